@@ -1,0 +1,31 @@
+package account.report
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.ReportHeaderBinding2
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import util.ResponseTexts
+
+class AccountStatementReportFragment(val detailData: AccountStatementDetailResponse) :
+    BaseBindingFragment2<ReportHeaderBinding2>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ReportHeaderBinding2
+        get() = ReportHeaderBindingInflater.INFLATER
+
+    override fun initUI() {
+
+        // The theme is optional; with none, the layout keeps its own defaults.
+        themeResponse?.let {
+            binding.setTheme(it)
+        }
+
+        // Details are split on "#" and header cells on ","; an empty text still yields a
+        // one-element list holding an empty string.
+        val detailsList = ResponseTexts.detailsText(detailData).split("#").toTypedArray().toList()
+        val header = ResponseTexts.headerText(detailData).split(",").toTypedArray().toList()
+
+        binding.setDetailsList(detailsList)
+
+        binding.setHeaderList(header)
+    }
+}

@@ -1,0 +1,27 @@
+package app.accountstatement
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.extensions.allBets
+import app.extensions.otherBets
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoDtl20ReportHeaderBinding
+
+class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse)
+        : BaseBindingFragment<DialogCasinoDtl20ReportHeaderBinding>() {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtl20ReportHeaderBinding {
+        return ReportHeaderBindingInflater.INFLATER }
+    override fun initUI() {
+        themeResponse?.let { binding.theme = it }
+        // Bets are split on "#" and other bets on ","; an empty string still yields a one-element
+        // list holding "".
+        val items = detailData.allBets().split("#").toTypedArray().toList()
+        val otherItems = detailData.otherBets().split(",").toTypedArray().toList()
+        // Data binding is given the raw response plus both split lists, so the layout reads them
+        // directly.
+        binding.accountStatement = detailData
+        binding.items = items
+        binding.otherItems = otherItems
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.accountstatement
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.DialogCasinoDtl20ReportHeaderBinding
+
+class ReportHeaderBindingInflater {
+    companion object {
+        /**
+         * Shared inflate lambda returned by AccountStatementDetailFragment, so every call hands
+         * back the same instance.
+         */
+        val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtl20ReportHeaderBinding = { inflater, viewGroup, attachToRoot ->
+            DialogCasinoDtl20ReportHeaderBinding.inflate(inflater, viewGroup, attachToRoot) }
+    }
+}

@@ -1,0 +1,10 @@
+package app.adapters;
+
+import java.util.ArrayList;
+
+/**
+ * Mutable wrapper around one untyped list.
+ */
+public final class ArrayHolder {
+    public ArrayList items;
+}

@@ -1,0 +1,8 @@
+package app.adapters;
+
+/**
+ * Holds any single value; callers must cast it.
+ */
+public final class BooksEvent {
+    public Object value;
+}

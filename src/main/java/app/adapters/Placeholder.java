@@ -1,0 +1,7 @@
+package app.adapters;
+
+/**
+ * Has no fields or methods.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,58 @@
+package app.casino.helpers
+
+import com.apps.project.app.MyApplication
+import app.databinding.CasinoGameBinding
+import app.databinding.CasinoPlayerBinding4
+import app.ui.view.RouletteFragment
+import app.flow.o_2
+
+suspend fun loadCasinoUrl(fragment: CasinoRouletteFragment, language: String) {
+    // This cast throws if the fragment's binding is another type.
+    val webView = (fragment.binding as CasinoPlayerBinding4).casinoPlayer
+
+    val base = MyApplication().mediaUrl()
+    val video = MyApplication().casinoVideoUrlNew()
+    val game = fragment.gameType2
+
+    val token = o_2.m(fragment.appPreferences.token)
+    val loginType = fragment.casinoViewModel.loginType
+
+    val currency = o_2.m(fragment.appPreferences.currency)
+
+    // This is a constant, so this segment is identical on every load.
+    val cacheBust = 5
+
+    // The segment order is fixed: game, token, language, 5, login type, currency. Base, video and
+    // game are joined with no separator, so any slash must already be in those values.
+    val finalUrl = base + video + game + "/" + token + "/" + language + "/" +
+            cacheBust + "/" +
+            loginType + "/" +
+            currency
+
+    webView.loadUrl(finalUrl)
+}
+
+/**
+ * This builds the same URL as the overload above, but uses gameType3 and CasinoGameBinding.
+ */
+suspend fun loadCasinoUrl(fragment: RouletteFragment, language: String) {
+    val webView = (fragment.binding as CasinoGameBinding).casinoPlayer
+
+    val base = MyApplication().mediaUrl()
+    val video = MyApplication().casinoVideoUrlNew()
+    val game = fragment.gameType3
+
+    val token = o_2.m(fragment.appPreferences.token)
+    val loginType = fragment.casinoViewModel.loginType
+
+    val currency = o_2.m(fragment.appPreferences.currency)
+
+    val cacheBust = 5
+
+    val finalUrl = base + video + game + "/" + token + "/" + language + "/" +
+            cacheBust + "/" +
+            loginType + "/" +
+            currency
+
+    webView.loadUrl(finalUrl)
+}

@@ -1,0 +1,6 @@
+package app.audio
+
+/**
+ * Default name is "Wired Headset"; equality compares the name.
+ */
+data class WiredHeadset(val name: String = "Wired Headset") : AudioDevice()

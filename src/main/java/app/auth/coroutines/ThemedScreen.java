@@ -1,0 +1,116 @@
+package app.auth.coroutines;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+
+import utils.ContextUtils;
+
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import app.injection.AppComponent;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import injection.GeneratedComponentHolder;
+
+/**
+ * Non-expanding sheet base for SignupFragment, which is the only subclass the casts permit.
+ */
+public abstract class ThemedScreen extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+    public k_2 componentContext;
+    public final Object componentLock = new Object();
+    /**
+     * Volatile to support the double-checked creation below.
+     */
+    public volatile i_2 componentManager;
+    public boolean contextReady;
+    public boolean injected = false;
+
+    public ThemedScreen() {
+        super(false);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Only the first caller synchronizes, and the manager is built at most once.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new i_2(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // No host and never ready gives null, not a wrapper around a missing context.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initComponentManager() {
+        if (this.componentContext == null) {
+            // Set once. Readiness reflects the base context at creation time.
+            this.componentContext = new k_2(super.getContext(), this);
+            this.contextReady = ContextUtils.isAttachedContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        // This runs after initComponentManager so the component lookup has an attached host.
+        inject();
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        k_2 componentContext = this.componentContext;
+        boolean b = false;
+        // A first attach, or the same activity again, passes. A different activity signals a
+        // retained fragment.
+        if (componentContext == null || i_2.b(componentContext) == activity) {
+            b = true;
+        }
+        com.bumptech.glide.d_2.c(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        inject();
+    }
+
+    public final void inject() {
+        // Guarded so a repeat attach does not overwrite the injected fields.
+        if (!injected) {
+            injected = true;
+            OtpComponentEntryPoint component = (OtpComponentEntryPoint) this.generatedComponent();
+            // Both fields come from the singleton component and are shared app-wide.
+            AppComponent singletonComponent = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
+            ((SignupFragment)this).setAppPreferences(singletonComponent.getPreferences());
+            ((SignupFragment)this).setThemeData(singletonComponent.getThemeData());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Keeps the superclass inflater setup and swaps in the wrapped context.
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+    }
+
+}

@@ -1,0 +1,130 @@
+package app.base.hilt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+import com.bumptech.glide.d_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import component.GeneratedComponentHolder;
+import app.injection.AppComponent;
+import injection.FragmentComponentImpl;
+import util.ContextUtils;
+import viewmodel.HiltViewModelFactories;
+
+public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+
+    /**
+     * Written once under componentLock and read without it; volatile makes a manager built on one
+     * thread fully visible to another.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public FragmentContextWrapper componentContext;
+    public boolean contextReady;
+    public boolean injected = false;
+
+    /**
+     * Double-checked creation: the second check under the lock stops two threads from each
+     * building a manager. The result is one manager per fragment.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // This class takes the inflater from super.onGetLayoutInflater, where the fragment classes
+        // call getLayoutInflater. The clone is wrapped with this fragment so inflated views
+        // resolve its component.
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The wrapper must exist before inject() asks for the component.
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The condition holds on first attach or when re-attached to the same activity.
+        d_2.c(
+            componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+            "onAttach called multiple times with different Context! "
+                + "Hilt Fragments should not be retained."
+        );
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach there is no base context, so null is returned rather than a wrapper around
+        // null.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The wrapper is created once and reused. contextReady records whether the base context was
+     * valid at creation.
+     */
+    public final void ensureContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            contextReady = ContextUtils.isValidContext(super.getContext());
+        }
+    }
+
+    /**
+     * Runs from both onAttach overloads; the injected flag limits injection to the first call. The
+     * cast assumes this instance is an ExpandableSheetFragment. Preferences are set before theme
+     * data.
+     */
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            HiltBaseActivityInjector injector = (HiltBaseActivityInjector) generatedComponent();
+            ExpandableBottomSheetFragment fragment = (ExpandableSheetFragment) this;
+            AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
+            fragment.setAppPreferences(appComponent.getPreferences());
+            fragment.setThemeData(appComponent.getThemeData());
+        }
+    }
+
+    /**
+     * Passes true to the ExpandableBottomSheetFragment constructor.
+     */
+    public HiltBaseActivity() {
+        super(true);
+    }
+}

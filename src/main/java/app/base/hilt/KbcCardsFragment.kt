@@ -1,0 +1,53 @@
+package app.base.hilt
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import app.databinding.LayoutKbcCardsBinding
+import cb.ViewUtils
+import lb.EventBus
+import lb.Subscribe
+
+/**
+ * Receives card lists from the event bus while started and shows them in the layout.
+ */
+class KbcCardsFragment : HiltBaseFragmentPrefs<LayoutKbcCardsBinding?>() {
+    /**
+     * for setting the bindingInflater for viewDataBinding
+     *
+     * @return returns LayoutKbcCardsBinding.inflate function
+     */
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutKbcCardsBinding {
+        return KbcCardsInflater.INFLATER
+    }
+
+    override fun initUI() {
+        if (themeResponse != null) {
+            binding.theme = themeResponse
+        }
+    }
+
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.items = cards.cardList
+        // glVideoCards is hidden unless the first entry is "1"; an empty list throws here.
+        ViewUtils.setHidden(binding.glVideoCards, cards.cardList[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Registration starts in onStart but ends only in onDestroy, so events keep arriving after
+        // onStop.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The guard avoids double registration when onStart runs again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

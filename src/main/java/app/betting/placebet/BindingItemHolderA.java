@@ -1,0 +1,18 @@
+package app.betting.placebet;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+import app.databinding.RowItemBinding;
+
+/**
+ * Holds a bet row and its binding, which is set after construction.
+ */
+public final class BindingItemHolderA extends l_2 {
+    public BindingItemHolderA(View view) {
+        super(view);
+    }
+
+    public RowItemBinding binding;
+}

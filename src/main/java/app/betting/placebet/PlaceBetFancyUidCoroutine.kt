@@ -1,0 +1,39 @@
+package app.betting.placebet
+
+import android.content.Context
+import android.os.Build
+import com.apps.project.data.responses.MatchDetailListResponse
+import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
+
+suspend fun placeBetFancyUidCoroutine(
+    eventTypeId: Int,
+    gameId: Long,
+    context: Context,
+    odd: MatchDetailListResponse.Data.Section.Odd,
+    sharedViewModel: PlaceBetViewModel,
+    cid: Long?,
+    amount: String
+) {
+    // Loading is set first; the result replaces it once the suspend call returns.
+    sharedViewModel._placeBetMatchResponse.value = LoadingState.Loading
+    sharedViewModel._placeBetMatchResponse.value =
+        sharedViewModel.repository.placeBetFancyUid(
+            HashMap(buildMap<String, Any?> {
+                put("gmid", gameId)
+                put("mid", odd.betData.mId)
+                put("sid", odd.betData.sId)
+                put("etid", eventTypeId)
+                put("cid", cid)
+                put("bhav", odd.size)
+                put("urate", odd.odds)
+                // uid is always sent as 0 from this path.
+                put("uid", 0)
+                // A non-numeric amount throws here and the view model stays in Loading.
+                put("amt", amount.toFloat())
+                put("btype", odd.otype)
+                put("gtype", odd.betData.gameT)
+                put("ip", ButtonUtils.getIpAddress(context))
+                put("bdetail", Build.MODEL)
+            })
+        )
+}

@@ -1,0 +1,19 @@
+package app.betting.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ButtonThemeBinding;
+
+/**
+ * Holds one button row whose item view is the root of the binding it keeps.
+ */
+public final class BindingHolder extends RecyclerView.ViewHolder {
+
+   public final ButtonThemeBinding binding;
+
+   public BindingHolder(ButtonThemeBinding binding) {
+      super(binding.getRoot());
+
+      this.binding = binding;
+   }
+}

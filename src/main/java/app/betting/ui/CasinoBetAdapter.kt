@@ -1,0 +1,94 @@
+package app.betting.ui
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.graphics.toColorInt
+import androidx.recyclerview.widget.RecyclerView
+import app.listeners.OnItemClickListener
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.RowItemLotteryTabsBinding
+import com.google.android.flexbox.FlexboxLayoutManager
+import dagger.hilt.android.EntryPointAccessors
+
+class CasinoBetAdapter(
+    private val context: Context,
+    private val items: ArrayList<CasinoDetailResponse.Data.Sub?>?,
+    private val itemClickListener: OnItemClickListener,
+    private val layoutManager : FlexboxLayoutManager?
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var selectedPosition = 0
+    private val themeResponse =
+        EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).themeResponse()
+
+    override fun getItemCount(): Int {
+        return items?.size ?: 0
+    }
+
+    /**
+     * The position is used as the id, so ids are not stable if the list changes.
+     */
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+    override fun onBindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        position: Int
+    ) {
+        val itemHolder = holder as ItemBindingHolder
+        // Reads by adapterPosition rather than the bound position; items must be non-null whenever
+        // getItemCount is above zero.
+        val item = items!![itemHolder.adapterPosition]
+        itemHolder.binding.setSubItem(item)
+        val background = itemHolder.binding.rootLayout
+        themeResponse?.let {
+            itemHolder.binding.setPosition(it.data.bg_secondary.toColorInt())
+        }
+
+        // The cast is only valid under a FlexboxLayoutManager; growing each row lets the items
+        // fill their flex line.
+        if (background.layoutParams is FlexboxLayoutManager.LayoutParams) {
+            (background.layoutParams as FlexboxLayoutManager.LayoutParams).flexGrow = 1F
+        }
+
+        // Only position 0 sets the title colour, and nothing resets it, so a recycled holder
+        // reused elsewhere keeps the yellow text.
+        if (position == 0) {
+            itemHolder.binding.titleText.setTextColor(context.getColor(R.color.dark_yellow))
+        }
+        background.setOnClickListener {
+            // Captures the position at bind time; if items move without a rebind, the stored index
+            // can point at a different item.
+            selectedPosition = position
+        }
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemBindingHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = RowItemLotteryTabsBinding.inflate(inflater, parent, false)
+        return ItemBindingHolder(binding)
+    }
+
+    /**
+     * Returns a child only when the position is on screen. Example: first visible 4 and childCount
+     * 3 give the range 4..6, so position 5 maps to child 1.
+     */
+    fun findViewByPosition(position: Int): View? {
+        layoutManager?.let { layoutManager ->
+            val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+            val lastVisibleItemPosition =
+                firstVisibleItemPosition + layoutManager.childCount - 1
+            if (position >= firstVisibleItemPosition && position <= lastVisibleItemPosition) {
+                val childIndex = position - firstVisibleItemPosition
+                return layoutManager.getChildAt(childIndex)
+            }
+        }
+        return null
+    }
+
+}

@@ -1,0 +1,92 @@
+package app.betting.ui
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.lorraro.ButtonClickListener
+import app.util.PlatformUtils
+import com.apps.project.R
+import com.apps.project.data.responses.ButtonListResponse
+import app.databinding.ButtonThemeBinding
+import dagger.hilt.EntryPoints
+
+/**
+ * Button row for lottery bets; listButtons must hold at least six entries, since the adapter reads
+ * indexes 0 to 5.
+ */
+class LotteryButtonAdapter(private val context: Context?, private val listButtons: List<ButtonListResponse.Data.ButtonOption>) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private val themeResponse = EntryPoints.get(context, ThemeEntryPoint::class.java).theme
+    private var selectedPosition: Int = 0
+
+    init {
+        // Seeds the shared bet multiplier from the first button, so it throws on an empty list;
+        // e.g. 2.0 is stored as 2.
+        CasinoPlaceBetFragment2.betMultiplier =
+            PlatformUtils.roundDoubleToInt(listButtons[0].buttonValue)
+    }
+
+
+    // The lottery button row always shows six entries
+    override fun getItemCount(): Int {
+        // Fixed count: binding reads listButtons up to index 5 no matter how long the list is.
+        return 6
+    }
+
+    /**
+     * Ids follow positions, which works because the count never changes.
+     */
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        holder as BindingHolder
+        // Each button records its own row index.
+        listButtons[holder.position].selectedPosition = holder.position
+        val binding: ButtonThemeBinding = holder.binding
+        binding.button = listButtons[holder.position]
+        val llBack = binding.icon
+        val tvTitle = binding.label
+        binding.themeValue = themeResponse
+        tvTitle.setTextColor(ContextCompat.getColor(context!!, R.color.sky_blue))
+        // Only the selected row hides its icon; the text colour is the same in both branches.
+        if (selectedPosition == holder.position) {
+            lastSelectedPosition = holder.position
+            tvTitle.setTextColor(ContextCompat.getColor(context, R.color.sky_blue))
+            llBack.visibility = View.GONE
+        } else {
+            tvTitle.setTextColor(ContextCompat.getColor(context, R.color.sky_blue))
+            llBack.visibility = View.VISIBLE
+        }
+        // Each bind attaches a new listener built from this adapter, the count 6 and this holder.
+        holder.itemView.setOnClickListener(
+            ButtonClickListener(
+                this,
+                6,
+                holder
+            )
+        )
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val xa: ButtonThemeBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            R.layout.button_theme,
+            parent,
+            false
+        )
+        return BindingHolder(xa)
+    }
+
+    companion object {
+        /**
+         * Shared by every adapter instance, so the last recorded selection survives a new adapter.
+         */
+        private var lastSelectedPosition = -1
+    }
+}

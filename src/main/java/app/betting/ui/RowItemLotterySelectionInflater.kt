@@ -1,0 +1,23 @@
+package app.betting.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.RowItemLotterySelectionBinding
+
+/**
+ * Binding factory passed where a (LayoutInflater, ViewGroup?, Boolean) function is expected; the
+ * shared instance below avoids allocating one per use.
+ */
+class RowItemLotterySelectionInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemLotterySelectionBinding {
+    override fun invoke(
+        layoutInflater: LayoutInflater,
+        viewGroup: ViewGroup?,
+        attachToParent: Boolean
+    ): RowItemLotterySelectionBinding {
+        return RowItemLotterySelectionBinding.inflate(layoutInflater, viewGroup, attachToParent)
+    }
+
+    companion object {
+        val inflater:RowItemLotterySelectionInflater = RowItemLotterySelectionInflater()
+    }
+}

@@ -1,0 +1,19 @@
+package app.betting.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ThemeBannerBinding;
+
+/**
+ * Holds one banner row; binding starts null and must be assigned by the caller before use.
+ */
+public final class ThemeBannerHolder extends RecyclerView.ViewHolder {
+
+   public ThemeBannerBinding binding;
+
+   public ThemeBannerHolder(View itemView) {
+      super(itemView);
+   }
+}

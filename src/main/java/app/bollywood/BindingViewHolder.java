@@ -1,0 +1,18 @@
+package app.bollywood;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CasinoSubBinding3;
+
+/**
+ * The binding starts null because the constructor does not set it.
+ */
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
+    public CasinoSubBinding3 binding;
+
+    public BindingViewHolder(View view) {
+        super(view);
+    }
+}

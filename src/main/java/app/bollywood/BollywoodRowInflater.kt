@@ -1,0 +1,13 @@
+package app.bollywood
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.RowItemBollywoodBinding
+
+object BollywoodRowInflater {
+    /**
+     * Shared inflate reference for one Bollywood row, reused by every onCreateViewHolder call.
+     */
+    val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> RowItemBollywoodBinding =
+        RowItemBollywoodBinding::inflate
+}

@@ -1,0 +1,114 @@
+package app.bonus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
+
+import app.hilt.GeneratedComponentHolder;
+import app.hilt.lifecycle.HiltViewModelFactories;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import app.util.ContextUtils;
+
+public abstract class HiltBaseScreenAlt
+        extends ExpandableBottomSheetFragment
+        implements GeneratedComponentHolder {
+
+    public volatile FragmentComponentManager screenComponentManager;
+    public final Object componentLock = new Object();
+    public k_2 componentManager;
+    public boolean contextInjected;
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        if (screenComponentManager == null) {
+            synchronized (componentLock) {
+                if (screenComponentManager == null) {
+                    screenComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return screenComponentManager.generatedComponent();
+    }
+
+    @Nullable
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new k_2(super.getContext(), this);
+            // Recorded once, with the first manager, and never recomputed.
+            contextInjected = ContextUtils.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void inject() {
+        // Shared by both onAttach overloads; the flag makes the second call do nothing.
+        if (!injected) {
+            injected = true;
+            ScreenComponent component = (ScreenComponent) generatedComponent();
+            // Only CouponListFragment can extend this base; any other subclass throws
+            // ClassCastException.
+            CouponListFragment fragment = (CouponListFragment) this;
+            ActivityLogsSelviVikFragmentComponentImpl impl =
+                    (ActivityLogsSelviVikFragmentComponentImpl) component;
+            fragment.setAppPreferences(impl.singletonComponent.getPreferences());
+            fragment.setThemeData(impl.singletonComponent.getThemeData());
+        }
+    }
+
+    @Override
+    public final void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        // Starts from the superclass inflater, then wraps it so views inflate in the injection
+        // context.
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        k_2 wrapper = componentManager;
+        // A retained sheet re-attached to another activity fails this check.
+        com.bumptech.glide.d_2.c(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+
+    public HiltBaseScreenAlt() {
+        // The constructor argument is fixed to false for every subclass.
+        super(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.bonus;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+import app.databinding.RowItemBonusCouponBinding;
+
+public final class ListItemHolderB extends l_2 {
+    /**
+     * Left unset by the constructor; it must be assigned before the holder is bound.
+     */
+    public RowItemBonusCouponBinding binding;
+    public ListItemHolderB(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,17 @@
+package app.bonus;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+import app.databinding.RowItemDepositBinding;
+
+public final class ListItemHolderC extends l_2 {
+    /**
+     * Left unset by the constructor; it must be assigned before binding code reads it.
+     */
+    public RowItemDepositBinding binding;
+    public ListItemHolderC(View view) {
+        super(view);
+    }
+}

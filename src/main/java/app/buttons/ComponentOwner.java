@@ -1,0 +1,4 @@
+package app.buttons;
+
+// Implemented by the generated component that injects ButtonValuesFragment.
+public interface ComponentOwner {}

@@ -1,0 +1,16 @@
+package app.cache.load;
+
+import app.casino.data.BaseRepository;
+import api.ApiService;
+
+/**
+ * Holds two ApiService instances, fixed at construction.
+ */
+public final class ItemPair extends BaseRepository {
+    public final ApiService first;
+    public final ApiService second;
+    public ItemPair(ApiService apiService, ApiService apiService2) {
+        this.first = apiService;
+        this.second = apiService2;
+    }
+}

@@ -1,0 +1,76 @@
+package app.cards2
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapters.CardsEvent
+import app.casino.ui.ResultsAdapter
+import app.databinding.LayoutSuperOverCardsBinding
+import app.utils.ViewUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class CardsFragment(private val gameType:String):BaseBindingFragment2<LayoutSuperOverCardsBinding>() {
+
+    override val bindingInflater: Function3<Any?, Any?, Any?, Any>
+        get() = LayoutSuperOverCardsInflater.inflater
+
+    /**
+     * One list backs both adapters, so clearing or filling it changes whatever adapter is
+     * attached.
+     */
+    private val cards:ArrayList<Any> = ArrayList()
+    lateinit var v3Adapter:ResultsAdapter
+    lateinit var soAdapter:ResultsAdapter
+
+    override fun initUI() {
+        binding.list.layoutManager=LinearLayoutManager(requireContext())
+        binding.list.itemAnimator = null
+        // Both adapters are built over the same list; they differ only in the view-type number
+        // passed last.
+        v3Adapter= ResultsAdapter(requireContext(),cards,5)
+        soAdapter= ResultsAdapter(requireContext(),cards,6)
+
+        v3Adapter.notifyDataSetChanged()
+        soAdapter.notifyDataSetChanged()
+        // Only an exact "cricketv3" match selects the v3 adapter; any other game type gets the
+        // super-over adapter.
+        binding.list.adapter= if(gameType.equals("cricketv3")) v3Adapter else soAdapter
+    }
+
+
+    @Subscribe()
+    fun loadCards(cardsEvent:CardsEvent){
+        // The list is replaced, not appended, on each event.
+        cards.clear()
+        cards.addAll(cardsEvent.cards)
+        if(cards.isNotEmpty()) {
+            if(gameType.equals("cricketv3")){
+                // Notifies one insert at index cards.size, past the new end, rather than a full
+                // refresh.
+                v3Adapter.notifyItemInserted(cards.size)
+            }else{
+                soAdapter.notifyItemInserted(cards.size)
+            }
+        }
+
+        // Reads the first card even when the list is empty, so an empty event throws here. The
+        // video cards are hidden when that card equals "1".
+        ViewUtils.setVisible(binding.llVideoCards,!cardsEvent.cards.get(0).equals("1"))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The guard stops a second register from throwing when onStart runs again after onStop,
+        // since unregistering waits for onDestroy.
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+}

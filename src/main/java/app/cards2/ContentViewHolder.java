@@ -1,0 +1,16 @@
+package app.cards2;
+
+import android.view.View;
+
+import app.databinding.ThemeItemBindingBase;
+
+public final class ContentViewHolder extends androidx.recyclerview.widget.l_2 {
+    public ThemeItemBindingBase binding;
+
+    /**
+     * Binding stays null until assigned after construction.
+     */
+    public ContentViewHolder(View view) {
+        super(view);
+    }
+}

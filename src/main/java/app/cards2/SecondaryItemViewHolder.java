@@ -1,0 +1,16 @@
+package app.cards2;
+
+import android.view.View;
+
+import app.databinding.CardBinding;
+
+public final class SecondaryItemViewHolder extends androidx.recyclerview.widget.l_2 {
+    public CardBinding binding;
+
+    /**
+     * Binding stays null until assigned after construction.
+     */
+    public SecondaryItemViewHolder(View view) {
+        super(view);
+    }
+}

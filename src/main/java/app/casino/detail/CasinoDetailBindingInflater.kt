@@ -1,0 +1,14 @@
+package app.casino.detail
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.CasinoDetailBinding
+
+/**
+ * Shared inflater, so the base fragment can build CasinoDetailBinding without reflection.
+ */
+object CasinoDetailBindingInflater {
+    val BINDING_INFLATER: (
+        LayoutInflater, ViewGroup?, Boolean
+    ) -> CasinoDetailBinding = CasinoDetailBinding::inflate
+}

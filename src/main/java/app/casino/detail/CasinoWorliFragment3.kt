@@ -1,0 +1,168 @@
+package app.casino.detail
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import app.adapters.CasinoDataEvent
+import app.casino.placebet.CasinoPlaceBetFragment
+import app.lorraro.Worli3Fragment
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.utils.ViewUtils
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.casino.WorliPanaResponse
+import com.apps.project.data.responses.casino.WorliRuleResponse
+import app.databinding.CasinoDetailBinding35
+import com.apps.project.ui.base.BindingBaseFragment
+import com.apps.project.ui.casino.CasinoViewModel
+import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import java.text.DecimalFormat
+
+@AndroidEntryPoint
+class CasinoWorliFragment3(
+    private val position: Int,
+    private val gameType: String,
+    private val listButton: List<*>
+
+) : BindingBaseFragment<CasinoDetailBinding35>() {
+
+    private val casinoViewModel by viewModels<CasinoViewModel>()
+    private val placeBetViewModel by viewModels<CasinoPlaceBetViewModel>()
+
+    /**
+     * casinoData and selectedOdds are lateinit and set only by loadData and onOddsClicked; a pana
+     * response arriving before both are set throws UninitializedPropertyAccessException.
+     */
+    override val bindingInflater get() = CasinoDetailBindingInflater
+    private lateinit var casinoData: CasinoDetailResponse.Data.Sub
+    private lateinit var selectedOdds: String
+
+    override fun initUI() {
+        binding.setFragment(this@CasinoWorliFragment3)
+        binding.setAmountList(resources.getStringArray(R.array.amount_chips).toList())
+
+        // Rules are requested with a one-based index: position 0 asks for rule 1.
+        casinoViewModel.getWorliRules(gameType, position + 1)
+        casinoViewModel.worliRulesResponse.observe(viewLifecycleOwner) { res ->
+            when (res) {
+                is ApiSuccess<*> -> {
+                    val data = res.value as WorliRuleResponse
+                    if (data.status == 200) {
+                        data.data?.table?.let {
+                            // Only the first rule row is bound; an empty table throws.
+                            binding.setRule(it[0])
+                        }
+                    }
+                }
+                is ErrorState -> {
+                    ViewUtils.handleApiError(this, res)
+                }
+                else -> {}
+            }
+        }
+        casinoViewModel.worliPanaResponse.observe(viewLifecycleOwner) { res ->
+            when (res) {
+                is LoadingState -> {
+                    progressDialog.show()
+                }
+                is ApiSuccess<*> -> {
+                    progressDialog.dismiss()
+                    val data = res.value as WorliPanaResponse
+                    if (data.status == 200) {
+                        // Same dialog either way; the pana data is passed only on status 200.
+                        CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, selectedOdds, data)
+                            .show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                    } else {
+                        CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, selectedOdds)
+                            .show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                    }
+                }
+                is ErrorState -> {
+                    progressDialog.dismiss()
+                    ViewUtils.handleApiError(this, res)
+                }
+                else -> {}
+            }
+        }
+        placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, { res ->
+            when (res) {
+                is ApiSuccess<*> -> {
+                    progressDialog.dismiss()
+                    val data = res.value as CasinoPlaceBetResponse
+                    ViewUtils.showMessage(
+                        requireActivity().findViewById(R.id.nav_host_fragment),
+                        data.msg,
+                        data.status == 200
+                    )
+                }
+                is ErrorState -> {
+                    progressDialog.dismiss()
+                }
+                else -> {}
+            }
+        })
+    }
+
+    /**
+     * Receives detail updates through EventBus; registration lasts from onStart to onDestroy.
+     */
+    @Subscribe
+    fun loadData(event: CasinoDataEvent?) {
+        val response = event?.response
+        if (response != null) {
+            // Positions beyond the sub list are ignored, leaving the previous casinoData in place.
+            if (position < response.data.sub.size) {
+                (response.data.sub[position] as CasinoDetailResponse.Data.Sub).marketId = response.data.mid
+                casinoData = response.data.sub[position] as CasinoDetailResponse.Data.Sub
+                binding.setCasinoData(casinoData)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistered in onDestroy, not onStop, so events still arrive while stopped and update
+        // binding then.
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The guard avoids a double registration, which EventBus rejects, when onStart runs again.
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
+    }
+
+    fun onOddsClicked(view: View, odds: String) {
+        val item = view.tag
+        // Clicks on views whose tag is not a Sub are ignored.
+        if (item !is CasinoDetailResponse.Data.Sub) return
+        val tvOdds = view.findViewById<TextView>(view.id)
+        item.b = tvOdds.text.toString().toDouble()
+        item.nat = "Common SP - ${tvOdds.text}"
+        selectedOdds = odds
+        // worli3 places the bet directly with the chip total; other game types first fetch pana
+        // data and open the bet dialog.
+        if (gameType == "worli3") {
+            // A zero total means no chip chosen, so no request is sent.
+            if (Worli3Fragment.totalAmount != 0) {
+                progressDialog.show()
+                placeBetViewModel.placeBetCasino(requireContext(), "back", gameType, "placebetworli", item, Worli3Fragment.totalAmount)
+            } else {
+                ViewUtils.showMessage(requireView(), "Please select amount.", false)
+            }
+        } else {
+            progressDialog.show()
+            // Odds are sent with at most two decimals and no trailing zeros: 9.5 becomes "9.5",
+            // 9.0 becomes "9".
+            casinoViewModel.getWorliPana(item.sid, DecimalFormat("#.##").format(item.b))
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.casino.detail
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import app.adapters.CasinoDataEvent
+import app.casino.placebet.CasinoPlaceBetFragment
+import app.lorraro.Worli3Fragment
+import app.network.ApiResult
+import app.ui.base.show
+import app.ui.base.showError
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
+import com.apps.project.ui.casino.CasinoViewModel
+import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
+import java.text.DecimalFormat
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import app.databinding.CasinoRuleBinding
+
+/**
+ * Same flow as the common worli screen, but inside a GardeNexDialog, with an extra "SP ALL"
+ * choice.
+ */
+class CasinoWorliSpFragment(
+    val index: Int,
+    val gameType: String,
+    val listButton: List<ButtonValue>
+) : GardeNexDialog<CasinoRuleBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoRuleBinding
+        get() = CasinoRuleBinding::inflate
+
+    private val worliViewModel: CasinoViewModel by viewModels()
+    private val placeBetViewModel: CasinoPlaceBetViewModel by viewModels()
+
+    lateinit var casinoData: Sub
+    lateinit var odds: String
+
+    override fun initUI() {
+        binding.fragment = this
+        binding.table = resources.getStringArray(R.array.worli_series).toList()
+        worliViewModel.getWorliRules(gameType, index + 1)
+        worliViewModel.worliRulesResponse.observe(viewLifecycleOwner) { result ->
+            if (result is ApiResult.ApiSuccess) {
+                val list = result.data
+                if (list.status == 200 ) {
+                    // Only the first rule row is shown; an empty table list throws on get(0).
+                    list.data?.table?.get(0)?.let { binding.rules = it }
+                }
+            } else if (result is ApiResult.ErrorState) {
+                showError(result)
+            }
+        }
+        worliViewModel.worliPanaResponse.observe(viewLifecycleOwner) { result ->
+            if (result is ApiResult.LoadingState) {
+                progressDialog.show()
+            } else if (result is ApiResult.ApiSuccess) {
+                progressDialog.dismiss()
+                val list = result.data
+                if (list.status == 200) {
+
+                    // A non-200 pana status still opens the dialog, only without the pana list.
+                    CasinoPlaceBetFragment(
+                        gameType,
+                        "back",
+                        listButton,
+                        casinoData,
+                        odds,
+                        list
+                    ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                } else {
+                    CasinoPlaceBetFragment(
+                        gameType,
+                        "back",
+                        listButton,
+                        casinoData,
+                        odds
+                    ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                }
+            } else if (result is ApiResult.ErrorState) {
+                progressDialog.dismiss()
+                showError(result)
+            }
+        }
+        placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { result ->
+            if (result is ApiResult.ApiSuccess) {
+                progressDialog.dismiss()
+                val data = result.data
+                requireActivity().findViewById<View>(R.id.mainLayout)
+                    .show(data.msg, (data.status == 200))
+            } else if (result is ApiResult.ErrorState) {
+                // A failed bet only hides the progress dialog; no error text is shown.
+                progressDialog.dismiss()
+            }
+        }
+    }
+
+    @Subscribe
+    fun loadData(result: CasinoDataEvent?) {
+        result?.casinoData?.let { casinoResponse ->
+
+            if (casinoResponse.data.sub.size > index) {
+                // The market id from the event is copied onto the chosen sub before it is stored
+                // and bound.
+                casinoResponse.data.sub[index].marketId = casinoResponse.data.mid
+                casinoData = casinoResponse.data.sub[index]
+                binding.casinoData = casinoData
+            }
+        }
+
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistering waits for onDestroy while registering is in onStart, so events are
+        // received between onStop and onDestroy as well.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    fun onOddsClick(v: View, odds: String) {
+        if (v.tag is Sub) {
+            (v.tag as? Sub)?.let {
+                val button = v.findViewById<TextView>(v.id)
+                // The "SP ALL" label, matched case-insensitively, does not parse as a number, so
+                // it gets the fixed rate 11.0 instead.
+                if (button.text.toString().startsWith("SP ALL", true)) {
+                    it.b = 11.0
+                    it.nat = "SP-ALL"
+                } else {
+                    it.b = button.text.toString().toDouble()
+                    it.nat = "${button.text} SP"
+                }
+
+                this.odds = odds
+                // worli3 places the bet directly; other games load the pana list first
+                if (gameType == "worli3") {
+                    // Zero means no amount was selected, so nothing is sent.
+                    if (Worli3Fragment.amount != 0) {
+                        progressDialog.show()
+                        placeBetViewModel.placeBetCasino(
+                            requireContext(),
+                            "back",
+                            gameType,
+                            "placebetworli",
+                            it,
+                            Worli3Fragment.amount
+                        )
+                    } else {
+                        requireView().show("Please select amount.", false)
+                    }
+                } else {
+                    progressDialog.show()
+                    // The rate is formatted with up to two decimals, e.g. 11.0 is sent as "11".
+                    worliViewModel.getWorliPana(it.sid, DecimalFormat("#.##").format(it.b))
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.casino.detail
+
+import android.view.View
+import app.casino.placebet.CasinoPlaceBetFragment
+import app.network.ApiResult
+import app.ui.base.show
+import app.ui.base.showError
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.casino.WorliPanaResponse
+import com.apps.project.data.responses.casino.WorliRuleResponse
+
+/**
+ * Same observer for MatkaTrioFragment: kind 0 handles rules, 1 the pana list, and anything else
+ * the bet result.
+ */
+class CasinoWorliSpFragmentObserver(private val owner: MatkaTrioFragment, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        // A non-ApiResult value throws ClassCastException.
+        val result = value as ApiResult<*>
+        when (kind) {
+            0 -> {
+                if (result is ApiResult.ApiSuccess<*>) {
+                    val list = result.data as WorliRuleResponse
+                    if (list.status == 200 ) {
+                        // Only the first table row is used; an empty list throws.
+                        list.data?.table?.get(0)?.let { owner.binding.rules = it }
+                    }
+                } else if (result is ApiResult.ErrorState) {
+                    owner.showError(result)
+                }
+            }
+            1 -> {
+                if (result is ApiResult.LoadingState) {
+                    owner.progressDialog.show()
+                } else if (result is ApiResult.ApiSuccess<*>) {
+                    owner.progressDialog.dismiss()
+                    // The cast assumes WorliPanaResponse; another type throws.
+                    val list = result.data as WorliPanaResponse
+                    if (list.status == 200) {
+                        CasinoPlaceBetFragment(
+                            owner.gameType,
+                            "back",
+                            owner.listButton,
+                            owner.casinoData,
+                            owner.odds,
+                            list
+                        ).show(owner.childFragmentManager, "Casino_Place_Bet_Dialog")
+                    } else {
+                        // A non-200 status still opens the dialog, without the pana list.
+                        CasinoPlaceBetFragment(
+                            owner.gameType,
+                            "back",
+                            owner.listButton,
+                            owner.casinoData,
+                            owner.odds
+                        ).show(owner.childFragmentManager, "Casino_Place_Bet_Dialog")
+                    }
+                } else if (result is ApiResult.ErrorState) {
+                    owner.progressDialog.dismiss()
+                    owner.showError(result)
+                }
+            }
+            else -> {
+                if (result is ApiResult.ApiSuccess<*>) {
+                    owner.progressDialog.dismiss()
+                    val view = owner.requireActivity().findViewById<View>(R.id.mainLayout)
+                    // The cast assumes CasinoPlaceBetResponse.
+                    val data = result.data as CasinoPlaceBetResponse
+                    view.show(data.msg, (data.status == 200))
+                } else if (result is ApiResult.ErrorState) {
+                    // A failed bet only closes the progress dialog.
+                    owner.progressDialog.dismiss()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.casino.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import com.apps.project.ui.base.BaseBindingFragment;
+import com.bumptech.glide.d_2;
+import cb.ContextUtils;
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+import E0.a_2;
+import h7.HiltViewModelFactories;
+import j7.GeneratedComponentHolder;
+
+/**
+ * Base for fragments whose dependencies come from a lazily built component; subclasses must be
+ * ScreenDialogFragment, since injection casts this to it.
+ */
+public abstract class HiltDialogFragment<B extends a_2>
+        extends BaseBindingFragment<B>
+        implements GeneratedComponentHolder {
+
+    public volatile i_2 componentManager;
+    public final Object componentLock = new Object();
+
+    public k_2 viewComponentManager;
+    public boolean contextReady;
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field makes the unlocked read see a fully built
+        // manager, and the lock keeps two threads from building two.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new i_2(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach with no prior ready context there is nothing to wrap, so callers get null
+        // rather than a wrapper around null.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentManager();
+        return viewComponentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(
+                this,
+                super.getDefaultViewModelProviderFactory()
+        );
+    }
+
+    public final void ensureComponentManager() {
+        if (viewComponentManager == null) {
+            viewComponentManager = new k_2(
+                    super.getContext(),
+                    this
+            );
+            // Recorded once with the wrapper, so getContext keeps answering after the fragment's
+            // own context goes away.
+            contextReady = ContextUtils.isContextReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+
+        // Both onAttach overloads can run for one attach; the flag makes preferences get assigned
+        // once per instance.
+        if (!injected) {
+            injected = true;
+
+            HiltEntryPointMarker component =
+                    (HiltEntryPointMarker) generatedComponent();
+
+            ((ScreenDialogFragment) this).preferences =
+                    ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater =
+                getLayoutInflater(savedInstanceState);
+
+        // Views inflated here see the wrapping context, so they resolve through this fragment's
+        // component too.
+        return inflater.cloneInContext(
+                new k_2(inflater, this)
+        );
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 wrapper = viewComponentManager;
+
+        // A wrapper built for one activity must not be reused with another; reattaching to a
+        // different activity fails this check.
+        d_2.c(
+                wrapper == null || i_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+
+        ensureComponentManager();
+
+        if (!injected) {
+            injected = true;
+
+            HiltEntryPointMarker component =
+                    (HiltEntryPointMarker) generatedComponent();
+
+            ((ScreenDialogFragment) this).preferences =
+                    ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.casino.dtl20
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.FragmentDtl20Binding
+
+/**
+ * Gives the buttons fragment its layout as an inflater function.
+ */
+object FragmentDtl20Inflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtl20Binding {
+    override fun invoke(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    )=FragmentDtl20Binding.inflate(inflater,parent,attachToParent)
+}

@@ -1,0 +1,120 @@
+package app.casino.game;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import util.ContextUtils;
+import com.apps.project.ui.base.BaseBindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
+import binding.ViewBinding;
+import viewmodel.HiltViewModelFactories;
+import component.GeneratedComponentHolder;
+
+/**
+ * Binding fragment base that injects app preferences into CasinoGameFragment once, building its
+ * component on first use.
+ */
+public abstract class PreferencesFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B>
+        implements GeneratedComponentHolder
+{
+
+    public k_2 componentContext;
+    public boolean contextReady;
+    /**
+     * Volatile so the unlocked check in generatedComponent sees a fully constructed manager.
+     */
+    public volatile FragmentComponentManager component;
+    public final Object componentLock = new Object();
+    /**
+     * Shared by both onAttach overloads, so only the first one to run injects.
+     */
+    public boolean injected = false;
+
+
+    public PreferencesFragmentBase() {
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The first check avoids locking once the manager exists; the second, under the lock,
+        // stops duplicate creation.
+        if (this.component == null) {
+            synchronized(this.componentLock) {
+                if (this.component == null) {
+                    this.component = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Keeps returning the wrapper after detach if the host context was found ready when it was
+        // wrapped.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        this.ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Lazily wraps the host context so Hilt can resolve the fragment's component
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new k_2(super.getContext(), this);
+            // Recorded once, together with the wrapper, and never refreshed.
+            this.contextReady = ContextUtils.isContextReady(super.getContext());
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureComponentContext();
+        // Both attach paths can fire for one attach; the flag makes the preference assignment
+        // happen once.
+        if (!this.injected) {
+            this.injected = true;
+            // The next line's cast assumes the concrete class is CasinoGameFragment.
+            CasinoGameFragmentInjector injector = (CasinoGameFragmentInjector) generatedComponent();
+            ((CasinoGameFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+        }
+
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = getLayoutInflater(savedInstanceState);
+        // Cloning with a wrapper around the inflater gives inflated views this fragment's context.
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 contextWrapper = this.componentContext;
+        // The condition holds on a first attach, or when the wrapper already resolves to this same
+        // activity.
+        com.bumptech.glide.d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            CasinoGameFragmentInjector injector = (CasinoGameFragmentInjector) generatedComponent();
+            ((CasinoGameFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.casino.helpers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.casino.ui8.BaseCasinoFragment;
+import utils.ContextUtils;
+
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import injection.GeneratedComponentHolder;
+
+/**
+ * Titled casino base. It injects appPreferences once through the CasinoEntryPoint view of the
+ * component. The cast means only CasinoRouletteFragment may extend it.
+ */
+public abstract class LegacyTitledFragment extends BaseCasinoFragment implements GeneratedComponentHolder {
+    public k_2 componentContext;
+    public final Object componentLock = new Object();
+    /**
+     * Volatile because generatedComponent creates it with double-checked locking.
+     */
+    public volatile i_2 componentManager;
+
+    public boolean contextReady;
+    public boolean injected = false;
+
+    public LegacyTitledFragment(int contentLayoutId, String title) {
+        super(contentLayoutId, title);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Only the first call synchronizes, and at most one manager instance is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new i_2(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host and no prior ready state, null is returned instead of a wrapper around
+        // null.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        } else {
+            initComponentManager();
+            return componentContext;
+        }
+    }
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h7.d_2.b(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initComponentManager() {
+        if (componentContext == null) {
+            // Built once per fragment instance. Re-attaching reuses the first wrapper.
+            componentContext =
+                    new k_2(
+                            super.getContext(), this);
+            contextReady = ContextUtils.isAttachedContext(super.getContext());
+        }
+    }
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        // The flag makes injection run once, even when both attach overloads fire.
+        if (!injected) {
+            injected = true;
+            // Field injection from the generated component
+            CasinoEntryPoint casinoEntryPoint = (CasinoEntryPoint) generatedComponent();
+            ((CasinoRouletteFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) casinoEntryPoint).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = getLayoutInflater(savedInstanceState);
+        // The inflater is re-scoped to the wrapped context so views resolve through the same
+        // context as getContext.
+        return original.cloneInContext(new k_2(original, this));
+    }
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // This must be checked before initComponentManager, while the wrapper still reflects the
+        // previous attach. It fails when a retained fragment meets a new activity.
+        com.bumptech.glide.d_2.c(componentContext == null ||
+                        i_2.b(
+                                componentContext) ==
+                                activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        initComponentManager();
+        if (!injected) {
+            injected = true;
+            CasinoEntryPoint casinoEntryPoint = (CasinoEntryPoint) generatedComponent();
+            ((CasinoRouletteFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) casinoEntryPoint).singletonComponent.getPreferences();
+        }
+    }
+}

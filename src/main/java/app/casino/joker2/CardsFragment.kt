@@ -1,0 +1,59 @@
+package app.casino.joker2
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import app.adapters.CasinoDataEvent
+import app.databinding.LayoutTeenJokerCardsBinding
+import app.utils.setVisible
+import lb.d_2
+import lb.j_2
+
+class CardsFragment : BaseBindingFragment<LayoutTeenJokerCardsBinding>() {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutTeenJokerCardsBinding {
+        return CardsBindingInflater
+    }
+
+    override fun initUI() {
+        themeResponse?.let {
+            binding.theme = it
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Guarded so a restart does not register this fragment twice.
+        if (!d_2.b().e(this)) {
+            d_2.b().k(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    @j_2
+    fun loadData(casinoData: CasinoDataEvent) {
+        val cards = casinoData.data
+        cards?.let {
+            // Both poison and poison20 game types show the Poison title; every other type shows
+            // Joker.
+            binding.title = if (it.data.gtype == "poison20" || it.data.gtype == "poison") {
+                "Poison"
+            } else {
+                "Joker"
+            }
+        }
+    }
+
+    @j_2
+    fun loadCards(cards: CardsEvent) {
+        binding.items = cards.cards
+        // The first card value "1" hides the card row; an empty list would throw here.
+        binding.llVideoCards.setVisible(cards.cards[0] != "1")
+    }
+}

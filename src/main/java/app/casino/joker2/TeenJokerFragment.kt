@@ -1,0 +1,119 @@
+package app.casino.joker2
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.adapters.BooksEvent
+import app.adapters.ButtonsEvent
+import app.adapters.CasinoDataEvent
+import app.casino.placebet.CasinoPlaceBetFragment
+import app.databinding.FragmentTeenJokerBinding
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import lb.d_2
+import lb.j_2
+
+class TeenJokerFragment(
+    private val gameType: String,
+) : BaseGameFragment<FragmentTeenJokerBinding>() {
+
+    private val buttons = ArrayList<String>()
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenJokerBinding {
+        return TeenJokerBindingInflater
+    }
+
+    override fun initUI() {
+        themeResponse?.let {
+            binding.theme = it
+        }
+        // The layout calls placeBet through this reference.
+        binding.filter = this
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!d_2.b().e(this)) {
+            d_2.b().k(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    @j_2
+    fun loadButtons(data: ButtonsEvent) {
+        // Cleared and refilled in place so an open bet dialog sees the new stake buttons.
+        buttons.clear()
+        buttons.addAll(
+            data.buttons,
+        )
+    }
+
+    fun placeBet(v: View?, type: String) {
+        val bet = v?.tag as? CasinoDetailResponse.Data.Sub
+        // A bet is refused when its side has a zero price: back checks b and lay checks l, both
+        // ignoring case.
+        if (bet == null || (type.equals("back", ignoreCase = true) && bet.b == 0.0) || (type.equals(
+                "lay",
+                ignoreCase = true
+            ) && bet.l == 0.0)
+        ) {
+            return
+        }
+        CasinoPlaceBetFragment(
+            gameType,
+            type,
+            buttons,
+            bet,
+        ).show(
+            childFragmentManager,
+            "Casino_Place_Bet_Dialog",
+        )
+    }
+
+    @j_2
+    fun loadBooks(data: BooksEvent) {
+        val booking = data.data
+        // Any payload that is not a book response clears the shown booking.
+        if (booking is CasinoBookResponse) {
+            binding.booking = booking
+        } else {
+            binding.booking = null
+        }
+    }
+
+    @j_2
+    fun loadData(casinoData: CasinoDataEvent) {
+        val response = casinoData.data
+        response?.let {
+            val banners = ArrayList<CasinoDetailResponse.Data.Sub>()
+            val items = ArrayList<CasinoDetailResponse.Data.Sub>()
+            // Only teenjoker entries become banners and teenjokerf entries become game items;
+            // other subtypes are dropped.
+            it.data.sub.forEach { detail ->
+                detail.marketId = it.data.mid
+                if (detail.subtype.equals("teenjoker", ignoreCase = true)) {
+                    banners.add(detail)
+                } else if (detail.subtype.equals("teenjokerf", ignoreCase = true)) {
+                    items.add(detail)
+                }
+            }
+            // Banners are sorted by nat ignoring case, with null treated as an empty string.
+            banners.sortWith(
+                Comparator { o1, o2 -> o1?.nat.orEmpty().compareTo(o2?.nat.orEmpty(), true) }
+            )
+            // Items are ordered by gameOver; compareValues places nulls first.
+            items.sortWith(
+                Comparator { o1, o2 -> compareValues(o1?.gameOver, o2?.gameOver) }
+            )
+            binding.banners = banners
+            binding.games = items
+            binding.casinoDetail = response
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.casino.placebet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import app.injection.AppComponent;
+
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+/**
+ * Bottom-sheet base for CasinoPlaceBetFragment; injects preferences and theme data.
+ */
+public abstract class HiltThemedScreen extends ExpandableBottomSheetFragment
+        implements j7.b_2 {
+    public k_2 componentManager;
+    public boolean hiltContextReady;
+    public volatile i_2 generatedComponentCache;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltThemedScreen() {
+        // Passes true to the ExpandableBottomSheetFragment constructor.
+        super(true);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile cache is created once.
+        if (generatedComponentCache == null) {
+            synchronized (componentLock) {
+                if (generatedComponentCache == null) {
+                    generatedComponentCache = new i_2(this);
+                }
+            }
+        }
+        return generatedComponentCache.generatedComponent();
+    }
+
+    @Override
+   public final Context getContext() {
+    // Yields null while detached and before the manager is built.
+    if (super.getContext() == null && !hiltContextReady) {
+        return null;
+    }
+
+    // The wrapper is returned so lookups reach this component.
+    ensureComponentManager();
+    return componentManager;
+}
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h7.d_2.b(
+                /* fragment= */ this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentManager() {
+    if (componentManager == null) {
+        // Built once from the context present at the first call.
+        componentManager = new k_2(super.getContext(), this);
+        hiltContextReady = cb.d_2.e0(super.getContext());
+    }
+}
+
+    @Override
+    public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentManager();
+    inject();
+}
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Unlike the binding fragments, this starts from the superclass inflater so bottom-sheet setup
+    // is kept.
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new k_2(inflater, this));
+}
+
+    public final void inject() {
+    // The flag stops the two onAttach overloads from injecting twice.
+    if (!injected) {
+        injected = true;
+
+        // Field injection from the generated component
+        CasinoPlaceBetFragment_GeneratedInjector injector =
+                (CasinoPlaceBetFragment_GeneratedInjector) generatedComponent();
+        ExpandableBottomSheetFragment fragment = (CasinoPlaceBetFragment) this;
+        AppComponent appComponent = ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent;
+        // Preferences are set before theme data; both come from the same app component.
+        fragment.setAppPreferences(appComponent.getPreferences());
+        fragment.setThemeData(appComponent.getThemeData());
+    }
+}
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 componentManager = this.componentManager;
+        // A manager bound to another activity means the fragment was retained, which fails here.
+        com.bumptech.glide.d_2.c(componentManager == null || i_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.casino.poker
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import cb.ViewUtils
+import com.apps.project.databinding.LayoutPoker20CardsBinding
+import lb.EventBus
+import lb.Subscribe
+
+class Poker20CardsFragment : BaseBindingFragment<LayoutPoker20CardsBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutPoker20CardsBinding
+        get() = CardsLayoutInflater
+
+    override fun initUI() {
+        theme?.let { binding.theme = it }
+    }
+
+    /**
+     * Called on each cards event; payload must hold at least one entry or index 0 throws.
+     */
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.items = cards.payload
+        // The video cards row is shown only when the first payload entry is "1".
+        ViewUtils.setGone(binding.poker20LlVideoCards, cards.payload[0] != "1")
+    }
+
+    /**
+     * Unregisters in onDestroy while registering in onStart, so events keep arriving while
+     * stopped.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The isRegistered guard lets onStart run repeatedly without registering twice.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+}

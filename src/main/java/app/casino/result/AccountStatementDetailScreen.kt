@@ -1,0 +1,25 @@
+package app.casino.result
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.DialogCasinoWorliReportHeaderBinding
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import utils.LayoutInflaterUtils
+
+class AccountStatementDetailScreen(val detailData: AccountStatementDetailResponse) : HiltFragmentBase<DialogCasinoWorliReportHeaderBinding>() {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoWorliReportHeaderBinding = ReportHeaderInflater
+
+    /**
+     * Headers and values are matched by position, so both strings must give the same number of
+     * items.
+     */
+    override fun initUI() {
+        (_theme)?.let { (binding as DialogCasinoWorliReportHeaderBinding).selected = it }
+        // Headers are split on "#" and values on ",". A value that contains a comma would shift
+        // every column after it.
+        val headers = LayoutInflaterUtils.getHashSeparatedValues(detailData).split("#").toTypedArray().asList()
+        val values = LayoutInflaterUtils.getCommaSeparatedValues(detailData).split(",").toTypedArray().asList()
+        (binding as DialogCasinoWorliReportHeaderBinding).headers = headers
+        (binding as DialogCasinoWorliReportHeaderBinding).values = values
+    }
+}

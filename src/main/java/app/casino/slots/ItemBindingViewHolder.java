@@ -1,0 +1,18 @@
+package app.casino.slots;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CasinoRowBinding2;
+
+public final class ItemBindingViewHolder extends RecyclerView.ViewHolder {
+    /**
+     * Not set by the constructor; it must be assigned after construction and before use.
+     */
+    public CasinoRowBinding2 binding;
+
+    public ItemBindingViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,19 @@
+package app.casino.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ThemeItemBinding;
+
+public final class CardsViewHolder extends RecyclerView.ViewHolder {
+
+  /**
+   * The constructor leaves this null; it must be assigned before use.
+   */
+  public ThemeItemBinding binding;
+
+  public CardsViewHolder(final View itemView) {
+    super(itemView);
+  }
+}

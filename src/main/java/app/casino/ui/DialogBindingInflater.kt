@@ -1,0 +1,21 @@
+package app.casino.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.apps.project.R
+import com.apps.project.databinding.DialogAccountStatementCasinoDetailBinding
+
+/**
+ * Inflates [DialogAccountStatementCasinoDetailBinding].
+ */
+object DialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementCasinoDetailBinding {
+
+    /**
+     * Binds R.layout.dialog_account_statement_casino_detail through DataBindingUtil using the
+     * default binding component. Passing attachToParent as true requires a non-null parent.
+     */
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogAccountStatementCasinoDetailBinding {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_account_statement_casino_detail, parent, attachToParent, DataBindingUtil.getDefaultComponent())
+    }
+}

@@ -1,0 +1,94 @@
+package app.casino.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.ViewBinding;
+import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+/**
+ * Same lazy Hilt setup, injecting preferences into GammaFragment.
+ */
+public abstract class BaseFragmentGamma<B extends ViewBinding> extends com.apps.project.ui.base.BaseBindingFragment<B> implements GeneratedComponentHolder {
+   
+   public FragmentContextWrapper componentManager;
+   public boolean componentReady;
+   public volatile FragmentComponentManager generatedComponentHolder;
+   public final Object componentLock = new Object();
+   
+   public boolean injected = false;
+   
+   @Override
+   public final Object generatedComponent() {
+      // Volatile field plus the second check under the lock give one manager across threads.
+      if (generatedComponentHolder == null) {
+         synchronized (componentLock) {
+            if (generatedComponentHolder == null) generatedComponentHolder = new FragmentComponentManager(this);
+         }
+      }
+      return generatedComponentHolder.generatedComponent();
+   }
+   
+   @Override
+   public final Context getContext() {
+      // Returns null before attach unless a Hilt context was recorded earlier.
+      if (super.getContext() == null && !componentReady) {
+         return null;
+      }
+      ensureComponentManager();
+      return componentManager;
+   }
+   
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return viewmodels.HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+   
+   public final void ensureComponentManager() {
+      // Built once; later attaches reuse the first wrapper.
+      if (componentManager == null) {
+         componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         componentReady = common.ContextUtils.isHiltContext(super.getContext());
+      }
+   }
+   
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      ensureComponentManager();
+      // Shared guard so only the first of the two onAttach overloads injects.
+      if (!injected) {
+         injected = true;
+         // The cast to GammaFragment below requires every subclass to be one.
+         ComponentTwo component = (ComponentTwo) generatedComponent();
+         ((GammaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+      }
+   }
+   
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater layoutInflater = getLayoutInflater(bundle);
+      // Inflated views get a fragment-bound context for injection.
+      return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+   }
+   
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      FragmentContextWrapper wrapper = componentManager;
+      // Fails if the fragment is attached to another activity than its stored wrapper's.
+      com.bumptech.glide.d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ensureComponentManager();
+      if (!injected) {
+         injected = true;
+         ComponentTwo component = (ComponentTwo) generatedComponent();
+         ((GammaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+      }
+   }
+}

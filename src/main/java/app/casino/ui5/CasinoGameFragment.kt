@@ -1,0 +1,137 @@
+package app.casino.ui5
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import app.adapters.BooksEvent
+import app.adapters.CasinoDataEvent
+import app.casino.placebet.CasinoPlaceBetFragment
+import app.decoration.GridSpacingDecoration
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.FragmentPoker6PatternBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * Grid of pattern entries fed by EventBus events, opening the bet dialog when a priced entry is
+ * tapped.
+ */
+class CasinoGameFragment(private val gameType:String,private val listButton:List<Any>):BaseGameFragment<FragmentPoker6PatternBinding>(),View.OnClickListener
+{
+    // Same list instance the adapter holds, so it is cleared and refilled in place, never
+    // replaced.
+    private val sub=ArrayList<CasinoDetailResponse.Data.Sub>()
+    private val books=ArrayList<Any>()
+    private lateinit var patternAdapter:CasinoPatternAdapter
+    
+    override fun getBindingInflater():(LayoutInflater,ViewGroup?,Boolean)->FragmentPoker6PatternBinding
+    {
+        return Poker6FragmentInflater
+    }
+    
+    override fun initUI()
+    {
+        patternAdapter=CasinoPatternAdapter(sub,books,this)
+        
+        // Two columns; the decoration below must use the same span count of 2 to space them
+        // correctly.
+        binding.recyclerView.setLayoutManager(GridLayoutManager(requireContext(),2))
+        binding.recyclerView.addItemDecoration(GridSpacingDecoration(2,20,true))
+        // No animator, so frequent data pushes do not make the rows flicker.
+        binding.recyclerView.setItemAnimator(null)
+        binding.recyclerView.setAdapter(patternAdapter)
+    }
+    
+    @Subscribe
+    fun loadBooks(event:BooksEvent)
+    {
+        val bookObj=event.payload
+        
+        // Any event wipes the old books first, so a non-book payload or missing data leaves the
+        // list empty.
+        books.clear()
+        
+        if(bookObj is CasinoBookResponse)
+        {
+            val data=bookObj.data
+            
+            if(data!=null)
+            {
+                books.addAll(data.fancy)
+            }
+        }
+        else
+        {
+            books.clear()
+        }
+    }
+    
+    @Subscribe
+    fun loadData(casinoData:CasinoDataEvent)
+    {
+        val data=casinoData.payload
+        
+        if(data!=null)
+        {
+            sub.clear()
+            
+            // Sorting the payload in place by sr fixes which entries count as the first six.
+            data.data.sub.sortWith(compareBy{it.sr})
+            
+            for(index in data.data.sub.indices)
+            {
+                val game=data.data.sub[index]
+                // Every entry gets the market id, including the six kept out of the grid.
+                game.marketId=data.data.mid
+                
+                // only the entries from the seventh on go into the grid
+                if(index>5)
+                {
+                    sub.add(data.data.sub[index])
+                }
+            }
+            
+            // Only refreshes existing positions; with eight entries the grid shows two, and a size
+            // change is not reported as inserts or removals.
+            patternAdapter.notifyItemRangeChanged(0,sub.size)
+        }
+    }
+    
+    override fun onClick(v:View?)
+    {
+        val tag=v?.tag
+        
+        if(tag is CasinoDetailResponse.Data.Sub)
+        {
+            // A zero back price means the entry is closed, so no bet dialog opens.
+            if(tag.b!=0.0)
+            {
+                CasinoPlaceBetFragment(gameType,"back",listButton,tag).show(childFragmentManager,"Casino_Place_Bet_Dialog")
+            }
+        }
+    }
+    
+    override fun onDestroy()
+    {
+        super.onDestroy()
+        
+        // Registering in onStart and unregistering in onDestroy keeps events arriving after
+        // onStop; the guards stop a second register on restart.
+        if(EventBus.getDefault().isRegistered(this))
+        {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+    
+    override fun onStart()
+    {
+        super.onStart()
+        
+        if(!EventBus.getDefault().isRegistered(this))
+        {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.casino.ui6
+
+import app.adapters.CardsEvent
+import app.databinding.CardsBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import views.ViewUtils
+
+class CardsFragment : HiltBaseFragment<CardsBinding>() {
+    override fun getBindingInflater() = CardsBindingInflater
+
+    override fun initUI() {
+        themeResponse?.let { binding.theme = it }
+    }
+
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        // An empty cardList throws at index zero, so events must carry at least one entry.
+        binding.cardList = cards.cardList
+        // A first entry of "1" hides the video cards; any other value shows them.
+        ViewUtils.setVisibility(binding.glVideoCards, cards.cardList[0] != "1")
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The guard keeps repeated onStart calls from registering twice, which EventBus rejects.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    /**
+     * Registration spans onStart to onDestroy, so events can arrive while stopped or after the
+     * view is gone.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+}

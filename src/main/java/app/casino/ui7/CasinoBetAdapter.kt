@@ -1,0 +1,60 @@
+package app.casino.ui7
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.statement.detail.ClickDispatcher
+import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import app.injection.AppComponent
+import g8.j_2
+
+/**
+ * Row count follows listPlayer; listPair and listTotal are indexed by the same position, so they
+ * must be at least as long.
+ */
+class CasinoBetAdapter constructor(
+    context: Context,
+    private val cards: ArrayList<String>?,
+    private val listPlayer: ArrayList<CasinoDetailResponse.Data.Sub>,
+    private val listPair: ArrayList<CasinoDetailResponse.Data.Sub>,
+    private val listTotal: ArrayList<CasinoDetailResponse.Data.Sub>,
+    private val listBook: ArrayList<Any?>,
+    private val clickListener: ClickDispatcher?
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private val theme: ThemeResponse? =
+        (j_2.m(context, ActivityComponent::class.java) as AppComponent).themeResponse()
+
+    override fun getItemCount(): Int {
+        return listPlayer.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val mHolder = holder as BetViewHolder
+        val b = mHolder.binding
+        b.themeData = theme
+        // Card list and position are bound only when cards exist, so a row may keep values from an
+        // earlier bind after cards become empty.
+        if (!cards.isNullOrEmpty()) b.gameList = cards
+        if (!cards.isNullOrEmpty()) b.position = position
+        // Each row pairs the player, pair and total entries at the same index after the fragment
+        // sorts each list separately.
+        b.subItemTwo = listPlayer[mHolder.b()]
+        b.subItem = listPair[mHolder.b()]
+        b.subItemThree = listTotal[mHolder.b()]
+        b.items = listBook
+        b.clickListener = clickListener
+    }
+
+    override fun onCreateViewHolder(group: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val b =
+            TeenOpenRowInflater.invoke(LayoutInflater.from(group.context), group, false)
+        return BetViewHolder(b.root).also { it.binding = b }
+    }
+}

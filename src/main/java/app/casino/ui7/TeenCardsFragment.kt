@@ -1,0 +1,46 @@
+package app.casino.ui7
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import com.apps.project.databinding.LayoutTeen8CardsBinding
+import lb.EventBus
+import lb.Subscribe
+import utils.setVisible
+
+class TeenCardsFragment : BaseBindingFragment<LayoutTeen8CardsBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutTeen8CardsBinding
+        get() = TeenCardsInflater
+
+    override fun initUI() {
+        theme?.let { binding.themeData = it }
+    }
+
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.cards = cards.list
+        // Assumes a non-empty list; an empty list throws here. Video cards show unless the first
+        // entry is exactly "1".
+        binding.glVideoCards.setVisible(cards.list[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregisters only if registered, so a destroy without a prior start does not touch the
+        // bus registration.
+        if (EventBus.b().e(this)) {
+            EventBus.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The check avoids registering twice when onStart runs again after onStop, since
+        // registration is only undone in onDestroy.
+        if (!EventBus.b().e(this)) {
+            EventBus.b().k(this)
+        }
+    }
+
+}

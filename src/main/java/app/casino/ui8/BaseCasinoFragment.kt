@@ -1,0 +1,248 @@
+package app.casino.ui8
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.app.NotificationManager
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.apps.project.R
+import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.ui.casino.CasinoViewModel
+import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
+import com.google.gson.Gson
+import app.layouts.AppConfig
+import app.hilt.fragment2.CasinoInactivityDialog
+import events.GameTypeEvent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import notifications.NotificationChannelFactory
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import app.session.ThemeRepository
+import resource.Resource
+import utils.ViewUtils
+
+/**
+ * Base for casino game screens: owns the view binding, the two view models and the progress
+ * dialog, and routes view-model results to the abstract callbacks.
+ */
+abstract class BaseCasinoFragment(
+    val gameId: Int,
+    val gameType: String
+) : Fragment() {
+
+    lateinit var binding: ViewBinding
+    abstract fun getBindingInflater() : (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+    abstract fun initUI()
+    abstract fun onResponse(it: Any?)
+    abstract fun onCardsLoaded(it: List<Any?>)
+    abstract fun onPlaceBetResult(it: Resource?)
+    abstract fun onBetResult(it: Resource?)
+    abstract fun onTableSelected(JsonTable: String)
+
+    val casinoViewModel by viewModels<CasinoViewModel>()
+
+    val placeBetViewModel by viewModels<CasinoPlaceBetViewModel>()
+
+    lateinit var progressDialog: Dialog
+    var theme: ThemeResponse? = null
+    var debounceJob: Job? = null
+
+    lateinit var appPreferences: ThemeRepository
+    var lastCasinoJson: String = ""
+
+    var betTracker = CasinoInactivityDialog()
+
+    // Game type currently shown; replaced when a GameTypeEvent arrives.
+    var selectedGameType: String = gameType
+
+    /**
+     * Reuses the binding once created, so the view hierarchy survives a view recreation instead of
+     * being inflated again; this is why the binding is a lateinit field rather than cleared on
+     * destroy of the view.
+     */
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (::binding.isInitialized) {
+            return binding.getRoot()
+        }
+        this.binding = getBindingInflater().invoke(inflater, container, false)
+        return binding.getRoot()
+    }
+
+    /**
+     * Resets the shared screen state and cancels any pending debounced game-type work so it cannot
+     * run after the fragment is gone.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        AppConfig.screenState = 0
+
+        debounceJob?.cancel()
+    }
+
+    @Subscribe
+    public fun onGameTypeUpdated(event: GameTypeEvent) {
+        // Ignoring an unchanged type avoids restarting the 700 ms delay when the same event is
+        // posted repeatedly.
+        if (selectedGameType != event.type) {
+            selectedGameType = event.type
+            debounceJob?.cancel()
+            // Debounced so that rapid game type changes only trigger once.
+            debounceJob = ViewUtils.launchDelayed(this, 700L) {
+            }
+        }
+    }
+
+    /**
+     * Registration is guarded because the bus rejects registering the same subscriber twice.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    /**
+     * Final so subclasses cannot skip unregistering; events stop reaching the fragment once it is
+     * no longer visible.
+     */
+    final override fun onStop() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+
+        super.onStop()
+    }
+
+    /**
+     * Final so every subclass gets the same setup order: books reset, theme read, progress dialog
+     * built, then initUI, then observers.
+     */
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        casinoViewModel.saveCasinoBooks("none")
+
+        // The repository is assigned inside a coroutine but read right after by runBlocking, so
+        // its first use depends on this launch having already run on the main dispatcher.
+        lifecycleScope.launch {
+            appPreferences = ThemeRepository(requireContext().applicationContext)
+        }
+
+        // Blocks the main thread until the stored theme JSON is emitted once.
+        val themeJson = runBlocking {
+            appPreferences.casinoDataFlow.first()
+        }
+
+        // "none" is the stored marker for no theme; theme then stays null.
+        if (!themeJson.contentEquals("none")) {
+            theme = Gson().fromJson(themeJson, ThemeResponse::class.java)
+        }
+
+        val dialogBuilder = AlertDialog.Builder(requireContext())
+        dialogBuilder.setView(R.layout.layout_progress_dialogue)
+        progressDialog = dialogBuilder.create()
+        progressDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        initUI()
+
+        // Game 45 creates a notification channel (API 26+ only, where channels exist) and checks
+        // VIP bet status instead of loading the button list.
+        if (gameId == 45) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                NotificationChannelFactory.prepare()
+                val channel = NotificationChannelFactory.createChannel()
+                NotificationChannelFactory.configure(channel)
+                val notificationManager = requireContext().getSystemService(NotificationManager::class.java)
+                notificationManager.createNotificationChannel(channel)
+            }
+            casinoViewModel.checkBetVip(gameType)
+        } else {
+            casinoViewModel.getButtonList()
+        }
+
+        // Only a successful response with success == true and non-null data is persisted as JSON;
+        // other results are dropped.
+        casinoViewModel.casinoButtonResponse.observe(viewLifecycleOwner) {
+            if (it is Resource.Success && it.data?.success == true) {
+                it.data.data?.let { data ->
+                    lifecycleScope.launch {
+                        appPreferences.saveButtonData(Gson().toJson(data))
+                    }
+                }
+            }
+        }
+
+        casinoViewModel.videoTokenResponse.observe(viewLifecycleOwner) {
+
+        }
+
+        casinoViewModel.casinoTableRulesResponse.observe(viewLifecycleOwner) {
+
+        }
+
+        casinoViewModel.casinoDetailResponse.observe(viewLifecycleOwner) {
+            when (it) {
+                is Resource.Success -> {
+                    onResponse(it.data)
+                }
+
+                is Resource.Failure -> {
+
+                }
+
+                is Resource.Loading -> {
+
+                }
+
+                else -> {
+
+                }
+            }
+        }
+
+        casinoViewModel.superOverResponse.observe(viewLifecycleOwner) {
+            when (it) {
+                is Resource.Success -> {
+                    onResponse(it.data)
+                }
+
+                is Resource.Failure -> {
+
+                }
+
+                is Resource.Loading -> {
+
+                }
+
+                else -> {
+
+                }
+            }
+        }
+
+
+        // Book responses are passed through unfiltered, including loading and failure states, so
+        // subclasses must handle any Resource type.
+        casinoViewModel.casinoBookResponse.observe(viewLifecycleOwner) {
+            onResponse(it)
+        }
+
+        casinoViewModel.kbcBookResponse.observe(viewLifecycleOwner) {
+            onResponse(it)
+        }
+
+        casinoViewModel.superOverBookResponse.observe(viewLifecycleOwner){
+            onResponse(it)
+        }
+    }
+}

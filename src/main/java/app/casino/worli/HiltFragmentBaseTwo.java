@@ -1,0 +1,108 @@
+package app.casino.worli;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+
+import components.GeneratedComponentHolder;
+import contexts.ContextUtils;
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+import di.FragmentComponent;
+import viewmodels.HiltViewModelFactories;
+
+/**
+ * Fragment base that creates its Hilt component lazily and injects preferences once. It may only
+ * be extended by PanaWorliFragment.
+ */
+public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+
+    public volatile i_2 component;
+    public final Object componentLock = new Object();
+    public k_2 componentManager;
+    public boolean componentManagerFromContext;
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the
+        // second check stops two threads from both building a component.
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new i_2(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 componentManager = this.componentManager;
+        // Rejects a second attach to a different activity, since the component manager keeps the
+        // first context.
+        com.bumptech.glide.d_2.c(
+                componentManager == null || i_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        ensureComponentManager();
+        // The injected flag keeps a reattach from injecting again. The cast fails for any subclass
+        // other than PanaWorliFragment.
+        if (!injected) {
+            injected = true;
+            PreferencesEntryPoint injector = ((PreferencesEntryPoint) generatedComponent());
+            ((PanaWorliFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            PreferencesEntryPoint injector = ((PreferencesEntryPoint) generatedComponent());
+            ((PanaWorliFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
+        // The clone gives inflated views the wrapped context so they share this fragment's
+        // component.
+        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            // Built only once, so the wrapper keeps the first context it saw.
+            componentManager = new k_2(super.getContext(), this);
+            componentManagerFromContext = ContextUtils.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached unless the context check recorded at creation says
+        // otherwise.
+        if (super.getContext() == null && !componentManagerFromContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt view models are tried first, and the default factory is used as the fallback.
+        return HiltViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,43 @@
+package app.casino10
+
+import app.adapters.CardsEvent
+import app.databinding.LayoutTeen9CardsBinding
+import eventbus.EventBus
+import eventbus.Subscribe
+import functions.BindingInflater
+import views.ViewUtils
+
+class Teen9CardsFragment : HiltFragmentBaseThree<LayoutTeen9CardsBinding>() {
+
+    override fun getBindingInflater(): BindingInflater<LayoutTeen9CardsBinding> =
+        Teen9CardsBindingInflater.inflater
+
+    override fun initUI() {
+        theme?.let {
+            binding.theme = it
+        }
+    }
+
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.items = cards.value
+        // The video card strip is hidden when the first value is "1" and shown otherwise.
+        ViewUtils.setVisible(binding.glVideoCards, cards.value[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) {
+            // Pairs with onStart registration. Unregister only if still registered.
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            // The guard prevents a second registration on repeated onStart.
+            EventBus.getDefault().register(this)
+        }
+    }
+}

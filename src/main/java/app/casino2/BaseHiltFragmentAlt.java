@@ -1,0 +1,105 @@
+package app.casino2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+
+import component.GeneratedComponentHolder;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+
+import lifecycle.HiltViewModelFactories;
+
+import utils.ContextUtils;
+
+/**
+ * Same lazy component and context wrapping as BaseHiltFragment, but the component and target class
+ * are the themed binding variants.
+ */
+public abstract class BaseHiltFragmentAlt<B extends viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+    public final Object componentLock = new Object();
+    public boolean contextInjected;
+    public FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked under componentLock; the volatile manager field is what makes the
+        // unlocked read valid.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null before attach unless the context flag captured with the wrapper is set.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            // The wrapper is built only once; a later attach reuses it, which is why
+            // onAttach(Activity) checks the activity matches.
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        // Guarded so that the Context and Activity onAttach overloads together inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            ThemedBindingFragmentComponent themedBindingFragmentComponent = (ThemedBindingFragmentComponent) this.generatedComponent();
+            ((BaseThemedBindingFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) themedBindingFragmentComponent).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Inflation goes through the wrapper so views see the component-aware context.
+        LayoutInflater layoutInflater = this.getLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // Refuses a second attach to a different activity, since the existing wrapper still refers
+        // to the first.
+        com.bumptech.glide.d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ThemedBindingFragmentComponent themedBindingFragmentComponent = (ThemedBindingFragmentComponent) this.generatedComponent();
+            ((BaseThemedBindingFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) themedBindingFragmentComponent).singletonComponent.getPreferences();
+        }
+    }
+}

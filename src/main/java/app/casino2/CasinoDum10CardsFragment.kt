@@ -1,0 +1,65 @@
+package app.casino2
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapters.CardsEvent
+import app.adapters.CasinoDataEvent
+import app.bindingadapters.ColorBindingAdapter
+import app.casino.ui.ResultsAdapter
+import app.textwatchers.SearchTextWatcher
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.LayoutDum10CardsBinding
+import lb.d_2
+import lb.j_2
+
+class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
+    lateinit var cardsAdapter: ResultsAdapter
+    val cards = ArrayList<Any>()
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutDum10CardsBinding {
+        return Dum10CardsBindingInflater.INFLATER }
+    override fun initUI() {
+        themeResponse?.let { binding.listTheme = it }
+        cardsAdapter = ResultsAdapter(requireContext(), cards, 1)
+        binding.list.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        // Animations are off so each card refresh redraws in place without item transitions.
+        binding.list.itemAnimator = null
+        binding.list.adapter = cardsAdapter
+        binding.label.addTextChangedListener(SearchTextWatcher(1, this))
+    }
+
+    @j_2
+    fun loadCards(cards: CardsEvent) {
+        // The list passed to the adapter is refilled in place; replacing it would leave the
+        // adapter holding the old list.
+        this.cards.clear()
+        this.cards.addAll(cards.list)
+        // A non-empty list and an empty one take separate adapter calls, so clearing the cards
+        // still reaches the adapter.
+        if (this.cards.isNotEmpty()) cardsAdapter.f(this.cards.size) else cardsAdapter.d() }
+    @j_2
+    fun loadData(casinoData: CasinoDataEvent) {
+        casinoData.detail?.let { response: CasinoDetailResponse ->
+            if (response.data.lcard != "") {
+                binding.title = response.data.csum.toString()
+                binding.subtitle = response.data.card }
+            val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
+            ColorBindingAdapter.subIterator(response).forEach {
+                if (it.subtype.equals("dum10", true)) subs.add(it) }
+            // Assumes at least one dum10 sub exists; an empty list throws
+            // IndexOutOfBoundsException here.
+            binding.footer = subs[0].nat
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregisters only if registered, so repeated onDestroy calls do not fail.
+        if (d_2.b().e(this)) d_2.b().m(this) }
+    override fun onStart() {
+        super.onStart()
+        // Registration runs on every start but is skipped when already registered, avoiding
+        // duplicate event delivery.
+        if (!d_2.b().e(this)) d_2.b().k(this) }
+}

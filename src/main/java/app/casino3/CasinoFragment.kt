@@ -1,0 +1,56 @@
+package app.casino3
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import app.utils.blend
+import com.apps.project.databinding.FragmentCasinoSecondBinding
+import com.apps.project.ui.casino.CasinoViewModel
+
+class CasinoFragment(
+    val gameType: Int,
+    val title: String,
+    val subTabId: Int,
+) : BaseHiltSheetFragment<FragmentCasinoSecondBinding>() {
+    // The view model is shared with the owner resolved lazily here
+    private val lazyOwner = lazy(LazyThreadSafetyMode.NONE) { requireParentFragment() }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding
+        get() = CasinoSecondBindingInflater
+    /**
+     * The store, extras and factory all come from the parent, so sibling fragments under one
+     * parent get the same CasinoViewModel.
+     */
+    val viewModel by createViewModelLazy(
+        viewModelClass = CasinoViewModel::class,
+        storeProducer = { lazyOwner.value.viewModelStore },
+        extrasProducer = StoreExtrasProvider(lazyOwner),
+        factoryProducer = DefaultFactoryProvider(this, lazyOwner)
+    )
+
+    override fun initUI() {
+        // Color.parseColor throws on a malformed theme string, so each theme value must be a valid
+        // color.
+        themeResponse?.let { theme ->
+            binding.setSelectedTab(Color.parseColor(theme.data.bg_primary))
+            binding.setPageCount(Color.parseColor(theme.data.bg_secondary))
+            binding.tabLayout.setDefaultTabTextColor(
+                ColorStateList.valueOf(Color.parseColor(theme.data.text_secondary))
+            )
+            binding.tabLayout.setSelectedIndicatorColors(
+                blend(Color.parseColor(theme.data.bg_primary), 0.1)
+            )
+        }
+        viewModel.getCasinoSubTabs(requireContext(), subTabId)
+        // A new adapter is built on every emission, so each response replaces the pages; a null
+        // response or data leaves the pager unchanged.
+        viewModel.casinoSubTabResponse.observe(viewLifecycleOwner) { response ->
+            response?.data?.let { data ->
+                binding.pager.adapter =
+                    CasinoSubTabPagerAdapter(childFragmentManager, gameType, data, subTabId, title)
+                binding.tabLayout.setViewPager(binding.pager)
+            }
+        }
+    }
+}

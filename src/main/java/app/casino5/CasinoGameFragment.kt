@@ -1,0 +1,119 @@
+package app.casino5
+
+import app.adapters.BooksEvent
+import app.adapters.CasinoDataEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import app.casino2.FunctionComparator
+import app.casino2.SubComparator
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import app.ui.common.GridSpacingDecoration
+import databinding.FragmentPoker6HandsBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import app.casino.placebet.CasinoPlaceBetFragment
+
+class CasinoGameFragment(
+    private val gameType: String,
+    private val listButton: List<*>
+) : BaseBindingFragment<FragmentPoker6HandsBinding>(), View.OnClickListener {
+
+    /**
+     * Created in initUI. Event handlers touch it, so events must not arrive before initUI has run.
+     */
+    private lateinit var handsAdapter: CasinoHandsAdapter
+    private val subList = ArrayList<CasinoDetailResponse.Data.Sub>()
+    private val bookList = ArrayList<Any>()
+    private val cardValues = ArrayList<String>()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPoker6HandsBinding
+        get() = PokerHandsFragmentInflater.BINDING_INFLATER
+
+    override fun initUI() {
+        handsAdapter = CasinoHandsAdapter(
+            requireContext(),
+            subList,
+            cardValues,
+            bookList,
+            this
+        )
+        binding.recyclerView.apply {
+            layoutManager = GridLayoutManager(requireContext(), 2)
+            addItemDecoration(GridSpacingDecoration(2, 20, true))
+            itemAnimator = null
+            adapter = handsAdapter
+        }
+    }
+
+    /**
+     * Replaces the shared book list in place. Any event value that is not a CasinoBookResponse
+     * leaves it empty.
+     */
+    @Subscribe
+    fun loadBooks(event: BooksEvent) {
+        when (val value = event.value) {
+            is CasinoBookResponse -> {
+                bookList.clear()
+                value.data?.let { data ->
+                    bookList.addAll(data.fancy)
+                }
+            }
+            else -> bookList.clear()
+        }
+    }
+
+    @Subscribe
+    fun loadData(event: CasinoDataEvent) {
+        val data = event.casinoDetail ?: return
+        subList.clear()
+        cardValues.clear()
+        // Sorts the event's own list in place before the first six are taken. The sort order
+        // therefore decides which hands are shown, and other holders of the event see the list
+        // reordered.
+        data.data.sub.sortWith(FunctionComparator(SubComparator(18), 16))
+        // Every entry gets the market id, including entries that are not shown.
+        for (i in 0 until data.data.sub.size) {
+            data.data.sub[i].marketId = data.data.mid
+            // only the first six entries are shown as hands
+            if (i < 6) {
+                subList.add(data.data.sub[i])
+            }
+        }
+        // Comma-separated cards become separate entries, so "a,b" gives two strings.
+        cardValues.addAll(data.data.card.split(","))
+        handsAdapter.notifyItemInserted(subList.size)
+    }
+
+    override fun onClick(v: View?) {
+        // Only views tagged with a Sub react; other clicks are ignored.
+        val item = v?.tag as? CasinoDetailResponse.Data.Sub ?: return
+        // Entries whose b value is zero open no bet dialog. Bets are always placed as "back".
+        if (item.b != 0.0) {
+            val placeBetFragment = CasinoPlaceBetFragment(
+                gameType, "back", listButton, item
+            )
+            placeBetFragment.show(childFragmentManager, "Casino_Place_Bet_Dialog")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The guard avoids the error EventBus raises when unregistering an object that is not
+        // registered.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // onStart runs again after every onStop while unregistering waits for onDestroy, so
+        // without this guard the second register would throw.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

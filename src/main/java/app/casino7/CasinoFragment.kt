@@ -1,0 +1,134 @@
+package app.casino7
+
+import androidx.databinding.DataBindingUtil
+import android.view.View
+import app.adapters.BooksEvent
+import app.adapters.ButtonsEvent
+import app.adapters.CasinoDataEvent
+import app.casino.placebet.CasinoPlaceBetFragment
+import app.casino.ui6.SubComparator
+import bindings.ColorBindingAdapter
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.FragmentTeenBinding
+import lb.j_2
+
+class CasinoFragment(private val gameType: String) :
+    BaseBindingFragment() {
+    private val selectedButtons = arrayListOf<Any>()
+
+    override val bindingInflater: BindingInflater
+        get() {
+            return { inflater, viewGroup, attach ->
+                DataBindingUtil.inflate<FragmentTeenBinding>(inflater, R.layout.fragment_teen, viewGroup, attach)
+            }
+        }
+
+    override fun initUI() {
+        binding.setSelection(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registers once per start; the check keeps a restart from registering this fragment
+        // twice.
+        if (!lb.d_2.b().e(this@CasinoFragment)) {
+            lb.d_2.b().k(this@CasinoFragment)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregisters only if registered, so a destroy without a matching start does not fail.
+        if (lb.d_2.b().e(this@CasinoFragment)) {
+            lb.d_2.b().m(this@CasinoFragment)
+        }
+    }
+
+    fun placeBet(view: View?, type: String) {
+        val view_sub = view?.tag as? CasinoDetailResponse.Data.Sub
+        if (view_sub == null) {
+            return
+        }
+        // A back bet needs a nonzero back price and a lay bet a nonzero lay price; a zero price
+        // means no bet is offered.
+        if (type.equals("back", ignoreCase = true) && view_sub.b == 0.0) {
+            return
+        }
+        if (type.equals("lay", ignoreCase = true) && view_sub.l == 0.0) {
+            return
+        }
+        CasinoPlaceBetFragment(gameType, type, selectedButtons, view_sub).show(
+            childFragmentManager,
+            "Casino_Place_Bet_Dialog"
+        )
+    }
+
+    fun placeOddBet(view: View?, pos: Int) {
+        val view_sub = view?.tag as? CasinoDetailResponse.Data.Sub
+        if (view_sub == null) {
+            return
+        }
+        // pos indexes odds directly, so a pos outside the odds list throws rather than returning.
+        if (view_sub.odds[pos].b == 0.0) {
+            return
+        }
+        // The chosen odds position is stored on the sub so the bet dialog knows which odds were
+        // picked; odd bets are always placed as back.
+        view_sub.nFancyOddsSelectedPosition = pos
+        CasinoPlaceBetFragment(gameType, "back", selectedButtons, view_sub).show(
+            childFragmentManager,
+            "Casino_Place_Bet_Dialog"
+        )
+    }
+
+    @j_2
+    fun loadButtons(data: ButtonsEvent) {
+        // Replaces the list in place because the same list instance is handed to every bet dialog.
+        selectedButtons.clear()
+        selectedButtons.addAll(data.buttons)
+    }
+
+    @j_2
+    fun loadData(casinoData: CasinoDataEvent) {
+        if (casinoData.detail != null) {
+            var teen = arrayListOf<CasinoDetailResponse.Data.Sub>()
+            var game = arrayListOf<CasinoDetailResponse.Data.Sub>()
+            var providers = arrayListOf<CasinoDetailResponse.Data.Sub>()
+            val sI: Iterator<CasinoDetailResponse.Data.Sub> = ColorBindingAdapter.subIterator(casinoData.detail).iterator()
+            while (sI.hasNext()) {
+                val sub = sI.next()
+                // Every sub is stamped with the detail's market id before grouping, including subs
+                // that match no group.
+                sub.marketId = casinoData.detail.data.mid
+                // Subtype matching ignores case; subs matching none of the three pairs are dropped
+                // from all lists.
+                if (ra.n_2.K(sub.subtype, "teen", true) || ra.n_2.K(sub.subtype, "vteen", true)) {
+                    teen.add(sub)
+                } else if (ra.n_2.K(sub.subtype, "con", true) || ra.n_2.K(sub.subtype, "vcon", true)) {
+                    game.add(sub)
+                } else if (ra.n_2.K(sub.subtype, "oddeven", true) || ra.n_2.K(sub.subtype, "voddeven", true)) {
+                    providers.add(sub)
+                }
+            }
+            teen.sortWith(SubComparator(2))
+            game.sortWith(SubComparator(3))
+            providers.sortWith(SubComparator(4))
+            binding.setCategories(teen)
+            binding.setGames(game)
+            binding.setProviders(providers)
+            binding.setDetail(casinoData.detail)
+        }
+    }
+
+    @j_2
+    fun loadBooks(data: BooksEvent) {
+        // Any books payload that is not a CasinoBookResponse clears the bound book.
+        if (data.books is CasinoBookResponse) {
+            binding.setBook(data.books)
+        } else {
+            binding.setBook(null)
+        }
+    }
+}

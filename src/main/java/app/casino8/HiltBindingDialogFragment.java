@@ -1,0 +1,132 @@
+package app.casino8;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+import com.bumptech.glide.d_2;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import app.injection.AppComponent;
+
+import util.ContextUtils;
+
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import binding.ViewBinding;
+
+import viewmodel.HiltViewModelFactories;
+
+import component.GeneratedComponentHolder;
+
+/**
+ * Base binding fragment that creates its Hilt component lazily and injects the
+ * preferences on attach.
+ */
+public abstract class HiltBindingDialogFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+
+  // Lazily initialized
+  public volatile i_2 componentManager;
+
+  public final Object lock = new Object();
+
+  public k_2 contextWrapper;
+
+  public boolean contextReady;
+
+  public boolean injected = false;
+
+  /** Returns the component, creating its manager on first use. */
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking; the volatile field means the manager is published only after
+    // construction.
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = new i_2(this);
+        }
+      }
+    }
+    // The manager is non-null here and has been created exactly once.
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Without a host context this returns null, unless contextReady was set when the wrapper was
+    // first built.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  /** Wraps the default factory for Hilt view models. */
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The wrapper and contextReady are fixed on the first call and never rebuilt.
+   */
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new k_2(super.getContext(), this);
+      contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    // The flag stops the two onAttach overloads from injecting twice on the same attach.
+    if (!injected) {
+      injected = true;
+      // The casts require this to be a CasinoFragment built from an
+      // ActivityLogsSelviVikFragmentComponentImpl, or ClassCastException is thrown.
+      ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();
+      ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl =
+          (ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent;
+      AppComponent singletonComponent = activityLogsSelviVikFragmentComponentImpl.singletonComponent;
+      ((CasinoFragment) this).appPreferences = singletonComponent.getPreferences();
+    }
+  }
+
+  /** Clones the fragment's layout inflater into the component context wrapper. */
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = getLayoutInflater(savedInstanceState);
+    // Views inflated here resolve their context through the wrapper tied to this fragment.
+    return inflater.cloneInContext(new k_2(inflater, this));
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Check if the activity is used incorrectly
+    k_2 wrapper = contextWrapper;
+    d_2.c(
+        wrapper == null || i_2.b(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    // Creating the wrapper only after the check keeps it from comparing against itself.
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();
+      ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl =
+          (ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent;
+      AppComponent singletonComponent = activityLogsSelviVikFragmentComponentImpl.singletonComponent;
+      ((CasinoFragment) this).appPreferences = singletonComponent.getPreferences();
+    }
+  }
+}

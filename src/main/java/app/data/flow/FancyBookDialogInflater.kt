@@ -1,0 +1,13 @@
+package app.data.flow
+
+import app.ui.base.BindingInflater
+import com.apps.project.databinding.DialogFancyBookBinding
+
+/**
+ * Hands out the view binding inflate function for the fancy book dialog layout.
+ */
+object FancyBookDialogInflater {
+
+    val instance: BindingInflater<DialogFancyBookBinding>
+        get() = DialogFancyBookBinding::inflate
+}

@@ -1,0 +1,13 @@
+package app.data.flow
+
+import app.ui.base.BindingInflater
+import com.apps.project.databinding.RowItemMatchDetailMarketHeaderBinding
+
+/**
+ * Hands out the view binding inflate function for the market header row.
+ */
+object MarketHeaderInflater {
+
+    val instance: BindingInflater<RowItemMatchDetailMarketHeaderBinding>
+        get() = RowItemMatchDetailMarketHeaderBinding::inflate
+}

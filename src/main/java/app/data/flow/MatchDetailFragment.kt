@@ -1,0 +1,423 @@
+package app.data.flow
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.auth.coroutines.AuthFragment
+import calc.OddsCalculator
+import com.apps.project.data.responses.MatchDetailListResponse
+import app.databinding.RefreshListBinding
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.match_detail.MatchDetailViewModel
+import com.apps.project.ui.match_detail.pages.odds.data.RaceDetailSidData
+import app.adapters.BetSelectionEvent
+import app.adapters.MessageBuilder
+import events.OddUtils
+import app.adapters.OddsUpdateEvent
+import kotlinx.coroutines.Job
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import placebet.PlaceBetFragment
+import utils.ViewUtils
+import java.util.Collections
+import java.util.Locale
+
+class MatchDetailFragment(
+    val sportId: Int,
+    val matchId: Long
+) : BaseBindingFragment<RefreshListBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+
+    lateinit var eventBus: EventBus
+    var matchRefreshJob: Job? = null
+    var oddsRefreshJob: Job? = null
+    var bookDialog: BetSelectionStore? = null
+    val viewModel: MatchDetailViewModel by viewModels()
+    val buttonList = arrayListOf<MatchDetailListResponse.Button>()
+    val sectionList = arrayListOf<Any>()
+    val dataList = arrayListOf<MatchDetailListResponse.Data>()
+    val favoriteList = arrayListOf<String>()
+    var currency: String = ""
+    var lastBetId: Long? = null
+    var fastRefresh = false
+    var firstLoad = true
+    var backOdds = arrayListOf<Float>()
+    var layOdds = arrayListOf<Float>()
+    var raceDetailList = arrayListOf<RaceDetailSidData>()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RefreshListBinding
+        get() = RefreshListBinding::inflate
+
+    // Restarts only the refresh jobs that are already running
+    override fun onRefresh() {
+        matchRefreshJob?.let {
+            it.cancel()
+            // The new job uses the current fastRefresh value, so a change to it takes effect on
+            // the next swipe.
+            matchRefreshJob = startRefreshJob(fastRefresh)
+        }
+        oddsRefreshJob?.let {
+            it.cancel()
+            // The race detail poll runs on a fixed 2-second interval, whatever fastRefresh is set
+            // to.
+            oddsRefreshJob = ViewUtils.launchRepeating(this, 2000L) {
+                viewModel.getRaceDetailList(matchId)
+            }
+        }
+    }
+
+    override fun initUI() {
+        eventBus = EventBus.getDefault()
+        theme?.let { binding.setSelectedIndex(Color.parseColor(it.data.bg_secondary)) }
+        // The book selection resets to "none" on every UI build, before any book response can
+        // arrive.
+        viewModel.saveBooks("none")
+        binding.header.rowOne.setOnClickListener(this)
+        binding.header.rowTwo.setOnClickListener(this)
+        binding.matchDetailOddsSwipeRefresh.setOnRefreshListener(this)
+        // The first match request is fired here. Later ones come from the repeating job.
+        viewModel.getMatchDetail(matchId, sportId)
+        viewModel.matchResponse.observe(viewLifecycleOwner) { response ->
+            binding.matchDetailOddsSwipeRefresh.isRefreshing = false
+            response?.data?.let { data ->
+                dataList.clear()
+                dataList.addAll(data)
+            }
+            // The null checks make the polling jobs start only once, on the first match response.
+            // Later responses just replace dataList.
+            if (matchRefreshJob == null) matchRefreshJob = startRefreshJob(fastRefresh)
+            if (oddsRefreshJob == null) {
+                oddsRefreshJob = ViewUtils.launchRepeating(this, 2000L) {
+                    viewModel.getRaceDetailList(matchId)
+                }
+            }
+            // firstLoad turns false after the first response, even when that response carried no
+            // data.
+            firstLoad = false
+        }
+
+        viewModel.buttonResponse.observe(viewLifecycleOwner) { response ->
+            response?.let {
+                buttonList.clear()
+                buttonList.addAll(response.data)
+            }
+        }
+
+        viewModel.marketResponse.observe(viewLifecycleOwner) { response ->
+            response?.let {
+                sectionList.clear()
+                sectionList.addAll(response.data)
+            }
+        }
+
+        viewModel.bookResponse.observe(viewLifecycleOwner) {
+            // Book responses are ignored unless the book dialog is showing.
+            if (bookDialog?.isVisible == true) bookDialog?.selectBook(it?.book)
+        }
+        viewModel.fancyBookResponse.observe(viewLifecycleOwner) {
+            if (bookDialog?.isVisible == true) bookDialog?.selectBook(it?.data)
+        }
+    }
+
+    /**
+     * Each selection event rebuilds all three lists from scratch, so earlier selections never add
+     * up across events.
+     */
+    @Subscribe
+    fun oddsAccumulationCal(accumulationCalculation: BetSelectionEvent) {
+        accumulationCalculation.selectionList?.run {
+            backOdds = arrayListOf()
+            layOdds = arrayListOf()
+            raceDetailList = arrayListOf()
+            // Sorting makes the accumulation and the raceDetailList order independent of the order
+            // in which items were selected.
+            val sectionIds = sorted()
+            val sectionIdList = arrayListOf<Int>()
+            // Only dtype 12 markets count. A selected id with no matching section adds nothing.
+            sectionIds.forEach { id ->
+                dataList.filter { it.dtype == 12 }
+                    .flatMap { it.section }
+                    .filter { section -> section.sectionId == id }
+                    .forEach { section ->
+                        raceDetailList.add(RaceDetailSidData().apply {
+                            s = section.sectionId.toString()
+                            // The odds value starts at 0 and is filled in from backOdds or layOdds
+                            // when a race bet button is pressed.
+                            o = 0f
+                        })
+                        sectionIdList.add(section.sno)
+                        // Only odds with tno 0 are used, so each section adds at most one back and
+                        // one lay value per matching entry.
+                        val odd = section.odds.filter { odd -> odd.tno == 0 }
+                        // Decimal odds are turned into net gain, for example 2.5 becomes 1.5 and
+                        // 3.0 becomes 2.0. This happens before accumulating, and the 1 is added
+                        // back for display.
+                        odd.forEach { odds ->
+                            when (odds.otype.lowercase()) {
+                                "back" -> backOdds.add(odds.odds - 1)
+                                "lay" -> layOdds.add(odds.odds - 1)
+                            }
+                        }
+                    }
+            }
+
+            // The combined header is shown only for two or more selected ids. With zero or one, it
+            // is hidden and reset.
+            if (sectionIds.size > 1) {
+                val maxBack = OddsCalculator.accumulate(backOdds)
+                val maxLay = OddsCalculator.accumulate(layOdds)
+                binding.header.run {
+                    ViewUtils.setVisible(root, true)
+                    label.text = String.format(
+                        Locale.getDefault(),
+                        "%.2f",
+                        if (maxBack > 0) 1 + maxBack else maxBack
+                    )
+                    value.text = String.format(
+                        Locale.getDefault(),
+                        "%.2f",
+                        if (maxLay > 0) 1 + maxLay else maxLay
+                    )
+                    sectionNumbers.text = sectionIdList.sorted().joinToString(" + ")
+                }
+                val maxBackOdd = backOdds.maxOrNull()
+                val maxLayOdd = layOdds.maxOrNull()
+                val event = OddsUpdateEvent()
+                event.back = if (maxBack > 0) maxBack + 1 else maxBack
+                event.lay = if (maxLay > 0) maxLay + 1 else maxLay
+                // 49 is a net value, so a bet is allowed only while every single decimal odd stays
+                // below 50. An empty list means the bet is not allowed.
+                event.backAllowed = maxBackOdd != null && maxBackOdd < 49f
+                event.layAllowed = maxLayOdd != null && maxLayOdd < 49f
+                eventBus.post(event)
+            } else {
+                binding.header.run {
+                    ViewUtils.setVisible(root, false)
+                    label.text = resources.getString(2131886151)
+                    value.text = resources.getString(2131886151)
+                }
+            }
+        }
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            // Odds buttons that open the bet dialog
+            2131364021, 2131363946, 2131363949, 2131363988, 2131363994,
+            2131363991, 2131363986, 2131363992, 2131363989, 2131363971,
+            2131363973, 2131364025, 2131364029, 2131364013, 2131364041 -> {
+                // Outside MainActivity, the login dialog is shown instead of any bet dialog.
+                if (requireActivity() !is MainActivity) {
+                    AuthFragment().show(childFragmentManager, tag)
+                    return
+                }
+                (view?.tag as? MatchDetailListResponse.Data.Section.Odd)?.let { odd ->
+                    if (odd.odds != 0f) {
+                        // For sport 10 the bet dialog opens only for odds below 50. Higher odds
+                        // are silently ignored.
+                        if (sportId == 10) {
+                            if (odd.odds < 50f) {
+                                PlaceBetFragment(
+                                    binding.matchDetailOddsSwipeRefresh,
+                                    sportId,
+                                    matchId,
+                                    lastBetId,
+                                    currency,
+                                    buttonList,
+                                    odd,
+                                    dataList
+                                ).show(childFragmentManager, "Dialog")
+                            }
+                        } else {
+                            PlaceBetFragment(
+                                binding.matchDetailOddsSwipeRefresh,
+                                sportId,
+                                matchId,
+                                lastBetId,
+                                currency,
+                                buttonList,
+                                odd,
+                                dataList
+                            ).show(childFragmentManager, "Dialog")
+                        }
+                    }
+                }
+            }
+
+            // Book buttons of khado, fancy and meter markets
+            2131364047, 2131363976, 2131363998 ->
+                (view?.tag as? MatchDetailListResponse.Data.Section.Odd)?.let { odd ->
+                    if ((OddUtils.hasType(odd, "khado", true)
+                                || OddUtils.hasType(odd, "fancy", true)
+                                || OddUtils.hasType(odd, "meter", true))
+                        && odd.book != null
+                    ) {
+                        // A book is requested only for khado, fancy or meter odds that already
+                        // carry a book. The result reaches the dialog through fancyBookResponse.
+                        viewModel.getFancyBookDetailList(matchId, odd)
+                    }
+                }
+
+            2131364022 -> {
+                // Collections.max throws on an empty list, so this button depends on a selection
+                // event having filled backOdds.
+                if (Collections.max(backOdds) < 49f) {
+                    val data = dataList[0]
+                    // The combined bet reuses the first odd of the first market and changes it in
+                    // place, overwriting its type, price and bet data.
+                    val odd = data.section[0].odds[0]
+                    odd.apply {
+                        otype = "back"
+                        // This is the same positive-only "+1" rule used for the header value.
+                        this.odds = if (OddsCalculator.accumulate(backOdds) > 0f) OddsCalculator.accumulate(backOdds) + 1 else OddsCalculator.accumulate(backOdds)
+                        betData = MatchDetailListResponse.Data.Section.Odd.BetData()
+                        betData.nation = (requireView().findViewById<View>(2131364024) as TextView).text.toString()
+                        betData.gameT = data.gameType
+                        betData.mId = data.marketId
+                    }
+                    // Each raceDetailList entry is paired by index with backOdds, and decimal odds
+                    // are restored by adding 1.
+                    for (arrSize in 0 until raceDetailList.size) {
+                        raceDetailList[arrSize].o = backOdds[arrSize] + 1
+                    }
+                    PlaceBetFragment(
+                        binding.matchDetailOddsSwipeRefresh,
+                        sportId,
+                        matchId,
+                        lastBetId,
+                        currency,
+                        buttonList,
+                        odd,
+                        dataList,
+                        raceDetailList
+                    ).show(childFragmentManager, "RaceBetDialog")
+                } else ViewUtils.showSnackbar(
+                    requireActivity().findViewById(2131363477),
+                    "Odds more than 50 cannot be accepted.",
+                    false
+                )
+            }
+
+            2131364023 -> {
+                // This is the lay version of the combined bet and follows the same rules as the
+                // back one, using layOdds.
+                if (Collections.max(layOdds) < 49f) {
+                    val data = dataList[0]
+                    val odd = data.section[0].odds[0]
+                    odd.apply {
+                        otype = "lay"
+                        this.odds = if (OddsCalculator.accumulate(layOdds) > 0f) OddsCalculator.accumulate(layOdds) + 1 else OddsCalculator.accumulate(layOdds)
+                        betData = MatchDetailListResponse.Data.Section.Odd.BetData()
+                        betData.nation = (requireView().findViewById<View>(2131364024) as TextView).text.toString()
+                        betData.gameT = data.gameType
+                        betData.mId = data.marketId
+                    }
+                    for (arrSize in 0 until raceDetailList.size) {
+                        raceDetailList[arrSize].o = layOdds[arrSize] + 1
+                    }
+                    PlaceBetFragment(
+                        binding.matchDetailOddsSwipeRefresh,
+                        sportId,
+                        matchId,
+                        lastBetId,
+                        currency,
+                        buttonList,
+                        odd,
+                        dataList,
+                        raceDetailList
+                    ).show(childFragmentManager, "RaceBetDialog")
+                } else ViewUtils.showSnackbar(
+                    requireActivity().findViewById(2131363477),
+                    "Odds more than 50 cannot be accepted.",
+                    false
+                )
+            }
+
+            2131363996 -> {
+                // The tag holds a list of odds, and the first one is used as the primary odd of
+                // the dialog.
+                if (view?.tag is MutableList<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    val list = view?.tag as? MutableList<MatchDetailListResponse.Data.Section.Odd>
+                    if (list != null) {
+                        PlaceBetFragment(
+                            binding.matchDetailOddsSwipeRefresh,
+                            sportId,
+                            matchId,
+                            lastBetId,
+                            currency,
+                            buttonList,
+                            list[0],
+                            dataList,
+                            selectedOdds = list
+                        ).show(childFragmentManager, "Dialog")
+                    }
+                }
+            }
+
+            // Cash-out button
+            2131363483 ->
+                (view?.tag as? MatchDetailListResponse.Data.Section.Odd)?.let { odd: MatchDetailListResponse.Data.Section.Odd ->
+                    val cashOutAmount = odd.betData.cashOutAmount
+                    // A cash-out needs an amount that is present, finite, contains no "0" digit
+                    // anywhere, and is at least 1. The odd must also be priced. For example "12.5"
+                    // passes, while "10" and "0.5" fail.
+                    val isCashOut = cashOutAmount != null
+                            && !cashOutAmount.contains("∞")
+                            && !cashOutAmount.contains("0")
+                            && cashOutAmount.toFloat() >= 1f
+                            && odd.odds != 0f
+                    if (isCashOut)
+                        PlaceBetFragment(
+                            binding.matchDetailOddsSwipeRefresh,
+                            sportId,
+                            matchId,
+                            lastBetId,
+                            currency,
+                            buttonList,
+                            odd,
+                            dataList
+                        ).show(childFragmentManager, "Dialog")
+                    else ViewUtils.showSnackbar(binding.matchDetailOddsSwipeRefresh, "You are not eligible for cashout.", false)
+                }
+
+            else -> {
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Polling jobs are cancelled on destroy. Stopping the fragment alone does not cancel them.
+        matchRefreshJob?.cancel()
+        oddsRefreshJob?.cancel()
+        // Unregistering is paired with the register call in onStart. The check avoids errors if
+        // registration never happened.
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // EventBus rejects a second registration of the same subscriber, so the check is needed
+        // because onStart runs on every return.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    @Subscribe
+    fun updateButtons(listUpdatedButtons: MessageBuilder) {
+        // The button list is replaced completely by the pushed list.
+        buttonList.clear()
+        buttonList.addAll(listUpdatedButtons.buttons)
+    }
+
+    /**
+     * Polling runs every 2 seconds in fast mode and every 5 seconds otherwise.
+     */
+    fun startRefreshJob(shouldRefresh: Boolean): Job =
+        ViewUtils.launchRepeating(this, if (shouldRefresh) 2000L else 5000L) {
+            viewModel.getMatchDetail(matchId, sportId)
+        }
+}

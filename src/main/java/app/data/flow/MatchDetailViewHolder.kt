@@ -1,0 +1,68 @@
+package app.data.flow
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.RecyclerView
+import app.list.core.DividerItemDecoration
+import app.marketdetail.BackLay3x3Adapter
+import app.marketdetail.EvenOddAdapter
+import app.marketdetail.KhadoBackAdapter
+import app.marketdetail.Market1x2Adapter
+import app.marketdetail.MarketBackLayFancyAdapter
+import app.marketdetail.MarketCcBackAdapter
+import app.marketdetail.MarketDetailAdapter
+import app.marketdetail.MarketDetailAdapter2
+import app.marketdetail.MarketDetailAdapter3
+import app.marketdetail.MatchDetailAdapter
+import com.apps.project.R
+import com.apps.project.databinding.RowItemMatchDetailMarketHeaderBinding
+
+/**
+ * Holds one market header row and the adapter for whichever market type is bound to it; most of
+ * the adapter fields stay null.
+ */
+class MatchDetailViewHolder(
+    activity: FragmentActivity,
+    val matchId: Long,
+    val onClickListener: View.OnClickListener,
+    val binding: RowItemMatchDetailMarketHeaderBinding
+) : RecyclerView.ViewHolder(binding.root) {
+    val activity: Activity = activity
+
+    var headerListener: MatchDetailAdapter? = null
+    var market1x2Listener: Market1x2Adapter? = null
+    var marketDetail2Listener: MarketDetailAdapter2? = null
+    var detailListener: MarketDetailAdapter? = null
+    var selectionListener: MarketDetailAdapter3? = null
+    var toggleListener: MatchDetailAdapter? = null
+    var betListener: EvenOddAdapter? = null
+    var bookListener: BackLay3x3Adapter? = null
+
+    var pickListener: MarketBackLayFancyAdapter? = null
+
+    var favoriteListener: KhadoBackAdapter? = null
+    var lineListener: MarketCcBackAdapter? = null
+
+    /**
+     * Configures the nested list once per holder, so rebinding does not stack another divider.
+     */
+    init {
+        binding.recyclerView.apply {
+            (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
+            val divider = activity.getDrawable(R.drawable.divider)
+            val dec = DividerItemDecoration(activity).apply {
+                // Without a drawable, the decoration keeps whatever default it has.
+                if (divider != null) {
+                    this.drawable = divider!!
+                }
+            }
+            addItemDecoration(dec)
+            // The inner list does not scroll by itself, so scrolling goes to the outer list.
+            isNestedScrollingEnabled = false
+            // Clears the animator set two lines up, so the rows are not animated at all.
+            itemAnimator = null
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
+
+import java.util.List;
+
+/**
+ * Holds two lists and three texts, plus the title, subtitle, detail, entries and theme variables,
+ * each set through an abstract setter. No observable fields are tracked.
+ */
+public abstract class AccountStatementBinding11 extends ViewDataBinding {
+   public static final int layoutId = 0;
+   public ThemeResponse theme;
+   public AccountStatementDetailResponse detail;
+   public String title;
+   public String subtitle;
+   public List entries;
+   public List items;
+   public final TextView totalText;
+   public final TextView titleText;
+   public final TextView dateText;
+   public final RecyclerView list;
+   public final RecyclerView listTwo;
+
+   /**
+    * The views are stored in the order given, so callers must pass the texts and lists in exactly
+    * this order.
+    */
+   public AccountStatementBinding11(DataBindingComponent component, View view, TextView totalText, TextView titleText, TextView dateText, RecyclerView list, RecyclerView listTwo) {
+      super((Object)component, view, 0);
+      this.totalText = totalText;
+      this.titleText = titleText;
+      this.dateText = dateText;
+      this.list = list;
+      this.listTwo = listTwo;
+   }
+
+   public abstract void setTitle(String title);
+
+   public abstract void setSubtitle(String subtitle);
+
+   public abstract void setDetail(AccountStatementDetailResponse detail);
+
+   public abstract void setEntries(List entries);
+
+   public abstract void setTheme(ThemeResponse theme);
+}

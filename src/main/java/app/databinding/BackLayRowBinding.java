@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * View-binding holder. The root and title are the only views kept.
+ */
+public final class BackLayRowBinding implements E0.a_2 {
+  /**
+   * Every branch of getRoot returns rootLayout. bind always passes 1.
+   */
+  public final int variant;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final TextView titleView;
+
+  public BackLayRowBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleView, int variant) {
+    this.variant = variant;
+    this.rootLayout = rootView;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    switch (variant) {
+      case 0:
+        return rootLayout;
+      case 1:
+        return rootLayout;
+      default:
+        return rootLayout;
+    }
+  }
+
+  @NonNull
+  public static BackLayRowBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup, so a break out of this block reports the first view that is
+    // missing.
+    missingId: {
+      id = 2131363947;
+      // back0, back1, back2 and lay0 are only checked for presence and are not stored.
+      ConstraintLayout back0 = (ConstraintLayout) X6.g_2.q(rootView, 2131363947);
+      if (back0 == null) {
+        break missingId;
+      }
+
+      id = 2131363948;
+      ConstraintLayout back1 = (ConstraintLayout) X6.g_2.q(rootView, 2131363948);
+      if (back1 == null) {
+        break missingId;
+      }
+
+      id = 2131363950;
+      ConstraintLayout back2 = (ConstraintLayout) X6.g_2.q(rootView, 2131363950);
+      if (back2 == null) {
+        break missingId;
+      }
+
+      id = 2131363952;
+      ConstraintLayout lay0 = (ConstraintLayout) X6.g_2.q(rootView, 2131363952);
+      if (lay0 == null) {
+        break missingId;
+      }
+
+      id = 2131363960;
+      TextView titleView = (TextView) X6.g_2.q(rootView, 2131363960);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      // Assumes the root view is a ConstraintLayout. Any other type throws ClassCastException.
+      return new BackLayRowBinding((ConstraintLayout) rootView, titleView, 1);
+    }
+    // Resolves the missing ID to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Base that holds only a container. Subclasses implement setItems and setTheme.
+ */
+public abstract class BaseThemeIconsBinding extends ViewDataBinding {
+  public static final int NONE;
+  public final LinearLayout container;
+  public List mItems;
+  public ThemeResponse mTheme;
+
+  static {
+    NONE = 0;
+  }
+
+  public BaseThemeIconsBinding(DataBindingComponent bindingComponent, View root,
+      LinearLayout container) {
+    super((Object) bindingComponent, root, 0);
+    this.container = container;
+  }
+  public abstract void setItems(List Items);
+  public abstract void setTheme(ThemeResponse Theme);
+}

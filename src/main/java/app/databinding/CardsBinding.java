@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+public abstract class CardsBinding extends ViewDataBinding {
+    public static final int NONE = 0;
+
+    public final GridLayout gridLayout;
+    public List themes;
+    public ThemeResponse theme;
+
+    public CardsBinding(DataBindingComponent component, View view, GridLayout gridLayout2) {
+        // With zero local fields, no observable field is watched. The themes and theme variables
+        // change only through the abstract setters.
+        super((Object) component, view, 0);
+        this.gridLayout = gridLayout2;
+    }
+
+    public abstract void setThemes(List themes2);
+
+    public abstract void setTheme(ThemeResponse theme2);
+}

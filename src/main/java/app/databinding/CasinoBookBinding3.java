@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.model.TeenFragment;
+
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+import java.util.List;
+
+/**
+ * Base binding for the casino book layout: six containers and four labels, with detail, book,
+ * result and market data and a view model.
+ */
+public abstract class CasinoBookBinding3 extends ViewDataBinding {
+
+    public static final int LOCAL_FIELD_COUNT;
+
+    public final ConstraintLayout containerOne;
+    public final ConstraintLayout containerTwo;
+    public final ConstraintLayout containerThree;
+    public final ConstraintLayout containerFour;
+    public final ConstraintLayout containerFive;
+    public final ConstraintLayout containerSix;
+    public final TextView labelOne;
+    public final TextView labelTwo;
+    public final TextView labelThree;
+    public final TextView labelFour;
+
+    /**
+     * The section lists and casinoDetail can be set only by subclasses or direct field access,
+     * since only the setters below are declared.
+     */
+    public CasinoDetailResponse casinoDetail;
+
+    public CasinoBookResponse casinoBook;
+
+    public List results;
+
+    public List markets;
+
+    public List sectionThree;
+
+    public List sectionOne;
+
+    public List sectionTwo;
+
+    public TeenFragment casinoViewModel;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public CasinoBookBinding3(DataBindingComponent _bindingComponent, View _root
+        , ConstraintLayout containerOne
+        , ConstraintLayout containerTwo
+        , ConstraintLayout containerThree
+        , ConstraintLayout containerFour
+        , ConstraintLayout containerFive
+        , ConstraintLayout containerSix
+        , TextView labelOne
+        , TextView labelTwo
+        , TextView labelThree
+        , TextView labelFour
+        ) {
+        // Zero observed local fields, so changes inside these objects do not trigger a rebind by
+        // themselves.
+        super((Object) _bindingComponent, _root, 0);
+        this.containerOne = containerOne;
+        this.containerTwo = containerTwo;
+        this.containerThree = containerThree;
+        this.containerFour = containerFour;
+        this.containerFive = containerFive;
+        this.containerSix = containerSix;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.labelFour = labelFour;
+    }
+    public abstract void setCasinoDetail(CasinoDetailResponse CasinoDetail);
+    public abstract void setCasinoBook(CasinoBookResponse CasinoBook);
+    public abstract void setResults(List Results);
+    public abstract void setMarkets(List Markets);
+    /**
+     * The view model is stored in casinoViewModel, whose type is TeenFragment.
+     */
+    public abstract void setViewModel(TeenFragment ViewModel);
+}

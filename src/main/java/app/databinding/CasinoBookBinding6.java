@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import casino.fragments.CasinoGameFragment;
+
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+import java.util.List;
+
+/**
+ * Base binding for eight panels fed by the book, detail, games list and callbacks.
+ */
+public abstract class CasinoBookBinding6 extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Holds the fragment itself as the callback target, so the binding keeps a reference to it
+     * while the variable is set.
+     */
+    public CasinoGameFragment callbacks;
+    public CasinoDetailResponse detail;
+    public List games;
+    public CasinoBookResponse book;
+    @NonNull
+    public final ConstraintLayout firstPanel;
+    @NonNull
+    public final ConstraintLayout secondPanel;
+    @NonNull
+    public final ConstraintLayout thirdPanel;
+    @NonNull
+    public final ConstraintLayout fourthPanel;
+    @NonNull
+    public final ConstraintLayout fifthPanel;
+    @NonNull
+    public final ConstraintLayout sixthPanel;
+    @NonNull
+    public final ConstraintLayout seventhPanel;
+    @NonNull
+    public final ConstraintLayout eighthPanel;
+
+    public CasinoBookBinding6(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final ConstraintLayout firstPanel, @NonNull final ConstraintLayout secondPanel, @NonNull final ConstraintLayout thirdPanel, @NonNull final ConstraintLayout fourthPanel, @NonNull final ConstraintLayout fifthPanel, @NonNull final ConstraintLayout sixthPanel, @NonNull final ConstraintLayout seventhPanel, @NonNull final ConstraintLayout eighthPanel) {
+        // The 0 means no observable fields are watched; changes arrive only through the four
+        // setters.
+        super(dataBindingComponent, view, 0);
+        this.firstPanel = firstPanel;
+        this.secondPanel = secondPanel;
+        this.thirdPanel = thirdPanel;
+        this.fourthPanel = fourthPanel;
+        this.fifthPanel = fifthPanel;
+        this.sixthPanel = sixthPanel;
+        this.seventhPanel = seventhPanel;
+        this.eighthPanel = eighthPanel;
+    }
+
+    public abstract void setBook(@Nullable final CasinoBookResponse p0);
+
+    public abstract void setDetail(@Nullable final CasinoDetailResponse p0);
+
+    public abstract void setGames(@Nullable final List p0);
+
+    public abstract void setCallbacks(@Nullable final CasinoGameFragment p0);
+}

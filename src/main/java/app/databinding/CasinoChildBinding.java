@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.table.CasinoTableFragment;
+
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+import java.util.List;
+
+/**
+ * Base for a layout with a logo image and a container. Subclasses implement the variable setters.
+ */
+public abstract class CasinoChildBinding extends ViewDataBinding {
+
+    public static final int NO_ID;
+
+    public final LinearLayout container;
+    public final ImageView logoView;
+    public CasinoTableFragment detail;
+    public ThemeResponse theme;
+    public List items;
+    public CasinoDetailResponse.Data.Child child;
+    public String caption;
+    public String label;
+
+    static {
+        NO_ID = 0;
+    }
+
+    public CasinoChildBinding(DataBindingComponent component, View root, ImageView logoView, LinearLayout container) {
+        // Passes 0 local fields, so no observable field changes are tracked.
+        super((Object) component, root, 0);
+        this.logoView = logoView;
+        this.container = container;
+    }
+
+
+    public abstract void setItems(List items);
+
+    public abstract void setCaption(String caption);
+
+    public abstract void setLabel(String label);
+
+    public abstract void setChild(CasinoDetailResponse.Data.Child child);
+
+    public abstract void setDetail(CasinoTableFragment detail);
+
+    public abstract void setTheme(ThemeResponse theme);
+}

@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+import java.util.List;
+
+/**
+ * Base binding for a detail row with three cards. The setters are abstract, so each layout's
+ * implementation defines which of these fields it actually binds.
+ */
+public abstract class CasinoDetailBinding2 extends ViewDataBinding {
+    public Integer position;
+    /**
+     * items and gameList are raw Lists, so element types are checked only where an implementation
+     * casts them.
+     */
+    public List items;
+    public ThemeResponse themeData;
+    public CasinoDetailResponse.Data.Sub subItem;
+    public CasinoDetailResponse.Data.Sub subItemTwo;
+    public CasinoDetailResponse.Data.Sub subItemThree;
+    public View.OnClickListener clickListener;
+    public List gameList;
+    public final TextView titleView;
+    public final LinearLayout layoutFirst;
+    public final LinearLayout layoutSecond;
+    public final LinearLayout layoutThird;
+    public final ConstraintLayout cardFirst;
+    public final ConstraintLayout cardSecond;
+    public final ConstraintLayout cardThird;
+    public final TextView textOne;
+    public final TextView textTwo;
+    public final TextView textThree;
+    public final TextView textFour;
+    public final TextView textFive;
+    public final TextView textSix;
+
+    public CasinoDetailBinding2(DataBindingComponent _bindingComponent, View _root, TextView titleView, LinearLayout layoutFirst, LinearLayout layoutSecond, LinearLayout layoutThird, ConstraintLayout cardFirst, ConstraintLayout cardSecond, ConstraintLayout cardThird, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix) {
+        // The 0 passed up is the count of observable local fields, so none of these variables is
+        // watched for field changes.
+        super((Object) _bindingComponent, _root, 0);
+        this.titleView = titleView;
+        this.layoutFirst = layoutFirst;
+        this.layoutSecond = layoutSecond;
+        this.layoutThird = layoutThird;
+        this.cardFirst = cardFirst;
+        this.cardSecond = cardSecond;
+        this.cardThird = cardThird;
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.textThree = textThree;
+        this.textFour = textFour;
+        this.textFive = textFive;
+        this.textSix = textSix;
+    }
+
+    public abstract void setClickListener(View.OnClickListener clickListener);
+
+
+    public abstract void setThemeData(ThemeResponse themeData);
+
+    public abstract void setItems(List items);
+
+
+    public abstract void setGameList(List gameList);
+
+
+    public abstract void setPosition(Integer position);
+
+
+    public abstract void setSubItem(CasinoDetailResponse.Data.Sub subItem);
+
+
+    public abstract void setSubItemTwo(CasinoDetailResponse.Data.Sub subItemTwo);
+
+
+    public abstract void setSubItemThree(CasinoDetailResponse.Data.Sub subItemThree);
+
+
+    /**
+     * STATE_DEFAULT is set in the static block rather than inline, so it is not a compile-time
+     * constant and callers read it at run time.
+     */
+    public static final int STATE_DEFAULT;
+
+    static {
+        STATE_DEFAULT = 0;
+    }
+}

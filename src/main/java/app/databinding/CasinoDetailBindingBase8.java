@@ -1,0 +1,167 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+import java.util.List;
+
+/**
+ * Declares nine variables over a detail screen holding twelve included LockSuspendBinding2 items.
+ * Assigning a public variable field directly requests no rebind.
+ */
+public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
+  /**
+   * Argument order fixes which view lands in which field. There are ten slot layouts but twelve
+   * slot items, so slot11Item and slot12Item have no layout field of their own.
+   */
+  public CasinoDetailBindingBase8(DataBindingComponent bindingComponent, View root, ConstraintLayout slot1Layout, ConstraintLayout slot2Layout, ConstraintLayout slot3Layout, ConstraintLayout slot4Layout, ConstraintLayout slot5Layout, ConstraintLayout slot6Layout, ConstraintLayout slot7Layout, ConstraintLayout slot8Layout, ConstraintLayout slot9Layout, ConstraintLayout slot10Layout, LockSuspendBinding2 slot1Item, LockSuspendBinding2 slot2Item, LockSuspendBinding2 slot3Item, LockSuspendBinding2 slot4Item, LockSuspendBinding2 slot5Item, LockSuspendBinding2 slot6Item, LockSuspendBinding2 slot7Item, LockSuspendBinding2 slot8Item, LockSuspendBinding2 slot9Item, LockSuspendBinding2 slot10Item, LockSuspendBinding2 slot11Item, LockSuspendBinding2 slot12Item, ConstraintLayout summaryLayout, ConstraintLayout detailLayout, TextView titleText, TextView subtitleText, TextView amountText, TextView balanceText, TextView dateText, TextView statusText, TextView noteText, TextView codeText) {
+      // Twelve local field slots are reserved, the same count as the included slot items passed
+      // in.
+      super((Object) bindingComponent, root, 12);
+      this.slot1Layout = slot1Layout;
+      this.slot2Layout = slot2Layout;
+      this.slot3Layout = slot3Layout;
+      this.slot4Layout = slot4Layout;
+      this.slot5Layout = slot5Layout;
+      this.slot6Layout = slot6Layout;
+      this.slot7Layout = slot7Layout;
+      this.slot8Layout = slot8Layout;
+      this.slot9Layout = slot9Layout;
+      this.slot10Layout = slot10Layout;
+      this.slot1Item = slot1Item;
+      this.slot2Item = slot2Item;
+      this.slot3Item = slot3Item;
+      this.slot4Item = slot4Item;
+      this.slot5Item = slot5Item;
+      this.slot6Item = slot6Item;
+      this.slot7Item = slot7Item;
+      this.slot8Item = slot8Item;
+      this.slot9Item = slot9Item;
+      this.slot10Item = slot10Item;
+      this.slot11Item = slot11Item;
+      this.slot12Item = slot12Item;
+      this.summaryLayout = summaryLayout;
+      this.detailLayout = detailLayout;
+      this.titleText = titleText;
+      this.subtitleText = subtitleText;
+      this.amountText = amountText;
+      this.balanceText = balanceText;
+      this.dateText = dateText;
+      this.statusText = statusText;
+      this.noteText = noteText;
+      this.codeText = codeText;
+  }
+  public static final int NO_FLAGS = 0;
+
+  public View.OnClickListener clickHandler;
+
+  public ThemeResponse theme;
+
+  public CasinoDetailResponse casinoDetail;
+
+  /**
+   * These are raw Lists, so nothing here checks element types; numbers, colors, banners,
+   * hotNumbers, prizes and dealers each accept a list of anything.
+   */
+  public List numbers;
+
+  public List colors;
+
+  public List banners;
+
+  public List hotNumbers;
+
+  public List prizes;
+
+  public List dealers;
+
+  public abstract void setClickHandler(View.OnClickListener clickHandler);
+
+  public abstract void setNumbers(List numbers);
+
+  public abstract void setColors(List colors);
+
+  public abstract void setBanners(List banners);
+
+  public abstract void setHotNumbers(List hotNumbers);
+
+  public abstract void setPrizes(List prizes);
+
+  public abstract void setDealers(List dealers);
+
+  public abstract void setCasinoDetail(CasinoDetailResponse casinoDetail);
+
+  public abstract void setTheme(ThemeResponse theme);
+
+  public final ConstraintLayout slot1Layout;
+
+  public final ConstraintLayout slot2Layout;
+
+  public final ConstraintLayout slot3Layout;
+
+  public final ConstraintLayout slot4Layout;
+
+  public final ConstraintLayout slot5Layout;
+
+  public final ConstraintLayout slot6Layout;
+
+  public final ConstraintLayout slot7Layout;
+
+  public final ConstraintLayout slot8Layout;
+
+  public final ConstraintLayout slot9Layout;
+
+  public final ConstraintLayout slot10Layout;
+
+  public final LockSuspendBinding2 slot1Item;
+
+  public final LockSuspendBinding2 slot2Item;
+
+  public final LockSuspendBinding2 slot3Item;
+
+  public final LockSuspendBinding2 slot4Item;
+
+  public final LockSuspendBinding2 slot5Item;
+
+  public final LockSuspendBinding2 slot6Item;
+
+  public final LockSuspendBinding2 slot7Item;
+
+  public final LockSuspendBinding2 slot8Item;
+
+  public final LockSuspendBinding2 slot9Item;
+
+  public final LockSuspendBinding2 slot10Item;
+
+  public final LockSuspendBinding2 slot11Item;
+
+  public final LockSuspendBinding2 slot12Item;
+
+  public final ConstraintLayout summaryLayout;
+
+  public final ConstraintLayout detailLayout;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final TextView amountText;
+
+  public final TextView balanceText;
+
+  public final TextView dateText;
+
+  public final TextView statusText;
+
+  public final TextView noteText;
+
+  public final TextView codeText;
+
+}

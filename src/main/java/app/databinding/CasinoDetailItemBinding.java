@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+/**
+ * Per-row holder for a casino detail sub item and its position in the list.
+ */
+public abstract class CasinoDetailItemBinding extends ViewDataBinding {
+  public static final int UNSET;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @Bindable
+  public CasinoDetailResponse.Data.Sub subItem;
+
+  /**
+   * Boxed Integer, so position may be null until a row is bound.
+   */
+  @Bindable
+  public Integer position;
+
+  static {
+    UNSET = 0;
+  }
+
+  public CasinoDetailItemBinding(DataBindingComponent bindingComponent, View root,
+      ConstraintLayout rootLayout, TextView titleText) {
+    // No observable fields are tracked by this base.
+    super((Object) bindingComponent, root, 0);
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+  }
+
+  public abstract void setPosition(Integer position);
+
+  public abstract void setSubItem(CasinoDetailResponse.Data.Sub subItem);
+}

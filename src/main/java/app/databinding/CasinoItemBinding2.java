@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+import java.util.List;
+
+/**
+ * Abstract base for a casino item with an icon and a container. The subclass implements the
+ * setters.
+ */
+public abstract class CasinoItemBinding2 extends ViewDataBinding {
+
+    /**
+     * No observable fields, so the superclass receives 0.
+     */
+    public static final int LOCAL_FIELD_COUNT = 0;
+
+    public final ConstraintLayout container;
+
+    public final ImageView icon;
+    @Nullable
+    public CasinoDetailResponse.Data.Sub subData;
+    @Nullable
+    public ThemeResponse theme;
+    public List items;
+    @Nullable
+    public String type;
+    /**
+     * The listener is held as a variable, so the layout can attach it to views.
+     */
+    @Nullable
+    public View.OnClickListener clickListener;
+
+
+    /**
+     * The view comes before the binding component here, unlike the sibling bases. The superclass
+     * still receives the component first.
+     */
+    public CasinoItemBinding2(View view, ImageView imageView, ConstraintLayout constraintLayout, DataBindingComponent dataBindingComponent) {
+        super((Object) dataBindingComponent, view, 0);
+        this.icon = imageView;
+        this.container = constraintLayout;
+    }
+
+    public abstract void setItems(List items);
+
+    public abstract void setType(String type);
+
+    public abstract void setSubData(CasinoDetailResponse.Data.Sub sub);
+
+    public abstract void setClickListener(View.OnClickListener clickListener);
+
+    public abstract void setTheme(ThemeResponse v);
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+/**
+ * Base for a layout whose only bound view is a RecyclerView, with one casino detail variable.
+ */
+public abstract class CasinoListBinding6 extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT;
+    public CasinoDetailResponse mCasinoDetail;
+    public final RecyclerView list;
+
+    static {
+        // Zero local fields: this binding never observes a child binding or observable field.
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public CasinoListBinding6(DataBindingComponent component, View root_view
+        , RecyclerView list
+    ) {
+         super((Object) component, root_view, 0);
+        this.list = list;
+    }
+    public abstract void setCasinoDetail(CasinoDetailResponse CasinoDetail);
+}

@@ -1,0 +1,147 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.ui.custom.ui.ButtonUI;
+
+/**
+ * Abstract binding that holds the views of its layout; the concrete subclass supplies the three
+ * setters and the binding pass.
+ */
+public abstract class CasinoPlaceBetBinding extends ViewDataBinding {
+
+    /**
+     * Always 0 in this class.
+     */
+    public static final int DEFAULT_ID;
+
+    /**
+     * Layout variables. Writing these fields directly does nothing else here; go through the
+     * setters so a subclass can mark them changed.
+     */
+    public Integer count;
+
+    public ThemeResponse theme;
+
+    public String title;
+
+    public final ImageView icon;
+
+    public final ImageView logo;
+
+    public final ImageView banner;
+
+    public final ImageView avatar;
+
+    public final LinearLayout headerLayout;
+
+    public final RecyclerView itemList;
+
+    public final TextView titleText;
+
+    public final EditText searchInput;
+
+    public final EditText nameInput;
+
+    public final LinearLayout footerLayout;
+
+    public final TextView subtitleText;
+
+    public final TextView priceText;
+
+    public final TextView statusText;
+
+    public final TextView detailText;
+
+    public final ImageView thumbnail;
+
+    public final LinearLayout contentLayout;
+
+    public final ButtonUI actionButton;
+
+    public final ConstraintLayout rootLayout;
+
+    public final LinearLayout sideLayout;
+
+    public final LinearLayout bottomLayout;
+
+    public final ConstraintLayout panelLayout;
+
+    public final RecyclerView gridList;
+
+    public final LinearLayout rowLayout;
+
+    public final LinearLayout cellLayout;
+
+    public final LinearLayout chipLayout;
+
+    public final LinearLayout tagLayout;
+
+    public final RecyclerView horizontalList;
+
+    public final TextView labelText;
+
+    public final TextView captionText;
+
+    public final TextView hintText;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public CasinoPlaceBetBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon, ImageView logo, ImageView banner, ImageView avatar, LinearLayout headerLayout, RecyclerView itemList, TextView titleText, EditText searchInput, EditText nameInput, LinearLayout footerLayout, TextView subtitleText, TextView priceText, TextView statusText, TextView detailText, ImageView thumbnail, LinearLayout contentLayout, ButtonUI actionButton, ConstraintLayout rootLayout, LinearLayout sideLayout, LinearLayout bottomLayout, ConstraintLayout panelLayout, RecyclerView gridList, LinearLayout rowLayout, LinearLayout cellLayout, LinearLayout chipLayout, LinearLayout tagLayout, RecyclerView horizontalList, TextView labelText, TextView captionText, TextView hintText) {
+        // The third argument is the number of observed local fields. Zero means no observable
+        // variable is watched, so only the setters can trigger a rebind.
+        super((Object) _bindingComponent, _root, 0);
+        // Every view reference is final and assigned once, in parameter order. Keep the
+        // constructor parameters and these assignments in the same order as the subclass passes
+        // its binding slots.
+        this.icon = icon;
+        this.logo = logo;
+        this.banner = banner;
+        this.avatar = avatar;
+        this.headerLayout = headerLayout;
+        this.itemList = itemList;
+        this.titleText = titleText;
+        this.searchInput = searchInput;
+        this.nameInput = nameInput;
+        this.footerLayout = footerLayout;
+        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.statusText = statusText;
+        this.detailText = detailText;
+        this.thumbnail = thumbnail;
+        this.contentLayout = contentLayout;
+        this.actionButton = actionButton;
+        this.rootLayout = rootLayout;
+        this.sideLayout = sideLayout;
+        this.bottomLayout = bottomLayout;
+        this.panelLayout = panelLayout;
+        this.gridList = gridList;
+        this.rowLayout = rowLayout;
+        this.cellLayout = cellLayout;
+        this.chipLayout = chipLayout;
+        this.tagLayout = tagLayout;
+        this.horizontalList = horizontalList;
+        this.labelText = labelText;
+        this.captionText = captionText;
+        this.hintText = hintText;
+    }
+
+    public abstract void setCount(Integer count);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setTheme(ThemeResponse theme);
+
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+
+import binding.BindingRoot;
+import views.ViewFinder;
+
+/**
+ * View-binding holder for a card row. The root card also serves as the container.
+ */
+public final class CasinoRowBinding2 implements BindingRoot {
+    @NonNull
+    public final CardView rootCard;
+
+    @NonNull
+    public final CardView cardContainer;
+
+    @NonNull
+    public final ImageView iconView;
+
+    public CasinoRowBinding2(@NonNull androidx.cardview.widget.CardView rootCard,
+                              @NonNull androidx.cardview.widget.CardView cardContainer,
+                              @NonNull android.widget.ImageView iconView) {
+        this.rootCard = rootCard;
+        this.cardContainer = cardContainer;
+        this.iconView = iconView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootCard;
+    }
+
+    @NonNull
+    public static CasinoRowBinding2 inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {
+        // Inflating unattached and then adding keeps root as the inflated card; inflating attached
+        // would return the parent instead.
+        View root = inflater.inflate(2131558816, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        CardView cardView = (CardView) root;
+        int iconId = 2131363905;
+        // The icon is required. If the layout lacks it, inflation fails with the missing id's
+        // resource name.
+        ImageView iconView = (ImageView) ViewFinder.findChildViewById(root, iconId);
+        if (iconView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(iconId)));
+        }
+        return new CasinoRowBinding2(cardView, cardView, iconView);
+    }
+}

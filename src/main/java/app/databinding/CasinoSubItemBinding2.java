@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino.ui2.CasinoBooksFragment;
+
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+import java.util.List;
+
+/**
+ * Base for a sub-item row with three cards, a title and a subtitle. Subclasses implement the
+ * setters for selected index, items, sub and theme config.
+ */
+public abstract class CasinoSubItemBinding2 extends ViewDataBinding {
+
+ public Integer mSelectedIndex;
+
+ public List<CasinoDetailResponse.Data.Sub> mItems;
+
+ public CasinoDetailResponse.Data.Sub mSub;
+
+ public abstract void setSelectedIndex(@Nullable Integer selectedIndex);
+
+ public abstract void setItems(@Nullable List<CasinoDetailResponse.Data.Sub> items);
+
+ public abstract void setSub(@Nullable CasinoDetailResponse.Data.Sub sub);
+
+ @NonNull
+ public final ConstraintLayout cardOne;
+
+ @NonNull
+ public final ConstraintLayout cardTwo;
+
+ @NonNull
+ public final ConstraintLayout cardThree;
+
+ @NonNull
+ public final TextView titleView;
+
+ /**
+  * Holds a CasinoBooksFragment instance as a binding variable.
+  */
+ public CasinoBooksFragment mThemeConfig;
+
+ public abstract void setThemeConfig(@Nullable CasinoBooksFragment themeConfig);
+
+ @NonNull
+ public final TextView subtitleView;
+
+  public CasinoSubItemBinding2(DataBindingComponent _bindingComponent, View _root, 
+      ConstraintLayout cardOne,
+      ConstraintLayout cardTwo,
+      ConstraintLayout cardThree,
+      TextView titleView,
+      TextView subtitleView) {
+    // The 0 is the count of observable local fields, so no field-change listeners are registered.
+    super((Object) _bindingComponent, _root, 0);
+    this.cardOne = cardOne;
+    this.cardTwo = cardTwo;
+    this.cardThree = cardThree;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import com.apps.project.ui.custom.ui.SecondaryTextView;
+
+/**
+ * Base for a tab binding with one Sub item variable that sets titleView through the concrete
+ * subclass.
+ */
+public abstract class CasinoTabBindingBase extends ViewDataBinding {
+
+  public static final int DEFAULT_VALUE = 0;
+  @NonNull
+  public final ConstraintLayout root;
+  @Nullable
+  public CasinoDetailResponse.Data.Sub subItem;
+  @NonNull
+  public final SecondaryTextView titleView;
+
+  public CasinoTabBindingBase(@Nullable DataBindingComponent component, @NonNull View view,
+      @NonNull ConstraintLayout root, @NonNull SecondaryTextView titleView) {
+    // Zero local fields, so no observable object is watched for changes.
+    super((Object) component, view, 0);
+    this.root = root;
+    this.titleView = titleView;
+  }
+
+  public abstract void setSubItem(@Nullable CasinoDetailResponse.Data.Sub SubItem);
+
+
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import com.apps.project.ui.custom.ui.WrapHeightViewPager;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+/**
+ * Base for tab bindings. Subclasses hold color, casinoDetail and tabTitles and implement the two
+ * setters.
+ */
+public abstract class CasinoTabsBinding2 extends ViewDataBinding {
+    public static final int defaultRevision = 0;
+    public Integer color;
+    public CasinoDetailResponse casinoDetail;
+    public List tabTitles;
+    public final TabLayout tabLayout;
+    public final WrapHeightViewPager viewPager;
+
+    public abstract void setBackgroundColor(Integer num);
+
+    public abstract void setCasinoDetail(CasinoDetailResponse casinoDetailResponse);
+
+
+    public CasinoTabsBinding2(DataBindingComponent dataBindingComponent, View view, TabLayout tabLayout2, WrapHeightViewPager wrapHeightViewPager) {
+        // The local field count is 0, so no observable fields are tracked at this level.
+        super((Object) dataBindingComponent, view, 0);
+        this.tabLayout = tabLayout2;
+        this.viewPager = wrapHeightViewPager;
+    }
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.viewbinding.BindingRoot;
+import app.views.ViewFinder;
+
+/**
+ * View binding for a ConstraintLayout root that holds a RecyclerView and an included loading card.
+ */
+public final class CasinoThirdBinding implements BindingRoot {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+  @NonNull
+  public final RecyclerView recyclerView;
+  @NonNull
+  public final ConstraintLayout contentLayout;
+  @NonNull
+  public final LoadingCardBinding loading;
+
+  public CasinoThirdBinding(@NonNull ConstraintLayout rootLayout, @NonNull RecyclerView recyclerView,
+      @NonNull ConstraintLayout contentLayout, @NonNull LoadingCardBinding loading) {
+    this.rootLayout = rootLayout;
+    this.recyclerView = recyclerView;
+    this.contentLayout = contentLayout;
+    this.loading = loading;
+  }
+  
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static CasinoThirdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    View view;
+    // Inflates with attachToRoot false and adds the view by hand, so lookups run on the inflated
+    // view. When attachToRoot is true, root must be non-null.
+    view = inflater.inflate(2131558552, root, false);
+    if (attachToRoot) {
+      root.addView(view);
+    }
+    // Holds the id of the first view not found, for the error message; it moves to loading once
+    // the RecyclerView is found.
+    int id = app.R.id.recyclerView;
+    RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, app.R.id.recyclerView);
+    if (recyclerView != null) {
+      ConstraintLayout contentLayout = (ConstraintLayout) view;
+      View loadingView = ViewFinder.findView(view, app.R.id.loading);
+      if (loadingView != null) {
+        LoadingCardBinding loading = LoadingCardBinding.bindCard(loadingView);
+        // The root view is passed twice, as both rootLayout and contentLayout.
+        return new CasinoThirdBinding(contentLayout, recyclerView, contentLayout, loading);
+      }
+      id = app.R.id.loading;
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds a three-input form and its submit button. It observes no fields, since 0 is passed as the
+ * field count.
+ */
+public abstract class ChangePasswordBinding extends ViewDataBinding {
+  /**
+   * Argument order matters: emailLayout, passwordLayout and confirmLayout come before the three
+   * inputs, which follow in the same order.
+   */
+  public ChangePasswordBinding(DataBindingComponent bindingComponent, View root, MaterialButton submitButton, ConstraintLayout containerLayout, TextInputLayout emailLayout, TextInputLayout passwordLayout, TextInputLayout confirmLayout, TextInputEditText emailInput, TextInputEditText passwordInput, TextInputEditText confirmInput) {
+      super((Object) bindingComponent, root, 0);
+      this.submitButton = submitButton;
+      this.containerLayout = containerLayout;
+      this.emailLayout = emailLayout;
+      this.passwordLayout = passwordLayout;
+      this.confirmLayout = confirmLayout;
+      this.emailInput = emailInput;
+      this.passwordInput = passwordInput;
+      this.confirmInput = confirmInput;
+  }
+  public static final int NO_FLAGS = 0;
+
+  /**
+   * backgroundColor and clickHandler are plain fields; writing them directly requests no rebind.
+   */
+  public Integer backgroundColor;
+
+  public View.OnClickListener clickHandler;
+
+  public abstract void setClickHandler(View.OnClickListener clickHandler);
+
+  public abstract void setBackgroundColor(Integer backgroundColor);
+
+  public final MaterialButton submitButton;
+
+  public final ConstraintLayout containerLayout;
+
+  public final TextInputLayout emailLayout;
+
+  public final TextInputLayout passwordLayout;
+
+  public final TextInputLayout confirmLayout;
+
+  public final TextInputEditText emailInput;
+
+  public final TextInputEditText passwordInput;
+
+  public final TextInputEditText confirmInput;
+
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Holds the theme, items and options variables, each set through an abstract setter. The local
+ * field count is passed straight through from the subclass.
+ */
+public abstract class DialogCasinoKbcReportHeaderBinding extends ViewDataBinding {
+   public static final int layoutId = 0;
+   public ThemeResponse theme;
+   public List items;
+   public List options;
+
+   public abstract void setItems(List items);
+
+   public abstract void setOptions(List options);
+
+   public abstract void setTheme(ThemeResponse theme);
+
+   public DialogCasinoKbcReportHeaderBinding(Object bindingComponent, View root, int localFieldCount) {
+      super(bindingComponent, root, localFieldCount);
+   }
+}

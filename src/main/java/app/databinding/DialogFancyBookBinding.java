@@ -1,0 +1,118 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TableLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class DialogFancyBookBinding extends CountListBinding {
+
+  /**
+   * totalText, monthsText and detailsRecycler take slots 2 to 4. Slots 0 and 1 are the tagged root
+   * and tableLayout, five slots in all.
+   */
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(app.R.id.totalText, 2);
+    sViewsWithIds.put(app.R.id.monthsText, 3);
+    sViewsWithIds.put(app.R.id.detailsRecycler, 4);
+  }
+  @NonNull
+  public final TableLayout tableLayout;
+  public long dirtyFlags = -1L;
+
+  public DialogFancyBookBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  // Receives the views already mapped from the layout.
+  private DialogFancyBookBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The view in slot 4 must be a RecyclerView for the superclass.
+    super(bindingComponent, root, (RecyclerView) bindings[4]);
+    ImageView thumbnailImage;
+    ConstraintLayout thumbnailLayout;
+    // Slots 2 and 3 are cast and then dropped. The casts still fail here if the layout holds other
+    // view types.
+    thumbnailImage = (ImageView) bindings[3];
+    thumbnailLayout = (ConstraintLayout) bindings[2];
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    tableLayout = (TableLayout) bindings[1];
+      tableLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        // 0x4 marks a full rebind and setCount adds 0x2; executeBindings tests both through 0x6.
+        dirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      if (114 == variableId) {
+        View.OnClickListener listener = (View.OnClickListener) variable;
+      }
+      else if (132 == variableId) {
+            setCount((Integer) variable);
+      }
+      else {
+        variableSet = false;
+      }
+    return variableSet;
+  }
+
+  @Override
+  public final void setCount(@Nullable Integer Count) {
+    this.count = Count;
+    synchronized(this) {
+        dirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(132);
+    super.requestRebind();
+  }
+
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = this.dirtyFlags;
+        this.dirtyFlags = 0;
+    }
+    Integer count = this.count;
+    if ((dirtyFlags & 0x6L) != 0) {
+        // count is used as an ARGB color and wrapped in a drawable for the table background.
+        ViewBindingAdapter.setBackground(this.tableLayout, Converters.convertColorToDrawable(count));
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Base binding for a GridLayout-backed layout whose items and theme are set by subclasses.
+ */
+public abstract class GridBindingBase extends ViewDataBinding {
+  public static final int DEFAULT_FLAG = 0;
+  
+  public final GridLayout grid;
+  
+  public List items;
+  
+  public ThemeResponse theme;
+  
+  public GridBindingBase(DataBindingComponent paramDataBindingComponent, View paramView, GridLayout paramGridLayout) {
+    // Zero observable fields; items and theme take effect only through the abstract setters.
+    super((Object)paramDataBindingComponent, paramView, 0);
+    this.grid = paramGridLayout;
+  }
+  
+  public abstract void bindTheme(ThemeResponse paramThemeResponse);
+  
+  public abstract void setItems(List paramList);
+}

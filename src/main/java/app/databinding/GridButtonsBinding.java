@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the button grid layout. Views may be null where a layout variant omits them.
+ */
+public abstract class GridButtonsBinding extends ViewDataBinding {
+    public static final int FIELD_COUNT;
+
+    static {
+        // No observable fields, so the superclass registers no listeners.
+        FIELD_COUNT = 0;
+    }
+
+    @Nullable
+    public final ImageButton backButton;
+    @Nullable
+    public final GridLayout buttonGrid;
+    @Nullable
+    public final ImageButton closeButton;
+    @Nullable
+    public final TextView footer;
+    @Nullable
+    public final ImageView icon;
+    @Nullable
+    public final TextView label;
+    @Nullable
+    public String title;
+
+    public GridButtonsBinding(DataBindingComponent _bindingComponent, View _root, ImageButton backButton2, ImageButton closeButton2, ImageView icon2, TextView label2, GridLayout buttonGrid2, TextView footer2) {
+        super((Object) _bindingComponent, _root, 0);
+        this.backButton = backButton2;
+        this.closeButton = closeButton2;
+        this.icon = icon2;
+        this.label = label2;
+        this.buttonGrid = buttonGrid2;
+        this.footer = footer2;
+    }
+
+    /**
+     * The concrete binding stores title and schedules a rebind.
+     */
+    public abstract void setTitle(@Nullable String title2);
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding for a single text row and its position.
+ */
+public abstract class ItemTextBinding extends ViewDataBinding {
+  public static final int INIT_MARKER;
+
+  public final ConstraintLayout rootView;
+
+  public String text;
+
+  public Integer position;
+
+  static {
+    INIT_MARKER = 0;
+  }
+
+  /**
+   * The trailing 0 passed to the superclass means no fields of its variables are observed.
+   */
+  public ItemTextBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootView) {
+    super((Object) _bindingComponent, _root, 0);
+    this.rootView = rootView;
+  }
+
+  public abstract void setText(String text);
+
+  /**
+   * The position is boxed, so null is a possible value.
+   */
+  public abstract void setPosition(Integer position);
+}

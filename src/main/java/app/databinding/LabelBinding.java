@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout that shows one label on a constraint root.
+ */
+public abstract class LabelBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  /**
+   * Holds the last label passed to setLabel for the concrete subclass.
+   */
+  public String mLabel;
+
+  public final ConstraintLayout rootLayout;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public LabelBinding(DataBindingComponent component, View view, ConstraintLayout rootLayout) {
+    // No fields are observed, so the field count passed up is 0.
+    super((Object) component, view, 0);
+    this.rootLayout = rootLayout;
+  }
+
+  public abstract void setLabel(String label);
+}

@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Binding over a layout of card views whose variables drive no views; it only tracks and clears
+ * flags.
+ */
+public final class LayoutAb20CardsBinding extends RecyclerListBinding {
+
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Card ids take slots 1 to 9 in the mapped bindings.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(app.R.id.cardZero, 1);
+    sViewsWithIds.put(app.R.id.cardFour, 2);
+    sViewsWithIds.put(app.R.id.cardEight, 3);
+    sViewsWithIds.put(app.R.id.cardThirteen, 4);
+    sViewsWithIds.put(app.R.id.cardFive, 5);
+    sViewsWithIds.put(app.R.id.cardNine, 6);
+    sViewsWithIds.put(app.R.id.cardFourteen, 7);
+    sViewsWithIds.put(app.R.id.cardTwo, 8);
+    sViewsWithIds.put(app.R.id.cardSix, 9);
+  }
+  /**
+   * Starts at 0 here; invalidateAll sets 0x4 and requests a rebind.
+   */
+  public long dirtyFlags;
+
+    public LayoutAb20CardsBinding(@NonNull View root, @NonNull LinearLayout cardSeven,
+        @NonNull LinearLayout cardFour, @NonNull LinearLayout cardSix, @NonNull LinearLayout cardFive,
+        @Nullable DataBindingComponent bindingComponent, @NonNull RecyclerView cardEight, @NonNull RecyclerView cardTwo) {
+        // Arguments are forwarded in the superclass's parameter order.
+        super(root, cardSeven, cardFour, cardSix, cardFive, bindingComponent, cardEight, cardTwo);
+    }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        dirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      if (152 == variableId) {
+            // items is stored directly, with no dirty flag and no notification, so setting it
+            // schedules no rebind.
+            this.items = (List) variable;
+      }
+      else if (141 == variableId) {
+            ThemeResponse theme = (ThemeResponse) variable;
+      }
+      else {
+        variableSet = false;
+      }
+    return variableSet;
+  }
+
+  // Nothing is bound from this layout's variables; pending changes are only cleared.
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+  }
+}

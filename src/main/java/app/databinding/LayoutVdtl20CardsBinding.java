@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Abstract binding whose only view is the root LinearLayout; theme and items are set through
+ * subclass setters.
+ */
+public abstract class LayoutVdtl20CardsBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_ID;
+
+    public ThemeResponse theme;
+
+    public abstract void setTheme(ThemeResponse theme);
+
+    /**
+     * Raw List, so element types are not checked here.
+     */
+    public List items;
+
+    public abstract void setItems(List items);
+
+    public final LinearLayout rootLayout;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public LayoutVdtl20CardsBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout rootLayout) {
+        super((Object) _bindingComponent, _root, 0);
+        this.rootLayout = rootLayout;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Binding for a single RecyclerView layout; subclasses react to items changes.
+ */
+public abstract class ListRecyclerBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public List items;
+    public final RecyclerView recyclerView;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ListRecyclerBinding(DataBindingComponent component, View root, RecyclerView recyclerView2) {
+        super((Object) component, root, 0);
+        this.recyclerView = recyclerView2;
+    }
+
+    public abstract void setItems(List items2);
+}

@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Base for the report header. titleView is the only view reference, and the four list and theme
+ * variables arrive through the abstract setters.
+ */
+public abstract class ReportHeaderBinding extends ViewDataBinding {
+  public List mTitles;
+
+  public List mFooters;
+
+  public List mSections;
+
+  public ThemeResponse mTheme;
+
+  @NonNull
+  public final TextView titleView;
+
+  public ReportHeaderBinding(DataBindingComponent _bindingComponent, View _root,
+      TextView titleView) {
+    // No observable fields are tracked (the 0), so changes reach the views only through these
+    // setters.
+    super((Object) _bindingComponent, _root, 0);
+    this.titleView = titleView;
+  }
+
+  public abstract void setTitles(@Nullable List titles);
+
+  public abstract void setFooters(@Nullable List footers);
+
+  public abstract void setSections(@Nullable List sections);
+
+  public abstract void setTheme(@Nullable ThemeResponse theme);
+}

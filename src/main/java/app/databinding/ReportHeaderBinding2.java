@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Abstract binding with a preview image. photos, theme and tags are layout variables whose setters
+ * the subclass implements.
+ */
+public abstract class ReportHeaderBinding2 extends ViewDataBinding {
+
+    public static final int DEFAULT_ID;
+
+    public List photos;
+
+    public abstract void setPhotos(List photos);
+
+    public ThemeResponse theme;
+
+    public abstract void setTheme(ThemeResponse theme);
+
+    public List tags;
+
+    public abstract void setTags(List tags);
+
+    public final ImageView preview;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public ReportHeaderBinding2(DataBindingComponent _bindingComponent, View _root, ImageView preview) {
+        super((Object) _bindingComponent, _root, 0);
+        this.preview = preview;
+    }
+
+}

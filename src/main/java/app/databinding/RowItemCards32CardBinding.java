@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+/**
+ * Abstract base with a title and a theme variable and one image view. No local fields are tracked.
+ */
+public abstract class RowItemCards32CardBinding extends androidx.databinding.ViewDataBinding {
+    public static final int NONE;
+    public String mTitle;
+    public ThemeResponse mTheme;
+    public final android.widget.ImageView imageLogo;
+
+    static {
+        NONE = 0;
+    }
+
+    public RowItemCards32CardBinding(DataBindingComponent _bindingComponent, View _root
+        , android.widget.ImageView imageLogo
+        ) {
+        super((Object) _bindingComponent, _root, 0);
+        this.imageLogo = imageLogo;
+    }
+    public abstract void setTitle(java.lang.String Title);
+    
+    public abstract void setTheme(com.apps.project.data.responses.ThemeResponse Theme);
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.bonus.DepositListResponse;
+
+/**
+ * Base for one deposit row. The subclass decides how the ActivityEntry is shown in rowRoot and
+ * amount.
+ */
+public abstract class RowItemDepositBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public DepositListResponse.Data.ActivityEntry mItem;
+    @NonNull
+    public final LinearLayout rowRoot;
+    @NonNull
+    public final TextView amount;
+
+    public RowItemDepositBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root
+        , LinearLayout rowRoot, TextView amount) {
+        // 0 local observable fields, so this binding tracks no observable objects.
+        super((Object) bindingComponent, root, 0);
+        this.rowRoot = rowRoot;
+        this.amount = amount;
+    }
+
+    public abstract void setItem(@Nullable DepositListResponse.Data.ActivityEntry Item);
+}

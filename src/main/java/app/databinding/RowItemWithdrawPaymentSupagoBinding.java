@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.data.responses.payment.supago.deposit.DepositTitleData_S;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Abstract binding for a withdraw payment row. count, total and titleData are layout variables set
+ * through the subclass setters.
+ */
+public abstract class RowItemWithdrawPaymentSupagoBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_ID;
+
+    public Integer count;
+
+    public abstract void setCount(Integer count);
+
+    public Integer total;
+
+    public abstract void setTotal(Integer total);
+
+    public DepositTitleData_S titleData;
+
+    public abstract void setTitleData(DepositTitleData_S titleData);
+
+    public final ImageView icon;
+
+    public final RecyclerView itemList;
+
+    public final TextView titleText;
+
+    public final TextView amountText;
+
+    public final LabelBinding actionBar;
+
+    public final MaterialButton submitButton;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public RowItemWithdrawPaymentSupagoBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon, RecyclerView itemList, TextView titleText, TextView amountText, LabelBinding actionBar, MaterialButton submitButton) {
+        // The local field count here is 1, not 0, so one field is tracked for changes.
+        super((Object) _bindingComponent, _root, 1);
+        this.icon = icon;
+        this.itemList = itemList;
+        this.titleText = titleText;
+        this.amountText = amountText;
+        this.actionBar = actionBar;
+        this.submitButton = submitButton;
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ButtonListResponse;
+import com.skydoves.elasticviews.ElasticLayout;
+
+/**
+ * Row with a title and subtitle inside an ElasticLayout; it observes no fields, since 0 is passed
+ * as the field count.
+ */
+public abstract class RowItemWorli3CoinsBinding extends ViewDataBinding {
+  public RowItemWorli3CoinsBinding(DataBindingComponent bindingComponent, View root, ElasticLayout elasticLayout, TextView titleText, TextView subtitleText) {
+      super((Object) bindingComponent, root, 0);
+      this.elasticLayout = elasticLayout;
+      this.titleText = titleText;
+      this.subtitleText = subtitleText;
+  }
+  public static final int NO_FLAGS = 0;
+
+  /**
+   * Writing item directly only stores the value and requests no rebind.
+   */
+  public ButtonListResponse.Data.ButtonOption item;
+
+  public abstract void setItem(ButtonListResponse.Data.ButtonOption item);
+
+  public final ElasticLayout elasticLayout;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+}

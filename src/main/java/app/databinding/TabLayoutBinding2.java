@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+/**
+ * Abstract binding holding the tab strip and view pager. The page count and selected tab are
+ * stored as boxed values, so they may be null until set.
+ */
+public abstract class TabLayoutBinding2 extends ViewDataBinding {
+  public static final int ZERO;
+  @NonNull
+  public final ConstraintLayout root;
+  @NonNull
+  public final SmartTabLayout tabLayout1;
+  @NonNull
+  public final ViewPager viewPager;
+  public Integer mPageCount;
+  public Integer mSelectedTab;
+
+  static {
+    ZERO = 0;
+  }
+
+  public TabLayoutBinding2(DataBindingComponent _bindingComponent, @NonNull View _root,
+      @NonNull ConstraintLayout root, @NonNull SmartTabLayout tabLayout1,
+      @NonNull ViewPager viewPager) {
+    // The third argument 0 means this layout observes no fields.
+    super((Object) _bindingComponent, _root, 0);
+    this.root = root;
+    this.tabLayout1 = tabLayout1;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setPageCount(@Nullable Integer pageCount);
+
+  public abstract void setSelectedTab(@Nullable Integer selectedTab);
+}

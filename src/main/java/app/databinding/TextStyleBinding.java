@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+/**
+ * Base for a single label styled by colours, an enabled flag and a title. mItems has no setter
+ * here, unlike the other four variables.
+ */
+public abstract class TextStyleBinding extends ViewDataBinding {
+    public Integer mBackgroundColor;
+    public Integer mTextColor;
+    public Boolean mEnabled;
+    public List mItems;
+    public String mTitle;
+    public final TextView label;
+    public TextStyleBinding(DataBindingComponent component, View root_view
+        , TextView label
+    ) {
+         super((Object) component, root_view, 0);
+        this.label = label;
+    }
+    public abstract void setBackgroundColor(Integer BackgroundColor);
+    public abstract void setTextColor(Integer TextColor);
+    public abstract void setEnabled(Boolean Enabled);
+    public abstract void setTitle(String Title);
+}

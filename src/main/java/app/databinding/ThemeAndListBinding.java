@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Base binding holding three lists and a theme value; the constructor passes through whatever
+ * field count the subclass gives.
+ */
+public abstract class ThemeAndListBinding extends ViewDataBinding {
+  public static final int NONE;
+
+  public List mItems;
+
+  public List mTopItems;
+
+  public ThemeResponse mThemeValue;
+
+  public List mBottomItems;
+
+  static {
+    NONE = 0;
+  }
+
+  public ThemeAndListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItems(List items);
+
+  public abstract void setTopItems(List topItems);
+
+  public abstract void setThemeValue(ThemeResponse themeValue);
+
+  public abstract void setBottomItems(List bottomItems);
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Base for theme-styled screens with five rows and both a list and a grid; subclasses implement
+ * the setters and dirty tracking.
+ */
+public abstract class ThemeBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public ThemeResponse theme;
+    public String title;
+    public List items;
+    public List extraItems;
+    public final ImageView imageView;
+    public final LinearLayout firstRow;
+    public final LinearLayout secondRow;
+    public final LinearLayout thirdRow;
+    public final LinearLayout fourthRow;
+    public final LinearLayout fifthRow;
+    public final RecyclerView listView;
+    public final RecyclerView gridView;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ThemeBaseBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, LinearLayout fourthRow, LinearLayout fifthRow, RecyclerView listView, RecyclerView gridView) {
+        // Zero: no observable fields are tracked by this binding.
+        super((Object) bindingComponent, root, 0);
+        this.imageView = imageView;
+        this.firstRow = firstRow;
+        this.secondRow = secondRow;
+        this.thirdRow = thirdRow;
+        this.fourthRow = fourthRow;
+        this.fifthRow = fifthRow;
+        this.listView = listView;
+        this.gridView = gridView;
+    }
+
+    public abstract void setItems(List items);
+
+    public abstract void setExtraItems(List extraItems);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setTheme(ThemeResponse theme);
+}

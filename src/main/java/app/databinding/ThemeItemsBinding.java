@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Abstract base that declares the theme and items variables. A generated subclass implements the
+ * setters and the rebinding.
+ */
+public abstract class ThemeItemsBinding
+        extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public final LinearLayout container;
+    public ThemeResponse theme;
+    public List items;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ThemeItemsBinding(DataBindingComponent bindingComponent, View rootView, LinearLayout container) {
+        // Passes 0 observable local fields, so this binding watches no observable fields.
+        super((Object) bindingComponent, rootView, 0);
+        this.container = container;
+    }
+
+    public abstract void setTheme(@Nullable ThemeResponse themeResponse);
+
+    public abstract void setItems(@Nullable List items);
+
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.ui.custom.ui.WrapHeightViewPager;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base class for a layout that holds a tab strip above a view pager, with an image view and a
+ * click listener variable.
+ */
+public abstract class ViewPagerTabsBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAG;
+    public final ImageView imageView;
+    public View.OnClickListener clickListener;
+    public final TabLayout tabLayout;
+    public final WrapHeightViewPager viewPager;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public abstract void setClickListener(View.OnClickListener onClickListener);
+
+    public ViewPagerTabsBinding(DataBindingComponent bindingComponent, View root, ImageView imageView,
+                                TabLayout tabLayout, WrapHeightViewPager viewPager) {
+        // The final 0 means no observable fields are tracked by this binding.
+        super((Object) bindingComponent, root, 0);
+        this.imageView = imageView;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

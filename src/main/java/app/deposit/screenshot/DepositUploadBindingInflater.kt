@@ -1,0 +1,22 @@
+package app.deposit.screenshot
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.DialogDepositUploadScreenshotSupagoBinding
+
+/**
+ * Matches the signature of the generated inflate method so it can be passed where a binding
+ * inflater function is expected.
+ */
+object DepositUploadBindingInflater :
+    (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositUploadScreenshotSupagoBinding {
+    override fun invoke(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean,
+    ): DialogDepositUploadScreenshotSupagoBinding {
+        return DialogDepositUploadScreenshotSupagoBinding.inflate(
+            inflater, parent, attachToParent
+        )
+    }
+}

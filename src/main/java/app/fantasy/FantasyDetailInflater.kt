@@ -1,0 +1,38 @@
+package app.fantasy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.CasinoHomeBinding
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Adapts the dialog binding's static inflate to the function type the base fragment expects.
+ */
+class FantasyDetailInflater(
+   arity: Int,
+   owner: Class<*>,
+   name: String,
+   signature: String,
+   flags: Int
+) : FunctionReferenceImpl(arity, owner, name, signature, flags),
+   Function3<LayoutInflater, ViewGroup?, Boolean, CasinoHomeBinding> {
+
+   override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): CasinoHomeBinding {
+      return CasinoHomeBinding.inflate(p0, p1, p2)
+   }
+
+   companion object {
+      /**
+       * Stateless, so one shared instance is enough; the signature text is reflection metadata
+       * only.
+       */
+      @JvmField
+      val INSTANCE = FantasyDetailInflater(
+         3,
+         CasinoHomeBinding::class.java,
+         "inflate",
+         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/apps/project/databinding/DialogFantasyDetailBinding;",
+         0
+      )
+   }
+}

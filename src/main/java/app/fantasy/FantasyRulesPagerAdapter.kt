@@ -1,0 +1,31 @@
+package app.fantasy
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.h0_2
+import com.apps.project.data.responses.fantasy.FantasyRulesResponse
+
+/**
+ * Titles and desc are paired by index, so both lists must stay the same length and order.
+ */
+class FantasyRulesPagerAdapter(
+   fm: FragmentManager,
+   val titles: ArrayList<String>,
+   val desc: List<FantasyRulesResponse.Data>
+) : h0_2(fm, 1) {
+
+   override fun c(): Int {
+      return titles.size
+   }
+
+   override fun d(i: Int): CharSequence {
+      return titles[i]
+   }
+
+   /**
+    * Throws if desc is shorter than titles.
+    */
+   override fun h(i: Int): Fragment {
+      return RulesFragment(desc[i].body)
+   }
+}

@@ -1,0 +1,55 @@
+package app.fantasy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.CasinoWebViewBinding2
+
+class RulesFragment(val description: String) : HiltBaseActivity<CasinoWebViewBinding2>() {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding2 = FantasyDetailDescInflater
+
+    override fun initUI() {
+        // The null base URL means relative links do not resolve; styles, fonts and assets use
+        // absolute URLs.
+        binding.webPlayer.loadDataWithBaseURL(
+            null, "<html>\n" +
+                    "<head>\n" +
+                    "<link rel=\"stylesheet\" href=\"https://maxcdn.bootstrapcdn.com/bootstrap/4.4.1/css/bootstrap.min.css\">\n" +
+                    "</head><body>\n" +
+                    "<style type=\"text/css\">\n" +
+                    "@font-face {\n" +
+                    "    font-family: Card Characters;\n" +
+                    "    src: url(\"file:///android_asset/fonts/card.ttf\")\n" +
+                    "}\n" +
+                    "@font-face {\n" +
+                    "    font-family: Roboto Regular;\n" +
+                    "    src: url(\"file:///android_asset/fonts/roboto_regular.ttf\")\n" +
+                    "}\n" +
+                    "@font-face {\n" +
+                    "    font-family: Roboto Bold;\n" +
+                    "    src: url(\"file:///android_asset/fonts/roboto_bold.ttf\")\n" +
+                    "}\n" +
+                    ".rules-body\n" +
+                    "{\n" +
+                    "    padding: 10px;\n" +
+                    "    overflow-x: hidden;\n" +
+                    "    overflow-y: auto;\n" +
+                    "    line-height: normal;\n" +
+                    "    background-color: #fff;\n" +
+                    "    color: #000;\n" +
+                    "    font-size: 14px;\n" +
+                    "    font-family: Roboto Regular;\n" +
+                    "}\n" +
+                    ".rules-highlight, .rules-sub-highlight\n" +
+                    "{\n" +
+                    "color: ${themeData.data.bg_primary} !important;\n" +
+                    "font-family: Roboto Bold;\n" +
+                    "}\n" +
+                    ".card-character{font-family: Card Characters;}\n" +
+                    "</style>\n" +
+                    "<div class=\"rules-body\">${description}</div>\n" +
+                    "</body>\n" +
+                    "</html>", "text/html", "utf-8", null
+        )
+    }
+}

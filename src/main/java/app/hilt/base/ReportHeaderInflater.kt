@@ -1,0 +1,22 @@
+package app.hilt.base
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.DialogCasinoMogamboReportHeaderBinding
+
+/**
+ * Singleton function object, so every fragment that returns it as its binding inflater shares one
+ * instance instead of a new lambda per access.
+ */
+object ReportHeaderInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoMogamboReportHeaderBinding {
+    override fun invoke(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        attachToRoot: Boolean
+    ): DialogCasinoMogamboReportHeaderBinding =
+        DialogCasinoMogamboReportHeaderBinding.inflate(
+            inflater,
+            group,
+            attachToRoot
+        )
+}

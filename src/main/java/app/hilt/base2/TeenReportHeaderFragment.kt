@@ -1,0 +1,32 @@
+package app.hilt.base2
+
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoTeen1ReportHeaderBinding
+import util.LayoutInflaterUtils
+
+class TeenReportHeaderFragment(private val detailData: AccountStatementDetailResponse) :
+    HiltBaseFragment<DialogCasinoTeen1ReportHeaderBinding>() {
+    override fun getBindingInflater(): Inflater<DialogCasinoTeen1ReportHeaderBinding> {
+        return DialogCasinoTeen1ReportHeaderBinding::inflate
+    }
+
+    override fun initUI() {
+        if (themeResponse != null) {
+            binding.setTheme(themeResponse)
+        }
+        // Cards arrive as one "#"-separated string and odds as one ","-separated string; an empty
+        // string still yields a one-element list, not an empty one.
+        val cards = LayoutInflaterUtils.getCardsText(detailData).split("#").toTypedArray().asList()
+        val items = LayoutInflaterUtils.getOddsText(detailData).split(",").toTypedArray().asList()
+        binding.setStatement(detailData)
+        binding.setDetails(cards)
+        binding.setItems(items)
+        // Only "teen1" and "teen120" set a title, matched without regard to case; any other gtype
+        // keeps the layout's own title.
+        if (detailData.data.t1.gtype.equals("teen1", ignoreCase = true)) {
+            binding.titleText.text = "7 Up - 7 Down"
+        } else if (detailData.data.t1.gtype.equals("teen120", ignoreCase = true)) {
+            binding.titleText.text = "Pair"
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.hilt.fragment
+
+import app.adapters.CasinoDataEvent
+import app.databinding.LayoutVaaaCardsBinding
+import eventbus.EventBus
+import eventbus.Subscribe
+import functions.BindingInflater
+
+class VaaaCardsFragment : HiltFragmentBaseTwo<LayoutVaaaCardsBinding>() {
+
+    override fun getBindingInflater(): BindingInflater<LayoutVaaaCardsBinding> =
+        VaaaCardsBindingInflater.inflater
+
+    override fun initUI() {
+        theme?.let {
+            binding.theme = it
+        }
+    }
+
+    @Subscribe
+    fun loadData(casinoData: CasinoDataEvent){
+        if(casinoData.value != null){
+            val list = ArrayList<String>()
+            // Three slots, each defaulting to "-1" until a card is known.
+            for (i in 0..2){
+                list.add("-1")
+            }
+            // Both fields must be non-empty before a card is placed.
+            if(casinoData.value.data.rdesc != "" && casinoData.value.data.card != ""){
+                val cards = casinoData.value.data.card!!.split(",").toTypedArray().asList()
+                // rdesc is 1-based. For example, rdesc "2" with card "A,B" puts "A" at index 1,
+                // and the other slots stay "-1".
+                list[casinoData.value.data.rdesc.toInt()-1] = cards[0]
+            }
+            binding.items = list
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Pairs with onStart. The check skips unregistering when not registered.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The check stops repeat onStart calls from registering twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

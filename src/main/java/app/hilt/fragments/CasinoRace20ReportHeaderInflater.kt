@@ -1,0 +1,29 @@
+package app.hilt.fragments
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.DialogCasinoRace20ReportHeaderBinding
+
+/**
+ * Adapts the generated binding's static inflate to a function value, so fragments can pass it as
+ * their inflater.
+ */
+class CasinoRace20ReportHeaderInflater :
+        Function3<LayoutInflater, ViewGroup?, Boolean, DialogCasinoRace20ReportHeaderBinding> {
+
+    override fun invoke(
+            p1: LayoutInflater,
+            p2: ViewGroup?,
+            p3: Boolean
+    ): DialogCasinoRace20ReportHeaderBinding =
+            DialogCasinoRace20ReportHeaderBinding.inflate(p1, p2, p3)
+
+    /**
+     * One stateless instance is enough, since invoke keeps no state.
+     */
+    companion object {
+        @JvmField
+        val INSTANCE = CasinoRace20ReportHeaderInflater()
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.hilt.fragments
+
+import app.casino.ui.ResultsAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoRace2ReportHeaderBinding
+import utils.getCardsText
+import utils.getSubcardFlags
+
+class QuartetReportDetailPage(private val detailData: AccountStatementDetailResponse) :
+        ThemedFragmentComponent<DialogCasinoRace2ReportHeaderBinding>() {
+
+    override fun getBindingInflater() = CasinoRace2ReportHeaderInflater.INSTANCE
+
+    /**
+     * The groups are fields and are never cleared, so a second initUI call on the same instance
+     * appends the flags again.
+     */
+    val firstGroup = ArrayList<String>()
+    val secondGroup = ArrayList<String>()
+    val thirdGroup = ArrayList<String>()
+    val fourthGroup = ArrayList<String>()
+
+    // region Implementation of ThemedFragmentComponent
+    override fun initUI() {
+
+        themeResponse?.let(binding::setTheme)
+
+        val cards = detailData
+                .getCardsText()
+                .split("#")
+
+        val flags = listOf(*detailData.getSubcardFlags().split(",").toTypedArray())
+
+        binding.detail = detailData
+        binding.headers = listOf(*cards.toTypedArray())
+
+        // Code for separate suit design label
+
+        var count = 0
+        // Flags are dealt round-robin into four groups by position: indexes 0, 4, 8 go to the
+        // first group, 1, 5, 9 to the second, and so on.
+        for (i in flags.indices) {
+
+            // Count runs 1 to 4 and restarts after the fourth slot, so each group keeps its
+            // position even when a "1" flag is skipped.
+            count++
+            if (count == 1 && !flags[i].equals("1", true)) {
+                firstGroup.add(flags[i])
+            }
+            if (count == 2 && !flags[i].equals("1", true)) {
+                secondGroup.add(flags[i])
+            }
+            if (count == 3 && !flags[i].equals("1", true)) {
+                thirdGroup.add(flags[i])
+            }
+            // The reset sits outside the "1" check so a skipped fourth slot still starts a new
+            // round.
+            if (count == 4) {
+                if (!flags[i].equals("1", true)) {
+                    fourthGroup.add(flags[i])
+                }
+                count = 0
+            }
+        }
+        // The groups are set on the binding and also handed to the adapters below, so both see the
+        // same list objects.
+        binding.firstGroup = firstGroup
+        binding.secondGroup = secondGroup
+        binding.thirdGroup = thirdGroup
+        binding.fourthGroup = fourthGroup
+
+        // Code for separate suit design label close
+
+        val firtsAdapter = ResultsAdapter(requireContext(), firstGroup, 0)
+        val secondAdapter = ResultsAdapter(requireContext(), secondGroup, 0)
+        val thirdAdapter = ResultsAdapter(requireContext(), thirdGroup, 0)
+        val fourthAdapter = ResultsAdapter(requireContext(), fourthGroup, 0)
+        // Adding layout manager to recycler view
+        binding.firstRecycler.layoutManager =
+                LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.secondRecycler.layoutManager =
+                LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.thirdRecycler.layoutManager =
+                LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.fourthRecycler.layoutManager =
+                LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+
+        (binding.firstRecycler.itemAnimator
+            as? SimpleItemAnimator)?.supportsChangeAnimations = false
+
+        (binding.secondRecycler.itemAnimator
+            as? SimpleItemAnimator)?.supportsChangeAnimations = false
+
+        (binding.thirdRecycler.itemAnimator
+            as? SimpleItemAnimator)?.supportsChangeAnimations = false
+
+        (binding.fourthRecycler.itemAnimator
+            as? SimpleItemAnimator)?.supportsChangeAnimations = false
+
+        binding.firstRecycler.adapter = firtsAdapter
+        binding.secondRecycler.adapter = secondAdapter
+        binding.thirdRecycler.adapter = thirdAdapter
+        binding.fourthRecycler.adapter = fourthAdapter
+    }
+
+
+    // endregion
+
+}

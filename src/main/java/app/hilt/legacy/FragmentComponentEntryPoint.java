@@ -1,0 +1,7 @@
+package app.hilt.legacy;
+
+/**
+ * Marker type, used only for the cast in onAttach.
+ */
+public interface FragmentComponentEntryPoint {
+}

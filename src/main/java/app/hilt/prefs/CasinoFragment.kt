@@ -1,0 +1,98 @@
+package app.hilt.prefs
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.adapters.BooksEvent
+import app.adapters.ButtonsEvent
+import app.adapters.CasinoDataEvent
+import app.casino.placebet.CasinoPlaceBetFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.FragmentMogamboBinding
+import com.apps.project.ui.casino.CasinoViewModel
+import details.subIterator
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import java.util.ArrayList
+
+class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt() {
+
+    private val viewModel: CasinoViewModel by viewModels()
+
+    private val buttons = ArrayList<String>()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMogamboBinding
+        get() = MogamboFragmentInflater
+
+    override fun initUI() {
+        // This layout takes no theme; the binding is only read here
+        if (themeResponse != null) binding as FragmentMogamboBinding
+        (binding as FragmentMogamboBinding).filter = this
+        // Observed with the view lifecycle so updates stop when the view is destroyed.
+        viewModel.sessionBookResponse.observe(viewLifecycleOwner) { response ->
+            (binding as FragmentMogamboBinding).book = response as? CasinoBookResponse
+        }
+    }
+
+    @Subscribe
+    fun loadButtons(data: ButtonsEvent) {
+        // Replaced wholesale so the bet dialog sees only the latest stake buttons.
+        buttons.clear()
+        buttons.addAll(data.items)
+    }
+
+    @Subscribe
+    fun loadBooks(data: BooksEvent) {
+        // Any other book type clears the book rather than keeping a stale one.
+        if (data.data is CasinoBookResponse) (binding as FragmentMogamboBinding).book = data.data
+        else (binding as FragmentMogamboBinding).book = null
+    }
+
+    @Subscribe
+    fun loadData(casinoData: CasinoDataEvent) {
+        if (casinoData.detail != null) {
+            val bookList = ArrayList<CasinoDetailResponse.Data.Sub>()
+            val detailList = ArrayList<CasinoDetailResponse.Data.Sub>()
+            // Every sub is stamped with the market id so a bet placed from it carries that market.
+            for (value in casinoData.detail.subIterator()) {
+                value.marketId = casinoData.detail.data.mid
+                if (value.subtype.equals("mogambo", true)) bookList.add(value)
+                else if (value.subtype.equals("total", true)) detailList.add(value)
+            }
+            // Mogambo rows run in ascending subId order.
+            bookList.sortWith(Comparator { o1, o2 -> o1.subId.compareTo(o2.subId) })
+            // Parameters are swapped, so the total rows run in descending subId order.
+            detailList.sortWith(Comparator { o2, o1 -> o1.subId.compareTo(o2.subId) })
+            (binding as FragmentMogamboBinding).bookList = bookList
+            (binding as FragmentMogamboBinding).detailList = detailList
+            (binding as FragmentMogamboBinding).detail = casinoData.detail
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+
+    fun placeBet(view: View?, type: String) {
+        // The tapped view's tag must hold the sub; without one, nothing opens.
+        val tag = if (view != null && view.tag != null) view.tag else null
+        if (tag != null) if (tag is CasinoDetailResponse.Data.Sub)
+            // A back bet needs a non-zero back rate and a lay bet a non-zero lay rate; other types
+            // skip both checks.
+            if (!type.equals("back", true) || tag.b != 0.0)
+                if (!type.equals("lay", true) || tag.l != 0.0)
+                    // The current button list is passed as is, so later ButtonsEvent updates
+                    // change what the open dialog holds.
+                    CasinoPlaceBetFragment(gameType, type, buttons, tag).show(
+                        childFragmentManager, "Casino_Place_Bet_Dialog"
+                    )
+    }
+}

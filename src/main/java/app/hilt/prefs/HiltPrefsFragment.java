@@ -1,0 +1,114 @@
+package app.hilt.prefs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import binding.ViewBinding;
+
+import viewmodel.HiltViewModelFactories;
+
+import util.ContextUtils;
+
+import com.bumptech.glide.Preconditions;
+
+import hilt.GeneratedComponentHolder;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+
+public abstract class HiltPrefsFragment<B extends ViewBinding> extends BaseBindingFragment<B>
+    implements GeneratedComponentHolder {
+  public FragmentContextWrapper componentManager;
+
+  public boolean contextReady;
+
+  public volatile FragmentComponentManager generatedManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Double-checked creation; the volatile field lets other threads see the manager fully built.
+   */
+  @Override public final Object generatedComponent() {
+    if (generatedManager == null) {
+      synchronized (componentLock) {
+        if (generatedManager == null) {
+          generatedManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return generatedManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before the first attach, or after detach unless the flag above is set, this returns null
+    // instead of building a wrapper on a null context.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    ensureComponentManager();
+    return componentManager;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void ensureComponentManager() {
+    if (componentManager == null) {
+      componentManager =
+          new FragmentContextWrapper(super.getContext(), this);
+      // Read once, when the wrapper is first built; it decides whether getContext still returns
+      // the wrapper after detach.
+      contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentManager();
+    // Inject dependencies only on the first attach
+    if (!injected) {
+      injected = true;
+      PrefsEntryPoint prefsEntryPointGeneratedInjector = (PrefsEntryPoint) generatedComponent();
+      ((MogamboCardsFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPointGeneratedInjector).singletonComponent.getPreferences();
+    }
+
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = getLayoutInflater(savedInstanceState);
+    // Clones the inflater so views inflated by this fragment get the wrapped context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A second attach is allowed only to the same activity the wrapper was built on; a different
+    // one fails the check.
+    Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+    ensureComponentManager();
+    if (!injected) {
+      injected = true;
+      PrefsEntryPoint prefsEntryPointGeneratedInjector = (PrefsEntryPoint) generatedComponent();
+      ((MogamboCardsFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPointGeneratedInjector).singletonComponent.getPreferences();
+    }
+
+  }
+}

@@ -1,0 +1,45 @@
+package app.hilt.prefs
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import cards.amount
+import com.apps.project.databinding.LayoutMogamboCardsBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import views.visible
+
+class MogamboCardsFragment : HiltPrefsFragment<LayoutMogamboCardsBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutMogamboCardsBinding
+        get() = MogamboCardsInflater
+
+    override fun initUI() {
+        if (themeResponse != null) binding.theme = themeResponse
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Checked first because registering the same subscriber twice makes EventBus throw.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.cards = cards.items
+        // Reads the first item unguarded, so an empty card list throws here; the video cards show
+        // unless the first card is "1".
+        binding.llVideoCards.visible(cards.items[0] != "1")
+        var total = 0
+        // "1" marks a card that is not dealt yet and counts nothing
+        for (value in cards.items) if (!value.equals("1", true)) total += value.amount()
+        binding.total = total.toString()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistered in onDestroy rather than onStop, so events still reach the fragment while
+        // it is stopped.
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+}

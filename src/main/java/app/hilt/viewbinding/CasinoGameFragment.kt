@@ -1,0 +1,92 @@
+package app.hilt.viewbinding
+
+import android.view.View
+import app.adapters.BooksEvent
+import app.adapters.ButtonsEvent
+import app.adapters.CasinoDataEvent
+import app.casino.joker2.ComparatorAdapter
+import app.casino.placebet.CasinoPlaceBetFragment
+import app.casino10.LambdaDispatcher
+import app.databinding.FragmentWelleTia2Binding
+import c9.q_2
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import lb.d_2
+import lb.j_2
+
+class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
+    View.OnClickListener {
+
+    private val buttons = ArrayList<Any?>()
+
+    override fun getBindingInflater(): q_2 {
+        return WelleTia2BindingInflater
+    }
+
+    override fun initUI() {
+        themeResponse?.let { (binding as FragmentWelleTia2Binding).theme = it }
+        (binding as FragmentWelleTia2Binding).clickListener = this
+    }
+
+    @j_2
+    fun loadBooks(data: BooksEvent) {
+        // Any other payload type clears the books instead of keeping a stale value.
+        if (data.books is CasinoBookResponse) {
+            (binding as FragmentWelleTia2Binding).books = data.books as CasinoBookResponse
+        } else {
+            (binding as FragmentWelleTia2Binding).books = null
+        }
+    }
+
+    @j_2
+    fun loadButtons(data: ButtonsEvent) {
+        // The list is replaced, not appended, so bet dialogs opened later get only the latest
+        // button set.
+        buttons.clear()
+        buttons.addAll(data.buttons)
+    }
+
+    @j_2
+    fun loadData(casinoData: CasinoDataEvent) {
+        // A null detail leaves the previous display untouched.
+        casinoData.detail?.let { data ->
+            Q8.q_2.j0(data.data.sub, ComparatorAdapter(LambdaDispatcher(12), 2))
+            // Each sub gets the round's market id, since the bet dialog receives only the sub.
+            data.data.sub.forEach {
+                it.marketId = data.data.mid
+            }
+            (binding as FragmentWelleTia2Binding).casinoData = data
+            (binding as FragmentWelleTia2Binding).items = data.data.sub
+        }
+    }
+
+    override fun onClick(view: View?) {
+        if(view?.tag is CasinoDetailResponse.Data.Sub){
+            val sub = (view.tag as CasinoDetailResponse.Data.Sub)
+            // A sub with a back value of 0.0 opens no bet dialog.
+            if(sub.b == 0.0)
+                return
+            val dialog : CasinoPlaceBetFragment = CasinoPlaceBetFragment(gameType, "back", buttons, sub)
+            dialog.show(childFragmentManager,"Casino_Place_Bet_Dialog")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    /**
+     * Registration is checked first because onStart can repeat while onDestroy unregisters only
+     * once.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (!d_2.b().e(this)) {
+            d_2.b().k(this)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.injection;
+
+/**
+ * Service-level component. It holds only the singleton component, so services can reach only
+ * application-wide bindings through it.
+ */
+public final class ServiceComponentImpl implements app.web.ServiceInjector, app.web.BackgroundServiceInjector,
+        app.web.ForegroundServiceInjector, app.web.BoundServiceInjector, components.ComponentMarker {
+    public final AppComponent singletonComponent;
+
+    public ServiceComponentImpl(AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}

@@ -1,0 +1,83 @@
+package app.lorraro
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.MarketListItemBinding
+import com.apps.project.data.responses.casino.Worli3MarketListResponse
+import dagger.hilt.EntryPoints
+
+/**
+ * Adapter for the market list. A row is highlighted when its mid equals selectedMarketId.
+ */
+class MarketListAdapter(
+    val context: Context,
+    marketList: ArrayList<Worli3MarketListResponse.Data>
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var markets: List<Worli3MarketListResponse.Data> = marketList
+
+    // selection state
+    var selectedMarketId: Long = -1
+
+    init {
+        EntryPoints.get(
+            context.applicationContext,
+            AppComponent::class.java
+        ).theme()
+    }
+
+    override fun getItemCount(): Int = markets.size
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+
+        val binding = MarketListItemBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+
+        return MarketViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(
+        viewHolder: RecyclerView.ViewHolder,
+        position: Int
+    ) {
+
+        // This cast holds because onCreateViewHolder only creates MarketViewHolder.
+        val holder = viewHolder as MarketViewHolder
+        val item = markets[position]
+
+        val b = holder.binding
+
+        val binding = b
+        val root = b.card
+
+        // bind data
+        binding.marketName.setText(item.mname)
+        binding.pTime.text = item.ptime
+        binding.mTime.text = item.mtime
+
+        // 🔹 selected background
+        if (item.mid == selectedMarketId) {
+            // Both branches set a colour, so a recycled card never keeps the previous row's
+            // highlight.
+            root.setCardBackgroundColor(
+                context.getColor(2131099870)
+            )
+        } else {
+            root.setCardBackgroundColor(
+                Color.parseColor("#3C444B")
+            )
+        }
+
+        // click
+        binding.root.setOnClickListener(ButtonClickListener(this, 0, item))
+    }
+}

@@ -1,0 +1,9 @@
+package app.lorraro
+
+import androidx.recyclerview.widget.RecyclerView
+import com.apps.project.databinding.RowItemWorli3MarketBinding
+
+/**
+ * Holder that keeps the market row binding for its adapter.
+ */
+class MarketViewHolder(val binding: RowItemWorli3MarketBinding) : RecyclerView.ViewHolder(binding.root)

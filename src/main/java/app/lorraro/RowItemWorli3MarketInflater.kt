@@ -1,0 +1,31 @@
+package app.lorraro
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.RowItemWorli3MarketBinding
+
+/**
+ * Function object that inflates the market row binding for the market list.
+ */
+class RowItemWorli3MarketInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemWorli3MarketBinding {
+
+    override fun invoke(
+        param1: LayoutInflater,
+        param2: ViewGroup?,
+        param3: Boolean
+    ): RowItemWorli3MarketBinding {
+        return RowItemWorli3MarketBinding.inflate(
+            param1,
+            param2,
+            param3
+        )
+    }
+
+    companion object {
+        /**
+         * Stateless, so a single instance is shared by every caller.
+         */
+        val inflater = RowItemWorli3MarketInflater()
+    }
+
+}

@@ -1,0 +1,101 @@
+package app.main.ui
+
+import androidx.lifecycle.lifecycleScope
+import app.coroutines.SuspendWorker
+import app.layouts.AppConfig
+import app.ui.banner.WelcomeBannerDialog
+import app.ui.rules.WelcomeRulesDialog
+import com.apps.project.data.responses.UserResponse
+import com.apps.project.data.responses.WelcomeBannerResponse
+import com.apps.project.data.responses.WelcommeRulesResponse
+import com.apps.project.databinding.ActivityMainBinding
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.onboarding.SplashActivity
+import extensions.launchActivity
+import extensions.showSnackbar
+import kotlinx.coroutines.launch
+import network.ApiSuccess
+import network.ErrorState
+import network.LoadingState
+import network.Resource
+
+internal class MainStateObserver(
+    private val activity: MainActivity,
+    private val kind: Int,
+) : (Resource) -> Unit {
+    /**
+     * Loading states are ignored in every branch; only ApiSuccess, and for kind 2 and above
+     * ErrorState, cause any action.
+     */
+    override fun invoke(d: Resource) {
+        when (kind) {
+            0 -> {
+                val c = d
+                if (c !is LoadingState) {
+                    if (c is ApiSuccess) {
+                        val a1 = c.data as WelcomeBannerResponse
+                        // The banner is shown when it has either a mobile image or a non-empty
+                        // description. The flag is cleared first so it is not offered again.
+                        if (a1.status == 200 && (a1.data.welcome_banner.img_mobile != null || a1.data.welcome_banner.bdesc != "")) {
+                            AppConfig.showWelcomeBanner = false
+                            val dialog = WelcomeBannerDialog(a1)
+                            dialog.show(activity.supportFragmentManager, dialog.tag)
+                        }
+                    }
+                }
+            }
+            1 -> {
+                val c = d
+                if (c !is LoadingState) {
+                    if (c is ApiSuccess) {
+                        val a1 = c.data as WelcommeRulesResponse
+                        if (a1.status == 200) {
+                            val dialog = WelcomeRulesDialog(a1, false)
+                            dialog.show(
+                                activity.supportFragmentManager,
+                                dialog.tag,
+                            )
+                        } else {
+                            (activity.binding as ActivityMainBinding).mainContainer.showSnackbar(a1.msg, false)
+                        }
+                    }
+                }
+            }
+            else -> {
+                val c = d
+                if (c !is LoadingState) {
+                    if (c is ApiSuccess) {
+                        val a1 = c.data as UserResponse
+                        if (a1.status == 200) {
+                            val binding = activity.binding as ActivityMainBinding
+                            // The balance and exposure fields are copied into the toolbar as they
+                            // are, without any formatting.
+                            binding.toolbarInclude.balanceText.text = a1.data.bal
+                            binding.toolbarInclude.exposureText.text = a1.data.exp
+                            activity.lifecycleScope.launch(block = SuspendWorker(activity, a1, null, 11))
+                            // A different barcode means another session: reset and return to the splash screen.
+                            activity.lifecycleScope.launch {
+                                // This compares the stored login barcode with the one returned by
+                                // the server. A mismatch reloads the theme and relaunches the
+                                // splash screen.
+                                if (activity.loginData.data.t1.barcod != a1.data.bcode) {
+                                    activity.appPreferences.loadTheme()
+                                    activity.launchActivity(SplashActivity::class.java)
+                                }
+                            }
+                        }
+                    } else if (c is ErrorState) {
+                        val b1 = c.code
+                        // Only a 401 triggers a token refresh; any other error code, or a null
+                        // code, is ignored.
+                        if (b1 != null && b1 == 401) {
+                            activity.lifecycleScope.launch {
+                                activity.getNewTokenFromRefId()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.observer
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.casino.placebet.CasinoPlaceBetFragment
+import app.adapters.BooksEvent
+import app.adapters.ButtonsEvent
+import app.adapters.CasinoDataEvent
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.ui.casino.CasinoViewModel
+import databinding.CasinoBookBinding
+import java.util.ArrayList
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class BetHandler(val gameType: String) : BaseGameFragment() {
+    val buttons = ArrayList<Any>()
+    val viewModel: CasinoViewModel by viewModels()
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoBookBinding = CasinoBookBindingInflater.INFLATER
+    override fun initUI() {
+        binding.setFragment(this)
+        viewModel.sessionBookResponse.observe(viewLifecycleOwner) { response ->
+            if (response != null) {
+                // A null response or a false status leaves the book data already shown unchanged.
+                if (response.status) {
+                    binding.setBookData(response.data)
+                }
+            }
+        }
+    }
+    @Subscribe
+    fun loadBooks(data: BooksEvent) {
+        // Any value that is not a CasinoBookResponse, including null, clears the book display.
+        if (data.value is CasinoBookResponse) {
+            binding.setBookData(data.value)
+        } else {
+            binding.setBookData(null)
+        }
+    }
+    @Subscribe
+    fun loadButtons(data: ButtonsEvent) {
+        // Replaces rather than appends, so the list holds only the buttons from the latest event.
+        buttons.clear()
+        buttons.addAll(data.buttons)
+    }
+
+    @Subscribe
+    fun loadData(casinoData: CasinoDataEvent) {
+        val data: CasinoDetailResponse? = casinoData.casinoDetail
+        if (data != null) {
+            val list = ArrayList<CasinoDetailResponse.Data.Sub>()
+            val size = data.data.sub.size
+            for (i in 0 until size) {
+                val cardItem = data.data.sub[i]
+                // Stamps each card with the parent's mid before it is shown or handed to a bet
+                // dialog.
+                cardItem.setMarketId(data.data.mid)
+                list.add(cardItem)
+            }
+            // Sorts ascending by srno. sortWith is stable, so items with equal srno keep their
+            // incoming order.
+            list.sortWith(compareBy { it.srno })
+            binding.setCasinoData(data)
+            binding.setList(list)
+        }
+    }
+    /**
+     * Unregisters only on destroy, so events still arrive between onStop and the next onStart.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The isRegistered check stops a repeated onStart from registering this subscriber twice.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    fun placeBet(view: View?, type: String) {
+        val cardItem = view?.tag as? CasinoDetailResponse.Data.Sub
+        // Opens the dialog only when the tag is a Sub and the chosen side's price is not 0.0. The
+        // side name matches in any case.
+        if (cardItem != null && !(type.equals("back", true) && cardItem.b == 0.0) && !(type.equals("lay", true) && cardItem.l == 0.0)) {
+            CasinoPlaceBetFragment(
+                gameType, type, buttons, cardItem
+            ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.observer
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import app.databinding.ThemeLinearBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class PreferencesOwnerV3C : ThemedFragmentComponent<ThemeLinearBinding>() {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ThemeLinearBinding = CardsBindingInflater.INFLATER
+    override fun initUI() {
+        // The theme is applied only when it is non-null.
+        theme?.let(binding::setTheme)
+    }
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.setColors(cards.list)
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistering on destroy rather than stop keeps cards arriving while the fragment is
+        // stopped.
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+    override fun onStart() {
+        super.onStart()
+        // The guard keeps a single registration across repeated onStart calls until onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+}

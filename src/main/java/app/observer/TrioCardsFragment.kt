@@ -1,0 +1,48 @@
+package app.observer
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import app.utils.ViewUtils
+import com.apps.project.databinding.LayoutTrioCardsBinding
+import lb.d_2
+import lb.j_2
+
+class TrioCardsFragment : HiltBaseFragmentV3A<LayoutTrioCardsBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutTrioCardsBinding
+        get() = TrioCardsInflater.INFLATER
+
+    /**
+     * Without a theme the binding keeps its layout default.
+     */
+    override fun initUI() {
+        theme?.let { theme ->
+            binding.theme = theme
+        }
+    }
+
+    @j_2
+    fun loadCards(cards: CardsEvent) {
+        // Throws if cards is empty, since index 0 is read unguarded.
+        binding.sections = cards.cards
+        // The video cards stay hidden while the first entry is "1".
+        ViewUtils.toggleVisibility(binding.glVideoCards, cards.cards[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Guards against a second registration each time the fragment restarts.
+        if (!d_2.b().e(this)) {
+            d_2.b().k(this)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.observer
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.FragmentTrioBinding
+
+object TrioInflater {
+
+    /**
+     * Unbound reference to the generated inflate used to build the binding.
+     */
+    val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTrioBinding = FragmentTrioBinding::inflate
+
+}

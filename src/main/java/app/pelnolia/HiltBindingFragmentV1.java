@@ -1,0 +1,113 @@
+package app.pelnolia;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+/**
+ * Base for PelnoliaOneReportFragment; the injection casts assume this is the only subclass.
+ */
+public abstract class HiltBindingFragmentV1<B extends E0.a_2> extends BaseBindingFragment<B>
+        implements j7.b_2 {
+    public k_2 componentManager;
+    public boolean hiltContextReady;
+    public volatile i_2 generatedComponentCache;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field makes the unlocked read see a fully built
+        // cache, so only one i_2 is ever created.
+        if (generatedComponentCache == null) {
+            synchronized (componentLock) {
+                if (generatedComponentCache == null) {
+                    generatedComponentCache = new i_2(this);
+                }
+            }
+        }
+        return generatedComponentCache.generatedComponent();
+    }
+
+    @Override
+   public final Context getContext() {
+    // Before attach and before the manager is built, callers get null, matching a detached
+    // fragment.
+    if (super.getContext() == null && !hiltContextReady) {
+        return null;
+    }
+
+    // Returns the wrapping k_2 rather than the host context, so anything resolved through
+    // getContext() sees this fragment's component.
+    ensureComponentManager();
+    return componentManager;
+}
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h7.d_2.b(
+                /* fragment= */ this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentManager() {
+    if (componentManager == null) {
+        // Build the manager once; later calls keep the first context, and hiltContextReady is
+        // computed from that same context.
+        componentManager = new k_2(super.getContext(), this);
+        hiltContextReady = cb.d_2.e0(super.getContext());
+    }
+}
+
+    @Override
+    public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentManager();
+    // The flag keeps injection to one run even though both onAttach overloads can run for one
+    // attach.
+    if (!injected) {
+        injected = true;
+
+        // Field injection from the generated component
+        PelnoliaOneReportFragment_GeneratedInjector injector =
+                (PelnoliaOneReportFragment_GeneratedInjector) generatedComponent();
+        ((PelnoliaOneReportFragment) this).appPreferences =
+                ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+    }
+}
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = getLayoutInflater(savedInstanceState);
+    // Cloning with a k_2 context makes views inflated by this fragment see its component.
+    return inflater.cloneInContext(new k_2(inflater, this));
+}
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 componentManager = this.componentManager;
+        // A retained fragment reattached to another activity would keep a manager bound to the old
+        // one, so that case fails here.
+        com.bumptech.glide.d_2.c(componentManager == null || i_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            PelnoliaOneReportFragment_GeneratedInjector injector =
+                    (PelnoliaOneReportFragment_GeneratedInjector) generatedComponent();
+            ((PelnoliaOneReportFragment) this).appPreferences =
+                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+        }
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.pelnolia
+
+import app.casino.ui.ResultsAdapter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoCmeterReportHeaderBinding
+import helpers.StatementTexts
+
+class PelnoliaReportFragment(private val detailData: AccountStatementDetailResponse) :
+    HiltBindingFragmentV1Legacy<DialogCasinoCmeterReportHeaderBinding>() {
+
+    private val lowCardList = arrayListOf<String>()
+    private val highCardList = arrayListOf<String>()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCmeterReportHeaderBinding
+        get() = DialogCasinoCmeterReportHeaderBinding::inflate
+
+    /**
+     * Sorts the card codes into low and high lists, each shown in its own horizontal row.
+     */
+    override fun initUI() {
+        themeResponse?.let { binding.theme = it }
+        val title = StatementTexts.titleText(detailData).split("#").toTypedArray().toList()
+        val items = StatementTexts.cardsText(detailData).split(",").toTypedArray().toList()
+        binding.title = title
+        binding.items = items
+        for (item in items.indices) {
+            // A code of "1" is skipped, so it reaches neither list.
+            if (!items[item].equals("1", true)) {
+                if (rankOf(items[item]).equals("LOW", true)) {
+                    lowCardList.add(items[item])
+                } else if (rankOf(items[item]).equals("HIGH", true)) {
+                    highCardList.add(items[item])
+                }
+            }
+        }
+        val lowCardsAdapter = ResultsAdapter(requireContext(), lowCardList, 0)
+        val highCardAdapter = ResultsAdapter(requireContext(), highCardList, 0)
+        binding.bottomRecycler.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.topRecycler.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.bottomRecycler.adapter = lowCardsAdapter
+        binding.topRecycler.adapter = highCardAdapter
+        // "1" is bound when the code is absent; "9SS" and "10SS" never enter either list.
+        if (items.contains("9SS")) binding.subtitle = "9SS" else binding.subtitle = "1"
+        if (items.contains("10SS")) binding.caption = "10SS" else binding.caption = "1"
+        // Only one side is hidden. If both lists are empty, only the low row gives way to its
+        // label.
+        if (lowCardList.isEmpty()) {
+            binding.bottomRecycler.visibility = View.GONE
+            binding.rightLabel.visibility = View.VISIBLE
+        } else if (highCardList.isEmpty()) {
+            binding.topRecycler.visibility = View.GONE
+            binding.leftLabel.visibility = View.VISIBLE
+        }
+    }
+
+    companion object {
+        // Classifies a card code as "LOW", "HIGH" or "NO" (neither side).
+        private fun rankOf(card: String) = when {
+            card.substring(0, 1).equals("A", true) -> "LOW"
+            card.substring(0, 1).equals("J", true) -> "HIGH"
+            card.substring(0, 1).equals("Q", true) -> "HIGH"
+            card.substring(0, 1).equals("K", true) -> "HIGH"
+            card.equals("9SS", true) -> "NO"
+            // Any 4-character code not starting with "10" is LOW at the next check.
+            card.length != 4 -> "LOW"
+            !card.substring(0, 2).equals("10", true) -> "LOW"
+            card.equals("10SS", true) -> "NO"
+            else -> "HIGH"
+        }
+    }
+}

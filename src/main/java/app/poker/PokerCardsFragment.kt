@@ -1,0 +1,44 @@
+package app.poker
+
+import app.adapters.CardsEvent
+import app.databinding.LayoutPoker6CardsBinding
+import app.utils.setVisible
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class PokerCardsFragment : BaseBindingFragment<LayoutPoker6CardsBinding>() {
+
+    override val bindingInflater = PokerCardsInflater.inflater
+
+    override fun initUI() {
+        themeResponse?.let {
+            binding.color = it
+        }
+
+    }
+
+    @Subscribe
+    fun loadCards(cards: CardsEvent){
+        binding.cards = cards.cards
+        // The video cards row is hidden while the first card is "1"
+        binding.glVideoCards.setVisible(cards.cards[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    /**
+     * Registers on start and unregisters only on destroy, so events still arrive while the
+     * fragment is stopped.
+     */
+    override fun onStart() {
+        super.onStart()
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
+        }
+    }
+}

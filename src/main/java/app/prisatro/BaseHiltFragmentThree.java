@@ -1,0 +1,109 @@
+package app.prisatro;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+
+/**
+ * Injection base whose attach code casts this to PrisaTroFragment; any other subclass throws
+ * ClassCastException.
+ */
+public abstract class BaseHiltFragmentThree<B extends E0.a_2> extends BaseBindingFragment<B> implements j7.b_2 {
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public boolean contextInjected;
+
+    public dagger.hilt.android.internal.managers.k_2 componentContextWrapper;
+
+    public volatile dagger.hilt.android.internal.managers.i_2 componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on componentLock; volatile makes the unlocked read see a fully
+        // built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new dagger.hilt.android.internal.managers.i_2(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach with no component context set up, this returns null instead of wrapping a
+        // null base context.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+
+        ensureComponentContext();
+
+        return componentContextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentContext() {
+        if (this.componentContextWrapper == null) {
+            Context contextForFragment = super.getContext();
+            this.componentContextWrapper = new dagger.hilt.android.internal.managers.k_2(contextForFragment, this);
+            // Decides whether getContext may keep returning the wrapper after the base context is
+            // gone.
+            this.contextInjected = cb.d_2.e0(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+
+        // Inject the preferences from the Hilt component only once
+        if (!this.injected) {
+            this.injected = true;
+                ComponentTwo component = (ComponentTwo) generatedComponent();
+                ((PrisaTroFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get the component-aware context rather than the
+        // bare one.
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.android.internal.managers.k_2 contextWrapper = componentContextWrapper;
+        // The wrapper is created once; attaching to a second, different activity is rejected
+        // rather than reusing a wrapper tied to the old one.
+        com.bumptech.glide.d_2.c(
+                contextWrapper == null || dagger.hilt.android.internal.managers.i_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!injected) {
+            injected = true;
+            ComponentTwo component = (ComponentTwo) generatedComponent();
+            ((PrisaTroFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.prisatro;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+
+/**
+ * Same injection base as the other variants, except the cast target is PrisaTroChildFragment; any
+ * other subclass throws on attach.
+ */
+public abstract class BaseHiltFragmentTwo<B extends E0.a_2> extends BaseBindingFragment<B> implements j7.b_2 {
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public boolean contextInjected;
+
+    public dagger.hilt.android.internal.managers.k_2 componentContextWrapper;
+
+    public volatile dagger.hilt.android.internal.managers.i_2 componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field makes the first unlocked read safe, and the
+        // locked recheck stops a second manager being built.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new dagger.hilt.android.internal.managers.i_2(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless a component context was already set up, so callers can
+        // detect a detached fragment.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+
+        ensureComponentContext();
+
+        return componentContextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentContext() {
+        if (this.componentContextWrapper == null) {
+            Context contextForFragment = super.getContext();
+            this.componentContextWrapper = new dagger.hilt.android.internal.managers.k_2(contextForFragment, this);
+            // Saved so getContext can tell whether to keep handing out the wrapper once the base
+            // context is null.
+            this.contextInjected = cb.d_2.e0(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+
+        // Inject the preferences from the Hilt component only once
+        if (!this.injected) {
+            this.injected = true;
+                ComponentOne component = (ComponentOne) generatedComponent();
+                ((PrisaTroChildFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
+        // The clone carries the component context wrapper into every view this fragment inflates.
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.android.internal.managers.k_2 contextWrapper = componentContextWrapper;
+        // Blocks a re-attach to a different activity, since the cached wrapper was built for the
+        // first one.
+        com.bumptech.glide.d_2.c(
+                contextWrapper == null || dagger.hilt.android.internal.managers.i_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!injected) {
+            injected = true;
+            ComponentOne component = (ComponentOne) generatedComponent();
+            ((PrisaTroChildFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+        }
+    }
+}

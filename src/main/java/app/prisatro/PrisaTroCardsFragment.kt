@@ -1,0 +1,47 @@
+package app.prisatro
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import app.utils.ViewUtils
+import com.apps.project.databinding.LayoutCasinoWarCardsBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class PrisaTroCardsFragment : BaseHiltFragmentOne<LayoutCasinoWarCardsBinding>() {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutCasinoWarCardsBinding {
+        return LayoutPrisaTroCardsInflater
+    }
+
+    override fun initUI() {
+        themeResponse?.let {
+            binding.theme = it
+        }
+    }
+
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.items = cards.cards
+        // A first card of "1" hides the card strip; an empty card list throws here.
+        ViewUtils.changeVisibility(binding.llVideoCards, cards.cards[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().let {
+            // Unregisters only if registered, so a second destroy does not throw.
+            if (it.isRegistered(this))
+                it.unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().let {
+            // Guarded so repeated onStart calls do not register twice, which EventBus rejects.
+            if (!it.isRegistered(this))
+                it.register(this)
+        }
+    }
+}

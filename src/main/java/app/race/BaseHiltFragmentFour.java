@@ -1,0 +1,108 @@
+package app.race;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import com.apps.project.ui.base.BaseBindingFragment;
+
+/**
+ * Injection base for RaceListFragment; the attach code casts this to that class, so other
+ * subclasses fail.
+ */
+public abstract class BaseHiltFragmentFour<B extends E0.a_2> extends BaseBindingFragment<B> implements j7.b_2 {
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public boolean contextInjected;
+
+    public dagger.hilt.android.internal.managers.k_2 componentContextWrapper;
+
+    public volatile dagger.hilt.android.internal.managers.i_2 componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field plus the locked recheck make sure only one
+        // component manager is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new dagger.hilt.android.internal.managers.i_2(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Gives null while detached unless a component context was already established.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+
+        ensureComponentContext();
+
+        return componentContextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentContext() {
+        if (this.componentContextWrapper == null) {
+            Context contextForFragment = super.getContext();
+            this.componentContextWrapper = new dagger.hilt.android.internal.managers.k_2(contextForFragment, this);
+            // Controls whether getContext keeps answering with the wrapper once the base context
+            // becomes null.
+            this.contextInjected = cb.d_2.e0(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+
+        // Inject the preferences from the Hilt component only once
+        if (!this.injected) {
+            this.injected = true;
+                BaseBindingFragment3 component = (BaseBindingFragment3) generatedComponent();
+                ((RaceListFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
+        // Inflation uses a clone wrapped in the component context, so inflated views see this
+        // fragment's component.
+        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.android.internal.managers.k_2 contextWrapper = componentContextWrapper;
+        // Rejects re-attaching to a different activity, because the cached wrapper still points at
+        // the first one.
+        com.bumptech.glide.d_2.c(
+                contextWrapper == null || dagger.hilt.android.internal.managers.i_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!injected) {
+            injected = true;
+            BaseBindingFragment3 component = (BaseBindingFragment3) generatedComponent();
+            ((RaceListFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+        }
+    }
+}

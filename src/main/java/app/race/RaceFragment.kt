@@ -1,0 +1,99 @@
+package app.race
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.databinding.TabPagerBinding
+import com.apps.project.data.responses.RaceListResponse
+import com.apps.project.ui.main.race.RaceViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Fragment showing one tab per race category for an event type, refreshed every five seconds while
+ * resumed.
+ */
+class RaceFragment(
+    private val eventType: Int,
+    private val eventName: String,
+    private val inPlay: Int
+) : BaseGameFragment<TabPagerBinding>(), SwipeRefreshLayout.OnRefreshListener {
+
+    /**
+     * Shared with RacePagerAdapter by reference, so it is refilled in place rather than replaced.
+     */
+    private val tabs = ArrayList<RaceListResponse.Data.Category>()
+    private val viewModel: RaceViewModel by viewModels()
+    /**
+     * Assigned in onResume and cancelled in onPause, so each resume starts exactly one polling
+     * job.
+     */
+    private lateinit var raceResponse: Job
+
+    override fun getBindingInflater(): BindingInflater = RaceMainBindingInflater.inflater
+
+    override fun initUI() {
+        // Theme colors apply only when a theme response exists; otherwise the layout defaults
+        // stay.
+        themeResponse?.let { themeResponse ->
+            binding.setPageCount(Color.parseColor(themeResponse.data!!.bg_secondary))
+            binding.setPageIndex(Color.parseColor(themeResponse.data!!.bg_primary))
+            binding.tabLayout.setDefaultTabTextColor(
+                ColorStateList.valueOf(
+                    Color.parseColor(
+                        themeResponse.data!!.text_secondary
+                    )
+                )
+            )
+            // The selected indicator uses the primary background at one tenth alpha.
+            binding.tabLayout.setSelectedIndicatorColors(
+                Color.parseColor(themeResponse.data!!.bg_primary).adjustAlpha(
+                    0.1
+                )
+            )
+        }
+        // inPlay of 0 means the in-play listing, matching the "inplay" action sent to the server.
+        binding.setTitle(
+            "No ${(if (inPlay == 0) "in-play" else "")} matches has been found in $eventName,\nplease try again later."
+        )
+        binding.swipeRefresh.setOnRefreshListener(this)
+        val adapter = RacePagerAdapter(childFragmentManager, inPlay, tabs)
+        binding.viewPager.adapter = adapter
+        binding.tabLayout.setSmoothScrollingEnabled(true)
+        viewModel.raceListResponse.observe(viewLifecycleOwner) {
+            // Every emission, including loading and failure, stops the pull-to-refresh spinner.
+            binding.swipeRefresh.isRefreshing = false
+            if (it is LoadingState.Success) {
+                // Only a successful load replaces the tabs; a failure keeps the previous
+                // categories on screen.
+                tabs.clear()
+                tabs.addAll(it.data.data!!)
+                adapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    override fun onRefresh() {
+        // The fetch is suspending, so it runs in a coroutine tied to the fragment's lifecycle.
+        lifecycleScope.launch {
+            viewModel.getRaceList(eventType, inPlay)
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        raceResponse = repeatEvery(5000L) {
+            onRefresh()
+        }
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        // Stops polling while the fragment is not visible.
+        raceResponse.cancel()
+    }
+}

@@ -1,0 +1,32 @@
+package app.report
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.DialogCasinoZenlarelReportHeaderBinding
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+
+/**
+ * Shows one zenlarel account statement entry, held in the constructor argument detailData.
+ */
+class ZenlarelAccountStatementFragment(val detailData: AccountStatementDetailResponse) :
+    BaseThemedBindingFragment() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoZenlarelReportHeaderBinding
+        get() = CasinoZenlarelReportHeaderInflater
+
+    override fun initUI() {
+        theme?.let {
+            binding.theme = it
+        }
+        // getItems() is split on "#" but bound as subItems, and getSubItems() split on "," becomes
+        // items; the layout reads them under these swapped names. An empty string yields a
+        // one-element list holding "".
+        val subItems = detailData.getItems().split("#").toTypedArray().asList()
+        val items = detailData.getSubItems().split(",").toTypedArray().asList()
+        binding.detail = detailData
+        binding.subItems = subItems
+        binding.items = items
+
+    }
+
+}

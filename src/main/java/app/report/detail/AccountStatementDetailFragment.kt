@@ -1,0 +1,41 @@
+package app.report.detail
+
+import Q8.h
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.statement.AccountStatementTexts
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoTeen8ReportHeaderBinding
+
+/**
+ * Shows one statement entry in three bound lists, each built by splitting a delimited string from
+ * the response.
+ */
+class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) : BaseReportDetailFragment<DialogCasinoTeen8ReportHeaderBinding>(){
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTeen8ReportHeaderBinding
+        get() = DialogCasinoTeen8ReportHeaderBinding::inflate
+
+    override fun initUI() {
+        theme?.let { binding.setTheme(it) }
+
+        val columns = AccountStatementTexts.firstListText(detailData);
+        // Column headers are separated by "#", while the item and win strings below use ",", so
+        // the delimiters must not be swapped.
+        val list1 = h.D(columns.split("#").toTypedArray())
+
+        val t1s = AccountStatementTexts.itemsText(detailData);
+        val list2 = h.D(t1s.split(",").toTypedArray())
+
+
+        // A t1.win of "a,b" yields two entries; an empty string still yields one empty entry.
+        val t1s2 = detailData.data.t1.win;
+        val list3 = h.D(t1s2.split(",").toTypedArray())
+
+        binding.setFirstList(list1)
+        binding.setItems(list2)
+        binding.setSecondList(list3)
+    }
+
+
+}

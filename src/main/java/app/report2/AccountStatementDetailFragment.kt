@@ -1,0 +1,29 @@
+package app.report2
+
+import A.LayoutInflaterUtils
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoPoker6ReportHeaderBinding
+
+class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
+    BaseBindingFragment<DialogCasinoPoker6ReportHeaderBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPoker6ReportHeaderBinding
+        get() = ReportHeaderInflater
+
+    override fun initUI() {
+        theme?.let { binding.theme = it }
+        // Headers are split on "#" but values on ","; the two lists pair up by index only if both
+        // strings yield the same count.
+        val heads = listOf(*LayoutInflaterUtils.headerText(detailData).split("#").toTypedArray())
+        val values = listOf(*LayoutInflaterUtils.valueText(detailData).split(",").toTypedArray())
+        // Reads t1 directly, so a response without data or t1 would fail here before any binding
+        // is set.
+        val wins = listOf(*detailData.data.t1.win.split(",").toTypedArray())
+        binding.headers = heads
+        binding.values = values
+        binding.wins = wins
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package app.report3
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import databinding.DialogCasinoRouletteReportHeaderBinding
+
+class AccountStatementDetailFragment(private val detailData:AccountStatementDetailResponse): BaseBindingFragment<DialogCasinoRouletteReportHeaderBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRouletteReportHeaderBinding
+        get() = ReportHeaderInflater.BINDING_INFLATER
+
+    override fun initUI() {
+        // Theme is nullable. When it is absent the binding's theme is left untouched rather than
+        // cleared.
+        theme?.let {
+            binding.theme= it
+        }
+        // Assumes the response always carries data.t1; there is no null fallback for the name.
+        binding.name=detailData.data.t1.card
+    }
+}

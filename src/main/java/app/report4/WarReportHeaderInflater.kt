@@ -1,0 +1,14 @@
+package app.report4
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.DialogPrisaTroReportHeaderBinding
+
+object WarReportHeaderInflater {
+    /**
+     * Holds the generated inflate function as a value so fragments can assign it as their binding
+     * inflater.
+     */
+    @JvmStatic val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> DialogPrisaTroReportHeaderBinding =
+        DialogPrisaTroReportHeaderBinding::inflate
+}

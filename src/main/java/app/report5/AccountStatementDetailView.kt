@@ -1,0 +1,17 @@
+package app.report5
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoBallByBallReportHeaderBinding
+
+/**
+ * Shows one account statement entry using the ball-by-ball report header layout.
+ */
+class AccountStatementDetailView(val detailData: AccountStatementDetailResponse) : BaseBindingFragment2<DialogCasinoBallByBallReportHeaderBinding>() {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoBallByBallReportHeaderBinding = ReportHeaderBindingInflater
+    override fun initUI() {
+        // Throws if detailData.data or t1 is absent, since both are read without null checks.
+        binding.textView.text = detailData.data.t1.rdesc
+    }
+}

@@ -1,0 +1,24 @@
+package app.reports.tasks
+
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import state.LoadingState
+
+suspend fun ReportsViewModel.submitWithdrawRequest(wid: Int, exp: Int, rem: String, amt: Int) {
+
+    // All four values go through unchanged, with no check on range or empty remarks.
+    _withdrawSubmitResponse.value = LoadingState.Loading
+    _withdrawSubmitResponse.value = repository.postWithdrawSubmit(
+
+        HashMap(buildMap<String, Any> {
+            put("wid", wid)
+            put("exp", exp)
+            put("rem", rem)
+            put("amt", amt)
+
+        })
+
+
+    )
+
+
+}

@@ -1,0 +1,124 @@
+package app.sports
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.casino.ui.ClickDispatcher
+import app.matchdetail.MatchDetailFragment
+import app.observer.FunctionObserver
+import app.race.ResponseHandler
+import app.race.TaskDispatcher
+import app.util.ViewUtils
+import com.apps.project.R
+import com.apps.project.data.responses.SportsListResponse
+import app.databinding.SwipeListBinding
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.ui.main.sports.SportsListFragmentInitUILayoutManagerClosure
+import com.apps.project.ui.main.sports.SportsViewModel
+import com.apps.project.ui.onboarding.open.LandingActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ta.p0_2
+
+/**
+ * One page of the sports pager, listing the matches for one event id. matchType 0 marks the
+ * in-play list and changes the empty-state title.
+ */
+class SportsFragment(val eventId: Int, val eventName: String, val matchType: Int) : BaseBindingFragment<SwipeListBinding>(), View.OnClickListener, z0.i_2 {
+
+    private val viewModel: SportsViewModel by viewModels()
+    private val matches: ArrayList<SportsListResponse.Data.T1> = ArrayList<SportsListResponse.Data.T1>()
+    lateinit var sportsResponse: p0_2
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SwipeListBinding
+        get() = SwipeListBinding::inflate
+
+    override fun initUI() {
+        // An empty eventName still gives a readable sentence, and the in-play word appears only
+        // for matchType 0.
+        binding.title = "No " + (if (matchType == 0) "in-play" else "") + " matches has been found in $eventName,\nplease try again later."
+        binding.listView.layoutManager = SportsListFragmentInitUILayoutManagerClosure(1)
+        binding.refreshLayout.setOnRefreshListener(this)
+        binding.listView.setNestedScrollingEnabled(false)
+        (binding.listView.getItemAnimator() as u0.m_2).g = false
+        val dividerItemDecoration = u0.s_2(requireActivity())
+        dividerItemDecoration.a = requireActivity().getDrawable(R.drawable.divider)!!
+        binding.listView.g(dividerItemDecoration)
+        // The adapter holds this same list object, so the response handler observed below must
+        // update this list in place for rows to appear.
+        val adapter = SportsListAdapter(requireContext(), matches, this, matchType)
+        binding.listView.setAdapter(adapter)
+        viewModel.sportsListResponse.observe(
+            viewLifecycleOwner,
+            FunctionObserver(ResponseHandler(this, 1, adapter), 3)
+        )
+
+        binding.rootLayout.setOnClickListener(ClickDispatcher(1, this))
+    }
+
+    override fun h() {
+        lifecycleScope.launch {
+            delay(1000)
+
+            // Waits one second before asking for the list, so a swipe-to-refresh always fetches
+            // with a short lag.
+            viewModel.getInPlayMatchesList(null, eventId, "YOUR_API_KEY")
+        }
+    }
+
+    override fun onClick(view: View?) {
+        // A null view can't carry a tag, so there is nothing to open.
+        view ?: return
+        when (view.getId()) {
+            R.id.rootLayout -> {
+                // Only rows tagged with a match open detail, and a click with any other tag is
+                // ignored.
+                if (view.getTag() is SportsListResponse.Data.T1) {
+                    val fixture = view.getTag() as SportsListResponse.Data.T1
+
+                    // The host activity is either LandingActivity or MainActivity. Any other host
+                    // would fail the cast in the else branch.
+                    if (requireActivity() is LandingActivity)
+                        (requireActivity() as LandingActivity).replaceFragment(
+                            MatchDetailFragment(
+                                eventId,
+                                fixture.gmid,
+                                fixture.ename,
+                                fixture.tv,
+                                fixture.startTime
+                            ), "match_detail_fragment"
+                        )
+                    else
+                        (requireActivity() as MainActivity).replaceFragment(
+                            MatchDetailFragment(
+                                eventId,
+                                fixture.gmid,
+                                fixture.ename,
+                                fixture.tv,
+                                fixture.startTime
+                            ), "match_detail_fragment"
+                        )
+                }
+
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Stops the repeating job started in onResume, so no refresh runs while the page is
+        // paused. If onPause ran before any onResume, this would throw, because the lateinit field
+        // is still unset.
+        sportsResponse.d(null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Starts a new repeating job on every resume with a 5000 ms period, and replaces the one
+        // that onPause stopped.
+        sportsResponse = ViewUtils.startRepeatingJob(this, 5000, TaskDispatcher(1, this))
+    }
+}

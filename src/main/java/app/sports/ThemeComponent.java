@@ -1,0 +1,7 @@
+package app.sports;
+
+/**
+ * Marker type used only as a cast target when reading the generated component.
+ */
+public interface ThemeComponent {
+}

@@ -1,0 +1,29 @@
+package app.statement
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.util.DataHelpers
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoAaaReportHeaderBinding
+
+class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
+    BaseBindingFragment2<DialogCasinoAaaReportHeaderBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAaaReportHeaderBinding
+        get() = DialogCasinoHeaderInflater.INFLATER
+
+    override fun initUI() {
+        // The theme is applied only when one is set; binding is nullable because it exists only
+        // between view creation and destruction.
+        theme?.let {
+            binding?.theme = it
+        }
+
+        // The banner text is split on "#" and the image text on ","; an empty string still yields
+        // a one-element list holding "".
+        val banners = listOf(*DataHelpers.bannerText(detailData).split("#").toTypedArray())
+        val images = listOf(*DataHelpers.imageText(detailData).split(",").toTypedArray())
+
+        binding?.banners = banners
+        binding?.images = images
+    }
+}

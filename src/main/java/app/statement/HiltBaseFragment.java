@@ -1,0 +1,115 @@
+package app.statement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+
+import app.util.ContextUtils;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+
+import app.viewbinding.ViewBinding;
+import app.viewmodel.HiltViewModelFactories;
+import app.component.GeneratedComponentHolder;
+
+/**
+ * Fragment base that owns its Hilt component and injects appPreferences once, on first attach.
+ */
+public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public volatile FragmentComponentManager component;
+    public final Object componentLock;
+    public boolean injectedOnAttach;
+    public boolean usesHiltContext;
+
+    public HiltBaseFragment() {
+        super();
+        this.componentLock = new Object();
+        this.injectedOnAttach = false;
+    }
+
+    @Override  // GeneratedComponentHolder
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so concurrent callers create at most one
+        // component manager.
+        if(this.component == null) {
+            synchronized(this.componentLock) {
+                if(this.component == null) {
+                    this.component = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach there is no base context. Null is returned unless a Hilt context was
+        // already recorded.
+        if(super.getContext() == null && !this.usesHiltContext) {
+            return null;
+        }
+
+        this.ensureComponentContext();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentContext() {
+        // The wrapper is built once from the first base context and reused on later calls.
+        if(this.componentManager == null) {
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureComponentContext();
+        // The flag limits injection to a single run across both onAttach overloads.
+        if(!this.injectedOnAttach) {
+            this.injectedOnAttach = true;
+            ThemedFragmentComponent injector = (ThemedFragmentComponent)this.generatedComponent();
+            ((AccountStatementDetailFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savState) {
+        LayoutInflater layoutInflater = this.getLayoutInflater(savState);
+        // Inflated views get a wrapper bound to this fragment rather than the plain inflater
+        // context.
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        // Attaching to a different activity fails this check. The first attach passes because no
+        // wrapper exists yet.
+        boolean value = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+
+        com.bumptech.glide.d_2.c(value, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentContext();
+        if(!this.injectedOnAttach) {
+            this.injectedOnAttach = true;
+            ThemedFragmentComponent injector = (ThemedFragmentComponent)this.generatedComponent();
+            ((AccountStatementDetailFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+        }
+    }
+}

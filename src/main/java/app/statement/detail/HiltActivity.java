@@ -1,0 +1,168 @@
+package app.statement.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+
+import app.injection.AppComponent;
+import app.injection.HiltFragmentComponentImpl;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import factories.HiltViewModelFactories;
+
+import utils.ContextUtils;
+
+import components.GeneratedComponentHolder;
+
+/**
+ * Hilt base for the expandable bottom sheet: wraps its context, builds the component once, and
+ * injects preferences and theme data.
+ */
+public abstract class HiltActivity extends ExpandableBottomSheetFragment
+        implements GeneratedComponentHolder {
+
+    public FragmentContextWrapper hiltContext;
+
+    public boolean contextInjected;
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public HiltActivity() {
+        // Passes true to the bottom-sheet base constructor.
+        super(true);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+
+        // Created lazily once, guarded by double-checked locking
+        if (componentManager == null) {
+
+            // A dedicated lock object keeps outside code that locks on the fragment from blocking
+            // this.
+            Object lo = componentLock;
+
+            synchronized (lo) {
+
+                if (componentManager == null) {
+
+                    componentManager = new FragmentComponentManager(this);
+
+                }
+
+            }
+
+        }
+
+        return componentManager.generatedComponent();
+
+    }
+
+    @Override
+    public final Context getContext() {
+
+        // Before attach there is no base context, so null is returned, unless the context-fix
+        // setting says to keep the wrapper.
+        if (super.getContext() == null && !contextInjected) {
+
+            return null;
+
+        }
+
+        this.ensureContext();
+
+        return hiltContext;
+
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Runs at most once per instance, since both onAttach overloads call it.
+     */
+    public final void inject() {
+
+        if (!this.injected) {
+
+            this.injected = true;
+
+            DetailSheetFragmentInjector injector = (DetailSheetFragmentInjector) generatedComponent();
+
+            // This cast succeeds only when the fragment is a DetailSheetFragment.
+            ExpandableBottomSheetFragment fragment = (DetailSheetFragment) this;
+
+            HiltFragmentComponentImpl hiltFragmentComponentImpl = (HiltFragmentComponentImpl) injector;
+
+            AppComponent appComponent = hiltFragmentComponentImpl.singletonComponent;
+
+            fragment.setAppPreferences(appComponent.getPreferences());
+
+            fragment.setThemeData(appComponent.getThemeData());
+
+        }
+
+    }
+
+    /**
+     * Builds the wrapper only once; later calls keep the first context.
+     */
+    public final void ensureContext() {
+
+        if (this.hiltContext == null) {
+
+            hiltContext = new FragmentContextWrapper(super.getContext(), this);
+            contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
+
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+
+        super.onAttach(context);
+        this.ensureContext();
+        this.inject();
+
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Starts from the base inflater and clones it so views inflated here see the Hilt wrapper
+        // as their context.
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+
+        super.onAttach(activity);
+        FragmentContextWrapper fragmentContextWrapper = hiltContext;
+        // Fails when a kept wrapper belongs to another activity, as happens if a retained fragment
+        // is attached again.
+        com.bumptech.glide.d_2.c(fragmentContextWrapper == null
+                        || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        this.ensureContext();
+        this.inject();
+
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package app.statement.ui2
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.casino.ui.ResultsAdapter
+import app.util.strtoInt
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import app.databinding.DialogCasinoTrapReportHeaderBinding
+
+class AccountStatementDetailFragment(
+    val detailData: AccountStatementDetailResponse
+) : BaseBindingFragment() {
+
+    override val bindingInflater = StatementHeaderInflater
+
+    override fun initUI() {
+
+        theme?.let {
+            (binding as DialogCasinoTrapReportHeaderBinding).setTheme(it)
+        }
+
+        // Splitting never yields an empty list: an empty result gives one empty string.
+        val result =
+            listOf(*detailData.result
+                .split("#")
+                .toTypedArray()
+            )
+
+        // Bet values are split on commas, unlike results, which use "#".
+        val bet =
+            listOf(*detailData.bet
+                .split(",")
+                .toTypedArray()
+            )
+
+        (binding as DialogCasinoTrapReportHeaderBinding).setDetail(detailData)
+        (binding as DialogCasinoTrapReportHeaderBinding).setResult(result)
+        (binding as DialogCasinoTrapReportHeaderBinding).setBet(bet)
+
+        val list1 = ArrayList<String>()
+        val list2 = ArrayList<String>()
+
+        var sumjodd = 0
+        var sumevan = 0
+
+        // ODD
+        for (i in bet.indices step 2) {
+            // Even indices (0, 2, 4...) count as the odd side. Entries equal to "1" are skipped in
+            // both list and total. Example: bet "5,1,1,7" gives odd list [5], even list [7],
+            // totals 5 and 7.
+            if (!bet[i].equals("1", true)) {
+                list1.add(bet[i])
+                // Each value goes through strtoInt before it is added to the total.
+                sumjodd += strtoInt(bet[i])
+            }
+        }
+
+        // EVEN
+        for (i in 1 until bet.size step 2) {
+            // Odd indices (1, 3, 5...) fill the even side with the same "1" exclusion.
+            if (!bet[i].equals("1", true)) {
+                list2.add(bet[i])
+                sumevan += strtoInt(bet[i])
+            }
+        }
+
+        (binding as DialogCasinoTrapReportHeaderBinding).setOddTotal("$sumjodd")
+        (binding as DialogCasinoTrapReportHeaderBinding).setEvenTotal("$sumevan")
+
+        // Both adapters hold the filtered lists, so the rows shown match the totals.
+        val adapter1 = ResultsAdapter(requireContext(),list1,0)
+        val adapter2 = ResultsAdapter(requireContext(),list2,0)
+
+        (binding as DialogCasinoTrapReportHeaderBinding).rvOdd.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+
+        (binding as DialogCasinoTrapReportHeaderBinding).rvEven.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+
+        (binding as DialogCasinoTrapReportHeaderBinding).rvOdd.adapter = adapter1
+        (binding as DialogCasinoTrapReportHeaderBinding).rvEven.adapter = adapter2
+    }
+}

@@ -1,0 +1,134 @@
+package app.statement.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+import com.bumptech.glide.d_2;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import app.injection.AppComponent;
+
+import util.ContextUtils;
+
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import binding.ViewBinding;
+
+import viewmodel.HiltViewModelFactories;
+
+import component.GeneratedComponentHolder;
+
+/**
+ * Base binding fragment that creates its Hilt component lazily and injects the
+ * preferences on attach.
+ */
+public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+
+  // Lazily initialized
+  public volatile i_2 componentManager;
+
+  public final Object lock = new Object();
+
+  public k_2 contextWrapper;
+
+  public boolean contextReady;
+
+  public boolean injected = false;
+
+  /** Returns the component, creating its manager on first use. */
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking; the field is volatile so other threads never see a half-built
+    // manager.
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = new i_2(this);
+        }
+      }
+    }
+    // Reached only after the manager is non-null, created exactly once under the lock.
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before attach there is no host context, so this returns null unless contextReady was set
+    // earlier.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  /** Wraps the default factory for Hilt view models. */
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The wrapper is built only once, so contextReady keeps the value from the first call.
+   */
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new k_2(super.getContext(), this);
+      contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    // Both onAttach overloads can run for one attach, and this flag keeps injection to a single
+    // pass.
+    if (!injected) {
+      injected = true;
+      // These casts assume the component is an ActivityLogsSelviVikFragmentComponentImpl and this
+      // is a StatementFragment. Any other type throws ClassCastException.
+      ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();
+      ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl =
+          (ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent;
+      AppComponent singletonComponent = activityLogsSelviVikFragmentComponentImpl.singletonComponent;
+      ((StatementFragment) this).appPreferences = singletonComponent.getPreferences();
+    }
+  }
+
+  /** Clones the fragment's layout inflater into the component context wrapper. */
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = getLayoutInflater(savedInstanceState);
+    // Inflated views get a context tied to this fragment's component, not the bare host context.
+    return inflater.cloneInContext(new k_2(inflater, this));
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Check if the activity is used incorrectly
+    k_2 wrapper = contextWrapper;
+    d_2.c(
+        wrapper == null || i_2.b(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    // This comes after the check so the comparison never sees a wrapper built for this same
+    // activity.
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();
+      ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl =
+          (ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent;
+      AppComponent singletonComponent = activityLogsSelviVikFragmentComponentImpl.singletonComponent;
+      ((StatementFragment) this).appPreferences = singletonComponent.getPreferences();
+    }
+  }
+}

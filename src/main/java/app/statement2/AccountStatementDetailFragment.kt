@@ -1,0 +1,27 @@
+package app.statement2
+
+import androidx.databinding.DataBindingUtil
+import com.apps.project.R
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoTeenUniqueReportHeaderBinding
+import utils.LayoutInflaterUtils
+
+class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
+    BaseBindingFragment() {
+    override val bindingInflater: BindingInflater
+        get() {
+            return { inflater, viewGroup, attach ->
+                DataBindingUtil.inflate<DialogCasinoTeenUniqueReportHeaderBinding>(inflater, R.layout.dialog_casino_teen_unique_report_header, viewGroup, attach)
+            }
+        }
+
+    override fun initUI() {
+        // The theme is bound only when one exists; with no theme the binding keeps its previous
+        // value.
+        theme?.let { binding.setTheme(it) }
+        // The joined detail values are split on commas into separate items, so a value that itself
+        // contains a comma becomes two items.
+        val items = Q8.h.D(LayoutInflaterUtils.joinedValues(detailData).split(",").toTypedArray())
+        binding.setItems(items)
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui.adapter2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import component.GeneratedComponentHolder;
+import factory.HiltViewModelFactories;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import app.injection.AppComponent;
+import util.ContextUtils;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+/**
+ * Bottom-sheet base that injects preferences and theme data through its component.
+ */
+public abstract class HiltActivityBase extends ExpandableBottomSheetFragment
+        implements GeneratedComponentHolder {
+
+    public volatile i_2 componentManager;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltActivityBase() {
+        // The superclass takes false here.
+        super(false);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field publishes the manager safely to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new i_2(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public k_2 contextWrapper;
+
+    public boolean contextCreated;
+
+    @Override
+    public final Context getContext() {
+        // Null before attach unless the detached context is kept.
+        if (super.getContext() == null && !contextCreated) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new k_2(super.getContext(), this);
+            contextCreated = ContextUtils.keepsDetachedContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Both attach paths share inject(), whose flag limits it to a single run.
+        this.inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Unlike the binding fragments, it wraps the superclass's inflater, keeping any setup the
+        // bottom sheet applies.
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Reattaching to a different activity fails this check.
+        com.bumptech.glide.d_2.c(
+                contextWrapper == null || i_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        ensureContextWrapper();
+        this.inject();
+    }
+
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            // The cast limits this base to one subclass; any other fails with ClassCastException.
+            ExpandableBottomSheetFragment ui = (ThemedBottomSheetFragment) this;
+            ComponentEntryPoint entryPoint = (ComponentEntryPoint) this.generatedComponent();
+            AppComponent comp = ((ActivityLogsSelviVikFragmentComponentImpl) entryPoint)
+                    .singletonComponent;
+
+            // Preferences are set before theme data.
+            ui.setAppPreferences(comp.getPreferences());
+            ui.setThemeData(comp.getThemeData());
+
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui.adapter2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import component.GeneratedComponentHolder;
+import factory.HiltViewModelFactories;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import app.injection.AppComponent;
+import util.ContextUtils;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+/**
+ * Twin of the other bottom-sheet base, casting to a different subclass and entry point.
+ */
+public abstract class HiltActivityBaseAlt extends ExpandableBottomSheetFragment
+        implements GeneratedComponentHolder {
+
+    public volatile i_2 componentManager;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltActivityBaseAlt() {
+        super(false);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Lazily creates the manager once under the lock; the volatile field keeps the unlocked
+        // check valid.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new i_2(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public k_2 contextWrapper;
+
+    public boolean contextCreated;
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless the detached context is kept.
+        if (super.getContext() == null && !contextCreated) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new k_2(super.getContext(), this);
+            contextCreated = ContextUtils.keepsDetachedContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // inject() runs at most once, whichever attach overload fires first.
+        this.inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Wraps the superclass inflater so the bottom sheet's own setup is kept.
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A different activity on a later attach fails this check.
+        com.bumptech.glide.d_2.c(
+                contextWrapper == null || i_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        ensureContextWrapper();
+        this.inject();
+    }
+
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            // Both casts must match the real subclass and component, or injection throws.
+            ExpandableBottomSheetFragment ui = (FlowBlock) this;
+            ActivityComponentEntry entryPoint = (ActivityComponentEntry) this.generatedComponent();
+            AppComponent comp = ((ActivityLogsSelviVikFragmentComponentImpl) entryPoint)
+                    .singletonComponent;
+
+            // Preferences are assigned before theme data.
+            ui.setAppPreferences(comp.getPreferences());
+            ui.setThemeData(comp.getThemeData());
+
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.base3
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ReportFragment
+import com.squareup.wire.n_2
+
+/**
+ * Keeps its own LifecycleRegistry so this plain Activity can act as a LifecycleOwner.
+ */
+abstract class BaseActivity : Activity(), LifecycleOwner, R.j_2 {
+
+    init {
+        androidx.collection.k_2<Any, Any>(0)
+    }
+
+    @JvmField
+    val lifecycleRegistry = LifecycleRegistry(this)
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        val decorView = window.decorView
+
+        // The n_2.g handler on the decor view is asked first; if it consumes the event, normal
+        // dispatch is skipped.
+        if (n_2.g(decorView, event)) {
+            return true
+        }
+
+        return n_2.h(this, decorView, this, event)
+    }
+
+    final override fun dispatchKeyShortcutEvent(event: KeyEvent): Boolean {
+        val decorView = window.decorView
+
+        if (n_2.g(decorView, event)) {
+            return true
+        }
+        return super.dispatchKeyShortcutEvent(event)
+
+    }
+
+    /**
+     * Gives n_2.h a way to reach the framework's default key dispatch without calling the override
+     * above again.
+     */
+    final override fun k(event: KeyEvent): Boolean {
+        return super.dispatchKeyEvent(event)
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Lets ReportFragment report lifecycle events for this activity.
+        ReportFragment.injectIfNeededIn(this)
+
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+
+        // The state is set to CREATED before saving, so observers stop treating the activity as
+        // started.
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+
+        super.onSaveInstanceState(outState)
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.casino3
+
+import app.databinding.LayoutNoteNumberCardsBinding
+import app.adapters.CardsEvent
+import extensions.setVisible
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class NoteNumberCardsFragment : BaseBindingFragment<LayoutNoteNumberCardsBinding>() {
+    override fun getBindingInflater() = LayoutNoteNumberCardsInflater
+
+    override fun initUI() {
+        theme?.let { binding.themeValue = it }
+    }
+
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.cards = cards.list
+        // The cards grid is hidden when the first entry is "1"
+        binding.glVideoCards.setVisible(cards.list[0] != "1")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Guarded so a second destroy or a failed start does not make EventBus throw on
+        // unregistering an unknown subscriber.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registered on every start but only removed on destroy, so events keep arriving while the
+        // fragment is stopped.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.RowItemQueenBinding
+
+/**
+ * Inflater for one queen row, used by the casino sub adapter.
+ */
+val RowQueenBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RowItemQueenBinding =
+    RowItemQueenBinding::inflate

@@ -1,0 +1,37 @@
+package app.ui.hilt2
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import databinding.DialogCasinoTeenpatti41ReportHeaderBinding
+import statementutils.amounts
+import statementutils.labels
+
+class AccountStatementDetailFragment(
+    val detailData: AccountStatementDetailResponse
+) : HiltFragmentBase<DialogCasinoTeenpatti41ReportHeaderBinding>() {
+    override fun initUI() {
+        themeResponse?.let { binding.theme = it }
+        // Amounts come back as one "#"-separated string; an empty string still yields a
+        // one-element list.
+        val amounts = amounts(detailData)
+            .split("#")
+            .toTypedArray()
+            .asList()
+        // Labels are comma-separated, so a label containing a comma would split into two entries.
+        val labels = labels(detailData)
+            .split(",")
+            .toTypedArray()
+            .asList()
+        binding.accountStatement = detailData
+        binding.amounts = amounts
+        binding.labels = labels
+    }
+
+    /**
+     * Returns the shared inflater object, so each read of this getter hands back the same
+     * instance.
+     */
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTeenpatti41ReportHeaderBinding
+        get() = ReportHeaderInflater
+}

@@ -1,0 +1,116 @@
+package app.ui.hilt3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+
+import component.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import di.FragmentComponentImpl;
+import util.ContextUtils;
+import viewmodel.HiltViewModelFactories;
+
+import binding.ViewBinding;
+
+/**
+ * Base fragment that lazily builds its Hilt component, wraps its context, supplies the Hilt
+ * view-model factory and injects preferences once on attach.
+ */
+public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public boolean contextReady;
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean preferencesLoaded = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. componentManager is volatile, so other threads see a fully built
+        // manager without taking the lock.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless initContextWrapper has set contextReady.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            // When contextReady is true, getContext keeps returning the wrapper even after
+            // super.getContext() becomes null.
+            contextReady = ContextUtils.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+
+        initContextWrapper();
+
+        // The flag ensures that whichever onAttach overload runs first does the injection and the
+        // other one skips it.
+        if (!preferencesLoaded) {
+            preferencesLoaded = true;
+            // Casting requires the component to be a ThemedFragmentComponent and this object to be
+            // a ThemedFragment; otherwise a ClassCastException is thrown.
+            ThemedFragmentComponent book = (ThemedFragmentComponent) generatedComponent();
+            // Injects the preferences into the concrete fragment once.
+            ((ThemedFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superInflater = getLayoutInflater(savedInstanceState);
+        // Views inflated through the cloned inflater see the fragment-scoped wrapper context.
+        return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        // The condition holds only when no wrapper exists yet or the existing wrapper belongs to
+        // this same activity.
+        com.bumptech.glide.d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+
+        if (!preferencesLoaded) {
+            preferencesLoaded = true;
+            ThemedFragmentComponent book = (ThemedFragmentComponent) generatedComponent();
+            ((ThemedFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.holder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.FragmentBallByBallBinding
+
+/**
+ * Inflater for the ball-by-ball fragment layout, returned from getBindingInflater.
+ */
+val BallByBallFragmentInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBallByBallBinding =
+    FragmentBallByBallBinding::inflate

@@ -1,0 +1,17 @@
+package app.ui.holder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.DetailSubBinding;
+
+/**
+ * Holds one list row; binding is assigned after construction, so it is null until then.
+ */
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
+    public DetailSubBinding binding;
+
+    public ItemViewHolder(View view)
+    {super(view);}
+}

@@ -1,0 +1,43 @@
+package app.ui.host
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.DialogCasinoDoliDanaReportHeaderBinding
+import app.extensions.LayoutInflaterUtils
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.bumptech.glide.Glide
+
+/**
+ * Shows one account statement detail with the two-dice header layout.
+ */
+class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
+    BindingFragment() {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDoliDanaReportHeaderBinding = ReportHeaderBindingInflater.instance
+
+    override fun initUI() {
+        // The result text is split on '#'; exactly two parts enable the two-item layout, and any
+        // other count goes to otherItems.
+        val resultList = listOf(*LayoutInflaterUtils.resultText(detailData).split("#").toTypedArray())
+        // Needs at least two comma-separated values, since indexes 0 and 1 are read below; fewer
+        // throws.
+        val diceList = listOf(*LayoutInflaterUtils.diceText(detailData).split(",").toTypedArray())
+        (binding as DialogCasinoDoliDanaReportHeaderBinding).apply {
+            if (resultList.size == 2) {
+                isEnabled = true
+                items = resultList
+            } else {
+                isEnabled = false
+                otherItems = resultList
+            }
+            // Each dice value picks a drawable by name, so "4" loads "dice4". getIdentifier
+            // returns 0 when no such drawable exists.
+            Glide.with(requireActivity())
+                .load(resources.getIdentifier("dice${diceList[0]}", "drawable", requireActivity().packageName))
+                .into(leftIcon)
+            Glide.with(requireActivity())
+                .load(resources.getIdentifier("dice${diceList[1]}", "drawable", requireActivity().packageName))
+                .into(rightIcon)
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.payment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import app.injection.AppComponent;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
+
+/**
+ * Bottom-sheet base that injects preferences and theme data, and casts this to DepositFragment, so
+ * it works only for that class.
+ */
+public abstract class BaseHiltDialogFragment extends ExpandableBottomSheetFragment implements j7.b_2 {
+
+    public BaseHiltDialogFragment() {
+        super(false);
+    }
+
+    public k_2 componentManager;
+    public boolean hasViewContext;
+    public volatile FragmentComponentManager componentHolder;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+
+    @Override
+    public final Context getContext() {
+        // Returns null only before any context is known; otherwise it returns the lazily built
+        // wrapper.
+        if (super.getContext() == null && !hasViewContext) {
+            return null;
+        } else {
+            ensureComponentManager();
+            return componentManager;
+        }
+    }
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // Both onAttach overloads call inject(), which runs only once.
+        ensureComponentManager();
+        inject();
+    }
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Unlike the fragment bases, this wraps the inflater returned by the superclass.
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(
+                new k_2(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking with a volatile field, so at most one holder is built.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            // The wrapper keeps the first context it sees; onAttach(Activity) checks later
+            // attaches against it.
+            componentManager = new k_2(super.getContext(), this);
+            hasViewContext = cb.d_2.e0(super.getContext());
+        }
+    }
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Raises the shown message if the fragment is attached again to a different activity.
+        com.bumptech.glide.d_2.c(
+                componentManager == null
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context!"
+                        + " Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+
+    public final void inject() {
+        if (!injected) {
+            // The flag is set before the casts, so a failed cast is not retried on a later attach.
+            injected = true;
+            ReportsComponentHolder reportsComponent =
+                    ((ReportsComponentHolder)generatedComponent());
+            DepositFragment fragment = (DepositFragment) this;
+            AppComponent appComponent = ((ActivityLogsSelviVikFragmentComponentImpl) reportsComponent).singletonComponent;
+            fragment.setAppPreferences(appComponent.getPreferences());
+            fragment.setThemeData(appComponent.getThemeData());
+        }
+    }
+}

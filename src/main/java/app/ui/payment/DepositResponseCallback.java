@@ -1,0 +1,106 @@
+package app.ui.payment;
+
+import P8.z_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.databinding.KeypadBinding;
+import app.lorraro.ButtonClickListener;
+
+import c9.l_2;
+
+import com.apps.project.R;
+import com.apps.project.data.responses.payment.supago.DepositWithdrawButtonListResponse;
+import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S;
+
+import deposit.DepositConfirmDialog;
+
+import resource.ApiSuccess;
+import resource.ErrorState;
+import resource.LoadingState;
+import resource.Resource;
+
+import java.util.Iterator;
+
+/**
+ * One callback type for two observers; kind 0 handles the deposit request result, any other value
+ * handles the quick-amount button list.
+ */
+public final class DepositResponseCallback implements l_2 {
+    public final int kind;
+    public final DepositFragment fragment;
+
+    public DepositResponseCallback(DepositFragment depositFragment, int i) {
+        this.kind = i;
+        this.fragment = depositFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Resource response = (Resource) obj;
+        // In both branches LoadingState does nothing and ErrorState is ignored; any other Resource
+        // subtype throws.
+        switch (i) {
+            case 0:
+                // deposit request result: open the confirmation dialog on success
+                if (!(response instanceof LoadingState)) {
+                    if (response instanceof ApiSuccess) {
+                        DepositPaymentListData_S depositPaymentListData_S = (DepositPaymentListData_S) ((ApiSuccess) response).data;
+                        if (depositPaymentListData_S.getStatus() == 200) {
+                            DepositFragment depositFragment = this.fragment;
+                            // The typed amount must be a plain integer string; empty or
+                            // non-numeric input makes parseInt throw here.
+                            depositPaymentListData_S.setAmount(Integer.parseInt(((KeypadBinding) depositFragment.getBinding()).amountInput.getText().toString()));
+                            new DepositConfirmDialog(depositPaymentListData_S).show(depositFragment.requireActivity().p(), depositFragment.getTag());
+                            // This sheet is dismissed only after the confirmation dialog has been
+                            // shown.
+                            depositFragment.dismiss();
+                        } else {
+                            Toast.makeText(this.fragment.requireContext(), depositPaymentListData_S.getMsg(), 0).show();
+                        }
+                    } else if (!(response instanceof ErrorState)) {
+                        throw new Da.b_2(0);
+                    }
+                }
+                return z_2.a;
+            default:
+                // quick-amount buttons: fill the grid with one button per entry
+                if (!(response instanceof LoadingState)) {
+                    if (response instanceof ApiSuccess) {
+                        DepositWithdrawButtonListResponse depositWithdrawButtonListResponse = (DepositWithdrawButtonListResponse) ((ApiSuccess) response).data;
+                        // A missing data or button list is handled like a non-200 status, so the
+                        // loop below never sees null.
+                        if (depositWithdrawButtonListResponse.getStatus() != 200 || depositWithdrawButtonListResponse.getData() == null || depositWithdrawButtonListResponse.getData().getT1() == null) {
+                            Toast.makeText(this.fragment.requireContext(), depositWithdrawButtonListResponse.getMsg(), 0).show();
+                        } else {
+                            ((KeypadBinding) this.fragment.getBinding()).keypadGrid.removeAllViews();
+                            Iterator<DepositWithdrawButtonListResponse.Data.ButtonItem> it = depositWithdrawButtonListResponse.getData().getT1().iterator();
+                            while (it.hasNext()) {
+                                DepositWithdrawButtonListResponse.Data.ButtonItem next = it.next();
+                                View inflate = LayoutInflater.from(this.fragment.getContext()).inflate(R.layout.tranfer_btn, ((KeypadBinding) this.fragment.getBinding()).keypadGrid, false);
+                                ((TextView) inflate.findViewById(R.id.btnText)).setText("+ " + next.getButtontext());
+                                inflate.setOnClickListener(new ButtonClickListener(this.fragment, 9, next));
+                                GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams();
+                                // Width 0 with column weight 1.0 shares the row width equally
+                                // among the columns; height -2 is WRAP_CONTENT.
+                                layoutParams.width = 0;
+                                layoutParams.height = -2;
+                                layoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1.0f);
+                                layoutParams.rowSpec = GridLayout.spec(Integer.MIN_VALUE);
+                                inflate.setLayoutParams(layoutParams);
+                                ((KeypadBinding) this.fragment.getBinding()).keypadGrid.addView(inflate);
+                            }
+                        }
+                    } else if (!(response instanceof ErrorState)) {
+                        throw new Da.b_2(0);
+                    }
+                }
+                return z_2.a;
+        }
+    }
+}

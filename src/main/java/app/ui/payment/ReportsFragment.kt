@@ -1,0 +1,148 @@
+package app.ui.payment
+
+import android.graphics.Color
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.fragment.app.viewModels
+import app.utils.formatDate
+import app.utils.setVisible
+import com.apps.project.R
+import com.apps.project.data.responses.payment.supago.deposit.DepositStatementData_S
+import com.apps.project.databinding.FragmentDepositStatementSupagoBinding
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import ui.reports.deposit.InfoDialogFragment
+
+/**
+ * Deposit statement screen with a date range, a status spinner and a text search over the loaded
+ * rows.
+ */
+class ReportsFragment : BaseHiltInjectDialogFragment<FragmentDepositStatementSupagoBinding>(), View.OnClickListener, AdapterView.OnItemSelectedListener {
+
+    override fun initUI() {
+        val theme = themeData
+        binding.pageSize = Color.parseColor(theme.data.bg_primary)
+        binding.selectedId = Color.parseColor(theme.data.bg_secondary)
+        binding.limit = Color.parseColor(theme.data.text_secondary)
+
+        // The start field shows seven days ago, but only toDateMillis is set here. fromDateMillis
+        // stays null until a start date is picked.
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_YEAR, -7)
+        toDateMillis = Calendar.getInstance().timeInMillis
+
+        binding.secondInput.text = (Date()).formatDate()
+        binding.searchInput.text = cal.time.formatDate()
+
+        binding.searchInput.setOnClickListener(ReportDateClickListener(this@ReportsFragment, 0))
+        binding.secondInput.setOnClickListener(ReportDateClickListener(this@ReportsFragment, 1))
+
+        val data = ArrayList(listOf(*resources.getStringArray(R.array.deposit_status))).toTypedArray()
+        val adapter = ArrayAdapter(
+            requireActivity(),
+            R.layout.row_spinner_date, data
+        )
+        binding.spinner.adapter = adapter
+        binding.spinner.onItemSelectedListener = this@ReportsFragment
+        binding.headerBinding.root.setVisible(true)
+        binding.headerBinding.showMessage("Please wait...")
+
+        binding.searchButton.setOnClickListener(ReportDateClickListener(this@ReportsFragment, 2))
+
+        // Runs the first search right away with the default range.
+        binding.searchButton.performClick()
+        viewModel.s_depositStatementResponse.observe(viewLifecycleOwner) {
+            showDepositStatementResponse(it)
+        }
+        // A threshold of 0 lets suggestions show before any character is typed.
+        binding.searchEdit.threshold = 0
+        binding.searchEdit.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Filtering is skipped while statementItems is empty. Otherwise the filtered list
+                // is rebuilt from scratch on every keystroke.
+                if (statementItems.isNotEmpty()) {
+                    val filteredItems = binding.recycler.adapter as DepositStatementAdapter
+                    val query = s.toString()
+                    val items = filteredItems.filteredItems
+                    try {
+                        items!!.clear()
+                        if (!TextUtils.isEmpty(query)) {
+                            filteredItems.isFiltered = true
+                            filteredItems.items?.forEach {
+
+                                // The query is lowercased but transdt is not, while respamount and
+                                // reqremark are compared in lowercase. A null transdt or reqremark
+                                // throws here, which ends the scan and skips the notify call
+                                // below.
+                                if (
+                                    it.transdt!!.contains(query.lowercase(Locale.getDefault())) ||
+                                    it.respamount.toString().lowercase(Locale.getDefault())
+                                        .contains(query.lowercase(Locale.getDefault())) ||
+                                    it.reqremark!!.lowercase().contains(query.lowercase())
+                                ) {
+                                    items.add(it)
+                                }
+                            }
+                        } else {
+                            // An empty query switches the adapter back to the full list.
+                            filteredItems.isFiltered = false
+                        }
+                        filteredItems.notifyDataSetChanged()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+
+            }
+        }
+        )
+    }
+
+    override fun onClick(view: View?) {
+        val viewId = view?.id
+        if (viewId != null) {
+            when (viewId) {
+                R.id.statusIcon -> {
+                    val remark = view?.tag as String
+                    InfoDialogFragment(remark).show(childFragmentManager, tag)
+                }
+            }
+        }
+    }
+
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // Spinner position 0 maps to -1, the same value selectedPosition starts with. Later
+        // entries map to position minus one.
+        this.selectedPosition = position - 1
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {
+
+    }
+
+    /**
+     * Both stay null until set in initUI or by a date pick.
+     */
+    var fromDateMillis: Long? = null
+    var toDateMillis: Long? = null
+
+    val viewModel: ReportsViewModel by viewModels()
+    val statementItems: ArrayList<DepositStatementData_S.Data> = ArrayList()
+    var selectedPosition: Int = -1
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentDepositStatementSupagoBinding {
+        return FragmentDepositStatementInflater
+    }
+}

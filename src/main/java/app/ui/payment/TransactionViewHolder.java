@@ -1,0 +1,16 @@
+package app.ui.payment;
+
+import android.view.View;
+
+import app.databinding.CasinoWebPlayerBinding;
+
+/**
+ * Holder whose binding is set later, not in the constructor.
+ */
+public final class TransactionViewHolder extends androidx.recyclerview.widget.l_2 {
+    public CasinoWebPlayerBinding binding;
+
+    public TransactionViewHolder(View view) {
+        super(view);
+    }
+}

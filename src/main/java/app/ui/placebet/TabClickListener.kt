@@ -1,0 +1,32 @@
+package app.ui.placebet
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.betting.ui.CasinoBetAdapter
+import app.betting.ui.CasinoPlaceBetFragment2
+import app.databinding.CasinoDetailPagerBinding
+
+// mode 0: tab of a TabsAdapter; any other mode: item of a CasinoBetAdapter
+class TabClickListener(val owner: RecyclerView.Adapter<*>, val position: Int, val mode: Int) :
+    View.OnClickListener {
+    /**
+     * The casts assume the owner matches the mode; a mismatch throws ClassCastException at click
+     * time.
+     */
+    override fun onClick(view: View) {
+        when (mode) {
+            0 -> {
+                (owner as TabsAdapter).listener.onTabSelected(position)
+            }
+
+            else -> {
+                // Fails fast if no item listener is set; the listener's target must be a
+                // CasinoPlaceBetFragment2 whose binding holds the pager.
+                val itemClickListener = (owner as CasinoBetAdapter).itemClickListener!!
+                ((itemClickListener.target as CasinoPlaceBetFragment2).binding as CasinoDetailPagerBinding)
+                    .viewPager.currentItem = position
+            }
+
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.prefs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.ViewBinding;
+import com.apps.project.ui.base.BaseBindingFragment;
+import com.bumptech.glide.Preconditions;
+import component.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import util.ContextUtils;
+import viewmodel.HiltViewModelFactories;
+
+/**
+ * Base for a fragment injected through a lazily built Hilt fragment component; onAttach fills
+ * appPreferences once per instance.
+ */
+public abstract class PrefsHiltFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+    public volatile FragmentComponentManager componentManager;
+
+    public ViewComponentManager.FragmentContextWrapper hiltContextWrapper;
+
+    public boolean contextInjected;
+    public boolean injected;
+    public final Object componentLock = new Object();
+
+    public PrefsHiltFragmentBase() {
+        injected = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the
+        // second check under componentLock makes sure only one manager is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+
+    @Override
+    public final Context getContext() {
+        // Before attach there is no base context and no wrapper, so callers get null rather than a
+        // wrapper around null.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureContextWrapper();
+        return hiltContextWrapper;
+    }
+
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+
+    public final void ensureContextWrapper() {
+        if (hiltContextWrapper == null) {
+            // The wrapper is created once and kept; later attaches reuse it, which is why
+            // onAttach(Activity) checks it still belongs to the same activity.
+            hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextInjected = ContextUtils.hasHiltContext(super.getContext());
+        }
+    }
+
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Field injection runs only once per instance
+        if (!injected) {
+            injected = true;
+            // The generated component is cast to the concrete implementation to reach the
+            // singleton component's preferences.
+            ComponentOne componentOne = (ComponentOne) generatedComponent();
+            ((PreferencesHolderTwo) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
+        }
+
+    }
+
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = getLayoutInflater(bundle);
+        // Views inflated by this fragment get a context that resolves injection against this
+        // fragment.
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = hiltContextWrapper;
+        // A wrapper kept from an earlier attach must point at the same activity; attaching to a
+        // different one fails here.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ComponentOne componentOne = (ComponentOne) generatedComponent();
+            ((PreferencesHolderTwo) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
+        }
+
+    }
+
+
+}

@@ -1,0 +1,149 @@
+package app.ui.race
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapters.CardsEvent
+import app.casino.ui.ResultsAdapter
+import com.apps.project.databinding.LayoutRace20CardsBinding
+import extensions.setVisible
+import util.cardValue
+
+class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutRace20CardsBinding
+        get() = CardsLayoutInflater
+    /**
+     * The adapters hold these same lists, and loadCards refills them in place. Lists go to views
+     * this way: aceCards to firstList, clubCards to secondList, diamondCards to thirdList,
+     * heartCards to fourthList.
+     */
+    val aceCards: ArrayList<String> = ArrayList()
+    val heartCards: ArrayList<String> = ArrayList()
+    val clubCards: ArrayList<String> = ArrayList()
+    val diamondCards: ArrayList<String> = ArrayList()
+
+    lateinit var aceAdapter: ResultsAdapter
+    lateinit var heartAdapter: ResultsAdapter
+    lateinit var clubAdapter: ResultsAdapter
+    lateinit var diamondAdapter: ResultsAdapter
+
+
+    override fun initUI() {
+        theme?.let { binding.theme = it }
+        aceAdapter = ResultsAdapter(requireContext(), aceCards, 1)
+        binding.firstList.layoutManager = LinearLayoutManager(
+            requireContext(), RecyclerView.HORIZONTAL, false
+        )
+        binding.firstList.itemAnimator = null
+        binding.firstList.adapter = aceAdapter
+
+        heartAdapter = ResultsAdapter(requireContext(), heartCards, 1)
+        binding.fourthList.layoutManager = LinearLayoutManager(
+            requireContext(), RecyclerView.HORIZONTAL, false
+        )
+        binding.fourthList.itemAnimator = null
+        binding.fourthList.adapter = heartAdapter
+
+        clubAdapter = ResultsAdapter(requireContext(), clubCards, 1)
+        binding.secondList.layoutManager = LinearLayoutManager(
+            requireContext(), RecyclerView.HORIZONTAL, false
+        )
+        binding.secondList.itemAnimator = null
+        binding.secondList.adapter = clubAdapter
+
+        diamondAdapter = ResultsAdapter(requireContext(), diamondCards, 1)
+        binding.thirdList.layoutManager = LinearLayoutManager(
+            requireContext(), RecyclerView.HORIZONTAL, false
+        )
+        binding.thirdList.itemAnimator = null
+        binding.thirdList.adapter = diamondAdapter
+    }
+    @lb.j_2
+    fun loadCards(cards: CardsEvent) {
+
+        aceCards.clear()
+        heartCards.clear()
+        clubCards.clear()
+        diamondCards.clear()
+
+        var sum = 0
+        var count = 0
+        // An empty list throws here. A first entry of "1" hides the video cards area.
+        binding.llVideoCards.setVisible(cards.list[0] != "1")
+        for (k in cards.list.indices) {
+            // Entries equal to "1" are skipped entirely and counted in neither sum nor count.
+            if (!cards.list[k].equals("1", ignoreCase = true)) {
+                // Sorted on the last two characters, ignoring case: "ASS" goes to aceCards. An
+                // entry shorter than two characters throws. An entry with none of the four
+                // suffixes is listed nowhere but still adds to sum and count.
+                if (cards.list[k].substring(cards.list[k].length - 2).equals(
+                        "ss", ignoreCase = true
+                    )
+                ) aceCards += cards.list[k]
+
+                else if (cards.list[k].substring(cards.list[k].length - 2).equals(
+                        "hh", ignoreCase = true
+                    )
+                ) heartCards += cards.list[k]
+
+                else if (cards.list[k].substring(cards.list[k].length - 2).equals(
+                        "cc",
+                        ignoreCase = true
+                    )
+                ) clubCards += cards.list[k]
+
+                else if (cards.list[k].substring(cards.list[k].length - 2).equals(
+                        "dd", ignoreCase = true
+                    )
+                ) diamondCards += cards.list[k]
+                var value: Int = cards.list[k].cardValue()
+                sum += value
+                count++
+            }
+        }
+        binding
+        sum.toString()
+        binding
+        count.toString()
+
+        // One fixed entry goes on the end of each list, so none is ever empty. Two "SS" cards make
+        // aceCards size 3.
+        aceCards += "KSS"
+        heartCards += "KHH"
+        clubCards += "KCC"
+        diamondCards += "KDD"
+
+        // The size-based f path is taken when cards are present; a full refresh is used when the
+        // first entry is "1".
+        if (!cards.list[0].equals("1", ignoreCase = true)) {
+            aceAdapter.f(aceCards.size)
+            heartAdapter.f(heartCards.size)
+            clubAdapter.f(clubCards.size)
+            diamondAdapter.f(diamondCards.size)
+        } else {
+            aceAdapter.notifyDataSetChanged()
+            heartAdapter.notifyDataSetChanged()
+            clubAdapter.notifyDataSetChanged()
+            diamondAdapter.notifyDataSetChanged()
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        with(lb.d_2.b()) {
+            // Calls m only when e reports true, matching the guard on k in onStart.
+            if (this@with.e(this@CardsFragment))
+                m(this@CardsFragment)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        with(lb.d_2.b()) {
+            if (!e(this@CardsFragment))
+                k(this@CardsFragment)
+        }
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package app.ui.reports
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.DialogWithdrawSupagoBinding
+
+/**
+ * Binding inflater handed to the base fragment for the withdraw dialog layout.
+ */
+val DialogWithdrawInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawSupagoBinding =
+    DialogWithdrawSupagoBinding::inflate

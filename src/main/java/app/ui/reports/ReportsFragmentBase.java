@@ -1,0 +1,125 @@
+package app.ui.reports;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+import com.bumptech.glide.Preconditions;
+import component.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import app.injection.AppComponent;
+import util.ContextUtils;
+import viewmodel.HiltViewModelFactories;
+
+/**
+ * Bottom-sheet base that injects preferences and theme data once, from whichever onAttach runs
+ * first.
+ */
+public abstract class ReportsFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+    public volatile FragmentComponentManager componentManager;
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public boolean contextInjected;
+    public boolean injected;
+    public final Object componentLock = new Object();
+
+    public ReportsFragmentBase() {
+        super(false);
+        injected = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the
+        // second check under componentLock makes sure only one manager is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+
+    @Override
+    public final Context getContext() {
+        // Before attach there is no base context and no wrapper, so callers get null rather than a
+        // wrapper around null.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+
+    // Field injection runs only once per instance
+    public final void inject() {
+        if (!injected) {
+            // Set before injecting so that the second onAttach overload does not inject again.
+            injected = true;
+            BaseBindingFragment3 baseBindingFragment3 = (BaseBindingFragment3) generatedComponent();
+            ReportsFragment reportsFragment = (ReportsFragment) this;
+            AppComponent appComponent = ((ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment3).singletonComponent;
+            reportsFragment.setAppPreferences(appComponent.getPreferences());
+            reportsFragment.setThemeData(appComponent.getThemeData());
+        }
+    }
+
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated by this sheet get a context that resolves injection against this
+        // fragment.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            // The wrapper is created once and kept; later attaches reuse it, which is why
+            // onAttach(Activity) checks it still belongs to the same activity.
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextInjected = ContextUtils.hasHiltContext(super.getContext());
+        }
+    }
+
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        // A wrapper kept from an earlier attach must point at the same activity; attaching to a
+        // different one fails here.
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package app.ui.reports
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.FragmentWithdrawStatementSupagoBinding
+
+/**
+ * Binding inflater for the withdraw statement screen layout.
+ */
+val StatementFragmentInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWithdrawStatementSupagoBinding =
+    FragmentWithdrawStatementSupagoBinding::inflate

@@ -1,0 +1,16 @@
+package app.ui.rules
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.DialogRulesConfirmationBinding
+
+/**
+ * Shares DialogRulesConfirmationBinding::inflate as a value for WelcomeRulesDialog's
+ * bindingInflater.
+ */
+class RulesConfirmationInflater {
+    companion object {
+        val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> DialogRulesConfirmationBinding =
+            DialogRulesConfirmationBinding::inflate
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.rules
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.databinding.RowItemWelcomeRulesBinding
+
+/**
+ * Shares RowItemWelcomeRulesBinding::inflate as a value for row binding.
+ */
+class WelcomeRulesItemInflater {
+    companion object {
+        val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> RowItemWelcomeRulesBinding =
+            RowItemWelcomeRulesBinding::inflate
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui.screen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.injection.FragmentComponentImpl;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+
+import com.bumptech.glide.d_2;
+
+import app.util.ContextUtils;
+
+import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import app.viewmodel.HiltViewModelFactories;
+
+import app.component.GeneratedComponentHolder;
+
+/**
+ * Dialog fragment base that wraps its context and injects preferences once on first attach.
+ */
+public abstract class DialogBindingFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+
+    public k_2 componentManager;
+
+    public boolean hasContext;
+
+    public boolean injected = false;
+
+
+    public final Object componentLock = new Object();
+    public volatile i_2 componentHolder;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked lazy creation; componentHolder is volatile so other threads see it fully
+        // built.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new i_2(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no host context and no wrapper was ever marked usable.
+        if (super.getContext() == null && !hasContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Creates the wrapper once; later calls keep the first context even if the fragment is
+     * reattached.
+     */
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new k_2(super.getContext(), this);
+            hasContext = ContextUtils.hasValidContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    private void inject() {
+        // The flag is set before the work, so a failure here is not retried on the next attach.
+        if (!injected) {
+            injected = true;
+            // The casts only hold when this instance really is a DialogScreenFragment built by
+            // this component.
+            ActivityComponent component = ((ActivityComponent) generatedComponent());
+            ((DialogScreenFragment) this).appPreferences = ((FragmentComponentImpl) component).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = getLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(
+                new k_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 componentManager = this.componentManager;
+        // Fails when a wrapper already exists for a different activity, which happens when the
+        // fragment was kept across recreation.
+        d_2.c(
+                componentManager == null
+                        || i_2.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.screen
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import app.databinding.LayoutDt6CardsBinding
+import app.eventbus.EventBus
+import app.eventbus.Subscribe
+import app.views.setVisible
+
+class Dt6CardsFragment : ScreenBindingFragment<LayoutDt6CardsBinding>() {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutDt6CardsBinding = Dt6CardsBindingInflater.instance
+
+    override fun initUI() {
+        theme?.let { binding.theme = it }
+    }
+
+    /**
+     * Receives card updates posted on the event bus while the fragment is registered.
+     */
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.apply {
+            this.cards = cards.list
+            // Needs a non-empty list. The video cards are hidden only when the first entry is "1".
+            glVideoCards.setVisible(cards.list[0] != "1")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+
+    /**
+     * Registers on start and unregisters only on destroy; the isRegistered checks stop a double
+     * register when start runs again.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.screen
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapters.CardsEvent
+import app.databinding.LayoutVdt6CardsBinding
+import app.eventbus.EventBus
+import app.eventbus.Subscribe
+
+class Vdt6CardsFragment : SheetBindingFragment<LayoutVdt6CardsBinding>() {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVdt6CardsBinding = Vdt6CardsBindingInflater.instance
+
+    override fun initUI() {
+        theme?.let { binding.theme = it }
+    }
+
+    /**
+     * Card updates replace the bound list; unlike the dt6 screen, no view visibility changes.
+     */
+    @Subscribe
+    fun loadCards(cards: CardsEvent) {
+        binding.cards = cards.list
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+
+    /**
+     * The isRegistered check keeps a restarted sheet from registering twice.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+}

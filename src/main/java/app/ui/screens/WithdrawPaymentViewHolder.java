@@ -1,0 +1,18 @@
+package app.ui.screens;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.RowItemWithdrawPaymentBinding;
+
+/**
+ * Row holder for withdraw payments; binding is set after construction.
+ */
+public final class WithdrawPaymentViewHolder extends RecyclerView.ViewHolder {
+  public RowItemWithdrawPaymentBinding binding;
+
+  public WithdrawPaymentViewHolder(View view) {
+    super(view);
+  }
+}

@@ -1,0 +1,58 @@
+package app.ui.settings
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
+import app.databinding.FragmentCasinoSecondBinding
+import app.util.ViewUtils
+import com.apps.project.ui.slot.SlotViewModel
+
+class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFragment<FragmentCasinoSecondBinding>() {
+    private val viewModel: SlotViewModel by run {
+        // Scoped to the parent fragment when there is one, so fragments under the same parent
+        // share one instance; otherwise scoped to this fragment.
+        val ownerProducer: () -> ViewModelStoreOwner = { parentFragment ?: this }
+        // Resolved on first access rather than at construction, since parentFragment is only known
+        // once the fragment is attached.
+        val owner = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
+        createViewModelLazy(
+            SlotViewModel::class,
+            { owner.value.viewModelStore },
+            ViewModelExtrasProducer(owner),
+            ViewModelFactoryProducer(this, owner)
+        )
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding
+        get() = SlotBindingInflater
+
+    override fun initUI() {
+        // Theme colours are applied only when a theme response exists; parseColor throws on a
+        // malformed colour string.
+        themeResponse?.let { theme ->
+            binding.selectedTab = Color.parseColor(theme.data.bg_primary)
+            binding.pageCount = Color.parseColor(theme.data.bg_secondary)
+            binding.tabLayout.setDefaultTabTextColor(
+                ColorStateList.valueOf(
+                    Color.parseColor(theme.data.text_secondary)
+                )
+            )
+            binding.tabLayout
+                .setSelectedIndicatorColors(
+                    ViewUtils.adjustAlpha(Color.parseColor(theme.data.bg_primary), 0.1)
+                )
+        }
+        
+        viewModel.getSlotSubTabs(requireContext(), categoryId)
+
+        // Each emission replaces the adapter and rebinds the tab strip, so tabs are rebuilt
+        // whenever the sub-tab list is emitted again.
+        viewModel.slotSubTabResponse.observe(viewLifecycleOwner) { response ->
+            binding.viewPager.adapter = SlotSubTabPagerAdapter(requireActivity().supportFragmentManager, categoryId, mode, response)
+            binding.tabLayout.setViewPager(binding.viewPager)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.statement
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoPokerReportHeaderBinding
+import extensions.Description
+import extensions.extraItems
+
+class AccountStatementDetailFragment(
+
+    private val detailData: AccountStatementDetailResponse
+
+) : BaseBindingFragment<DialogCasinoPokerReportHeaderBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPokerReportHeaderBinding
+        get() {
+            return ReportHeaderInflater.INFLATER
+        }
+
+    override fun initUI() {
+
+        theme?.let {
+            binding.theme = it
+        }
+
+        // Splitting on "#" always gives at least one element; an empty Description becomes a
+        // single empty string, never an empty list.
+        val items = detailData.Description.split("#").toTypedArray().toList()
+        // Same rule for extraItems: "a,,b" gives three entries, the middle one empty.
+        val extraItems = detailData.extraItems.split(",").toTypedArray().toList()
+
+        binding.accountStatement = detailData
+        binding.items = items
+        binding.extraItems = extraItems
+    }
+}

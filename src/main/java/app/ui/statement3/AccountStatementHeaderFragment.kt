@@ -1,0 +1,41 @@
+package app.ui.statement3
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.utils.LayoutInflaterUtils
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.databinding.DialogCasinoWorliReportHeaderBinding
+import com.apps.project.ui.base.BaseBindingFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AccountStatementHeaderFragment(private val detailData: AccountStatementDetailResponse) :
+    BaseBindingFragment<DialogCasinoWorliReportHeaderBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoWorliReportHeaderBinding
+        get() = CasinoReportHeaderInflater.BINDING_INFLATER2
+
+    override fun initUI() {
+        // With no theme the binding keeps its layout defaults.
+        theme?.let {
+            binding
+                .bindTheme(
+                    it
+                )
+        }
+
+
+        // Titles are split on "#" but values on ","; a value containing a comma would shift every
+        // later value against its title.
+        val titles = LayoutInflaterUtils.reportTitles(detailData).split("#").toTypedArray()
+        val values = LayoutInflaterUtils.reportValues(detailData).split(",").toTypedArray()
+
+        // Titles and values are bound as separate lists; nothing here checks that their counts
+        // match.
+        binding
+            .bindTitles(titles.toList())
+        binding
+            .bindValues(values.toList())
+
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.themes
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import databinding.FragmentCmeterBinding
+
+/**
+ * Stateless object that inflates the meter fragment binding; it is shared and needs no per-call
+ * state.
+ */
+object CasinoPelnoliaInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentCmeterBinding{
+
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentCmeterBinding = FragmentCmeterBinding.inflate(inflater, parent, attachToParent)
+
+}

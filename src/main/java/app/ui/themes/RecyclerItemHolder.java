@@ -1,0 +1,18 @@
+package app.ui.themes;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+import app.databinding.ThemeItemBinding;
+
+/**
+ * Holds a theme list row and its binding, which is set after construction.
+ */
+public final class RecyclerItemHolder extends l_2{
+    public RecyclerItemHolder(View view) {
+        super(view);
+    }
+
+    public ThemeItemBinding binding;
+}

@@ -1,0 +1,19 @@
+package app.ui.view;
+
+import android.view.View;
+
+import app.databinding.ButtonListItemBinding;
+
+/**
+ * Holds a list item's binding, which stays null until the adapter sets it.
+ */
+public final class ItemViewHolder extends androidx.recyclerview.widget.l_2 {
+
+    public ButtonListItemBinding binding;
+
+    public ItemViewHolder(View itemView) {
+        super(itemView);
+    }
+
+
+}

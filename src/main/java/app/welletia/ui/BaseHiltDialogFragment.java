@@ -1,0 +1,113 @@
+package app.welletia.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+
+import app.binding.LayoutBinding;
+import app.components.GeneratedComponentHolder;
+import app.context.ContextUtils;
+import app.viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+
+/**
+ * Base fragment that creates its Hilt component on demand and injects the preferences
+ * into the subclass on the first attach.
+ */
+
+public abstract class BaseHiltDialogFragment<B extends LayoutBinding>
+        extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+
+    // Created lazily by generatedComponent().
+    public volatile FragmentComponentManager component;
+    /**
+     * Guards only the first creation of component.
+     */
+    public final Object componentLock = new Object();
+    public k_2 componentManager;
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new FragmentComponentManager(this);
+                }
+            }
+        }
+        // Double-checked so that concurrent callers share one FragmentComponentManager; the
+        // volatile field makes the published instance visible.
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, this returns null unless the fix flag was set when the wrapper was
+        // created.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentManager();
+        // Callers receive the k_2 wrapper rather than the host context.
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new k_2(super.getContext(), this);
+            // The flag is read from the first attached context only, at the moment the wrapper is
+            // created.
+            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        if (!injected) {
+            // Set before the assignment, so a second attach never injects the preferences again.
+            injected = true;
+            ((DialogContentFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((ComponentOne) generatedComponent())).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = getLayoutInflater(savedInstanceState);
+        // Inflation uses a clone whose context is the k_2 wrapper.
+        return inflater.cloneInContext(
+                new k_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Fails if the fragment is attached again to a different activity than the one its wrapper
+        // was built for.
+        com.bumptech.glide.d_2.c(
+                componentManager == null
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initComponentManager();
+        if (!injected) {
+            injected = true;
+            ((DialogContentFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((ComponentOne) generatedComponent())).singletonComponent.getPreferences();
+        }
+    }
+}

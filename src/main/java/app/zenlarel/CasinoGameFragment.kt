@@ -1,0 +1,114 @@
+package app.zenlarel
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.adapters.BooksEvent
+import app.adapters.ButtonsEvent
+import app.adapters.CasinoDataEvent
+import app.casino.placebet.CasinoPlaceBetFragment
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.databinding.FragmentBaccarat29cardBinding
+import lb.d_2
+import lb.j_2
+
+/**
+ * Shows one casino game's markets and opens the bet dialog; gameType is passed unchanged to every
+ * dialog it opens.
+ */
+class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), View.OnClickListener {
+
+    private val buttons = ArrayList<ButtonsResponse>()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBaccarat29cardBinding
+        get() = Zenlarel29CardInflater.INFLATER
+
+    override fun initUI() {
+        (binding as FragmentBaccarat29cardBinding).clickListener = this
+        (binding as FragmentBaccarat29cardBinding).presenter = this
+    }
+
+    @j_2
+    fun loadBooks(data: BooksEvent) {
+        // Any other response type clears the list instead of leaving stale books on screen.
+        if (data.booksResponse is CasinoBookResponse)
+            (binding as FragmentBaccarat29cardBinding).items = data.booksResponse.data?.fancy
+        else
+            (binding as FragmentBaccarat29cardBinding).items = null
+    }
+
+    @j_2
+    fun loadButtons(data: ButtonsEvent) {
+        // Replaces rather than appends, so repeated events never duplicate stake buttons.
+        buttons.clear()
+        buttons.addAll(data.buttonsResponse)
+    }
+
+    @j_2
+    fun loadData(casinoData: CasinoDataEvent) {
+        val casinoDetail = casinoData.casinoDetail
+        // A null detail leaves the previous markets showing.
+        if (casinoDetail != null) {
+
+            val entries = ArrayList<CasinoDetailResponse.Data.Sub>()
+            for (i in casinoDetail.data.sub.indices) {
+
+                // Each sub-market is stamped with the parent mid so a bet placed from it carries
+                // the right market.
+                casinoDetail.data.sub[i].marketId = casinoDetail.data.mid
+                entries.add(casinoDetail.data.sub[i])
+            }
+
+            // Sorted copy keeps the display order stable whatever order the response lists them
+            // in.
+            entries.sortWith(BetComparator())
+            (binding as FragmentBaccarat29cardBinding).casinoDetail = casinoDetail
+            (binding as FragmentBaccarat29cardBinding).entries = entries
+        }
+    }
+
+    override fun onClick(view: View?) {
+        if (view?.tag is CasinoDetailResponse.Data.Sub) {
+            val casinoBet: CasinoDetailResponse.Data.Sub? = view?.tag as CasinoDetailResponse.Data.Sub?
+            if (casinoBet != null) {
+                // A back rate of 0.0 means the market is not open, so no dialog opens.
+                if (casinoBet.b != 0.0)
+                    CasinoPlaceBetFragment(gameType, "back", buttons, casinoBet).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregisters only when registered, since registration happens in onStart and may not have
+        // run.
+        if (d_2.b().e(this)) {
+            d_2.b().m(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // onStart runs on every return to the foreground; the check keeps the fragment from
+        // registering twice.
+        if (!d_2.b().e(this)) {
+            d_2.b().k(this)
+        }
+    }
+
+    fun placeBet(view: View?, type: String) {
+        if (view?.tag is CasinoDetailResponse.Data.Sub) {
+            val casinoBet: CasinoDetailResponse.Data.Sub? = view?.tag as CasinoDetailResponse.Data.Sub?
+            if (casinoBet != null) {
+                // A side is blocked only when its own rate is 0.0; any type other than back or lay
+                // passes both checks.
+                if ((!type.equals("back", true) || casinoBet.b != 0.0)
+                    && (!type.equals("lay", true) || casinoBet.l != 0.0)
+                )
+                    CasinoPlaceBetFragment(gameType, type, buttons, casinoBet).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+            }
+        }
+    }
+
+}

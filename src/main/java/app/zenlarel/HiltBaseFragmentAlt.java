@@ -1,0 +1,114 @@
+package app.zenlarel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import com.apps.project.ui.base.BaseBindingFragment;
+import utils.ContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import binding.ViewBinding;
+import viewmodel.HiltViewModelFactories;
+import components.GeneratedComponentHolder;
+
+/**
+ * Same Hilt base as HiltBaseFragment, but appPreferences is injected through FragmentComponentV2.
+ * Only a CasinoGameFragment may extend it, because the attach code casts this to that type.
+ */
+public abstract class HiltBaseFragmentAlt<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+    public volatile FragmentComponentManager componentHolder;
+    public FragmentContextWrapper componentManager;
+    public final Object componentLock;
+    public boolean injected;
+    public boolean preferencesLoaded = false;
+    public HiltBaseFragmentAlt() {
+        super();
+        componentLock = new Object();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached, unless the wrapper already exists and
+        // isGetContextFixDisabled set the flag.
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            // Created only once, so later calls keep the context from the first attach.
+            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            injected = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @CallSuper
+    @Override
+    public final void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!preferencesLoaded) {
+            // The flag is set before the cast, so injection is tried only once per instance, even
+            // if it throws.
+            preferencesLoaded = true;
+            // The component must be both FragmentComponentV2 and
+            // ActivityLogsSelviVikFragmentComponentImpl, or the cast throws here.
+            FragmentComponentV2 componentV2 = (FragmentComponentV2) generatedComponent();
+            ((CasinoGameFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV2).singletonComponent.getPreferences();
+        }
+    }
+
+    @NonNull
+    @Override
+    public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            // Lazy double-checked init guarded by componentLock; componentHolder must stay
+            // volatile for this to be correct.
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        // Rejects reattaching to a different activity, because the cached wrapper still points at
+        // the first one.
+        com.bumptech.glide.d_2.c(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // Both onAttach overloads share this flag, so whichever runs first does the injection.
+        if (!preferencesLoaded) {
+            preferencesLoaded = true;
+            FragmentComponentV2 componentV2 = (FragmentComponentV2) generatedComponent();
+            ActivityLogsSelviVikFragmentComponentImpl mImpl = (ActivityLogsSelviVikFragmentComponentImpl) componentV2;
+            ((CasinoGameFragment) this).appPreferences = mImpl.singletonComponent.getPreferences();
+        }
+    }
+}

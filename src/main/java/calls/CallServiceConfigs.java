@@ -1,0 +1,71 @@
+package calls;
+
+import collections.MapUtils;
+
+import core.ResourcePair;
+
+import io.getstream.video.android.core.notifications.internal.service.CallService;
+import io.getstream.video.android.core.notifications.internal.service.LivestreamCallService;
+
+import java.util.Map;
+
+/**
+ * Service configurations; each maps "ALL_CALL_TYPES" to CallService and names the service class to
+ * run.
+ */
+public abstract class CallServiceConfigs {
+
+    public static final ComponentOne defaultConfig;
+
+    public static final ComponentOne livestreamConfig;
+
+    static {
+
+        Map map;
+
+        map = MapUtils.mapOf(
+                new ResourcePair(
+                        "ALL_CALL_TYPES",
+                        CallService.class
+                )
+        );
+        defaultConfig = new ComponentOne(true, 2, map, CallService.class);
+        // 6 & 2 is 2, never 0, so i2 is always 2, the same value defaultConfig uses.
+        int i = 6 & 2;
+        int i2 = i == 0 ? 0 : 2;
+        livestreamConfig = new ComponentOne(
+                true,
+                i2,
+                MapUtils.mapOf(
+                        new ResourcePair(
+                                "ALL_CALL_TYPES",
+                                CallService.class
+                        )
+                ),
+                LivestreamCallService.class
+        );
+
+        // These maps are built and discarded; nothing keeps them.
+        MapUtils.mapOf(
+                new ResourcePair(
+                        "ALL_CALL_TYPES",
+                        CallService.class
+                )
+        );
+
+        MapUtils.mapOf(
+                new ResourcePair(
+                        "ALL_CALL_TYPES",
+                        CallService.class
+                )
+        );
+
+        MapUtils.mapOf(
+                new ResourcePair(
+                        "ALL_CALL_TYPES",
+                        CallService.class
+                )
+        );
+
+    }
+}

@@ -1,0 +1,13 @@
+package casino.bets
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.RowItemCasinoBetBinding
+
+/**
+ * Takes the parent only for layout params; callers pass attach false so the RecyclerView adds the
+ * row itself.
+ */
+internal val RowItemCasinoBetInflater: (LayoutInflater, ViewGroup?, Boolean) -> RowItemCasinoBetBinding = { inflater, parent, attach ->
+    RowItemCasinoBetBinding.inflate(inflater, parent, attach);
+}

@@ -1,0 +1,60 @@
+package casino.joker
+
+import app.adapters.CardsEvent
+import app.databinding.LayoutJoker1CardsBinding
+import com.apps.project.data.responses.ThemeResponse
+import D0.DurationUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * Shows cards delivered over the event bus; registered in onStart and only unregistered in
+ * onDestroy, so events keep arriving while stopped.
+ */
+class CasinoCardsFragment  : BaseBindingFragment<LayoutJoker1CardsBinding>() {
+
+  private var myDataset: ArrayList<String> = ArrayList()
+
+    override val bindingInflater: ViewBindingInflater<LayoutJoker1CardsBinding>
+        get() = LayoutJokerCardsInflater
+
+    override fun initUI() {
+        theme?.let { theme: ThemeResponse ->
+            binding.theme = theme
+        }
+    }
+
+
+  @Subscribe
+fun loadCards(casinoCards: CardsEvent) {
+
+    binding.items=casinoCards.data
+    // Title comes from shared state that the joker game fragment updates when a card is selected.
+    binding.title=DurationUtils.selectedTitle
+
+}
+
+
+
+
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The guard keeps repeated onStart calls from registering twice, which the event bus would
+        // reject.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+
+        }
+    }
+
+}

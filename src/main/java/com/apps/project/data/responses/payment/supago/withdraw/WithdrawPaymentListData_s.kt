@@ -1,0 +1,44 @@
+package com.apps.project.data.responses.payment.supago.withdraw
+
+/**
+ * msg and status are non-null here, but data may be absent, so callers must null-check before
+ * reading lists.
+ */
+data class WithdrawPaymentListData_s(
+    val msg: String,
+    val status: Int,
+    var data: Data?,
+    ) {
+    data class Data(
+        var t1: List<T1>?,
+        var t2: List<T2>?,
+        var amount: Int?
+    ) {
+        /**
+         * Every field is nullable, so minval, maxval and amount need defaults before range checks.
+         */
+        data class T1(
+            var pmmid: Int?,
+            var withname: String?,
+            var minval: Int?,
+            var maxval: Int?,
+            var accjson: String?,
+            var mainjson: String?,
+            var pname: String?,
+            var amount: Int?
+        )
+
+        /**
+         * Entries carry pmuniqueid, the same identifier a delete result returns as pmUniqueId.
+         */
+        data class T2(
+            var pmmid: Int?,
+            var pmuniqueid: String?,
+            var withname: String?,
+            var accjson: String?,
+            var pname: String?,
+            var entdt: String?,
+            var amount: Int?
+        )
+    }
+}

@@ -1,0 +1,103 @@
+package com.apps.project.ui.base
+
+import android.annotation.SuppressLint
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.res.Resources
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.apps.project.data.responses.ThemeResponse
+import com.google.android.material.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import databinding.FragmentSheetBinding
+import app.databinding.SearchBinding
+import javax.inject.Inject
+import app.session.ThemeRepository
+
+abstract class ExpandableBottomSheetFragment(private val isExpended: Boolean) :
+    g6.g_2() {
+    /**
+     * Kept across view recreation; onCreateView only inflates when it is still unset.
+     */
+    protected open lateinit var binding: E0.a_2
+    protected lateinit var progressDialog: Dialog
+
+    @set:Inject
+    protected lateinit var appPreferences: ThemeRepository
+
+    @set:Inject
+    protected lateinit var themeData: ThemeResponse
+
+    /** Factory the subclass supplies to generate its binding. */
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> E0.a_2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, 2131951912)
+    }
+
+    @SuppressLint("UnsafeOptInUsageError")
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return (super.onCreateDialog(savedInstanceState) as g6.f_2).apply {
+            setOnShowListener { dialog1 ->
+                val bottomSheet = (dialog1 as g6.f_2).findViewById<FrameLayout>(R.id.design_bottom_sheet)
+                // Nothing changes unless expansion was requested and the sheet container was
+                // found.
+                if (isExpended && bottomSheet != null) {
+                    // Search and FragmentSheet screens get a full-height sheet that rests
+                    // collapsed; all others open fully expanded.
+                    if (binding !is SearchBinding && binding !is FragmentSheetBinding) {
+                        val behavior = BottomSheetBehavior.from(bottomSheet)
+                        behavior.L(BottomSheetBehavior.STATE_EXPANDED)
+                    } else {
+                        val behavior = BottomSheetBehavior.from(bottomSheet)
+                        bottomSheet.layoutParams.height =
+                            ViewGroup.LayoutParams.MATCH_PARENT
+                        // Peek height is 70% of the screen, for example 1680 px on a 2400 px
+                        // display.
+                        behavior.K(
+                            (Resources.getSystem().displayMetrics.heightPixels * 0.70).toInt()
+                        )
+                        behavior.I(true)
+                        behavior.O = false
+                        behavior.L(BottomSheetBehavior.STATE_COLLAPSED)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Reusing the binding keeps view state when the view is recreated; it is never
+        // re-inflated.
+        if (!::binding.isInitialized) {
+            binding = bindingInflater.invoke(inflater, container, false)
+        }
+        return binding.root
+    }
+
+
+    /**
+     * super.onViewCreated is not called; initUI runs after the progress dialog is built.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val builder = AlertDialog.Builder(requireContext())
+        builder.setView(2131558795)
+        progressDialog = builder.create()
+        progressDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+        initUI()
+    }
+
+    /** Called at the end of onViewCreated to set up the views. */
+    abstract fun initUI()
+}

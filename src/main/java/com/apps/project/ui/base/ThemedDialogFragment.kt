@@ -1,0 +1,91 @@
+package com.apps.project.ui.base
+
+import android.annotation.SuppressLint
+import android.app.AlertDialog
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.databinding.FragmentAppUpdateBinding
+import app.ui.base2.AppUpdateBindingInflater
+import app.ui.base2.ThemeDialogFragment
+
+/**
+ * Only ThemeDialogFragment may extend this, because onViewCreated casts this to it.
+ */
+abstract class ThemedDialogFragment : g6.g_2() {
+    lateinit var binding: E0.a_2
+    lateinit var progressDialog: Dialog
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, 2131951912)
+    }
+
+    @SuppressLint("UnsafeOptInUsageError")
+    final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return (super.onCreateDialog(savedInstanceState) as g6.f_2).apply {
+            setOnShowListener(BottomSheetShowListener())
+        }
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The binding is inflated once and reused on later view creations.
+        return if (::binding.isInitialized) {
+            binding.root
+        } else {
+            // Always inflates the app-update layout, whichever subclass this is.
+            binding = AppUpdateBindingInflater.b(inflater, container, false) as E0.a_2
+            binding.root
+        }
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        AlertDialog.Builder(requireContext()).apply {
+            setView(2131558795)
+            create().also { progressDialog = it }.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
+
+        val themeDialogFragment = this as ThemeDialogFragment
+        // The dialog can only be dismissed through the close button.
+        isCancelable = false
+
+        (binding as FragmentAppUpdateBinding).also { b ->
+            b.version = "v${themeDialogFragment.themeName}"
+            themeDialogFragment.themeData.also {
+                // parseColor throws on an empty or malformed colour, and this line has no
+                // empty-string guard.
+                b.bgPrimary = Color.parseColor(it.data.bg_primary)
+                b.textPrimary = Color.parseColor(it.data.text_primary)
+                b.sheet.background =
+                    GradientDrawable(
+                        GradientDrawable.Orientation.TOP_BOTTOM,
+                        intArrayOf(
+                            if (it.data.bg_primary.contentEquals("")) {
+                                2131099695
+                            } else {
+                                Color.parseColor(it.data.bg_primary)
+                            },
+                            if (!it.data.bg_secondary.contentEquals(
+                                    ""
+                                )
+                            ) {
+                                Color.parseColor(it.data.bg_secondary)
+                            } else {
+                                2131099695
+                            }
+                        )
+                    )
+            }
+            // Closing is handled by the subclass's callListener.
+            b.closeButton.setOnClickListener { themeDialogFragment.callListener() }
+        }
+    }
+}

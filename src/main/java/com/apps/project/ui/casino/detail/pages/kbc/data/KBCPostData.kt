@@ -1,0 +1,9 @@
+package com.apps.project.ui.casino.detail.pages.kbc.data
+
+/**
+ * Both ids are nullable and default to null, so an instance can be built with neither set.
+ */
+data class KBCPostData(
+    var sid: Int? = null,
+    var ssid: Int? = null
+)

@@ -1,0 +1,25 @@
+package com.apps.project.ui.custom.ui
+
+import android.content.Context
+import android.util.AttributeSet
+
+import web.ThemedImageViewBase
+
+import com.apps.project.data.responses.ThemeResponse
+import com.bumptech.glide.b_2
+
+/**
+ * A null context throws at once because of the non-null assertion.
+ */
+class ImageLogoUI(context: Context?, attrs: AttributeSet?) : ThemedImageViewBase(context!!, attrs) {
+
+    lateinit var themeData: ThemeResponse
+
+    init {
+        // themeData is read inside init, so a lateinit value that has not been set throws here;
+        // the image path is base_theme_url followed directly by image_logo.
+        b_2.c(getContext())
+            .q(themeData.data.base_theme_url + themeData.data.image_logo)
+            .A(this)
+    }
+}

@@ -1,0 +1,7 @@
+package datastore;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class DateTimeBase {
+}

@@ -1,0 +1,19 @@
+package deposit
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.DialogDepositPaymentsSupagoBinding
+
+/**
+ * Function object used as a bindingInflater, doing the same as
+ * DialogDepositPaymentsSupagoBinding::inflate.
+ */
+object DepositBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositPaymentsSupagoBinding {
+    override fun invoke(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachToParent: Boolean
+    ): DialogDepositPaymentsSupagoBinding {
+        return DialogDepositPaymentsSupagoBinding.inflate(inflater,container,attachToParent)
+    }
+}

@@ -1,0 +1,9 @@
+package descriptors;
+
+/**
+ * Singleton exposed as MemberScope.DEFAULT.
+ */
+public final class FlagConstants {
+
+    public static final FlagConstants instance = new FlagConstants();
+}

@@ -1,0 +1,8 @@
+package sdp
+
+/**
+ * Wraps a single string value with no parsing or checks.
+ */
+data class SdpDescription(
+	val value: String
+)

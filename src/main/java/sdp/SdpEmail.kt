@@ -1,0 +1,8 @@
+package sdp
+
+/**
+ * The address is kept as text with no format check.
+ */
+data class SdpEmail(
+	val value: String
+)

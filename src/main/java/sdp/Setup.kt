@@ -1,0 +1,32 @@
+package sdp
+
+/**
+ * Equality and hashing depend on value alone, compared as text.
+ */
+class Setup(val value: String) {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Setup) return false
+
+        if (value != other.value) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Equal values hash alike, as equals requires.
+        return value.hashCode()
+    }
+
+    override fun toString(): String {
+        val res = StringBuilder()
+        res.append("SdpSetup")
+        res.append("(")
+        res.append("value=")
+        res.append(value)
+        res.append(")")
+        return res.toString()
+    }
+
+}

@@ -1,0 +1,24 @@
+package selvivik
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import databinding.DialogCasinoCmatch20ReportHeaderBinding
+import util.AccountStatementHelper
+
+class AccountStatementDetailFragment(
+    val detailData: AccountStatementDetailResponse
+) : ReportBaseFragment<DialogCasinoCmatch20ReportHeaderBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCmatch20ReportHeaderBinding
+        get() = DialogCasinoCmatch20ReportHeaderInflater.INFLATER
+
+    override fun initUI() {
+        theme?.let { binding.setTheme(it) }
+        // Each split keeps empty pieces, so an empty helper result still yields a one-element list
+        // holding an empty string.
+        val comment = AccountStatementHelper.hashSeparatedText(detailData).split("#").toTypedArray().toList()
+        val chips = AccountStatementHelper.commaSeparatedText(detailData).split(",").toTypedArray().toList()
+        binding.setComments(comment)
+        binding.setChips(chips)
+    }
+}

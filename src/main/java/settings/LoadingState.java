@@ -1,0 +1,8 @@
+package settings;
+
+public final class LoadingState extends Resource {
+    /**
+     * Shared single instance of this resource state.
+     */
+    public static final LoadingState instance = new LoadingState();
+}

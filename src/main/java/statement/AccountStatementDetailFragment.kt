@@ -1,0 +1,45 @@
+package statement
+
+import base.BindingInflater
+import collections.arrayToList
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import databinding.DialogCasinoTeen20bReportHeaderBinding
+import text.splitOn
+import utils.LayoutInflaterUtils
+
+class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
+    BaseReportFragment() {
+    override fun getBindingInflater(): BindingInflater {
+        return ReportHeaderInflater.INFLATOR
+    }
+
+    /**
+     * Theme is bound only when present; the card lists are always set.
+     */
+    override fun initUI() {
+        theme?.let {
+            (binding as DialogCasinoTeen20bReportHeaderBinding).setTheme(
+                it
+            )
+        }
+        // Cards are split on "#" while teen cards are split on ","; each source string uses its
+        // own separator, so swapping them yields one-element lists.
+        val newCards = LayoutInflaterUtils.cardsOf(
+            detailData
+        ).splitOn(
+            "#"
+        )
+        val cards = arrayToList(newCards.toTypedArray())
+        val cards1 = LayoutInflaterUtils.teenCardsOf(
+            detailData
+        ).splitOn(
+            ","
+        )
+        // Converted to List because the binding setters take lists rather than the split result.
+        val teenCards = arrayToList(cards1.toTypedArray())
+
+        (binding as DialogCasinoTeen20bReportHeaderBinding).setDetailData(detailData)
+        (binding as DialogCasinoTeen20bReportHeaderBinding).setCards(cards)
+        (binding as DialogCasinoTeen20bReportHeaderBinding).setTeenCards(teenCards)
+    }
+}

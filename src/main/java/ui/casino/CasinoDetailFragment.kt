@@ -1,0 +1,156 @@
+package ui.casino
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.widget.addTextChangedListener
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapters.BetCountEvent
+import app.adapters.RoundIdEvent
+import app.adapters.TitleEvent
+import app.lorraro.MarketListAdapter
+import app.utils.runDelayed
+import app.utils.setVisible
+import com.apps.project.R
+import com.apps.project.databinding.FragmentMainCasinoDetailBinding
+import com.apps.project.ui.casino.CasinoViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import java.util.Locale
+
+class CasinoDetailFragment(
+    private val gameName: String,
+    private val gameType: String,
+    private val gameId: Int,
+) : BaseThemedBindingFragment<FragmentMainCasinoDetailBinding>() {
+
+    private lateinit var pagerAdapter: CasinoPagerAdapter
+    private val mgr = EventBus.getDefault()
+    private val markets = arrayListOf<Any>()
+    /**
+     * The owner is this fragment itself, so the view model's scope and lifetime follow the
+     * fragment rather than the activity.
+     */
+    private val viewModel: CasinoViewModel by run {
+        val owner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { this }
+        createViewModelLazy(
+            CasinoViewModel::class,
+            { owner.value.viewModelStore },
+            ViewModelCreationExtrasLambda(owner),
+            ViewModelFactoryLambda(this, owner),
+        )
+    }
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainCasinoDetailBinding =
+        CasinoDetailBindingInflater
+
+    override fun initUI() {
+        theme?.let {
+            with(binding) {
+                position = Color.parseColor(it.data.bg_primary)
+                count = Color.parseColor(it.data.bg_secondary)
+                index = Color.parseColor(it.data.text_secondary)
+            }
+        }
+        binding.casinoDetailIvRules.setVisible(true)
+        binding.casinoDetailShimmerRoundId.startShimmer()
+        // Only "worli3" shows the market list directly; every other game type gets the tab pager
+        // instead.
+        if (gameType == "worli3") {
+            binding.rvMarket.setVisible(true)
+            binding.casinoDetailShimmerRoundId.setVisible(false)
+
+            // The worli request is deferred by 700 ms rather than sent while the view is still
+            // being set up.
+            runDelayed(700L) {
+                viewModel.getWorli(gameId = gameId, gameType = gameType)
+            }
+        } else {
+            setupPager()
+        }
+
+        // The adapter shares the markets list, so clearing and refilling it below changes what the
+        // adapter holds.
+        val adapter = MarketListAdapter(requireContext(), markets)
+        binding.rvMarket.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvMarket.adapter = adapter
+        binding.searchInput.addTextChangedListener {
+            (binding.rvMarket.adapter as? MarketListAdapter)?.filter?.filter(it.toString())
+        }
+        viewModel.worli3MarketList.observe(viewLifecycleOwner) {
+            // Each event is consumed once, so the observer firing again on view recreation does
+            // not reload stale data.
+            it.getDataIfNotHandled()?.data?.let { data ->
+                markets.clear()
+                markets.addAll(data)
+                adapter.refresh(markets)
+            }
+        }
+
+        viewModel.ixreLorResponse.observe(viewLifecycleOwner) {
+            it.getDataIfNotHandled()?.content?.let { html ->
+                (activity as? BaseActivityWeb)?.openRules(gameName, html)
+            }
+        }
+
+        binding.casinoDetailIvRules.setOnClickListener {
+            viewModel.getIxreLor(gameType)
+        }
+    }
+
+    /**
+     * Unregistering waits for onDestroy, so events keep arriving while the fragment is stopped but
+     * still alive.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (mgr.isRegistered(this)) {
+            mgr.unregister(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Guarded because onStart runs on every return to the foreground, and registering twice
+        // makes EventBus throw.
+        if (!mgr.isRegistered(this)) {
+            mgr.register(this)
+        }
+    }
+
+    private fun setupPager() {
+        val titles = ArrayList(resources.getStringArray(R.array.table_titles).toList())
+        pagerAdapter = CasinoPagerAdapter(childFragmentManager, gameId, titles, gameType)
+        binding.pager.adapter = pagerAdapter
+        // One page kept on each side of the current one, so both tabs stay built.
+        binding.pager.offscreenPageLimit = 1
+        binding.tabs.setViewPager(binding.pager)
+    }
+
+    @Subscribe
+    fun updateBetCount(event: BetCountEvent) {
+        // The pager adapter is set only in setupPager, so worli3 screens skip this and
+        // pagerAdapter is never touched uninitialised.
+        if (binding.pager.adapter != null) {
+            val count = event.count
+            // Index 1 is the second tab; the cast assumes the tab strip holds at least two
+            // TextView children.
+            val tab = (binding.tabs.tabStrip.getChildAt(1) as TextView)
+            tab.text = "Placed Bet (" + count + ")"
+            pagerAdapter.notifyDataSetChanged()
+        }
+    }
+
+    @Subscribe
+    fun updateRoundId(updateCasinoRoundId: RoundIdEvent) {
+        binding.subtitle = "Round ID: " + updateCasinoRoundId.roundId
+    }
+
+    @Subscribe
+    fun updateTitle(updateCasinoTitle: TitleEvent) {
+        binding.title = updateCasinoTitle.title.uppercase(Locale.getDefault())
+    }
+}

@@ -1,0 +1,19 @@
+package ui.reports.deposit
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.apps.project.databinding.DialogDepositStatementScreenshotBinding
+
+/**
+ * Function object whose invoke builds the screenshot dialog binding, so it can be passed as a
+ * binding inflater.
+ */
+object DepositScreenshotDialogInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositStatementScreenshotBinding {
+    override fun invoke(
+        p1: LayoutInflater,
+        p2: ViewGroup?,
+        p3: Boolean
+    ): DialogDepositStatementScreenshotBinding {
+        return DialogDepositStatementScreenshotBinding.inflate(p1, p2, p3)
+    }
+}

@@ -1,0 +1,9 @@
+package view2;
+
+import fragments.BaseBonusFragment;
+
+/**
+ * Adds nothing to BaseBonusFragment; exists as a separate final type.
+ */
+public final class SecondaryView extends BaseBonusFragment {
+}

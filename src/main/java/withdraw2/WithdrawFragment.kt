@@ -1,0 +1,119 @@
+package withdraw2
+
+import android.os.Bundle
+import android.text.InputType
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.viewModels
+import bus.EventDispatcher
+import com.apps.project.R
+import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
+import com.apps.project.data.responses.payment.old.withdraw.add_new.AddNewWithdrawFormResponse
+import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import com.google.android.material.textfield.TextInputLayout
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.DialogAddNewWithdrawBinding
+import events.WithdrawSubmittedEvent
+import extensions.setLoading
+import payment.WithdrawDialogFragment
+import state.ApiSuccess
+import state.ErrorState
+import state.LoadingState
+import utils.showMessage
+
+@AndroidEntryPoint
+class WithdrawFragment(val data: WithdrawMethodsResponse.Data.WithdrawMethod) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {
+
+    private val viewModel: ReportsViewModel by viewModels()
+    private val subscriptions = EventDispatcher.getDefault()
+    private val formFields = arrayListOf<AddNewWithdrawFormResponse.Data.WithdrawFormField.Detail>()
+
+    override fun initUI() {
+        binding.titleText.text = data.wtype
+        viewModel.addNewWithdrawPaymentForm(data.wid)
+        viewModel.addNewWithdrawFormResponse.observe(viewLifecycleOwner, {
+            when(it) {
+                is LoadingState -> {
+                }
+                is ApiSuccess -> {
+                    // Clearing both the field list and the container first keeps them in step, so
+                    // a repeated success does not duplicate rows.
+                    formFields.clear()
+                    val data = it.data
+                    binding.fieldsContainer.removeAllViews()
+                    data.let {
+                        if (it.status == 200) {
+                            // Only the first form entry's details are used; an empty list from the
+                            // server would make get(0) throw.
+                            it.data.t1?.get(0)?.detail?.let {
+                                formFields.addAll(it)
+
+                                // One input row per form field
+                                it.forEachIndexed { index, detail ->
+                                    val inflated = layoutInflater.inflate(R.layout.field_detail, null)
+                                    inflated.findViewById<TextInputLayout>(R.id.text_input_layout).hint = detail.label
+                                    val editText = inflated.findViewById<EditText>(R.id.edit_text)
+                                    // Only the exact string "number" switches to numeric input;
+                                    // any other type, including null, falls back to text.
+                                    if (it[index].type == "number") {
+                                        editText.inputType = InputType.TYPE_CLASS_NUMBER
+                                    } else {
+                                        editText.inputType = InputType.TYPE_CLASS_TEXT
+                                    }
+                                    editText.setText(it[index].value)
+                                    binding.fieldsContainer.addView(inflated)
+                                }
+                            }
+                        }
+                    }
+                }
+                is ErrorState -> {
+                }
+            }
+        })
+        binding.submitButton.setOnClickListener({
+            var isValid = true
+            binding.fieldsContainer.removeAllViews()
+            if (isValid) {
+                viewModel.submitAddNewWithdrawPaymentForm(data.wid, formFields)
+            }
+        })
+
+        viewModel.submitAddNewWithdrawResponse.observe(viewLifecycleOwner, {
+            when (it) {
+                is LoadingState -> {
+                    binding.submitButton.setLoading(true)
+                }
+                is ApiSuccess -> {
+                    binding.submitButton.setLoading(false)
+                    val data = it.data
+                    // Other screens are notified before dismissing, whatever status the response
+                    // carries.
+                    subscriptions.post(WithdrawSubmittedEvent())
+                    // Assumes this fragment is always shown inside a WithdrawDialogFragment; any
+                    // other parent makes this cast throw.
+                    val tiv: View = (parentFragment as WithdrawDialogFragment)
+                        .requireView().findViewById(R.id.root)
+                    // The message is shown even when status is not 200, styled by that flag, and
+                    // the dialog is dismissed either way.
+                    tiv.showMessage(data.msg, data.status == 200)
+                    dismiss()
+                }
+                is ErrorState -> {
+                    binding.submitButton.setLoading(false)
+                }
+            }
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Style must be set in onCreate, before the dialog is created, to take effect.
+        setStyle(STYLE_NORMAL, R.style.AlertDialog)
+    }
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAddNewWithdrawBinding {
+        return AddNewWithdrawInflater
+    }
+}
