@@ -1,6 +1,7 @@
 package stream.video.sfu.event
 
-import D0.b_2
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -10,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import jb.l_2
+import okio.ByteString
 
 import stream.video.sfu.models.TrackInfo
 import stream.video.sfu.signal.TrackSubscriptionDetails
@@ -23,7 +24,7 @@ public class Migration(
     from_sfu_id: String = "",
     announced_tracks: List<TrackInfo> = emptyList(),
     subscriptions: List<TrackSubscriptionDetails> = emptyList(),
-    unknownFields: l_2 = l_2.i,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Migration, Nothing>(ADAPTER, unknownFields) {
     @WireField(
         tag = 1,
@@ -40,10 +41,10 @@ public class Migration(
         jsonName = "announcedTracks",
     )
     /**
-     * The incoming list is passed through b_2.O under its field name before it is stored, so later
+     * The incoming list is copied into an immutable list under its field name before it is stored, so later
      * changes to the caller's list are not meant to show here.
      */
-    public val announced_tracks: List<TrackInfo> = b_2.O("announced_tracks", announced_tracks)
+    public val announced_tracks: List<TrackInfo> = immutableCopyOf("announced_tracks", announced_tracks)
 
     @WireField(
         tag = 3,
@@ -51,7 +52,7 @@ public class Migration(
         label = WireField.Label.REPEATED,
     )
     public val subscriptions: List<TrackSubscriptionDetails> =
-        b_2.O("subscriptions", subscriptions)
+        immutableCopyOf("subscriptions", subscriptions)
 
     /**
      * Only the copy() function gives a modified instance; calling newBuilder always throws.
@@ -98,7 +99,7 @@ public class Migration(
         from_sfu_id: String = this.from_sfu_id,
         announced_tracks: List<TrackInfo> = this.announced_tracks,
         subscriptions: List<TrackSubscriptionDetails> = this.subscriptions,
-        unknownFields: l_2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): Migration = Migration(from_sfu_id, announced_tracks, subscriptions, unknownFields)
 
     public companion object {
@@ -112,7 +113,7 @@ public class Migration(
             "video/sfu/event/events.proto"
         ) {
             public override fun encodedSize(value: Migration): Int {
-                var size = value.unknownFields.e()
+                var size = value.unknownFields.size
                 // The empty-string check must match encode(). Otherwise the size and the bytes
                 // written would differ by the tag and length prefix.
                 if (value.from_sfu_id != "") size += STRING.encodedSizeWithTag(1, value.from_sfu_id)
@@ -166,9 +167,9 @@ public class Migration(
             // Redacting drops the unknown fields and redacts each list element through its own
             // adapter. from_sfu_id is kept unchanged.
             public override fun redact(value: Migration): Migration = value.copy(
-                announced_tracks = b_2.a(value.announced_tracks, TrackInfo.ADAPTER),
-                subscriptions = b_2.a(value.subscriptions, TrackSubscriptionDetails.ADAPTER),
-                unknownFields = l_2.i
+                announced_tracks = value.announced_tracks.redactElements(TrackInfo.ADAPTER),
+                subscriptions = value.subscriptions.redactElements(TrackSubscriptionDetails.ADAPTER),
+                unknownFields = ByteString.EMPTY
             )
         }
 

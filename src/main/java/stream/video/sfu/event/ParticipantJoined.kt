@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import jb.l_2
+import okio.ByteString
 
 import stream.video.sfu.models.Participant
 
@@ -20,7 +20,7 @@ import stream.video.sfu.models.Participant
 public class ParticipantJoined(
     call_cid: String = "",
     participant: Participant? = null,
-    unknownFields: l_2 = l_2.i,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ParticipantJoined, Nothing>(ADAPTER, unknownFields) {
     @WireField(
         tag = 1,
@@ -76,7 +76,7 @@ public class ParticipantJoined(
     public fun copy(
         call_cid: String = this.call_cid,
         participant: Participant? = this.participant,
-        unknownFields: l_2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): ParticipantJoined = ParticipantJoined(call_cid, participant, unknownFields)
 
     public companion object {
@@ -90,7 +90,7 @@ public class ParticipantJoined(
             "video/sfu/event/events.proto"
         ) {
             public override fun encodedSize(value: ParticipantJoined): Int {
-                var size = value.unknownFields.e()
+                var size = value.unknownFields.size
                 if (value.call_cid != "") size += STRING.encodedSizeWithTag(1, value.call_cid)
                 // These null and empty checks must match both encode overloads, or the size will
                 // not equal the number of bytes actually written.
@@ -138,7 +138,7 @@ public class ParticipantJoined(
             // call_cid is kept.
             public override fun redact(value: ParticipantJoined): ParticipantJoined = value.copy(
                 participant = value.participant?.let(Participant.ADAPTER::redact),
-                unknownFields = l_2.i
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -62,7 +62,7 @@ class PublisherAnswer(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // The sdp is always printed, even when empty, passed through sanitize first.
-        result += """sdp=${sdp.sanitize()}"""
+        result += """sdp=${sanitize(sdp)}"""
         return result.joinToString(prefix = "PublisherAnswer{", separator = ", ", postfix = "}")
     }
 

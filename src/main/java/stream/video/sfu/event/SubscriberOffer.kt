@@ -1,6 +1,6 @@
 package stream.video.sfu.event
 
-import com.squareup.wire.Label
+import com.squareup.wire.WireField.Label
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader

@@ -11,7 +11,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import java.time.Instant
 import okio.ByteString
-import structs.copyStructValue
+import com.squareup.wire.internal.immutableCopyOfStruct
 
 /**
  * Call model.
@@ -74,10 +74,10 @@ class Call(
     label = WireField.Label.OMIT_IDENTITY
   )
   /**
-   * The constructor argument is passed through copyStructValue before being stored, so the
+   * The constructor argument is passed through immutableCopyOfStruct before being stored, so the
    * property is not assigned directly from the parameter.
    */
-  val custom: Map<String, *>? = copyStructValue(custom)
+  val custom: Map<String, *>? = immutableCopyOfStruct("custom", custom)
 
   /**
    * Always throws; build instances with the constructor or copy instead.
@@ -94,7 +94,7 @@ class Call(
     custom: Map<String, *>? = this.custom,
     created_at: Instant? = this.created_at,
     updated_at: Instant? = this.updated_at,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): Call = Call(type, id, created_by_user_id, host_user_id, custom, created_at, updated_at,
       unknownFields)
 

@@ -83,8 +83,8 @@ class InputDevices(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // An empty list is left out of the text form, whereas the other fields are always printed.
-        if (available_devices.isNotEmpty()) result += """available_devices=${available_devices.sanitize()}"""
-        result += """current_device=${current_device.sanitize()}"""
+        if (available_devices.isNotEmpty()) result += """available_devices=${sanitize(available_devices)}"""
+        result += """current_device=${sanitize(current_device)}"""
         result += """is_permitted=$is_permitted"""
         return result.joinToString(prefix = """InputDevices{""", separator = """, """, postfix = """}""")
     }

@@ -72,9 +72,9 @@ class OS(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """name=${name.sanitize()}"""
-        result += """version=${version.sanitize()}"""
-        result += """architecture=${architecture.sanitize()}"""
+        result += """name=${sanitize(name)}"""
+        result += """version=${sanitize(version)}"""
+        result += """architecture=${sanitize(architecture)}"""
         return result.joinToString(prefix = "OS{", separator = ", ", postfix = "}")
     }
 

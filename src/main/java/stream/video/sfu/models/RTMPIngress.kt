@@ -112,10 +112,10 @@ class RTMPIngress(
         result += """frame_rate=$frame_rate"""
         // String fields pass through sanitize before being joined, so text that would confuse the
         // braces-and-commas layout is escaped.
-        result += """software=${software.sanitize()}"""
-        result += """version=${version.sanitize()}"""
-        result += """encoder=${encoder.sanitize()}"""
-        result += """remote_addr=${remote_addr.sanitize()}"""
+        result += """software=${sanitize(software)}"""
+        result += """version=${sanitize(version)}"""
+        result += """encoder=${sanitize(encoder)}"""
+        result += """remote_addr=${sanitize(remote_addr)}"""
         return result.joinToString(prefix = "RTMPIngress{", separator = ", ", postfix = "}")
     }
 

@@ -81,9 +81,9 @@ class Sdk(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """type=$type"""
-        result += """major=${major.sanitize()}"""
-        result += """minor=${minor.sanitize()}"""
-        result += """patch=${patch.sanitize()}"""
+        result += """major=${sanitize(major)}"""
+        result += """minor=${sanitize(minor)}"""
+        result += """patch=${sanitize(patch)}"""
         return result.joinToString(prefix = "Sdk{", separator = ", ", postfix = "}")
     }
 
