@@ -1,12 +1,12 @@
 package app.audio.routing
 
 import app.audio.AudioDevice
-import app.audio.BluetoothHeadsetDevice
-import app.audio.EarpieceDevice
-import app.audio.SpeakerphoneDevice
-import app.audio.WiredHeadsetDevice
+import app.audio.BluetoothHeadset as BluetoothHeadsetDevice
+import app.audio.Earpiece as EarpieceDevice
+import app.audio.Speakerphone as SpeakerphoneDevice
+import app.audio.WiredHeadset as WiredHeadsetDevice
 import app.callflow.AudioDeviceManager
-import descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
 import kotlin.jvm.internal.Ref
 import logging.LogLevel
 import routes.BluetoothRouteItem

@@ -1,0 +1,6 @@
+package logging
+
+/**
+ * Priority of a log message, lowest first.
+ */
+enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }
