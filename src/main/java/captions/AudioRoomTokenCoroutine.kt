@@ -27,7 +27,7 @@ import util.convertDateFormat
 /**
  * Suspend block shared by several launch sites; [kind] selects the work it runs.
  */
-class CoroutineBlock private constructor(
+class AudioRoomTokenCoroutine private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
@@ -39,7 +39,7 @@ class CoroutineBlock private constructor(
      * Stores the event in the second slot and the manager in the fourth; kind 0 in invoke reads
      * them back from those slots.
      */
-    constructor(manager: ClosedCaptionManager, event: ClosedCaptionEvent) :
+    constructor(manager: CaptionStore, event: ClosedCaptionEvent) :
         this(0, null, event, null, manager)
 
     /**
@@ -63,29 +63,29 @@ class CoroutineBlock private constructor(
         // Any kind from 7 upward, or any kind not listed, falls through to the last branch.
         when (kind) {
             0 -> {
-                val manager = fourth as ClosedCaptionManager
+                val manager = fourth as CaptionStore
                 val event = second as ClosedCaptionEvent
-                manager.mutex.withLock {
+                manager.captionHelper.withLock {
                     // Same speaker and start second means the caption was already shown
                     val key = event.closedCaption.speakerId + "/" +
                         event.closedCaption.startTime.toEpochSecond()
                     // Captions are keyed by speaker id plus start time in whole seconds, so a
                     // repeat of the same key is dropped. Only the two newest captions are kept:
                     // adding c to [a, b] gives [b, c].
-                    if (!manager.seenCaptionKeys.contains(key)) {
-                        manager.closedCaptions.value =
-                            (manager.closedCaptions.value + event.closedCaption).takeLast(2)
-                        manager.seenCaptionKeys.add(key)
+                    if (!manager.captions.contains(key)) {
+                        manager.captionsFlow.value =
+                            ((manager.captionsFlow.value as List<Any?>) + event.closedCaption).takeLast(2)
+                        manager.captions.add(key)
                     }
                 }
                 // The pending expiry job is cancelled and relaunched on every event, including
                 // duplicates, and this happens outside the lock.
-                manager.expiryJob?.cancel(null)
-                manager.expiryJob = manager.scope.launch(block = ClosedCaptionJob(manager, 0))
+                manager.primaryCaptions?.cancel(null)
+                manager.primaryCaptions = manager.scope.launch(block = ClosedCaptionJob(manager, 0))
                 // A null job counts as inactive, so at most one cleanup job started here runs at a
                 // time.
-                if (manager.cleanupJob?.isActive != true) {
-                    manager.cleanupJob = manager.scope.launch(block = ClosedCaptionJob(manager, 1))
+                if (manager.secondaryCaptions?.isActive != true) {
+                    manager.secondaryCaptions = manager.scope.launch(block = ClosedCaptionJob(manager, 1))
                 }
                 return Unit
             }

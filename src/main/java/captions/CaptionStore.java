@@ -1,19 +1,19 @@
 package captions;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
-import collections.EmptySet;
-import collections.IterableSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.Sequence;
 
-import com.bumptech.glide.f_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineJob;
-
-import app.flow.CoroutineContext;
-import flow.FlowAtom;
-import flow.FlowObserver;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import io.getstream.android.video.generated.models.TranscriptionSettingsResponse;
 
@@ -22,42 +22,39 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import scope.CaptionScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sequences.DropTakeSequence;
-import sequences.EmptySequence;
-import sequences.TakeSequence;
+import kotlin.sequences.SequencesKt;
 
-import strings.StringFormat;
-
-import sync.CaptionHelper;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Manages the storage, state, and deduplication of closed captions in a call.
  *
  */
 public final class CaptionStore {
-    public final CoroutineContext captionsFlow;
+    public final MutableStateFlow captionsFlow;
     public final LinkedHashSet captions;
-    public final CoroutineContext captionMode;
-    public final CoroutineContext captionsEnabled;
-    public CoroutineJob primaryCaptions;
-    public CoroutineJob secondaryCaptions;
-    public final CaptionScope scope;
-    public final CaptionHelper captionHelper;
+    public final MutableStateFlow captionMode;
+    public final MutableStateFlow captionsEnabled;
+    public Job primaryCaptions;
+    public Job secondaryCaptions;
+    public final CoroutineScope scope;
+    public final Mutex captionHelper;
 
     public CaptionStore() {
         // Caption list starts empty and the mode starts Disabled until settings arrive.
-        this.captionsFlow = FlowAtom.create(EmptyCollections.EMPTY_LIST);
-        new FlowObserver(this.captionsFlow);
+        this.captionsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        FlowKt.asStateFlow(this.captionsFlow);
         this.captions = new LinkedHashSet<>();
-        this.captionMode = FlowAtom.create(TranscriptionSettingsResponse.ClosedCaptionMode.Disabled.INSTANCE);
-        new FlowObserver(this.captionMode);
-        this.captionsEnabled = FlowAtom.create(Boolean.FALSE);
+        this.captionMode = StateFlowKt.MutableStateFlow(TranscriptionSettingsResponse.ClosedCaptionMode.Disabled.INSTANCE);
+        FlowKt.asStateFlow(this.captionMode);
+        this.captionsEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Scope runs on the default dispatcher with its own job, so its coroutines can be
         // cancelled together.
-        this.scope = CoroutineBuilders.scope(CoroutineDispatchers.defaultDispatcher.plus(CoroutineBuilders.newJob()));
-        this.captionHelper = new CaptionHelper();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(JobKt.Job(null)));
+        this.captionHelper = MutexKt.Mutex(false);
     }
 
     /**
@@ -70,16 +67,15 @@ public final class CaptionStore {
             // Integer division: 5 captions gives count 2, so the two earliest inserted are removed
             // and three remain.
             int count = captions.size() / 2;
-            IterableSequence sequence = CollectionUtils.asSequence(captions);
+            Sequence sequence = CollectionsKt.asSequence(captions);
             // Cannot trigger here since size is above 1, but mirrors the take contract that
             // rejects negative counts.
             if (count < 0) {
-                String message = StringFormat.wrap(count, "Requested element count ", " is less than zero.");
+                String message = "Requested element count " + count + " is less than zero.";
                 throw new IllegalArgumentException(message.toString());
             }
             // first half of the tracked captions, in insertion order
-            Iterator iterator = (count == 0 ? EmptySequence.INSTANCE
-                    : (Object) sequence instanceof DropTakeSequence ? ((DropTakeSequence) (Object) sequence).take(count) : new TakeSequence(sequence, count, 1)).iterator();
+            Iterator iterator = SequencesKt.take(sequence, count).iterator();
             Set toRemove;
             // The removal set is built before removeAll so the set is not modified while its own
             // iterator is still in use.
@@ -88,7 +84,7 @@ public final class CaptionStore {
             } else {
                 Object first = iterator.next();
                 if (!iterator.hasNext()) {
-                    toRemove = f_2.y(first);
+                    toRemove = SetsKt.setOf(first);
                 } else {
                     AbstractCollection collection = new LinkedHashSet<>();
                     collection.add(first);

@@ -13,4 +13,12 @@ class PreferenceStoreFactory(@JvmField val tag: String) {
     }
 
     val logFilter: LogFilter get() = filter
+
+    fun d(message: () -> String) = write(LogLevel.DEBUG, message)
+
+    fun w(message: () -> String) = write(LogLevel.WARN, message)
+
+    private fun write(level: LogLevel, message: () -> String) {
+        if (filter.isLoggable(level, tag)) logger.log(level, tag, message(), null)
+    }
 }
