@@ -26,7 +26,7 @@ import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 import com.google.gson.Gson
 import app.databinding.CasinoPlaceBetBinding
 import decoration.GridSpacingDecoration
-import extensions.setVisible
+import utils.setVisible
 import extensions.showSnack
 import formatting.formatAmount
 import java.text.DecimalFormat

@@ -1,6 +1,6 @@
 package accountstatement
 
-import A.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.MessageBuilder

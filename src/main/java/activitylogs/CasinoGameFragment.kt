@@ -1,6 +1,6 @@
 package activitylogs
 
-import adapters.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -15,7 +15,7 @@ import app.session.DurationUtils.match_sub_name
 import app.ui.prefs.CardAdapter
 import app.ui.prefs.TCJCardsData
 import app.utils.CasinoDetailUtils
-import app.views.ViewUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

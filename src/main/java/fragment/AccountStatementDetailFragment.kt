@@ -1,7 +1,7 @@
 package fragment
 
 import app.databinding.DialogCasinoGoalReportHeaderBinding
-import app.motion.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementDetailFragment(val detailData : AccountStatementDetailResponse) : BaseHiltFragment() {

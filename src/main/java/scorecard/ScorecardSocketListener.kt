@@ -2,7 +2,7 @@ package scorecard
 
 import app.common.DelayedRunnable
 import app.ui.reports.ScorecardUpdateRunnable
-import app.utils.setVisible
+import utils.setVisible
 import com.apps.project.data.responses.ScorecardResponse
 import com.google.gson.Gson
 import org.json.JSONArray

@@ -1,5 +1,7 @@
 package settings;
 
+
+import app.network.Resource;
 public final class LoadingState extends Resource {
     /**
      * Shared single instance of this resource state.

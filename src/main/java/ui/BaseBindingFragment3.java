@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import hilt.GeneratedComponentHolder;
 
-import hiltcompat.ContextUtils;
+import util.ContextUtils;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 

@@ -19,9 +19,9 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import java.util.Locale
-import state.ApiSuccess
-import state.ErrorState
-import state.LoadingState
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
 
 class AddNewWithdrawDialog(val data : WithdrawPaymentListData_s, val account : WithdrawPaymentListData_s.Data.T1) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {
     private val viewModel by viewModels<ReportsViewModel>()

@@ -18,9 +18,9 @@ import app.databinding.DialogAddNewWithdrawBinding
 import events.WithdrawSubmittedEvent
 import extensions.setLoading
 import payment.WithdrawDialogFragment
-import state.ApiSuccess
-import state.ErrorState
-import state.LoadingState
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
 import utils.showMessage
 
 @AndroidEntryPoint

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsResponse
 import app.layouts.AppConfig
-import helpers.ButtonUtils
-import utils.ContextUtils
+import app.utils.ButtonUtils
+import util.ContextUtils
 import utils.ViewUtils
 
 /**

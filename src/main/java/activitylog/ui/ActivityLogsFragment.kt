@@ -13,7 +13,7 @@ import com.apps.project.R
 import com.apps.project.databinding.FragmentReportActivityLogsBinding
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import helpers.ButtonUtils
+import app.utils.ButtonUtils
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date

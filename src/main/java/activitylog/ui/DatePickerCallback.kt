@@ -2,7 +2,7 @@ package activitylog.ui
 
 import android.app.DatePickerDialog
 import android.widget.DatePicker
-import helpers.ButtonUtils
+import app.utils.ButtonUtils
 import java.util.Calendar
 
 class DatePickerCallback(

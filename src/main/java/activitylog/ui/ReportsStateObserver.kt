@@ -3,11 +3,11 @@ package activitylog.ui
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsSelviVikFragment
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsSelviVikResponse
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsResponse
-import helpers.ButtonUtils
-import network.ApiSuccess
-import network.ErrorState
-import network.LoadingState
-import network.Resource
+import app.utils.ButtonUtils
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import utils.ViewUtils
 
 class ReportsStateObserver(

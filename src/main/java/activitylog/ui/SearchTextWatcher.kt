@@ -3,7 +3,7 @@ package activitylog.ui
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import helpers.ButtonUtils
+import app.utils.ButtonUtils
 
 class SearchTextWatcher(private val fragment: ActivityLogsFragment): TextWatcher {
 

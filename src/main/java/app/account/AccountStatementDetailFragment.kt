@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.commit
 import app.adapters.BetComparator
 import app.casino.ui.ClickDispatcher
-import app.common.ContextUtils
+import util.ContextUtils
 import app.databinding.DialogAccountStatementSportsDetailBinding
-import app.helpers.ButtonUtils
+import app.utils.ButtonUtils
 import app.layouts.AppConfig
 import app.reports.AccountStatementFragment
 import com.apps.project.R

@@ -79,7 +79,7 @@ import socket.SocketError
 import socket.SocketManager
 import socket.SocketTask
 import threads.NamedThreadFactory
-import util.ViewUtils
+import utils.ViewUtils
 
 /**
  * One class serves many interfaces; kind picks which interface's behaviour is live and what

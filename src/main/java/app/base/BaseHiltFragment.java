@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import binding.ViewBinding;
-import common.ContextUtils;
+import util.ContextUtils;
 import components.GeneratedComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;

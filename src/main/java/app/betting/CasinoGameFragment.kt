@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
-import app.bindings.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino.ui6.SubComparator
 import app.casino7.ComparatorWrapper

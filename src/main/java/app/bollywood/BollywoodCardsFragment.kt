@@ -3,7 +3,7 @@ package app.bollywood
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
-import app.view.ViewUtils
+import utils.ViewUtils
 import com.apps.project.databinding.LayoutBollywoodCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

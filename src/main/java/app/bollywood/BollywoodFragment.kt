@@ -11,10 +11,10 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.zenlarel.BetComparator
 import app.zenlarel.ComparatorAdapter
-import app.binding.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.list.core.DividerDecoration
-import app.ui.ButtonUtils
+import app.utils.ButtonUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

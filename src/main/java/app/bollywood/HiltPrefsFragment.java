@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;

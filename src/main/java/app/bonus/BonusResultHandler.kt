@@ -3,10 +3,10 @@ package app.bonus
 import com.apps.project.data.responses.bonus.CouponListResponse
 import com.apps.project.data.responses.bonus.DepositListResponse
 import databinding.FragmentBonusBinding
-import settings.ApiSuccess
-import settings.ErrorState
-import settings.LoadingState
-import settings.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import utils.ViewUtils
 
 /**

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.bonus.CouponListResponse
 
 class CouponListAdapter(

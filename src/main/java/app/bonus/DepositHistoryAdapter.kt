@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ButtonUtils
+import app.utils.ButtonUtils
 import app.databinding.BaseDepositItemBinding
 import app.layouts.AppConfig
 import app.utils.StringUtils

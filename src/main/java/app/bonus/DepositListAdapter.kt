@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.bonus.DepositListResponse
-import formatting.ButtonUtils
+import app.utils.ButtonUtils
 import app.layouts.AppConfig
-import utils.ContextUtils
+import util.ContextUtils
 
 class DepositListAdapter(
     data: List<DepositListResponse.Data.ActivityEntry>?,

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.k_2;
 import app.hilt.GeneratedComponentHolder;
 import app.hilt.lifecycle.HiltViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 public abstract class HiltBaseScreen extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
 

@@ -5,7 +5,7 @@ import app.adapters.ButtonValuesEvent
 import app.network.ApiSuccess
 import app.network.LoadingState
 import app.network.Resource
-import app.utils.setVisible
+import utils.setVisible
 import app.utils.showSnackbar
 import app.widgets.setLoading
 import com.apps.project.R

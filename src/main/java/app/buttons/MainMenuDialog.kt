@@ -12,7 +12,7 @@ import app.transition.DirectionalTransition
 import app.util.BindingInflater
 import app.util.ConstantUtils
 import app.util.openLink
-import app.util.setVisible
+import utils.setVisible
 import app.util.shouldAddFragment
 import com.apps.project.R
 import com.apps.project.ui.base.BaseBindingFragment

@@ -8,7 +8,7 @@ import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
 import app.common.countPoints
 import app.databinding.Layout32CardsACardsBinding
-import app.ui.setVisible
+import utils.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
 import app.databinding.LayoutSuperOverCardsBinding
-import app.utils.ViewUtils
+import utils.ViewUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 

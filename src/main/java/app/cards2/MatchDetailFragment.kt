@@ -24,7 +24,7 @@ import com.apps.project.ui.match_detail.MatchDetailViewModel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import views.ViewUtils
+import utils.ViewUtils
 
 /**
  * Hosts the market list for one card game; gameType decides whether the card rules panel is shown

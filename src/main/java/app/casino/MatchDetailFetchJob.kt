@@ -2,7 +2,7 @@ package app.casino
 
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 import kotlinx.coroutines.flow.first
-import settings.LoadingState
+import app.network.LoadingState
 
 /**
  * Loads the TV response for a match and publishes it, showing the loading state first.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import scorecard.LiveScorecardFragment
-import utils.ContextUtils
+import util.ContextUtils
 import utils.ViewUtils
 import java.text.MessageFormat
 import java.util.ArrayList

@@ -1,7 +1,7 @@
 package app.casino
 
 import app.cache.load.FetchLambda
-import app.common.LoadingState
+import app.network.LoadingState
 import app.casino.data.BaseRepository
 import com.apps.project.app.MyApplication
 import com.apps.project.ui.main.menu.reports.ReportsViewModel

@@ -2,13 +2,13 @@ package app.casino
 
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
-import app.common.ApiSuccess
-import app.common.ErrorState
-import app.common.LoadingState
-import app.common.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import app.ixrelor.IxreLorDialog
 import app.home.HomeButtonLoader
-import app.util.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.CricketCasinoResponse
 import com.apps.project.data.responses.IPV4Response
 import com.apps.project.data.responses.MatchDetailHighlightButtonResponse

@@ -2,7 +2,7 @@ package app.casino
 
 import app.utils.launchDelayed
 import app.utils.screenBounds
-import app.utils.setVisible
+import utils.setVisible
 import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.MatchDetailResponse
 import com.bumptech.glide.Glide

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.hilt.GeneratedComponentHolder;
 import app.hilt.lifecycle.HiltViewModelFactories;
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 

@@ -5,7 +5,7 @@ import app.databinding.LayoutTeen9CardsBinding
 import eventbus.EventBus
 import eventbus.Subscribe
 import functions.BindingInflater
-import views.ViewUtils
+import utils.ViewUtils
 
 class Teen9CardsFragment : HiltFragmentBaseThree<LayoutTeen9CardsBinding>() {
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import lifecycle.HiltViewModelFactories;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 /**
  * Fragment base that creates its injection component lazily and hands out a wrapped context so

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import lifecycle.HiltViewModelFactories;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 /**
  * Same lazy component and context wrapping as BaseHiltFragment, but the component and target class

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.zenlarel.BetComparator
 import app.zenlarel.ComparatorAdapter
-import app.bindingadapters.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.CardsEvent
 import app.adapters.CasinoDataEvent
-import app.bindingadapters.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import app.casino.ui.ResultsAdapter
 import app.textwatchers.SearchTextWatcher
 import com.apps.project.data.responses.casino.CasinoDetailResponse

@@ -1,6 +1,6 @@
 package app.casino2
 
-import app.bindingadapters.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import com.apps.project.data.responses.WelcommeRulesResponse.Data.SList.GameTypeList.RuleList
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 

@@ -9,7 +9,7 @@ import app.casino.CasinoUtils
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.CasinoBindingBase2
 import app.helpers.ResponseHelpers
-import app.ui.ButtonUtils
+import app.utils.ButtonUtils
 import app.casino2.FunctionComparator
 import app.casino2.SubComparator
 import com.apps.project.data.responses.casino.CasinoBookResponse

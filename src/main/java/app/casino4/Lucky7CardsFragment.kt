@@ -2,7 +2,7 @@ package app.casino4
 
 import app.adapters.CardsEvent
 import app.databinding.BaseThemeIconBinding
-import app.utils.ViewUtils
+import utils.ViewUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
 import sorting.SubSortSelector
-import util.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import java.util.ArrayList
 
 /**

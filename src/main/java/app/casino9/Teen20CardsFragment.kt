@@ -2,7 +2,7 @@ package app.casino9
 
 import app.adapters.CardsEvent
 import app.databinding.LayoutTeen20CardsBinding
-import app.viewutils.setVisible
+import utils.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -3,7 +3,7 @@ package app.converter;
 import app.conversion.Converter;
 import app.mediatype.MediaTypes;
 import app.network.MediaType;
-import app.util.ViewUtils;
+import utils.ViewUtils;
 
 import java.util.regex.Pattern;
 

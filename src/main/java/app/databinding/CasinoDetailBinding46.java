@@ -16,7 +16,7 @@ import app.adapters.CasinoCardBindingsKt;
 import app.base.hilt.KbcFragment;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
-import app.inflater.LayoutInflaterUtils;
+import utils.LayoutInflaterUtils;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;

@@ -17,7 +17,7 @@ import com.apps.project.ui.custom.ui.SearchEditText;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import bindingadapters.ColorBindingAdapter;
+import bindings.ColorBindingAdapter;
 
 /**
  * Toolbar binding whose search button and collapsing toolbar are tinted from three Integer colour

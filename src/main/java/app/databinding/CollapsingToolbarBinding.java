@@ -180,7 +180,7 @@ public final class CollapsingToolbarBinding extends CollapsingToolbarBindingBase
         if ((dirtyFlags & 0x18L) != 0) {
             if (getBuildSdkInt() >= 21) {
 
-                app.binding.adapters.ColorBindingAdapter.setBackgroundTint(startColor, this.button);
+                bindings.ColorBindingAdapter.setBackgroundTint(startColor, this.button);
             }
         }
 

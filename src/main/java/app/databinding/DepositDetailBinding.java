@@ -14,7 +14,7 @@ import com.apps.project.data.responses.payment.supago.deposit.DepositTitleData_S
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.utils.ColorBindingAdapter;
+import bindings.ColorBindingAdapter;
 
 /**
  * Binds a color, title data and an index onto the shared base views; each setter marks one dirty

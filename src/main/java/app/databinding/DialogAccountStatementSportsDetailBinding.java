@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.motion.LayoutInflaterUtils;
+import utils.LayoutInflaterUtils;
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;

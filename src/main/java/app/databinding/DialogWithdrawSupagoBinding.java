@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
-import app.tint.ColorBindingAdapter;
+import bindings.ColorBindingAdapter;
 
 /**
  * Dirty bits: 1 textColor, 2 amount, 8 clickListener, 16 full rebind. The class implements

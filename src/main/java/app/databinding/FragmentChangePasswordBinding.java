@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
-import app.util.ColorBindingAdapter;
+import bindings.ColorBindingAdapter;
 
 /**
  * Binds a background color and a click handler to the submit button. The three input layouts and

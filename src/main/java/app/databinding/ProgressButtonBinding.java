@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.ColorBindingAdapter;
+import bindings.ColorBindingAdapter;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
 

@@ -15,7 +15,7 @@ import com.apps.project.ui.custom.ui.SearchEditText;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.ColorBindingAdapter;
+import bindings.ColorBindingAdapter;
 
 /**
  * Dirty bits: 0x1 included tabs binding, 0x2 page index, 0x4 the value from setTabCount, 0x8

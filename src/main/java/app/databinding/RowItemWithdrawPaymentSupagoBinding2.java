@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ColorBindingAdapter;
+import bindings.ColorBindingAdapter;
 
 import com.apps.project.data.responses.payment.supago.deposit.DepositTitleData_S;
 import com.google.android.material.button.MaterialButton;

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.style.ColorBindingAdapter;
+import bindings.ColorBindingAdapter;
 
 import com.apps.project.ui.custom.ui.SearchEditText;
 import com.google.android.material.appbar.CollapsingToolbarLayout;

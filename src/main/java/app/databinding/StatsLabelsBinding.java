@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.util.LayoutInflaterUtils;
+import utils.LayoutInflaterUtils;
 
 /**
  * Binds four total labels and their colours. Dirty bits are 1 primaryItems, 2 secondaryItems and 4

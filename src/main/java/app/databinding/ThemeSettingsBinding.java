@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.binding.adapters.ColorBindingAdapter;
+import bindings.ColorBindingAdapter;
 
 /**
  * The registration form's views plus an included support footer; theme and click listener are

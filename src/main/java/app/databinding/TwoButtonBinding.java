@@ -123,8 +123,8 @@ public final class TwoButtonBinding extends TwoButtonBindingBase  {
             // the colour is ignored.
             if (getBuildSdkInt() >= 21) {
 
-                app.binding.adapters.ColorBindingAdapter.setBackgroundTint(buttonColor, this.firstButton);
-                app.binding.adapters.ColorBindingAdapter.setBackgroundTint(buttonColor, this.secondButton);
+                bindings.ColorBindingAdapter.setBackgroundTint(buttonColor, this.firstButton);
+                bindings.ColorBindingAdapter.setBackgroundTint(buttonColor, this.secondButton);
             }
         }
 

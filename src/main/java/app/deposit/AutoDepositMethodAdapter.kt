@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositMethodsResponse
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositSubMethodsResponse
 

@@ -24,11 +24,11 @@ import com.apps.project.data.responses.payment.old.deposit.AutoDepositMethodsRes
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositSubMethodsResponse
 import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import common.ButtonUtils
+import app.utils.ButtonUtils
 import customtabs.ColorThemeBuilder
 import app.databinding.DialogDepositBinding
 import dialog.AlertDialogBuilder
-import extensions.ViewUtils
+import utils.ViewUtils
 import http.FileRequestBody
 import network.MediaTypes
 import permission.PermissionUtils

@@ -13,10 +13,10 @@ import com.apps.project.data.responses.payment.old.deposit.AutoDepositPaymentUrl
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositSubMethodsResponse
 import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
 import com.google.android.flexbox.FlexboxLayoutManager
-import resource.ApiSuccess
-import resource.ErrorState
-import resource.LoadingState
-import resource.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import utils.getCountryCode
 import utils.setVisible
 import java.util.Collections

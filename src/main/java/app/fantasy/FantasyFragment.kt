@@ -13,7 +13,7 @@ import app.decoration.GridSpacingDecoration
 import app.observer.FunctionObserver
 import app.race.ResponseHandler
 import app.slot.ProviderLambda
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.ui.fantasy.FantasyViewModel
 import com.apps.project.ui.main.MainActivity

@@ -3,12 +3,12 @@ package app.fantasy
 import android.graphics.Color
 import android.net.Uri
 import app.browser.ColorThemeBuilder
-import app.state.ApiSuccess
-import app.state.ErrorState
-import app.state.LoadingState
-import app.state.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import datastore.ParcelReadException
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.casino.FantasyUrlResponse
 import com.apps.project.data.responses.fantasy.FantasyRulesResponse
 import com.google.android.material.tabs.TabLayout

@@ -2,7 +2,7 @@ package app.fantasy
 
 import android.content.Context
 import app.casino.data.BaseRepository
-import app.state.LoadingState
+import app.network.LoadingState
 import app.storage.CacheLoader
 import com.apps.project.R
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse

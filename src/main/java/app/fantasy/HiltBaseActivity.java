@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.components.GeneratedComponentHolder;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponent;
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.components.GeneratedComponentHolder;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 

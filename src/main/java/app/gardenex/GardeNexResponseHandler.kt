@@ -3,10 +3,10 @@ package app.gardenex
 import com.apps.project.data.responses.reports.account_statement.ASTPRunnerDetailResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import app.adapters.BetComparator
-import resource.ApiSuccess
-import resource.ErrorState
-import resource.LoadingState
-import resource.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import utils.setVisible
 import java.util.Collections
 

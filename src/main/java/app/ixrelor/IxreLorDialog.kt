@@ -3,7 +3,7 @@ package app.ixrelor
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
-import app.util.ViewUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.IxreLorResponse
 

@@ -25,7 +25,7 @@ import permissions.PermissionState
 import receivecontent.ContentInfoBuilder
 import receivecontent.ContentInfoBuilderCompat
 import receivecontent.ReceiveContentHelper
-import views.ViewUtils
+import utils.ViewUtils
 
 /**
  * Callback whose behaviour is selected by [kind]; [target] is the object it acts on.

@@ -25,7 +25,7 @@ import loginverification.VerifyLoginType
 import app.hilt.lifecycle.HostFragment
 import app.hilt.lifecycle.MobileAuthAction
 import util.formatDate
-import views.ViewUtils
+import utils.ViewUtils
 
 /**
  * Behaviour is selected by kind. target must have the type that kind casts to, or the cast throws.

@@ -26,8 +26,8 @@ import app.ui.screens.WithdrawListItem
 import app.ui.rules.RulesAdapter
 import app.reports.StatementAdapter
 import app.util.PlatformUtils
-import app.util.ButtonUtils
-import app.util.ViewUtils
+import app.utils.ButtonUtils
+import utils.ViewUtils
 import app.main.ui.HomeFragment
 import app.core.ColorThemeBuilder
 import app.betting.ui.BindingHolder

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.SectionItemCallback
 import app.list.core.SectionListManager
-import app.utils.setVisible
+import utils.setVisible
 import com.apps.project.data.responses.MatchDetailListResponse
 import java.util.ArrayList
 

@@ -12,7 +12,7 @@ import app.data.flow.BetSelectionStore
 import app.list.core.SectionListManager
 import app.util.EventDispatcher
 import app.util.StringUtils
-import app.util.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.MatchDetailListResponse.Data.Section.Odd.BetData
 import com.apps.project.data.responses.ThemeResponse

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.SectionItemCallback
-import app.extensions.setVisible
+import utils.setVisible
 import app.list.core.SectionListManager
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.MatchDetailListResponse.Data.Section.Odd

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.SectionItemCallback
 import app.extensions.setActive
-import app.extensions.setVisible
+import utils.setVisible
 import app.list.core.SectionListManager
 import com.apps.project.R
 import com.apps.project.data.responses.MatchDetailListResponse

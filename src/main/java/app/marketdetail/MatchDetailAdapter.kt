@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.SectionItemCallback
 import app.list.core.SectionListManager
 import app.utils.UiSetup
-import app.utils.visible
+import utils.visible
 import com.apps.project.R
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.ThemeResponse

@@ -3,7 +3,7 @@ package app.mivano
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
-import app.layouts.setVisible
+import utils.setVisible
 import com.apps.project.databinding.LayoutWorliCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.DispatchQueue
 import app.R
 import app.databinding.ScorecardLayoutBinding
-import views.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.ScorecardResponse
 import executors.TrackedRunnable
 import fonts.TypefaceCallback

@@ -18,7 +18,7 @@ import app.casino3.CasinoSubTabPagerAdapter
 import common.openUrl
 import common.setEnabledState
 import common.setLabel
-import common.setVisible
+import utils.setVisible
 import app.bonus.CouponListFragment
 import databinding.ActivityVerifyLoginBinding
 import app.databinding.CasinoPlaceBetBinding
@@ -51,10 +51,10 @@ import placebet.CasinoPlaceBetFragment
 import casino.detail.placebet.WorliPanaFragment
 import app.ui.reports.ScreenState
 import reports.WithdrawAdapter
-import resource.ApiSuccess
-import resource.ErrorState
-import resource.LoadingState
-import resource.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import app.ui.rules.WelcomeRulesCoroutine
 import app.ui.rules.WelcomeRulesDialog
 import app.casino.placebet.HiltThemedScreen

@@ -3,7 +3,7 @@ package app.observer
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.databinding.LayoutTrioCardsBinding
 import lb.d_2
 import lb.j_2

@@ -2,7 +2,7 @@ package app.poker
 
 import app.adapters.CardsEvent
 import app.databinding.LayoutPoker6CardsBinding
-import app.utils.setVisible
+import utils.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -3,7 +3,7 @@ package app.prisatro
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.databinding.LayoutCasinoWarCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -22,7 +22,7 @@ import app.socket.event.DisconnectRequired
 import app.sports.SportsFragment
 import app.state.AppStateStore
 import app.storage.AppServices
-import app.util.ViewUtils
+import utils.ViewUtils
 import app.activity.hilt.HiltBaseActivity
 import com.apps.project.ui.fantasy.FantasyViewModel
 import com.apps.project.ui.main.MainActivity

@@ -5,12 +5,12 @@ import com.apps.project.R
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import com.apps.project.data.responses.reports.live_casino_bets.UnsettledBetResponse
-import resource.ApiSuccess
-import resource.ErrorState
-import resource.LoadingState
-import resource.Resource
-import ui.ButtonUtils
-import views.ViewUtils
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
+import app.utils.ButtonUtils
+import utils.ViewUtils
 import android.widget.ArrayAdapter
 import java.util.Collections
 

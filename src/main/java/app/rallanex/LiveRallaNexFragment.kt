@@ -15,7 +15,7 @@ import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypes
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import com.apps.project.databinding.FragmentReportLiveCasinoBetsBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import common.ButtonUtils
+import app.utils.ButtonUtils
 import decoration.GridSpacingDecoration
 import utils.setVisible
 import java.util.Calendar

@@ -3,7 +3,7 @@ package app.rallanex
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import common.ButtonUtils
+import app.utils.ButtonUtils
 import java.util.Locale
 
 class LiveRallaNexSearchWatcher(private val fragment: LiveRallaNexFragment) : TextWatcher {

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.layouts.AppConfig
 import com.apps.project.R
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
-import common.ButtonUtils
-import utils.ContextUtils
+import app.utils.ButtonUtils
+import util.ContextUtils
 import utils.setVisible
 import java.text.MessageFormat
 

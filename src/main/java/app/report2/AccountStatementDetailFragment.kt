@@ -1,6 +1,6 @@
 package app.report2
 
-import A.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse

@@ -18,7 +18,7 @@ import app.binding.ViewBinding;
 import app.hilt.GeneratedComponentHolder;
 import app.hilt.lifecycle.HiltViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 public abstract class HiltBaseFragment<B extends ViewBinding>
         extends BaseBindingFragment<B>

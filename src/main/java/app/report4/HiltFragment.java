@@ -18,7 +18,7 @@ import components.GeneratedComponentHolder;
 
 import factories.HiltViewModelFactories;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 import app.injection.HiltFragmentComponentImpl;
 

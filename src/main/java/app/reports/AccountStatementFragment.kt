@@ -3,7 +3,7 @@ package app.reports
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.utils.setVisible
+import utils.setVisible
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogAsReportFooterBinding

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 
 import app.databinding.ItemTableBinding;
 import app.lorraro.ButtonClickListener;
-import helpers.ButtonUtils;
+import app.utils.ButtonUtils;
 import app.layouts.AppConfig;
 import text.StringUtils;
 import util.ContextUtils;
-import views.LayoutInflaterUtils;
+import utils.LayoutInflaterUtils;
 
 /**
  * Binds bet records from the list to table rows; a null list shows as an empty table.

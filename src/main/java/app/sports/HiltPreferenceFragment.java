@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import binding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
 import components.GeneratedComponentHolder;
-import contexts.ContextUtils;
+import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;

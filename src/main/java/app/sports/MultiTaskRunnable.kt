@@ -6,7 +6,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import app.common.ButtonUtils
+import app.utils.ButtonUtils
 import app.core.MultiHandler
 import com.apps.project.R
 import com.apps.project.data.responses.SportsTabResponse

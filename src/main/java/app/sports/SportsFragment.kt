@@ -10,7 +10,7 @@ import app.matchdetail.MatchDetailFragment
 import app.observer.FunctionObserver
 import app.race.ResponseHandler
 import app.race.TaskDispatcher
-import app.util.ViewUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.SportsListResponse
 import app.databinding.SwipeListBinding

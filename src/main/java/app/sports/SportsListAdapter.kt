@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.layouts.setVisible
+import utils.setVisible
 import com.apps.project.R
 import com.apps.project.data.responses.SportsListResponse
 

@@ -6,7 +6,7 @@ import app.audio.BluetoothHeadsetDevice
 import app.audio.WiredHeadsetDevice
 import app.call.continuations.RetryOutcome
 import app.call.continuations.RetryStatus
-import app.layouts.setVisible
+import utils.setVisible
 import app.logging.LogLevel
 import app.media.AudioDeviceManager
 import app.session.PreferenceKeys

@@ -1,8 +1,8 @@
 package app.theme
 
 import androidx.lifecycle.Observer
-import app.resource.ApiSuccess
-import app.resource.Resource
+import app.network.ApiSuccess
+import app.network.Resource
 import app.ui.base2.ThemeDialogFragment
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse

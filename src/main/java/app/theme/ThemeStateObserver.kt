@@ -2,11 +2,11 @@ package app.theme
 
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
-import app.resource.ApiSuccess
-import app.resource.ErrorState
-import app.resource.LoadingState
-import app.resource.Resource
-import app.util.ViewUtils
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
+import utils.ViewUtils
 import com.apps.project.data.responses.CurrencyCodeResponse
 import com.apps.project.data.responses.IPInfoResponse
 import com.apps.project.data.responses.ThemeResponse

@@ -2,7 +2,7 @@ package app.types2;
 
 import collections.EmptyCollections;
 
-import contexts.ContextUtils;
+import util.ContextUtils;
 
 import descriptors.SupertypeLoader;
 

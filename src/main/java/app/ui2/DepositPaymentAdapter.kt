@@ -15,7 +15,7 @@ import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeO
 import com.google.gson.Gson
 import java.text.MessageFormat
 import text.StringSearch
-import views.ViewUtils
+import utils.ViewUtils
 
 class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val items: List<DepositPaymentListData_S.Data?>?, val clickListener: DepositPaymentFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = items?.size ?: 0

@@ -14,7 +14,7 @@ import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentList
 import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeOtherData_S
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.google.gson.Gson
-import common.ButtonUtils
+import app.utils.ButtonUtils
 import app.databinding.FragmentPaymentsListSupagoBinding
 import functions.BindingInflater
 import text.StringSearch

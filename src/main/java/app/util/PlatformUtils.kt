@@ -32,7 +32,7 @@ import descriptors.FunctionMember
 import descriptorutil.DescriptorNames
 import edge.EdgeEffectApi31
 import edge.EdgeEffectLegacy
-import errors.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import factory.JvmTypeFactory
 import format.AlternativesFormat
 import format.ComponentTwo

@@ -4,7 +4,7 @@ import android.content.Context
 import com.apps.project.R
 import com.apps.project.ui.main.MainViewModel
 import kotlinx.coroutines.flow.first
-import state.LoadingState
+import app.network.LoadingState
 import java.util.HashMap
 
 class CasinoLoadCoroutine(

@@ -16,7 +16,7 @@ import app.databinding.CasinoTableBinding2
 import com.apps.project.ui.casino.CasinoViewModel
 import decoration.DividerDecoration
 import events.AppEventBus
-import extensions.setVisible
+import utils.setVisible
 import java.text.DecimalFormat
 
 /**

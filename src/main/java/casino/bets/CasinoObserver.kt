@@ -9,10 +9,10 @@ import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
-import settings.ApiSuccess
-import settings.ErrorState
-import settings.LoadingState
-import settings.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import utils.ViewUtils
 
 // Index 0 handles the delete-bet result, any other index shows the worli pana popup.

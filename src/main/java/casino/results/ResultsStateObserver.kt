@@ -3,11 +3,11 @@ package casino.results
 import android.widget.ArrayAdapter
 import app.casino.ui.CasinoResultDialog
 import app.utils.ButtonUtils
-import app.utils.ViewUtils
-import app.utils.ApiSuccess
-import app.utils.ErrorState
-import app.utils.LoadingState
-import app.utils.Resource
+import utils.ViewUtils
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse

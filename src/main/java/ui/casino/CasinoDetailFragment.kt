@@ -13,7 +13,7 @@ import app.adapters.RoundIdEvent
 import app.adapters.TitleEvent
 import app.lorraro.MarketListAdapter
 import app.utils.runDelayed
-import app.utils.setVisible
+import utils.setVisible
 import com.apps.project.R
 import com.apps.project.databinding.FragmentMainCasinoDetailBinding
 import com.apps.project.ui.casino.CasinoViewModel

@@ -2,7 +2,7 @@ package app.auth.coroutines
 
 import app.auth.data.AuthApiCall
 import app.network.safeApiCall
-import app.state.Loading
+import app.network.Loading
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 
 /**

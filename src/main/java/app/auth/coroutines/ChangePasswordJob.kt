@@ -6,7 +6,7 @@ import com.apps.project.R
 import com.apps.project.ui.base.BaseViewModel
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import network.Loading
+import app.network.Loading
 import utils.getIpAddress
 import java.util.HashMap
 

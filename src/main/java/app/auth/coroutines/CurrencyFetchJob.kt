@@ -3,7 +3,7 @@ package app.auth.coroutines
 import android.content.Context
 import com.apps.project.R
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import network.Loading
+import app.network.Loading
 import java.util.HashMap
 
 class CurrencyFetchJob(

@@ -8,7 +8,7 @@ import com.apps.project.R
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import io.getstream.video.android.core.StreamVideo
 import io.getstream.video.android.model.StreamCallId
-import network.Loading
+import app.network.Loading
 import receivers.CallActionReceiver
 import utils.getIpAddress
 import java.util.HashMap

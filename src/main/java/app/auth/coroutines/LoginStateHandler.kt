@@ -9,7 +9,7 @@ import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
 import app.text.containsText
-import app.views.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.ui.main.MainActivity

@@ -13,10 +13,10 @@ import com.apps.project.data.responses.auth.CaptchaResponse
 import com.apps.project.data.responses.auth.CurrencyFlagResponse
 import com.apps.project.data.responses.auth.CurrencyListResponse
 import extensions.setLoading
-import resource.ApiSuccess
-import resource.ErrorState
-import resource.LoadingState
-import resource.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import utils.getUserLocale
 import utils.handleError
 import utils.visible

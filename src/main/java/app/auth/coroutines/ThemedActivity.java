@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 import dagger.hilt.android.internal.managers.i_2;
 import dagger.hilt.android.internal.managers.k_2;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
 import app.databinding.LayoutKbcCardsBinding
-import cb.ViewUtils
+import utils.ViewUtils
 import lb.EventBus
 import lb.Subscribe
 

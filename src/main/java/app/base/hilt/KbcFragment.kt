@@ -1,6 +1,6 @@
 package app.base.hilt
 
-import A.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +22,7 @@ import com.apps.project.ui.casino.detail.pages.kbc.data.KBCPostData
 import java.util.Collections
 import lb.EventBus
 import lb.Subscribe
-import t1.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 
 /**
  * Five-question selection screen; once all five answers are picked it opens KbcBetDialog.

@@ -3,7 +3,7 @@ package app.betting.placebet
 import android.text.TextUtils
 import android.view.View
 import app.buttons.ButtonValuesFragment
-import app.helpers.ButtonUtils
+import app.utils.ButtonUtils
 import app.numbers.roundFloatToInt
 import app.odds.isCustom
 import com.apps.project.R

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import components.GeneratedComponentHolder;
-import contexts.ContextUtils;
+import util.ContextUtils;
 import dagger.hilt.android.internal.managers.i_2;
 import dagger.hilt.android.internal.managers.k_2;
 import app.injection.AppComponent;

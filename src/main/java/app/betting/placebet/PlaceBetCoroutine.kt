@@ -1,7 +1,7 @@
 package app.betting.placebet
 
 import app.casino.ui.FunctionObserver
-import app.util.ViewUtils
+import utils.ViewUtils
 
 suspend fun PlaceBetCoroutine(
     fragment: PlaceBetFragment

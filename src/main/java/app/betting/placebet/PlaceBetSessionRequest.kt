@@ -2,7 +2,7 @@ package app.betting.placebet
 
 import android.content.Context
 import android.os.Build
-import app.core.ButtonUtils
+import app.utils.ButtonUtils
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 import java.util.HashMap

@@ -1,13 +1,13 @@
 package app.betting.placebet
 
 import app.casino.ui.ResultsAdapter
-import app.helpers.ButtonUtils
-import settings.ApiSuccess
-import settings.ErrorState
-import settings.LoadingState
-import settings.Resource
+import app.utils.ButtonUtils
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import app.odds.isCustom
-import app.util.ViewUtils
+import utils.ViewUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.MatchDetailListResponse

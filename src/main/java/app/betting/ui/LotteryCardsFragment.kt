@@ -3,7 +3,7 @@ package app.betting.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
-import app.views.ViewUtils
+import utils.ViewUtils
 import app.databinding.LayoutLotteryCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.main.ui.HomeFragment
-import app.views.ViewUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.custom.ui.WrapHeightViewPager

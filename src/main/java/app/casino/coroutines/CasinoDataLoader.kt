@@ -1,7 +1,7 @@
 package app.casino.coroutines
 
 import app.common.DurationUtils
-import app.common.LoadingState
+import app.network.LoadingState
 import app.common.single
 import com.apps.project.ui.casino.CasinoViewModel
 import kotlinx.coroutines.flow.first

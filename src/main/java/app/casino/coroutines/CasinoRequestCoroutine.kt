@@ -2,7 +2,7 @@ package app.casino.coroutines
 
 import com.apps.project.ui.casino.CasinoViewModel
 
-import state.LoadingState
+import app.network.LoadingState
 
 import java.util.HashMap
 

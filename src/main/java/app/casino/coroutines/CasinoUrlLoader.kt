@@ -1,7 +1,7 @@
 package app.casino.coroutines
 
 import android.content.Context
-import app.common.LoadingState
+import app.network.LoadingState
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.casino.CasinoViewModel

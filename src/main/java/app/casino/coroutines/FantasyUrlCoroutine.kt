@@ -6,7 +6,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.ui.casino.CasinoViewModel
 
-import state.LoadingState
+import app.network.LoadingState
 
 import java.util.HashMap
 

@@ -3,7 +3,7 @@ package app.casino.coroutines
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
 
-import state.LoadingState
+import app.network.LoadingState
 
 import java.util.HashMap
 

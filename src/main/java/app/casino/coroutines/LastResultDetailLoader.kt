@@ -1,6 +1,6 @@
 package app.casino.coroutines
 
-import app.common.LoadingState
+import app.network.LoadingState
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.ui.casino.CasinoViewModel
 

@@ -11,7 +11,7 @@ import app.common.SubUtils
 import app.data.ResponseUtils
 import app.databinding.CasinoBetBinding
 import app.lorraro.Worli3Fragment
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel

@@ -6,10 +6,10 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import state.ApiSuccess
-import state.ErrorState
-import state.LoadingState
-import state.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import utils.ViewUtils
 
 // Handles the rule (0), pana (1) and place-bet (any other id) results for the fragment.

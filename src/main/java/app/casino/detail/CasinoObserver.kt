@@ -6,7 +6,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse

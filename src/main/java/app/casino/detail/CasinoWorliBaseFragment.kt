@@ -5,7 +5,7 @@ import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.network.ApiSuccess
 import app.network.ErrorState
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse

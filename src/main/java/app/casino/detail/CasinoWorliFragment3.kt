@@ -9,7 +9,7 @@ import app.lorraro.Worli3Fragment
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
-import app.utils.ViewUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse

@@ -3,7 +3,7 @@ package app.casino.detail
 import android.view.View
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.network.ApiResult
-import app.ui.base.show
+import utils.show
 import app.ui.base.showError
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse

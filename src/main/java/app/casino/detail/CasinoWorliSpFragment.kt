@@ -9,7 +9,7 @@ import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.lorraro.Worli3Fragment
 import app.network.ApiResult
-import app.ui.base.show
+import utils.show
 import app.ui.base.showError
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub

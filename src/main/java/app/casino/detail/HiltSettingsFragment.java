@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import com.apps.project.ui.base.BaseBindingFragment;
 import com.bumptech.glide.d_2;
-import cb.ContextUtils;
+import util.ContextUtils;
 import dagger.hilt.android.internal.managers.i_2;
 import dagger.hilt.android.internal.managers.k_2;
 import E0.a_2;

@@ -7,9 +7,9 @@ import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.VipAudioRoomTokenResponse
 import com.apps.project.data.responses.casino.VipTableLimitResponse
 import com.google.gson.Gson
-import h1.ApiSuccess
-import h1.LoadingState
-import h1.Resource
+import app.network.ApiSuccess
+import app.network.LoadingState
+import app.network.Resource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -19,8 +19,8 @@ import cb.showMessage
 class CasinoDetailCallback(
     private val fragment: CasinoDetailFragment,
     private val kind: Int
-) : (h1.Resource<*>) -> Unit {
-    override fun invoke(resource: h1.Resource<*>) {
+) : (app.network.Resource<*>) -> Unit {
+    override fun invoke(resource: app.network.Resource<*>) {
         when (kind) {
             0 -> {
                 // A non-200 status closes the screen; otherwise a "False" bet status (any case)
@@ -39,7 +39,7 @@ class CasinoDetailCallback(
                 }
             }
             1 -> {
-                if (resource is h1.LoadingState) return
+                if (resource is app.network.LoadingState) return
                 if (resource is ApiSuccess) {
                     val response = resource.data as VipTableLimitResponse
                     if (response.status != 200) return

@@ -135,8 +135,8 @@ import app.ui.adapter.CasinoTableRulesAdapter
 import app.utils.ButtonUtils
 import app.utils.PreferencesManager
 import app.views.screenRect
-import app.views.setVisible
-import app.views.show
+import utils.setVisible
+import utils.show
 import app.views.showSnackbar
 import com.apps.project.R
 import com.apps.project.data.responses.UserResponse

@@ -1,7 +1,7 @@
 package app.casino.detail2
 
-import cb.hide
-import cb.setVisible
+import utils.hide
+import utils.setVisible
 
 /**
  * Posted as a delayed task; kind picks the action, and kinds 1 and above both hide the timer row.

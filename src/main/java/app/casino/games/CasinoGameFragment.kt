@@ -13,7 +13,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentDt20Binding
-import graphics.ButtonUtils
+import app.utils.ButtonUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 

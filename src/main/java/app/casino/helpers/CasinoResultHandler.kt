@@ -12,10 +12,10 @@ import com.apps.project.data.responses.casino.IxreLorResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.google.android.material.card.MaterialCardView
 import app.layouts.AppConfig
-import resource.ApiSuccess
-import resource.ErrorState
-import resource.LoadingState
-import resource.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import utils.ViewUtils
 
 /**

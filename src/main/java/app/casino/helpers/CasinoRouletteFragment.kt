@@ -18,7 +18,7 @@ import app.casino.ui.FunctionObserver
 import app.common.DelayedRunnable
 import app.extensions.bounds
 import app.extensions.reveal
-import app.extensions.visible
+import utils.visible
 import app.logging.TransitionHelper
 import app.network.ApiSuccess
 import app.network.LoadingState

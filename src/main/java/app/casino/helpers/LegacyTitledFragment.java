@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.casino.ui8.BaseCasinoFragment;
-import utils.ContextUtils;
+import util.ContextUtils;
 
 import dagger.hilt.android.internal.managers.i_2;
 import dagger.hilt.android.internal.managers.k_2;

@@ -11,7 +11,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.binding.LayoutBinding;
 import app.components.GeneratedComponentHolder;
-import app.context.ContextUtils;
+import util.ContextUtils;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.viewmodel.HiltViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

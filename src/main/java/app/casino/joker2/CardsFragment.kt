@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.adapters.CardsEvent
 import app.adapters.CasinoDataEvent
 import app.databinding.LayoutTeenJokerCardsBinding
-import app.utils.setVisible
+import utils.setVisible
 import lb.d_2
 import lb.j_2
 

@@ -2,7 +2,7 @@ package app.casino.placebet
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
-import state.LoadingState
+import app.network.LoadingState
 import java.util.HashMap
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import utils.getIpAddress
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
-import state.LoadingState
+import app.network.LoadingState
 import java.util.HashMap
 
 /**

@@ -5,7 +5,7 @@ import app.layouts.AppConfig
 import utils.getIpAddress
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
-import state.LoadingState
+import app.network.LoadingState
 import java.util.HashMap
 
 suspend fun CasinoPlaceBetViewModel.placeBetOddsCoroutine(

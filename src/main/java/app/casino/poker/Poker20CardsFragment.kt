@@ -3,7 +3,7 @@ package app.casino.poker
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
-import cb.ViewUtils
+import utils.ViewUtils
 import com.apps.project.databinding.LayoutPoker20CardsBinding
 import lb.EventBus
 import lb.Subscribe

@@ -15,7 +15,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.utils.showMessage
-import app.utils.visible
+import utils.visible
 import com.apps.project.R
 import com.apps.project.data.responses.slot.SlotListResponse
 import com.apps.project.databinding.FragmentCasinoThirdBinding

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.di.GeneratedComponentHolder;
-import app.util.ContextUtils;
+import util.ContextUtils;
 import app.viewmodel.HiltViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

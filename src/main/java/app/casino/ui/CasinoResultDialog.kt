@@ -57,7 +57,7 @@ import teenunique.TeenUniqueResultFragment
 import threecardj.ThreeCardJResultFragment
 import trap.TrapResultFragment
 import trio.TrioResultFragment
-import utils.ButtonUtils
+import app.utils.ButtonUtils
 import war.WarResultFragment
 import worli.WorliResultFragment
 import worli3.Worli3ResultFragment

@@ -40,7 +40,7 @@ import app.ui.sheet.SheetFragment
 import app.ui.statement2.AccountStatementDetailFragment as StatementAccountDetailFragment
 import app.ui.theme.ColorThemeBuilder
 import app.ui.view.RouletteFragment
-import app.util.ButtonUtils
+import app.utils.ButtonUtils
 import app.util.RegexSplitter
 import app.withdraw.WithdrawEntry
 import app.withdraw.WithdrawFragment as WithdrawFormFragment

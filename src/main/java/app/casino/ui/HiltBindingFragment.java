@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.Binding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.hilt.ComponentHolder;
-import app.util.ContextUtils;
+import util.ContextUtils;
 import app.viewmodel.HiltViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.k_2;

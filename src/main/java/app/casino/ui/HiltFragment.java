@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.hilt.ComponentHolder;
-import app.util.ContextUtils;
+import util.ContextUtils;
 import app.viewmodel.HiltViewModelFactories;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

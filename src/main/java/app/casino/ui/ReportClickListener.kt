@@ -3,7 +3,7 @@ package app.casino.ui
 import android.view.View
 import casino.results.BankDialog
 import reports.ReportMainFragment
-import utils.ButtonUtils
+import app.utils.ButtonUtils
 
 /**
  * Click handler; type 0 opens the bank report, and any other value passes the click to the

@@ -9,9 +9,9 @@ import decoration.GridSpacingItemDecoration
 import extensions.ViewExtensions
 import helpers.CasinoNameEvent
 import lottcard.LottCardResultAdapter
-import network.ApiSuccess
-import network.ErrorState
-import network.LoadingState
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
 import network.NetworkState
 
 /**

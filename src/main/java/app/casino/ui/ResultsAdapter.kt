@@ -8,7 +8,7 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.adapters.ButtonUtils
+import app.utils.ButtonUtils
 import app.betting.placebet.BindingItemHolderA
 import app.betting.placebet.MarketRow
 import app.betting.placebet.MarketRowInflater

@@ -54,7 +54,7 @@ public abstract class BaseFragmentAlpha<B extends ViewBinding> extends com.apps.
       // Built once; later attaches reuse the first wrapper.
       if (componentManager == null) {
          componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         componentReady = common.ContextUtils.isHiltContext(super.getContext());
+         componentReady = util.ContextUtils.isHiltContext(super.getContext());
       }
    }
    

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BooksEvent
 import app.list.core.ListItemAnimator
-import app.util.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.databinding.LayoutCmatch20BookBinding
 import org.greenrobot.eventbus.EventBus

@@ -3,7 +3,7 @@ package app.casino.ui2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
-import app.util.ViewUtils
+import utils.ViewUtils
 import com.apps.project.databinding.LayoutCmatch20CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

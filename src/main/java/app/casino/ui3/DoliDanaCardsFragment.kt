@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import app.adapters.CardsEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import views.setVisible
+import utils.setVisible
 
 class DoliDanaCardsFragment : HiltBindingFragmentV2<LayoutDoliDanaCardsBinding>() {
 

@@ -13,10 +13,10 @@ import app.casino.detail.ViewModelStoreGetter
 import app.casino.helpers.CasinoRouletteFragment
 import app.casino.ui.FunctionObserver
 import app.producer.FragmentProvider
-import app.state.LoadingState
+import app.network.LoadingState
 import app.ui.view.RouletteFragment
-import app.util.ButtonUtils
-import app.view.ViewUtils
+import app.utils.ButtonUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.casino.CasinoListResponse

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 import app.network.Resource
 import app.util.showSnackBar
-import app.util.visible
+import utils.visible
 import app.util.whenStarted
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.casino.CasinoListResponse

@@ -4,7 +4,7 @@ import app.adapters.CardsEvent
 import app.databinding.CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import views.ViewUtils
+import utils.ViewUtils
 
 class CardsFragment : HiltBaseFragment<CardsBinding>() {
     override fun getBindingInflater() = CardsBindingInflater

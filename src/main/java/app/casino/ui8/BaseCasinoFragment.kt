@@ -30,7 +30,7 @@ import notifications.NotificationChannelFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.session.ThemeRepository
-import resource.Resource
+import app.network.Resource
 import utils.ViewUtils
 
 /**

@@ -2,9 +2,9 @@ package app.casino.ui8
 
 import app.hilt.fragment2.CasinoInactivityDialog
 import app.layouts.AppConfig
-import app.result.ApiSuccess
-import app.result.Resource
-import app.ui.utils.ViewUtils
+import app.network.ApiSuccess
+import app.network.Resource
+import utils.ViewUtils
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse

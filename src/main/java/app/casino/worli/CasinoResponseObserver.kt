@@ -2,10 +2,10 @@ package app.casino.worli
 
 import android.view.View
 import app.databinding.FragmentJodiWorli3Binding
-import app.resource.ApiSuccess
-import app.resource.ErrorState
-import app.resource.Resource
-import app.util.ViewUtils
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.Resource
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse

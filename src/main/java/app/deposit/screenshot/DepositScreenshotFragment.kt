@@ -19,7 +19,7 @@ import app.bonus.FunctionObserver
 import app.databinding.DepositUploadScreenshotBinding
 import app.deposit.payments.DepositConfirmDialog
 import app.permissions.PermissionUtils
-import app.util.ViewUtils
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
 import com.apps.project.ui.main.menu.reports.ReportsViewModel

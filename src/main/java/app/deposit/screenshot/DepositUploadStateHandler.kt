@@ -6,11 +6,11 @@ import android.widget.Toast
 import app.databinding.DialogDepositUploadScreenshotSupagoBinding
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.supago.deposit.DepositOCRData
-import state.ApiSuccess
-import state.ErrorState
-import state.LoadingState
-import state.Resource
-import util.visible
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
+import utils.visible
 
 /**
  * Handles screenshot upload results (mode 0) and deposit submission results (any other mode).

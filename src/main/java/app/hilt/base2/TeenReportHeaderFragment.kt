@@ -2,7 +2,7 @@ package app.hilt.base2
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoTeen1ReportHeaderBinding
-import util.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 
 class TeenReportHeaderFragment(private val detailData: AccountStatementDetailResponse) :
     HiltBaseFragment<DialogCasinoTeen1ReportHeaderBinding>() {

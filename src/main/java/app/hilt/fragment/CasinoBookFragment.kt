@@ -12,7 +12,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import eventbus.EventBus
 import eventbus.Subscribe
 import functions.BindingInflater
-import ui.ButtonUtils
+import app.utils.ButtonUtils
 
 /**
  * Shows books and session/fancy markets from bus events. gameType is passed to every bet dialog it

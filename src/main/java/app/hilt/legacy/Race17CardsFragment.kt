@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
 import com.apps.project.databinding.LayoutRace17CardsBinding
-import extensions.setVisible
+import utils.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import util.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 
 class Race17CardsFragment : LegacyHiltFragment<LayoutRace17CardsBinding>() {
     private lateinit var cardsAdapter: ResultsAdapter

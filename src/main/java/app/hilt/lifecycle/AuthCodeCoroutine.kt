@@ -1,7 +1,7 @@
 package app.hilt.lifecycle
 
 import app.casino.data.BaseRepository
-import app.casino.data.LoadingState
+import app.network.LoadingState
 import app.preferences2.PreferenceFetchCoroutine
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 import kotlinx.coroutines.CoroutineScope

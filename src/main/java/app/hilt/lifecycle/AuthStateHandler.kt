@@ -6,10 +6,10 @@ import com.apps.project.R
 import com.apps.project.data.responses.secure_auth.AuthResponse
 import com.apps.project.data.responses.secure_auth.DisableTelegramResponse
 
-import resource.ApiSuccess
-import resource.ErrorState
-import resource.LoadingState
-import resource.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 
 import utils.errorSnackBar
 import utils.toggleVisible

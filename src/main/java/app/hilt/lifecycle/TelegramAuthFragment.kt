@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import app.casino.data.LoadingState
+import app.network.LoadingState
 import com.apps.project.R
 import com.apps.project.databinding.FragmentTelegramAuthBinding
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel

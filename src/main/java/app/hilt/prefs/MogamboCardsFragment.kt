@@ -7,7 +7,7 @@ import cards.amount
 import com.apps.project.databinding.LayoutMogamboCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import views.visible
+import utils.visible
 
 class MogamboCardsFragment : HiltPrefsFragment<LayoutMogamboCardsBinding>() {
 

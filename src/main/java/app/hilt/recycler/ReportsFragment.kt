@@ -13,7 +13,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
 import com.apps.project.databinding.FragmentReportCurrentBetsBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import extensions.visible
+import utils.visible
 
 class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>(), AdapterView.OnItemSelectedListener {
 

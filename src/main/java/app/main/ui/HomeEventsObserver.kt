@@ -6,11 +6,11 @@ import app.coroutines.SuspendWorker
 import app.lorraro.ButtonClickListener
 import com.apps.project.data.responses.PopularEventsResponse
 import com.apps.project.data.responses.SocialInfoResponse
-import extensions.setVisible
+import utils.setVisible
 import kotlinx.coroutines.launch
-import network.ApiSuccess
-import network.LoadingState
-import network.Resource
+import app.network.ApiSuccess
+import app.network.LoadingState
+import app.network.Resource
 
 /**
  * Обработчики LiveData с домашнего экрана: популярные события и соцсети. [kind] 0 — события,

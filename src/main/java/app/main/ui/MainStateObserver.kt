@@ -14,10 +14,10 @@ import com.apps.project.ui.onboarding.SplashActivity
 import extensions.launchActivity
 import extensions.showSnackbar
 import kotlinx.coroutines.launch
-import network.ApiSuccess
-import network.ErrorState
-import network.LoadingState
-import network.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 
 internal class MainStateObserver(
     private val activity: MainActivity,

@@ -5,7 +5,7 @@ import com.apps.project.ui.base.BaseViewModel
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.main.MainViewModel
 import kotlinx.coroutines.flow.first
-import state.LoadingState
+import app.network.LoadingState
 
 /**
  * The casts depend on kind: 0 needs a MainViewModel with a Context argument, anything else a

@@ -1,7 +1,7 @@
 package app.main.ui
 
 import com.apps.project.ui.main.MainViewModel
-import state.LoadingState
+import app.network.LoadingState
 
 class RulesLoader(private val kind: Int, private val viewModel: MainViewModel) {
     suspend fun load() {

@@ -2,12 +2,12 @@ package app.onboarding.home
 
 import androidx.lifecycle.lifecycleScope
 import app.race.BackgroundTaskLambda
-import app.core.ApiSuccess
-import app.core.ErrorState
-import app.core.LoadingState
-import app.core.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import app.layouts.AppConfig
-import app.storage.ViewUtils
+import utils.ViewUtils
 import app.welcome.WelcomeBannerDialog
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.WelcomeBannerResponse

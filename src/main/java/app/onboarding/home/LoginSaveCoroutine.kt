@@ -1,6 +1,6 @@
 package app.onboarding.home
 
-import app.core.Resource
+import app.network.Resource
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.ui.onboarding.open.LandingActivity
 
@@ -15,10 +15,10 @@ class LoginSaveCoroutine(
 
     suspend fun save(): Unit = this.activity.run {
         this.authViewModel.saveUserData(
-            (this@LoginSaveCoroutine.result as app.core.ApiSuccess<*>).data as LoginResponse,
+            (this@LoginSaveCoroutine.result as app.network.ApiSuccess<*>).data as LoginResponse,
         )
         this.authViewModel.savePort(
-            ((this@LoginSaveCoroutine.result as app.core.ApiSuccess<*>).data as LoginResponse).data.t1.p,
+            ((this@LoginSaveCoroutine.result as app.network.ApiSuccess<*>).data as LoginResponse).data.t1.p,
         )
         // Login type 1 is stored for normal login, and this runs after user data and port are
         // saved.

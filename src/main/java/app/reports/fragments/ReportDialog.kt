@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.ButtonUtils
+import app.utils.ButtonUtils
 
 /**
  * Theme colours, the sheet toggle, the date picker and the search box are all set up in initUI;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.motion.LayoutInflaterUtils;
+import utils.LayoutInflaterUtils;
 
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse;
 

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.reports.withdraw.WithdrawStatementRespons
 import constants.FORMAT_SET9
 import extensions.formatServerDate
 import extensions.getScreenBounds
-import extensions.setVisible
+import utils.setVisible
 import utils.changeDateFormat
 import utils.formatAmount
 

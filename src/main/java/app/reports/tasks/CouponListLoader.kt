@@ -1,7 +1,7 @@
 package app.reports.tasks
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import state.LoadingState
+import app.network.LoadingState
 
 /**
  * The values keep their Long and Double types in the map rather than being sent as strings.

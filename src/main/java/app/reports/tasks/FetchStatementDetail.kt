@@ -2,7 +2,7 @@ package app.reports.tasks
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse.Data.Transaction
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import state.LoadingState
+import app.network.LoadingState
 
 /**
  * Sets the roulette statement detail state to Loading first, then replaces it with whatever the

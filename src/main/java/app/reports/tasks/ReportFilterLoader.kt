@@ -1,7 +1,7 @@
 package app.reports.tasks
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import state.LoadingState
+import app.network.LoadingState
 import utils.convertDateFormat
 
 /**

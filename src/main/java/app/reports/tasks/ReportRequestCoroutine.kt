@@ -1,7 +1,7 @@
 package app.reports.tasks
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import state.LoadingState
+import app.network.LoadingState
 
 /**
  * The type picks the endpoint, and aid is sent under that endpoint's key; any type other than 0, 1

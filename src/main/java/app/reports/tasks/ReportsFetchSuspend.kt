@@ -7,7 +7,7 @@ import app.cache.load.ItemPair
 import app.cache.load.PathApiCall
 import app.cache.load.ReportApiCall
 import app.cache.load.StatementApiCall
-import binding.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import collections.ParamMap
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import coroutines.CoroutineScope
@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import network.ApiCallRunner
-import resource.LoadingState
-import util.ButtonUtils
+import app.network.LoadingState
+import app.utils.ButtonUtils
 
 // index selects which report request this coroutine issues.
 class ReportsFetchSuspend(

@@ -2,7 +2,7 @@ package app.reports.tasks
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import state.LoadingState
+import app.network.LoadingState
 
 /**
  * All request parameters come from the given transaction.

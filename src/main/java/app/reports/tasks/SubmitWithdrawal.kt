@@ -1,7 +1,7 @@
 package app.reports.tasks
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import state.LoadingState
+import app.network.LoadingState
 
 suspend fun ReportsViewModel.submitWithdraw(amount: Int, puniqueId: String, type: Int) {
 

@@ -1,7 +1,7 @@
 package app.reports.tasks
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import state.LoadingState
+import app.network.LoadingState
 
 /**
  * Only the exact string "game" selects "update"; any other gameType, including an empty one,

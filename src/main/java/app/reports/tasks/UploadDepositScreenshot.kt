@@ -3,7 +3,7 @@ package app.reports.tasks
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import state.LoadingState
+import app.network.LoadingState
 
 suspend fun ReportsViewModel.uploadDepositScreenShot(
     id: RequestBody,

@@ -22,9 +22,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import network.ApiCallRunner
-import resource.LoadingState
+import app.network.LoadingState
 import scheduling.IoDispatcher
-import util.ButtonUtils
+import app.utils.ButtonUtils
 
 /**
  * Two-argument suspend lambda with five branches chosen by index: 0 to 3 fetch date-range

@@ -1,7 +1,7 @@
 package app.slot.ui
 
 import android.content.Context
-import app.state.LoadingState
+import app.network.LoadingState
 import com.apps.project.R
 import com.apps.project.ui.slot.SlotViewModel
 

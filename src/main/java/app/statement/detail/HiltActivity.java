@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import factories.HiltViewModelFactories;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 import components.GeneratedComponentHolder;
 

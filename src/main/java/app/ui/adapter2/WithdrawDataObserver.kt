@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
 import com.google.android.flexbox.FlexboxLayoutManager
-import extensions.visible
-import network.ApiSuccess
-import network.ErrorState
-import network.LoadingState
-import network.Resource
+import utils.visible
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 
 /**
  * Observer für WithdrawDialogFragment Data.

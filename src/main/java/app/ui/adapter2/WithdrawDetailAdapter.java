@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.l_2;
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse;
 
 import app.databinding.TwoLineItemBinding;
-import layout.LayoutInflaterUtils;
+import utils.LayoutInflaterUtils;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import databinding.DialogWithdrawBinding
 import events.EventDispatcher
 import events.EventHandler
-import extensions.visible
+import utils.visible
 import app.casino.ui.ClickDispatcher
 import messages.ReloadWithdrawListEvent
 import withdrawmethod.WithdrawMethodDialogFragment

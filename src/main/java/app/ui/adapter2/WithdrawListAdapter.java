@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.l_2;
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse;
 
 import app.databinding.ItemWithdrawListBinding;
-import layout.LayoutInflaterUtils;
+import utils.LayoutInflaterUtils;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.l_2;
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse;
 
 import app.databinding.CardItemBinding;
-import layout.LayoutInflaterUtils;
+import utils.LayoutInflaterUtils;
 
 import java.util.List;
 

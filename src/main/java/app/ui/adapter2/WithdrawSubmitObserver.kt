@@ -2,15 +2,15 @@ package app.ui.adapter2
 
 import android.view.View
 import android.widget.ArrayAdapter
-import buttons.loading
+import utils.loading
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawPaymentTypesResponse
 import extensions.snackbar
-import network.ApiSuccess
-import network.ErrorState
-import network.LoadingState
-import network.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 
 class WithdrawSubmitObserver(
     private val dialog: WithdrawSubmitRequestDialogFragment,

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import lifecycle.HiltViewModelFactories;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 /**
  * Dialog base with the same lazy component and wrapped context as the fragment bases; its

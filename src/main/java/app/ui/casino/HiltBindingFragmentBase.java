@@ -12,7 +12,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import com.bumptech.glide.Preconditions;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import utils.ContextUtils;
+import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import viewbinding.ViewBinding;

@@ -2,7 +2,7 @@ package app.ui.casino3
 
 import app.databinding.LayoutNoteNumberCardsBinding
 import app.adapters.CardsEvent
-import extensions.setVisible
+import utils.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

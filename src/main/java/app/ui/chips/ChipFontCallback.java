@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
-import support.ContextUtils;
+import util.ContextUtils;
 
 import widgets.TextSizeListener;
 import widgets.TextWidthHelper;

@@ -15,7 +15,7 @@ import app.databinding.CasinoPlayerBinding4
 import app.databinding.FragmentPanelBinding
 import app.ui.panel.PanelFragment
 import app.ui.view.RouletteFragment
-import app.views.ViewUtils
+import utils.ViewUtils
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout

@@ -10,7 +10,7 @@ import com.apps.project.databinding.LayoutQueenCardsBinding
 import app.adapters.CardsEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import views.setVisible
+import utils.setVisible
 
 class QueenCardsFragment : BaseBindingFragment<LayoutQueenCardsBinding>() {
 

@@ -3,7 +3,7 @@ package app.ui.host
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.DialogCasinoDoliDanaReportHeaderBinding
-import app.extensions.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.bumptech.glide.Glide
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.util.ButtonUtils
+import app.utils.ButtonUtils
 import com.apps.project.R
 import com.apps.project.data.responses.UserBookResponse
 import java.text.DecimalFormat

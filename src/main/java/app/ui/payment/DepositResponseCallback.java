@@ -19,10 +19,10 @@ import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentList
 
 import deposit.DepositConfirmDialog;
 
-import resource.ApiSuccess;
-import resource.ErrorState;
-import resource.LoadingState;
-import resource.Resource;
+import app.network.ApiSuccess;
+import app.network.ErrorState;
+import app.network.LoadingState;
+import app.network.Resource;
 
 import java.util.Iterator;
 

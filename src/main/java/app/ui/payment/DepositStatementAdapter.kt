@@ -13,7 +13,7 @@ import app.layouts.AppConfig
 import app.utils.convertDateFormat
 import app.utils.convertTimeZone
 import app.utils.formatAmount
-import app.utils.setVisible
+import utils.setVisible
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
 import com.apps.project.data.responses.payment.supago.deposit.DepositStatementData_S
 import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeBankData_S

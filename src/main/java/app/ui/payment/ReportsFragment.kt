@@ -11,7 +11,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import app.utils.formatDate
-import app.utils.setVisible
+import utils.setVisible
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositStatementData_S
 import com.apps.project.databinding.FragmentDepositStatementSupagoBinding

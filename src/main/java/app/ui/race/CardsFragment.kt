@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
 import com.apps.project.databinding.LayoutRace20CardsBinding
-import extensions.setVisible
+import utils.setVisible
 import util.cardValue
 
 class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {

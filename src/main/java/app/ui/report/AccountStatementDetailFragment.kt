@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoTeenpatiiReportHeaderBinding
-import helpers.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment<DialogCasinoTeenpatiiReportHeaderBinding>() {

@@ -2,7 +2,7 @@ package app.ui.report2
 
 import app.base.BindingInflater
 import app.databinding.DialogCasinoTrioReportHeaderBinding
-import app.utils.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :

@@ -10,10 +10,10 @@ import app.withdraw.payments.WithdrawPaymentsDialogFragment
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.DepositWithdrawButtonListResponse
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawPaymentListData_s
-import resource.ApiSuccess
-import resource.ErrorState
-import resource.LoadingState
-import resource.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 
 // kind 0 handles the withdraw payment list, any other kind the quick amount buttons
 class ResponseHandler(private val fragment: WithdrawFragment,private val kind:Int) : Function1<Resource<*>, Unit> {

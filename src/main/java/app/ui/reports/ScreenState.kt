@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.SearchFilterBinding
-import app.util.ViewUtils
+import utils.ViewUtils
 import app.util.formatDate
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse

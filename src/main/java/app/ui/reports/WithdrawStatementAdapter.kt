@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.layouts.AppConfig
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawStatementData_s
 import com.apps.project.databinding.RowItemWithdrawStatementSupagoBinding
-import extensions.ContextUtils
-import helpers.ButtonUtils
+import util.ContextUtils
+import app.utils.ButtonUtils
 
 /**
  * items may be null; it is then shown as an empty list unless filtered is true.

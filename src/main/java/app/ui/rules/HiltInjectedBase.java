@@ -13,7 +13,7 @@ import com.bumptech.glide.Preconditions;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponentImpl;
-import utils.ContextUtils;
+import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import viewmodel.HiltViewModelFactories;

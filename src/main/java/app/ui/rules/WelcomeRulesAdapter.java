@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RowItemWelcomeRulesBinding;
-import app.motion.LayoutInflaterUtils;
+import utils.LayoutInflaterUtils;
 import utils.ViewUtils;
 import com.apps.project.R;
 import com.apps.project.data.responses.WelcommeRulesResponse;

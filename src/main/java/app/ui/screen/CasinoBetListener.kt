@@ -9,12 +9,12 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.zenlarel.BetComparator
 import app.zenlarel.ComparatorAdapter
-import app.bindings.ColorBindingAdapter
+import bindings.ColorBindingAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentDtBinding
 import app.eventbus.EventBus
 import app.eventbus.Subscribe
-import app.graphics.ButtonUtils
+import app.utils.ButtonUtils
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 

@@ -13,7 +13,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 
 import com.bumptech.glide.d_2;
 
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 import dagger.hilt.android.internal.managers.i_2;
 import dagger.hilt.android.internal.managers.k_2;

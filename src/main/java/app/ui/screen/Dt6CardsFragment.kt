@@ -6,7 +6,7 @@ import app.adapters.CardsEvent
 import app.databinding.LayoutDt6CardsBinding
 import app.eventbus.EventBus
 import app.eventbus.Subscribe
-import app.views.setVisible
+import utils.setVisible
 
 class Dt6CardsFragment : ScreenBindingFragment<LayoutDt6CardsBinding>() {
 

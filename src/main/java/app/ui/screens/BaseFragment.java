@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 import app.injection.AppComponent;
 import injection.FragmentComponentImpl;
 
-import support.ContextUtils;
+import util.ContextUtils;
 
 import viewmodels.HiltViewModelFactories;
 

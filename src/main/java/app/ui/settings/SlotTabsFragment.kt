@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.FragmentCasinoSecondBinding
-import app.util.ViewUtils
+import utils.ViewUtils
 import com.apps.project.ui.slot.SlotViewModel
 
 class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFragment<FragmentCasinoSecondBinding>() {

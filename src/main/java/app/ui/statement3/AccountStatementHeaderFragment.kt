@@ -2,7 +2,7 @@ package app.ui.statement3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.utils.LayoutInflaterUtils
+import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoWorliReportHeaderBinding
 import com.apps.project.ui.base.BaseBindingFragment

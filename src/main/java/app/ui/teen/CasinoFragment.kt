@@ -10,8 +10,8 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino.ui6.SubComparator
 import app.casino7.ComparatorWrapper
 import app.databinding.FragmentTeen120Binding
-import app.utils.ColorBindingAdapter
-import app.utils.LayoutInflaterUtils
+import bindings.ColorBindingAdapter
+import utils.LayoutInflaterUtils
 import app.utils.SubListUtils
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

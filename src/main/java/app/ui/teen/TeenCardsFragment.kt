@@ -3,7 +3,7 @@ package app.ui.teen
 import app.adapters.CardsEvent
 import app.base.BindingInflater
 import app.databinding.LayoutTeen120CardsBinding
-import app.utils.ViewUtils
+import utils.ViewUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

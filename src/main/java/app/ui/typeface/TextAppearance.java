@@ -8,12 +8,12 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.TypedValue;
 
-import resources.ButtonUtils;
+import app.utils.ButtonUtils;
 
 import attrs.Styleables;
 
 import util.ContextUtils;
-import util.ViewUtils;
+import utils.ViewUtils;
 
 import fonts.FontLoader;
 import fonts.TypefaceCallback;

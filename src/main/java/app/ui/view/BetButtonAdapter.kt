@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.betting.ui.CasinoPlaceBetFragment2
 import app.lorraro.ButtonClickListener
 import app.util.PlatformUtils
-import formatting.ButtonUtils
+import app.utils.ButtonUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import kotlin.math.abs

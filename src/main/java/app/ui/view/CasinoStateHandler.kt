@@ -2,7 +2,7 @@ package app.ui.view
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import extensions.ViewUtils
+import utils.ViewUtils
 import app.layouts.AppConfig
 import app.casino.ui.ClickDispatcher
 import app.casino.ui.CasinoResultsAdapter
@@ -13,10 +13,10 @@ import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.IxreLorResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import resource.Resource
-import resource.LoadingState
-import resource.ApiSuccess
-import resource.ErrorState
+import app.network.Resource
+import app.network.LoadingState
+import app.network.ApiSuccess
+import app.network.ErrorState
 
 /**
  * One handler class serves several requests; case picks the branch and the response type the

@@ -12,7 +12,7 @@ import app.injection.FragmentComponentImpl;
 
 import com.bumptech.glide.d_2;
 
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 import dagger.hilt.android.internal.managers.i_2;
 import dagger.hilt.android.internal.managers.k_2;

@@ -15,8 +15,8 @@ import app.betting.ui.CasinoPlaceBetFragment2
 import app.casino.ui.FunctionObserver
 import app.databinding.CasinoGameBinding
 import app.extensions.screenBounds
-import app.extensions.setVisible
-import app.extensions.show
+import utils.setVisible
+import utils.show
 import app.network.ApiSuccess
 import app.network.LoadingState
 import app.network.Resource

@@ -10,9 +10,9 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.lorraro.Worli3Fragment
-import app.utils.ColorBindingAdapter
-import app.utils.Resource
-import app.utils.ViewUtils
+import bindings.ColorBindingAdapter
+import app.network.Resource
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentInstantWorliBinding

@@ -1,10 +1,10 @@
 package ui.casino.worli
 
 import android.view.View
-import app.utils.ApiSuccess
-import app.utils.ErrorState
-import app.utils.Resource
-import app.utils.ViewUtils
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.Resource
+import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse

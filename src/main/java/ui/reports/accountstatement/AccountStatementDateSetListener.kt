@@ -3,7 +3,7 @@ package ui.reports.accountstatement
 import android.app.DatePickerDialog
 import android.widget.DatePicker
 import com.apps.project.databinding.FragmentReportAccountStatementBinding
-import common.ButtonUtils
+import app.utils.ButtonUtils
 import java.util.Calendar
 
 /**

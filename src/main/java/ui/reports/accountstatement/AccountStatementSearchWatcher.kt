@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import com.apps.project.databinding.FragmentReportAccountStatementBinding
-import common.ButtonUtils
+import app.utils.ButtonUtils
 import java.util.Locale
 
 class AccountStatementSearchWatcher(

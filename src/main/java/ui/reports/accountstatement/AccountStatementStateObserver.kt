@@ -10,13 +10,13 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.apps.project.databinding.FragmentReportAccountStatementBinding
-import common.ButtonUtils
+import app.utils.ButtonUtils
 import network.ResponsePayload
 import preview.AmountPreviewDialog
-import settings.ApiSuccess
-import settings.ErrorState
-import settings.LoadingState
-import settings.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import utils.ViewUtils
 
 /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.layouts.AppConfig
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
-import common.ButtonUtils
+import app.utils.ButtonUtils
 import di.entryPoint
 import utils.DateTimeUtils
 

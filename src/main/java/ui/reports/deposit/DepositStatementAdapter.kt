@@ -12,7 +12,7 @@ import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
 import app.layouts.AppConfig
 import extensions.formatInTimeZone
 import extensions.getDisplaySize
-import extensions.setVisible
+import utils.setVisible
 import formatting.convertDate
 import formatting.formatAmount
 

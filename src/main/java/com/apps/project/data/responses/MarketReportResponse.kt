@@ -1,8 +1,8 @@
 package com.apps.project.data.responses
 
-import ui.ButtonUtils
+import app.utils.ButtonUtils
 import app.layouts.AppConfig
-import context.ContextUtils
+import util.ContextUtils
 import java.io.Serializable
 
 data class MarketReportResponse(

@@ -1,9 +1,9 @@
 package com.apps.project.data.responses
 
-import common.ContextUtils
+import util.ContextUtils
 import app.layouts.AppConfig
 import java.io.Serializable
-import ui.ButtonUtils
+import app.utils.ButtonUtils
 
 data class RaceListResponse(
     val msg: String,

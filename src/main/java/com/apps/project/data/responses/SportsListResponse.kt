@@ -4,9 +4,9 @@ import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
 import com.apps.project.R
-import common.ButtonUtils
+import app.utils.ButtonUtils
 import app.layouts.AppConfig
-import extensions.ContextUtils
+import util.ContextUtils
 import java.io.Serializable
 import java.text.DecimalFormat
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import livedata.ObservableResponse
 import app.session.ThemeRepository
-import resource.Resource
+import app.network.Resource
 import app.session2.AppSessionStore
 
 /**

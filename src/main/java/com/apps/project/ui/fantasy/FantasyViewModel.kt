@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.ui.base.BaseViewModel
-import common.Resource
+import app.network.Resource
 import events.ObservableResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel
-import common.Resource
+import app.network.Resource
 import app.casino.data.CasinoRepository
 import events.ObservableResponse
 import kotlinx.coroutines.flow.first

@@ -24,10 +24,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import livedata.ObservableResponse
-import network.Resource
-import network.Resource.Failure
-import network.Resource.Success
-
+import app.network.Resource
+import app.network.Resource.Failure
+import app.network.Resource.Success
 /**
  * Unlike the other view models, most calls here post the raw repository Resource without
  * handleSuccess or handleError. Observers therefore get the unprocessed Success or Failure.

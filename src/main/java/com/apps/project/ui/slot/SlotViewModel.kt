@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import livedata.ObservableResponse
-import resource.Resource
+import app.network.Resource
 import slotrepository.SlotRepository
 
 @HiltViewModel

@@ -11,10 +11,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import livedata.ObservableResponse
-import network.Resource
-import network.Resource.Failure
-import network.Resource.Success
-
+import app.network.Resource
+import app.network.Resource.Failure
+import app.network.Resource.Success
 /**
  * Loads the race list and exposes the stored auth token to the screen.
  */

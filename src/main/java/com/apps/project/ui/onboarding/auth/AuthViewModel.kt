@@ -26,7 +26,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import app.session.ThemeRepository
 
-import resource.Resource
+import app.network.Resource
 
 import java.util.HashMap
 

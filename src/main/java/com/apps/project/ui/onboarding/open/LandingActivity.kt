@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CasinoAppBarBinding
 import app.main.ui.HomeFragment
 import javax.inject.Inject
-import resource.Resource
+import app.network.Resource
 import utils.show
 
 @AndroidEntryPoint

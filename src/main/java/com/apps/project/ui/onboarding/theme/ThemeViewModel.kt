@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.session.ThemeRepository
 import app.casino.data.CasinoRepository
-import resource.Resource
+import app.network.Resource
 
 @HiltViewModel
 class ThemeViewModel @Inject constructor(

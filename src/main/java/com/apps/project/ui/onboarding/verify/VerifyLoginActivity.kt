@@ -11,7 +11,7 @@ import com.apps.project.ui.base.BaseActivity
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PinKeypadBinding
-import resource.Resource
+import app.network.Resource
 import verification.VerifyAction
 
 @AndroidEntryPoint

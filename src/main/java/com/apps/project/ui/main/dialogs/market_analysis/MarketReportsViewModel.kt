@@ -9,10 +9,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import livedata.ObservableResponse
-import network.Resource
-import network.Resource.Failure
-import network.Resource.Success
-
+import app.network.Resource
+import app.network.Resource.Failure
+import app.network.Resource.Success
 /**
  * Loads the market report and posts Loading, then exactly one error or success result into
  * marketReportResponse.

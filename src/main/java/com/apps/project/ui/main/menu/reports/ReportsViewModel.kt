@@ -8,7 +8,7 @@ import app.auth.coroutines.ChangePasswordJob
 import app.cache.load.ItemPair
 import app.casino.MatchDetailLoader
 import app.casino.ViewModelSuspendLambda
-import resource.Resource
+import app.network.Resource
 import multipart.FilePart
 import multipart.PartValue
 import tasks.AccountStatementLoader

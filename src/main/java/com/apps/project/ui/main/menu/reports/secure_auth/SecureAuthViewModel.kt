@@ -8,10 +8,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import livedata.ObservableResponse
-import network.Resource
-import network.Resource.Failure
-import network.Resource.Success
-
+import app.network.Resource
+import app.network.Resource.Failure
+import app.network.Resource.Success
 /**
  * Every call except disableTelegramAuth posts into the shared authResponse. Observers can't tell
  * which request a result came from, so overlapping calls can overwrite each other.

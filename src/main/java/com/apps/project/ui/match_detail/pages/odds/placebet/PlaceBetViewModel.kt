@@ -23,7 +23,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import app.session.ThemeRepository
 
-import resource.Resource
+import app.network.Resource
 
 import javax.inject.Inject
 

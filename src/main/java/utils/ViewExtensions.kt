@@ -1,0 +1,27 @@
+package utils
+
+import android.view.View
+import android.widget.ProgressBar
+
+/** Shows the view when [visible] is true, else removes it from the layout. */
+fun View.setVisible(visible: Boolean) = ViewUtils.setVisible(this, visible)
+
+fun View.visible(visible: Boolean) = ViewUtils.setVisible(this, visible)
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.show(visible: Boolean) = ViewUtils.setVisible(this, visible)
+
+/** A snackbar on this view, green for a success and red otherwise. */
+fun View.show(message: String?, success: Boolean) = ViewUtils.showMessage(this, message, success)
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+/** A submit button is disabled and dimmed while its request runs; a progress bar shows. */
+fun View.loading(loading: Boolean) {
+    if (this is ProgressBar) ViewUtils.setVisible(this, loading) else ViewUtils.setEnabledState(this, !loading)
+}
