@@ -28,7 +28,7 @@ import app.databinding.CasinoPlaceBetBinding
 import decoration.GridSpacingDecoration
 import utils.setVisible
 import extensions.showSnack
-import formatting.formatAmount
+import utils.formatAmount
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import app.network.Loading
-import util.convertDateFormat
+import utils.convertDateFormat
 
 /**
  * Suspend block shared by several launch sites; [kind] selects the work it runs.

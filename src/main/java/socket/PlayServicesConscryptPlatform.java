@@ -2,7 +2,7 @@ package socket;
 
 import javax.net.ssl.SSLSocket;
 
-import text.StringUtils;
+import util.StringUtils;
 
 /**
  * Matches Play Services Conscrypt sockets and adapts them through their OpenSSLSocketImpl superclass.

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DialogAddNewWithdrawBinding
 import events.WithdrawSubmittedEvent
-import extensions.setLoading
+import utils.setLoading
 import payment.WithdrawDialogFragment
 import app.network.ApiSuccess
 import app.network.ErrorState

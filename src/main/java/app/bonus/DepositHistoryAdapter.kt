@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.utils.ButtonUtils
 import app.databinding.BaseDepositItemBinding
 import app.layouts.AppConfig
-import app.utils.StringUtils
+import util.StringUtils
 import com.apps.project.data.responses.bonus.DepositListResponse.Data.BonusDeposit
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -7,7 +7,7 @@ import android.widget.EditText
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.ScrollContentBinding
-import app.utils.showSnackbar
+import utils.showSnackbar
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel

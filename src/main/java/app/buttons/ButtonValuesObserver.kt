@@ -6,8 +6,8 @@ import app.network.ApiSuccess
 import app.network.LoadingState
 import app.network.Resource
 import utils.setVisible
-import app.utils.showSnackbar
-import app.widgets.setLoading
+import utils.showSnackbar
+import utils.setLoading
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.ButtonListResponse

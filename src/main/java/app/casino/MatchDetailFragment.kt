@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
 import com.apps.project.ui.match_detail.MatchDetailViewModel
-import common.Utils
+import app.utils.Utils
 import app.layouts.AppConfig
 import app.databinding.MatchDetailBinding
 import app.adapters.BetCountEvent

@@ -15,7 +15,7 @@ import temporal.TemporalQueries;
 import temporal.TemporalQuery;
 import temporal.UnsupportedTemporalTypeException;
 
-import text.StringUtils;
+import util.StringUtils;
 
 public abstract class AbstractZonedDateTime extends AbstractTemporalAccessor implements Comparable {
     public AbstractZonedDateTime() {

@@ -17,7 +17,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 
 import java.util.List;
 
-import util.TextJoiner;
+import text.TextJoiner;
 
 /**
  * Binds one account statement detail row. Each setter marks its own dirty bit and executeBindings

@@ -15,7 +15,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import java.util.List;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.text.StringUtils;
+import util.StringUtils;
 
 /**
  * Binds a result card: labels, six card images from row values, and winner markers shown from the

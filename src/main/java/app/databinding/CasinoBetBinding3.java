@@ -18,7 +18,7 @@ import app.adapters.BindingAdapters;
 import app.binding.base.ItemClickHandler;
 import app.binding.base.ItemClickListener;
 import app.casino2.CasinoBookingFragment;
-import app.utils.TextFormatter;
+import text.TextFormatter;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;

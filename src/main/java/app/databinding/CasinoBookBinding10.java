@@ -18,7 +18,7 @@ import app.adapters.BindingAdapters;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
 import app.hilt.fragment.CasinoBookFragment;
-import app.text.TextFormatter;
+import text.TextFormatter;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;

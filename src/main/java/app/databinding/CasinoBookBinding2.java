@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;

@@ -16,7 +16,7 @@ import app.adapters.CasinoCardBindingsKt;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
 import app.ui.casino3.CasinoActionHandler;
-import app.util.TextJoiner;
+import text.TextJoiner;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.text.TextJoiner;
+import text.TextJoiner;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.bonus.CouponListResponse;

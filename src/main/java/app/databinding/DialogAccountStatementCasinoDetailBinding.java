@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
-import app.motion.TextFormatter;
+import text.TextFormatter;
 
 /**
  * Dirty bits: 1 amount, 4 accountStatement, 8 full rebind. Every mask in executeBindings includes

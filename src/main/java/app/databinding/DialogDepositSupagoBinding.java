@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import callback.ItemClickHandler;
 import callback.ItemClickListener;
 
-import colors.ColorBinder;
+import bindings.ColorBinder;
 
 import com.google.android.material.button.MaterialButton;
 

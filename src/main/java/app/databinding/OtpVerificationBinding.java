@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
-import bindingadapters.ColorBinder;
+import bindings.ColorBinder;
 
 /**
  * OTP verification screen binding. Theme, error code and click handler flow into the primary

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.apps.project.data.responses.bonus.DepositListResponse;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import util.TextJoiner;
+import text.TextJoiner;
 
 /**
  * Binding for one deposit history row. Its single variable is the deposit; every text and the

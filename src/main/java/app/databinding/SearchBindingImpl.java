@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.adapters.ColorBinder;
+import bindings.ColorBinder;
 
 import com.apps.project.R;
 import com.apps.project.ui.custom.ui.SearchEditText;

@@ -21,7 +21,7 @@ import com.apps.project.ui.custom.ui.SearchEditText;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.ColorBinder;
+import bindings.ColorBinder;
 
 /**
  * Collapsing toolbar binding with colour variables. Dirty bits: 1 included label changed, 2 text

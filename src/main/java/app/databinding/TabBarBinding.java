@@ -14,7 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.styling.ColorBinder;
+import bindings.ColorBinder;
 
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 import com.facebook.shimmer.ShimmerFrameLayout;

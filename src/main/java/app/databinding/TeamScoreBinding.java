@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import format.TextFormatter;
+import text.TextFormatter;
 import text.TextJoiner;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
-import app.databinding.util.ColorBinder;
+import bindings.ColorBinder;
 
 import com.apps.project.ui.custom.ui.ImageLogoUI;
 import com.apps.project.ui.custom.ui.PrimaryTextView;

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.ColorBinder;
+import bindings.ColorBinder;
 
 import com.apps.project.R;
 import com.apps.project.ui.custom.ui.SearchEditText;

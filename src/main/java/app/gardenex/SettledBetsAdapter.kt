@@ -10,7 +10,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import formats.DateFormats
 import helpers.convertDate
-import helpers.formatAmount
+import utils.formatAmount
 import java.text.MessageFormat
 import utils.toDate
 

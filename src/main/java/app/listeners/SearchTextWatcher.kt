@@ -24,7 +24,7 @@ import java.util.Objects
 import loginverification.VerifyLoginType
 import app.hilt.lifecycle.HostFragment
 import app.hilt.lifecycle.MobileAuthAction
-import util.formatDate
+import utils.formatDate
 import utils.ViewUtils
 
 /**

@@ -11,7 +11,7 @@ import app.adapters.SectionItemCallback
 import app.data.flow.BetSelectionStore
 import app.list.core.SectionListManager
 import app.util.EventDispatcher
-import app.util.StringUtils
+import util.StringUtils
 import utils.ViewUtils
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.MatchDetailListResponse.Data.Section.Odd.BetData

@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ScorecardResponse
 import executors.TrackedRunnable
 import fonts.TypefaceCallback
 import java.text.MessageFormat
-import text.StringUtils
+import util.StringUtils
 import text.Strings
 import scorecard.LiveScorecardFragment
 

@@ -35,8 +35,8 @@ import app.ui.payment.ReportsFragment
 import app.adapters.CouponBoxUpdateEvent
 import events.VerifyCaptchaCallback
 import extensions.setShown
-import extensions.showError
-import extensions.showSnackbar
+import utils.showError
+import utils.showSnackbar
 import app.data.flow.FancyBookFragment
 import casino.detail.placebet.HiltBaseFragmentD
 import app.base.hilt.KbcBetDialog

@@ -2,7 +2,7 @@ package app.permission;
 
 import app.adapters.MessageBuilder;
 
-import textutil.StringUtils;
+import util.StringUtils;
 
 /**
  * Value type. equals and hashCode both cover id, name, description and importance.

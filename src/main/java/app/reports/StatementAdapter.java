@@ -15,7 +15,7 @@ import app.databinding.ItemTableBinding;
 import app.lorraro.ButtonClickListener;
 import app.utils.ButtonUtils;
 import app.layouts.AppConfig;
-import text.StringUtils;
+import util.StringUtils;
 import util.ContextUtils;
 import utils.LayoutInflaterUtils;
 

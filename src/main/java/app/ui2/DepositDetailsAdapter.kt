@@ -15,7 +15,7 @@ import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeU
 import com.apps.project.di.NetworkModule
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import text.StringUtils
+import util.StringUtils
 
 /**
  * Shows the detail rows of one deposit method, and there are count rows. This adapter uses exact

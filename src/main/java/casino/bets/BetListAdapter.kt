@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.databinding.RowItemCasinoBetBinding
 import com.skydoves.elasticviews.ElasticCardView
-import formatting.formatAmount
+import utils.formatAmount
 import utils.ViewUtils
 import java.text.DecimalFormat
 import java.text.MessageFormat

@@ -2,7 +2,7 @@ package app.auth.coroutines
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import app.buttons.setLoadingState
+import utils.setLoadingState
 import app.layouts.AppConfig
 import app.network.ApiSuccess
 import app.network.ErrorState

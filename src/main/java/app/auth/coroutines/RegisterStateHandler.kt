@@ -12,7 +12,7 @@ import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.auth.CaptchaResponse
 import com.apps.project.data.responses.auth.CurrencyFlagResponse
 import com.apps.project.data.responses.auth.CurrencyListResponse
-import extensions.setLoading
+import utils.setLoading
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState

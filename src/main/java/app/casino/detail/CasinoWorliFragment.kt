@@ -16,7 +16,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.utils.handleApiError
-import app.utils.showSnackbar
+import utils.showSnackbar
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse

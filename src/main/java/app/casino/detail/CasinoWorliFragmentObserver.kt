@@ -4,7 +4,7 @@ import android.view.View
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.network.ApiResult
 import utils.show
-import app.ui.base.showError
+import utils.showError
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse

@@ -10,7 +10,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.lorraro.Worli3Fragment
 import app.network.ApiResult
 import utils.show
-import app.ui.base.showError
+import utils.showError
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.ui.casino.CasinoViewModel

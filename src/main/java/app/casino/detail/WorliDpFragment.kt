@@ -12,8 +12,8 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
-import app.utils.showError
-import app.utils.showMessage
+import utils.showError
+import utils.showMessage
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse

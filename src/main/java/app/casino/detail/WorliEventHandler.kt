@@ -7,7 +7,7 @@ import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
 import app.utils.handleApiError
-import app.utils.showSnackbar
+import utils.showSnackbar
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse

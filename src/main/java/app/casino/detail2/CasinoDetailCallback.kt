@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import a.format
-import cb.showMessage
+import utils.showMessage
 
 class CasinoDetailCallback(
     private val fragment: CasinoDetailFragment,

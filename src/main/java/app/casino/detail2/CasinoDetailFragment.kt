@@ -137,7 +137,7 @@ import app.utils.PreferencesManager
 import app.views.screenRect
 import utils.setVisible
 import utils.show
-import app.views.showSnackbar
+import utils.showSnackbar
 import com.apps.project.R
 import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

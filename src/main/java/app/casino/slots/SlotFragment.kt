@@ -14,7 +14,7 @@ import app.customtabs.ColorThemeBuilder
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
-import app.utils.showMessage
+import utils.showMessage
 import utils.visible
 import com.apps.project.R
 import com.apps.project.data.responses.slot.SlotListResponse

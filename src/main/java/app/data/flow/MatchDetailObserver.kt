@@ -14,7 +14,7 @@ import app.events.MatchDetailFragment
 import app.race.BackgroundTaskLambda
 import app.statement.ui2.launchRepeating
 import utils.setVisible
-import app.statement.ui2.showSnackbar
+import utils.showSnackbar
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.FancyBookDetailResponse

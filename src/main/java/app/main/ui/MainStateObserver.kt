@@ -12,7 +12,7 @@ import com.apps.project.databinding.ActivityMainBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
 import extensions.launchActivity
-import extensions.showSnackbar
+import utils.showSnackbar
 import kotlinx.coroutines.launch
 import app.network.ApiSuccess
 import app.network.ErrorState

@@ -6,7 +6,7 @@ import app.binding.BindingInflater
 import app.databinding.DialogAccountStatementDreamDetailBinding
 import app.layouts.AppConfig
 import app.time.formatTime
-import app.util.convertDateFormat
+import utils.convertDateFormat
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :

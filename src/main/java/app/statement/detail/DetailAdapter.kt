@@ -3,7 +3,7 @@ package app.statement.detail
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.util.formatAmount
+import utils.formatAmount
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import java.text.DecimalFormat
 

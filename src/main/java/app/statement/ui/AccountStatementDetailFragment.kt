@@ -2,7 +2,7 @@ package app.statement.ui
 
 import app.databinding.AccountStatementListBinding3
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import utils.StringUtils
+import util.StringUtils
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : BaseBindingFragment<AccountStatementListBinding3>() {
     override fun getBindingInflater() = ReportHeaderBindingInflater

@@ -6,7 +6,7 @@ import utils.loading
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawPaymentTypesResponse
-import extensions.snackbar
+import utils.snackbar
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState

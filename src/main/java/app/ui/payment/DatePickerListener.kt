@@ -2,7 +2,7 @@ package app.ui.payment
 
 import android.app.DatePickerDialog
 import android.widget.DatePicker
-import app.utils.formatDate
+import utils.formatDate
 import java.util.Calendar
 
 class DatePickerListener(

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.lorraro.ButtonClickListener
 import app.layouts.AppConfig
-import app.utils.convertDateFormat
-import app.utils.convertTimeZone
-import app.utils.formatAmount
+import utils.convertDateFormat
+import utils.convertTimeZone
+import utils.formatAmount
 import utils.setVisible
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
 import com.apps.project.data.responses.payment.supago.deposit.DepositStatementData_S

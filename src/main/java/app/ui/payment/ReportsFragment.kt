@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
-import app.utils.formatDate
+import utils.formatDate
 import utils.setVisible
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositStatementData_S

@@ -10,7 +10,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.SearchFilterBinding
 import utils.ViewUtils
-import app.util.formatDate
+import utils.formatDate
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawStatementData_s

@@ -26,8 +26,8 @@ import app.deposit.DepositStatementAdapter
 import app.deposit.ReviewDialog
 import app.support.SupportDialog
 import utils.setVisible
-import app.utils.showSnackbar
-import app.button.setLoading
+import utils.showSnackbar
+import utils.setLoading
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState

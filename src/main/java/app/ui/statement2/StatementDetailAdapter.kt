@@ -9,7 +9,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.ASDabbaDetailResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import java.text.DecimalFormat
-import helpers.formatAmount
+import utils.formatAmount
 import utils.ViewUtils
 
 class StatementDetailAdapter(

@@ -9,7 +9,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 import androidx.recyclerview.widget.RecyclerView
 
-import util.Utils
+import app.utils.Utils
 
 /**
  * When list is null, the item count is zero and no row is bound.

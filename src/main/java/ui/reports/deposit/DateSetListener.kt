@@ -2,7 +2,7 @@ package ui.reports.deposit
 
 import android.app.DatePickerDialog
 import android.widget.DatePicker
-import formatting.formatDate
+import utils.formatDate
 import java.util.Calendar
 
 /**

@@ -14,7 +14,7 @@ import extensions.formatInTimeZone
 import extensions.getDisplaySize
 import utils.setVisible
 import formatting.convertDate
-import formatting.formatAmount
+import utils.formatAmount
 
 /**
  * Shows `items`, or `filteredItems` while `filtering` is true. SearchTextWatcher fills

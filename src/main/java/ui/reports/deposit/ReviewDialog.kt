@@ -12,7 +12,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
 import com.apps.project.databinding.FragmentReportDepositStatementBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import formatting.formatDate
+import utils.formatDate
 import java.util.Calendar
 import java.util.Date
 

@@ -1,6 +1,6 @@
 package com.apps.project.data.responses.casino
 
-import common.formatAmount
+import utils.formatAmount
 import java.io.Serializable
 import java.text.DecimalFormat
 
