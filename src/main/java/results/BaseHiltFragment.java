@@ -11,17 +11,17 @@ import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import binding.ViewBinding;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that hands out its own component and a wrapped context; getContext, the layout inflater and
  * the view-model factory all go through it.
  */
-public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     /**
      * Volatile with the lock below gives double-checked creation, so concurrent callers share one
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -69,7 +69,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
     public final void ensureComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    new FragmentContextWrapper(super.getContext(), this);
+                    (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -93,7 +93,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState){
         LayoutInflater baseInflater = getLayoutInflater(savedInstanceState);
         // Views inflated here get the fragment's wrapper as their context.
-        return baseInflater.cloneInContext(new FragmentContextWrapper(baseInflater, this));
+        return baseInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Deprecated
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         super.onAttach(activity);
         // Null on the first attach; otherwise the wrapper built from the earlier context.
         FragmentContextWrapper maybeParentComponentManager = componentManager;
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 maybeParentComponentManager == null
                         || FragmentComponentManager.findActivity(maybeParentComponentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

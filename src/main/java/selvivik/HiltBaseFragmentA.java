@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import di.FragmentComponentImpl;
 
@@ -19,11 +19,11 @@ import di.FragmentComponentImpl;
  */
 
 public abstract class HiltBaseFragmentA<B extends E0.a_2> extends BaseBindingFragment<B>
-        implements j7.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
 
     // Context wrapper handed out by getContext() and used for the layout inflater.
-    public k_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     // When set, getContext() returns the wrapper even while the fragment has no context.
     public boolean contextInjected;
@@ -66,14 +66,14 @@ public abstract class HiltBaseFragmentA<B extends E0.a_2> extends BaseBindingFra
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new k_2(
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             // Computed once, together with the wrapper, and never refreshed on later attaches.
             contextInjected = cb.d_2.e0(
@@ -107,7 +107,7 @@ public abstract class HiltBaseFragmentA<B extends E0.a_2> extends BaseBindingFra
         // than the bare activity.
         LayoutInflater cloneInContext = layoutInflater
                 .cloneInContext(
-                        new k_2(
+                        (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                                 layoutInflater, this)
                 );
 
@@ -120,7 +120,7 @@ public abstract class HiltBaseFragmentA<B extends E0.a_2> extends BaseBindingFra
         super.onAttach(activity);
         // A wrapper from an earlier attach must belong to the same activity, so a retained
         // fragment attached elsewhere fails here.
-        com.bumptech.glide.d_2.c(contextWrapper == null
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");

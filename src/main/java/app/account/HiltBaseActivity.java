@@ -15,25 +15,25 @@ import app.injection.AppComponent;
 
 import util.ContextUtils;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that creates its Hilt component lazily and injects the preferences
  * and theme data on attach.
  */
-public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
 
   // Lazily initialized
-  public volatile i_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object lock = new Object();
 
-  public k_2 contextWrapper;
+  public FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
@@ -46,7 +46,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new i_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -66,7 +66,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
   /** Wraps the default factory for Hilt view models. */
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new k_2(super.getContext(), this);
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -110,16 +110,16 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
     // This delegates to the superclass inflater and then clones it, so the bottom-sheet setup is
     // kept.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new k_2(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Check if the activity is used incorrectly
-    k_2 wrapper = contextWrapper;
+    FragmentContextWrapper wrapper = contextWrapper;
     d_2.c(
-        wrapper == null || i_2.b(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContextWrapper();

@@ -11,17 +11,17 @@ import com.apps.project.ui.base.BaseBindingFragment;
 
 import binding.ViewBinding;
 import common.ContextUtils;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that builds its Hilt component lazily, wraps its context for injection and fills
  * appPreferences once on first attach.
  */
-public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean componentReady;
     public volatile FragmentComponentManager generatedComponentHolder;
@@ -55,7 +55,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);  // Wrapper to provide Hilt context
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);  // Wrapper to provide Hilt context
             // Records whether the base context was a Hilt context, which lets getContext return
             // the wrapper even when super.getContext is null.
             componentReady = ContextUtils.isHiltContext(super.getContext());
@@ -91,7 +91,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so view-level injection sees the
         // fragment component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));  // Wrap context for DI
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));  // Wrap context for DI
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         // Read before ensureComponentManager so a wrapper from an earlier attach is still seen.
         FragmentContextWrapper fragmentContextWrapper = componentManager;  // Get the existing context wrapper
         // The existing context wrapper must be unset or belong to the provided activity
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.hilt.GeneratedComponentHolder;
-import app.hilt.lifecycle.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.util.ContextUtils;
 
-public abstract class HiltBaseScreen extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class HiltBaseScreen extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager screenComponentManager;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean contextInjected;
     public boolean injected = false;
 
@@ -53,12 +53,12 @@ public abstract class HiltBaseScreen extends ExpandableBottomSheetFragment imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once, with the first manager, and never recomputed.
             contextInjected = ContextUtils.isContextFixDisabled(super.getContext());
         }
@@ -91,13 +91,13 @@ public abstract class HiltBaseScreen extends ExpandableBottomSheetFragment imple
         // Unlike the binding fragments, this starts from the superclass inflater before wrapping
         // it.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = componentManager;
+        FragmentContextWrapper wrapper = componentManager;
         // A retained sheet re-attached to another activity fails this check.
         com.bumptech.glide.d_2.c(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,

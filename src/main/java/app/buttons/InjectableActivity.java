@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import di.FragmentComponentImpl;
 import di.SingletonComponentImpl;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for a bottom sheet: wraps the context and injects preferences and theme data once on
  * attach.
  */
 public abstract class InjectableActivity extends ExpandableBottomSheetFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
     public FragmentContextWrapper viewComponentManager;
     public boolean contextChecked;
@@ -51,13 +51,13 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment
         // Unlike the binding-fragment bases, this starts from the superclass inflater so the
         // bottom sheet's own inflater setup is kept before wrapping.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (viewComponentManager == null) {
             Context base = super.getContext();
-            viewComponentManager = new FragmentContextWrapper(base, this);
+            viewComponentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
             // Reads the base context at wrapper-creation time; getContext then uses this flag to
             // decide whether to return the wrapper when the base context is null.
             contextChecked = ContextUtils.checkContext(super.getContext());
@@ -92,7 +92,7 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment
         super.onAttach(activity);
         // Passes on the first attach (no wrapper yet) or when the existing wrapper resolves to
         // this same activity.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 viewComponentManager == null
                         || FragmentComponentManager.findActivity(viewComponentManager) == activity,
                 "onAttach called multiple times with different Context! "
@@ -117,6 +117,6 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

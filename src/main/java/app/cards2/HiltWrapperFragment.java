@@ -13,20 +13,20 @@ import utils.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Keeps a lazily created component holder and a context wrapper, and injects preferences once on
  * first attach.
  */
-public abstract class HiltWrapperFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements components.GeneratedComponentHolder {
+public abstract class HiltWrapperFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public volatile i_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean injected;
     public boolean attached = false;
 
@@ -44,10 +44,10 @@ public abstract class HiltWrapperFragment<B extends E0.a_2> extends BaseBindingF
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 fragmentContextWrapper = this.componentManager;
+        FragmentContextWrapper fragmentContextWrapper = this.componentManager;
         // Fails when a previously created wrapper belongs to a different activity, so a retained
         // fragment reattached elsewhere is rejected.
-        com.bumptech.glide.d_2.c(fragmentContextWrapper == null || i_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Inject the preferences only once
         if (!this.attached) {
@@ -78,7 +78,7 @@ public abstract class HiltWrapperFragment<B extends E0.a_2> extends BaseBindingF
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Inflated views see the fragment-scoped wrapper context rather than the plain one.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class HiltWrapperFragment<B extends E0.a_2> extends BaseBindingF
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new i_2(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -98,7 +98,7 @@ public abstract class HiltWrapperFragment<B extends E0.a_2> extends BaseBindingF
     public final void ensureComponentManager() {
         // Created only once; later calls keep the first wrapper even if the base context changes.
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
+            this.componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = ContextUtils.checkContext(super.getContext());
         }
     }
@@ -106,6 +106,6 @@ public abstract class HiltWrapperFragment<B extends E0.a_2> extends BaseBindingF
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,12 +11,12 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import utils.ContextUtils;
 
@@ -24,7 +24,7 @@ import utils.ContextUtils;
  * Fragment base that creates its injection component lazily and hands out a wrapped context so
  * lookups go through that component.
  */
-public abstract class BaseHiltFragment<B extends viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<B extends viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     /**
      * Lock for the double-checked creation below; the volatile field makes the built manager
      * visible to other threads.
@@ -62,12 +62,12 @@ public abstract class BaseHiltFragment<B extends viewbinding.ViewBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once with the wrapper; later detaches do not change it.
             this.contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
@@ -90,7 +90,7 @@ public abstract class BaseHiltFragment<B extends viewbinding.ViewBinding> extend
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflaters are cloned with the wrapper so inflated views resolve the injected context.
         LayoutInflater layoutInflater = this.getLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class BaseHiltFragment<B extends viewbinding.ViewBinding> extend
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a wrapper pointing at the
         // old one, so that case is refused.
-        com.bumptech.glide.d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;

@@ -11,12 +11,12 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import utils.ContextUtils;
 
@@ -24,7 +24,7 @@ import utils.ContextUtils;
  * Same lazy component and context wrapping as BaseHiltFragment, but the component and target class
  * are the themed binding variants.
  */
-public abstract class BaseHiltFragmentAlt<B extends viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragmentAlt<B extends viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public final Object componentLock = new Object();
     public boolean contextInjected;
     public FragmentContextWrapper contextWrapper;
@@ -57,14 +57,14 @@ public abstract class BaseHiltFragmentAlt<B extends viewbinding.ViewBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // The wrapper is built only once; a later attach reuses it, which is why
             // onAttach(Activity) checks the activity matches.
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -85,7 +85,7 @@ public abstract class BaseHiltFragmentAlt<B extends viewbinding.ViewBinding> ext
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflation goes through the wrapper so views see the component-aware context.
         LayoutInflater layoutInflater = this.getLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class BaseHiltFragmentAlt<B extends viewbinding.ViewBinding> ext
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Refuses a second attach to a different activity, since the existing wrapper still refers
         // to the first.
-        com.bumptech.glide.d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;

@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.binding.ViewBinding;
-import app.hilt.GeneratedComponentHolder;
-import app.hilt.lifecycle.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.util.ContextUtils;
 
 public abstract class HiltPrefsFragment<B extends ViewBinding>
         extends BaseBindingFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager activityComponentManager;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean contextInjected;
     public boolean fieldsInjected = false;
 
@@ -55,12 +55,12 @@ public abstract class HiltPrefsFragment<B extends ViewBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once, with the first manager, and never recomputed.
             contextInjected = ContextUtils.isContextFixDisabled(super.getContext());
         }
@@ -86,13 +86,13 @@ public abstract class HiltPrefsFragment<B extends ViewBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // A new wrapper per inflation keeps inflated views in the same context as getContext.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = componentManager;
+        FragmentContextWrapper wrapper = componentManager;
         // Attaching to a second, different activity fails this check; retained instances are not
         // supported.
         com.bumptech.glide.d_2.c(

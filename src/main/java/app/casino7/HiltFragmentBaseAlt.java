@@ -16,9 +16,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import binding.ViewBinding;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
@@ -26,14 +26,14 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Same setup as the other Hilt fragment base, but this must be a CasinoFragment and the component
  * is cast to HiltComponentAlt.
  */
-public abstract class HiltFragmentBaseAlt<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltFragmentBaseAlt<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override // components.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Only one FragmentComponentManager is created. The volatile field makes it visible to
         // other threads once set.
@@ -61,12 +61,12 @@ public abstract class HiltFragmentBaseAlt<B extends ViewBinding> extends BaseBin
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that Hilt view models resolve through this fragment.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When isContextFixDisabled returns true, getContext keeps returning the wrapper after
             // super's context becomes null.
             this.contextReady = ContextUtils.isContextFixDisabled(super.getContext());
@@ -89,7 +89,7 @@ public abstract class HiltFragmentBaseAlt<B extends ViewBinding> extends BaseBin
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Inflation uses a wrapper bound to this fragment, so inflated views see its component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class HiltFragmentBaseAlt<B extends ViewBinding> extends BaseBin
         if (fragmentContextWrapper != null && FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             z = false;
         }
-        com.bumptech.glide.d_2.c(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // This must come after the check, so that an earlier wrapper is compared before one is
         // created.
         initContextWrapper();

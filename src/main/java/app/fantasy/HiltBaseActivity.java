@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponent;
 import app.util.ContextUtils;
@@ -17,7 +17,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
@@ -57,12 +57,12 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -70,7 +70,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
         super.onAttach(activity);
         FragmentContextWrapper wrappedContext = componentManager;
         // Fails if reattached to a different activity than the one first wrapped.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.util.ContextUtils;
 
@@ -16,7 +16,7 @@ import com.apps.project.ui.base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B> implements GeneratedComponentManager {
 
     /**
      * Volatile so the double-checked creation in generatedComponent publishes a fully built
@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B>
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B>
         FragmentContextWrapper wrappedContext = componentManager;
         // Fails when a second onAttach brings a different activity than the one already wrapped,
         // so the fragment is not retained across hosts.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null
                         || FragmentComponentManager.findActivity(wrappedContext) == activity
                 , "onAttach called multiple times with different Context! " +
@@ -115,6 +115,6 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B>
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over a wrapper so views inflated here see the fragment's
         // component context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

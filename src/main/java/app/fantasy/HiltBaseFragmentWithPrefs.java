@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.util.ContextUtils;
 
@@ -16,7 +16,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public boolean injected = false;
     /**
      * Set only when the wrapper is first built; until then getContext returns null while detached.
@@ -52,13 +52,13 @@ public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (componentManager == null) {
             // Created only once; later attaches reuse this wrapper of the first context.
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBi
         // Uses getLayoutInflater rather than super.onGetLayoutInflater, then clones it over a
         // wrapper tied to this fragment.
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBi
 
         // Rejects a later attach to a different activity than the one already wrapped in
         // componentManager.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."

@@ -12,16 +12,16 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
-import viewmodel.HiltViewModelFactories;
-import component.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom-sheet base that injects preferences, theme data and the login response into
  * GardeNexFragment1 once.
  */
-public abstract class ThemedFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
-    public k_2 componentContext;
+public abstract class ThemedFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+    public FragmentContextWrapper componentContext;
     public boolean contextReady;
     /**
      * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
@@ -60,13 +60,13 @@ public abstract class ThemedFragmentBase extends ExpandableBottomSheetFragment i
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily wraps the host context so Hilt can resolve the fragment's component
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.getContext(), this);
+            this.componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only when the wrapper is first built.
             this.contextReady = ContextUtils.isContextReady(super.getContext());
         }
@@ -93,9 +93,9 @@ public abstract class ThemedFragmentBase extends ExpandableBottomSheetFragment i
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentContext;
+        FragmentContextWrapper contextWrapper = this.componentContext;
         // Holds only when no wrapper exists yet or the wrapper belongs to this activity.
-        com.bumptech.glide.d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         // Called after ensureComponentContext so injection sees the wrapped context.
         this.inject();
@@ -112,6 +112,6 @@ public abstract class ThemedFragmentBase extends ExpandableBottomSheetFragment i
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get this fragment's wrapper as their context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,7 +8,7 @@ import com.apps.project.app.MyApplication;
  * Base application that owns the root component manager. The component is created lazily on the
  * first generatedComponent() call.
  */
-public abstract class GeneratedApplication extends Application implements components.GeneratedComponentHolder {
+public abstract class GeneratedApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
     public final dagger.hilt.android.internal.managers.g_2 componentManager =
             new dagger.hilt.android.internal.managers.g_2(new com.bumptech.glide.h(9, this));
     public boolean injected = false;

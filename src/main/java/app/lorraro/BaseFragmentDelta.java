@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import binding.ViewBinding;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Same lazy Hilt setup, injecting preferences into DeltaFragment.
  */
-public abstract class BaseFragmentDelta<B extends ViewBinding> extends com.apps.project.ui.base.BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class BaseFragmentDelta<B extends ViewBinding> extends com.apps.project.ui.base.BaseBindingFragment<B> implements GeneratedComponentManager {
    
    public FragmentContextWrapper componentManager;
    public boolean componentReady;
@@ -47,13 +47,13 @@ public abstract class BaseFragmentDelta<B extends ViewBinding> extends com.apps.
    
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return viewmodels.HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
    
    public final void ensureComponentManager() {
       // Built once; later attaches reuse the first wrapper.
       if (componentManager == null) {
-         componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          componentReady = common.ContextUtils.isHiltContext(super.getContext());
       }
    }
@@ -75,7 +75,7 @@ public abstract class BaseFragmentDelta<B extends ViewBinding> extends com.apps.
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater layoutInflater = getLayoutInflater(bundle);
       // Inflated views get a fragment-bound context for injection.
-      return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+      return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
    }
    
    @Override
@@ -83,7 +83,7 @@ public abstract class BaseFragmentDelta<B extends ViewBinding> extends com.apps.
       super.onAttach(activity);
       FragmentContextWrapper wrapper = componentManager;
       // Fails if the fragment is attached to another activity than its stored wrapper's.
-      com.bumptech.glide.d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureComponentManager();
       if (!injected) {
          injected = true;

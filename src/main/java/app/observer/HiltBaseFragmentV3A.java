@@ -16,15 +16,15 @@ import utils.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import binding.ViewBinding;
-import viewmodel.HiltViewModelFactories;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base fragment for TrioCardsFragment: the context wrapper and component are created lazily,
  * and appPreferences is injected once through FragmentComponentV3A. Any other subclass fails the
  * cast on attach.
  */
-public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock;
@@ -48,14 +48,14 @@ public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // The wrapper is never rebuilt; the reattach check in onAttach(Activity) relies on
             // this.
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBin
     @Override
     public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBin
         super.onAttach(activity);
         // The check runs before ensureComponentManager, so it passes on the first attach and
         // compares activities after that.
-        com.bumptech.glide.d_2.c(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Shared with onAttach(Context); the preferences are assigned only once whichever overload

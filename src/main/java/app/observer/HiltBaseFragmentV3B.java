@@ -16,15 +16,15 @@ import utils.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import binding.ViewBinding;
-import viewmodel.HiltViewModelFactories;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base fragment for BetHandler: the context wrapper and component are created lazily, and
  * appPreferences is injected once through FragmentComponentV3B. Any other subclass fails the cast
  * on attach.
  */
-public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock;
@@ -48,13 +48,13 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Assigned only on first use, so its base context stays tied to the first attach.
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -78,7 +78,7 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
     @Override
     public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
         super.onAttach(activity);
         // Fails if the fragment was retained and attached to a new activity, because the wrapper
         // would still point at the old one.
-        com.bumptech.glide.d_2.c(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context!" +
                 " Hilt Fragments should not be retained."
         );

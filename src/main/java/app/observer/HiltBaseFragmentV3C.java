@@ -16,14 +16,14 @@ import utils.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import binding.ViewBinding;
-import viewmodel.HiltViewModelFactories;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base fragment whose subclass must be a PreferencesOwnerV3C; appPreferences is injected once
  * through FragmentComponentV3C, and the context wrapper is built lazily.
  */
-public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
@@ -43,14 +43,14 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Built at most once; later attaches reuse it, and the activity check guards against a
             // mismatch.
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -74,7 +74,7 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
     @Override
     public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         // Fails when the new activity differs from the one behind the existing wrapper.
-        com.bumptech.glide.d_2.c(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context!" +
                 " Hilt Fragments should not be retained."
         );

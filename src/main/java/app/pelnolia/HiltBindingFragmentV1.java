@@ -11,28 +11,28 @@ import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for PelnoliaOneReportFragment; the injection casts assume this is the only subclass.
  */
 public abstract class HiltBindingFragmentV1<B extends E0.a_2> extends BaseBindingFragment<B>
-        implements j7.b_2 {
-    public k_2 componentManager;
+        implements dagger.hilt.internal.GeneratedComponentManager {
+    public FragmentContextWrapper componentManager;
     public boolean hiltContextReady;
-    public volatile i_2 generatedComponentCache;
+    public volatile FragmentComponentManager generatedComponentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the unlocked read see a fully built
-        // cache, so only one i_2 is ever created.
+        // cache, so only one FragmentComponentManager is ever created.
         if (generatedComponentCache == null) {
             synchronized (componentLock) {
                 if (generatedComponentCache == null) {
-                    generatedComponentCache = new i_2(this);
+                    generatedComponentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -47,7 +47,7 @@ public abstract class HiltBindingFragmentV1<B extends E0.a_2> extends BaseBindin
         return null;
     }
 
-    // Returns the wrapping k_2 rather than the host context, so anything resolved through
+    // Returns the wrapping FragmentContextWrapper rather than the host context, so anything resolved through
     // getContext() sees this fragment's component.
     ensureComponentManager();
     return componentManager;
@@ -55,7 +55,7 @@ public abstract class HiltBindingFragmentV1<B extends E0.a_2> extends BaseBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 /* fragment= */ this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -63,7 +63,7 @@ public abstract class HiltBindingFragmentV1<B extends E0.a_2> extends BaseBindin
     if (componentManager == null) {
         // Build the manager once; later calls keep the first context, and hiltContextReady is
         // computed from that same context.
-        componentManager = new k_2(super.getContext(), this);
+        componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         hiltContextReady = cb.d_2.e0(super.getContext());
     }
 }
@@ -88,17 +88,17 @@ public abstract class HiltBindingFragmentV1<B extends E0.a_2> extends BaseBindin
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
-    // Cloning with a k_2 context makes views inflated by this fragment see its component.
-    return inflater.cloneInContext(new k_2(inflater, this));
+    // Cloning with a FragmentContextWrapper context makes views inflated by this fragment see its component.
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // A retained fragment reattached to another activity would keep a manager bound to the old
         // one, so that case fails here.
-        com.bumptech.glide.d_2.c(componentManager == null || i_2.b(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {

@@ -14,7 +14,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
  * Base for a Hilt-injected binding fragment. Injection casts this to PrisaTroCardsFragment, so
  * any other subclass fails with ClassCastException on attach.
  */
-public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingFragment<B> implements j7.b_2 {
+public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
@@ -22,13 +22,13 @@ public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingF
 
     public boolean contextInjected;
 
-    public dagger.hilt.android.internal.managers.k_2 componentContextWrapper;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentContextWrapper;
 
     /**
      * Volatile so the double-checked creation in generatedComponent publishes a fully built
      * manager to other threads.
      */
-    public volatile dagger.hilt.android.internal.managers.i_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -37,7 +37,7 @@ public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingF
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.i_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -60,13 +60,13 @@ public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingF
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
         if (this.componentContextWrapper == null) {
             Context contextForFragment = super.getContext();
-            this.componentContextWrapper = new dagger.hilt.android.internal.managers.k_2(contextForFragment, this);
+            this.componentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextForFragment, this);
             // Records the result for the base context; getContext keeps returning the wrapper
             // after the base context goes away only when this is true.
             this.contextInjected = cb.d_2.e0(super.getContext());
@@ -91,17 +91,17 @@ public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingF
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // Inflation goes through a clone bound to a component-aware wrapper, so views inflated
         // here see this fragment's component context.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 contextWrapper = componentContextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = componentContextWrapper;
         // Fails if the fragment attaches again to a different activity than the one the wrapper
         // was built for, since the cached wrapper would point at the old one.
-        com.bumptech.glide.d_2.c(
-                contextWrapper == null || dagger.hilt.android.internal.managers.i_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!injected) {

@@ -14,7 +14,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Injection base for RaceFragment; the attach code casts this to that class and throws for any
  * other subclass.
  */
-public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBindingFragment<B> implements j7.b_2 {
+public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
@@ -22,9 +22,9 @@ public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBinding
 
     public boolean contextInjected;
 
-    public dagger.hilt.android.internal.managers.k_2 componentContextWrapper;
+    public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentContextWrapper;
 
-    public volatile dagger.hilt.android.internal.managers.i_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -33,7 +33,7 @@ public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBinding
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.i_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -55,13 +55,13 @@ public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBinding
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
         if (this.componentContextWrapper == null) {
             Context contextForFragment = super.getContext();
-            this.componentContextWrapper = new dagger.hilt.android.internal.managers.k_2(contextForFragment, this);
+            this.componentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextForFragment, this);
             // Remembered so getContext knows whether to keep returning the wrapper after detach.
             this.contextInjected = cb.d_2.e0(super.getContext());
         }
@@ -84,16 +84,16 @@ public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBinding
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // The cloned inflater carries the component context into inflated views.
-        return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 contextWrapper = componentContextWrapper;
+        dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper contextWrapper = componentContextWrapper;
         // A second attach must target the same activity that the cached wrapper was built around.
-        com.bumptech.glide.d_2.c(
-                contextWrapper == null || dagger.hilt.android.internal.managers.i_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!injected) {

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.di.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.util.ContextUtils;
-import app.viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * must be one or attach throws ClassCastException.
  */
 public abstract class BaseViewBindingFragment<B extends ViewBinding> extends com.apps.project.ui.base.BaseBindingFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
     public final Object componentLock = new Object();
     /**
@@ -59,7 +59,7 @@ public abstract class BaseViewBindingFragment<B extends ViewBinding> extends com
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class BaseViewBindingFragment<B extends ViewBinding> extends com
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // The clone makes inflated views use the Hilt wrapper context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class BaseViewBindingFragment<B extends ViewBinding> extends com
         } else {
             checkArgument = true;
         }
-        com.bumptech.glide.d_2.c(checkArgument, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(checkArgument, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!injected) {
             injected = true;
@@ -109,7 +109,7 @@ public abstract class BaseViewBindingFragment<B extends ViewBinding> extends com
         // Built once; contextInitialized reflects the base context at creation time.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             contextInitialized = ContextUtils.isWrapperContext(super.getContext());
         }
     }

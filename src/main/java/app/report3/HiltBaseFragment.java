@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.binding.ViewBinding;
-import app.hilt.GeneratedComponentHolder;
-import app.hilt.lifecycle.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.util.ContextUtils;
 
 public abstract class HiltBaseFragment<B extends ViewBinding>
         extends BaseBindingFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager activityComponentManager;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean contextInjected;
     public boolean fieldsInjected = false;
 
@@ -53,19 +53,19 @@ public abstract class HiltBaseFragment<B extends ViewBinding>
             return null;
         }
         ensureComponentManager();
-        // Callers receive the k_2 wrapper, not the host context, so anything resolving services
+        // Callers receive the FragmentContextWrapper wrapper, not the host context, so anything resolving services
         // through getContext goes through it.
         return componentManager;
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once, with the first manager, and never recomputed.
             contextInjected = ContextUtils.isContextFixDisabled(super.getContext());
         }
@@ -92,13 +92,13 @@ public abstract class HiltBaseFragment<B extends ViewBinding>
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Every inflation gets a fresh wrapper around the inflater, so inflated views see the same
         // injection context as getContext.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = componentManager;
+        FragmentContextWrapper wrapper = componentManager;
         // Re-attaching to a different activity trips this check; a first attach, with no wrapper
         // yet, always passes.
         com.bumptech.glide.d_2.c(

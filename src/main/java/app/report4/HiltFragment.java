@@ -14,9 +14,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import viewbinding.ViewBinding;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import factories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import utils.ContextUtils;
 
@@ -27,7 +27,7 @@ import app.injection.HiltFragmentComponentImpl;
  * injects preferences on first attach.
  */
 public abstract class HiltFragment<B extends ViewBinding>
-        extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+        extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     public FragmentContextWrapper hiltContext;
 
@@ -88,7 +88,7 @@ public abstract class HiltFragment<B extends ViewBinding>
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models are created through the Hilt factory, which falls back to the default
         // factory.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -101,7 +101,7 @@ public abstract class HiltFragment<B extends ViewBinding>
 
         if (hiltContext == null) {
 
-            hiltContext = new FragmentContextWrapper(super.getContext(), this);
+            hiltContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
 
         }
@@ -137,7 +137,7 @@ public abstract class HiltFragment<B extends ViewBinding>
         final LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
 
         return layoutInflater.cloneInContext(
-                new FragmentContextWrapper(layoutInflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 
@@ -148,7 +148,7 @@ public abstract class HiltFragment<B extends ViewBinding>
         FragmentContextWrapper fragmentContextWrapper = hiltContext;
         // Fails when a kept wrapper belongs to another activity, as happens if a retained fragment
         // is attached again.
-        com.bumptech.glide.d_2.c(fragmentContextWrapper == null
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null
                         || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import binding.BaseBinding;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import injection.FragmentComponentImpl;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** A fragment that creates its Hilt component and wraps its context for injection. */
-public abstract class BaseHiltDetailFragment<B extends BaseBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class BaseHiltDetailFragment<B extends BaseBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     /**
      * Stays null until the first ensureComponentContext call, which happens on attach or on a
      * getContext call once a host context exists.
@@ -71,7 +71,7 @@ public abstract class BaseHiltDetailFragment<B extends BaseBinding> extends Base
     // Get a Hilt ViewModel factory for the fragment.
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class BaseHiltDetailFragment<B extends BaseBinding> extends Base
      */
     public final void ensureComponentContext() {
         if (hiltContext == null) {
-            hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            hiltContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read on the same super context as the wrapper, so the flag matches the context that
             // was wrapped.
             contextReady = ContextUtils.isContextFixDisabled(super.getContext());
@@ -105,7 +105,7 @@ public abstract class BaseHiltDetailFragment<B extends BaseBinding> extends Base
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // Wrapping the inflater's context lets views inflated by this fragment resolve the
         // fragment's component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class BaseHiltDetailFragment<B extends BaseBinding> extends Base
         super.onAttach(activity);
         // Fails when a retained fragment is attached to a second activity, because the wrapper
         // still points at the first one.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 hiltContext == null
                         || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! "

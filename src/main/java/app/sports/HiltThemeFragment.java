@@ -9,18 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import binding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for fragments whose component, context wrapper and preferences are set up by Hilt; subclass
  * must be the type cast to in onAttach.
  */
-public abstract class HiltThemeFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltThemeFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean contextAvailable = false;
     public volatile FragmentComponentManager component;
@@ -65,14 +65,14 @@ public abstract class HiltThemeFragment<B extends ViewBinding> extends BaseBindi
     {
         // Wraps the default factory so Hilt view models are created from this fragment's
         // component.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager()
     {
         if(componentManager == null)
         {
-            componentManager = new FragmentContextWrapper(super.getContext(),this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(),this);
             // Read from the base context once, when the wrapper is first built; later calls keep
             // the first result.
             contextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
@@ -101,7 +101,7 @@ public abstract class HiltThemeFragment<B extends ViewBinding> extends BaseBindi
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper around the inflater so view injection can reach this
         // fragment.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater,this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater,this));
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class HiltThemeFragment<B extends ViewBinding> extends BaseBindi
         FragmentContextWrapper contextWrapper = componentManager;
         // A fragment reattached to another activity would keep a wrapper for the old one, so this
         // check fails instead.
-        com.bumptech.glide.d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if(!preferencesInjected)
         {

@@ -17,13 +17,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 import app.viewbinding.ViewBinding;
-import app.viewmodel.HiltViewModelFactories;
-import app.component.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that owns its Hilt component and injects appPreferences once, on first attach.
  */
-public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager component;
     public final Object componentLock;
@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         this.injectedOnAttach = false;
     }
 
-    @Override  // GeneratedComponentHolder
+    @Override  // GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so concurrent callers create at most one
         // component manager.
@@ -65,13 +65,13 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
         // The wrapper is built once from the first base context and reused on later calls.
         if(this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         LayoutInflater layoutInflater = this.getLayoutInflater(savState);
         // Inflated views get a wrapper bound to this fragment rather than the plain inflater
         // context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         // wrapper exists yet.
         boolean value = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
 
-        com.bumptech.glide.d_2.c(value, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(value, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         if(!this.injectedOnAttach) {
             this.injectedOnAttach = true;

@@ -16,9 +16,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import binding.ViewBinding;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
@@ -26,14 +26,14 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Gives the fragment a component-bound context, a Hilt view-model factory and one-time injection.
  * this must be an AccountStatementDetailFragment.
  */
-public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    @Override // components.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field ensures that only one manager is created and
         // that every thread sees it once it is set.
@@ -62,12 +62,12 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that Hilt-provided view models can be created for this
         // fragment.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // contextReady takes the value of ContextUtils.isContextFixDisabled. When it is true,
             // getContext keeps returning the wrapper after detach.
             this.contextReady = ContextUtils.isContextFixDisabled(super.getContext());
@@ -90,7 +90,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment instead of the bare activity
         // context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         if (fragmentContextWrapper != null && FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             z = false;
         }
-        com.bumptech.glide.d_2.c(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The check must run before this call, because afterwards the wrapper always exists.
         initContextWrapper();
         if (!this.injected) {

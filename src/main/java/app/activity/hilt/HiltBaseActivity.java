@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.j_2;
  * The constructor casts this to SplashActivity, so only SplashActivity can extend this class
  * without a ClassCastException.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements j7.b_2 {
+public abstract class HiltBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile b_2 componentCache;
     public final Object componentLock = new Object();
     public j_2 viewModelComponentHolder;
@@ -44,15 +44,15 @@ public abstract class HiltBaseActivity extends BaseActivity implements j7.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
                 /* activity= */ this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The holder is set up only when the Application itself implements j7.b_2.
-        if (getApplication() instanceof j7.b_2) {
+        // The holder is set up only when the Application itself implements dagger.hilt.internal.GeneratedComponentManager.
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             viewModelComponentHolder = getComponentManager().b();
             // Creation extras are filled only if not already present, so existing values are kept.
             if (viewModelComponentHolder.a == null) {

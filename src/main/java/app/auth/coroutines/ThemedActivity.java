@@ -11,24 +11,24 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import utils.ContextUtils;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.AppComponent;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Non-expanding sheet base that injects preferences and theme into SheetFragment, the only
  * subclass the casts allow.
  */
-public abstract class ThemedActivity extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
-    public k_2 componentContext;
+public abstract class ThemedActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+    public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     /**
      * Volatile so the lazily created manager is published safely.
      */
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextReady;
     public boolean injected = false;
 
@@ -42,7 +42,7 @@ public abstract class ThemedActivity extends ExpandableBottomSheetFragment imple
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new i_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -61,13 +61,13 @@ public abstract class ThemedActivity extends ExpandableBottomSheetFragment imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (this.componentContext == null) {
             // A single wrapper per instance. Later attaches keep it.
-            this.componentContext = new k_2(super.getContext(), this);
+            this.componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextUtils.isAttachedContext(super.getContext());
         }
     }
@@ -83,14 +83,14 @@ public abstract class ThemedActivity extends ExpandableBottomSheetFragment imple
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         boolean b = false;
         // The check passes for a first attach or the same activity again. A new activity means the
         // fragment was retained.
-        if (componentContext == null || i_2.b(componentContext) == activity) {
+        if (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity) {
             b = true;
         }
-        com.bumptech.glide.d_2.c(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }
@@ -111,7 +111,7 @@ public abstract class ThemedActivity extends ExpandableBottomSheetFragment imple
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Builds on the superclass inflater, then rewraps its context.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 }

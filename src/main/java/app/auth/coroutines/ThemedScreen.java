@@ -11,23 +11,23 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import utils.ContextUtils;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.AppComponent;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Non-expanding sheet base for SignupFragment, which is the only subclass the casts permit.
  */
-public abstract class ThemedScreen extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
-    public k_2 componentContext;
+public abstract class ThemedScreen extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+    public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     /**
      * Volatile to support the double-checked creation below.
      */
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextReady;
     public boolean injected = false;
 
@@ -41,7 +41,7 @@ public abstract class ThemedScreen extends ExpandableBottomSheetFragment impleme
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new i_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -60,13 +60,13 @@ public abstract class ThemedScreen extends ExpandableBottomSheetFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (this.componentContext == null) {
             // Set once. Readiness reflects the base context at creation time.
-            this.componentContext = new k_2(super.getContext(), this);
+            this.componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextUtils.isAttachedContext(super.getContext());
         }
     }
@@ -82,14 +82,14 @@ public abstract class ThemedScreen extends ExpandableBottomSheetFragment impleme
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         boolean b = false;
         // A first attach, or the same activity again, passes. A different activity signals a
         // retained fragment.
-        if (componentContext == null || i_2.b(componentContext) == activity) {
+        if (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity) {
             b = true;
         }
-        com.bumptech.glide.d_2.c(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }
@@ -110,7 +110,7 @@ public abstract class ThemedScreen extends ExpandableBottomSheetFragment impleme
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Keeps the superclass inflater setup and swaps in the wrapped context.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 }

@@ -8,18 +8,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
-import com.bumptech.glide.d_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.AppComponent;
 import injection.FragmentComponentImpl;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
 
     /**
      * Written once under componentLock and read without it; volatile makes a manager built on one
@@ -53,7 +52,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
         // call getLayoutInflater. The clone is wrapped with this fragment so inflated views
         // resolve its component.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -68,7 +67,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // The condition holds on first attach or when re-attached to the same activity.
-        d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
             componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained."
@@ -90,7 +89,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -100,7 +99,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
      */
     public final void ensureContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = ContextUtils.isValidContext(super.getContext());
         }
     }

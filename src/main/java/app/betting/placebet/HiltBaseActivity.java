@@ -9,24 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.injection.AppComponent;
 import di.FragmentComponent;
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Bottom sheet base that creates its Hilt component lazily and injects preferences and theme data
  * once. It may only be extended by PlaceBetFragment.
  */
-public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
 
-    public volatile i_2 component;
+    public volatile FragmentComponentManager component;
 
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean componentManagerFromContext;
     public boolean injected = false;
 
@@ -41,7 +41,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new i_2(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,11 +51,11 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // Rejects a second attach to a different activity, since the component manager keeps the
         // first context.
         com.bumptech.glide.d_2.c(
-                componentManager == null || i_2.b(componentManager) == activity,
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureComponentManager();
@@ -74,7 +74,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
         // Unlike the other bases, this calls the superclass inflater hook, so the sheet's own
         // setup still runs.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void inject() {
@@ -93,7 +93,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Built only once, so the wrapper keeps the first context it saw.
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             componentManagerFromContext = ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
@@ -112,6 +112,6 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models are tried first, and the default factory is used as the fallback.
-        return HiltViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,17 +11,17 @@ import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import binding.ViewRootBinding;
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import util.ContextUtils;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that gives its subclass a Hilt component, a wrapped context and injected
  * preferences on attach.
  */
-public abstract class GardeNexDialogBase<B extends ViewRootBinding> extends BaseBindingFragment<B> implements ComponentHolder {
+public abstract class GardeNexDialogBase<B extends ViewRootBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
    public FragmentContextWrapper componentContext;
    public boolean contextReady;
@@ -64,13 +64,13 @@ public abstract class GardeNexDialogBase<B extends ViewRootBinding> extends Base
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final void ensureComponentManager() {
       if (componentContext == null) {
          componentContext =
-                    new FragmentContextWrapper(super.getContext(), this);
+                    (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Read once with the wrapper, since ensureComponentManager runs its body only while
          // componentContext is still null.
          contextReady = ContextUtils.shouldKeepContext(super.getContext());
@@ -89,7 +89,7 @@ public abstract class GardeNexDialogBase<B extends ViewRootBinding> extends Base
       LayoutInflater inflater = getLayoutInflater(savedInstanceState);
       // Inflated views get a context that carries this fragment, so they can reach its component.
       return inflater.cloneInContext(
-              new FragmentContextWrapper(inflater, this));
+              (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    // Injects the preferences only on the first attach.
@@ -108,7 +108,7 @@ public abstract class GardeNexDialogBase<B extends ViewRootBinding> extends Base
       super.onAttach(activity);
       // A second attach is accepted only with the same activity the existing wrapper was built
       // from.
-      com.bumptech.glide.d_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+      dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
               "onAttach called multiple times with different Context! " +
                       "Hilt Fragments should not be retained.");
       ensureComponentManager();

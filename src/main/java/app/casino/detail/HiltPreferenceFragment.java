@@ -9,13 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import com.apps.project.ui.base.BaseBindingFragment;
-import com.bumptech.glide.d_2;
 import cb.ContextUtils;
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import E0.a_2;
-import h7.HiltViewModelFactories;
-import j7.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for fragments whose dependencies come from a lazily built component; subclasses must be
@@ -23,12 +22,12 @@ import j7.GeneratedComponentHolder;
  */
 public abstract class HiltPreferenceFragment<B extends a_2>
         extends BaseBindingFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
-    public k_2 viewComponentManager;
+    public FragmentContextWrapper viewComponentManager;
     public boolean contextReady;
     public boolean injected = false;
 
@@ -39,7 +38,7 @@ public abstract class HiltPreferenceFragment<B extends a_2>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new i_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +58,7 @@ public abstract class HiltPreferenceFragment<B extends a_2>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -67,7 +66,7 @@ public abstract class HiltPreferenceFragment<B extends a_2>
 
     public final void ensureComponentManager() {
         if (viewComponentManager == null) {
-            viewComponentManager = new k_2(
+            viewComponentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this
             );
@@ -103,19 +102,19 @@ public abstract class HiltPreferenceFragment<B extends a_2>
         // Views inflated here see the wrapping context, so they resolve through this fragment's
         // component too.
         return inflater.cloneInContext(
-                new k_2(inflater, this)
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this)
         );
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = viewComponentManager;
+        FragmentContextWrapper wrapper = viewComponentManager;
 
         // A wrapper built for one activity must not be reused with another; reattaching to a
         // different activity fails this check.
-        d_2.c(
-                wrapper == null || i_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
 

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import binding.LayoutBinding;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.apps.project.ui.base.BaseBindingFragment;
-import com.bumptech.glide.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Fragment base that builds its Hilt component lazily and injects preferences once, on the first
  * attach.
  */
-public abstract class HiltPreferenceFragmentA<B extends LayoutBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltPreferenceFragmentA<B extends LayoutBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean hasParentContext;
@@ -58,12 +58,12 @@ public abstract class HiltPreferenceFragmentA<B extends LayoutBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
         if (this.hiltContextWrapper == null) {
-            this.hiltContextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.hiltContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasParentContext = ContextUtils.hasParentContext(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class HiltPreferenceFragmentA<B extends LayoutBinding> extends B
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        FragmentContextWrapper hiltContextWrapper = new FragmentContextWrapper(layoutInflater, this);
+        FragmentContextWrapper hiltContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(hiltContextWrapper);
     }
 

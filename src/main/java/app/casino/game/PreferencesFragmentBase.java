@@ -11,20 +11,20 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import binding.ViewBinding;
-import viewmodel.HiltViewModelFactories;
-import component.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Binding fragment base that injects app preferences into CasinoGameFragment once, building its
  * component on first use.
  */
 public abstract class PreferencesFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B>
-        implements GeneratedComponentHolder
+        implements GeneratedComponentManager
 {
 
-    public k_2 componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean contextReady;
     /**
      * Volatile so the unlocked check in generatedComponent sees a fully constructed manager.
@@ -68,13 +68,13 @@ public abstract class PreferencesFragmentBase<B extends ViewBinding> extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily wraps the host context so Hilt can resolve the fragment's component
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.getContext(), this);
+            this.componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded once, together with the wrapper, and never refreshed.
             this.contextReady = ContextUtils.isContextReady(super.getContext());
         }
@@ -100,16 +100,16 @@ public abstract class PreferencesFragmentBase<B extends ViewBinding> extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Cloning with a wrapper around the inflater gives inflated views this fragment's context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentContext;
+        FragmentContextWrapper contextWrapper = this.componentContext;
         // The condition holds on a first attach, or when the wrapper already resolves to this same
         // activity.
-        com.bumptech.glide.d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         if (!this.injected) {
             this.injected = true;

@@ -11,25 +11,25 @@ import utils.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the card fragment's binding screen. It creates the component lazily, wraps the context
  * and inflater, and fills appPreferences once. The cast in onAttach means only CardsFragment may
  * extend it.
  */
-public abstract class HiltBindingFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
-        public k_2 componentContext;
+public abstract class HiltBindingFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+        public FragmentContextWrapper componentContext;
         public final Object componentLock = new Object();
         /**
          * Volatile so the double-checked creation in generatedComponent publishes a fully built
          * manager to other threads.
          */
-        public volatile i_2 componentManager;
+        public volatile FragmentComponentManager componentManager;
         public boolean contextReady;
         public boolean injected = false;
 
@@ -38,7 +38,7 @@ public abstract class HiltBindingFragment<B extends E0.a_2> extends BaseBindingF
             LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
             // The inflater is cloned around the wrapped context, so inflated views see the same
             // context that getContext returns.
-            return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+            return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
         }
 
         @Override
@@ -48,7 +48,7 @@ public abstract class HiltBindingFragment<B extends E0.a_2> extends BaseBindingF
             if (this.componentManager == null) {
                 synchronized (this.componentLock) {
                     if (this.componentManager == null) {
-                        this.componentManager = new i_2(this);
+                        this.componentManager = new FragmentComponentManager(this);
                     }
                 }
             }
@@ -68,14 +68,14 @@ public abstract class HiltBindingFragment<B extends E0.a_2> extends BaseBindingF
 
         @Override
         public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
         public final void initComponentManager() {
             if (this.componentContext == null) {
                 // The wrapper is built only once. A later attach keeps the first wrapper, which is
                 // why the Activity overload compares against it.
-                this.componentContext = new k_2(super.getContext(), this);
+                this.componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.contextReady = ContextUtils.isAttachedContext(super.getContext());
             }
         }
@@ -97,14 +97,14 @@ public abstract class HiltBindingFragment<B extends E0.a_2> extends BaseBindingF
         @Override
         public final void onAttach(final Activity activity) {
             super.onAttach(activity);
-            k_2 componentContext = this.componentContext;
+            FragmentContextWrapper componentContext = this.componentContext;
             boolean b = false;
             // The check passes on the first attach, or when the same host comes back. Any other
             // host trips the message below.
-            if (componentContext == null || i_2.b(componentContext) == activity) {
+            if (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity) {
                 b = true;
             }
-            com.bumptech.glide.d_2.c(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             // This runs after the host check, so a first attach never compares against a stale
             // wrapper.
             initComponentManager();

@@ -11,23 +11,23 @@ import utils.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same pattern as the card base, for CasinoGameFragment. The cast in onAttach means only that
  * class may extend it.
  */
-public abstract class HiltBindingScreen<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
-        public k_2 componentContext;
+public abstract class HiltBindingScreen<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+        public FragmentContextWrapper componentContext;
         public final Object componentLock = new Object();
         /**
          * Volatile so the double-checked creation publishes a fully constructed manager.
          */
-        public volatile i_2 componentManager;
+        public volatile FragmentComponentManager componentManager;
 
         public boolean contextReady;
         public boolean injected = false;
@@ -36,7 +36,7 @@ public abstract class HiltBindingScreen<B extends E0.a_2> extends BaseBindingFra
         public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
             LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
             // Cloning around the wrapped context keeps inflated views consistent with getContext.
-            return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+            return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
         }
 
         @Override
@@ -46,7 +46,7 @@ public abstract class HiltBindingScreen<B extends E0.a_2> extends BaseBindingFra
             if (this.componentManager == null) {
                 synchronized (this.componentLock) {
                     if (this.componentManager == null) {
-                        this.componentManager = new i_2(this);
+                        this.componentManager = new FragmentComponentManager(this);
                     }
                 }
             }
@@ -66,14 +66,14 @@ public abstract class HiltBindingScreen<B extends E0.a_2> extends BaseBindingFra
 
         @Override
         public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
 
         public final void initComponentManager() {
             if (this.componentContext == null) {
                 // This is set once. contextReady records whether the base context counted as
                 // attached at that moment.
-                this.componentContext = new k_2(super.getContext(), this);
+                this.componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.contextReady = ContextUtils.isAttachedContext(super.getContext());
             }
         }
@@ -94,14 +94,14 @@ public abstract class HiltBindingScreen<B extends E0.a_2> extends BaseBindingFra
         @Override
         public final void onAttach(final Activity activity) {
             super.onAttach(activity);
-            k_2 componentContext = this.componentContext;
+            FragmentContextWrapper componentContext = this.componentContext;
             boolean b = false;
             // This passes when no wrapper exists yet or the same activity is attaching again. A
             // different host trips the message.
-            if (componentContext == null || i_2.b(componentContext) == activity) {
+            if (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity) {
                 b = true;
             }
-            com.bumptech.glide.d_2.c(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             initComponentManager();
             if (injected) {
                 return;

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 import app.casino.ui8.BaseCasinoFragment;
 import utils.ContextUtils;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Titled casino base. It injects appPreferences once through the CasinoEntryPoint view of the
  * component. The cast means only CasinoRouletteFragment may extend it.
  */
-public abstract class LegacyTitledFragment extends BaseCasinoFragment implements GeneratedComponentHolder {
-    public k_2 componentContext;
+public abstract class LegacyTitledFragment extends BaseCasinoFragment implements GeneratedComponentManager {
+    public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     /**
      * Volatile because generatedComponent creates it with double-checked locking.
      */
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public boolean contextReady;
     public boolean injected = false;
@@ -41,7 +41,7 @@ public abstract class LegacyTitledFragment extends BaseCasinoFragment implements
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new i_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -61,7 +61,7 @@ public abstract class LegacyTitledFragment extends BaseCasinoFragment implements
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -69,7 +69,7 @@ public abstract class LegacyTitledFragment extends BaseCasinoFragment implements
         if (componentContext == null) {
             // Built once per fragment instance. Re-attaching reuses the first wrapper.
             componentContext =
-                    new k_2(
+                    (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                             super.getContext(), this);
             contextReady = ContextUtils.isAttachedContext(super.getContext());
         }
@@ -92,15 +92,15 @@ public abstract class LegacyTitledFragment extends BaseCasinoFragment implements
         LayoutInflater original = getLayoutInflater(savedInstanceState);
         // The inflater is re-scoped to the wrapped context so views resolve through the same
         // context as getContext.
-        return original.cloneInContext(new k_2(original, this));
+        return original.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(original, this));
     }
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // This must be checked before initComponentManager, while the wrapper still reflects the
         // previous attach. It fails when a retained fragment meets a new activity.
-        com.bumptech.glide.d_2.c(componentContext == null ||
-                        i_2.b(
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null ||
+                        FragmentComponentManager.findActivity(
                                 componentContext) ==
                                 activity,
                 "onAttach called multiple times with different Context! " +

@@ -11,24 +11,24 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import utils.ContextUtils;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.AppComponent;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Expanding bottom-sheet base that injects preferences and theme data into CasinoResultsFragment,
  * its only valid subclass given the casts.
  */
-public abstract class ThemedFragment extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
-    public k_2 componentContext;
+public abstract class ThemedFragment extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+    public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     /**
      * Volatile for the double-checked creation in generatedComponent.
      */
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextReady;
     public boolean injected = false;
 
@@ -43,7 +43,7 @@ public abstract class ThemedFragment extends ExpandableBottomSheetFragment imple
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new i_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -62,13 +62,13 @@ public abstract class ThemedFragment extends ExpandableBottomSheetFragment imple
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (this.componentContext == null) {
             // Created once. contextReady is captured at the same moment from the base context.
-            this.componentContext = new k_2(super.getContext(), this);
+            this.componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextUtils.isAttachedContext(super.getContext());
         }
     }
@@ -85,14 +85,14 @@ public abstract class ThemedFragment extends ExpandableBottomSheetFragment imple
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        k_2 componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         boolean b = false;
         // This holds on the first attach or a re-attach to the same activity. Otherwise the
         // retained-fragment message applies.
-        if (componentContext == null || i_2.b(componentContext) == activity) {
+        if (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity) {
             b = true;
         }
-        com.bumptech.glide.d_2.c(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }
@@ -116,7 +116,7 @@ public abstract class ThemedFragment extends ExpandableBottomSheetFragment imple
         // Unlike the casino bases, this wraps the inflater from the superclass, keeping any
         // sheet-specific inflater setup.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 }

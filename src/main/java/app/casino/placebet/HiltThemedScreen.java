@@ -12,17 +12,17 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponent;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Bottom-sheet base for CasinoPlaceBetFragment; injects preferences and theme data.
  */
 public abstract class HiltThemedScreen extends ExpandableBottomSheetFragment
-        implements j7.b_2 {
-    public k_2 componentManager;
+        implements dagger.hilt.internal.GeneratedComponentManager {
+    public FragmentContextWrapper componentManager;
     public boolean hiltContextReady;
-    public volatile i_2 generatedComponentCache;
+    public volatile FragmentComponentManager generatedComponentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class HiltThemedScreen extends ExpandableBottomSheetFragment
         if (generatedComponentCache == null) {
             synchronized (componentLock) {
                 if (generatedComponentCache == null) {
-                    generatedComponentCache = new i_2(this);
+                    generatedComponentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -58,14 +58,14 @@ public abstract class HiltThemedScreen extends ExpandableBottomSheetFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 /* fragment= */ this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
     if (componentManager == null) {
         // Built once from the context present at the first call.
-        componentManager = new k_2(super.getContext(), this);
+        componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         hiltContextReady = cb.d_2.e0(super.getContext());
     }
 }
@@ -82,7 +82,7 @@ public abstract class HiltThemedScreen extends ExpandableBottomSheetFragment
     // Unlike the binding fragments, this starts from the superclass inflater so bottom-sheet setup
     // is kept.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new k_2(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 }
 
     public final void inject() {
@@ -104,9 +104,9 @@ public abstract class HiltThemedScreen extends ExpandableBottomSheetFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // A manager bound to another activity means the fragment was retained, which fails here.
-        com.bumptech.glide.d_2.c(componentManager == null || i_2.b(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();

@@ -11,17 +11,17 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import binding.ViewBinding;
-import viewmodel.HiltViewModelFactories;
-import component.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for binding fragments that builds their component on first use and injects app preferences
  * into the concrete fragment exactly once per instance.
  */
 public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B>
-        implements GeneratedComponentHolder
+        implements GeneratedComponentManager
 {
     /**
      * Guards the one-time creation of the component manager in generatedComponent.
@@ -31,7 +31,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
      * Volatile so the unlocked null check in generatedComponent sees a fully published manager.
      */
     public volatile FragmentComponentManager component;
-    public k_2 componentContext;
+    public FragmentContextWrapper componentContext;
     /**
      * Set from the host context when the wrapper is first built; lets getContext keep returning
      * the wrapper after the fragment loses its host context.
@@ -77,13 +77,13 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models built for this fragment can be created through
         // the fragment's component.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily wraps the host context so Hilt can resolve the fragment's component
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.getContext(), this);
+            this.componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextUtils.isContextReady(super.getContext());
         }
     }
@@ -91,10 +91,10 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final k_2 componentContext = this.componentContext;
+        final FragmentContextWrapper componentContext = this.componentContext;
         // The condition holds on a first attach, when no wrapper exists yet, or when the existing
         // wrapper resolves to this same activity.
-        com.bumptech.glide.d_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         // Both onAttach overloads can run for one attach, so the flag keeps preferences from being
         // assigned twice.
@@ -123,6 +123,6 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         final LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Each inflater gets its own wrapper around itself, so views inflated by the fragment see
         // this fragment's context.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -12,16 +12,16 @@ import app.injection.AppComponent;
 import util.ContextUtils;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
-import viewmodel.HiltViewModelFactories;
-import component.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom-sheet base that creates its component lazily and injects preferences and theme data into
  * the dialog once.
  */
-public abstract class InjectableFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
-    public k_2 componentContext;
+public abstract class InjectableFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+    public FragmentContextWrapper componentContext;
     public boolean contextReady;
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
@@ -59,13 +59,13 @@ public abstract class InjectableFragmentBase extends ExpandableBottomSheetFragme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily wraps the host context so Hilt can resolve the fragment's component
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.getContext(), this);
+            this.componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Readiness comes from the host context as it is at wrap time and is not checked
             // again.
             this.contextReady = ContextUtils.isContextReady(super.getContext());
@@ -92,9 +92,9 @@ public abstract class InjectableFragmentBase extends ExpandableBottomSheetFragme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.componentContext;
+        FragmentContextWrapper contextWrapper = this.componentContext;
         // Holds only when no wrapper exists yet or the wrapper already belongs to this activity.
-        com.bumptech.glide.d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         // Runs after the wrapper exists, so the component is built against a context that is
         // already wrapped.
@@ -111,6 +111,6 @@ public abstract class InjectableFragmentBase extends ExpandableBottomSheetFragme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.util.ContextUtils;
 
@@ -16,7 +16,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public boolean injected = false;
 
     public boolean disableGetContextFix;
@@ -51,7 +51,7 @@ public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragme
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -85,7 +85,7 @@ public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragme
         // Clones the inflater over a fragment-bound wrapper so inflated views resolve this
         // fragment's component.
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragme
 
         // A second attach with another activity fails here, since the wrapper still points at the
         // old one.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();

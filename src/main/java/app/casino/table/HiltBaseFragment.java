@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.di.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.util.ContextUtils;
-import app.viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Ab3CardsFragment; any other subclass throws ClassCastException on attach.
  */
 public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindingFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
     public final Object componentLock = new Object();
     /**
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Views inflated through the clone get the Hilt wrapper context, not the plain one.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         } else {
             checkArgument = true;
         }
-        com.bumptech.glide.d_2.c(checkArgument, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(checkArgument, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!injected) {
             injected = true;
@@ -111,7 +111,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         // The wrapper is built once, and later attaches reuse it.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             contextInitialized = ContextUtils.isWrapperContext(super.getContext());
         }
     }

@@ -9,18 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.Binding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.util.ContextUtils;
-import app.viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Binding fragment that builds its component lazily and injects preferences once, on first attach.
  */
-public abstract class HiltBindingFragment<B extends Binding> extends com.apps.project.ui.base.BaseBindingFragment<B> implements ComponentHolder {
+public abstract class HiltBindingFragment<B extends Binding> extends com.apps.project.ui.base.BaseBindingFragment<B> implements GeneratedComponentManager {
 
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
 
     public boolean needsContextWrapper;
 
@@ -52,7 +52,7 @@ public abstract class HiltBindingFragment<B extends Binding> extends com.apps.pr
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             needsContextWrapper = ContextUtils.shouldWrapContext(super.getContext());
         }
     }
@@ -70,7 +70,7 @@ public abstract class HiltBindingFragment<B extends Binding> extends com.apps.pr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.provideFactory(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -99,8 +99,8 @@ public abstract class HiltBindingFragment<B extends Binding> extends com.apps.pr
         super.onAttach(activity);
         // The condition holds on first attach or when the existing wrapper's activity is the one
         // passed here.
-        final k_2 wrapper = componentManager;
-        com.bumptech.glide.d_2.c(wrapper == null
+        final FragmentContextWrapper wrapper = componentManager;
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -116,9 +116,9 @@ public abstract class HiltBindingFragment<B extends Binding> extends com.apps.pr
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
-        // Each call clones the inflater around a new k_2 bound to this fragment.
+        // Each call clones the inflater around a new FragmentContextWrapper bound to this fragment.
         return inflater
-                .cloneInContext(new k_2(inflater, this));
+                .cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

@@ -9,20 +9,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.di.SingletonComponentImpl;
-import app.hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.util.ContextUtils;
-import app.viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Bottom-sheet fragment that builds its component lazily and injects preferences and theme data on
  * first attach.
  */
-public abstract class HiltFragment extends ExpandableBottomSheetFragment implements ComponentHolder {
+public abstract class HiltFragment extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
 
-  public k_2 componentManager;
+  public FragmentContextWrapper componentManager;
 
   public boolean needsContextWrapper;
 
@@ -58,7 +58,7 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
    */
   public final void ensureComponentManager() {
     if (componentManager == null) {
-      componentManager = new k_2(super.getContext(), this);
+      componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       needsContextWrapper = ContextUtils.shouldWrapContext(super.getContext());
     }
   }
@@ -76,7 +76,7 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.provideFactory(this,
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -98,8 +98,8 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
     super.onAttach(activity);
     // The condition holds on first attach or when the existing wrapper's activity is the one
     // passed here.
-    final k_2 wrapper = componentManager;
-    com.bumptech.glide.d_2.c(wrapper == null || (FragmentComponentManager
+    final FragmentContextWrapper wrapper = componentManager;
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || (FragmentComponentManager
             .findActivity(wrapper) == activity),
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -110,9 +110,9 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
   @Override
   public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call clones the inflater around a new k_2 bound to this fragment.
+    // Each call clones the inflater around a new FragmentContextWrapper bound to this fragment.
     return inflater
-        .cloneInContext(new k_2(inflater, this));
+        .cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

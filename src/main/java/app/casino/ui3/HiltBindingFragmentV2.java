@@ -11,17 +11,17 @@ import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for DoliDanaCardsFragment; the injection casts assume this is the only subclass.
  */
 public abstract class HiltBindingFragmentV2<B extends E0.a_2> extends BaseBindingFragment<B>
-        implements j7.b_2 {
-    public k_2 componentManager;
+        implements dagger.hilt.internal.GeneratedComponentManager {
+    public FragmentContextWrapper componentManager;
     public boolean hiltContextReady;
-    public volatile i_2 generatedComponentCache;
+    public volatile FragmentComponentManager generatedComponentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -32,7 +32,7 @@ public abstract class HiltBindingFragmentV2<B extends E0.a_2> extends BaseBindin
         if (generatedComponentCache == null) {
             synchronized (componentLock) {
                 if (generatedComponentCache == null) {
-                    generatedComponentCache = new i_2(this);
+                    generatedComponentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -53,14 +53,14 @@ public abstract class HiltBindingFragmentV2<B extends E0.a_2> extends BaseBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 /* fragment= */ this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
     if (componentManager == null) {
         // Built once; hiltContextReady reflects the context present at that first call.
-        componentManager = new k_2(super.getContext(), this);
+        componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         hiltContextReady = cb.d_2.e0(super.getContext());
     }
 }
@@ -84,16 +84,16 @@ public abstract class HiltBindingFragmentV2<B extends E0.a_2> extends BaseBindin
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
-    // The cloned inflater passes the k_2 wrapper as context to inflated views.
-    return inflater.cloneInContext(new k_2(inflater, this));
+    // The cloned inflater passes the FragmentContextWrapper wrapper as context to inflated views.
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // Fails if reattached to another activity than the one the manager holds.
-        com.bumptech.glide.d_2.c(componentManager == null || i_2.b(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {

@@ -11,27 +11,27 @@ import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for CasinoBookFragment; the injection casts assume this is the only subclass.
  */
 public abstract class HiltBindingFragmentV2Legacy<B extends E0.a_2> extends BaseBindingFragment<B>
-        implements j7.b_2 {
-    public k_2 componentManager;
+        implements dagger.hilt.internal.GeneratedComponentManager {
+    public FragmentContextWrapper componentManager;
     public boolean hiltContextReady;
-    public volatile i_2 generatedComponentCache;
+    public volatile FragmentComponentManager generatedComponentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking ensures one i_2 per instance.
+        // Double-checked locking ensures one FragmentComponentManager per instance.
         if (generatedComponentCache == null) {
             synchronized (componentLock) {
                 if (generatedComponentCache == null) {
-                    generatedComponentCache = new i_2(this);
+                    generatedComponentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -52,14 +52,14 @@ public abstract class HiltBindingFragmentV2Legacy<B extends E0.a_2> extends Base
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 /* fragment= */ this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
     if (componentManager == null) {
         // Built once, using the context available at the first call.
-        componentManager = new k_2(super.getContext(), this);
+        componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         hiltContextReady = cb.d_2.e0(super.getContext());
     }
 }
@@ -83,16 +83,16 @@ public abstract class HiltBindingFragmentV2Legacy<B extends E0.a_2> extends Base
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
-    // Inflated views get the k_2 wrapper as their context.
-    return inflater.cloneInContext(new k_2(inflater, this));
+    // Inflated views get the FragmentContextWrapper wrapper as their context.
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // Reattachment to a different activity fails here.
-        com.bumptech.glide.d_2.c(componentManager == null || i_2.b(componentManager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {

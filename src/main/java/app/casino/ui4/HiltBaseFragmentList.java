@@ -8,18 +8,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
-import com.bumptech.glide.d_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import injection.FragmentComponentImpl;
 import util.ContextUtils;
 import viewbinding.ViewBinding;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltBaseFragmentList<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragmentList<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     /**
      * Written once under componentLock and read without it; volatile makes a manager built on one
@@ -54,7 +53,7 @@ public abstract class HiltBaseFragmentList<B extends ViewBinding> extends BaseBi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -74,7 +73,7 @@ public abstract class HiltBaseFragmentList<B extends ViewBinding> extends BaseBi
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // The condition holds on first attach or when re-attached to the same activity.
-        d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
             componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained."
@@ -100,7 +99,7 @@ public abstract class HiltBaseFragmentList<B extends ViewBinding> extends BaseBi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -110,7 +109,7 @@ public abstract class HiltBaseFragmentList<B extends ViewBinding> extends BaseBi
      */
     public final void ensureContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = ContextUtils.isValidContext(super.getContext());
         }
     }

@@ -19,7 +19,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  */
 public abstract class HiltBaseFragment<B extends E0.a_2>
         extends BaseBindingFragment<B>
-        implements j7.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Lazy holder for Hilt component manager
@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2>
     /** Create context wrapper once and reuse it */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this
             );
@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2>
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels created from this fragment can be built by Hilt;
         // the default stays as the fallback.
-        return h7.d_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -129,7 +129,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2>
         LayoutInflater baseInflater = getLayoutInflater(savedInstanceState);
         // Each call gets a fresh wrapper around the inflater, so views inflated through it resolve
         // the fragment's Hilt context.
-        return baseInflater.cloneInContext(new FragmentContextWrapper(baseInflater, this));
+        return baseInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     // ------------------------------------------------------------------------
@@ -141,7 +141,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2>
         super.onAttach(newContext);
         // Once a wrapper exists it is tied to the first activity; attaching to a different
         // activity trips this check with the message below.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == newContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

@@ -19,7 +19,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  */
 public abstract class HiltBaseSheetFragment<B extends E0.a_2>
         extends BaseBindingFragment<B>
-        implements j7.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Lazy holder for Hilt component manager
@@ -80,7 +80,7 @@ public abstract class HiltBaseSheetFragment<B extends E0.a_2>
     /** Create context wrapper once and reuse it */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this
             );
@@ -96,7 +96,7 @@ public abstract class HiltBaseSheetFragment<B extends E0.a_2>
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt-aware factory that falls back to the superclass default factory.
-        return h7.d_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -124,7 +124,7 @@ public abstract class HiltBaseSheetFragment<B extends E0.a_2>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = getLayoutInflater(savedInstanceState);
         // A new wrapper per inflater makes inflated views see this fragment's Hilt context.
-        return baseInflater.cloneInContext(new FragmentContextWrapper(baseInflater, this));
+        return baseInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     // ------------------------------------------------------------------------
@@ -136,7 +136,7 @@ public abstract class HiltBaseSheetFragment<B extends E0.a_2>
         super.onAttach(newContext);
         // The cached wrapper is bound to the first activity, so attaching to another activity
         // fails this check.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == newContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

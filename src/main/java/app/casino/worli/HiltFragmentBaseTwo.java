@@ -9,22 +9,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import di.FragmentComponent;
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that creates its Hilt component lazily and injects preferences once. It may only
  * be extended by PanaWorliFragment.
  */
-public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
-    public volatile i_2 component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean componentManagerFromContext;
     public boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingF
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new i_2(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -45,11 +45,11 @@ public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingF
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // Rejects a second attach to a different activity, since the component manager keeps the
         // first context.
         com.bumptech.glide.d_2.c(
-                componentManager == null || i_2.b(componentManager) == activity,
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureComponentManager();
@@ -78,13 +78,13 @@ public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingF
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // The clone gives inflated views the wrapped context so they share this fragment's
         // component.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Built only once, so the wrapper keeps the first context it saw.
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             componentManagerFromContext = ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
@@ -103,6 +103,6 @@ public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingF
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models are tried first, and the default factory is used as the fallback.
-        return HiltViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,23 +9,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import binding.ViewBinding;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import util.ContextUtils;
 
-import com.bumptech.glide.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindingFragment<B>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager {
   public FragmentContextWrapper componentManager;
 
   public boolean contextReady;
@@ -63,13 +63,13 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentManager() {
     if (componentManager == null) {
       componentManager =
-          new FragmentContextWrapper(super.getContext(), this);
+          (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once, when the wrapper is first built; it decides whether getContext still returns
       // the wrapper after detach.
       contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this fragment get the wrapped context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

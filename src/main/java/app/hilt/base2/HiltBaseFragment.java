@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
@@ -18,9 +18,9 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Fragment base that injects the app preferences into the single subclass it casts itself to in
  * onAttach, so any other subclass fails there with a ClassCastException.
  */
-public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements j7.b_2 {
+public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean hasViewContext;
     public volatile FragmentComponentManager componentHolder;
 
@@ -57,7 +57,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFrag
         // Inflated views get a context wrapper that also holds this fragment, not the bare
         // activity inflater.
         return inflater.cloneInContext(
-                new k_2(inflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
     @Override
     public final Object generatedComponent() {
@@ -74,13 +74,13 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFrag
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Created once, from the first context seen; later attaches reuse it, which is why
             // onAttach(Activity) checks that the activity has not changed.
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasViewContext = cb.d_2.e0(super.getContext());
         }
     }
@@ -89,7 +89,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFrag
         super.onAttach(activity);
         // Fails when a wrapper already exists for a different activity, as happens when a retained
         // fragment is attached again.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context!"

@@ -15,15 +15,15 @@ import app.injection.AppComponent;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for bottom-sheet fragments that build their own component and hand the fragment a wrapped
  * context and inflater. The constructor passes false to the superclass.
  */
-public abstract class HiltFragment extends ExpandableBottomSheetFragment implements components.ComponentHolder {
+public abstract class HiltFragment extends ExpandableBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public k_2 componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean contextReady;
     public final Object componentLock = new Object();
     /**
@@ -69,7 +69,7 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
         // The wrapper is created once. Later attaches keep the first wrapper and the flag read
         // with it.
         if (componentContext == null) {
-            componentContext = new k_2(super.getContext(), this);
+            componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = flags.ContextFlags.readFlag(super.getContext());
         }
     }
@@ -99,7 +99,7 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodel.ViewModelFactoryHelper.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @NonNull
@@ -108,16 +108,16 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views get an inflater whose context wraps the parent inflater, not the fragment's stored
         // context.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
 
-        k_2 wrapper = componentContext;
+        FragmentContextWrapper wrapper = componentContext;
         // Passes true on first attach, or when the stored wrapper resolves to this same activity.
-        com.bumptech.glide.d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -9,16 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import binding.Binding;
 import com.apps.project.ui.base.BaseBindingFragment;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import di.FragmentComponentImpl;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // Hilt base: wraps the fragment's context and injects the preferences once on attach.
 public abstract class InjectableFragment<B extends Binding> extends BaseBindingFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
     /**
      * Created lazily by ensureComponentManager and never replaced, so every later getContext call
@@ -47,13 +47,13 @@ public abstract class InjectableFragment<B extends Binding> extends BaseBindingF
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // The wrapper is built around the inflater, so inflated views carry this fragment's Hilt
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (viewComponentManager == null) {
             Context base = super.getContext();
-            viewComponentManager = new FragmentContextWrapper(base, this);
+            viewComponentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
             // Reads the base context at wrapper-creation time; getContext then uses this flag to
             // decide whether to return the wrapper when the base context is null.
             contextChecked = ContextUtils.checkContext(super.getContext());
@@ -79,7 +79,7 @@ public abstract class InjectableFragment<B extends Binding> extends BaseBindingF
         super.onAttach(activity);
         // Passes on the first attach (no wrapper yet) or when the existing wrapper resolves to
         // this same activity.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 viewComponentManager == null
                         || FragmentComponentManager.findActivity(viewComponentManager) == activity,
                 "onAttach called multiple times with different Context! "
@@ -109,6 +109,6 @@ public abstract class InjectableFragment<B extends Binding> extends BaseBindingF
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

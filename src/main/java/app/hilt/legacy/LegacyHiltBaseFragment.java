@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
@@ -18,9 +18,9 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Base whose onAttach casts this to one concrete fragment class; extending it from any other class
  * throws at attach time.
  */
-public abstract class LegacyHiltBaseFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements j7.b_2 {
+public abstract class LegacyHiltBaseFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean hasViewContext;
     public volatile FragmentComponentManager componentHolder;
 
@@ -54,7 +54,7 @@ public abstract class LegacyHiltBaseFragment<B extends E0.a_2> extends BaseBindi
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new k_2(inflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
     @Override
     public final Object generatedComponent() {
@@ -71,13 +71,13 @@ public abstract class LegacyHiltBaseFragment<B extends E0.a_2> extends BaseBindi
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Built once from the first context; hasViewContext is computed from that same
             // context.
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasViewContext = cb.d_2.e0(super.getContext());
         }
     }
@@ -85,7 +85,7 @@ public abstract class LegacyHiltBaseFragment<B extends E0.a_2> extends BaseBindi
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A second attach must target the activity the wrapper already points to.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context!"

@@ -1,5 +1,7 @@
 package app.hilt.lifecycle;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 // Lookup table from StatusKind ordinals to switch case labels.
 public abstract class StatusSwitchMap {
     public static final int[] $SwitchMap$lifecycle$StatusKind;

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.hilt.GeneratedComponentHolder;
-import app.hilt.lifecycle.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.util.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 /**
  * Injection base for CardListFragment; the casts in onAttach fail for any other subclass.
  */
-public abstract class HiltFragmentBaseFive < B extends ViewBinding > extends BaseBindingFragment < B > implements GeneratedComponentHolder {
+public abstract class HiltFragmentBaseFive < B extends ViewBinding > extends BaseBindingFragment < B > implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
     public boolean contextInjected;
@@ -55,12 +55,12 @@ public abstract class HiltFragmentBaseFive < B extends ViewBinding > extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, on first wrapper creation, and kept for later getContext calls.
             contextInjected = ContextUtils.isContextFixDisabled(super.getContext());
         }
@@ -85,7 +85,7 @@ public abstract class HiltFragmentBaseFive < B extends ViewBinding > extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle savedInfo) {
         LayoutInflater inflater = getLayoutInflater(savedInfo);
         // Inflated views get a wrapper tied to this fragment so view-level injection can find it.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class HiltFragmentBaseFive < B extends ViewBinding > extends Bas
         FragmentContextWrapper wrapper = componentManager;
         // A second attach must reach the same activity; reattaching a retained fragment to a new
         // one throws.
-        com.bumptech.glide.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!injected) {
             injected = true;

@@ -15,15 +15,15 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for view-binding fragments that build their own component and hand the fragment a wrapped
  * context and inflater.
  */
-public abstract class HiltViewBindingFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements components.ComponentHolder {
+public abstract class HiltViewBindingFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public k_2 componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean contextReady;
     public final Object componentLock = new Object();
     /**
@@ -64,7 +64,7 @@ public abstract class HiltViewBindingFragment<B extends ViewBinding> extends Bas
     public final void initializeComponentContext() {
         // The wrapper is created once. Later attaches reuse the first wrapper and its flag.
         if (componentContext == null) {
-            componentContext = new k_2(super.getContext(), this);
+            componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = flags.ContextFlags.readFlag(super.getContext());
         }
     }
@@ -87,7 +87,7 @@ public abstract class HiltViewBindingFragment<B extends ViewBinding> extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodel.ViewModelFactoryHelper.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @NonNull
@@ -96,16 +96,16 @@ public abstract class HiltViewBindingFragment<B extends ViewBinding> extends Bas
         // Goes through getLayoutInflater, not super.onGetLayoutInflater, before wrapping the
         // result.
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
 
-        k_2 wrapper = componentContext;
+        FragmentContextWrapper wrapper = componentContext;
         // Passes true on first attach, or when the stored wrapper resolves to the same activity.
-        com.bumptech.glide.d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
 
         if (!injected) {

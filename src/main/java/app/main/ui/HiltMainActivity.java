@@ -12,15 +12,15 @@ import app.activity.hilt.ActivityInjectorDelegate;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A hilt-specific version of {@link BaseActivity}, used for Hilt injection.
  */
 public abstract class HiltMainActivity extends BaseActivity
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
    public SavedStateHandleHolder activityComponentManager;
   public volatile ActivityComponentManager activityComponent;
 
@@ -42,7 +42,7 @@ public abstract class HiltMainActivity extends BaseActivity
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class HiltMainActivity extends BaseActivity
 
     // The holder is taken only when the application hosts a generated component; otherwise it
     // stays null and onDestroy skips it.
-    if (getApplication() instanceof GeneratedComponentHolder) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       this.activityComponentManager =
           this.getActivityComponent().getSavedStateHandleHolder();
       // Creation extras are filled once and kept across a later onCreate while still set.

@@ -14,19 +14,19 @@ import util.ContextUtils;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import binding.ViewBinding;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindingFragment<B>
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager {
 
   /** Context wrapper handed out by {@link #getContext()}, created on first attach. */
-  public k_2 viewContextManager;
+  public FragmentContextWrapper viewContextManager;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -64,9 +64,9 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = getLayoutInflater(savedInstanceState);
-    // Each call clones the base inflater around a new k_2, so views inflated here get that wrapper
+    // Each call clones the base inflater around a new FragmentContextWrapper, so views inflated here get that wrapper
     // as their context.
-    return baseInflater.cloneInContext(new k_2(baseInflater, this));
+    return baseInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @Override
@@ -105,13 +105,13 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The Hilt factory is built on top of the fragment's default factory.
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initContextManager() {
     if (viewContextManager == null) {
-      viewContextManager = new k_2(super.getContext(), this);
+      viewContextManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Evaluated once, together with the wrapper. It decides whether getContext keeps returning
       // the wrapper when no base context is present.
       contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());

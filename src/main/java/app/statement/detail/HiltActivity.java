@@ -15,18 +15,18 @@ import app.injection.HiltFragmentComponentImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import factories.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import utils.ContextUtils;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the expandable bottom sheet: wraps its context, builds the component once, and
  * injects preferences and theme data.
  */
 public abstract class HiltActivity extends ExpandableBottomSheetFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
     public FragmentContextWrapper hiltContext;
 
@@ -88,7 +88,7 @@ public abstract class HiltActivity extends ExpandableBottomSheetFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class HiltActivity extends ExpandableBottomSheetFragment
 
         if (this.hiltContext == null) {
 
-            hiltContext = new FragmentContextWrapper(super.getContext(), this);
+            hiltContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
 
         }
@@ -145,7 +145,7 @@ public abstract class HiltActivity extends ExpandableBottomSheetFragment
         // Starts from the base inflater and clones it so views inflated here see the Hilt wrapper
         // as their context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -155,7 +155,7 @@ public abstract class HiltActivity extends ExpandableBottomSheetFragment
         FragmentContextWrapper fragmentContextWrapper = hiltContext;
         // Fails when a kept wrapper belongs to another activity, as happens if a retained fragment
         // is attached again.
-        com.bumptech.glide.d_2.c(fragmentContextWrapper == null
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null
                         || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -15,27 +15,27 @@ import app.injection.AppComponent;
 
 import util.ContextUtils;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import binding.ViewBinding;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base binding fragment that creates its Hilt component lazily and injects the
  * preferences on attach.
  */
-public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
   // Lazily initialized
-  public volatile i_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object lock = new Object();
 
-  public k_2 contextWrapper;
+  public FragmentContextWrapper contextWrapper;
 
   public boolean contextReady;
 
@@ -49,7 +49,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new i_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -71,7 +71,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
   /** Wraps the default factory for Hilt view models. */
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new k_2(super.getContext(), this);
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -107,16 +107,16 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment's component, not the bare host context.
-    return inflater.cloneInContext(new k_2(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Check if the activity is used incorrectly
-    k_2 wrapper = contextWrapper;
+    FragmentContextWrapper wrapper = contextWrapper;
     d_2.c(
-        wrapper == null || i_2.b(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     // This comes after the check so the comparison never sees a wrapper built for this same

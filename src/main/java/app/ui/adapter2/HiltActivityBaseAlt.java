@@ -7,24 +7,24 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import component.GeneratedComponentHolder;
-import factory.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponent;
 import util.ContextUtils;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Twin of the other bottom-sheet base, casting to a different subclass and entry point.
  */
 public abstract class HiltActivityBaseAlt extends ExpandableBottomSheetFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -40,14 +40,14 @@ public abstract class HiltActivityBaseAlt extends ExpandableBottomSheetFragment
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new i_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
         return componentManager.generatedComponent();
     }
 
-    public k_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public boolean contextCreated;
 
@@ -63,12 +63,12 @@ public abstract class HiltActivityBaseAlt extends ExpandableBottomSheetFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new k_2(super.getContext(), this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextCreated = ContextUtils.keepsDetachedContext(super.getContext());
         }
     }
@@ -85,7 +85,7 @@ public abstract class HiltActivityBaseAlt extends ExpandableBottomSheetFragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wraps the superclass inflater so the bottom sheet's own setup is kept.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class HiltActivityBaseAlt extends ExpandableBottomSheetFragment
         super.onAttach(activity);
         // A different activity on a later attach fails this check.
         com.bumptech.glide.d_2.c(
-                contextWrapper == null || i_2.b(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureContextWrapper();

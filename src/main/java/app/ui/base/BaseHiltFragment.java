@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import binding.LayoutBinding;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.apps.project.ui.base.BaseBindingFragment;
-import com.bumptech.glide.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Fragment base that builds its Hilt component lazily and injects preferences once, on the first
  * attach.
  */
-public abstract class BaseHiltFragment<B extends LayoutBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<B extends LayoutBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean hasParentContext;
@@ -58,13 +58,13 @@ public abstract class BaseHiltFragment<B extends LayoutBinding> extends BaseBind
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
         // The wrapper is built once and kept across later attaches.
         if (this.hiltContextWrapper == null) {
-            this.hiltContextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.hiltContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasParentContext = ContextUtils.hasParentContext(super.getContext());
         }
     }
@@ -86,7 +86,7 @@ public abstract class BaseHiltFragment<B extends LayoutBinding> extends BaseBind
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // Each inflater is wrapped so views made from it resolve through this fragment's
         // component.
-        FragmentContextWrapper hiltContextWrapper = new FragmentContextWrapper(layoutInflater, this);
+        FragmentContextWrapper hiltContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(hiltContextWrapper);
     }
 

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.ThemedDialogFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import utils.ContextUtils;
 
@@ -22,7 +22,7 @@ import utils.ContextUtils;
  * Dialog base with the same lazy component and wrapped context as the fragment bases; its
  * injection step sets no fields.
  */
-public abstract class BaseHiltBottomSheet extends ThemedDialogFragment implements GeneratedComponentHolder {
+public abstract class BaseHiltBottomSheet extends ThemedDialogFragment implements GeneratedComponentManager {
     public final Object componentLock = new Object();
     public boolean contextInjected;
     public FragmentContextWrapper contextWrapper;
@@ -54,7 +54,7 @@ public abstract class BaseHiltBottomSheet extends ThemedDialogFragment implement
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,12 +76,12 @@ public abstract class BaseHiltBottomSheet extends ThemedDialogFragment implement
         // Unlike the fragment bases, this starts from the superclass inflater before cloning it
         // with the wrapper.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -91,7 +91,7 @@ public abstract class BaseHiltBottomSheet extends ThemedDialogFragment implement
         super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must target the activity the existing wrapper already points at.
-        com.bumptech.glide.d_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;

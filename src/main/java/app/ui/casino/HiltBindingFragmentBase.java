@@ -9,19 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
-import com.bumptech.glide.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import utils.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import viewbinding.ViewBinding;
-import viewmodel.HiltViewModelFactories;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** @noinspection ALL*/
 public abstract class HiltBindingFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
   public volatile FragmentComponentManager componentHolder;
 
@@ -58,7 +58,7 @@ public abstract class HiltBindingFragmentBase<B extends ViewBinding> extends Bas
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets Hilt supply view models, falling back to the default factory.
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -67,7 +67,7 @@ public abstract class HiltBindingFragmentBase<B extends ViewBinding> extends Bas
     if (componentManager == null) {
       Context context = super.getContext();
       componentManager =
-          new FragmentContextWrapper(context, this);
+          (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       isLayoutRtl = ContextUtils.isRtl(super.getContext());
     }
   }
@@ -109,7 +109,7 @@ public abstract class HiltBindingFragmentBase<B extends ViewBinding> extends Bas
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     final LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // The cloned inflater hands the Hilt wrapper to every view it inflates.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 }

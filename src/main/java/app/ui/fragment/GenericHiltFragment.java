@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import binding.LayoutBinding;
-import component.GeneratedComponentHolder;
-import factory.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Same injection base as the other binding fragments, but it fills preferences through a different
  * subclass cast.
  */
 public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseBindingFragment<B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
-    public volatile i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -37,14 +37,14 @@ public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseB
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new i_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
         return componentManager.generatedComponent();
     }
 
-    public k_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public boolean contextCreated;
 
@@ -60,7 +60,7 @@ public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseB
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new k_2(super.getContext(), this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextCreated = ContextUtils.keepsDetachedContext(super.getContext());
         }
     }
@@ -93,7 +93,7 @@ public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseB
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // The cloned inflater carries a context bound to this fragment, so view-level lookups use
         // its component.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseB
         // A second attach must be to the same activity the wrapper was built from, otherwise this
         // check fails.
         com.bumptech.glide.d_2.c(
-                contextWrapper == null || i_2.b(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureContextWrapper();

@@ -9,19 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import binding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
-import com.bumptech.glide.Preconditions;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a fragment injected through a lazily built Hilt fragment component; onAttach fills
  * appPreferences once per instance.
  */
-public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
 
     public ViewComponentManager.FragmentContextWrapper hiltContextWrapper;
@@ -63,7 +63,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -71,7 +71,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         if (hiltContextWrapper == null) {
             // The wrapper is created once and kept; later attaches reuse it, which is why
             // onAttach(Activity) checks it still belongs to the same activity.
-            hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            hiltContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = ContextUtils.hasHiltContext(super.getContext());
         }
     }
@@ -98,7 +98,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Views inflated by this fragment get a context that resolves injection against this
         // fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 

@@ -13,19 +13,19 @@ import app.injection.AppComponent;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Bottom-sheet base that injects preferences and theme data, and casts this to DepositFragment, so
  * it works only for that class.
  */
-public abstract class BaseHiltDialogFragment extends ExpandableBottomSheetFragment implements j7.b_2 {
+public abstract class BaseHiltDialogFragment extends ExpandableBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public BaseHiltDialogFragment() {
         super(false);
     }
 
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean hasViewContext;
     public volatile FragmentComponentManager componentHolder;
 
@@ -56,7 +56,7 @@ public abstract class BaseHiltDialogFragment extends ExpandableBottomSheetFragme
         // Unlike the fragment bases, this wraps the inflater returned by the superclass.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new k_2(inflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -73,13 +73,13 @@ public abstract class BaseHiltDialogFragment extends ExpandableBottomSheetFragme
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // The wrapper keeps the first context it sees; onAttach(Activity) checks later
             // attaches against it.
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasViewContext = cb.d_2.e0(super.getContext());
         }
     }
@@ -87,7 +87,7 @@ public abstract class BaseHiltDialogFragment extends ExpandableBottomSheetFragme
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Raises the shown message if the fragment is attached again to a different activity.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context!"

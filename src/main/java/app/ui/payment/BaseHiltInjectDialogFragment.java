@@ -13,19 +13,19 @@ import app.injection.AppComponent;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Same as the deposit base except that it passes true to the superclass and injects into
  * ReportsFragment, which it casts to.
  */
-public abstract class BaseHiltInjectDialogFragment extends ExpandableBottomSheetFragment implements j7.b_2 {
+public abstract class BaseHiltInjectDialogFragment extends ExpandableBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     public BaseHiltInjectDialogFragment() {
         super(true);
     }
 
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean hasViewContext;
     public volatile FragmentComponentManager componentHolder;
 
@@ -55,7 +55,7 @@ public abstract class BaseHiltInjectDialogFragment extends ExpandableBottomSheet
         // Wraps the superclass inflater in a context that also holds this fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new k_2(inflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -72,12 +72,12 @@ public abstract class BaseHiltInjectDialogFragment extends ExpandableBottomSheet
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h7.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Built once; hasViewContext comes from the same first context.
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasViewContext = cb.d_2.e0(super.getContext());
         }
     }
@@ -85,7 +85,7 @@ public abstract class BaseHiltInjectDialogFragment extends ExpandableBottomSheet
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A re-attach must reuse the activity the wrapper already points to.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context!"

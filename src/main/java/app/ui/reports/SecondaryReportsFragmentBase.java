@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
-import com.bumptech.glide.Preconditions;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponent;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Bottom-sheet base that injects preferences and theme data once, from whichever onAttach runs
  * first.
  */
-public abstract class SecondaryReportsFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class SecondaryReportsFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -64,7 +64,7 @@ public abstract class SecondaryReportsFragmentBase extends ExpandableBottomSheet
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -95,7 +95,7 @@ public abstract class SecondaryReportsFragmentBase extends ExpandableBottomSheet
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this sheet get a context that resolves injection against this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
 
@@ -103,7 +103,7 @@ public abstract class SecondaryReportsFragmentBase extends ExpandableBottomSheet
         if (contextWrapper == null) {
             // The wrapper is created once and kept; later attaches reuse it, which is why
             // onAttach(Activity) checks it still belongs to the same activity.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = ContextUtils.hasHiltContext(super.getContext());
         }
     }

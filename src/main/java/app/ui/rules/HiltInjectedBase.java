@@ -9,19 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
-import com.bumptech.glide.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponentImpl;
 import utils.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import viewmodel.HiltViewModelFactories;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** @noinspection ALL*/
 public abstract class HiltInjectedBase extends ExpandableBottomSheetFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
   public boolean injected = false;
 
@@ -62,7 +62,7 @@ public abstract class HiltInjectedBase extends ExpandableBottomSheetFragment
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt-aware factory layered over the default one.
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -107,7 +107,7 @@ public abstract class HiltInjectedBase extends ExpandableBottomSheetFragment
     // Unlike the other bases, this one starts from the superclass inflater before cloning it with
     // the Hilt wrapper.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureComponentManager() {
@@ -115,7 +115,7 @@ public abstract class HiltInjectedBase extends ExpandableBottomSheetFragment
     if (componentManager == null) {
       Context context = super.getContext();
       componentManager =
-          new FragmentContextWrapper(context, this);
+          (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       isLayoutRtl = ContextUtils.isRtl(super.getContext());
     }
   }

@@ -11,23 +11,22 @@ import app.injection.FragmentComponentImpl;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import com.bumptech.glide.d_2;
 
 import app.util.ContextUtils;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps its context and injects preferences once on first attach.
  */
-public abstract class ScreenBindingFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class ScreenBindingFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
 
     public boolean hasContext;
 
@@ -35,7 +34,7 @@ public abstract class ScreenBindingFragment<B extends E0.a_2> extends BaseBindin
 
 
     public final Object componentLock = new Object();
-    public volatile i_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     @Override
     public final Object generatedComponent() {
@@ -44,7 +43,7 @@ public abstract class ScreenBindingFragment<B extends E0.a_2> extends BaseBindin
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new i_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,7 +62,7 @@ public abstract class ScreenBindingFragment<B extends E0.a_2> extends BaseBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -73,7 +72,7 @@ public abstract class ScreenBindingFragment<B extends E0.a_2> extends BaseBindin
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasContext = ContextUtils.hasValidContext(super.getContext());
         }
     }
@@ -102,18 +101,18 @@ public abstract class ScreenBindingFragment<B extends E0.a_2> extends BaseBindin
         // Inflated views receive the wrapping context instead of the host's plain inflater
         // context.
         return inflater.cloneInContext(
-                new k_2(inflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // Fails when a wrapper already exists for a different activity, which happens when the
         // fragment was kept across recreation.
-        d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
-                        || i_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();

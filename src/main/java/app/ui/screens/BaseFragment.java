@@ -9,24 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.AppComponent;
 import injection.FragmentComponentImpl;
 
 import support.ContextUtils;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a bottom sheet fragment: it supplies a wrapped context, creates its component lazily
  * and injects once per instance.
  */
 public abstract class BaseFragment extends ExpandableBottomSheetFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
     public BaseFragment() {
         super(false);
@@ -78,7 +78,7 @@ public abstract class BaseFragment extends ExpandableBottomSheetFragment
     // Only the first call builds the wrapper, so later attaches keep the context it was first
     // built with.
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = ContextUtils.isContextFixDisabled(super.getContext());
     }
   }
@@ -121,12 +121,12 @@ public abstract class BaseFragment extends ExpandableBottomSheetFragment
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the Hilt context wrapper instead of the plain one.
     return result.cloneInContext(
-        new FragmentContextWrapper(result, this));
+        (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

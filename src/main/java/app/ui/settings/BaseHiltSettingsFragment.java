@@ -11,17 +11,17 @@ import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import binding.ViewBinding;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import util.ContextUtils;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that hands out its own component and a wrapped context; getContext, the layout inflater and
  * the view-model factory all go through it.
  */
-public abstract class BaseHiltSettingsFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class BaseHiltSettingsFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     /**
      * Volatile with the lock below gives double-checked creation, so concurrent callers share one
@@ -63,7 +63,7 @@ public abstract class BaseHiltSettingsFragment<B extends ViewBinding> extends Ba
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class BaseHiltSettingsFragment<B extends ViewBinding> extends Ba
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = ContextUtils.isHiltContext(super.getContext());
         }
 
@@ -96,14 +96,14 @@ public abstract class BaseHiltSettingsFragment<B extends ViewBinding> extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = getLayoutInflater(savedInstanceState);
         // Views inflated here get the fragment's wrapper as their context.
-        return baseInflater.cloneInContext(new FragmentContextWrapper(baseInflater, this));
+        return baseInflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Null on the first attach; otherwise the wrapper built from the earlier context.
         FragmentContextWrapper maybeParentComponentManager = this.componentManager;
-        com.bumptech.glide.d_2.c(maybeParentComponentManager == null || FragmentComponentManager.findActivity(maybeParentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(maybeParentComponentManager == null || FragmentComponentManager.findActivity(maybeParentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // The androidx onAttach(Context) also calls this method, so the flag keeps injection to
         // one run per instance.

@@ -9,18 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
-import com.bumptech.glide.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import utils.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import viewbinding.ViewBinding;
-import viewmodel.HiltViewModelFactories;
-import components.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** @noinspection ALL*/
-public abstract class  HiltBindingFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+public abstract class  HiltBindingFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentHolder;
 
@@ -57,7 +57,7 @@ public abstract class  HiltBindingFragment<B extends ViewBinding> extends BaseBi
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models can be created for this fragment.
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -67,7 +67,7 @@ public abstract class  HiltBindingFragment<B extends ViewBinding> extends BaseBi
     if (componentManager == null) {
       Context context = super.getContext();
       componentManager =
-          new FragmentContextWrapper(context, this);
+          (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       isLayoutRtl = ContextUtils.isRtl(super.getContext());
     }
   }
@@ -115,7 +115,7 @@ public abstract class  HiltBindingFragment<B extends ViewBinding> extends BaseBi
     final LayoutInflater inflater = getLayoutInflater(savedInstanceState);
     // Views inflated through the clone receive the Hilt fragment context wrapper instead of the
     // plain context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 }

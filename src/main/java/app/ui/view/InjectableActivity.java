@@ -11,23 +11,22 @@ import app.injection.FragmentComponentImpl;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
-import com.bumptech.glide.d_2;
 
 import app.util.ContextUtils;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom sheet base that injects preferences and theme data once on first attach.
  */
-public abstract class InjectableActivity extends ExpandableBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class InjectableActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
 
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
 
     public boolean hasContext;
 
@@ -35,7 +34,7 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment i
 
     public final Object componentLock = new Object();
 
-    public volatile i_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     public InjectableActivity() {
         // Passes false to the expandable sheet base for every subclass.
@@ -49,7 +48,7 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment i
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new i_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -68,7 +67,7 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment i
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -78,7 +77,7 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment i
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasContext = ContextUtils.hasValidContext(super.getContext());
         }
     }
@@ -112,18 +111,18 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment i
         // kept.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new k_2(inflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // Fails when a wrapper already exists for a different activity, which happens when the
         // fragment was kept across recreation.
-        d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
-                        || i_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();

@@ -10,27 +10,26 @@ import androidx.lifecycle.ViewModelProvider;
 import app.casino.ui8.BaseCasinoFragment;
 import app.injection.FragmentComponentImpl;
 
-import com.bumptech.glide.d_2;
 
 import app.util.ContextUtils;
 
-import dagger.hilt.android.internal.managers.i_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base whose view ID and layout name go to the base, injecting preferences once on first
  * attach.
  */
-public abstract class InjectableFragment extends BaseCasinoFragment implements GeneratedComponentHolder {
+public abstract class InjectableFragment extends BaseCasinoFragment implements GeneratedComponentManager {
 
     /**
      * The context wrapper created lazily in {@link #ensureComponentManager()}.
      */
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
 
     /**
      * When set, {@link #getContext()} returns the wrapper even without a host context.
@@ -47,7 +46,7 @@ public abstract class InjectableFragment extends BaseCasinoFragment implements G
      *
      * <p>This is initialized during the first call to {@link #generatedComponent()}.
      */
-    public volatile i_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     /**
      * Lock guarding the creation of {@link #componentHolder}.
@@ -65,7 +64,7 @@ public abstract class InjectableFragment extends BaseCasinoFragment implements G
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new i_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -84,7 +83,7 @@ public abstract class InjectableFragment extends BaseCasinoFragment implements G
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -94,7 +93,7 @@ public abstract class InjectableFragment extends BaseCasinoFragment implements G
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasContext = ContextUtils.hasValidContext(super.getContext());
         }
     }
@@ -122,7 +121,7 @@ public abstract class InjectableFragment extends BaseCasinoFragment implements G
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new k_2(inflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -130,10 +129,10 @@ public abstract class InjectableFragment extends BaseCasinoFragment implements G
         super.onAttach(activity);
 
         // A retained fragment would come back attached to a different activity.
-        k_2 componentManager = this.componentManager;
-        d_2.c(
+        FragmentContextWrapper componentManager = this.componentManager;
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
-                        || i_2.b(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         // Both onAttach overloads call this, so the null check makes repeated calls harmless.

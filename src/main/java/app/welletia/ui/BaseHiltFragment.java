@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.binding.LayoutBinding;
-import app.components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.context.ContextUtils;
-import app.viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 /**
@@ -23,7 +23,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  */
 
 public abstract class BaseHiltFragment<B extends LayoutBinding>
-        extends BaseBindingFragment<B> implements GeneratedComponentHolder {
+        extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     // Created lazily by generatedComponent().
     public volatile FragmentComponentManager component;
@@ -31,7 +31,7 @@ public abstract class BaseHiltFragment<B extends LayoutBinding>
      * Guards only the first creation of component.
      */
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
 
@@ -57,18 +57,18 @@ public abstract class BaseHiltFragment<B extends LayoutBinding>
             return null;
         }
         initComponentManager();
-        // Callers receive the k_2 wrapper rather than the host context.
+        // Callers receive the FragmentContextWrapper wrapper rather than the host context.
         return componentManager;
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read from the first attached context only, at the moment the wrapper is
             // created.
             disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
@@ -89,9 +89,9 @@ public abstract class BaseHiltFragment<B extends LayoutBinding>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
-        // Inflation uses a clone whose context is the k_2 wrapper.
+        // Inflation uses a clone whose context is the FragmentContextWrapper wrapper.
         return inflater.cloneInContext(
-                new k_2(inflater, this));
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
