@@ -76,7 +76,7 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment
             SingletonComponentImpl singleton =
                     ((FragmentComponentImpl) component).singletonComponent;
             self.setAppPreferences(singleton.getPreferences());
-            self.setThemeData(singleton.themeData());
+            self.setThemeData(singleton.getThemeData());
         }
     }
 

@@ -84,7 +84,7 @@ public abstract class ThemedFragmentBase extends ExpandableBottomSheetFragment i
             AppComponent component = ((ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
             ((GardeNexFragment1) fragment).setAppPreferences(component.getPreferences());
             ((GardeNexFragment1) fragment).setThemeData(component.getThemeData());
-            ((GardeNexFragment1) fragment).loginResponse = AppComponent.getLoginResponse(component);
+            ((GardeNexFragment1) fragment).loginResponse = AppComponent.loadLoginResponse(component);
 
         }
 

@@ -1,7 +1,19 @@
 package app.injection;
 
-import java.util.Collections;
 import java.util.Map;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
 /**
  * Activity-scoped component. It keeps the singleton and retained components so that view-model
@@ -9,8 +21,10 @@ import java.util.Map;
  */
 public final class ActivityComponentImpl implements app.main.ui.MainComponentSource, app.activity.hilt.ActivityInjector,
         app.onboarding.home.ActivityComponentSource, app.appcompat.AppCompatDelegateSource, app.slot.ui.CustomTabComponentSource,
-        viewmodel.ActivityFactoryEntryPoint, dagger.hilt.android.internal.managers.h, dagger.hilt.android.internal.managers.l_2,
-        components.ComponentMarker {
+        dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        app.activity.hilt.SplashActivity_GeneratedInjector, app.onboarding.home.LandingActivity_GeneratedInjector,
+        app.onboarding.verify.VerifyLoginActivity_GeneratedInjector, app.slot.ui.CustomTabActivity_GeneratedInjector,
+        app.main.ui.MainActivity_GeneratedInjector, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -28,9 +42,10 @@ public final class ActivityComponentImpl implements app.main.ui.MainComponentSou
      * Builds a fresh factory source on every call. The set of keys decides which view-model
      * classes this factory will handle.
      */
-    public final viewmodel.ViewModelFactorySource getHiltViewModelFactory() {
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The capacity of 3 is only a starting size. The map grows to hold all 14 keys.
-        collect.MapBuilder builder = new collect.MapBuilder(3);
+        MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(3);
         // Keys are fully qualified class names and must match the view-model classes exactly.
         // Their order matches the ids 0–13 in ViewModelSwitchingProvider.
         for (String key : new String[] {
@@ -51,16 +66,43 @@ public final class ActivityComponentImpl implements app.main.ui.MainComponentSou
         }) {
             // A repeated key would just overwrite TRUE with TRUE, so duplicates cannot add
             // entries.
-            builder.map.put(key, Boolean.TRUE);
+            builder.put(key, Boolean.TRUE);
         }
-        // The fixed key list is never empty, so the unmodifiable-map branch is always the one
-        // taken.
-        Map map = builder.map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builder.map);
-        providers.ClassKeyMap factory = new providers.ClassKeyMap(map);
-        // The adapter receives both parent components, so view models it creates can draw on
+        // The class-keyed view of the name-keyed map: a key matches a view-model class by name.
+        Map<Class<?>, Boolean> factory = LazyClassKeyMap.of(builder.build());
+        // The builder receives both parent components, so view models it creates can draw on
         // singleton and retained bindings.
-        androidx.viewpager2.adapter.b_2 adapter =
-                new androidx.viewpager2.adapter.b_2(singletonComponent, activityRetainedComponent);
-        return new viewmodel.ViewModelFactorySource(factory, adapter);
+        ViewModelComponentBuilder adapter = new ViewModelComponentBuilder() {
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new RepositoryFactory(singletonComponent, activityRetainedComponent);
+            }
+        };
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(factory, adapter);
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new ActivityLogsSelviVikFragmentComponentImpl(singletonComponent, activityRetainedComponent, ActivityComponentImpl.this);
+            }
+        };
     }
 }

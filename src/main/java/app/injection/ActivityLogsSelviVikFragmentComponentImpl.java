@@ -104,7 +104,65 @@ public final class ActivityLogsSelviVikFragmentComponentImpl implements Activity
         app.auth.coroutines.OtpEntryPoint, OtpComponentEntryPoint,
         app.theme.FragmentInjector, app.ui.base2.FragmentInjector, app.reports.FragmentInjector, app.slot.FragmentInjector,
         app.streams.FragmentInjector, app.casino.slots.FragmentInjector,
-        viewmodel.FragmentFactoryEntryPoint, components.ComponentMarker {
+        dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        activitylogs.ActivityLogsFragmentEntryPoint, activitylogs.ActivityLogsListFragmentEntryPoint,
+        dialog.BaseBindingFragment2, ui.CasinoRouletteBindings, ui.casino.worli.WorliFragmentInjector,
+        casino4.BaseBindingFragment3, casino4.AltFragmentBindings, accountstatement.HiltBaseFragmentInjector,
+        fragment.BaseBindingFragment2, app.pelnolia.PelnoliaOneReportFragment_GeneratedInjector,
+        app.pelnolia.PelnoliaReportFragment_GeneratedInjector, app.casino5.BaseThemedBindingFragment,
+        app.ui.base2.BottomSheetInjector, app.ui.fragment.BaseBindingFragment3, app.ui.fragment.GardeNexDialog,
+        app.ui.prefs.ComponentTwo, app.ui.prefs.ComponentOne, app.ui.hilt.BaseBindingFragment2,
+        app.ui.hilt3.ThemedFragmentComponent, app.ui.themes.ThemeFragmentInjector, app.ui.settings.BaseBindingFragment4,
+        app.ui.rules.GardeNexDialog, app.ui.screen.ThemedFragmentComponent, app.ui.screen.SheetComponent,
+        app.ui.screen.ActivityComponent, app.ui.preferences.BaseFragment_GeneratedInjector,
+        app.ui.base.ThemedFragmentComponent, app.ui.view.RouletteComponent, app.ui.view.ActivityComponent,
+        app.ui.host.ThemedFragmentComponent, app.ui.hilt2.BaseBindingFragment2, app.ui.reports.BaseBindingFragment3,
+        app.ui.reports.VerifyCaptchaCallback, app.ui.adapter2.ActivityComponentEntry,
+        app.ui.statement.BaseBindingFragment2, app.ui.screens.GardeNexDialogInjector,
+        app.casino10.CasinoRouletteBindings, app.casino10.RallaNexFragmentComponent, app.casino9.BetaFragmentInjector,
+        app.casino9.AlphaFragmentInjector, app.casino9.GammaFragmentInjector, app.casino4.CasinoBookFragmentComponent,
+        app.casino4.ActivityComponent, app.casino4.Lucky7CardsComponent, app.race.BaseBindingFragment3,
+        app.race.DepositInfoDialog, app.report4.ReportFragmentInjector, app.casino3.CasinoRouletteBindings,
+        app.report.ui.SystemsSettingsLandscapeGamingFragment_GeneratedInjector,
+        app.fantasy.FantasyDetailFragmentInjector, app.fantasy.RulesFragmentInjector,
+        app.fantasy.FantasyFragmentInjector, app.casino2.ThemedFragmentComponent,
+        app.casino2.ThemedBindingFragmentComponent, app.account.ThemedFragmentComponent,
+        app.hilt.base2.FragmentComponentBuilder, app.hilt.fragment2.CasinoRouletteBindings,
+        app.hilt.fragment.VaaaCardsFragmentComponent, app.hilt.fragment.ThemedFragmentComponent,
+        app.hilt.recycler.CardListFragmentComponent, app.hilt.base.BaseBindingFragment2,
+        app.hilt.viewbinding.ActivityComponent, app.hilt.viewbinding.ThemedFragmentComponent,
+        app.hilt.fragments.ComponentOne, app.hilt.fragments.GardeNexDialogInjector,
+        app.hilt.fragments.PreferencesHolderTwo, app.hilt.legacy.CasinoRouletteBindings,
+        app.hilt.lifecycle.FragmentComponent, app.hilt.lifecycle.LifecycleFragmentBindings,
+        app.hilt.lifecycle.DepositInfoDialog, app.bollywood.BaseThemedBindingFragment, app.bollywood.ComponentOne,
+        app.bollywood.DepositInfoDialog, app.gardenex.PreferencesHolderTwo, app.gardenex.ComponentBindings,
+        app.betting.ui.LotteryTripleFragmentInjector, app.betting.ui.CurrencyListDialog,
+        app.betting.ui.GardeNexDialog_GeneratedInjector, app.betting.ui.CasinoTabsFragmentInjector,
+        app.betting.ui.VerifyCaptchaCallback, app.betting.placebet.EntryComponent,
+        app.buttons.GeneratedActivityComponent, app.casino.CasinoFragmentInjector,
+        app.casino.detail.HiltPrefsScreenComponent, app.casino.detail.HiltPreferenceComponent,
+        app.casino.detail.HiltSettingsComponent, app.casino.detail.HiltScreenComponent,
+        app.casino.ui.ThemedSheetFragmentInjector, app.casino.ui.DepositInfoDialogInjector, app.casino.ui2.ComponentTwo,
+        app.casino.ui2.BaseThemedBindingFragment, app.casino.ui2.PreferencesHolderTwo,
+        app.casino.placebet.CasinoPlaceBetFragment_GeneratedInjector, app.casino.game.CasinoGameFragmentInjector,
+        app.casino.slots.SlotFragmentInjector, app.casino.ui3.DoliDanaCardsFragment_GeneratedInjector,
+        app.casino.ui3.CasinoBookFragment_GeneratedInjector, app.casino.cards.CasinoBaseFragment_GeneratedInjector,
+        app.casino.worli.PreferencesEntryPoint, app.casino.worli.GardeNexInjector, app.casino.result.ComponentBindings,
+        app.casino.result.BaseBindingFragment2Injector, app.casino.ui4.HiltBaseFragmentListInjector,
+        app.casino.table.HiltBaseFragment_GeneratedInjector, app.casino.table.HiltBindingFragment_GeneratedInjector,
+        app.casino.dtl20.ButtonsAdapterB, app.casino.dtl20.ButtonsAdapterA, app.bonus.LegacyScreenComponent,
+        app.bonus.BaseThemedBindingFragment, app.lorraro.PreferencesHolderTwo, app.base.ThemedFragmentComponent,
+        app.base.hilt.HiltBaseActivityInjector, app.base.hilt.HiltBaseFragmentThemeInjector,
+        app.base.hilt.HiltBaseFragmentPrefsInjector, app.casino8.ThemedFragmentComponent, app.prisatro.ComponentTwo,
+        app.prisatro.ComponentOne, app.prisatro.BaseThemedBindingFragment, app.reports.CasinoRouletteBindings,
+        app.reports.fragments.FragmentEntryPoint, app.poker.PokerGameFragmentInjector,
+        app.poker.PokerCardsFragmentInjector, app.report3.ThemedFragmentComponent,
+        app.statement.ThemedFragmentComponent, app.statement.detail.DetailSheetFragmentInjector,
+        app.statement.ui2.ThemedFragmentComponent, app.rallanex.BaseViewBindingFragment_GeneratedInjector,
+        scorecard.CasinoRouletteBindings, selvivik.ActivityLogsSelviVikFragmentEntryPoint, results.BaseBindingFragment3,
+        casino.BaseBindingFragment2, casino.detail.placebet.CasinoPlaceBetComponent,
+        casino.detail.placebet.CasinoComponent, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent singletonComponent;
     public final ActivityComponentImpl activityComponent;
 
@@ -116,11 +174,16 @@ public final class ActivityLogsSelviVikFragmentComponentImpl implements Activity
     }
 
     @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    @Override
     public final void injectActivityLogsSelviVikFragment(ActivityLogsSelviVikFragment activityLogsSelviVikFragment) {
         // Both setters must run before the fragment reads its preferences or theme data. They take
         // the values from the singleton component, so every fragment sees the same app-wide
         // bindings.
         activityLogsSelviVikFragment.setAppPreferences(singletonComponent.getPreferences());
-        activityLogsSelviVikFragment.setThemeData(singletonComponent.themeData());
+        activityLogsSelviVikFragment.setThemeData(singletonComponent.getThemeData());
     }
 }

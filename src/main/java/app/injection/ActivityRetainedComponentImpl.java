@@ -1,11 +1,17 @@
 package app.injection;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 /**
  * Component that lives across activity recreation. It holds one lazily created RetainedHolder.
  */
-public final class ActivityRetainedComponentImpl implements retained.RetainedComponentMarker, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.e_2, components.ComponentMarker {
-    public final providers.InstanceProvider provider;
+public final class ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    public final dagger.internal.Provider<Object> provider;
     public final AppComponent singletonComponent;
 
     /**
@@ -15,8 +21,29 @@ public final class ActivityRetainedComponentImpl implements retained.RetainedCom
 
     public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        // CachingProvider.wrap makes repeated get() calls on this provider return the same holder.
+        // DoubleCheck makes repeated get() calls on this provider return the same holder.
         // The bare provider would build a new holder each time.
-        this.provider = providers.CachingProvider.wrap(new HolderFactoryProvider());
+        this.provider = dagger.internal.DoubleCheck.provider(new HolderFactoryProvider());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ActivityComponentImpl(singletonComponent, ActivityRetainedComponentImpl.this);
+            }
+        };
+    }
+
+    /** The holder is the lifecycle that ActivityRetainedComponentManager clears with the retained component. */
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) provider.get();
     }
 }

@@ -27,6 +27,6 @@ public abstract class AppComponentBase
         app.fantasy.AppEntryPoint, ThemeEntryPoint, app.deposit.AppEntryPoint, app.transfers.AppEntryPoint,
         app.passbook.AppEntryPoint,
         app.data.flow.AppEntryPoint, app.marketdetail.AppEntryPoint, app.marketdetail.ServiceEntryPoint,
-        app.betting.placebet.AppEntryPoint, app.casino.slots.AppEntryPoint, singleton.SingletonMarker,
-        dagger.hilt.android.internal.managers.d_2, components.ComponentMarker {
+        app.betting.placebet.AppEntryPoint, app.casino.slots.AppEntryPoint, dagger.hilt.components.SingletonComponent,
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -9,8 +9,8 @@ import com.apps.project.app.MyApplication;
  * first generatedComponent() call.
  */
 public abstract class GeneratedApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
-    public final dagger.hilt.android.internal.managers.g_2 componentManager =
-            new dagger.hilt.android.internal.managers.g_2(new com.bumptech.glide.h(9, this));
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new com.bumptech.glide.h(9, this));
     public boolean injected = false;
 
     @Override

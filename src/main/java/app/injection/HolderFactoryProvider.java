@@ -4,9 +4,9 @@ package app.injection;
  * Returns a new RetainedHolder on every call. Sharing one holder depends on the caching wrapper
  * around this provider.
  */
-public final class HolderFactoryProvider implements providers.InstanceProvider {
+public final class HolderFactoryProvider implements dagger.internal.Provider<Object> {
     @Override
     public final Object get() {
-        return new viewmodel.RetainedHolder();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

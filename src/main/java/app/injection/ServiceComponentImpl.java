@@ -5,7 +5,7 @@ package app.injection;
  * application-wide bindings through it.
  */
 public final class ServiceComponentImpl implements app.web.ServiceInjector, app.web.BackgroundServiceInjector,
-        app.web.ForegroundServiceInjector, app.web.BoundServiceInjector, components.ComponentMarker {
+        app.web.ForegroundServiceInjector, app.web.BoundServiceInjector, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent singletonComponent;
 
     public ServiceComponentImpl(AppComponent singletonComponent) {

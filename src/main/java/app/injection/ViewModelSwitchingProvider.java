@@ -19,115 +19,115 @@ import com.apps.project.ui.slot.SlotViewModel;
 /**
  * One provider class serves every view model. The id picks which one get() builds.
  */
-public final class ViewModelSwitchingProvider implements providers.InstanceProvider {
+public final class ViewModelSwitchingProvider implements dagger.internal.Provider<androidx.lifecycle.ViewModel> {
     public final int id;
     public final AppComponent singletonComponent;
-    public final PreferencesHolderTwo viewModelComponent;
+    public final RepositoryFactory viewModelComponent;
 
     /**
      * The id must be 0–13. It follows the same order as the key list in
-     * ActivityComponentImpl.getHiltViewModelFactory.
+     * ActivityComponentImpl.getHiltInternalFactoryFactory.
      */
-    public ViewModelSwitchingProvider(AppComponent singletonComponent, PreferencesHolderTwo viewModelComponent, int id) {
+    public ViewModelSwitchingProvider(AppComponent singletonComponent, RepositoryFactory viewModelComponent, int id) {
         this.singletonComponent = singletonComponent;
         this.viewModelComponent = viewModelComponent;
         this.id = id;
     }
 
     @Override
-    public final Object get() {
+    public final androidx.lifecycle.ViewModel get() {
         // All API objects come from the one shared NetworkModule instance, created from the app
         // component's apiClient().
-        final NetworkModule networkModule = NetworkModule.instance;
+        final NetworkModule networkModule = NetworkModule.INSTANCE;
         switch (id) {
             case 0:
                 // Preferences are passed twice: once to the repository through the view-model
                 // component, and once directly from the singleton component.
                 return new AuthViewModel(
-                        new authdata.AuthRepository(
-                                networkModule.createMainApi(viewModelComponent.appComponent.apiClient()),
-                                networkModule.createCaptchaApi(viewModelComponent.appComponent.apiClient()),
-                                AppComponent.dataStore(viewModelComponent.appComponent),
-                                viewModelComponent.appComponent.getPreferences()
+                        new app.preferences.PreferenceRepositories(
+                                networkModule.createMainApi(viewModelComponent.component.buildOkHttpClient()),
+                                networkModule.createCaptchaApi(viewModelComponent.component.buildOkHttpClient()),
+                                AppComponent.provideMongoService(viewModelComponent.component),
+                                viewModelComponent.component.getPreferences()
                         ),
                         singletonComponent.getPreferences()
                 );
             case 1:
                 return new CasinoPlaceBetViewModel(
-                        new casinodata.CasinoPlaceBetRepository(networkModule.createBetApi(viewModelComponent.appComponent.apiClient()))
+                        new app.session2.CasinoRepository(networkModule.createBetApi(viewModelComponent.component.buildOkHttpClient()))
                 );
             case 2:
                 return new CasinoViewModel(
-                        new app.session2.CasinoRepository(
-                                networkModule.createBaseBetApi(viewModelComponent.appComponent.apiClient()),
-                                AppComponent.dataStore(viewModelComponent.appComponent),
-                                viewModelComponent.appComponent.getPreferences()
+                        new app.session2.AppSessionStore(
+                                networkModule.createBaseBetApi(viewModelComponent.component.buildOkHttpClient()),
+                                AppComponent.provideMongoService(viewModelComponent.component),
+                                viewModelComponent.component.getPreferences()
                         ),
                         singletonComponent.getPreferences()
                 );
             case 3:
-                // The main and theme repositories come from PreferencesHolderTwo helpers, unlike
+                // The main and theme repositories come from RepositoryFactory helpers, unlike
                 // the other cases, which construct their repositories inline.
-                return new FantasyViewModel(PreferencesHolderTwo.mainRepository(viewModelComponent), singletonComponent.getPreferences());
+                return new FantasyViewModel(RepositoryFactory.provideRepository(viewModelComponent), singletonComponent.getPreferences());
             case 4:
                 return new MainViewModel(
-                        PreferencesHolderTwo.mainRepository(viewModelComponent),
-                        PreferencesHolderTwo.themeRepository(viewModelComponent),
+                        RepositoryFactory.provideRepository(viewModelComponent),
+                        RepositoryFactory.provideGeoRepository(viewModelComponent),
                         singletonComponent.getPreferences()
                 );
             case 5:
-                return new MarketReportsViewModel(PreferencesHolderTwo.mainRepository(viewModelComponent));
+                return new MarketReportsViewModel(RepositoryFactory.provideRepository(viewModelComponent));
             case 6:
                 // The live-updates object is fetched from a provider and cast to live.LiveUpdates.
                 // A binding of any other type would fail here with ClassCastException.
                 return new MatchDetailViewModel(
-                        new matchdata.MatchDetailRepository(
-                                networkModule.createGameApi(viewModelComponent.appComponent.apiClient()),
-                                AppComponent.matchDataStore(viewModelComponent.appComponent),
-                                (live.LiveUpdates) viewModelComponent.appComponent.liveUpdatesProvider.get(),
-                                viewModelComponent.appComponent.getPreferences()
+                        new app.repository.MatchDetailRepository(
+                                networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient()),
+                                AppComponent.provideMongoService(viewModelComponent.component),
+                                (live.LiveUpdates) viewModelComponent.component.liveUpdatesProvider.get(),
+                                viewModelComponent.component.getPreferences()
                         ),
                         singletonComponent.getPreferences()
                 );
             case 7:
                 return new PlaceBetViewModel(
-                        new matchdata.PlaceBetRepository(networkModule.createMatchBetApi(viewModelComponent.appComponent.apiClient())),
+                        new app.repository.BetRepository(networkModule.createMatchBetApi(viewModelComponent.component.buildOkHttpClient())),
                         singletonComponent.getPreferences()
                 );
             case 8:
                 return new RaceViewModel(
-                        new sportsdata.RaceRepository(networkModule.createGameApi(viewModelComponent.appComponent.apiClient())),
+                        new app.casino.data.RaceRepository(networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient())),
                         singletonComponent.getPreferences()
                 );
             case 9:
                 return new ReportsViewModel(
-                        new reportsdata.ReportsRepository(
-                                networkModule.createOcrApi(viewModelComponent.appComponent.apiClient()),
-                                networkModule.createGameApi(viewModelComponent.appComponent.apiClient())
+                        new app.cache.load.ItemPair(
+                                networkModule.createOcrApi(viewModelComponent.component.buildOkHttpClient()),
+                                networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient())
                         ),
                         singletonComponent.getPreferences()
                 );
             case 10:
                 return new SecureAuthViewModel(
-                        new secureauthdata.SecureAuthRepository(
-                                viewModelComponent.appComponent.getPreferences(),
-                                networkModule.createGameApi(viewModelComponent.appComponent.apiClient())
+                        new app.preferences2.PreferencesRepository(
+                                viewModelComponent.component.getPreferences(),
+                                networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient())
                         )
                 );
             case 11:
                 return new SlotViewModel(
-                        new slotdata.SlotRepository(
-                                networkModule.createUserApi(viewModelComponent.appComponent.apiClient()),
-                                viewModelComponent.appComponent.getPreferences()
+                        new slotrepository.SlotRepository(
+                                networkModule.createUserApi(viewModelComponent.component.buildOkHttpClient()),
+                                viewModelComponent.component.getPreferences()
                         )
                 );
             case 12:
                 return new SportsViewModel(
-                        new sportsdata.SportsRepository(networkModule.createGameApi(viewModelComponent.appComponent.apiClient())),
+                        new app.casino.data.SportsRepository(networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient())),
                         singletonComponent.getPreferences()
                 );
             case 13:
-                return new ThemeViewModel(PreferencesHolderTwo.themeRepository(viewModelComponent), singletonComponent.getPreferences());
+                return new ThemeViewModel(RepositoryFactory.provideGeoRepository(viewModelComponent), singletonComponent.getPreferences());
             default:
                 // Any id outside 0–13 fails at once instead of returning null.
                 throw new AssertionError(id);

@@ -4,7 +4,10 @@ import app.onboarding.home.LandingActivity_GeneratedInjector;
 
 import app.onboarding.verify.VerifyLoginActivity_GeneratedInjector;
 
-import android.view.LayoutInflater;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.apps.project.ui.base.BaseActivity;
 import com.apps.project.ui.main.MainActivity;
@@ -19,14 +22,12 @@ import app.injection.AppComponent;
 import app.slot.ui.CustomTabActivity_GeneratedInjector;
 import app.main.ui.MainActivity_GeneratedInjector;
 
-import g.A_2;
-import g.o_2;
 
 /**
  * kind picks the activity to inject: 0 Splash, 1 Landing, 2 VerifyLogin, 3 CustomTab, 4 Main; any
  * other value sets up the AppCompat delegate.
  */
-public final class ActivityInjectorDelegate implements d.a_2 {
+public final class ActivityInjectorDelegate implements OnContextAvailableListener {
     public final int kind;
     public final BaseActivity activity;
 
@@ -36,7 +37,7 @@ public final class ActivityInjectorDelegate implements d.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         // Each case casts activity to its type, so a kind that doesn't match the actual class
         // throws ClassCastException.
         switch (kind) {
@@ -45,7 +46,7 @@ public final class ActivityInjectorDelegate implements d.a_2 {
                 // The injected flag makes repeat calls a no-op for that activity.
                 if (!castedActivity.injected) {
                     castedActivity.injected = true;
-                    AppComponent componentObj = ((ActivityComponentImpl) (SplashActivity_GeneratedInjector) castedActivity.generatedComponent()).appComponent;
+                    AppComponent componentObj = ((ActivityComponentImpl) (SplashActivity_GeneratedInjector) castedActivity.generatedComponent()).singletonComponent;
                     castedActivity.appPreferences = componentObj.getPreferences();
                 }
             break;
@@ -53,7 +54,7 @@ public final class ActivityInjectorDelegate implements d.a_2 {
                 LandingActivity castedActivity0 = (LandingActivity) activity;
                 if (!castedActivity0.injected) {
                     castedActivity0.injected = true;
-                    AppComponent componentObj = ((ActivityComponentImpl) (LandingActivity_GeneratedInjector) castedActivity0.generatedComponent()).appComponent;
+                    AppComponent componentObj = ((ActivityComponentImpl) (LandingActivity_GeneratedInjector) castedActivity0.generatedComponent()).singletonComponent;
                     castedActivity0.appPreferences = componentObj.getPreferences();
                     castedActivity0.themeData = componentObj.getThemeData();
                 }
@@ -62,7 +63,7 @@ public final class ActivityInjectorDelegate implements d.a_2 {
                 VerifyLoginActivity castedActivity1 = (VerifyLoginActivity) activity;
                 if (!castedActivity1.injected) {
                     castedActivity1.injected = true;
-                    AppComponent componentObj = ((ActivityComponentImpl) (VerifyLoginActivity_GeneratedInjector) castedActivity1.generatedComponent()).appComponent;
+                    AppComponent componentObj = ((ActivityComponentImpl) (VerifyLoginActivity_GeneratedInjector) castedActivity1.generatedComponent()).singletonComponent;
                     castedActivity1.appPreferences = componentObj.getPreferences();
                 }
             break;
@@ -70,7 +71,7 @@ public final class ActivityInjectorDelegate implements d.a_2 {
                 CustomTabActivity castedActivity2 = (CustomTabActivity) activity;
                 if (!castedActivity2.injected) {
                     castedActivity2.injected = true;
-                    AppComponent componentObj = ((ActivityComponentImpl) (CustomTabActivity_GeneratedInjector) castedActivity2.generatedComponent()).appComponent;
+                    AppComponent componentObj = ((ActivityComponentImpl) (CustomTabActivity_GeneratedInjector) castedActivity2.generatedComponent()).singletonComponent;
                     castedActivity2.appPreferences = componentObj.getPreferences();
                     castedActivity2.themeData = componentObj.getThemeData();
                 }
@@ -79,31 +80,23 @@ public final class ActivityInjectorDelegate implements d.a_2 {
                 MainActivity castedActivity3 = (MainActivity) activity;
                 if (!castedActivity3.injected) {
                     castedActivity3.injected = true;
-                    AppComponent componentObj = ((ActivityComponentImpl) (MainActivity_GeneratedInjector) castedActivity3.generatedComponent()).appComponent;
+                    AppComponent componentObj = ((ActivityComponentImpl) (MainActivity_GeneratedInjector) castedActivity3.generatedComponent()).singletonComponent;
                     castedActivity3.appPreferences = componentObj.getPreferences();
                     // loginData is read through a static helper on the component, unlike the other
                     // fields.
-                    castedActivity3.loginData = AppComponent.loginData(componentObj);
+                    castedActivity3.loginData = AppComponent.loadLoginResponse(componentObj);
                     castedActivity3.themeData = componentObj.getThemeData();
                 }
             break;
             default:
                 // Installs the delegate's view factory and restores its saved state
-                o_2 appCompatDelegate = activity.r();
-                o_2 appCompatDelegate2 = appCompatDelegate;
-                A_2 appCompatLayoutFactory = (A_2) appCompatDelegate;
-                LayoutInflater layoutInflater = LayoutInflater.from(appCompatLayoutFactory.p);
+                AppCompatDelegate appCompatDelegate = activity.getDelegate();
                 // A LayoutInflater accepts only one factory, so the delegate installs itself only
                 // when none is set yet.
-                if (layoutInflater.getFactory() == null) {
-                    layoutInflater.setFactory2(appCompatLayoutFactory);
-                } else {
-                    layoutInflater.getFactory2();
-                }
+                appCompatDelegate.installViewFactory();
                 // Restores state saved under the "androidx:appcompat" key before the delegate is
                 // told to proceed.
-                activity.j.b.a("androidx:appcompat");
-                appCompatDelegate2.b();
+                appCompatDelegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
         }
     }
 }

@@ -98,7 +98,7 @@ public abstract class HiltInjectedBase extends ExpandableBottomSheetFragment
       ExpandableBottomSheetFragment fragment = (ComponentOne) this;
       AppComponentImpl component = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
       fragment.setAppPreferences(component.getPreferences());
-      fragment.setThemeData(component.loadThemeResponse());
+      fragment.setThemeData(component.getThemeData());
     }
   }
 
