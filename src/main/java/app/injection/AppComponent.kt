@@ -127,7 +127,7 @@ class AppComponent(val application: Q0.c_2) : AppComponentBase() {
         fun provideIpifyService(component: AppComponent): ApiService {
             val client = component.buildOkHttpClient()
             val builder = A8.d_2(23)
-            builder.b("https://api.ipify.org")
+            builder.b(System.getProperty("project.ipify.url") ?: "https://api.ipify.org")
             builder.f = client
             (builder.i as ArrayList<Any?>).add(vb.a_2.c())
             return builder.c().b(ApiService::class.java) as ApiService

@@ -83,7 +83,7 @@ class RepositoryFactory(
                     // Same steps as provideIpifyService, but with the ip-api endpoint as base URL.
                     val client = component.buildOkHttpClient()
                     val builder = A8.d_2(23)
-                    builder.b("https://pro.ip-api.com/json/")
+                    builder.b(System.getProperty("project.ipapi.url") ?: "https://pro.ip-api.com/json/")
                     builder.f = client
                     (builder.i as ArrayList<Any?>).add(vb.a_2.c())
                     builder.c().b(ApiService::class.java) as ApiService

@@ -1,0 +1,271 @@
+/*
+ * Stand-in for the service's backend (every host that com.apps.project.di.NetworkModule and
+ * app.injection name, and the IP lookup services): one local HTTP server on loopback, data kept in
+ * memory by the routes classes. Each part registers its endpoints in its own routes class, listed in
+ * PARTS below. Paths are matched without the leading slash, as the Retrofit interfaces (api/) write
+ * them; "{name}" in a pattern matches one path segment part. Bodies are JSON (Gson), as the
+ * program's Retrofit clients send and read them.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class Backend implements AutoCloseable {
+
+    /** One routes class per part; a later part adds its own class to this list. */
+    private static final List<Supplier<Routes>> PARTS = List.of(StartRoutes::new);
+
+    /** A part's endpoints and the data they keep. */
+    public interface Routes {
+        void register(Backend backend);
+    }
+
+    /** Answers one call: the returned object is sent as JSON (a {@link Reply} as it is). */
+    public interface Handler {
+        Object handle(Call call) throws Exception;
+    }
+
+    /** A raw answer: status, content type and bytes. */
+    public static final class Reply {
+        final int status;
+        final String contentType;
+        final byte[] body;
+
+        public Reply(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+    }
+
+    /** One request as the handlers see it. */
+    public static final class Call {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final Map<String, Object> body;
+        public final String remoteAddress;
+        public final Map<String, String> headers = new LinkedHashMap<>();
+        final Map<String, String> pathParams = new LinkedHashMap<>();
+
+        Call(String method, String path, Map<String, String> query, Map<String, Object> body, String remoteAddress) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+            this.remoteAddress = remoteAddress;
+        }
+
+        /** A "{name}" part of the route's pattern. */
+        public String pathParam(String name) {
+            return pathParams.get(name);
+        }
+
+        /** A body field as text ("" when absent); numbers sent as JSON numbers lose a trailing ".0". */
+        public String param(String name) {
+            Object value = body.get(name);
+            if (value == null) return "";
+            if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+                return String.valueOf(((Double) value).longValue());
+            }
+            return String.valueOf(value);
+        }
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern pattern;
+        final List<String> names;
+        final Handler handler;
+
+        Route(String method, Pattern pattern, List<String> names, Handler handler) {
+            this.method = method;
+            this.pattern = pattern;
+            this.names = names;
+            this.handler = handler;
+        }
+    }
+
+    public static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<Class<?>, Routes> parts = new LinkedHashMap<>();
+
+    private Backend(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "backend-stand-in");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::serve);
+        for (Supplier<Routes> part : PARTS) {
+            Routes routesOfPart = part.get();
+            routesOfPart.register(this);
+            parts.put(routesOfPart.getClass(), routesOfPart);
+        }
+    }
+
+    /** Starts the server on a free loopback port and points the program's settings at it. */
+    public static Backend start() throws IOException {
+        return start(0);
+    }
+
+    public static Backend start(int port) throws IOException {
+        Backend backend = new Backend(port);
+        backend.server.start();
+        backend.configureSettings();
+        return backend;
+    }
+
+    /** The server's root URL, ending in "/". */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The routes object of a part, to read or change its data. */
+    public <T extends Routes> T routes(Class<T> type) {
+        return type.cast(parts.get(type));
+    }
+
+    /**
+     * Points every setting the program reads at this server: the values of the native library
+     * "project" (stubs/native/project.c reads the system properties project.native.*) and the IP
+     * lookup hosts that app.injection names (project.ipify.url, project.ipapi.url).
+     */
+    public void configureSettings() {
+        String root = url();
+        for (String name : new String[] {"baseUrl", "betUrl", "matchBetUrl", "ocrUrl", "themeUrl", "captchaUrl",
+                "mongoUrl", "mediaUrl", "scorecardSocket"}) {
+            System.setProperty("project.native." + name, root);
+        }
+        // Paths that the program appends to mediaUrl(); the stand-in's own names.
+        System.setProperty("project.native.graphUrl", "graph/");
+        System.setProperty("project.native.casinoVideoUrlNew", "casino-video/");
+        System.setProperty("project.native.virtualCricketTvUrl", "virtual-cricket-tv/");
+        // Keys of the captcha stand-in; they open nothing.
+        System.setProperty("project.native.captchaSiteKey", "stand-in-site-key");
+        System.setProperty("project.native.captchaSecretKey", "stand-in-secret-key");
+        System.setProperty("project.ipify.url", "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty("project.ipapi.url", root + "json/");
+    }
+
+    /** Adds an endpoint; the pattern has no leading slash, "{name}" matches a run of non-'/' characters. */
+    public void route(String method, String pattern, Handler handler) {
+        List<String> names = new ArrayList<>();
+        Matcher matcher = Pattern.compile("\\{(\\w+)}").matcher(pattern);
+        StringBuilder regex = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            regex.append(Pattern.quote(pattern.substring(last, matcher.start()))).append("([^/]*?)");
+            names.add(matcher.group(1));
+            last = matcher.end();
+        }
+        regex.append(Pattern.quote(pattern.substring(last)));
+        routes.add(new Route(method, Pattern.compile(regex.toString()), names, handler));
+    }
+
+    public void post(String pattern, Handler handler) {
+        route("POST", pattern, handler);
+    }
+
+    public void get(String pattern, Handler handler) {
+        route("GET", pattern, handler);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getRawPath().substring(1);
+            Call call = new Call(method, URLDecoder.decode(path, StandardCharsets.UTF_8),
+                    query(exchange.getRequestURI().getRawQuery()), body(exchange),
+                    exchange.getRemoteAddress().getAddress().getHostAddress());
+            exchange.getRequestHeaders().forEach((key, values) -> call.headers.put(key.toLowerCase(), values.get(0)));
+            Object answer = null;
+            boolean found = false;
+            for (Route route : routes) {
+                Matcher matcher = route.pattern.matcher(call.path);
+                if (route.method.equals(method) && matcher.matches()) {
+                    for (int i = 0; i < route.names.size(); i++) call.pathParams.put(route.names.get(i), matcher.group(i + 1));
+                    answer = route.handler.handle(call);
+                    found = true;
+                    break;
+                }
+            }
+            Reply reply;
+            if (!found) {
+                System.err.println("backend stand-in: no route for " + method + " /" + call.path);
+                reply = json(404, Map.of("status", 404, "success", false, "msg", "no route for " + call.path));
+            } else if (answer instanceof Reply) {
+                reply = (Reply) answer;
+            } else {
+                reply = json(200, answer);
+            }
+            exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+            exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply.body);
+            }
+        } catch (Exception e) {
+            System.err.println("backend stand-in: " + e);
+            e.printStackTrace();
+        }
+    }
+
+    public static Reply json(int status, Object value) {
+        return new Reply(status, "application/json; charset=utf-8", GSON.toJson(value).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    private static Map<String, Object> body(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (text.startsWith("{") && (type == null || type.contains("json"))) {
+                Map<String, Object> parsed = GSON.fromJson(text, new TypeToken<Map<String, Object>>() {}.getType());
+                return parsed == null ? new LinkedHashMap<>() : parsed;
+            }
+            return new LinkedHashMap<>();
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+}
