@@ -5,6 +5,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 
@@ -14,6 +15,7 @@ import org.robolectric.config.ConfigurationRegistry;
  * graphics, writes target/start-screen.png. Not a test: Surefire runs it only when named (-Dtest=StartRunner).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartRunner {
     @Test
     public void run() throws Exception {
