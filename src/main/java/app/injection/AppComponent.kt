@@ -139,7 +139,7 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
         @JvmStatic
         fun provideIpifyService(component: AppComponent): ApiService {
             val client = component.buildOkHttpClient()
-            return Retrofit.Builder().baseUrl("https://api.ipify.org").client(client)
+            return Retrofit.Builder().baseUrl(System.getProperty("project.ipify.url") ?: "https://api.ipify.org").client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(ApiService::class.java)
         }

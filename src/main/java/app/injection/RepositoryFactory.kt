@@ -86,7 +86,7 @@ class RepositoryFactory(
                 cardService = run {
                     // Same steps as provideIpifyService, but with the ip-api endpoint as base URL.
                     val client = component.buildOkHttpClient()
-                    Retrofit.Builder().baseUrl("https://pro.ip-api.com/json/").client(client)
+                    Retrofit.Builder().baseUrl(System.getProperty("project.ipapi.url") ?: "https://pro.ip-api.com/json/").client(client)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build().create(ApiService::class.java)
                 },
