@@ -16,11 +16,11 @@ import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DialogAddNewWithdrawBinding
 import events.WithdrawSubmittedEvent
-import extensions.setLoading
+import utils.setLoading
 import payment.WithdrawDialogFragment
-import state.ApiSuccess
-import state.ErrorState
-import state.LoadingState
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
 import utils.showMessage
 
 @AndroidEntryPoint

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ButtonUtils
+import app.utils.ButtonUtils
 import app.databinding.BaseDepositItemBinding
 import app.layouts.AppConfig
-import app.utils.StringUtils
+import util.StringUtils
 import com.apps.project.data.responses.bonus.DepositListResponse.Data.BonusDeposit
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -9,8 +9,8 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.SearchFilterBinding
-import app.util.ViewUtils
-import app.util.formatDate
+import utils.ViewUtils
+import utils.formatDate
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawStatementData_s
