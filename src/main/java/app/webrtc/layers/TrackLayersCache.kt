@@ -1,5 +1,6 @@
 package app.webrtc.layers
 
+import stream.video.sfu.event.VideoLayerSetting
 import stream.video.sfu.models.PublishOption
 
 /**
