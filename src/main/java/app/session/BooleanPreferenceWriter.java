@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that writes one boolean preference, with variant choosing the key: 0 balance, 1
  * demoAccess, 2 exposure, any other welcomeRules.
  */
-public final class BooleanPreferenceWriter extends SuspendLambda implements Function2 {
+public final class BooleanPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 

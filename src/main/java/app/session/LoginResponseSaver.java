@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Stores a login response in one preferences edit: the whole response as JSON, plus the token,
  * first-login flag and user name taken from data.t1.
  */
-public final class LoginResponseSaver extends SuspendLambda implements Function2 {
+public final class LoginResponseSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Variants 0 to 7 map to authToken, countryCode, currencyCode, ipv4, port, subId, supportUrl and
  * uid; any other variant writes userBook.
  */
-public final class StringPreferenceWriter extends SuspendLambda implements Function2 {
+public final class StringPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The MutablePreferences handed in by create; invokeSuspend casts it without checking, so it
