@@ -5,6 +5,10 @@ import api.BetApi
 import api.HomeApiService
 import api.MainApi
 import api.SlotApiService
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** Builds the API clients; the base URLs come from native code. */
 object NetworkModule {
@@ -17,80 +21,80 @@ object NetworkModule {
      * Every factory below repeats one pattern: set a base URL, attach the given call factory, add
      * one converter, then build and create the typed interface.
      */
-    fun createMainApi(callFactory: Ua.d_2): MainApi =
-        A8.d_2(23).apply {
-            b(baseUrl())
-            f = callFactory
-            (i as ArrayList<Any>).add(vb.a_2.c())
-        }.c().b(MainApi::class.java)
+    fun createMainApi(callFactory: Call.Factory): MainApi =
+        Retrofit.Builder().apply {
+            baseUrl(baseUrl())
+            callFactory(callFactory)
+            addConverterFactory(GsonConverterFactory.create())
+        }.build().create(MainApi::class.java)
 
-    fun createBetApi(callFactory: Ua.d_2): BetApi =
-        A8.d_2(23).apply {
-            b(betUrl())
-            f = callFactory
-            (i as ArrayList<Any>).add(vb.a_2.c())
-        }.c().b(BetApi::class.java)
+    fun createBetApi(callFactory: Call.Factory): BetApi =
+        Retrofit.Builder().apply {
+            baseUrl(betUrl())
+            callFactory(callFactory)
+            addConverterFactory(GsonConverterFactory.create())
+        }.build().create(BetApi::class.java)
 
     /**
      * Reuses the MainApi interface against the captcha host, so MainApi calls made through this
      * client go to captchaUrl().
      */
-    fun createCaptchaApi(callFactory: Ua.d_2): MainApi =
-        A8.d_2(23).apply {
-            b(captchaUrl())
-            f = callFactory
-            (i as ArrayList<Any>).add(vb.a_2.c())
-        }.c().b(MainApi::class.java)
+    fun createCaptchaApi(callFactory: Call.Factory): MainApi =
+        Retrofit.Builder().apply {
+            baseUrl(captchaUrl())
+            callFactory(callFactory)
+            addConverterFactory(GsonConverterFactory.create())
+        }.build().create(MainApi::class.java)
 
     /**
      * Same BetApi interface as createBetApi, but pointed at baseUrl() instead of betUrl().
      */
-    fun createBaseBetApi(callFactory: Ua.d_2): BetApi =
-        A8.d_2(23).apply {
-            b(baseUrl())
-            f = callFactory
-            (i as ArrayList<Any>).add(vb.a_2.c())
-        }.c().b(BetApi::class.java)
+    fun createBaseBetApi(callFactory: Call.Factory): BetApi =
+        Retrofit.Builder().apply {
+            baseUrl(baseUrl())
+            callFactory(callFactory)
+            addConverterFactory(GsonConverterFactory.create())
+        }.build().create(BetApi::class.java)
 
-    fun createGameApi(callFactory: Ua.d_2): ApiService =
-        A8.d_2(23).apply {
-            b(baseUrl())
-            f = callFactory
-            (i as ArrayList<Any>).add(vb.a_2.c())
-        }.c().b(ApiService::class.java)
+    fun createGameApi(callFactory: Call.Factory): ApiService =
+        Retrofit.Builder().apply {
+            baseUrl(baseUrl())
+            callFactory(callFactory)
+            addConverterFactory(GsonConverterFactory.create())
+        }.build().create(ApiService::class.java)
 
-    fun createMatchBetApi(callFactory: Ua.d_2): ApiService =
-        A8.d_2(23).apply {
-            b(matchBetUrl())
-            f = callFactory
-            (i as ArrayList<Any>).add(vb.a_2.c())
-        }.c().b(ApiService::class.java)
+    fun createMatchBetApi(callFactory: Call.Factory): ApiService =
+        Retrofit.Builder().apply {
+            baseUrl(matchBetUrl())
+            callFactory(callFactory)
+            addConverterFactory(GsonConverterFactory.create())
+        }.build().create(ApiService::class.java)
 
-    fun createOcrApi(callFactory: Ua.d_2): ApiService =
-        A8.d_2(23).apply {
-            b(ocrUrl())
-            f = callFactory
-            (i as ArrayList<Any>).add(vb.a_2.c())
-        }.c().b(ApiService::class.java)
+    fun createOcrApi(callFactory: Call.Factory): ApiService =
+        Retrofit.Builder().apply {
+            baseUrl(ocrUrl())
+            callFactory(callFactory)
+            addConverterFactory(GsonConverterFactory.create())
+        }.build().create(ApiService::class.java)
 
-    fun createUserApi(callFactory: Ua.d_2): SlotApiService =
-        A8.d_2(23).apply {
-            b(baseUrl())
-            f = callFactory
-            (i as ArrayList<Any>).add(vb.a_2.c())
-        }.c().b(SlotApiService::class.java)
+    fun createUserApi(callFactory: Call.Factory): SlotApiService =
+        Retrofit.Builder().apply {
+            baseUrl(baseUrl())
+            callFactory(callFactory)
+            addConverterFactory(GsonConverterFactory.create())
+        }.build().create(SlotApiService::class.java)
 
     /**
-     * Takes a Ua.w_2 rather than Ua.d_2, so the theme client can use a different call factory from
+     * Takes a OkHttpClient rather than Call.Factory, so the theme client can use a different call factory from
      * the other clients.
      */
-    fun createThemeApi(factory: Ua.w_2): HomeApiService =
-        A8.d_2(23).apply {
-            b(themeUrl())
-            f = factory
-            (i as ArrayList<Any>).add(vb.a_2.c())
-        }.c()
-            .b(HomeApiService::class.java)
+    fun createThemeApi(factory: OkHttpClient): HomeApiService =
+        Retrofit.Builder().apply {
+            baseUrl(themeUrl())
+            callFactory(factory)
+            addConverterFactory(GsonConverterFactory.create())
+        }.build()
+            .create(HomeApiService::class.java)
 
     /**
      * All base URLs are resolved in native code at each call, so every create call reads them
