@@ -94,94 +94,94 @@ interface ApiService {
      * below are read with the auth response models.
      */
     @POST("check_domain_exist")
-    suspend fun checkDomainExist(@Body body: HashMap<String, Any>): CurrencyFlagResponse
+    suspend fun checkDomainExist(@Body body: Map<String, @JvmSuppressWildcards Any?>): CurrencyFlagResponse
 
     @POST("domain_currency_list")
-    suspend fun getDomainCurrencyList(@Body body: HashMap<String, Any>): CurrencyListResponse
+    suspend fun getDomainCurrencyList(@Body body: Map<String, @JvmSuppressWildcards Any?>): CurrencyListResponse
 
     @POST("Auth/authon")
-    suspend fun authOn(@Body body: HashMap<String, Any>): AuthResponse
+    suspend fun authOn(@Body body: Map<String, @JvmSuppressWildcards Any?>): AuthResponse
 
     @POST("Auth/getauth")
-    suspend fun getAuth(@Body body: HashMap<String, Any>): AuthResponse
+    suspend fun getAuth(@Body body: Map<String, @JvmSuppressWildcards Any?>): AuthResponse
 
     @POST("Auth/authoff")
-    suspend fun authOff(@Body body: HashMap<String, Any>): AuthResponse
+    suspend fun authOff(@Body body: Map<String, @JvmSuppressWildcards Any?>): AuthResponse
 
     @POST("Auth/verifycode")
-    suspend fun verifyCode(@Body body: HashMap<String, Any>): AuthResponse
+    suspend fun verifyCode(@Body body: Map<String, @JvmSuppressWildcards Any?>): AuthResponse
 
     @POST("fantacy_rule")
-    suspend fun getFantasyRules(@Body body: HashMap<String, Any>): FantasyRulesResponse
+    suspend fun getFantasyRules(@Body body: Map<String, @JvmSuppressWildcards Any?>): FantasyRulesResponse
 
     @POST("currency-of-country")
-    suspend fun getCurrencyOfCountry(@Body body: HashMap<String, Any>): CurrencyCodeResponse
+    suspend fun getCurrencyOfCountry(@Body body: Map<String, @JvmSuppressWildcards Any?>): CurrencyCodeResponse
 
     // Token Verify
     @POST("Auth/userchecktele")
-    suspend fun checkTelegramUser(@Body body: HashMap<String, Any>): DisableTelegramResponse
+    suspend fun checkTelegramUser(@Body body: Map<String, @JvmSuppressWildcards Any?>): DisableTelegramResponse
 
     @POST("Auth/genotptele")
-    suspend fun generateTelegramOtp(@Body body: HashMap<String, Any>): AuthResponse
+    suspend fun generateTelegramOtp(@Body body: Map<String, @JvmSuppressWildcards Any?>): AuthResponse
 
     @POST("Auth/verifycodetele")
-    suspend fun verifyTelegramCode(@Body body: HashMap<String, Any>): AuthResponse
+    suspend fun verifyTelegramCode(@Body body: Map<String, @JvmSuppressWildcards Any?>): AuthResponse
 
     @POST("Auth/authontele")
-    suspend fun authOnTelegram(@Body body: HashMap<String, Any>): AuthResponse
+    suspend fun authOnTelegram(@Body body: Map<String, @JvmSuppressWildcards Any?>): AuthResponse
 
     @POST("Auth/authofftele")
-    suspend fun authOffTelegram(@Body body: HashMap<String, Any>): AuthResponse
+    suspend fun authOffTelegram(@Body body: Map<String, @JvmSuppressWildcards Any?>): AuthResponse
 
 
     // ─── LOGIN & USER ────────────────────────────────────────────────────────
     @POST("Login/userlogin")
-    suspend fun userLogin(@Body body: HashMap<String, Any>): FantasyUrlResponse
+    suspend fun userLogin(@Body body: Map<String, @JvmSuppressWildcards Any?>): FantasyUrlResponse
 
     @POST("Login/chkip")
-    suspend fun checkLoginIp(@Body body: HashMap<String, Any>): ActivityLogsSelviVikResponse
+    suspend fun checkLoginIp(@Body body: Map<String, @JvmSuppressWildcards Any?>): ActivityLogsSelviVikResponse
 
     @POST("Login/{type}")
-    suspend fun loginByType(@Path("type") path: String, @Body body: HashMap<String, Any>): BaseResponse
+    suspend fun loginByType(@Path("type") path: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Other/userdata")
-    suspend fun getUserData(@Body body: HashMap<String, Any>): UserResponse
+    suspend fun getUserData(@Body body: Map<String, @JvmSuppressWildcards Any?>): UserResponse
 
     @POST("Other/getmid")
-    suspend fun getMid(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun getMid(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Other/rules")
-    suspend fun getWelcomeRules(@Body body: HashMap<String, Any>): WelcommeRulesResponse
+    suspend fun getWelcomeRules(@Body body: Map<String, @JvmSuppressWildcards Any?>): WelcommeRulesResponse
 
     @POST("Other/acceptrules")
-    suspend fun acceptRules(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun acceptRules(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
 
     // ─── SPORTS ─────────────────────────────────────────────────────
     @POST("Sport/placebet")
-    suspend fun placeBet(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun placeBet(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Sport/placebetgk")
-    suspend fun placeBetGk(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun placeBetGk(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Sport/placebetfancy1")
-    suspend fun placeBetFancy(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun placeBetFancy(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Sport/placebetcrics")
-    suspend fun placeBetCricket(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun placeBetCricket(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Sport/placebetmeter")
-    suspend fun placeBetMeter(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun placeBetMeter(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Sport/placebetkhado")
-    suspend fun placeBetKhado(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun placeBetKhado(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     // Generic Sport calls; the path is appended to "Sport/"
     @POST("Sport/{path}")
-    suspend fun postSportWithPath(@Body body: HashMap<String, Any>, @Path("path") path: String): BaseResponse
+    suspend fun postSportWithPath(@Body body: Map<String, @JvmSuppressWildcards Any?>, @Path("path") path: String): BaseResponse
 
     @POST("Sport/{path}")
-    suspend fun postSportByPath(@Path("path") path: String, @Body body: HashMap<String, Any>): BaseResponse
+    suspend fun postSportByPath(@Path("path") path: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     /**
      * These four methods share the URL template "{type}" and differ only in the model used to
@@ -189,65 +189,65 @@ interface ApiService {
      * deserialisation will produce wrong or empty fields.
      */
     @POST("{type}")
-    suspend fun getMatchDetailListByType(@Body body: HashMap<String, Any>, @Path("type") path: String): MatchDetailListResponse
+    suspend fun getMatchDetailListByType(@Body body: Map<String, @JvmSuppressWildcards Any?>, @Path("type") path: String): MatchDetailListResponse
 
     @POST("{type}")
-    suspend fun getSportsListByType(@Body body: HashMap<String, Any>, @Path("type") path: String): SportsListResponse
+    suspend fun getSportsListByType(@Body body: Map<String, @JvmSuppressWildcards Any?>, @Path("type") path: String): SportsListResponse
 
     @POST("{type}")
-    suspend fun getRaceListByType(@Body body: HashMap<String, Any>, @Path("type") path: String): RaceListResponse
+    suspend fun getRaceListByType(@Body body: Map<String, @JvmSuppressWildcards Any?>, @Path("type") path: String): RaceListResponse
 
     @POST("{type}")
-    suspend fun getMatchDetailByType(@Body body: HashMap<String, Any>, @Path("type") path: String): MatchDetailResponse
+    suspend fun getMatchDetailByType(@Body body: Map<String, @JvmSuppressWildcards Any?>, @Path("type") path: String): MatchDetailResponse
 
     // Other sport endpoints
     @POST("Other/matchdtlbet")
-    suspend fun getMatchBets(@Body body: HashMap<String, Any>): CurrentBetsResponse
+    suspend fun getMatchBets(@Body body: Map<String, @JvmSuppressWildcards Any?>): CurrentBetsResponse
 
     @POST("Report/tpcurrentbetsfinal")
-    suspend fun getUnsettledBets(@Body body: HashMap<String, Any>): UnsettledBetResponse
+    suspend fun getUnsettledBets(@Body body: Map<String, @JvmSuppressWildcards Any?>): UnsettledBetResponse
 
     @POST("Report/tpall")
-    suspend fun getAllSettledBets(@Body body: HashMap<String, Any>): SettledBetsResponse
+    suspend fun getAllSettledBets(@Body body: Map<String, @JvmSuppressWildcards Any?>): SettledBetsResponse
 
     /**
      * The third-party popup reply is decoded with the settled-bets model, the same one used by
      * getAllSettledBets.
      */
     @POST("Popup/thirdparty")
-    suspend fun getThirdPartyPopup(@Body body: HashMap<String, Any>): SettledBetsResponse
+    suspend fun getThirdPartyPopup(@Body body: Map<String, @JvmSuppressWildcards Any?>): SettledBetsResponse
 
     @POST("Popup/cricketv3")
-    suspend fun getCricketV3Popup(@Body body: HashMap<String, Any>): AccountStatementDetailResponse
+    suspend fun getCricketV3Popup(@Body body: Map<String, @JvmSuppressWildcards Any?>): AccountStatementDetailResponse
 
     @POST("Other/marketanalysis")
-    suspend fun getMarketAnalysis(@Body body: HashMap<String, Any>): MarketReportResponse
+    suspend fun getMarketAnalysis(@Body body: Map<String, @JvmSuppressWildcards Any?>): MarketReportResponse
 
     @POST("Other/runnerviewmore")
-    suspend fun getRunnerDetail(@Body body: HashMap<String, Any>): ASTPRunnerDetailResponse
+    suspend fun getRunnerDetail(@Body body: Map<String, @JvmSuppressWildcards Any?>): ASTPRunnerDetailResponse
 
     // ─── VIDEO & CASINO ──────────────────────────────────────────────────────────
     @POST("Redis/getcricketvdata")
-    suspend fun getCricketVideoData(@Body body: HashMap<String, Any>): CricketCasinoResponse
+    suspend fun getCricketVideoData(@Body body: Map<String, @JvmSuppressWildcards Any?>): CricketCasinoResponse
 
     @POST("Other/tvurl")
-    suspend fun getMatchTvUrl(@Body body: HashMap<String, Any>): MatchTvUrlResponse
+    suspend fun getMatchTvUrl(@Body body: Map<String, @JvmSuppressWildcards Any?>): MatchTvUrlResponse
 
     @POST("Front/{type}")
-    suspend fun getFantasyUrlByType(@Path("type") path: String, @Body body: HashMap<String, Any>): FantasyUrlResponse
+    suspend fun getFantasyUrlByType(@Path("type") path: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): FantasyUrlResponse
 
     /**
      * The folder value is placed directly before "othercasino" with no separator, so whatever
      * joins the two parts must be carried inside folder itself.
      */
     @POST("{folder}othercasino")
-    suspend fun getOtherCasinoGames(@Path("folder") folder: String, @Body body: HashMap<String, Any>): FantasyGamesResponse
+    suspend fun getOtherCasinoGames(@Path("folder") folder: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): FantasyGamesResponse
 
     @POST("Other/casino")
-    suspend fun getCasinoTypes(@Body body: HashMap<String, Any>): CasinoResultsTypesResponse
+    suspend fun getCasinoTypes(@Body body: Map<String, @JvmSuppressWildcards Any?>): CasinoResultsTypesResponse
 
     @POST("Other/getrules")
-    suspend fun getIxreLor(@Body body: HashMap<String, Any>): IxreLorResponse
+    suspend fun getIxreLor(@Body body: Map<String, @JvmSuppressWildcards Any?>): IxreLorResponse
 
     /**
      * The trailing comma in the parameter list is allowed by Kotlin and has no effect on the
@@ -255,28 +255,28 @@ interface ApiService {
      */
     @POST("vip/generate_token")
     suspend fun generateVipToken(
-        @Body body: HashMap<String, Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): VipAudioRoomTokenResponse
 
 
     // ─── PAYMENT & WALLET ──────────────────────────────────────────────────────────────────
     @POST("supago/allpmtuserlistwith")
-    suspend fun getWithdrawPaymentList(@Body body: HashMap<String, Any>): WithdrawPaymentListData_s
+    suspend fun getWithdrawPaymentList(@Body body: Map<String, @JvmSuppressWildcards Any?>): WithdrawPaymentListData_s
 
     @POST("button/userbuttonlist")
-    suspend fun getUserButtonList(@Body body: HashMap<String, Any>): DepositWithdrawButtonListResponse
+    suspend fun getUserButtonList(@Body body: Map<String, @JvmSuppressWildcards Any?>): DepositWithdrawButtonListResponse
 
     @POST("Payment/paymenturlnew")
-    suspend fun getAutoDepositPaymentUrl(@Body body: HashMap<String, Any>): AutoDepositPaymentUrlResponse
+    suspend fun getAutoDepositPaymentUrl(@Body body: Map<String, @JvmSuppressWildcards Any?>): AutoDepositPaymentUrlResponse
 
     @POST("List/getdepolist")
-    suspend fun getDepositList(@Body body: HashMap<String, Any>): DepositListResponse
+    suspend fun getDepositList(@Body body: Map<String, @JvmSuppressWildcards Any?>): DepositListResponse
 
     @POST("RptAccSta/accountstatement")
-    suspend fun getAccountStatement(@Body body: HashMap<String, Any>): AccountStatementResponse
+    suspend fun getAccountStatement(@Body body: Map<String, @JvmSuppressWildcards Any?>): AccountStatementResponse
 
     @POST("List/tpgtypelist")
-    suspend fun getCasinoResultTypes(@Body body: HashMap<String, Any>): CasinoResultsTypesResponse
+    suspend fun getCasinoResultTypes(@Body body: Map<String, @JvmSuppressWildcards Any?>): CasinoResultsTypesResponse
 
     /**
      * Only the part is annotated, so its name comes from the MultipartBody.Part itself. The
@@ -288,10 +288,10 @@ interface ApiService {
     suspend fun extractDepositReceipt(@Part image: MultipartBody.Part): DepositOCRData?
 
     @POST("supago/getpaymenttype")
-    suspend fun getDepositPaymentType(@Body body: HashMap<String, Any>): DepositPaymentTypeData_S
+    suspend fun getDepositPaymentType(@Body body: Map<String, @JvmSuppressWildcards Any?>): DepositPaymentTypeData_S
 
     @POST("supago/paymentlist")
-    suspend fun getDepositPaymentList(@Body body: HashMap<String, Any>): DepositPaymentListData_S
+    suspend fun getDepositPaymentList(@Body body: Map<String, @JvmSuppressWildcards Any?>): DepositPaymentListData_S
 
     /**
      * Each text field is a RequestBody under the part name in its annotation. The image part has
@@ -307,7 +307,7 @@ interface ApiService {
     ): BaseResponse
 
     @POST("supago/withdrawmanual")
-    suspend fun submitManualWithdraw(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun submitManualWithdraw(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     /**
      * Three methods post to RptAccSta/accstatepopup. Two decode the reply into
@@ -315,20 +315,20 @@ interface ApiService {
      * caller must read and close.
      */
     @POST("RptAccSta/accstatepopup")
-    suspend fun getAccountStatementPopup(@Body body: HashMap<String, Any>): AccountStatementDetailResponse
+    suspend fun getAccountStatementPopup(@Body body: Map<String, @JvmSuppressWildcards Any?>): AccountStatementDetailResponse
 
     @POST("RptAccSta/accstatepopup")
-    suspend fun getAccountStatementPopupRaw(@Body body: HashMap<String, Any>): okhttp3.ResponseBody
+    suspend fun getAccountStatementPopupRaw(@Body body: Map<String, @JvmSuppressWildcards Any?>): okhttp3.ResponseBody
 
     @POST("RptAccSta/accstatepopup")
-    suspend fun getStatementPopupDetail(@Body body: HashMap<String, Any>): AccountStatementDetailResponse
+    suspend fun getStatementPopupDetail(@Body body: Map<String, @JvmSuppressWildcards Any?>): AccountStatementDetailResponse
 
     /**
      * This path has no folder prefix, unlike the neighbouring report calls, so it resolves
      * directly under the base URL.
      */
     @POST("accdababet")
-    suspend fun getDabbaBetDetail(@Body body: HashMap<String, Any>): ASDabbaDetailResponse
+    suspend fun getDabbaBetDetail(@Body body: Map<String, @JvmSuppressWildcards Any?>): ASDabbaDetailResponse
 
     /**
      * The part names psid, amt and ptype are the form field names sent on the wire. Renaming the
@@ -347,84 +347,84 @@ interface ApiService {
      * share response types.
      */
     @POST("Payment/mgetupaytypew")
-    suspend fun getManualDepositMethods(@Body body: HashMap<String, Any>): ManualDepositMethodsResponse
+    suspend fun getManualDepositMethods(@Body body: Map<String, @JvmSuppressWildcards Any?>): ManualDepositMethodsResponse
 
     @POST("Payment/paymentlst")
-    suspend fun getAutoDepositMethods(@Body body: HashMap<String, Any>): AutoDepositMethodsResponse
+    suspend fun getAutoDepositMethods(@Body body: Map<String, @JvmSuppressWildcards Any?>): AutoDepositMethodsResponse
 
     @POST("Payment/paymentlstsub")
-    suspend fun getAutoDepositSubMethods(@Body body: HashMap<String, Any>): AutoDepositSubMethodsResponse
+    suspend fun getAutoDepositSubMethods(@Body body: Map<String, @JvmSuppressWildcards Any?>): AutoDepositSubMethodsResponse
 
     @POST("Payment/plist")
-    suspend fun getWithdrawPaymentTypes(@Body body: HashMap<String, Any>): WithdrawPaymentTypesResponse
+    suspend fun getWithdrawPaymentTypes(@Body body: Map<String, @JvmSuppressWildcards Any?>): WithdrawPaymentTypesResponse
 
     @POST("Payment/mdata")
-    suspend fun getWithdrawMethods(@Body body: HashMap<String, Any>): WithdrawMethodsResponse
+    suspend fun getWithdrawMethods(@Body body: Map<String, @JvmSuppressWildcards Any?>): WithdrawMethodsResponse
 
     @POST("Payment/bdata")
-    suspend fun getAddNewWithdrawForm(@Body body: HashMap<String, Any>): AddNewWithdrawFormResponse
+    suspend fun getAddNewWithdrawForm(@Body body: Map<String, @JvmSuppressWildcards Any?>): AddNewWithdrawFormResponse
 
     @POST("Payment/upaylist")
-    suspend fun getUpayWithdrawList(@Body body: HashMap<String, Any>): WithdrawListResponse
+    suspend fun getUpayWithdrawList(@Body body: Map<String, @JvmSuppressWildcards Any?>): WithdrawListResponse
 
     @POST("Payment/mpaymentrptw")
-    suspend fun getPaymentDepositReport(@Body body: HashMap<String, Any>): DepositStatementResponse
+    suspend fun getPaymentDepositReport(@Body body: Map<String, @JvmSuppressWildcards Any?>): DepositStatementResponse
 
     @POST("supago/rptdepo")
-    suspend fun getDepositStatement(@Body body: HashMap<String, Any>): DepositStatementData_S
+    suspend fun getDepositStatement(@Body body: Map<String, @JvmSuppressWildcards Any?>): DepositStatementData_S
 
     @POST("supago/rptwith")
-    suspend fun getWithdrawStatement(@Body body: HashMap<String, Any>): WithdrawStatementData_s
+    suspend fun getWithdrawStatement(@Body body: Map<String, @JvmSuppressWildcards Any?>): WithdrawStatementData_s
 
     @POST("supago/addpmtuserwith")
-    suspend fun addWithdrawPaymentUser(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun addWithdrawPaymentUser(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("supago/removepmtuserwith")
-    suspend fun removeWithdrawPaymentUser(@Body body: HashMap<String, Any>): DeleteWithdrawPaymentData_s
+    suspend fun removeWithdrawPaymentUser(@Body body: Map<String, @JvmSuppressWildcards Any?>): DeleteWithdrawPaymentData_s
 
     @POST("Payment/insert")
-    suspend fun insertPayment(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun insertPayment(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Payment/holdwith")
-    suspend fun holdWithdraw(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun holdWithdraw(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Payment/createwallet")
-    suspend fun createWallet(@Body body: HashMap<String, Any>): BaseResponse
+    suspend fun createWallet(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
 
     // ─── REPORTS ──────────────────────────────────────────────────────────────────────────┐
     @POST("Report/wlist")
-    suspend fun getWithdrawReport(@Body body: HashMap<String, Any>): WithdrawStatementResponse
+    suspend fun getWithdrawReport(@Body body: Map<String, @JvmSuppressWildcards Any?>): WithdrawStatementResponse
 
     @POST("Report/casinores")
-    suspend fun getCasinoResultsList(@Body body: HashMap<String, Any>): CasinoResultsListResponse
+    suspend fun getCasinoResultsList(@Body body: Map<String, @JvmSuppressWildcards Any?>): CasinoResultsListResponse
 
 
     @POST("Other/history")
-    suspend fun getActivityLogs(@Body body: HashMap<String, Any>): ActivityLogsResponse
+    suspend fun getActivityLogs(@Body body: Map<String, @JvmSuppressWildcards Any?>): ActivityLogsResponse
 
     @POST("Book/user")
-    suspend fun getUserBook(@Body body: HashMap<String, Any>): UserBookResponse
+    suspend fun getUserBook(@Body body: Map<String, @JvmSuppressWildcards Any?>): UserBookResponse
 
     @POST("Book/fancy")
-    suspend fun getFancyBook(@Body body: HashMap<String, Any>): FancyBookDetailResponse
+    suspend fun getFancyBook(@Body body: Map<String, @JvmSuppressWildcards Any?>): FancyBookDetailResponse
 
     //──────────────PROMOTIONS ─────────────────────────────────────────────────────────────────────────┐
     @POST("List/couponlist")
-    suspend fun getCouponList(@Body body: HashMap<String, Any>): CouponListResponse
+    suspend fun getCouponList(@Body body: Map<String, @JvmSuppressWildcards Any?>): CouponListResponse
 
 
     // ─── BUTTONS ─────────────────────────────────────────────────────────────────────────────────┐
     @POST("Button/list")
-    suspend fun getButtonList(@Body body: HashMap<String, Any>): ButtonListResponse
+    suspend fun getButtonList(@Body body: Map<String, @JvmSuppressWildcards Any?>): ButtonListResponse
 
     /**
      * These two share the URL template Button/{type} and differ only in the decoded type. One
      * reads a button list, and the other reads a plain BaseResponse status.
      */
     @POST("Button/{type}")
-    suspend fun getButtonListByType(@Path("type") path: String, @Body body: HashMap<String, Any>): ButtonListResponse
+    suspend fun getButtonListByType(@Path("type") path: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): ButtonListResponse
 
     @POST("Button/{type}")
-    suspend fun postButtonByType(@Path("type") path: String, @Body body: HashMap<String, Any>): BaseResponse
+    suspend fun postButtonByType(@Path("type") path: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 }

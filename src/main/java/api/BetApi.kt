@@ -11,17 +11,17 @@ import retrofit2.http.Path
  */
 interface BetApi {
     @POST("{key}")
-    suspend fun post(@Path(value = "key", encoded = true) key: String, @Body params: HashMap<String, Any>): BaseResponse
+    suspend fun post(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("{key}")
-    suspend fun fetch(@Path(value = "key", encoded = true) key: String, @Body params: HashMap<String, Any>): BaseResponse
+    suspend fun fetch(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("{key}")
-    suspend fun load(@Path(value = "key", encoded = true) key: String, @Body params: HashMap<String, Any>): BaseResponse
+    suspend fun load(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("{key}")
-    suspend fun request(@Path(value = "key", encoded = true) key: String, @Body params: HashMap<String, Any>): BaseResponse
+    suspend fun request(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("{key}")
-    suspend fun submit(@Path(value = "key", encoded = true) key: String, @Body params: HashMap<String, Any>): BaseResponse
+    suspend fun submit(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 }

@@ -23,20 +23,20 @@ interface HomeApiService {
      * it.
      */
     @POST("highlight-product")
-    suspend fun getHighlightProducts(@Body body: HashMap<String, Any>): MatchDetailHighlightButtonResponse
+    suspend fun getHighlightProducts(@Body body: Map<String, @JvmSuppressWildcards Any?>): MatchDetailHighlightButtonResponse
 
     @POST("theme")
-    suspend fun getTheme(@Body body: HashMap<String, Any>): ThemeResponse
+    suspend fun getTheme(@Body body: Map<String, @JvmSuppressWildcards Any?>): ThemeResponse
 
     @POST("banners")
-    suspend fun getWelcomeBanners(@Body body: HashMap<String, Any>): WelcomeBannerResponse
+    suspend fun getWelcomeBanners(@Body body: Map<String, @JvmSuppressWildcards Any?>): WelcomeBannerResponse
 
     @POST("events")
-    suspend fun getPopularEvents(@Body body: HashMap<String, Any>): PopularEventsResponse
+    suspend fun getPopularEvents(@Body body: Map<String, @JvmSuppressWildcards Any?>): PopularEventsResponse
 
     @POST("socialdata")
-    suspend fun getSocialInfo(@Body body: HashMap<String, Any>): SocialInfoResponse
+    suspend fun getSocialInfo(@Body body: Map<String, @JvmSuppressWildcards Any?>): SocialInfoResponse
 
     @POST("sports")
-    suspend fun getSportsTabs(@Body body: HashMap<String, Any>): SportsTabResponse
+    suspend fun getSportsTabs(@Body body: Map<String, @JvmSuppressWildcards Any?>): SportsTabResponse
 }

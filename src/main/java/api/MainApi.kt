@@ -11,20 +11,20 @@ import retrofit2.http.Path
  */
 interface MainApi {
     @POST("Other/sectiona")
-    suspend fun loadSectionA(@Body entries: HashMap<String, Any?>): BaseResponse
+    suspend fun loadSectionA(@Body entries: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Other/sectionb")
-    suspend fun loadSectionB(@Body entries: HashMap<String, Any?>): BaseResponse
+    suspend fun loadSectionB(@Body entries: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Other/sectionc")
-    suspend fun loadSectionC(@Body entries: HashMap<String, Any?>): BaseResponse
+    suspend fun loadSectionC(@Body entries: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("Other/sectiond")
-    suspend fun loadSectionD(@Body entries: HashMap<String, Any?>): BaseResponse
+    suspend fun loadSectionD(@Body entries: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("{key}")
-    suspend fun fetchSettings(@Path(value = "key", encoded = true) key: String, @Body entries: HashMap<String, Any?>): BaseResponse
+    suspend fun fetchSettings(@Path(value = "key", encoded = true) key: String, @Body entries: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     @POST("{key}")
-    suspend fun fetchLimits(@Path(value = "key", encoded = true) key: String, @Body entries: HashMap<String, Any?>): BaseResponse
+    suspend fun fetchLimits(@Path(value = "key", encoded = true) key: String, @Body entries: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 }

@@ -27,15 +27,15 @@ interface SlotApiService {
      * separator must be part of folder.
      */
     @POST("{folder}providerlist")
-    suspend fun getSlotTabs(@Path("folder") folder: String, @Body body: HashMap<String, Any>): SlotTabResponse
+    suspend fun getSlotTabs(@Path("folder") folder: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SlotTabResponse
 
     @POST("{folder}categorylist")
-    suspend fun getSlotSubTabs(@Path("folder") folder: String, @Body body: HashMap<String, Any>): SlotSubTabResponse
+    suspend fun getSlotSubTabs(@Path("folder") folder: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SlotSubTabResponse
 
     @POST("{folder}slotlist")
-    suspend fun getSlotList(@Path("folder") folder: String, @Body body: HashMap<String, Any>): SlotListResponse
+    suspend fun getSlotList(@Path("folder") folder: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SlotListResponse
 
     @POST("Front/{type}")
-    suspend fun getSlotUrl(@Path("type") path: String, @Body body: HashMap<String, Any>): SlotUrlResponse
+    suspend fun getSlotUrl(@Path("type") path: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SlotUrlResponse
 
 }

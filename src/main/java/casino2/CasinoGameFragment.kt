@@ -1,7 +1,7 @@
 package casino2
 
 import android.view.View
-import base.BindingInflater
+import functions.BindingInflater
 import bus.EventHandler
 import bus.EventHub
 import collections.sortUsing

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import base.BindingInflater
+import functions.BindingInflater
 import databinding.FragmentSicboBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 

@@ -18,7 +18,7 @@ import di.FragmentComponentImpl;
  * Base fragment that wraps its context and injects the preferences on the first attach.
  */
 
-public abstract class HiltBaseFragmentF<B extends E0.a_2> extends BaseBindingFragment<B>
+public abstract class HiltBaseFragmentF<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
 
 

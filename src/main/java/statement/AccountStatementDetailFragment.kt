@@ -1,6 +1,6 @@
 package statement
 
-import base.BindingInflater
+import functions.BindingInflater
 import collections.arrayToList
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import databinding.DialogCasinoTeen20bReportHeaderBinding

@@ -18,7 +18,7 @@ import util.ContextUtils;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.BaseSupportThemeBinding
 import app.observer.ResourceObserver
 import app.transition.DirectionalTransition
-import app.util.BindingInflater
+import functions.BindingInflater
 import app.util.ConstantUtils
 import app.util.openLink
 import utils.setVisible

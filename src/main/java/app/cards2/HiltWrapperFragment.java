@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Keeps a lazily created component holder and a context wrapper, and injects preferences once on
  * first attach.
  */
-public abstract class HiltWrapperFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltWrapperFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();

@@ -24,7 +24,7 @@ import util.ContextUtils;
  * Fragment base that creates its injection component lazily and hands out a wrapped context so
  * lookups go through that component.
  */
-public abstract class BaseHiltFragment<B extends viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     /**
      * Lock for the double-checked creation below; the volatile field makes the built manager
      * visible to other threads.

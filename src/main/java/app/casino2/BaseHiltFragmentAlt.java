@@ -24,7 +24,7 @@ import util.ContextUtils;
  * Same lazy component and context wrapping as BaseHiltFragment, but the component and target class
  * are the themed binding variants.
  */
-public abstract class BaseHiltFragmentAlt<B extends viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class BaseHiltFragmentAlt<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public final Object componentLock = new Object();
     public boolean contextInjected;
     public FragmentContextWrapper contextWrapper;

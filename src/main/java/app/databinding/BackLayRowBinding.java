@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View-binding holder. The root and title are the only views kept.
  */
-public final class BackLayRowBinding implements E0.a_2 {
+public final class BackLayRowBinding implements androidx.viewbinding.ViewBinding {
   /**
    * Every branch of getRoot returns rootLayout. bind always passes 1.
    */

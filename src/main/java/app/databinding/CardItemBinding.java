@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import app.util.ViewFinder;
-import app.viewbinding.BindingRoot;
+import binding.BindingRoot;
 
 public final class CardItemBinding implements BindingRoot {
     public final MaterialCardView contentCard;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * View binding holder for a layout with a RecyclerView under a ConstraintLayout root.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.viewbinding.BindingRoot;
+import binding.BindingRoot;
 import app.views.ViewFinder;
 
 /**

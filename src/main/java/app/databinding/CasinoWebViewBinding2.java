@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 
-import view.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * Plain view holder, without data binding. Its root is a ConstraintLayout holding the web player.

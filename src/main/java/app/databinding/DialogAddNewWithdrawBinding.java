@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
-import app.binding.BindingRoot;
+import binding.BindingRoot;
 import app.views.ViewFinder;
 
 import com.apps.project.ui.custom.ui.ButtonUI;

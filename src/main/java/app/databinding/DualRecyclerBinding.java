@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * Plain view holder with no data variables; the root itself is a RecyclerView.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.binding.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * Plain view holder with no data binding. It only keeps references to views that are already

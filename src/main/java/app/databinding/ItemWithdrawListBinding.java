@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import views.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * A plain view holder with no data binding. getRoot returns the card, not the separate root field.

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * A plain view holder: it keeps the root, divider and icon views without any binding logic.

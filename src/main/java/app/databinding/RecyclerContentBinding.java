@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.root.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * Holds a coordinator root and its recycler view. getRoot returns the coordinator.

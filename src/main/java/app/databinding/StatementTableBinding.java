@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds direct references to the statement table views, with no variables or rebind logic.
  */
-public final class StatementTableBinding implements E0.a_2 {
+public final class StatementTableBinding implements androidx.viewbinding.ViewBinding {
   public final TextView balanceView;
 
   public final TextView creditView;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.binding.BindingRoot;
+import binding.BindingRoot;
 
 /**
  * Plain view holder with no bound variables and no dirty flags. It holds a LinearLayout and three

@@ -18,7 +18,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BindingInflater
+import functions.BindingInflater
 import com.apps.project.R
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositMethodsResponse
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositSubMethodsResponse

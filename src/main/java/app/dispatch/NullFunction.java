@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import inflate.BindingInflater;
+import functions.BindingInflater;
 
 /**
  * Shared three-argument function that ignores its arguments and always returns null.

@@ -4,7 +4,7 @@ import androidx.emoji2.text.p_2;
 
 import app.coroutines.internal.SuspendLambda;
 
-import inflate.BindingInflater;
+import functions.BindingInflater;
 
 import jobs.Disposable;
 

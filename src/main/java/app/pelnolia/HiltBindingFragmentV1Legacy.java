@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 /**
  * Same as HiltBindingFragmentV1 but for PelnoliaReportFragment; the casts assume that subclass.
  */
-public abstract class HiltBindingFragmentV1Legacy<B extends E0.a_2> extends BaseBindingFragment<B>
+public abstract class HiltBindingFragmentV1Legacy<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean hiltContextReady;

@@ -14,7 +14,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
  * Base for a Hilt-injected binding fragment. Injection casts this to PrisaTroCardsFragment, so
  * any other subclass fails with ClassCastException on attach.
  */
-public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentOne<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 

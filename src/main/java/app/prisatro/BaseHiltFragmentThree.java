@@ -14,7 +14,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Injection base whose attach code casts this to PrisaTroFragment; any other subclass throws
  * ClassCastException.
  */
-public abstract class BaseHiltFragmentThree<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentThree<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 

@@ -14,7 +14,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Same injection base as the other variants, except the cast target is PrisaTroChildFragment; any
  * other subclass throws on attach.
  */
-public abstract class BaseHiltFragmentTwo<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentTwo<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 

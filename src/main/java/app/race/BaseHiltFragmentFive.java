@@ -14,7 +14,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Injection base for RaceFragment; the attach code casts this to that class and throws for any
  * other subclass.
  */
-public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentFive<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 

@@ -14,7 +14,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
  * Injection base for RaceListFragment; the attach code casts this to that class, so other
  * subclasses fail.
  */
-public abstract class BaseHiltFragmentFour<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentFour<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 

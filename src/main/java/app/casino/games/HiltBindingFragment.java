@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * and inflater, and fills appPreferences once. The cast in onAttach means only CardsFragment may
  * extend it.
  */
-public abstract class HiltBindingFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBindingFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
         public FragmentContextWrapper componentContext;
         public final Object componentLock = new Object();
         /**

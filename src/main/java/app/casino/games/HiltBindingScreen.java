@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Same pattern as the card base, for CasinoGameFragment. The cast in onAttach means only that
  * class may extend it.
  */
-public abstract class HiltBindingScreen<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBindingScreen<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
         public FragmentContextWrapper componentContext;
         public final Object componentLock = new Object();
         /**

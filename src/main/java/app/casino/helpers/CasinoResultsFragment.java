@@ -3,7 +3,7 @@ package app.casino.helpers;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import inflaters.BindingInflater;
+import functions.BindingInflater;
 
 import app.casino.ui.ClickDispatcher;
 

@@ -16,7 +16,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBaseScreen<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public boolean injected = false;
 
     public boolean disableGetContextFix;

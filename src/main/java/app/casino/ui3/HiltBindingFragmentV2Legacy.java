@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 /**
  * Base for CasinoBookFragment; the injection casts assume this is the only subclass.
  */
-public abstract class HiltBindingFragmentV2Legacy<B extends E0.a_2> extends BaseBindingFragment<B>
+public abstract class HiltBindingFragmentV2Legacy<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean hiltContextReady;

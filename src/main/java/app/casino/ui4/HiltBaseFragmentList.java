@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import dagger.hilt.internal.GeneratedComponentManager;
 import injection.FragmentComponentImpl;
 import util.ContextUtils;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltBaseFragmentList<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {

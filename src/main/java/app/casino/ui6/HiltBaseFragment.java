@@ -17,7 +17,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  *
  * @param <B> binding type
  */
-public abstract class HiltBaseFragment<B extends E0.a_2>
+public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBinding>
         extends BaseBindingFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
 

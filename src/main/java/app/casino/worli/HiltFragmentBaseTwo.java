@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Fragment base that creates its Hilt component lazily and injects preferences once. It may only
  * be extended by PanaWorliFragment.
  */
-public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class HiltFragmentBaseTwo<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();

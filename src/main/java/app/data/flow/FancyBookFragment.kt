@@ -3,7 +3,7 @@ package app.data.flow
 import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.list.core.DividerItemDecoration
-import app.ui.base.BindingInflater
+import functions.BindingInflater
 import app.ui.base.BaseThemedBindingFragment
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse

@@ -1,6 +1,6 @@
 package app.data.flow
 
-import app.ui.base.BindingInflater
+import functions.BindingInflater
 import com.apps.project.databinding.RowItemMatchDetailMarketHeaderBinding
 
 /**

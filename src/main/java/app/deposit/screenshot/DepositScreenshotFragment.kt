@@ -14,7 +14,7 @@ import android.webkit.MimeTypeMap
 import androidx.appcompat.app.AlertDialog
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.viewModels
-import app.base.BindingInflater
+import functions.BindingInflater
 import app.bonus.FunctionObserver
 import app.databinding.DepositUploadScreenshotBinding
 import app.deposit.payments.DepositConfirmDialog

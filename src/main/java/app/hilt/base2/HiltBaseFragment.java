@@ -18,7 +18,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Fragment base that injects the app preferences into the single subclass it casts itself to in
  * onAttach, so any other subclass fails there with a ClassCastException.
  */
-public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
     public boolean hasViewContext;

@@ -18,7 +18,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Base whose onAttach casts this to one concrete fragment class; extending it from any other class
  * throws at attach time.
  */
-public abstract class LegacyHiltBaseFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class LegacyHiltBaseFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
     public boolean hasViewContext;

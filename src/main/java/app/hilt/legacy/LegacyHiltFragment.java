@@ -18,7 +18,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Same injection scheme as the other fragment bases, but the cast in onAttach ties it to one
  * concrete fragment class.
  */
-public abstract class LegacyHiltFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class LegacyHiltFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
     public boolean hasViewContext;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 import com.apps.project.ui.base.BaseBindingFragment;

@@ -3,7 +3,7 @@ package app.reports.fragments
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.RowItemWithdrawSubListBinding
-import binding.BindingInflater
+import functions.BindingInflater
 
 class WithdrawSubListInflater: BindingInflater {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {

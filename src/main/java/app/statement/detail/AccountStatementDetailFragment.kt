@@ -2,7 +2,7 @@ package app.statement.detail
 
 import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.binding.BindingInflater
+import functions.BindingInflater
 import app.databinding.DialogAccountStatementDreamDetailBinding
 import app.layouts.AppConfig
 import app.time.formatTime

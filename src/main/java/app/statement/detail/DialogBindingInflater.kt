@@ -2,7 +2,7 @@ package app.statement.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.binding.BindingInflater
+import functions.BindingInflater
 import app.databinding.DialogAccountStatementDreamDetailBinding
 
 /**

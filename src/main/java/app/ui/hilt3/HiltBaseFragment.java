@@ -16,7 +16,7 @@ import di.FragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that lazily builds its Hilt component, wraps its context, supplies the Hilt

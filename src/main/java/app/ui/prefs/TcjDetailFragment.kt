@@ -8,7 +8,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.BaseCasinoBookDetailBinding
-import app.base.BindingInflater
+import functions.BindingInflater
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

@@ -1,6 +1,6 @@
 package app.ui.report2
 
-import app.base.BindingInflater
+import functions.BindingInflater
 import app.databinding.DialogCasinoTrioReportHeaderBinding
 import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse

@@ -1,6 +1,6 @@
 package app.ui.report2
 
-import app.base.BindingInflater
+import functions.BindingInflater
 import app.databinding.DialogCasinoTrioReportHeaderBinding
 
 object CasinoTrioReportHeaderInflater {

@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Sheet fragment base that wraps its context and injects preferences once on first attach.
  */
-public abstract class SheetBindingFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class SheetBindingFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
 

@@ -5,7 +5,7 @@ import android.view.View
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
-import app.base.BindingInflater
+import functions.BindingInflater
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino.ui6.SubComparator
 import app.casino7.ComparatorWrapper

@@ -1,6 +1,6 @@
 package app.ui.teen
 
-import app.base.BindingInflater
+import functions.BindingInflater
 import app.databinding.LayoutTeen120CardsBinding
 
 object Teen120CardsInflater {

@@ -1,6 +1,6 @@
 package app.ui.teen
 
-import app.base.BindingInflater
+import functions.BindingInflater
 import app.databinding.FragmentTeen120Binding
 
 object Teen120FragmentInflater {

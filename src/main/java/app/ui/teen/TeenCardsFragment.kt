@@ -1,7 +1,7 @@
 package app.ui.teen
 
 import app.adapters.CardsEvent
-import app.base.BindingInflater
+import functions.BindingInflater
 import app.databinding.LayoutTeen120CardsBinding
 import utils.ViewUtils
 import org.greenrobot.eventbus.EventBus

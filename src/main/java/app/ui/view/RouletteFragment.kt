@@ -20,7 +20,7 @@ import utils.show
 import app.network.ApiSuccess
 import app.network.LoadingState
 import app.network.Resource
-import app.ui.base.BindingInflater
+import functions.BindingInflater
 import app.utils.ButtonUtils
 import casino.results.BankDialog
 import com.apps.project.R

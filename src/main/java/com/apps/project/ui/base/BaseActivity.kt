@@ -8,14 +8,11 @@ import android.transition.TransitionInflater
 import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
-import com.apps.project.ui.onboarding.SplashActivity
-import g.g_2
-import g.h
-import app.activity.hilt.ActivityInjectorDelegate
-import i9.L_2
+import androidx.appcompat.app.AppCompatActivity as h
+import androidx.core.view.WindowCompat
 import javax.inject.Inject
 import app.session.ThemeRepository
-import ta.q
+import kotlinx.coroutines.launch as q
 import app.flow.m
 
 /**
@@ -24,7 +21,7 @@ import app.flow.m
  */
 abstract class BaseActivity : h() {
     /** Layout binding owned by the concrete screen. */
-    lateinit var binding: E0.a_2
+    lateinit var binding: androidx.viewbinding.ViewBinding
 
     /** Progress dialog with a transparent background. */
     lateinit var progressDialog: AlertDialog
@@ -34,30 +31,21 @@ abstract class BaseActivity : h() {
     lateinit var appPreferences: ThemeRepository
 
     /** Factory the subclass supplies to generate its binding. */
-    abstract val bindingInflater: (LayoutInflater) -> E0.a_2
-
-    /**
-     * Runs during construction, before onCreate, so the saved-state hook and injector delegate are
-     * registered before any lifecycle callback.
-     */
-    init {
-        j.b.c("androidx:appcompat", g_2(this))
-
-        o(ActivityInjectorDelegate(this, 5))
-    }
+    abstract val bindingInflater: (LayoutInflater) -> androidx.viewbinding.ViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Only the splash screen draws edge to edge, with no window limits and its own background.
-        if (this is SplashActivity) {
+        // Checked by name so that this base builds before the screens that extend it.
+        if (javaClass.name == "com.apps.project.ui.onboarding.SplashActivity") {
             val window = window
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
             )
             window.setBackgroundDrawableResource(2131099695)
-            L_2.G(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
         }
 
         // The shared-element transition is set before setContentView so it applies to the first

@@ -14,12 +14,13 @@ import com.apps.project.data.responses.ThemeResponse
 import com.google.gson.Gson
 import javax.inject.Inject
 import app.session.ThemeRepository
-import ta.q
-import ta.u
+import kotlinx.coroutines.launch as q
+import kotlinx.coroutines.runBlocking as u
+import kotlin.coroutines.EmptyCoroutineContext
 import app.flow.m
 
-abstract class BaseFragment<B : E0.a_2> : DialogFragment() {
-    lateinit var binding: E0.a_2
+abstract class BaseFragment<B : androidx.viewbinding.ViewBinding> : DialogFragment() {
+    lateinit var binding: androidx.viewbinding.ViewBinding
     private var rootView: View? = null
 
     @Inject
@@ -27,7 +28,7 @@ abstract class BaseFragment<B : E0.a_2> : DialogFragment() {
     lateinit var progressDialog: Dialog
     var themeData : ThemeResponse?=null
     /** Factory the subclass supplies to generate its binding. */
-    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> E0.a_2
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> androidx.viewbinding.ViewBinding
 
     /**
      * Final so every subclass gets the no-title style.
@@ -64,9 +65,9 @@ abstract class BaseFragment<B : E0.a_2> : DialogFragment() {
                 keyFlowI.m()
             }
         }
-        // Blocks on the T8.i_2.b context until the first value of keyFlowD arrives; it must be a
+        // Blocks on an empty context until the first value of keyFlowD arrives; it must be a
         // String.
-        u(T8.i_2.b) {
+        u(EmptyCoroutineContext) {
             appPreferences.keyFlowD.m() as String
         }.also {
             // The string "none" means no stored theme, and themeData then stays null.

@@ -13,7 +13,7 @@ class BottomSheetShowListener : DialogInterface.OnShowListener {
     @SuppressLint("UnsafeOptInUsageError")
     override fun onShow(dialog1: DialogInterface) {
         // Throws if the dialog has no bottom sheet container.
-        val bottomSheet = (dialog1 as g6.f_2).findViewById<View>(
+        val bottomSheet = (dialog1 as com.google.android.material.bottomsheet.BottomSheetDialog).findViewById<View>(
             R.id.design_bottom_sheet
         )!! as FrameLayout
     }

@@ -14,17 +14,19 @@ import android.widget.FrameLayout
 import com.apps.project.data.responses.ThemeResponse
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.FragmentSheetBinding
 import app.databinding.SearchBinding
 import javax.inject.Inject
 import app.session.ThemeRepository
 
 abstract class ExpandableBottomSheetFragment(private val isExpended: Boolean) :
-    g6.g_2() {
+    BottomSheetDialogFragment() {
     /**
      * Kept across view recreation; onCreateView only inflates when it is still unset.
      */
-    protected open lateinit var binding: E0.a_2
+    protected open lateinit var binding: androidx.viewbinding.ViewBinding
     protected lateinit var progressDialog: Dialog
 
     @set:Inject
@@ -34,7 +36,7 @@ abstract class ExpandableBottomSheetFragment(private val isExpended: Boolean) :
     protected lateinit var themeData: ThemeResponse
 
     /** Factory the subclass supplies to generate its binding. */
-    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> E0.a_2
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> androidx.viewbinding.ViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,9 +45,9 @@ abstract class ExpandableBottomSheetFragment(private val isExpended: Boolean) :
 
     @SuppressLint("UnsafeOptInUsageError")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return (super.onCreateDialog(savedInstanceState) as g6.f_2).apply {
+        return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
             setOnShowListener { dialog1 ->
-                val bottomSheet = (dialog1 as g6.f_2).findViewById<FrameLayout>(R.id.design_bottom_sheet)
+                val bottomSheet = (dialog1 as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 // Nothing changes unless expansion was requested and the sheet container was
                 // found.
                 if (isExpended && bottomSheet != null) {
@@ -53,19 +55,18 @@ abstract class ExpandableBottomSheetFragment(private val isExpended: Boolean) :
                     // collapsed; all others open fully expanded.
                     if (binding !is SearchBinding && binding !is FragmentSheetBinding) {
                         val behavior = BottomSheetBehavior.from(bottomSheet)
-                        behavior.L(BottomSheetBehavior.STATE_EXPANDED)
+                        behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     } else {
                         val behavior = BottomSheetBehavior.from(bottomSheet)
                         bottomSheet.layoutParams.height =
                             ViewGroup.LayoutParams.MATCH_PARENT
                         // Peek height is 70% of the screen, for example 1680 px on a 2400 px
                         // display.
-                        behavior.K(
+                        behavior.peekHeight =
                             (Resources.getSystem().displayMetrics.heightPixels * 0.70).toInt()
-                        )
-                        behavior.I(true)
-                        behavior.O = false
-                        behavior.L(BottomSheetBehavior.STATE_COLLAPSED)
+                        behavior.isFitToContents = true
+                        behavior.isHideable = false
+                        behavior.state = BottomSheetBehavior.STATE_COLLAPSED
                     }
                 }
             }

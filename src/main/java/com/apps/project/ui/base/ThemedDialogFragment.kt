@@ -17,8 +17,8 @@ import app.ui.base2.ThemeDialogFragment
 /**
  * Only ThemeDialogFragment may extend this, because onViewCreated casts this to it.
  */
-abstract class ThemedDialogFragment : g6.g_2() {
-    lateinit var binding: E0.a_2
+abstract class ThemedDialogFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
+    lateinit var binding: androidx.viewbinding.ViewBinding
     lateinit var progressDialog: Dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ abstract class ThemedDialogFragment : g6.g_2() {
 
     @SuppressLint("UnsafeOptInUsageError")
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return (super.onCreateDialog(savedInstanceState) as g6.f_2).apply {
+        return (super.onCreateDialog(savedInstanceState) as com.google.android.material.bottomsheet.BottomSheetDialog).apply {
             setOnShowListener(BottomSheetShowListener())
         }
     }
@@ -42,7 +42,7 @@ abstract class ThemedDialogFragment : g6.g_2() {
             binding.root
         } else {
             // Always inflates the app-update layout, whichever subclass this is.
-            binding = AppUpdateBindingInflater.b(inflater, container, false) as E0.a_2
+            binding = AppUpdateBindingInflater.b(inflater, container, false) as androidx.viewbinding.ViewBinding
             binding.root
         }
     }
