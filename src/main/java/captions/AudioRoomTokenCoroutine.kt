@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
-import network.Loading
-import util.convertDateFormat
+import app.network.Loading
+import utils.convertDateFormat
 
 /**
  * Suspend block shared by several launch sites; [kind] selects the work it runs.

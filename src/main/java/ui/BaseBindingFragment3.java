@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltcompat.ContextUtils;
+import util.ContextUtils;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 

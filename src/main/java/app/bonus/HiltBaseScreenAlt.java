@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 public abstract class HiltBaseScreenAlt
         extends ExpandableBottomSheetFragment

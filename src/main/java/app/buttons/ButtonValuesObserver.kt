@@ -5,9 +5,9 @@ import app.adapters.ButtonValuesEvent
 import app.network.ApiSuccess
 import app.network.LoadingState
 import app.network.Resource
-import app.utils.setVisible
-import app.utils.showSnackbar
-import app.widgets.setLoading
+import utils.setVisible
+import utils.showSnackbar
+import utils.setLoading
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.ButtonListResponse

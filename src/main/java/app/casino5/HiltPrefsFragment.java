@@ -18,7 +18,7 @@ import app.binding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 public abstract class HiltPrefsFragment<B extends ViewBinding>
         extends BaseBindingFragment<B>

@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 import app.injection.HiltFragmentComponentImpl;
 

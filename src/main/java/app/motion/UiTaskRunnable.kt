@@ -7,12 +7,12 @@ import android.widget.TextView
 import androidx.lifecycle.DispatchQueue
 import app.R
 import app.databinding.ScorecardLayoutBinding
-import views.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.ScorecardResponse
 import executors.TrackedRunnable
 import fonts.TypefaceCallback
 import java.text.MessageFormat
-import text.StringUtils
+import util.StringUtils
 import text.Strings
 import scorecard.LiveScorecardFragment
 

@@ -18,7 +18,7 @@ import app.casino3.CasinoSubTabPagerAdapter
 import common.openUrl
 import common.setEnabledState
 import common.setLabel
-import common.setVisible
+import utils.setVisible
 import app.bonus.CouponListFragment
 import databinding.ActivityVerifyLoginBinding
 import app.databinding.CasinoPlaceBetBinding
@@ -35,8 +35,8 @@ import app.ui.payment.ReportsFragment
 import app.adapters.CouponBoxUpdateEvent
 import events.VerifyCaptchaCallback
 import extensions.setShown
-import extensions.showError
-import extensions.showSnackbar
+import utils.showError
+import utils.showSnackbar
 import app.data.flow.FancyBookFragment
 import casino.detail.placebet.HiltBaseFragmentD
 import app.base.hilt.KbcBetDialog
@@ -51,10 +51,10 @@ import placebet.CasinoPlaceBetFragment
 import casino.detail.placebet.WorliPanaFragment
 import app.ui.reports.ScreenState
 import reports.WithdrawAdapter
-import resource.ApiSuccess
-import resource.ErrorState
-import resource.LoadingState
-import resource.Resource
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
 import app.ui.rules.WelcomeRulesCoroutine
 import app.ui.rules.WelcomeRulesDialog
 import app.casino.placebet.HiltThemedScreen

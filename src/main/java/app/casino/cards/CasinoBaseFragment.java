@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.apps.project.ui.base.BaseBindingFragment;

@@ -9,8 +9,8 @@ import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.lorraro.Worli3Fragment
 import app.network.ApiResult
-import app.ui.base.show
-import app.ui.base.showError
+import utils.show
+import utils.showError
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.ui.casino.CasinoViewModel

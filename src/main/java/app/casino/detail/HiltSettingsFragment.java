@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import com.apps.project.ui.base.BaseBindingFragment;
-import cb.ContextUtils;
+import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import E0.a_2;

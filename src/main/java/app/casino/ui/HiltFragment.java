@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.di.SingletonComponentImpl;
+import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

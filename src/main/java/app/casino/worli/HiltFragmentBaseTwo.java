@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
+import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
-import contexts.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import di.FragmentComponent;

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.util.ContextUtils;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 

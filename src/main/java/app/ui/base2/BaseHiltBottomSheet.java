@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import utils.ContextUtils;
+import util.ContextUtils;
 
 /**
  * Dialog base with the same lazy component and wrapped context as the fragment bases; its

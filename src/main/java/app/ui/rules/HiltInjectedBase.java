@@ -13,7 +13,7 @@ import dagger.hilt.internal.Preconditions;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponentImpl;
-import utils.ContextUtils;
+import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -12,7 +12,7 @@ import app.injection.FragmentComponentImpl;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;

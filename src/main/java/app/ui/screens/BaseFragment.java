@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import app.injection.AppComponent;
 import injection.FragmentComponentImpl;
 
-import support.ContextUtils;
+import util.ContextUtils;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

@@ -11,7 +11,7 @@ import app.casino.ui8.BaseCasinoFragment;
 import app.injection.FragmentComponentImpl;
 
 
-import app.util.ContextUtils;
+import util.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;

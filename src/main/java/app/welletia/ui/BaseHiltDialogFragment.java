@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.binding.LayoutBinding;
+import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.context.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;

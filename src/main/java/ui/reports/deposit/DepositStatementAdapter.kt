@@ -12,9 +12,9 @@ import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
 import app.layouts.AppConfig
 import extensions.formatInTimeZone
 import extensions.getDisplaySize
-import extensions.setVisible
+import utils.setVisible
 import formatting.convertDate
-import formatting.formatAmount
+import utils.formatAmount
 
 /**
  * Shows `items`, or `filteredItems` while `filtering` is true. SearchTextWatcher fills
