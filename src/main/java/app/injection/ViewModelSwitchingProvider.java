@@ -78,13 +78,12 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 5:
                 return new MarketReportsViewModel(RepositoryFactory.provideRepository(viewModelComponent));
             case 6:
-                // The live-updates object is fetched from a provider and cast to live.LiveUpdates.
+                // The home API comes from a provider and is cast to HomeApiService.
                 // A binding of any other type would fail here with ClassCastException.
                 return new MatchDetailViewModel(
                         new app.repository.MatchDetailRepository(
                                 networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient()),
-                                AppComponent.provideMongoService(viewModelComponent.component),
-                                (live.LiveUpdates) viewModelComponent.component.liveUpdatesProvider.get(),
+                                (api.HomeApiService) viewModelComponent.component.getLocalDataSource().get(),
                                 viewModelComponent.component.getPreferences()
                         ),
                         singletonComponent.getPreferences()
@@ -116,7 +115,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 );
             case 11:
                 return new SlotViewModel(
-                        new slotrepository.SlotRepository(
+                        new app.prefs.CacheStore(
                                 networkModule.createUserApi(viewModelComponent.component.buildOkHttpClient()),
                                 viewModelComponent.component.getPreferences()
                         )

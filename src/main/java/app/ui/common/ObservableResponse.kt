@@ -6,7 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
-class ObservableResponse : MutableLiveData<Any?>() {
+/** T names the body the posted Resource values carry; the values themselves stay untyped. */
+class ObservableResponse<T> : MutableLiveData<Any?>() {
     val pending: AtomicBoolean = AtomicBoolean(false)
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in Any?>) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import livedata.ObservableResponse
+import app.ui.common.ObservableResponse
 import app.session.ThemeRepository
 import app.network.Resource
 import app.session2.AppSessionStore

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.ui.base.BaseViewModel
 import app.network.Resource
-import events.ObservableResponse
+import app.ui.common.ObservableResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -15,12 +15,12 @@ import app.storage.AppServices
 import javax.inject.Inject
 
 class FantasyViewModel @Inject constructor(private val repository: AppServices, private val appPreferences: ThemeRepository) : BaseViewModel(repository) {
-    private val _fantasyListResponse: MutableLiveData<Resource> = MutableLiveData()
-    val fantasyListResponse: MutableLiveData<Resource> get() = _fantasyListResponse
-    private val _fantasyRulesResponse: MutableLiveData<Resource> = MutableLiveData()
-    val fantasyRulesResponse: MutableLiveData<Resource> get() = _fantasyRulesResponse
-    private val _fantasyUrlResponse: ObservableResponse = ObservableResponse()
-    val fantasyUrlResponse: ObservableResponse get() = _fantasyUrlResponse
+    private val _fantasyListResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val fantasyListResponse: MutableLiveData<Resource<*>> get() = _fantasyListResponse
+    private val _fantasyRulesResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val fantasyRulesResponse: MutableLiveData<Resource<*>> get() = _fantasyRulesResponse
+    private val _fantasyUrlResponse: ObservableResponse<Any?> = ObservableResponse<Any?>()
+    val fantasyUrlResponse: ObservableResponse<Any?> get() = _fantasyUrlResponse
 
 
     ////////////

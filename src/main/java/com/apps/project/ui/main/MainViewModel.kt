@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.apps.project.ui.base.BaseViewModel
 import app.network.Resource
 import app.casino.data.CasinoRepository
-import events.ObservableResponse
+import app.ui.common.ObservableResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -17,22 +17,22 @@ import javax.inject.Inject
 
 class MainViewModel @Inject constructor(private val repository: AppServices, private val themeRepository: CasinoRepository, private val appPreferences: ThemeRepository) : BaseViewModel(repository) {
 
-    private val _welcomeBannerResponse: MutableLiveData<Resource> = MutableLiveData()
-    val welcomeBannerResponse: LiveData<Resource> get() = _welcomeBannerResponse
-    private val _popularEventsResponse: MutableLiveData<Resource> = MutableLiveData()
-    val popularEventsResponse: LiveData<Resource> get() = _popularEventsResponse
-    private val _welcomeRulesResponse: MutableLiveData<Resource> = MutableLiveData()
-    val welcomeRulesResponse: LiveData<Resource> get() = _welcomeRulesResponse
-    private val _acceptWelcomeRulesResponse: MutableLiveData<Resource> =  MutableLiveData()
-    val acceptWelcomeRulesResponse: LiveData<Resource> get() = _acceptWelcomeRulesResponse
-    private val _userResponse: MutableLiveData<Resource> = MutableLiveData()
-    val userResponse: LiveData<Resource> get() = _userResponse
-    private val _tabResponse: ObservableResponse = ObservableResponse()
-    val tabResponse: ObservableResponse get() = _tabResponse
-    private val _midResponse: ObservableResponse = ObservableResponse()
-    val midResponse: ObservableResponse get() = _midResponse
-    private val _socialInfoResponse: ObservableResponse = ObservableResponse()
-    val socialInfoResponse: ObservableResponse get() = _socialInfoResponse
+    private val _welcomeBannerResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val welcomeBannerResponse: LiveData<Resource<*>> get() = _welcomeBannerResponse
+    private val _popularEventsResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val popularEventsResponse: LiveData<Resource<*>> get() = _popularEventsResponse
+    private val _welcomeRulesResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val welcomeRulesResponse: LiveData<Resource<*>> get() = _welcomeRulesResponse
+    private val _acceptWelcomeRulesResponse: MutableLiveData<Resource<*>> =  MutableLiveData()
+    val acceptWelcomeRulesResponse: LiveData<Resource<*>> get() = _acceptWelcomeRulesResponse
+    private val _userResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val userResponse: LiveData<Resource<*>> get() = _userResponse
+    private val _tabResponse: ObservableResponse<Any?> = ObservableResponse<Any?>()
+    val tabResponse: ObservableResponse<Any?> get() = _tabResponse
+    private val _midResponse: ObservableResponse<Any?> = ObservableResponse<Any?>()
+    val midResponse: ObservableResponse<Any?> get() = _midResponse
+    private val _socialInfoResponse: ObservableResponse<Any?> = ObservableResponse<Any?>()
+    val socialInfoResponse: ObservableResponse<Any?> get() = _socialInfoResponse
 
 
 

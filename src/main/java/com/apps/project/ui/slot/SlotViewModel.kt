@@ -8,15 +8,15 @@ import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import livedata.ObservableResponse
+import app.ui.common.ObservableResponse
 import app.network.Resource
-import slotrepository.SlotRepository
+import app.prefs.CacheStore as SlotRepository
 
 @HiltViewModel
 class SlotViewModel @Inject constructor(val repository: SlotRepository) :
     BaseViewModel(repository) {
 
-    private val _slotTabResponse = MutableLiveData<Resource>()
+    private val _slotTabResponse = MutableLiveData<Resource<*>>()
     /**
      * Each loader posts its result to its own LiveData, so tab, sub-tab, list and crash results
      * never overwrite one another.
@@ -28,10 +28,10 @@ class SlotViewModel @Inject constructor(val repository: SlotRepository) :
     /**
      * These are exposed as MutableLiveData, so observers can also post values into them.
      */
-    val slotTabResponse: MutableLiveData<Resource>
+    val slotTabResponse: MutableLiveData<Resource<*>>
         get() = _slotTabResponse
 
-    private val _slotSubTabResponse = MutableLiveData<Resource>()
+    private val _slotSubTabResponse = MutableLiveData<Resource<*>>()
     /**
      * pid is passed through as given; which sub-tabs come back is up to the repository.
      */
@@ -39,34 +39,34 @@ class SlotViewModel @Inject constructor(val repository: SlotRepository) :
         _slotSubTabResponse.postValue(repository.getSlotSubTabs(context, pid))
     }
 
-    val slotSubTabResponse: MutableLiveData<Resource>
+    val slotSubTabResponse: MutableLiveData<Resource<*>>
         get() = _slotSubTabResponse
 
-    private val _slotListResponse = MutableLiveData<Resource>()
+    private val _slotListResponse = MutableLiveData<Resource<*>>()
     fun getSlotList(context: Context, cid: Int) = viewModelScope.launch {
         _slotListResponse.postValue(repository.getSlotList(context, cid))
     }
 
-    val slotListResponse: MutableLiveData<Resource>
+    val slotListResponse: MutableLiveData<Resource<*>>
         get() = _slotListResponse
 
-    private val _crashListResponse = MutableLiveData<Resource>()
+    private val _crashListResponse = MutableLiveData<Resource<*>>()
     fun getCrashList() = viewModelScope.launch {
         _crashListResponse.postValue(repository.getCrashList())
     }
 
-    val crashListResponse: MutableLiveData<Resource>
+    val crashListResponse: MutableLiveData<Resource<*>>
         get() = _crashListResponse
 
     /**
      * The slot URL goes through ObservableResponse rather than MutableLiveData, so its delivery
      * follows that class's rules.
      */
-    private val _slotUrlResponse = ObservableResponse<Resource>()
+    private val _slotUrlResponse = ObservableResponse<Resource<*>>()
     fun getSlotUrl(context: Context, data: SlotListResponse.Data) = viewModelScope.launch {
         _slotUrlResponse.postValue(repository.getSlotUrl(context, data))
     }
 
-    val slotUrlResponse: ObservableResponse<Resource>
+    val slotUrlResponse: ObservableResponse<Resource<*>>
         get() = _slotUrlResponse
 }

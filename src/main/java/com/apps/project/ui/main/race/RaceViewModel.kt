@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import livedata.ObservableResponse
+import app.ui.common.ObservableResponse
 import app.network.Resource
 import app.network.Resource.Failure
 import app.network.Resource.Success

@@ -42,8 +42,8 @@ class AuthViewModel @Inject constructor(
     private val appPreferences : ThemeRepository
 ) : BaseViewModel(repository) {
 
-    private val _loginResponse: MutableLiveData<Resource> = MutableLiveData()
-    val loginResponse: LiveData<Resource>
+    private val _loginResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val loginResponse: LiveData<Resource<*>>
         get() = _loginResponse
 
     fun login(context: Context,username: String?, password: String?, countryCode : String) =
@@ -51,8 +51,8 @@ class AuthViewModel @Inject constructor(
             block = LoginNotificationJob(this@AuthViewModel,username,password,context,countryCode,null)
         )
 
-    private val _captchaResponse: MutableLiveData<Resource> = MutableLiveData()
-    val captchaResponse: LiveData<Resource>
+    private val _captchaResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val captchaResponse: LiveData<Resource<*>>
         get() = _captchaResponse
 
     /**
@@ -64,8 +64,8 @@ class AuthViewModel @Inject constructor(
             block = ViewModelSuspendLambda(this@AuthViewModel,token,null,4)
         )
 
-    private val _currencyFlagResponse: MutableLiveData<Resource> = MutableLiveData()
-    val currencyFlagResponse: LiveData<Resource>
+    private val _currencyFlagResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val currencyFlagResponse: LiveData<Resource<*>>
         get() = _currencyFlagResponse
 
     /**
@@ -77,8 +77,8 @@ class AuthViewModel @Inject constructor(
             block = CurrencyFetchJob(this@AuthViewModel,context,null,0)
         )
 
-    private val _currencyListResponse: MutableLiveData<Resource> = MutableLiveData()
-    val currencyListResponse: LiveData<Resource>
+    private val _currencyListResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val currencyListResponse: LiveData<Resource<*>>
         get() = _currencyListResponse
 
     fun currencyList(context: Context) =
@@ -86,8 +86,8 @@ class AuthViewModel @Inject constructor(
             block = CurrencyFetchJob(this@AuthViewModel,context,null,1)
         )
 
-    private val _phoneNumberExistResponse: MutableLiveData<Resource> = MutableLiveData()
-    val phoneNumberExistResponse: LiveData<Resource>
+    private val _phoneNumberExistResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val phoneNumberExistResponse: LiveData<Resource<*>>
         get() = _phoneNumberExistResponse
 
     /**
@@ -101,8 +101,8 @@ class AuthViewModel @Inject constructor(
         )
 
 
-    private val _sendOtpForVerificationResponse: MutableLiveData<Resource> = MutableLiveData()
-    val sendOtpForVerificationResponse: LiveData<Resource>
+    private val _sendOtpForVerificationResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val sendOtpForVerificationResponse: LiveData<Resource<*>>
         get() = _sendOtpForVerificationResponse
 
     fun sendOtpForVerification(map : HashMap<String?, Any?>) =
@@ -111,8 +111,8 @@ class AuthViewModel @Inject constructor(
         )
 
 
-    private val _verifyPhoneNumberResponse: MutableLiveData<Resource> = MutableLiveData()
-    val verifyPhoneNumberResponse: LiveData<Resource>
+    private val _verifyPhoneNumberResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val verifyPhoneNumberResponse: LiveData<Resource<*>>
         get() = _verifyPhoneNumberResponse
 
     fun verifyPhoneNumber(map : HashMap<String?, Any?>) =
@@ -120,8 +120,8 @@ class AuthViewModel @Inject constructor(
             block = AuthRequestContinuation(this@AuthViewModel,map,null,3)
         )
 
-    private val _registerResponse: MutableLiveData<Resource> = MutableLiveData()
-    val registerResponse: LiveData<Resource>
+    private val _registerResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val registerResponse: LiveData<Resource<*>>
         get() = _registerResponse
 
     fun register(map :HashMap<String?, Any?>) =
@@ -129,8 +129,8 @@ class AuthViewModel @Inject constructor(
             block = AuthRequestContinuation(this@AuthViewModel,map,null,1)
         )
 
-    private val _changePasswordResponse: MutableLiveData<Resource> = MutableLiveData()
-    val changePasswordResponse: LiveData<Resource>
+    private val _changePasswordResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val changePasswordResponse: LiveData<Resource<*>>
         get() = _changePasswordResponse
 
     /**

@@ -28,7 +28,7 @@ class ThemeViewModel @Inject constructor(
     val authToken: LiveData<String>
         get() = appPreferences.authTokenFlow.asLiveData()
 
-    private val _ipv4Response = MutableLiveData<Resource>()
+    private val _ipv4Response = MutableLiveData<Resource<*>>()
     /**
      * postValue is used because the result arrives from a coroutine; if several values are posted
      * before the main thread runs, only the last is delivered.
@@ -37,18 +37,18 @@ class ThemeViewModel @Inject constructor(
         _ipv4Response.postValue(repository.getIpAddress())
     }
 
-    val ipv4Response: LiveData<Resource>
+    val ipv4Response: LiveData<Resource<*>>
         get() = _ipv4Response
 
-    private val _ipInfoResponse = MutableLiveData<Resource>()
+    private val _ipInfoResponse = MutableLiveData<Resource<*>>()
     fun getIPInfo() = viewModelScope.launch {
         _ipInfoResponse.postValue(repository.getIpInfo())
     }
 
-    val ipInfoResponse: LiveData<Resource>
+    val ipInfoResponse: LiveData<Resource<*>>
         get() = _ipInfoResponse
 
-    private val _currencyCodeResponse = MutableLiveData<Resource>()
+    private val _currencyCodeResponse = MutableLiveData<Resource<*>>()
     fun getCurrencyCode(
         context: Context,
         countryCode: String
@@ -56,15 +56,15 @@ class ThemeViewModel @Inject constructor(
         _currencyCodeResponse.postValue(repository.getCurrency(context, countryCode))
     }
 
-    val currencyCodeResponse: LiveData<Resource>
+    val currencyCodeResponse: LiveData<Resource<*>>
         get() = _currencyCodeResponse
 
-    private val _themeResponse = MutableLiveData<Resource>()
+    private val _themeResponse = MutableLiveData<Resource<*>>()
     fun getTheme(context: Context, currency: String) = viewModelScope.launch {
         _themeResponse.postValue(repository.getThemeResponse(context, currency))
     }
 
-    val themeResponse: LiveData<Resource>
+    val themeResponse: LiveData<Resource<*>>
         get() = _themeResponse
 
     /**

@@ -13,7 +13,7 @@ import app.casino.placebet.PlaceBetSubCoroutine
 
 import app.session2.CasinoRepository
 
-import livedata.ObservableResponse
+import app.ui.common.ObservableResponse
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.base.BaseViewModel
@@ -33,8 +33,8 @@ class CasinoPlaceBetViewModel @Inject constructor(val repository: CasinoReposito
      * Results are exposed only through the read-only getters below, so views observe these holders
      * and cannot replace them.
      */
-    private val _placeBetCasinoResponse = ObservableResponse()
-    private val _deleteBetCasinoResponse = ObservableResponse()
+    private val _placeBetCasinoResponse = ObservableResponse<Any?>()
+    private val _deleteBetCasinoResponse = ObservableResponse<Any?>()
 
     val deleteBetCasinoResponse
         get() = _deleteBetCasinoResponse

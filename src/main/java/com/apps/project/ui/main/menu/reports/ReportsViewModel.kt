@@ -26,7 +26,7 @@ import app.reports.tasks.SubmitWithdrawalRequest
 import app.reports.tasks.UpdateButton
 import app.reports.tasks.UploadDepositScreenshot
 import app.session.ThemeRepository
-import response.ObservableResponse
+import app.ui.common.ObservableResponse
 import audio.AudioRoomTokenCoroutine
 import results.DetailRequestCoroutine
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
@@ -42,64 +42,64 @@ class ReportsViewModel @Inject constructor(
     private val appPreferences: ThemeRepository
 ) : BaseViewModel(repository) {
 
-    private val _accountStatementResponse = MutableLiveData<Resource>()
-    private val _statementDetailResponse = MutableLiveData<Resource>()
+    private val _accountStatementResponse = MutableLiveData<Resource<*>>()
+    private val _statementDetailResponse = MutableLiveData<Resource<*>>()
 
-    private val _statementRouletteDetailResponse = MutableLiveData<Resource>()
+    private val _statementRouletteDetailResponse = MutableLiveData<Resource<*>>()
 
-    private val _statementDabbaDetailResponse = MutableLiveData<Resource>()
+    private val _statementDabbaDetailResponse = MutableLiveData<Resource<*>>()
 
-    private val _statementGardeNexResponse = MutableLiveData<Resource>()
-    private val _statementTPRunnerDetailResponse = MutableLiveData<Resource>()
+    private val _statementGardeNexResponse = MutableLiveData<Resource<*>>()
+    private val _statementTPRunnerDetailResponse = MutableLiveData<Resource<*>>()
 
-    private val _currentBetResponse = MutableLiveData<Resource>()
-    private val _activityLogsResponse = MutableLiveData<Resource>()
-    private val _activityLogsSelviVikResponse = MutableLiveData<Resource>()
-    private val _casinoResultsTypes = MutableLiveData<Resource>()
-    private val _casinoResultsResponse = MutableLiveData<Resource>()
+    private val _currentBetResponse = MutableLiveData<Resource<*>>()
+    private val _activityLogsResponse = MutableLiveData<Resource<*>>()
+    private val _activityLogsSelviVikResponse = MutableLiveData<Resource<*>>()
+    private val _casinoResultsTypes = MutableLiveData<Resource<*>>()
+    private val _casinoResultsResponse = MutableLiveData<Resource<*>>()
     /**
      * Unlike the other results, this one is an ObservableResponse rather than MutableLiveData, so
      * observers register differently.
      */
-    private val _casinoLastResultDetailResponse = ObservableResponse()
-    private val _liveCasinoTypes = MutableLiveData<Resource>()
-    private val _settledBetsResponse = MutableLiveData<Resource>()
-    private val _unsettledBetsResponse = MutableLiveData<Resource>()
-    private val _getButtonListResponse = MutableLiveData<Resource>()
-    private val _updateButtonListResponse = MutableLiveData<Resource>()
-    private val _changePasswordResponse = MutableLiveData<Resource>()
-    private val _depositListResponse = MutableLiveData<Resource>()
-    private val _couponListResponse = MutableLiveData<Resource>()
-    private val _activateCouponResponse = MutableLiveData<Resource>()
-    private val _autoDepositMethodsResponse = MutableLiveData<Resource>()
-    private val _autoDepositSubMethodsResponse = MutableLiveData<Resource>()
-    private val _autoDepositPaymentUrlResponse = MutableLiveData<Resource>()
-    private val _manualDepositMethodsResponse = MutableLiveData<Resource>()
-    private val _uploadDepositScreenshot = MutableLiveData<Resource>()
-    private val _withdrawMethodsResponse = MutableLiveData<Resource>()
-    private val _withdrawListResponse = MutableLiveData<Resource>()
-    private val _withdrawPaymentTypesResponse = MutableLiveData<Resource>()
-    private val _withdrawSubmitResponse = MutableLiveData<Resource>()
-    private val _addNewWithdrawFormResponse = MutableLiveData<Resource>()
-    private val _submitAddNewWithdrawResponse = MutableLiveData<Resource>()
-    private val _withdrawStatementResponse = MutableLiveData<Resource>()
-    private val _depositStatementResponse = MutableLiveData<Resource>()
+    private val _casinoLastResultDetailResponse = ObservableResponse<Any?>()
+    private val _liveCasinoTypes = MutableLiveData<Resource<*>>()
+    private val _settledBetsResponse = MutableLiveData<Resource<*>>()
+    private val _unsettledBetsResponse = MutableLiveData<Resource<*>>()
+    private val _getButtonListResponse = MutableLiveData<Resource<*>>()
+    private val _updateButtonListResponse = MutableLiveData<Resource<*>>()
+    private val _changePasswordResponse = MutableLiveData<Resource<*>>()
+    private val _depositListResponse = MutableLiveData<Resource<*>>()
+    private val _couponListResponse = MutableLiveData<Resource<*>>()
+    private val _activateCouponResponse = MutableLiveData<Resource<*>>()
+    private val _autoDepositMethodsResponse = MutableLiveData<Resource<*>>()
+    private val _autoDepositSubMethodsResponse = MutableLiveData<Resource<*>>()
+    private val _autoDepositPaymentUrlResponse = MutableLiveData<Resource<*>>()
+    private val _manualDepositMethodsResponse = MutableLiveData<Resource<*>>()
+    private val _uploadDepositScreenshot = MutableLiveData<Resource<*>>()
+    private val _withdrawMethodsResponse = MutableLiveData<Resource<*>>()
+    private val _withdrawListResponse = MutableLiveData<Resource<*>>()
+    private val _withdrawPaymentTypesResponse = MutableLiveData<Resource<*>>()
+    private val _withdrawSubmitResponse = MutableLiveData<Resource<*>>()
+    private val _addNewWithdrawFormResponse = MutableLiveData<Resource<*>>()
+    private val _submitAddNewWithdrawResponse = MutableLiveData<Resource<*>>()
+    private val _withdrawStatementResponse = MutableLiveData<Resource<*>>()
+    private val _depositStatementResponse = MutableLiveData<Resource<*>>()
 
     /**
      * The _s-prefixed holders belong to the second deposit/withdraw flow. They are kept separate
      * from the unprefixed ones so that the two flows never overwrite each other's results.
      */
-    private val _s_withdrawPaymentListResponse = MutableLiveData<Resource>()
-    private val _s_addNewWithdrawFormResponse = MutableLiveData<Resource>()
-    private val _s_withdrawSubmitResponse = MutableLiveData<Resource>()
-    private val _s_deleteWithdrawResponse = MutableLiveData<Resource>()
-    private val _s_withdrawStatementResponse = MutableLiveData<Resource>()
-    private val _depositWithdrawButtonListResponse = MutableLiveData<Resource>()
-    private val _s_depositPaymentListResponse = MutableLiveData<Resource>()
-    private val _s_depositPaymentTypeResponse = MutableLiveData<Resource>()
-    private val _s_ocrdepositScreenshotResponse = MutableLiveData<Resource>()
-    private val _s_uploadDepositScreenshot = MutableLiveData<Resource>()
-    private val _s_depositStatementResponse = MutableLiveData<Resource>()
+    private val _s_withdrawPaymentListResponse = MutableLiveData<Resource<*>>()
+    private val _s_addNewWithdrawFormResponse = MutableLiveData<Resource<*>>()
+    private val _s_withdrawSubmitResponse = MutableLiveData<Resource<*>>()
+    private val _s_deleteWithdrawResponse = MutableLiveData<Resource<*>>()
+    private val _s_withdrawStatementResponse = MutableLiveData<Resource<*>>()
+    private val _depositWithdrawButtonListResponse = MutableLiveData<Resource<*>>()
+    private val _s_depositPaymentListResponse = MutableLiveData<Resource<*>>()
+    private val _s_depositPaymentTypeResponse = MutableLiveData<Resource<*>>()
+    private val _s_ocrdepositScreenshotResponse = MutableLiveData<Resource<*>>()
+    private val _s_uploadDepositScreenshot = MutableLiveData<Resource<*>>()
+    private val _s_depositStatementResponse = MutableLiveData<Resource<*>>()
 
     /**
      * The trailing argument selects the request inside the shared coroutine class, not a page or
@@ -108,24 +108,24 @@ class ReportsViewModel @Inject constructor(
      * the call to a different request and result holder.
      */
     fun getAccountStatement(fromDate: String, toDate: String, type: Int) = viewModelScope.launch(block = AccountStatementLoader(this, fromDate, toDate, type, null, 2))
-    val accountStatementResponse: LiveData<Resource> get() = _accountStatementResponse
+    val accountStatementResponse: LiveData<Resource<*>> get() = _accountStatementResponse
 
     fun getStatementDetail(data: AccountStatementResponse.Data.Transaction) = viewModelScope.launch(block = StatementDetailLoader(this, data, null))
-    val statementDetailResponse: LiveData<Resource> get() = _statementDetailResponse
+    val statementDetailResponse: LiveData<Resource<*>> get() = _statementDetailResponse
 
 
     fun getStatementRouletteDetail(data: AccountStatementResponse.Data.Transaction) = viewModelScope.launch(block = FetchStatementDetail(this, data, null))
-    val statementRouletteDetailResponse: LiveData<Resource> get() = _statementRouletteDetailResponse
+    val statementRouletteDetailResponse: LiveData<Resource<*>> get() = _statementRouletteDetailResponse
 
     /**
      * ReportRequestCoroutine selectors: 0 add-withdraw form, 1 current bets, 2 deposit payment
      * list (_s), 3 dabba detail. The Int argument means something different for each selector.
      */
     fun getStatementDabbaDetail(btid: Int) = viewModelScope.launch(block = ReportRequestCoroutine(this, btid, null, 3))
-    val statementDabbaDetailResponse: LiveData<Resource> get() = _statementDabbaDetailResponse
+    val statementDabbaDetailResponse: LiveData<Resource<*>> get() = _statementDabbaDetailResponse
 
     fun getStatementGardeNex(casinoType: String, gMid: Long?, mid: String?) = viewModelScope.launch(block = AudioRoomTokenCoroutine(this, casinoType, gMid, mid, null, 4))
-    val statementGardeNexResponse: LiveData<Resource> get() = _statementGardeNexResponse
+    val statementGardeNexResponse: LiveData<Resource<*>> get() = _statementGardeNexResponse
 
     /**
      * ReportsFetchSuspend selectors in use: 0 delete withdraw, 1 IP detail, 2 auto-deposit
@@ -133,7 +133,7 @@ class ReportsViewModel @Inject constructor(
      * bets, 7 withdraw statement. Each selector has to stay unique per request.
      */
     fun getStatementTPRunnerDetail(transactionId: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, transactionId, null, 5))
-    val statementTPRunnerDetailResponse: LiveData<Resource> get() = _statementTPRunnerDetailResponse
+    val statementTPRunnerDetailResponse: LiveData<Resource<*>> get() = _statementTPRunnerDetailResponse
 
     /**
      * AudioRoomTokenCoroutine serves both this call (selector 3) and getStatementGardeNex
@@ -145,11 +145,11 @@ class ReportsViewModel @Inject constructor(
      * From here on the public getters expose MutableLiveData, which means observers can post
      * values too. Only the entries above this one are read-only LiveData.
      */
-    val activityLogsResponse: MutableLiveData<Resource> get() = _activityLogsResponse
+    val activityLogsResponse: MutableLiveData<Resource<*>> get() = _activityLogsResponse
 
 
     fun getActivityLogsSelviVik(ip: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, ip, null, 1))
-    val activityLogsSelviVikResponse: MutableLiveData<Resource> get() = _activityLogsSelviVikResponse
+    val activityLogsSelviVikResponse: MutableLiveData<Resource<*>> get() = _activityLogsSelviVikResponse
 
     /**
      * ReportFilterLoader takes two Strings whose order differs per selector. Here it is (date,
@@ -157,7 +157,7 @@ class ReportsViewModel @Inject constructor(
      * accjson).
      */
     fun getCasinoResultsList(date: String, gameType: String) = viewModelScope.launch(block = ReportFilterLoader(this, date, gameType, null, 0))
-    val casinoResultsResponse: MutableLiveData<Resource> get() = _casinoResultsResponse
+    val casinoResultsResponse: MutableLiveData<Resource<*>> get() = _casinoResultsResponse
 
     /**
      * ReportListLoader selectors in use: 0 auto-deposit methods, 1 casino types, 2 deposit list, 3
@@ -165,17 +165,17 @@ class ReportsViewModel @Inject constructor(
      * payment list (_s), 8 withdraw payment types.
      */
     fun getCasinoTypes() = viewModelScope.launch(block = ReportListLoader(this, null, 1))
-    val casinoResultsTypes: MutableLiveData<Resource> get() = _casinoResultsTypes
+    val casinoResultsTypes: MutableLiveData<Resource<*>> get() = _casinoResultsTypes
 
     fun getCurrentBets(gameType: Int) = viewModelScope.launch(block = ReportRequestCoroutine(this, gameType, null, 1))
-    val currentBetResponse: MutableLiveData<Resource> get() = _currentBetResponse
+    val currentBetResponse: MutableLiveData<Resource<*>> get() = _currentBetResponse
 
     /**
      * mid is passed before gameType, which is the reverse of this method's own parameter order.
      * Selector 1 of DetailRequestCoroutine expects that order.
      */
     fun getCasinoLastResultDetail(gameType: String, mid: String) = viewModelScope.launch(block = DetailRequestCoroutine(this, mid, gameType, null, 1))
-    val casinoLastResultDetailResponse: ObservableResponse
+    val casinoLastResultDetailResponse: ObservableResponse<Any?>
         get() = _casinoLastResultDetailResponse
 
     /**
@@ -186,7 +186,7 @@ class ReportsViewModel @Inject constructor(
 
 
     fun getTPCasinoTypes() = viewModelScope.launch(block = ReportListLoader(this, null, 4))
-    val liveCasinoTypes: MutableLiveData<Resource> get() = _liveCasinoTypes
+    val liveCasinoTypes: MutableLiveData<Resource<*>> get() = _liveCasinoTypes
 
 
     /**
@@ -194,11 +194,11 @@ class ReportsViewModel @Inject constructor(
      * to match selector 1.
      */
     fun getSettledBets(casinoType: String, date: String) = viewModelScope.launch(block = ReportFilterLoader(this, casinoType, date, null, 1))
-    val settledBetsResponse: MutableLiveData<Resource> get() = _settledBetsResponse
+    val settledBetsResponse: MutableLiveData<Resource<*>> get() = _settledBetsResponse
 
 
     fun getUnSettledBets(casinoType: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, casinoType, null, 6))
-    val unsettledBetsResponse: MutableLiveData<Resource> get() = _unsettledBetsResponse
+    val unsettledBetsResponse: MutableLiveData<Resource<*>> get() = _unsettledBetsResponse
 
 
     /**
@@ -209,9 +209,9 @@ class ReportsViewModel @Inject constructor(
 
     fun getDepositWithdrawButtonList(type: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, type, null, 4))
 
-    val getButtonListResponse: MutableLiveData<Resource> get() = _getButtonListResponse
+    val getButtonListResponse: MutableLiveData<Resource<*>> get() = _getButtonListResponse
 
-    val depositWithdrawButtonListResponse: MutableLiveData<Resource> get() = _depositWithdrawButtonListResponse
+    val depositWithdrawButtonListResponse: MutableLiveData<Resource<*>> get() = _depositWithdrawButtonListResponse
 
 
     fun updateButtonList(
@@ -221,7 +221,7 @@ class ReportsViewModel @Inject constructor(
         type: String
     ) = viewModelScope.launch(block = UpdateButton(this, type, buttonId, buttonText, buttonValue, null))
 
-    val updateButtonListResponse: MutableLiveData<Resource> get() = _updateButtonListResponse
+    val updateButtonListResponse: MutableLiveData<Resource<*>> get() = _updateButtonListResponse
 
     /**
      * The Context is handed to ChangePasswordJob together with the credentials. Note the argument
@@ -236,13 +236,13 @@ class ReportsViewModel @Inject constructor(
     ) =
         viewModelScope.launch(block = ChangePasswordJob(this, auth, userName, newPassword, oldPassword, context, null))
 
-    val changePasswordResponse: MutableLiveData<Resource> get() = _changePasswordResponse
+    val changePasswordResponse: MutableLiveData<Resource<*>> get() = _changePasswordResponse
 
-    val depositListResponse: MutableLiveData<Resource> get() = _depositListResponse
+    val depositListResponse: MutableLiveData<Resource<*>> get() = _depositListResponse
 
-    val couponListResponse: MutableLiveData<Resource> get() = _couponListResponse
+    val couponListResponse: MutableLiveData<Resource<*>> get() = _couponListResponse
 
-    val activateCouponResponse: MutableLiveData<Resource> get() = _activateCouponResponse
+    val activateCouponResponse: MutableLiveData<Resource<*>> get() = _activateCouponResponse
 
     /**
      * Blocks the calling thread until the preference read on Dispatchers.IO finishes. Calling this
@@ -253,54 +253,54 @@ class ReportsViewModel @Inject constructor(
     fun getLoginType(): Int =
         (runBlocking(Dispatchers.IO, PreferencesReader(this, null, 0)) as Number).toInt()
 
-    val autoDepositMethodsResponse: MutableLiveData<Resource> get() = _autoDepositMethodsResponse
+    val autoDepositMethodsResponse: MutableLiveData<Resource<*>> get() = _autoDepositMethodsResponse
 
-    val manualDepositMethodsResponse: MutableLiveData<Resource> get() = _manualDepositMethodsResponse
+    val manualDepositMethodsResponse: MutableLiveData<Resource<*>> get() = _manualDepositMethodsResponse
 
-    val autoDepositSubMethodsResponse: MutableLiveData<Resource> get() = _autoDepositSubMethodsResponse
+    val autoDepositSubMethodsResponse: MutableLiveData<Resource<*>> get() = _autoDepositSubMethodsResponse
 
-    val autoDepositPaymentUrlResponse: MutableLiveData<Resource> get() = _autoDepositPaymentUrlResponse
+    val autoDepositPaymentUrlResponse: MutableLiveData<Resource<*>> get() = _autoDepositPaymentUrlResponse
 
-    val withdrawMethodsResponse: MutableLiveData<Resource> get() = _withdrawMethodsResponse
+    val withdrawMethodsResponse: MutableLiveData<Resource<*>> get() = _withdrawMethodsResponse
 
-    val withdrawListResponse: MutableLiveData<Resource> get() = _withdrawListResponse
+    val withdrawListResponse: MutableLiveData<Resource<*>> get() = _withdrawListResponse
 
-    val withdrawPaymentTypesResponse: MutableLiveData<Resource> get() = _withdrawPaymentTypesResponse
+    val withdrawPaymentTypesResponse: MutableLiveData<Resource<*>> get() = _withdrawPaymentTypesResponse
 
-    val withdrawSubmitResponse: MutableLiveData<Resource> get() = _withdrawSubmitResponse
+    val withdrawSubmitResponse: MutableLiveData<Resource<*>> get() = _withdrawSubmitResponse
 
-    val addNewWithdrawFormResponse: MutableLiveData<Resource> get() = _addNewWithdrawFormResponse
+    val addNewWithdrawFormResponse: MutableLiveData<Resource<*>> get() = _addNewWithdrawFormResponse
 
-    val submitAddNewWithdrawResponse: MutableLiveData<Resource> get() = _submitAddNewWithdrawResponse
+    val submitAddNewWithdrawResponse: MutableLiveData<Resource<*>> get() = _submitAddNewWithdrawResponse
 
-    val withdrawStatementResponse: MutableLiveData<Resource> get() = _withdrawStatementResponse
+    val withdrawStatementResponse: MutableLiveData<Resource<*>> get() = _withdrawStatementResponse
 
-    val depositStatementResponse: MutableLiveData<Resource> get() = _depositStatementResponse
+    val depositStatementResponse: MutableLiveData<Resource<*>> get() = _depositStatementResponse
 
-    val uploadDepositScreenshot: MutableLiveData<Resource> get() = _uploadDepositScreenshot
-
-
+    val uploadDepositScreenshot: MutableLiveData<Resource<*>> get() = _uploadDepositScreenshot
 
 
-    val s_withdrawPaymentListResponse: MutableLiveData<Resource> get() = _s_withdrawPaymentListResponse
 
-    val s_addNewWithdrawFormResponse: MutableLiveData<Resource> get() = _s_addNewWithdrawFormResponse
 
-    val s_withdrawSubmitResponse: MutableLiveData<Resource> get() = _s_withdrawSubmitResponse
+    val s_withdrawPaymentListResponse: MutableLiveData<Resource<*>> get() = _s_withdrawPaymentListResponse
 
-    val s_deleteWithdrawResponse: MutableLiveData<Resource> get() = _s_deleteWithdrawResponse
+    val s_addNewWithdrawFormResponse: MutableLiveData<Resource<*>> get() = _s_addNewWithdrawFormResponse
 
-    val s_withdrawStatementResponse: MutableLiveData<Resource> get() = _s_withdrawStatementResponse
+    val s_withdrawSubmitResponse: MutableLiveData<Resource<*>> get() = _s_withdrawSubmitResponse
 
-    val s_depositPaymentListResponse: MutableLiveData<Resource> get() = _s_depositPaymentListResponse
+    val s_deleteWithdrawResponse: MutableLiveData<Resource<*>> get() = _s_deleteWithdrawResponse
 
-    val s_depositPaymentTypeResponse: MutableLiveData<Resource> get() = _s_depositPaymentTypeResponse
+    val s_withdrawStatementResponse: MutableLiveData<Resource<*>> get() = _s_withdrawStatementResponse
 
-    val s_ocrdepositScreenshotResponse: MutableLiveData<Resource> get() = _s_ocrdepositScreenshotResponse
+    val s_depositPaymentListResponse: MutableLiveData<Resource<*>> get() = _s_depositPaymentListResponse
 
-    val s_uploadDepositScreenshot: MutableLiveData<Resource> get() = _s_uploadDepositScreenshot
+    val s_depositPaymentTypeResponse: MutableLiveData<Resource<*>> get() = _s_depositPaymentTypeResponse
 
-    val s_depositStatementResponse: MutableLiveData<Resource> get() = _s_depositStatementResponse
+    val s_ocrdepositScreenshotResponse: MutableLiveData<Resource<*>> get() = _s_ocrdepositScreenshotResponse
+
+    val s_uploadDepositScreenshot: MutableLiveData<Resource<*>> get() = _s_uploadDepositScreenshot
+
+    val s_depositStatementResponse: MutableLiveData<Resource<*>> get() = _s_depositStatementResponse
 
     /**
      * Same blocking read as getLoginType but with selector 1. The unchecked cast to String throws

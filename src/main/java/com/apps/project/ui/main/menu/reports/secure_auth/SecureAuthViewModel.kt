@@ -7,7 +7,7 @@ import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import livedata.ObservableResponse
+import app.ui.common.ObservableResponse
 import app.network.Resource
 import app.network.Resource.Failure
 import app.network.Resource.Success

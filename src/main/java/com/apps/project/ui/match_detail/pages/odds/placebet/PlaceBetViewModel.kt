@@ -37,12 +37,12 @@ class PlaceBetViewModel @Inject constructor(
     private val appPreferences : ThemeRepository
 ) : BaseViewModel(repository) {
 
-    private val _placeBetMatchResponse: MutableLiveData<Resource> = MutableLiveData()
+    private val _placeBetMatchResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     /**
      * Read-only view of _placeBetMatchResponse; all bet variants below report through this single
      * stream, so observers cannot tell which variant produced a result.
      */
-    val placeBetMatchResponse: LiveData<Resource>
+    val placeBetMatchResponse: LiveData<Resource<*>>
         get() = _placeBetMatchResponse
 
     /**
