@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import injection.FragmentComponentImpl;
 import util.ContextUtils;
 import viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -66,7 +65,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         if (!injected) {
             injected = true;
             HiltBaseFragmentInjector injector = (HiltBaseFragmentInjector) generatedComponent();
-            ((AccountStatementFragment) this).appPreferences = ((FragmentComponentImpl) injector).appComponent.getPreferences();
+            ((AccountStatementFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -84,7 +83,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         if (!injected) {
             injected = true;
             HiltBaseFragmentInjector injector = (HiltBaseFragmentInjector) generatedComponent();
-            ((AccountStatementFragment) this).appPreferences = ((FragmentComponentImpl) injector).appComponent.getPreferences();
+            ((AccountStatementFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

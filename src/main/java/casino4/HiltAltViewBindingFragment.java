@@ -81,7 +81,7 @@ public abstract class HiltAltViewBindingFragment<B extends ViewBinding> extends 
             // AltViewBindingFragment.
             AltFragmentBindings bindings = (AltFragmentBindings)generatedComponent();
             AltViewBindingFragment target = ((AltViewBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltAltViewBindingFragment<B extends ViewBinding> extends 
             injected = true;
             AltFragmentBindings bindings = (AltFragmentBindings)generatedComponent();
             AltViewBindingFragment target = ((AltViewBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

@@ -81,7 +81,7 @@ public abstract class HiltAltViewBindingFragmentB<B extends ViewBinding> extends
             // BaseThemedBindingFragment.
             BaseBindingFragment3 bindings = (BaseBindingFragment3) generatedComponent();
             BaseThemedBindingFragment target = ((BaseThemedBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltAltViewBindingFragmentB<B extends ViewBinding> extends
             injected = true;
             BaseBindingFragment3 bindings = (BaseBindingFragment3) generatedComponent();
             BaseThemedBindingFragment target = ((BaseThemedBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

@@ -12,7 +12,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import injection.FragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -96,7 +95,7 @@ public abstract class BaseHiltDialogFragment<B extends BaseBinding> extends Base
         if (!injected) {
             injected = true;
             BaseBindingFragment2 abstractComponent = ((BaseBindingFragment2) generatedComponent());
-            ((InjectedDialogFragment) this).appPreferences = ((FragmentComponentImpl) abstractComponent).singletonComponent.getPreferences();
+            ((InjectedDialogFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences();
         }
     }
 
@@ -122,7 +121,7 @@ public abstract class BaseHiltDialogFragment<B extends BaseBinding> extends Base
         if (!injected) {
             injected = true;
             BaseBindingFragment2 abstractComponent = ((BaseBindingFragment2) generatedComponent());
-            ((InjectedDialogFragment) this).appPreferences = (((FragmentComponentImpl) abstractComponent).singletonComponent.getPreferences());
+            ((InjectedDialogFragment) this).appPreferences = (((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences());
         }
     }
 

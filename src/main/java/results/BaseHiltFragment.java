@@ -85,7 +85,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
             // Throws ClassCastException unless this instance is a LotteryReportFragment and the
             // component has the two cast types.
             BaseBindingFragment3 injector = (BaseBindingFragment3) generatedComponent();
-            ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+            ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         if (!injectionDone){
             injectionDone = true;
             BaseBindingFragment3 injector = (BaseBindingFragment3) generatedComponent();
-            ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+            ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }

@@ -12,8 +12,6 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import di.FragmentComponentImpl;
-
 /**
  * Base fragment that wraps its context and injects the preferences on the first attach.
  */
@@ -93,7 +91,7 @@ public abstract class HiltBaseFragmentF<B extends E0.a_2> extends BaseBindingFra
             // The cast of this to the concrete fragment means only that subclass may extend this
             // base.
             CasinoRouletteBindings entryPoint = (CasinoRouletteBindings) generatedComponent();
-            ((LiveScorecardFragment) this).appPreferences = ((FragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((LiveScorecardFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
 
@@ -131,7 +129,7 @@ public abstract class HiltBaseFragmentF<B extends E0.a_2> extends BaseBindingFra
         if (!injectionDone) {
             injectionDone = true;
             CasinoRouletteBindings entryPoint = (CasinoRouletteBindings) generatedComponent();
-            ((LiveScorecardFragment) this).appPreferences = ((FragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((LiveScorecardFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
     }

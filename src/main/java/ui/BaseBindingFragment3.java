@@ -83,7 +83,7 @@ public abstract class BaseBindingFragment3<B extends ViewBinding> extends BaseBi
         if (!this.injected) {
             this.injected = true;
             CasinoRouletteBindings injector = (CasinoRouletteBindings) generatedComponent();
-            ((PlaceBetFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((PlaceBetFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
             ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();  // Get the generated component
             // Any subclass that is not a BaseGameFragment fails here with a ClassCastException.
             BaseGameFragment baseGameFragment = (BaseGameFragment) this; // Cast to BaseGameFragment
-            baseGameFragment.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent).singletonComponent.getPreferences();  // access to preferences
+            baseGameFragment.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent).singletonComponent.getPreferences();  // access to preferences
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
             injected = true;
             ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();  // Get the generated component
             BaseGameFragment baseGameFragment = (BaseGameFragment) this;  // Cast to BaseGameFragment
-            baseGameFragment.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent).singletonComponent.getPreferences();  // Access to preferences
+            baseGameFragment.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent).singletonComponent.getPreferences();  // Access to preferences
         }
     }
 }

@@ -84,7 +84,7 @@ public abstract class HiltPrefsDialogFragment<B extends ViewBinding> extends Bas
         if(!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             ComponentOne injector = (ComponentOne)this.generatedComponent();
-            ((BollywoodFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((BollywoodFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class HiltPrefsDialogFragment<B extends ViewBinding> extends Bas
         if(!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             ComponentOne injector = (ComponentOne)this.generatedComponent();
-            ((BollywoodFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((BollywoodFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 }

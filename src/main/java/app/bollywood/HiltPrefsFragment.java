@@ -85,7 +85,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding> extends BaseBindi
         if(!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             BaseThemedBindingFragment injector = (BaseThemedBindingFragment)this.generatedComponent();
-            ((BollywoodCardsFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((BollywoodCardsFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding> extends BaseBindi
             this.injectedOnAttach = true;
 
             BaseThemedBindingFragment injector = (BaseThemedBindingFragment)this.generatedComponent();
-            ((BollywoodCardsFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((BollywoodCardsFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 }

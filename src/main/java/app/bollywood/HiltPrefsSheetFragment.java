@@ -84,7 +84,7 @@ public abstract class HiltPrefsSheetFragment<B extends ViewBinding> extends Base
         if(!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             DepositInfoDialog injector = (DepositInfoDialog)this.generatedComponent();
-            ((VbollywoodCardsFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((VbollywoodCardsFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class HiltPrefsSheetFragment<B extends ViewBinding> extends Base
         if(!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             DepositInfoDialog injector = (DepositInfoDialog)this.generatedComponent();
-            ((VbollywoodCardsFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((VbollywoodCardsFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
 
         }
     }

@@ -11,7 +11,6 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import di.FragmentComponentImpl;
 import di.SingletonComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -74,7 +73,7 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment
             // with ClassCastException.
             PlaceBetFragment self = (PlaceBetFragment) this;
             SingletonComponentImpl singleton =
-                    ((FragmentComponentImpl) component).singletonComponent;
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
             self.setAppPreferences(singleton.getPreferences());
             self.setThemeData(singleton.getThemeData());
         }

@@ -12,7 +12,6 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import di.FragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -70,7 +69,7 @@ public abstract class InjectableDialogFragment<B extends Binding> extends BaseBi
             // any other subclass fails here with ClassCastException.
             ComponentOwner component = (ComponentOwner) generatedComponent();
             ((ButtonValuesFragment) this).appPreferences =
-                    ((FragmentComponentImpl) component).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -89,7 +88,7 @@ public abstract class InjectableDialogFragment<B extends Binding> extends BaseBi
             injected = true;
             ComponentOwner component = (ComponentOwner) generatedComponent();
             ((ButtonValuesFragment) this).appPreferences =
-                    ((FragmentComponentImpl) component).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

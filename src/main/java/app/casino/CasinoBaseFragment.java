@@ -81,7 +81,7 @@ public abstract class CasinoBaseFragment<B extends ViewBinding> extends BaseBind
         if (!injected) {
             injected = true;
             CasinoFragmentInjector injector = (CasinoFragmentInjector) generatedComponent();
-            ((CasinoFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class CasinoBaseFragment<B extends ViewBinding> extends BaseBind
         if (!injected) {
             injected = true;
             CasinoFragmentInjector injector = (CasinoFragmentInjector) generatedComponent();
-            ((CasinoFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }

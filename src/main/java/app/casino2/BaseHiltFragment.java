@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<B extends viewbinding.ViewBinding> extend
         if (!this.injected) {
             this.injected = true;
             ThemedFragmentComponent activityLogsSelviVikFragmentComponentImpl = (ThemedFragmentComponent) this.generatedComponent();
-            ((BaseGameFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) activityLogsSelviVikFragmentComponentImpl).singletonComponent.getPreferences();
+            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) activityLogsSelviVikFragmentComponentImpl).singletonComponent.getPreferences();
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class BaseHiltFragment<B extends viewbinding.ViewBinding> extend
         if (!this.injected) {
             this.injected = true;
             ThemedFragmentComponent activityLogsSelviVikFragmentComponentImpl = (ThemedFragmentComponent) this.generatedComponent();
-            ((BaseGameFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) activityLogsSelviVikFragmentComponentImpl).singletonComponent.getPreferences();
+            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) activityLogsSelviVikFragmentComponentImpl).singletonComponent.getPreferences();
         }
     }
 }

@@ -12,7 +12,6 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import di.FragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -88,7 +87,7 @@ public abstract class BaseCasinoFragment<B extends ViewBinding> extends BaseBind
             CasinoBookFragmentComponent book =
                     (CasinoBookFragmentComponent) generatedComponent();
             // Injects the preferences into the concrete fragment once.
-            ((CasinoBookFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((CasinoBookFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 
@@ -115,7 +114,7 @@ public abstract class BaseCasinoFragment<B extends ViewBinding> extends BaseBind
             preferencesLoaded = true;
             CasinoBookFragmentComponent book =
                     (CasinoBookFragmentComponent) generatedComponent();
-            ((CasinoBookFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((CasinoBookFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 }

@@ -12,7 +12,6 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import di.FragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -86,7 +85,7 @@ public abstract class BaseLucky7Fragment<B extends ViewBinding> extends BaseBind
             // Lucky7Fragment; otherwise a ClassCastException is thrown.
             ActivityComponent book = (ActivityComponent) generatedComponent();
             // Injects the preferences into the concrete fragment once.
-            ((Lucky7Fragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((Lucky7Fragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 
@@ -110,7 +109,7 @@ public abstract class BaseLucky7Fragment<B extends ViewBinding> extends BaseBind
         if (!preferencesLoaded) {
             preferencesLoaded = true;
             ActivityComponent book = (ActivityComponent) generatedComponent();
-            ((Lucky7Fragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((Lucky7Fragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 }

@@ -12,7 +12,6 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import di.FragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -88,7 +87,7 @@ public abstract class BaseVlucky7Fragment<B extends ViewBinding> extends BaseBin
             Lucky7CardsComponent book =
                     (Lucky7CardsComponent) generatedComponent();
             // Injects the preferences into the concrete fragment once.
-            ((Lucky7CardsFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((Lucky7CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 
@@ -115,7 +114,7 @@ public abstract class BaseVlucky7Fragment<B extends ViewBinding> extends BaseBin
             preferencesLoaded = true;
             Lucky7CardsComponent book =
                     (Lucky7CardsComponent) generatedComponent();
-            ((Lucky7CardsFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((Lucky7CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 }

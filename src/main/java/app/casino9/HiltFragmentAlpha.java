@@ -20,8 +20,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import util.ContextUtils;
 
-import app.injection.HiltFragmentComponentImpl;
-
 /**
  * Hilt base for a fragment with view binding: wraps its context, builds the component once, and
  * injects preferences on first attach.
@@ -125,7 +123,7 @@ public abstract class HiltFragmentAlpha<B extends ViewBinding>
             // This cast succeeds only when the fragment is an AlphaFragment.
             AlphaFragmentInjector injector = (AlphaFragmentInjector) generatedComponent();
             ((AlphaFragment) this).preferences =
-                    ((HiltFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
 
@@ -164,7 +162,7 @@ public abstract class HiltFragmentAlpha<B extends ViewBinding>
 
             AlphaFragmentInjector injector = (AlphaFragmentInjector) generatedComponent();
             ((AlphaFragment) this).preferences =
-                    ((HiltFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
 

@@ -20,8 +20,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import util.ContextUtils;
 
-import app.injection.HiltFragmentComponentImpl;
-
 /**
  * Hilt base for a fragment with view binding: wraps its context, builds the component once, and
  * injects preferences on first attach.
@@ -127,7 +125,7 @@ public abstract class HiltFragmentGamma<B extends ViewBinding>
             // This cast succeeds only when the fragment is a GammaFragment.
             GammaFragmentInjector injector = (GammaFragmentInjector) generatedComponent();
             ((GammaFragment) this).preferences =
-                    ((HiltFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
 
@@ -165,7 +163,7 @@ public abstract class HiltFragmentGamma<B extends ViewBinding>
 
             GammaFragmentInjector injector = (GammaFragmentInjector) generatedComponent();
             ((GammaFragment) this).preferences =
-                    ((HiltFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
 

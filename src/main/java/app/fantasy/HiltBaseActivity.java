@@ -85,8 +85,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
             // Assumes this is a RulesFragment; any other subclass throws ClassCastException.
             RulesFragment unsafe = ((RulesFragment) this);
             AppComponent appComponent =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector)
-                            .singletonComponent;
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
 
             // Preferences and theme data come from the singleton component, so every instance gets
             // the same shared objects.

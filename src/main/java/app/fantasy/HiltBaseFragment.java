@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B>
             // throws ClassCastException here.
             FantasyDetailFragmentInjector injector = (FantasyDetailFragmentInjector) generatedComponent();
             ((FantasyDetailFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B>
             injected = true;
             FantasyDetailFragmentInjector injector = (FantasyDetailFragmentInjector) generatedComponent();
             ((FantasyDetailFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBi
             // Only works when this instance is a FantasyFragment; other subclasses fail the cast.
             FantasyFragmentInjector injector = (FantasyFragmentInjector) generatedComponent();
             ((FantasyFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBi
             injected = true;
             FantasyFragmentInjector injector = (FantasyFragmentInjector) generatedComponent();
             ((FantasyFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }

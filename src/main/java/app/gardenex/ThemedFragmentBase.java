@@ -81,7 +81,7 @@ public abstract class ThemedFragmentBase extends ExpandableBottomSheetFragment i
             // The casts in this method assume the concrete class is GardeNexFragment1.
             PreferencesHolderTwo componentBindings = (PreferencesHolderTwo) this.generatedComponent();
             ThemedFragmentBase fragment = (ThemedFragmentBase) this;
-            AppComponent component = ((ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
+            AppComponent component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
             ((GardeNexFragment1) fragment).setAppPreferences(component.getPreferences());
             ((GardeNexFragment1) fragment).setThemeData(component.getThemeData());
             ((GardeNexFragment1) fragment).loginResponse = AppComponent.loadLoginResponse(component);

@@ -79,7 +79,7 @@ public abstract class ThemedFragmentBaseAlt extends ExpandableBottomSheetFragmen
             this.injected = true;
             // Assumes the concrete class is GardeNexDialog; other subclasses fail the casts.
             ComponentBindings componentBindings = (ComponentBindings) this.generatedComponent();
-            AppComponent component = ((ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
+            AppComponent component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
             ((GardeNexDialog) this).setAppPreferences(component.getPreferences());
             ((GardeNexDialog) this).setThemeData(component.getThemeData());
 

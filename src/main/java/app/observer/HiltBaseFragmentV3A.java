@@ -71,7 +71,7 @@ public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBin
             // The generated component must implement both FragmentComponentV3A and
             // ActivityLogsSelviVikFragmentComponentImpl.
             FragmentComponentV3A componentV3A = (FragmentComponentV3A) generatedComponent();
-            ((TrioCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV3A).singletonComponent.getPreferences();
+            ((TrioCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3A).singletonComponent.getPreferences();
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBin
         if (!preferencesLoaded) {
             preferencesLoaded = true;
             FragmentComponentV3A fragmentComponentV3A = (FragmentComponentV3A) generatedComponent();
-            ((TrioCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) fragmentComponentV3A).singletonComponent.getPreferences();
+            ((TrioCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) fragmentComponentV3A).singletonComponent.getPreferences();
         }
     }
 

@@ -70,7 +70,7 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
             // The component must be both FragmentComponentV3B and
             // ActivityLogsSelviVikFragmentComponentImpl, or this throws ClassCastException.
             FragmentComponentV3B componentV3B = (FragmentComponentV3B) generatedComponent();
-            ((BetHandler) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
+            ((BetHandler) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
         if (!preferencesLoaded) {
             preferencesLoaded = true;
             FragmentComponentV3B componentV3B = (FragmentComponentV3B) generatedComponent();
-            ((BetHandler) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
+            ((BetHandler) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
         }
     }
 }

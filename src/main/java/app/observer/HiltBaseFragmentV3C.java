@@ -66,7 +66,7 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
             // The component must implement both FragmentComponentV3C and
             // ActivityLogsSelviVikFragmentComponentImpl.
             FragmentComponentV3C componentV3C = (FragmentComponentV3C) generatedComponent();
-            ((PreferencesOwnerV3C) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
+            ((PreferencesOwnerV3C) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
         if (!preferencesLoaded) {
             preferencesLoaded = true;
             FragmentComponentV3C componentV3C = (FragmentComponentV3C) generatedComponent();
-            ((PreferencesOwnerV3C) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
+            ((PreferencesOwnerV3C) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
         }
     }
 }

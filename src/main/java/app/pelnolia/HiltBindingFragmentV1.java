@@ -81,7 +81,7 @@ public abstract class HiltBindingFragmentV1<B extends E0.a_2> extends BaseBindin
         PelnoliaOneReportFragment_GeneratedInjector injector =
                 (PelnoliaOneReportFragment_GeneratedInjector) generatedComponent();
         ((PelnoliaOneReportFragment) this).appPreferences =
-                ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+                ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
     }
 }
 
@@ -106,7 +106,7 @@ public abstract class HiltBindingFragmentV1<B extends E0.a_2> extends BaseBindin
             PelnoliaOneReportFragment_GeneratedInjector injector =
                     (PelnoliaOneReportFragment_GeneratedInjector) generatedComponent();
             ((PelnoliaOneReportFragment) this).appPreferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

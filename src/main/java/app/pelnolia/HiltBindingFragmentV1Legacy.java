@@ -76,7 +76,7 @@ public abstract class HiltBindingFragmentV1Legacy<B extends E0.a_2> extends Base
         PelnoliaReportFragment_GeneratedInjector injector =
                 (PelnoliaReportFragment_GeneratedInjector) generatedComponent();
         ((PelnoliaReportFragment) this).appPreferences =
-                ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+                ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
     }
 }
 
@@ -100,7 +100,7 @@ public abstract class HiltBindingFragmentV1Legacy<B extends E0.a_2> extends Base
             PelnoliaReportFragment_GeneratedInjector injector =
                     (PelnoliaReportFragment_GeneratedInjector) generatedComponent();
             ((PelnoliaReportFragment) this).appPreferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingF
         if (!this.injected) {
             this.injected = true;
                 BaseThemedBindingFragment component = (BaseThemedBindingFragment) generatedComponent();
-                ((PrisaTroCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((PrisaTroCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingF
         if (!injected) {
             injected = true;
             BaseThemedBindingFragment component = (BaseThemedBindingFragment) generatedComponent();
-            ((PrisaTroCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((PrisaTroCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -78,7 +78,7 @@ public abstract class BaseHiltFragmentThree<B extends E0.a_2> extends BaseBindin
         if (!this.injected) {
             this.injected = true;
                 ComponentTwo component = (ComponentTwo) generatedComponent();
-                ((PrisaTroFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((PrisaTroFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class BaseHiltFragmentThree<B extends E0.a_2> extends BaseBindin
         if (!injected) {
             injected = true;
             ComponentTwo component = (ComponentTwo) generatedComponent();
-            ((PrisaTroFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((PrisaTroFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

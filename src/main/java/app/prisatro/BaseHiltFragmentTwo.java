@@ -78,7 +78,7 @@ public abstract class BaseHiltFragmentTwo<B extends E0.a_2> extends BaseBindingF
         if (!this.injected) {
             this.injected = true;
                 ComponentOne component = (ComponentOne) generatedComponent();
-                ((PrisaTroChildFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((PrisaTroChildFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragmentTwo<B extends E0.a_2> extends BaseBindingF
         if (!injected) {
             injected = true;
             ComponentOne component = (ComponentOne) generatedComponent();
-            ((PrisaTroChildFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((PrisaTroChildFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBinding
         if (!this.injected) {
             this.injected = true;
                 DepositInfoDialog component = (DepositInfoDialog) generatedComponent();
-                ((RaceFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((RaceFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBinding
         if (!injected) {
             injected = true;
             DepositInfoDialog component = (DepositInfoDialog) generatedComponent();
-            ((RaceFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((RaceFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -77,7 +77,7 @@ public abstract class BaseHiltFragmentFour<B extends E0.a_2> extends BaseBinding
         if (!this.injected) {
             this.injected = true;
                 BaseBindingFragment3 component = (BaseBindingFragment3) generatedComponent();
-                ((RaceListFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((RaceListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragmentFour<B extends E0.a_2> extends BaseBinding
         if (!injected) {
             injected = true;
             BaseBindingFragment3 component = (BaseBindingFragment3) generatedComponent();
-            ((RaceListFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((RaceListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

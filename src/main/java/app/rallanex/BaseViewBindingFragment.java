@@ -70,7 +70,7 @@ public abstract class BaseViewBindingFragment<B extends ViewBinding> extends com
         if (!injected) {
             injected = true;
             BaseViewBindingFragment_GeneratedInjector injector = (BaseViewBindingFragment_GeneratedInjector) this.generatedComponent();
-            ((LiveRallaNexFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((LiveRallaNexFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class BaseViewBindingFragment<B extends ViewBinding> extends com
         if (!injected) {
             injected = true;
             BaseViewBindingFragment_GeneratedInjector injector = (BaseViewBindingFragment_GeneratedInjector) this.generatedComponent();
-            ((LiveRallaNexFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((LiveRallaNexFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -20,8 +20,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import util.ContextUtils;
 
-import app.injection.HiltFragmentComponentImpl;
-
 /**
  * Hilt base for a fragment with view binding: wraps its context, builds the component once, and
  * injects preferences on first attach.
@@ -124,7 +122,7 @@ public abstract class HiltFragment<B extends ViewBinding>
             // This cast succeeds only when the fragment is a ReportFragment.
             ReportFragmentInjector injector = (ReportFragmentInjector) generatedComponent();
             ((ReportFragment) this).preferences =
-                    ((HiltFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
     }
@@ -161,7 +159,7 @@ public abstract class HiltFragment<B extends ViewBinding>
 
             ReportFragmentInjector injector = (ReportFragmentInjector) generatedComponent();
             ((ReportFragment) this).preferences =
-                    ((HiltFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
     }

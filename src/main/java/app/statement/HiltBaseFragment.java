@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         if(!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             ThemedFragmentComponent injector = (ThemedFragmentComponent)this.generatedComponent();
-            ((AccountStatementDetailFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         if(!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             ThemedFragmentComponent injector = (ThemedFragmentComponent)this.generatedComponent();
-            ((AccountStatementDetailFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 }

@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
             // The guard flag is set before the cast, so a failing cast is not retried on the next
             // attach.
             FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
-            ((ZenlarelFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent).singletonComponent.getPreferences();
+            ((ZenlarelFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent).singletonComponent.getPreferences();
         }
     }
 

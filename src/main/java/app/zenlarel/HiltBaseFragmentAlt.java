@@ -70,7 +70,7 @@ public abstract class HiltBaseFragmentAlt<B extends ViewBinding> extends BaseBin
             // The component must be both FragmentComponentV2 and
             // ActivityLogsSelviVikFragmentComponentImpl, or the cast throws here.
             FragmentComponentV2 componentV2 = (FragmentComponentV2) generatedComponent();
-            ((CasinoGameFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV2).singletonComponent.getPreferences();
+            ((CasinoGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV2).singletonComponent.getPreferences();
         }
     }
 

@@ -101,7 +101,7 @@ public abstract class ThemedActivity extends ExpandableBottomSheetFragment imple
             injected = true;
             OtpEntryPoint component = (OtpEntryPoint) this.generatedComponent();
             // Preferences and theme come from the app-wide singleton component.
-            AppComponent singletonComponent = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
+            AppComponent singletonComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
             ((SheetFragment)this).setAppPreferences(singletonComponent.getPreferences());
             ((SheetFragment)this).setThemeData(singletonComponent.getThemeData());
         }

@@ -100,7 +100,7 @@ public abstract class ThemedScreen extends ExpandableBottomSheetFragment impleme
             injected = true;
             OtpComponentEntryPoint component = (OtpComponentEntryPoint) this.generatedComponent();
             // Both fields come from the singleton component and are shared app-wide.
-            AppComponent singletonComponent = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
+            AppComponent singletonComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
             ((SignupFragment)this).setAppPreferences(singletonComponent.getPreferences());
             ((SignupFragment)this).setThemeData(singletonComponent.getThemeData());
         }

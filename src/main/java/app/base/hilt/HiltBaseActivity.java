@@ -14,7 +14,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.AppComponent;
-import injection.FragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -114,7 +113,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
             injected = true;
             HiltBaseActivityInjector injector = (HiltBaseActivityInjector) generatedComponent();
             ExpandableBottomSheetFragment fragment = (ExpandableSheetFragment) this;
-            AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
+            AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
             fragment.setAppPreferences(appComponent.getPreferences());
             fragment.setThemeData(appComponent.getThemeData());
         }

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import injection.FragmentComponentImpl;
 import util.ContextUtils;
 import viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -65,7 +64,7 @@ public abstract class HiltBaseFragmentPrefs<B extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             HiltBaseFragmentPrefsInjector injector = (HiltBaseFragmentPrefsInjector) generatedComponent();
-            ((PrefsFragment) this).appPreferences = ((FragmentComponentImpl) injector).appComponent.getPreferences();
+            ((PrefsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -82,7 +81,7 @@ public abstract class HiltBaseFragmentPrefs<B extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             HiltBaseFragmentPrefsInjector injector = (HiltBaseFragmentPrefsInjector) generatedComponent();
-            ((PrefsFragment) this).appPreferences = ((FragmentComponentImpl) injector).appComponent.getPreferences();
+            ((PrefsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

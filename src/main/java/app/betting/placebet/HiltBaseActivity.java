@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.injection.AppComponent;
-import di.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -84,7 +83,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
             injected = true;
             EntryComponent injector = ((EntryComponent) generatedComponent());
             PlaceBetFragment fragment = (PlaceBetFragment) this;
-            AppComponent appComponent = ((FragmentComponent) injector).appComponent;
+            AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
             fragment.setAppPreferences(appComponent.getPreferences());
             fragment.setThemeData(appComponent.getThemeData());
         }

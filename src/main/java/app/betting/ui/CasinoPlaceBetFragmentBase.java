@@ -99,7 +99,7 @@ public abstract class CasinoPlaceBetFragmentBase<B extends ViewRootBinding> exte
          injected = true;
          CurrencyListDialog componentFragmentInjector =
                     (CurrencyListDialog) generatedComponent();
-         ((CasinoPlaceBetFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
+         ((CasinoPlaceBetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
       }
    }
 

@@ -99,7 +99,7 @@ public abstract class CasinoTabsFragmentBase<B extends ViewRootBinding> extends 
          injected = true;
          CasinoTabsFragmentInjector componentFragmentInjector =
                     (CasinoTabsFragmentInjector) generatedComponent();
-         ((CasinoTabsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
+         ((CasinoTabsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
       }
    }
 

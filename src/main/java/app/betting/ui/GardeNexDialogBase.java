@@ -99,7 +99,7 @@ public abstract class GardeNexDialogBase<B extends ViewRootBinding> extends Base
          injected = true;
          GardeNexDialog_GeneratedInjector fragmentInjector =
                     (GardeNexDialog_GeneratedInjector) generatedComponent();
-         ((GardeNexDialog) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) fragmentInjector).singletonComponent.getPreferences();
+         ((GardeNexDialog) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) fragmentInjector).singletonComponent.getPreferences();
       }
    }
 

@@ -99,7 +99,7 @@ public abstract class LotteryDoubleFragmentBase<B extends ViewRootBinding> exten
          injected = true;
          VerifyCaptchaCallback fragmentInjector =
                     (VerifyCaptchaCallback) generatedComponent();
-         ((LotteryDoubleFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) fragmentInjector).singletonComponent.getPreferences();
+         ((LotteryDoubleFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) fragmentInjector).singletonComponent.getPreferences();
       }
    }
 

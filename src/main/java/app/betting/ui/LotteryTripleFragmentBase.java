@@ -99,7 +99,7 @@ public abstract class LotteryTripleFragmentBase<B extends ViewRootBinding> exten
          injected = true;
          LotteryTripleFragmentInjector componentFragmentInjector =
                     (LotteryTripleFragmentInjector) generatedComponent();
-         ((LotteryTripleFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
+         ((LotteryTripleFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
       }
    }
 

@@ -72,7 +72,7 @@ public abstract class CasinoBaseFragment<B extends ViewBinding> extends BaseBind
         if (!injected) {
             injected = true;
             CasinoBaseFragment_GeneratedInjector injector = (CasinoBaseFragment_GeneratedInjector) this.generatedComponent();
-            ((CasinoCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class CasinoBaseFragment<B extends ViewBinding> extends BaseBind
         if (!injected) {
             injected = true;
             CasinoBaseFragment_GeneratedInjector injector = (CasinoBaseFragment_GeneratedInjector) this.generatedComponent();
-            ((CasinoCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

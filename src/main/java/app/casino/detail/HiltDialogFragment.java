@@ -90,7 +90,7 @@ public abstract class HiltDialogFragment<B extends a_2>
                     (HiltEntryPointMarker) generatedComponent();
 
             ((ScreenDialogFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class HiltDialogFragment<B extends a_2>
                     (HiltEntryPointMarker) generatedComponent();
 
             ((ScreenDialogFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -90,7 +90,7 @@ public abstract class HiltPreferenceFragment<B extends a_2>
                     (HiltPreferenceComponent) generatedComponent();
 
             ((AppPreferenceFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class HiltPreferenceFragment<B extends a_2>
                     (HiltPreferenceComponent) generatedComponent();
 
             ((AppPreferenceFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

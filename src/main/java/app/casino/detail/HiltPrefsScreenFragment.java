@@ -90,7 +90,7 @@ public abstract class HiltPrefsScreenFragment<B extends a_2>
                     (HiltPrefsScreenComponent) generatedComponent();
 
             ((PrefsScreenFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class HiltPrefsScreenFragment<B extends a_2>
                     (HiltPrefsScreenComponent) generatedComponent();
 
             ((PrefsScreenFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

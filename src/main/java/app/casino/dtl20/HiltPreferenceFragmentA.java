@@ -76,7 +76,7 @@ public abstract class HiltPreferenceFragmentA<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             PreferenceComponentA component = (PreferenceComponentA) generatedComponent();
-            ((Dtl20CardsFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((Dtl20CardsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltPreferenceFragmentA<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             PreferenceComponentA component = (PreferenceComponentA) generatedComponent();
-            ((Dtl20CardsFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((Dtl20CardsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

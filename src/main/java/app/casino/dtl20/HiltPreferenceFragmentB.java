@@ -76,7 +76,7 @@ public abstract class HiltPreferenceFragmentB<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             PreferenceComponentB component = (PreferenceComponentB) generatedComponent();
-            ((Dtl20PageFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((Dtl20PageFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltPreferenceFragmentB<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             PreferenceComponentB component = (PreferenceComponentB) generatedComponent();
-            ((Dtl20PageFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((Dtl20PageFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

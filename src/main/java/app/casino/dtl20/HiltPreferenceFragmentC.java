@@ -76,7 +76,7 @@ public abstract class HiltPreferenceFragmentC<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             ButtonsAdapterA component = (ButtonsAdapterA) generatedComponent();
-            ((Dtl20ButtonsFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((Dtl20ButtonsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltPreferenceFragmentC<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             ButtonsAdapterA component = (ButtonsAdapterA) generatedComponent();
-            ((Dtl20ButtonsFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((Dtl20ButtonsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class HiltPreferenceFragmentD<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             ButtonsAdapterB component = (ButtonsAdapterB) generatedComponent();
-            ((Vdtl20CardsFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((Vdtl20CardsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltPreferenceFragmentD<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             ButtonsAdapterB component = (ButtonsAdapterB) generatedComponent();
-            ((Vdtl20CardsFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((Vdtl20CardsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

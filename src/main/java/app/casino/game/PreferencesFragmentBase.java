@@ -91,7 +91,7 @@ public abstract class PreferencesFragmentBase<B extends ViewBinding> extends Bas
             this.injected = true;
             // The next line's cast assumes the concrete class is CasinoGameFragment.
             CasinoGameFragmentInjector injector = (CasinoGameFragmentInjector) generatedComponent();
-            ((CasinoGameFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((CasinoGameFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
 
     }
@@ -114,7 +114,7 @@ public abstract class PreferencesFragmentBase<B extends ViewBinding> extends Bas
         if (!this.injected) {
             this.injected = true;
             CasinoGameFragmentInjector injector = (CasinoGameFragmentInjector) generatedComponent();
-            ((CasinoGameFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((CasinoGameFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 }

@@ -83,7 +83,7 @@ public abstract class LegacyTitledFragment extends BaseCasinoFragment implements
             injected = true;
             // Field injection from the generated component
             CasinoEntryPoint casinoEntryPoint = (CasinoEntryPoint) generatedComponent();
-            ((CasinoRouletteFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) casinoEntryPoint).singletonComponent.getPreferences();
+            ((CasinoRouletteFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) casinoEntryPoint).singletonComponent.getPreferences();
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class LegacyTitledFragment extends BaseCasinoFragment implements
         if (!injected) {
             injected = true;
             CasinoEntryPoint casinoEntryPoint = (CasinoEntryPoint) generatedComponent();
-            ((CasinoRouletteFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) casinoEntryPoint).singletonComponent.getPreferences();
+            ((CasinoRouletteFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) casinoEntryPoint).singletonComponent.getPreferences();
         }
     }
 }

@@ -105,7 +105,7 @@ public abstract class ThemedFragment extends ExpandableBottomSheetFragment imple
             ActivityComponent component = (ActivityComponent) this.generatedComponent();
             // Both values come from the singleton component, so every sheet shares the same
             // preferences and theme instances.
-            AppComponent singletonComponent = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
+            AppComponent singletonComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
             ((CasinoResultsFragment)this).setAppPreferences(singletonComponent.getPreferences());
             ((CasinoResultsFragment)this).setThemeData(singletonComponent.getThemeData());
         }

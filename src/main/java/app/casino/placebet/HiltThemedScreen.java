@@ -94,7 +94,7 @@ public abstract class HiltThemedScreen extends ExpandableBottomSheetFragment
         CasinoPlaceBetFragment_GeneratedInjector injector =
                 (CasinoPlaceBetFragment_GeneratedInjector) generatedComponent();
         ExpandableBottomSheetFragment fragment = (CasinoPlaceBetFragment) this;
-        AppComponent appComponent = ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent;
+        AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
         // Preferences are set before theme data; both come from the same app component.
         fragment.setAppPreferences(appComponent.getPreferences());
         fragment.setThemeData(appComponent.getThemeData());

@@ -81,7 +81,7 @@ public abstract class InjectableFragmentBase extends ExpandableBottomSheetFragme
             // Assumes the concrete class is GardeNexDialog; any other subclass fails the casts
             // below.
             ComponentBindings componentBindings = (ComponentBindings) this.generatedComponent();
-            AppComponent component = ((ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
+            AppComponent component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
             ((GardeNexDialog) this).setAppPreferences(component.getPreferences());
             ((GardeNexDialog) this).setThemeData(component.getThemeData());
 

@@ -75,7 +75,7 @@ public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragme
             // Requires the runtime type to be SlotFragment.
             SlotFragmentInjector injector = (SlotFragmentInjector) generatedComponent();
             ((SlotFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
 
     }
@@ -103,7 +103,7 @@ public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragme
             injected = true;
             SlotFragmentInjector injector = (SlotFragmentInjector) generatedComponent();
             ((SlotFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }

@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         if (!injected) {
             injected = true;
             HiltBaseFragment_GeneratedInjector injector = (HiltBaseFragment_GeneratedInjector) this.generatedComponent();
-            ((Ab3CardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((Ab3CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         if (!injected) {
             injected = true;
             HiltBaseFragment_GeneratedInjector injector = (HiltBaseFragment_GeneratedInjector) this.generatedComponent();
-            ((Ab3CardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((Ab3CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -86,8 +86,7 @@ public abstract class HiltBindingFragment<B extends Binding> extends com.apps.pr
         if (!injected) {
             injected = true;
             DepositInfoDialogInjector injector = (DepositInfoDialogInjector) generatedComponent();
-            ((DepositInfoDialog) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector)
-                    .singletonComponent.getPreferences();
+            ((DepositInfoDialog) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -108,8 +107,7 @@ public abstract class HiltBindingFragment<B extends Binding> extends com.apps.pr
         if (!injected) {
             injected = true;
             DepositInfoDialogInjector injector = (DepositInfoDialogInjector) generatedComponent();
-            ((DepositInfoDialog) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector)
-                    .singletonComponent.getPreferences();
+            ((DepositInfoDialog) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -125,7 +125,7 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
       ThemedSheetFragmentInjector injector = (ThemedSheetFragmentInjector) generatedComponent();
       ExpandableBottomSheetFragment fragment = (ThemedSheetFragment) this;
       SingletonComponentImpl singletonComponent =
-          ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
+          ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
       fragment.setAppPreferences(singletonComponent.getPreferences());
       fragment.setThemeData(singletonComponent.getThemeData());
     }

@@ -77,7 +77,7 @@ public abstract class HiltBindingFragmentV2<B extends E0.a_2> extends BaseBindin
         DoliDanaCardsFragment_GeneratedInjector injector =
                 (DoliDanaCardsFragment_GeneratedInjector) generatedComponent();
         ((DoliDanaCardsFragment) this).appPreferences =
-                ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+                ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
     }
 }
 
@@ -101,7 +101,7 @@ public abstract class HiltBindingFragmentV2<B extends E0.a_2> extends BaseBindin
             DoliDanaCardsFragment_GeneratedInjector injector =
                     (DoliDanaCardsFragment_GeneratedInjector) generatedComponent();
             ((DoliDanaCardsFragment) this).appPreferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -76,7 +76,7 @@ public abstract class HiltBindingFragmentV2Legacy<B extends E0.a_2> extends Base
         CasinoBookFragment_GeneratedInjector injector =
                 (CasinoBookFragment_GeneratedInjector) generatedComponent();
         ((CasinoBookFragment) this).appPreferences =
-                ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+                ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
     }
 }
 
@@ -100,7 +100,7 @@ public abstract class HiltBindingFragmentV2Legacy<B extends E0.a_2> extends Base
             CasinoBookFragment_GeneratedInjector injector =
                     (CasinoBookFragment_GeneratedInjector) generatedComponent();
             ((CasinoBookFragment) this).appPreferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

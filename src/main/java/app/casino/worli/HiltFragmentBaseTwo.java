@@ -13,7 +13,6 @@ import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import di.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -58,7 +57,7 @@ public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingF
         if (!injected) {
             injected = true;
             PreferencesEntryPoint injector = ((PreferencesEntryPoint) generatedComponent());
-            ((PanaWorliFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+            ((PanaWorliFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -69,7 +68,7 @@ public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingF
         if (!injected) {
             injected = true;
             PreferencesEntryPoint injector = ((PreferencesEntryPoint) generatedComponent());
-            ((PanaWorliFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+            ((PanaWorliFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

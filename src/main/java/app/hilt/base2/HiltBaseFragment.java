@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFrag
             injected = true;
             FragmentComponentBuilder fragmentComponent =
                     ((FragmentComponentBuilder) generatedComponent());
-            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFrag
             injected = true;
             FragmentComponentBuilder fragmentComponent =
                     ((FragmentComponentBuilder) generatedComponent());
-            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
             // expected type.
             CasinoRouletteBindings bindings = (CasinoRouletteBindings)generatedComponent();
             ExpandableBottomSheetFragment target = ((BaseBindingFragment2) this);
-            AppComponent appComponent = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent;
+            AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent;
 
             target.setAppPreferences(appComponent.getPreferences());
             target.setThemeData(appComponent.getThemeData());

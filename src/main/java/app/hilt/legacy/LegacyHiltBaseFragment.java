@@ -47,7 +47,7 @@ public abstract class LegacyHiltBaseFragment<B extends E0.a_2> extends BaseBindi
             injected = true;
             FragmentComponentEntryPoint fragmentComponent =
                     ((FragmentComponentEntryPoint) generatedComponent());
-            ((CasinoGameFragment) this).appPreferences=((ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((CasinoGameFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
     @Override
@@ -95,7 +95,7 @@ public abstract class LegacyHiltBaseFragment<B extends E0.a_2> extends BaseBindi
             injected = true;
             FragmentComponentEntryPoint fragmentComponent =
                     ((FragmentComponentEntryPoint) generatedComponent());
-            ((CasinoGameFragment) this).appPreferences=((ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((CasinoGameFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class LegacyHiltFragment<B extends E0.a_2> extends BaseBindingFr
             injected = true;
             CasinoRouletteBindings fragmentComponent =
                     ((CasinoRouletteBindings) generatedComponent());
-            ((Race17CardsFragment) this).appPreferences=((ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((Race17CardsFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
     @Override
@@ -95,7 +95,7 @@ public abstract class LegacyHiltFragment<B extends E0.a_2> extends BaseBindingFr
             injected = true;
             CasinoRouletteBindings fragmentComponent =
                     ((CasinoRouletteBindings) generatedComponent());
-            ((Race17CardsFragment) this).appPreferences=((ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((Race17CardsFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
 

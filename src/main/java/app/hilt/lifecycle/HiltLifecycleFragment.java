@@ -83,7 +83,7 @@ public abstract class HiltLifecycleFragment<B extends ViewBinding> extends BaseB
             // LifecycleBindingFragment.
             LifecycleFragmentBindings bindings = (LifecycleFragmentBindings)generatedComponent();
             LifecycleBindingFragment target = ((LifecycleBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class HiltLifecycleFragment<B extends ViewBinding> extends BaseB
             injected = true;
             LifecycleFragmentBindings bindings = (LifecycleFragmentBindings)generatedComponent();
             LifecycleBindingFragment target = ((LifecycleBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

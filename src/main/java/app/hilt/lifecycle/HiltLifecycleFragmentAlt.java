@@ -82,7 +82,7 @@ public abstract class HiltLifecycleFragmentAlt<B extends ViewBinding> extends Ba
             // These casts throw ClassCastException unless this fragment is a RaceArgs.
             DepositInfoDialog bindings = (DepositInfoDialog)generatedComponent();
             RaceArgs target = ((RaceArgs) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class HiltLifecycleFragmentAlt<B extends ViewBinding> extends Ba
             injected = true;
             DepositInfoDialog bindings = (DepositInfoDialog)generatedComponent();
             RaceArgs target = ((RaceArgs) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

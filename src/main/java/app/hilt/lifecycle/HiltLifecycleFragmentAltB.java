@@ -82,7 +82,7 @@ public abstract class HiltLifecycleFragmentAltB<B extends ViewBinding> extends B
             // These casts throw ClassCastException unless this fragment is a CasinoTabsFragment.
             FragmentComponent bindings = (FragmentComponent)generatedComponent();
             CasinoTabsFragment target = ((CasinoTabsFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class HiltLifecycleFragmentAltB<B extends ViewBinding> extends B
             injected = true;
             FragmentComponent bindings = (FragmentComponent)generatedComponent();
             CasinoTabsFragment target = ((CasinoTabsFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

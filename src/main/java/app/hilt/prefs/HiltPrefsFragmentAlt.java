@@ -84,7 +84,7 @@ public abstract class HiltPrefsFragmentAlt<B extends ViewBinding> extends BaseBi
     if (!injected) {
       injected = true;
       PrefsEntryPoint2 prefsEntryPoint2GeneratedInjector = (PrefsEntryPoint2) generatedComponent();
-      ((CasinoFragment)this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl)prefsEntryPoint2GeneratedInjector).singletonComponent.getPreferences();
+      ((CasinoFragment)this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)prefsEntryPoint2GeneratedInjector).singletonComponent.getPreferences();
 
     }
 
@@ -108,7 +108,7 @@ public abstract class HiltPrefsFragmentAlt<B extends ViewBinding> extends BaseBi
     if (!injected) {
       injected = true;
       PrefsEntryPoint2 prefsEntryPoint2GeneratedInjector2 = (PrefsEntryPoint2) generatedComponent();
-      ((CasinoFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPoint2GeneratedInjector2).singletonComponent.getPreferences();
+      ((CasinoFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPoint2GeneratedInjector2).singletonComponent.getPreferences();
 
 
     }

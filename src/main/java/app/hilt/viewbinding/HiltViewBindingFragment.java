@@ -81,7 +81,7 @@ public abstract class HiltViewBindingFragment<B extends ViewBinding> extends Bas
             // These casts throw ClassCastException if this fragment is not a BaseGameFragment.
             ThemedFragmentComponent bindings = (ThemedFragmentComponent)generatedComponent();
             BaseGameFragment target = ((BaseGameFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltViewBindingFragment<B extends ViewBinding> extends Bas
             injected = true;
             ThemedFragmentComponent bindings = (ThemedFragmentComponent)generatedComponent();
             BaseGameFragment target = ((BaseGameFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

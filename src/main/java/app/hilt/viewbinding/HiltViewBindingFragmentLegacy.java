@@ -81,7 +81,7 @@ public abstract class HiltViewBindingFragmentLegacy<B extends ViewBinding> exten
             // LegacyViewBindingFragment.
             ActivityComponent bindings = (ActivityComponent)generatedComponent();
             LegacyViewBindingFragment target = ((LegacyViewBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltViewBindingFragmentLegacy<B extends ViewBinding> exten
             injected = true;
             ActivityComponent bindings = (ActivityComponent)generatedComponent();
             LegacyViewBindingFragment target = ((LegacyViewBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

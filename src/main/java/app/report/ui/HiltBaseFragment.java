@@ -101,7 +101,7 @@ public abstract class HiltBaseFragment<B extends ViewRootBinding> extends BaseBi
             injected = true;
             SystemsSettingsLandscapeGamingFragment_GeneratedInjector fragmentInjector =
                     (SystemsSettingsLandscapeGamingFragment_GeneratedInjector) generatedComponent();
-            ((BaseBindingFragment2) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) fragmentInjector).singletonComponent.getPreferences();
+            ((BaseBindingFragment2) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) fragmentInjector).singletonComponent.getPreferences();
         }
     }
 

@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
       injectionDone = true;
       FragmentEntryPoint entryPoint = ((FragmentEntryPoint) generatedComponent());
       ((ReportDialog) this).preferences =
-          ((ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+          ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
       injectionDone = true;
       FragmentEntryPoint entryPoint = ((FragmentEntryPoint) generatedComponent());
       ((ReportDialog) this).preferences =
-          ((ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+          ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
     }
   }
 

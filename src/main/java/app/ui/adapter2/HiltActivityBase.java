@@ -108,8 +108,7 @@ public abstract class HiltActivityBase extends ExpandableBottomSheetFragment
             // The cast limits this base to one subclass; any other fails with ClassCastException.
             ExpandableBottomSheetFragment ui = (ThemedBottomSheetFragment) this;
             ComponentEntryPoint entryPoint = (ComponentEntryPoint) this.generatedComponent();
-            AppComponent comp = ((ActivityLogsSelviVikFragmentComponentImpl) entryPoint)
-                    .singletonComponent;
+            AppComponent comp = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent;
 
             // Preferences are set before theme data.
             ui.setAppPreferences(comp.getPreferences());

@@ -106,8 +106,7 @@ public abstract class HiltActivityBaseAlt extends ExpandableBottomSheetFragment
             // Both casts must match the real subclass and component, or injection throws.
             ExpandableBottomSheetFragment ui = (FlowBlock) this;
             ActivityComponentEntry entryPoint = (ActivityComponentEntry) this.generatedComponent();
-            AppComponent comp = ((ActivityLogsSelviVikFragmentComponentImpl) entryPoint)
-                    .singletonComponent;
+            AppComponent comp = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent;
 
             // Preferences are assigned before theme data.
             ui.setAppPreferences(comp.getPreferences());

@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment<B extends LayoutBinding> extends BaseBind
         if (!this.injected) {
             this.injected = true;
             ThemedFragmentComponent component = (ThemedFragmentComponent) generatedComponent();
-            ((PreferencesFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((PreferencesFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class BaseHiltFragment<B extends LayoutBinding> extends BaseBind
         if (!this.injected) {
             this.injected = true;
             ThemedFragmentComponent component = (ThemedFragmentComponent) generatedComponent();
-            ((PreferencesFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).appComponent.getPreferences();
+            ((PreferencesFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

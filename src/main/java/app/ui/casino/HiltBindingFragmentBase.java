@@ -80,7 +80,7 @@ public abstract class HiltBindingFragmentBase<B extends ViewBinding> extends Bas
     // ActivityLogsSelviVikFragmentComponentImpl component.
     if (!injected) {
       injected = true;
-      ((CasinoFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
+      ((CasinoFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
 
     }
   }
@@ -100,7 +100,7 @@ public abstract class HiltBindingFragmentBase<B extends ViewBinding> extends Bas
     if (!injected) {
       injected = true;
 
-      ((CasinoFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
+      ((CasinoFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
 
     }
   }

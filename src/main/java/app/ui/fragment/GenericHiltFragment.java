@@ -84,7 +84,7 @@ public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseB
             // ClassCastException.
             BaseBindingFragment3 component = (BaseBindingFragment3) this.generatedComponent();
             ((BaseThemedBindingFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseB
             injected = true;
             BaseBindingFragment3 component = (BaseBindingFragment3) this.generatedComponent();
             ((BaseThemedBindingFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

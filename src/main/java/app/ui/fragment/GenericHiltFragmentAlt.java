@@ -83,7 +83,7 @@ public abstract class GenericHiltFragmentAlt<B extends LayoutBinding> extends Ba
             // attach.
             GardeNexDialog component = (GardeNexDialog) this.generatedComponent();
             ((ComponentOne) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class GenericHiltFragmentAlt<B extends LayoutBinding> extends Ba
             injected = true;
             GardeNexDialog component = (GardeNexDialog) this.generatedComponent();
             ((ComponentOne) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

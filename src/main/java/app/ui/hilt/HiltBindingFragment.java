@@ -88,7 +88,7 @@ public abstract class HiltBindingFragment<B extends LayoutBinding> extends BaseB
             // other subclass fails here with ClassCastException.
             BaseBindingFragment2 component = (BaseBindingFragment2) this.generatedComponent();
             ((PreferenceBindingFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class HiltBindingFragment<B extends LayoutBinding> extends BaseB
             injected = true;
             BaseBindingFragment2 component = (BaseBindingFragment2) this.generatedComponent();
             ((PreferenceBindingFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -12,7 +12,6 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import di.FragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -86,7 +85,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
             // a ThemedFragment; otherwise a ClassCastException is thrown.
             ThemedFragmentComponent book = (ThemedFragmentComponent) generatedComponent();
             // Injects the preferences into the concrete fragment once.
-            ((ThemedFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((ThemedFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 
@@ -110,7 +109,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         if (!preferencesLoaded) {
             preferencesLoaded = true;
             ThemedFragmentComponent book = (ThemedFragmentComponent) generatedComponent();
-            ((ThemedFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((ThemedFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 }

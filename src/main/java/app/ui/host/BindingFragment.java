@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.injection.FragmentComponentImpl;
-
 import com.apps.project.ui.base.BaseBindingFragment;
 
 
@@ -91,7 +89,7 @@ public abstract class BindingFragment<B extends E0.a_2> extends BaseBindingFragm
             // The casts only hold when this instance really is a HostFragment built by this
             // component.
             ThemedFragmentComponent component = ((ThemedFragmentComponent) generatedComponent());
-            ((HostFragment) this).appPreferences = ((FragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((HostFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

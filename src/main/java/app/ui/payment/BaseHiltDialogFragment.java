@@ -103,7 +103,7 @@ public abstract class BaseHiltDialogFragment extends ExpandableBottomSheetFragme
             ReportsComponentHolder reportsComponent =
                     ((ReportsComponentHolder)generatedComponent());
             DepositFragment fragment = (DepositFragment) this;
-            AppComponent appComponent = ((ActivityLogsSelviVikFragmentComponentImpl) reportsComponent).singletonComponent;
+            AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) reportsComponent).singletonComponent;
             fragment.setAppPreferences(appComponent.getPreferences());
             fragment.setThemeData(appComponent.getThemeData());
         }

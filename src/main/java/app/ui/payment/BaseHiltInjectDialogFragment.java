@@ -101,7 +101,7 @@ public abstract class BaseHiltInjectDialogFragment extends ExpandableBottomSheet
             ReportsComponentEntryPoint reportsComponent =
                     ((ReportsComponentEntryPoint)generatedComponent());
             ReportsFragment fragment = (ReportsFragment) this;
-            AppComponent appComponent = ((ActivityLogsSelviVikFragmentComponentImpl) reportsComponent).singletonComponent;
+            AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) reportsComponent).singletonComponent;
             fragment.setAppPreferences(appComponent.getPreferences());
             fragment.setThemeData(appComponent.getThemeData());
         }

@@ -75,7 +75,7 @@ public abstract class ReportsFragmentBase extends ExpandableBottomSheetFragment 
             injected = true;
             BaseBindingFragment3 baseBindingFragment3 = (BaseBindingFragment3) generatedComponent();
             ReportsFragment reportsFragment = (ReportsFragment) this;
-            AppComponent appComponent = ((ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment3).singletonComponent;
+            AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment3).singletonComponent;
             reportsFragment.setAppPreferences(appComponent.getPreferences());
             reportsFragment.setThemeData(appComponent.getThemeData());
         }

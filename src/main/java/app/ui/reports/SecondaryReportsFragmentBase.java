@@ -75,7 +75,7 @@ public abstract class SecondaryReportsFragmentBase extends ExpandableBottomSheet
             injected = true;
             VerifyCaptchaCallback verifyCaptchaCallback = (VerifyCaptchaCallback) generatedComponent();
             ScreenState screenState = (ScreenState) this;
-            AppComponent appComponent = ((ActivityLogsSelviVikFragmentComponentImpl) verifyCaptchaCallback).singletonComponent;
+            AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) verifyCaptchaCallback).singletonComponent;
             screenState.setAppPreferences(appComponent.getPreferences());
             screenState.setThemeData(appComponent.getThemeData());
         }

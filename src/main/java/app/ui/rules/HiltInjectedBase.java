@@ -96,7 +96,7 @@ public abstract class HiltInjectedBase extends ExpandableBottomSheetFragment
       // ActivityLogsSelviVikFragmentComponentImpl, and this fragment to be a ComponentOne.
       GardeNexDialog injector = (GardeNexDialog) generatedComponent();
       ExpandableBottomSheetFragment fragment = (ComponentOne) this;
-      AppComponentImpl component = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
+      AppComponentImpl component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
       fragment.setAppPreferences(component.getPreferences());
       fragment.setThemeData(component.getThemeData());
     }

@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.injection.FragmentComponentImpl;
-
 import com.apps.project.ui.base.BaseBindingFragment;
 
 
@@ -91,7 +89,7 @@ public abstract class ScreenBindingFragment<B extends E0.a_2> extends BaseBindin
             // The casts only hold when this instance really is a ScreenFragment built by this
             // component.
             ThemedFragmentComponent component = ((ThemedFragmentComponent) generatedComponent());
-            ((ScreenFragment) this).appPreferences = ((FragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((ScreenFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

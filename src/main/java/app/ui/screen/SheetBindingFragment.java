@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.injection.FragmentComponentImpl;
-
 import com.apps.project.ui.base.BaseBindingFragment;
 
 
@@ -90,7 +88,7 @@ public abstract class SheetBindingFragment<B extends E0.a_2> extends BaseBinding
             // The casts only hold when this instance really is a SheetFragment built by this
             // component.
             SheetComponent component = ((SheetComponent) generatedComponent());
-            ((SheetFragment) this).appPreferences = ((FragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((SheetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

@@ -15,8 +15,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.injection.AppComponent;
-import injection.FragmentComponentImpl;
-
 import util.ContextUtils;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -138,7 +136,7 @@ public abstract class BaseFragment extends ExpandableBottomSheetFragment
       // Assumes every subclass is a GardeNexDialog; any other subclass throws ClassCastException
       // here.
       ExpandableBottomSheetFragment fragment = (GardeNexDialog) this;
-      AppComponent appComponent = ((FragmentComponentImpl) injector).appComponent;
+      AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
       fragment.setAppPreferences(appComponent.getPreferences());
       fragment.setThemeData(appComponent.getThemeData());
     }

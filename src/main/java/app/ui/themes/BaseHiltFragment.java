@@ -13,7 +13,6 @@ import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import di.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -58,7 +57,7 @@ public abstract class BaseHiltFragment<B extends E0.a_2> extends BaseBindingFrag
         if (!injected) {
             injected = true;
             ThemeFragmentInjector injector = ((ThemeFragmentInjector) generatedComponent());
-            ((BaseGameFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -69,7 +68,7 @@ public abstract class BaseHiltFragment<B extends E0.a_2> extends BaseBindingFrag
         if (!injected) {
             injected = true;
             ThemeFragmentInjector injector = ((ThemeFragmentInjector) generatedComponent());
-            ((BaseGameFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.injection.FragmentComponentImpl;
-
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 
@@ -99,9 +97,9 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment i
             // component.
             ActivityComponent component = ((ActivityComponent) generatedComponent());
             ((CasinoRouletteBindings) this).setAppPreferences(
-                    ((FragmentComponentImpl) component).singletonComponent.getPreferences());
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences());
             ((CasinoRouletteBindings) this).setThemeData(
-                    ((FragmentComponentImpl) component).singletonComponent.getThemeData());
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getThemeData());
         }
     }
 

@@ -8,9 +8,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.casino.ui8.BaseCasinoFragment;
-import app.injection.FragmentComponentImpl;
-
-
 import util.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -113,7 +110,7 @@ public abstract class InjectableFragment extends BaseCasinoFragment implements G
             // component.
             RouletteComponent component = ((RouletteComponent) generatedComponent());
             ((RouletteFragment) this).appPreferences =
-                    ((FragmentComponentImpl) component).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

@@ -81,7 +81,7 @@ public abstract class WorliBaseFragment<B extends ViewBinding> extends BaseBindi
         if (!injected) {
             injected = true;
             WorliFragmentInjector injector = (WorliFragmentInjector) generatedComponent();
-            ((WorliFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((WorliFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class WorliBaseFragment<B extends ViewBinding> extends BaseBindi
         if (!injected) {
             injected = true;
             WorliFragmentInjector injector = (WorliFragmentInjector) generatedComponent();
-            ((WorliFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((WorliFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }
