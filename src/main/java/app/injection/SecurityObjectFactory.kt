@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.apps.project.di.NetworkModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import dagger.internal.Provider
+import javax.inject.Provider
 import network.ConnectivityChecker
 import okhttp3.logging.HttpLoggingInterceptor
 import java.security.KeyStore

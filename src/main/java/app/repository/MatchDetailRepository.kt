@@ -42,5 +42,5 @@ class MatchDetailRepository(
     suspend fun func_getIxreLor(gameType: String) = safeApiCall { api.getIxreLor(hashMapOf("gtype" to gameType)) }
 
     /** The user's books are kept in preferences, not on the server. */
-    suspend fun func_saveBook(books: String) = appPreferences.saveBooks(books)
+    suspend fun func_saveBook(books: String) = appPreferences.saveUserBook(books)
 }
