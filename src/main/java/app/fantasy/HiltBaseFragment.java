@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             // throws ClassCastException here.
             FantasyDetailFragmentInjector injector = (FantasyDetailFragmentInjector) generatedComponent();
             ((FantasyDetailFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             injected = true;
             FantasyDetailFragmentInjector injector = (FantasyDetailFragmentInjector) generatedComponent();
             ((FantasyDetailFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
