@@ -20,7 +20,7 @@ public final class ParcelReadException extends RuntimeException {
         // String.valueOf keeps a null message from throwing; 41 sizes room for the fixed text and
         // two numbers.
         StringBuilder sb = new StringBuilder(String.valueOf(message).length() + 41);
-        binding.ColorBindingAdapter.appendAll(sb, message, " Parcel: pos=", dataPosition, " size=");
+        sb.append(message).append(" Parcel: pos=").append(dataPosition).append(" size=");
         sb.append(dataSize);
         return sb.toString();
     }

@@ -2,9 +2,9 @@ package app.casino;
 
 import com.apps.project.ui.match_detail.MatchDetailViewModel;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class UserBooksContinuation extends ContinuationImpl {
     public MatchDetailViewModel currentModel;

@@ -15,8 +15,8 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.Fragment10KaDumBinding
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class CasinoBookingFragment(val gameType: String): BaseHiltFragmentAlt<Fragment10KaDumBinding>() {
     val buttons = ArrayList<Any>()
@@ -34,19 +34,19 @@ class CasinoBookingFragment(val gameType: String): BaseHiltFragmentAlt<Fragment1
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: BooksEvent) {
         when (val value = data.value) {
             is CasinoBookResponse -> binding.booking = value
             else -> binding.booking = null
         }
     }
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // The button list is refilled in place; bet dialogs opened later receive this same list.
         buttons.clear()
         buttons.addAll(data.list) }
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         casinoData.detail?.let { response ->
             val items: MutableList<Sub> = ArrayList()
@@ -76,10 +76,10 @@ class CasinoBookingFragment(val gameType: String): BaseHiltFragmentAlt<Fragment1
     }}
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) d_2.b().m(this) }
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this) }
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) d_2.b().k(this) }
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this) }
 
     fun placeBet(view: View?, betType: String) {
         if (view?.tag is Sub) {

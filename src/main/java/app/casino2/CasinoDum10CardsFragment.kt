@@ -10,8 +10,8 @@ import app.casino.ui.ResultsAdapter
 import app.textwatchers.SearchTextWatcher
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.LayoutDum10CardsBinding
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
     lateinit var cardsAdapter: ResultsAdapter
@@ -29,7 +29,7 @@ class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
         binding.label.addTextChangedListener(SearchTextWatcher(1, this))
     }
 
-    @j_2
+    @Subscribe
     fun loadCards(cards: CardsEvent) {
         // The list passed to the adapter is refilled in place; replacing it would leave the
         // adapter holding the old list.
@@ -38,7 +38,7 @@ class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
         // A non-empty list and an empty one take separate adapter calls, so clearing the cards
         // still reaches the adapter.
         if (this.cards.isNotEmpty()) cardsAdapter.f(this.cards.size) else cardsAdapter.d() }
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         casinoData.detail?.let { response: CasinoDetailResponse ->
             if (response.data.lcard != "") {
@@ -56,10 +56,10 @@ class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Unregisters only if registered, so repeated onDestroy calls do not fail.
-        if (d_2.b().e(this)) d_2.b().m(this) }
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this) }
     override fun onStart() {
         super.onStart()
         // Registration runs on every start but is skipped when already registered, avoiding
         // duplicate event delivery.
-        if (!d_2.b().e(this)) d_2.b().k(this) }
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this) }
 }

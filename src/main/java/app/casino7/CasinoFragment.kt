@@ -12,7 +12,8 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenBinding
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class CasinoFragment(private val gameType: String) :
     BaseBindingFragment() {
@@ -33,16 +34,16 @@ class CasinoFragment(private val gameType: String) :
         super.onStart()
         // Registers once per start; the check keeps a restart from registering this fragment
         // twice.
-        if (!lb.d_2.b().e(this@CasinoFragment)) {
-            lb.d_2.b().k(this@CasinoFragment)
+        if (!EventBus.getDefault().isRegistered(this@CasinoFragment)) {
+            EventBus.getDefault().register(this@CasinoFragment)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Unregisters only if registered, so a destroy without a matching start does not fail.
-        if (lb.d_2.b().e(this@CasinoFragment)) {
-            lb.d_2.b().m(this@CasinoFragment)
+        if (EventBus.getDefault().isRegistered(this@CasinoFragment)) {
+            EventBus.getDefault().unregister(this@CasinoFragment)
         }
     }
 
@@ -83,14 +84,14 @@ class CasinoFragment(private val gameType: String) :
         )
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // Replaces the list in place because the same list instance is handed to every bet dialog.
         selectedButtons.clear()
         selectedButtons.addAll(data.buttons)
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         if (casinoData.detail != null) {
             var teen = arrayListOf<CasinoDetailResponse.Data.Sub>()
@@ -122,7 +123,7 @@ class CasinoFragment(private val gameType: String) :
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any books payload that is not a CasinoBookResponse clears the bound book.
         if (data.books is CasinoBookResponse) {

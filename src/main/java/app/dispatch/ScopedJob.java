@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.emoji2.text.p_2;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import inflate.BindingInflater;
 

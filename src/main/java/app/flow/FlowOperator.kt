@@ -1,6 +1,9 @@
 package app.flow
 
 import app.collector.CollectorWrapper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow that collects [upstream] in one of three ways, picked by [kind]: it passes an
@@ -69,4 +72,26 @@ class FlowOperator<T> private constructor(
         const val KIND_RETRY = 1
         const val KIND_MAP = 2
     }
+}
+
+/**
+ * Collects [upstream] into [collector] and returns what the upstream threw, or null when it
+ * completed; an error thrown by the downstream collector or a cancellation is rethrown.
+ */
+internal suspend fun <T> collectCatching(upstream: Flow<T>, collector: FlowCollector<T>): Throwable? {
+    var downstreamError: Throwable? = null
+    try {
+        upstream.collect { value ->
+            try {
+                collector.emit(value)
+            } catch (e: Throwable) {
+                downstreamError = e
+                throw e
+            }
+        }
+    } catch (e: Throwable) {
+        if (e === downstreamError || e is CancellationException) throw e
+        return e
+    }
+    return null
 }

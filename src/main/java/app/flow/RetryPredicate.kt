@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Retry predicate that allows up to three retries and calls [onRetry] with the cause
  * before each one.

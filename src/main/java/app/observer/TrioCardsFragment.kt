@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import app.adapters.CardsEvent
 import app.utils.ViewUtils
 import com.apps.project.databinding.LayoutTrioCardsBinding
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class TrioCardsFragment : HiltBaseFragmentV3A<LayoutTrioCardsBinding>() {
 
@@ -22,7 +22,7 @@ class TrioCardsFragment : HiltBaseFragmentV3A<LayoutTrioCardsBinding>() {
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadCards(cards: CardsEvent) {
         // Throws if cards is empty, since index 0 is read unguarded.
         binding.sections = cards.cards
@@ -32,16 +32,16 @@ class TrioCardsFragment : HiltBaseFragmentV3A<LayoutTrioCardsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
         // Guards against a second registration each time the fragment restarts.
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

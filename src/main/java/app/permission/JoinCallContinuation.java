@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.support.v4.media.session.o_2;
 
 import app.callflow.BettingState;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.getstream.video.android.model.StreamCallId;
 

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption object for leaveCall. It keeps the resumed result, the state word and the owner.

@@ -2,7 +2,7 @@ package app.permission;
 
 import android.support.v4.media.session.o_2;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.media.MediaSessionController;
 
 /**

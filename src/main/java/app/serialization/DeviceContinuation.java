@@ -1,7 +1,7 @@
 package app.serialization;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.flow.SwitchingFlowCollector;
 
 public final class DeviceContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.casino.data.BaseRepository;
 import app.casino.data.ScriptCall;

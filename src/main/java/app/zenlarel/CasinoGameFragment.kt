@@ -10,8 +10,8 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentBaccarat29cardBinding
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows one casino game's markets and opens the bet dialog; gameType is passed unchanged to every
@@ -29,7 +29,7 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), 
         (binding as FragmentBaccarat29cardBinding).presenter = this
     }
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other response type clears the list instead of leaving stale books on screen.
         if (data.booksResponse is CasinoBookResponse)
@@ -38,14 +38,14 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), 
             (binding as FragmentBaccarat29cardBinding).items = null
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // Replaces rather than appends, so repeated events never duplicate stake buttons.
         buttons.clear()
         buttons.addAll(data.buttonsResponse)
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         val casinoDetail = casinoData.casinoDetail
         // A null detail leaves the previous markets showing.
@@ -83,8 +83,8 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), 
         super.onDestroy()
         // Unregisters only when registered, since registration happens in onStart and may not have
         // run.
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -92,8 +92,8 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), 
         super.onStart()
         // onStart runs on every return to the foreground; the check keeps the fragment from
         // registering twice.
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

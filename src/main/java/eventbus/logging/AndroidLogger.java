@@ -4,14 +4,12 @@ import android.util.Log;
 
 import java.util.logging.Level;
 
-import eventbus.Logger;
-
-import strings.Text;
+import org.greenrobot.eventbus.Logger;
 
 /**
  * Adapts the event bus Logger to android.util.Log, always under the tag "EventBus".
  */
-public final class AndroidLogger implements eventbus.Logger {
+public final class AndroidLogger implements Logger {
     /**
      * True only when android.util.Log can be loaded, so callers can check it before choosing this
      * logger.
@@ -44,7 +42,7 @@ public final class AndroidLogger implements eventbus.Logger {
         return iIntValue < 1000 ? 5 : 6;
     }
 
-    @Override // eventbus.Logger
+    @Override // org.greenrobot.eventbus.Logger
     public final void log(Level level, String str) {
         // OFF is skipped. Its intValue is Integer.MAX_VALUE, so it would otherwise be logged as
         // ERROR.
@@ -53,11 +51,11 @@ public final class AndroidLogger implements eventbus.Logger {
         }
     }
 
-    @Override // eventbus.Logger
-    public final void logWithStackTrace(Level level, String str, Throwable th) {
+    @Override // org.greenrobot.eventbus.Logger
+    public final void log(Level level, String str, Throwable th) {
         if (level != Level.OFF) {
             // The stack trace follows the message on a new line in a single log record.
-            StringBuilder sbC = strings.Text.builder(str, "\n");
+            StringBuilder sbC = new StringBuilder(str).append("\n");
             sbC.append(Log.getStackTraceString(th));
             Log.println(toAndroidPriority(level), "EventBus", sbC.toString());
         }

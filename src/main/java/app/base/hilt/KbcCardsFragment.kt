@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import app.adapters.CardsEvent
 import app.databinding.LayoutKbcCardsBinding
 import cb.ViewUtils
-import lb.EventBus
-import lb.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Receives card lists from the event bus while started and shows them in the layout.

@@ -20,8 +20,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.data.responses.casino.KBCBookResponse
 import com.apps.project.ui.casino.detail.pages.kbc.data.KBCPostData
 import java.util.Collections
-import lb.EventBus
-import lb.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import t1.ColorBindingAdapter
 
 /**

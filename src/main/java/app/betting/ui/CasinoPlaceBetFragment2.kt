@@ -17,8 +17,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import com.google.android.flexbox.FlexboxLayoutManager
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.list.core.m_2
 import java.util.Collections
 import java.util.Locale
@@ -92,7 +92,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailPagerBinding = CasinoDetailPagerBinding::inflate
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: BooksEvent) {
         when(data.data){
             is CasinoBookResponse ->{
@@ -104,7 +104,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         buttons.clear()
         buttons.addAll(data.data)
@@ -113,7 +113,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
     }
 
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         casinoData.data?.apply {
             tabs.clear()
@@ -180,8 +180,8 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
         super.onDestroy()
         // Unregisters only if registered, pairing with onStart so repeated start/destroy cycles
         // never register twice or unregister absent subscribers.
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -190,8 +190,8 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
         super.onStart()
         // Registration happens in onStart, while the view is available, and persists until
         // onDestroy.
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

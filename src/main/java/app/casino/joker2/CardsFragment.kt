@@ -6,8 +6,8 @@ import app.adapters.CardsEvent
 import app.adapters.CasinoDataEvent
 import app.databinding.LayoutTeenJokerCardsBinding
 import app.utils.setVisible
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class CardsFragment : BaseBindingFragment<LayoutTeenJokerCardsBinding>() {
 
@@ -24,19 +24,19 @@ class CardsFragment : BaseBindingFragment<LayoutTeenJokerCardsBinding>() {
     override fun onStart() {
         super.onStart()
         // Guarded so a restart does not register this fragment twice.
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         val cards = casinoData.data
         cards?.let {
@@ -50,7 +50,7 @@ class CardsFragment : BaseBindingFragment<LayoutTeenJokerCardsBinding>() {
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadCards(cards: CardsEvent) {
         binding.items = cards.cards
         // The first card value "1" hides the card row; an empty list would throw here.

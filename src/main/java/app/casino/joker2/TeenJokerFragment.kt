@@ -10,8 +10,8 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentTeenJokerBinding
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class TeenJokerFragment(
     private val gameType: String,
@@ -33,19 +33,19 @@ class TeenJokerFragment(
 
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // Cleared and refilled in place so an open bet dialog sees the new stake buttons.
         buttons.clear()
@@ -76,7 +76,7 @@ class TeenJokerFragment(
         )
     }
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: BooksEvent) {
         val booking = data.data
         // Any payload that is not a book response clears the shown booking.
@@ -87,7 +87,7 @@ class TeenJokerFragment(
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         val response = casinoData.data
         response?.let {

@@ -13,8 +13,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse.Data.Fancy
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentPoker20Binding
-import lb.EventBus
-import lb.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import S3.GridSpacingDecoration
 
 /**

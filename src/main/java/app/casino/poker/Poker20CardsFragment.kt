@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import app.adapters.CardsEvent
 import cb.ViewUtils
 import com.apps.project.databinding.LayoutPoker20CardsBinding
-import lb.EventBus
-import lb.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class Poker20CardsFragment : BaseBindingFragment<LayoutPoker20CardsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutPoker20CardsBinding

@@ -12,8 +12,8 @@ import app.statement.detail.ClickDispatcher
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenOpenBinding
-import lb.EventBus
-import lb.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import ra.K
 import ra.l0
 import Q8.D
@@ -156,15 +156,15 @@ class CasinoFragment(private val gameType: String) :
 
     override fun onDestroy() {
         super.onDestroy()
-        if (EventBus.b().e(this)) {
-            EventBus.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (!EventBus.b().e(this)) {
-            EventBus.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
 import com.apps.project.databinding.LayoutTeen8CardsBinding
-import lb.EventBus
-import lb.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import utils.setVisible
 
 class TeenCardsFragment : BaseBindingFragment<LayoutTeen8CardsBinding>() {
@@ -29,8 +29,8 @@ class TeenCardsFragment : BaseBindingFragment<LayoutTeen8CardsBinding>() {
         super.onDestroy()
         // Unregisters only if registered, so a destroy without a prior start does not touch the
         // bus registration.
-        if (EventBus.b().e(this)) {
-            EventBus.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -38,8 +38,8 @@ class TeenCardsFragment : BaseBindingFragment<LayoutTeen8CardsBinding>() {
         super.onStart()
         // The check avoids registering twice when onStart runs again after onStop, since
         // registration is only undone in onDestroy.
-        if (!EventBus.b().e(this)) {
-            EventBus.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

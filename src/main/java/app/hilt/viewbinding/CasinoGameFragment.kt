@@ -11,8 +11,8 @@ import app.databinding.FragmentWelleTia2Binding
 import c9.q_2
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
     View.OnClickListener {
@@ -28,7 +28,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
         (binding as FragmentWelleTia2Binding).clickListener = this
     }
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other payload type clears the books instead of keeping a stale value.
         if (data.books is CasinoBookResponse) {
@@ -38,7 +38,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // The list is replaced, not appended, so bet dialogs opened later get only the latest
         // button set.
@@ -46,7 +46,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
         buttons.addAll(data.buttons)
     }
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         // A null detail leaves the previous display untouched.
         casinoData.detail?.let { data ->
@@ -73,8 +73,8 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -84,8 +84,8 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
      */
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -7,8 +7,8 @@ import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
 import app.databinding.LayoutAbjCardsBinding
 import c9.q_2
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class WelleTiaCardsFragment : BaseThemedBindingFragment<LayoutAbjCardsBinding>() {
 
@@ -40,7 +40,7 @@ class WelleTiaCardsFragment : BaseThemedBindingFragment<LayoutAbjCardsBinding>()
         binding.secondList.adapter = baharCardsAdapter
     }
 
-    @j_2
+    @Subscribe
     fun loadCards(cards: CardsEvent) {
         // Both lists are refilled from scratch on every event, so the adapters only ever show the
         // latest round.
@@ -96,8 +96,8 @@ class WelleTiaCardsFragment : BaseThemedBindingFragment<LayoutAbjCardsBinding>()
 
     override fun onDestroy() {
         super.onDestroy()
-        if (d_2.b().e(this))
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
     }
 
 
@@ -107,7 +107,7 @@ class WelleTiaCardsFragment : BaseThemedBindingFragment<LayoutAbjCardsBinding>()
      */
     override fun onStart() {
         super.onStart()
-        if (!d_2.b().e(this))
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 }

@@ -1,6 +1,6 @@
 package app.stream.events;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for Poller.connect, keeping the label and last result across suspension.

@@ -1,6 +1,6 @@
 package app.stream.events;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callstate.PausedState;
 

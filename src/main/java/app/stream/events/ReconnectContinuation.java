@@ -1,6 +1,6 @@
 package app.stream.events;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import intrinsics.CoroutineSingletons;
 

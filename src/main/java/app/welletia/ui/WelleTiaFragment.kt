@@ -13,8 +13,8 @@ import app.decoration.GridSpacingDecoration
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class WelleTiaFragment(
     private val gameType: String,
@@ -112,20 +112,20 @@ class WelleTiaFragment(
     override fun onDestroy() {
         super.onDestroy()
         // Unsubscribes only if registered, since onStart may never have run.
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onStart() {
         super.onStart()
         // Registration is guarded so repeated onStart calls do not subscribe twice.
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         // The list is refilled in place because bet dialogs receive this same instance.
         buttons.clear()
@@ -134,7 +134,7 @@ class WelleTiaFragment(
         )
     }
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: BooksEvent) {
         val booking = data.data
         // Books are cleared first so a missing or non-book payload leaves no stale fancy entries
@@ -148,7 +148,7 @@ class WelleTiaFragment(
     }
 
     @Suppress("UNCHECKED_CAST")
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         val cards = casinoData.data
         // A null payload leaves the previous lists and binding untouched.
