@@ -29,7 +29,7 @@ public final class DateTimePeriodImpl extends DateTimePeriod {
      * Argument order is nanoseconds, months, days, unlike the field order.
      */
     public DateTimePeriodImpl(long totalNanoseconds, int totalMonths, int days) {
-        super();
+        super(null);
         this.totalMonths = totalMonths;
         this.days = days;
         this.totalNanoseconds = totalNanoseconds;

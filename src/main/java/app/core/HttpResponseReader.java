@@ -1,6 +1,6 @@
 package app.core;
 
-import app.logging.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -32,7 +32,7 @@ public final class HttpResponseReader implements Closeable {
                     + "\n"
                     + readErrorStream(connection);
         } catch (IOException ioe) {
-            Logger.warn("get error failed ", ioe);
+            Logger.warning("get error failed ", ioe);
             return ioe.getMessage();
         }
     }

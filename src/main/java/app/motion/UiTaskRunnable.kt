@@ -4,16 +4,13 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.DispatchQueue
-import app.R
+import androidx.core.content.res.ResourcesCompat
+import com.apps.project.R
 import app.databinding.ScorecardLayoutBinding
 import views.ViewUtils
 import com.apps.project.data.responses.ScorecardResponse
 import executors.TrackedRunnable
-import fonts.TypefaceCallback
 import java.text.MessageFormat
-import text.StringUtils
-import text.Strings
 import scorecard.LiveScorecardFragment
 
 /**
@@ -46,7 +43,7 @@ class UiTaskRunnable(
                 }
             }
             1 -> {
-                (owner as TypefaceCallback).onTypefaceReady(argument as Typeface)
+                (owner as ResourcesCompat.FontCallback).onFontRetrieved(argument as Typeface)
             }
             2 -> {
                 val fragment = owner as LiveScorecardFragment
@@ -63,7 +60,7 @@ class UiTaskRunnable(
                 var stringBuilder = StringBuilder()
                 // Every piece but the last is followed by " &\n", so the pieces "150/3" and "20/1"
                 // become "150/3 &\n20/1".
-                val score1 = Strings.split(data.score1, arrayOf("\\&")).toTypedArray()
+                val score1 = data.score1.split("\\&").toTypedArray()
                 for (i in score1.indices) {
                     if (i == score1.size - 1) {
                         stringBuilder.append(score1[i])
@@ -73,7 +70,7 @@ class UiTaskRunnable(
                     }
                 }
                 var stringBuilder1 = StringBuilder()
-                val score2 = Strings.split(data.score2, arrayOf("\\&")).toTypedArray()
+                val score2 = data.score2.split("\\&").toTypedArray()
                 for (i in score2.indices) {
                     if (i == score2.size - 1) {
                         stringBuilder1.append(score2[i])
@@ -135,15 +132,15 @@ class UiTaskRunnable(
                     // Checks run in order and the first match picks the tint; anything unmatched
                     // gets the last colour.
                     when {
-                        StringUtils.matches(ball.text.toString(), "6", true) -> {
+                        ball.text.toString().equals("6", ignoreCase = true) -> {
                             shape.setTint(Color.parseColor("#03B37F"))
                             ball.background = shape
                         }
-                        StringUtils.matches(ball.text.toString(), "ww", true) -> {
+                        ball.text.toString().equals("ww", ignoreCase = true) -> {
                             shape.setTint(Color.parseColor("#FC4242"))
                             ball.background = shape
                         }
-                        StringUtils.matches(ball.text.toString(), "4", true) -> {
+                        ball.text.toString().equals("4", ignoreCase = true) -> {
                             shape.setTint(Color.parseColor("#CAAA27"))
                             ball.background = shape
                         }
@@ -154,9 +151,6 @@ class UiTaskRunnable(
                     }
                     (fragment.binding as ScorecardLayoutBinding).llBalls.addView(view)
                 }
-            }
-            3 -> {
-                DispatchQueue.a(owner as DispatchQueue, argument as Runnable)
             }
             else -> {
                 val tracker = owner as TrackedRunnable

@@ -8,6 +8,10 @@ import app.call.continuations.Unset
 import app.session.PreferenceKeys
 import com.apps.project.data.responses.UserBookResponse
 import com.google.gson.Gson
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import io.getstream.video.android.core.notifications.internal.storage.DevicePreferences
 
 /**
@@ -21,9 +25,9 @@ import io.getstream.video.android.core.notifications.internal.storage.DevicePref
  *   - other ints: converts milliseconds into a duration of whole seconds
  */
 class SwitchingFlowCollector(
-    val downstream: wa.i_2<Any?>,
+    val downstream: FlowCollector<Any?>,
     val caseIndex: Int
-) : wa.i_2<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Every branch casts value to the type it expects, so a flow of any other type throws
@@ -33,9 +37,9 @@ class SwitchingFlowCollector(
         when (caseIndex) {
             0 -> {
                 val s = value as String
-                // Strings rejected by ra.f_2.a0 and the literal "none" are dropped, so downstream
+                // Blank strings and the literal "none" are dropped, so downstream
                 // never receives "none" from this branch.
-                if (!ra.f_2.a0(s) && s != "none") {
+                if (!s.isBlank() && s != "none") {
                     downstream.emit(value)
                 }
             }
@@ -62,93 +66,93 @@ class SwitchingFlowCollector(
                 downstream.emit(device)
             }
             4 -> {
-                val prefs = value as d0.b_2
+                val prefs = value as Preferences
                 // A missing country code falls back to "IN", and the currency code below falls
                 // back to "INR".
-                downstream.emit(prefs.c(PreferenceKeys.countryCode) as String? ?: "IN")
+                downstream.emit(prefs[PreferenceKeys.countryCode] as String? ?: "IN")
             }
             5 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.subId) as String? ?: "0")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.subId] as String? ?: "0")
             }
             6 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.firstLogin) as Boolean? ?: true)
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.firstLogin] as Boolean? ?: true)
             }
             7 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.userName) as String? ?: "")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.userName] as String? ?: "")
             }
             8 -> {
-                val prefs2 = value as d0.b_2
+                val prefs2 = value as Preferences
                 // Unlike userBalance, which is read as a String, balance is read as a Boolean that
                 // defaults to true.
-                downstream.emit(prefs2.c(PreferenceKeys.balance) as Boolean? ?: true)
+                downstream.emit(prefs2[PreferenceKeys.balance] as Boolean? ?: true)
             }
             9 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.exposure) as Boolean? ?: true)
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.exposure] as Boolean? ?: true)
             }
             10 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.userBook) as String? ?: "")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.userBook] as String? ?: "")
             }
             11 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.ipv4) as String? ?: "")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.ipv4] as String? ?: "")
             }
             12 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.welcomeRules) as Boolean? ?: false)
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.welcomeRules] as Boolean? ?: false)
             }
             13 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.supportUrl) as String? ?: "")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.supportUrl] as String? ?: "")
             }
             14 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.currencyCode) as String? ?: "INR")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.currencyCode] as String? ?: "INR")
             }
             15 -> {
-                val prefs2 = value as d0.b_2
+                val prefs2 = value as Preferences
                 // The "none" default for a missing theme matches the string that the filter in
                 // case 0 drops.
-                downstream.emit(prefs2.c(PreferenceKeys.themeData) as String? ?: "none")
+                downstream.emit(prefs2[PreferenceKeys.themeData] as String? ?: "none")
             }
             16 -> {
-                val prefs2 = value as d0.b_2
+                val prefs2 = value as Preferences
                 // A missing login type is emitted as 0.
-                downstream.emit(prefs2.c(PreferenceKeys.loginType) as Int? ?: 0)
+                downstream.emit(prefs2[PreferenceKeys.loginType] as Int? ?: 0)
             }
             17 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.uid) as String? ?: "")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.uid] as String? ?: "")
             }
             18 -> {
-                val prefs2 = value as d0.b_2
+                val prefs2 = value as Preferences
                 // A missing value falls back to "none", which is distinct from the empty-string
                 // defaults used for other keys.
-                downstream.emit(prefs2.c(PreferenceKeys.userData) as String? ?: "none")
+                downstream.emit(prefs2[PreferenceKeys.userData] as String? ?: "none")
             }
             19 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.userBalance) as String? ?: "none")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.userBalance] as String? ?: "none")
             }
             20 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.authToken) as String? ?: "none")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.authToken] as String? ?: "none")
             }
             21 -> {
-                val prefs2 = value as d0.b_2
-                downstream.emit(prefs2.c(PreferenceKeys.port) as String? ?: "")
+                val prefs2 = value as Preferences
+                downstream.emit(prefs2[PreferenceKeys.port] as String? ?: "")
             }
             else -> {
                 // A null input counts as 0 ms; 1999 ms becomes 1 second, and 999 ms becomes 0
                 // seconds.
                 val ms = value as Long?
                 // Integer division drops the sub-second part before conversion
-                val duration = D0.b_2.i0((ms ?: 0L) / 1000L, sa.c_2.SECONDS)
-                downstream.emit(sa.a_2(duration))
+                val duration = ((ms ?: 0L) / 1000L).toDuration(DurationUnit.SECONDS)
+                downstream.emit(duration)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import graphics.ColorUtil;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Holds the paints, colors and gradient stops used for shadow rendering.
@@ -57,9 +57,9 @@ public final class ShadowPainter {
 
     public final void setBaseColor(final int baseColor) {
         // The three colors share baseColor with falling alpha arguments: 68, then 20, then 0.
-        startColor = ColorUtil.setAlpha(baseColor, 68);
-        middleColor = ColorUtil.setAlpha(baseColor, 20);
-        endColor = ColorUtil.setAlpha(baseColor, 0);
+        startColor = ColorUtils.setAlphaComponent(baseColor, 68);
+        middleColor = ColorUtils.setAlphaComponent(baseColor, 20);
+        endColor = ColorUtils.setAlphaComponent(baseColor, 0);
 
         startPaint.setColor(startColor);
     }
