@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.apps.project.R
 import app.databinding.ScorecardLayoutBinding
-import views.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.ScorecardResponse
 import executors.TrackedRunnable
 import java.text.MessageFormat

@@ -2,14 +2,14 @@ package app.auth.coroutines
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import app.buttons.setLoadingState
+import utils.setLoadingState
 import app.layouts.AppConfig
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
 import app.text.containsText
-import app.views.ViewUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.ui.main.MainActivity

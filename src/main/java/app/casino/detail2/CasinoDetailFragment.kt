@@ -135,9 +135,9 @@ import app.ui.adapter.CasinoTableRulesAdapter
 import app.utils.ButtonUtils
 import app.utils.PreferencesManager
 import app.views.screenRect
-import app.views.setVisible
-import app.views.show
-import app.views.showSnackbar
+import utils.setVisible
+import utils.show
+import utils.showSnackbar
 import com.apps.project.R
 import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse

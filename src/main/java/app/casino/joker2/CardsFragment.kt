@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import app.adapters.CardsEvent
 import app.adapters.CasinoDataEvent
 import app.databinding.LayoutTeenJokerCardsBinding
-import app.utils.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import utils.setVisible
 
 class CardsFragment : BaseBindingFragment<LayoutTeenJokerCardsBinding>() {
 
