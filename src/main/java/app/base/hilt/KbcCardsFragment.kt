@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
 import app.databinding.LayoutKbcCardsBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
-import lb.EventBus
-import lb.Subscribe
 
 /**
  * Receives card lists from the event bus while started and shows them in the layout.
