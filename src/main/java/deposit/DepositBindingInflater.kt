@@ -2,7 +2,7 @@ package deposit
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogDepositPaymentsSupagoBinding
+import app.databinding.DialogDepositPaymentsSupagoBinding
 
 /**
  * Function object used as a bindingInflater, doing the same as

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import app.ui.payment.DepositFragment
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
-import com.apps.project.databinding.DialogDepositPaymentsSupagoBinding
+import app.databinding.DialogDepositPaymentsSupagoBinding
 import com.apps.project.ui.base.ExpandableBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.extensions.allBets
 import app.extensions.otherBets
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoDtl20ReportHeaderBinding
+import app.databinding.DialogCasinoDtl20ReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse)
         : BaseBindingFragment<DialogCasinoDtl20ReportHeaderBinding>() {

@@ -2,7 +2,7 @@ package app.accountstatement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoDtl20ReportHeaderBinding
+import app.databinding.DialogCasinoDtl20ReportHeaderBinding
 
 class ReportHeaderBindingInflater {
     companion object {

@@ -3,7 +3,7 @@ package app.buttons
 import app.preferences.PreferenceWrite
 import app.utils.Utils
 
-import com.apps.project.databinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 import com.apps.project.ui.main.MainActivity
 
 /**

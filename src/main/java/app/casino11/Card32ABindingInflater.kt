@@ -2,7 +2,7 @@ package app.casino11
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemCard32ABinding
+import app.databinding.RowItemCard32ABinding
 
 /**
  * Singleton inflater for Card32A rows; arguments go straight to the generated inflate.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import app.utils.blend
-import com.apps.project.databinding.FragmentCasinoSecondBinding
+import app.databinding.FragmentCasinoSecondBinding
 import com.apps.project.ui.casino.CasinoViewModel
 
 class CasinoFragment(

@@ -2,7 +2,7 @@ package app.casino3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentCasinoSecondBinding
+import app.databinding.FragmentCasinoSecondBinding
 
 /**
  * Builds the casino screen binding; attachToParent is passed straight through to the generated

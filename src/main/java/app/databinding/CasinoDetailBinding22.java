@@ -39,10 +39,10 @@ public final class CasinoDetailBinding22 extends app.databinding.CasinoItemBindi
         sIncludes.setIncludes(1,
                 new String[]{"layout_casino_poker6_hands_lock_suspend"},
                 new int[]{7},
-                new int[]{app.R.layout.layout_casino_poker6_hands_lock_suspend});
+                new int[]{com.apps.project.R.layout.layout_casino_poker6_hands_lock_suspend});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.R.id.rs2, 8);
-        sViewsWithIds.put(app.R.id.rs1, 9);
+        sViewsWithIds.put(com.apps.project.R.id.rs2, 8);
+        sViewsWithIds.put(com.apps.project.R.id.rs1, 9);
     }
 
     @NonNull

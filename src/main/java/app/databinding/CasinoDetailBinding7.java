@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.R;
+import com.apps.project.R;
 import app.adapters.CasinoCardBindingsKt;
 import app.betting.ui.CasinoPlaceBetFragment;
 import app.binding.base.ItemClickCallback;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.R;
+import com.apps.project.R;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 

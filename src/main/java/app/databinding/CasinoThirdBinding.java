@@ -52,17 +52,17 @@ public final class CasinoThirdBinding implements BindingRoot {
     }
     // Holds the id of the first view not found, for the error message; it moves to loading once
     // the RecyclerView is found.
-    int id = app.R.id.recyclerView;
-    RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, app.R.id.recyclerView);
+    int id = com.apps.project.R.id.recyclerView;
+    RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, com.apps.project.R.id.recyclerView);
     if (recyclerView != null) {
       ConstraintLayout contentLayout = (ConstraintLayout) view;
-      View loadingView = ViewFinder.findView(view, app.R.id.loading);
+      View loadingView = ViewFinder.findView(view, com.apps.project.R.id.loading);
       if (loadingView != null) {
         LoadingCardBinding loading = LoadingCardBinding.bindCard(loadingView);
         // The root view is passed twice, as both rootLayout and contentLayout.
         return new CasinoThirdBinding(contentLayout, recyclerView, contentLayout, loading);
       }
-      id = app.R.id.loading;
+      id = com.apps.project.R.id.loading;
     }
     String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,10 +24,10 @@ public  final class ColorTextBinding extends app.databinding.ItemTextBinding  {
                 sViewsWithIds = new SparseIntArray();
                 // These ids are captured only for lookup, in slots 3 to 6; 7 is the total slot
                 // count.
-                sViewsWithIds.put(app.R.id.root, 3);
-                sViewsWithIds.put(app.R.id.iv_charging, 4);
-                sViewsWithIds.put(app.R.id.iv_battery, 5);
-                sViewsWithIds.put(app.R.id.fl_battery, 6);
+                sViewsWithIds.put(com.apps.project.R.id.root, 3);
+                sViewsWithIds.put(com.apps.project.R.id.iv_charging, 4);
+                sViewsWithIds.put(com.apps.project.R.id.iv_battery, 5);
+                sViewsWithIds.put(com.apps.project.R.id.fl_battery, 6);
             }
     @NonNull
     public final SecondaryTextView text;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
+import com.apps.project.R;
 import app.binding.BindingRoot;
 import app.views.ViewFinder;
 

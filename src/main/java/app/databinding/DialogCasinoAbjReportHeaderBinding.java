@@ -28,12 +28,12 @@ public final class DialogCasinoAbjReportHeaderBinding extends AccountStatementBi
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(app.casinoABJ.R.id.linearLayout, 14);
-        sViewsWithIds.put(app.casinoABJ.R.id.llCardsDetail, 15);
-        sViewsWithIds.put(app.casinoABJ.R.id.clWinner, 16);
-        sViewsWithIds.put(app.casinoABJ.R.id.llDevideDetail, 17);
-        sViewsWithIds.put(app.casinoABJ.R.id.clDevide, 18);
-        sViewsWithIds.put(app.casinoABJ.R.id.llOrderDetail, 19);
+        sViewsWithIds.put(com.apps.project.R.id.linearLayout, 14);
+        sViewsWithIds.put(com.apps.project.R.id.llCardsDetail, 15);
+        sViewsWithIds.put(com.apps.project.R.id.clWinner, 16);
+        sViewsWithIds.put(com.apps.project.R.id.llDevideDetail, 17);
+        sViewsWithIds.put(com.apps.project.R.id.clDevide, 18);
+        sViewsWithIds.put(com.apps.project.R.id.llOrderDetail, 19);
     }
 
     // views

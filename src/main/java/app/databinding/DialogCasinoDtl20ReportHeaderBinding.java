@@ -37,9 +37,9 @@ public final class DialogCasinoDtl20ReportHeaderBinding extends AccountStatement
     static {
         // Only the three scroll views are found by id, in slots 11 to 13. Slots 0 to 10 come from
         // tags, which gives the count of 14.
-        idToIndex.put(view.app.project.R.id.scroll1, 11);
-        idToIndex.put(view.app.project.R.id.scroll, 12);
-        idToIndex.put(view.app.project.R.id.scroll2, 13);
+        idToIndex.put(com.apps.project.R.id.scroll1, 11);
+        idToIndex.put(com.apps.project.R.id.scroll, 12);
+        idToIndex.put(com.apps.project.R.id.scroll2, 13);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class DialogFancyBookBinding extends CountListBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(app.R.id.totalText, 2);
-    sViewsWithIds.put(app.R.id.monthsText, 3);
-    sViewsWithIds.put(app.R.id.detailsRecycler, 4);
+    sViewsWithIds.put(com.apps.project.R.id.totalText, 2);
+    sViewsWithIds.put(com.apps.project.R.id.monthsText, 3);
+    sViewsWithIds.put(com.apps.project.R.id.detailsRecycler, 4);
   }
   @NonNull
   public final TableLayout tableLayout;

@@ -33,13 +33,13 @@ public final class DialogWithdrawSupagoBinding extends PaymentFormBinding implem
     static {
         // Slots 5 to 11 come from these ids and slots 0 to 4 from tags, which gives the count of
         // 12.
-        idToIndex.put(view.app.project.R.id.actionBar, 5);
-        idToIndex.put(view.app.project.R.id.titleLayout, 6);
-        idToIndex.put(view.app.project.R.id.basicStatsLayout, 7);
-        idToIndex.put(view.app.project.R.id.tvTitle, 8);
-        idToIndex.put(view.app.project.R.id.infoText, 9);
-        idToIndex.put(view.app.project.R.id.itemLayout, 10);
-        idToIndex.put(view.app.project.R.id.mProgressBar, 11);
+        idToIndex.put(com.apps.project.R.id.actionBar, 5);
+        idToIndex.put(com.apps.project.R.id.titleLayout, 6);
+        idToIndex.put(com.apps.project.R.id.basicStatsLayout, 7);
+        idToIndex.put(com.apps.project.R.id.tvTitle, 8);
+        idToIndex.put(com.apps.project.R.id.infoText, 9);
+        idToIndex.put(com.apps.project.R.id.itemLayout, 10);
+        idToIndex.put(com.apps.project.R.id.mProgressBar, 11);
     }
 
     public DialogWithdrawSupagoBinding(View view, DataBindingComponent dataBindingComponent) {

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.R;
+import com.apps.project.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.hilt.KbcBetDialog;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
-import app.casinoABJ.R;
+import com.apps.project.R;
 
 import com.apps.project.ui.custom.ui.ButtonUI;
 import com.google.android.material.button.MaterialButton;

@@ -24,15 +24,15 @@ public final class LayoutAb20CardsBinding extends RecyclerListBinding {
   static {
     // Card ids take slots 1 to 9 in the mapped bindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(app.R.id.cardZero, 1);
-    sViewsWithIds.put(app.R.id.cardFour, 2);
-    sViewsWithIds.put(app.R.id.cardEight, 3);
-    sViewsWithIds.put(app.R.id.cardThirteen, 4);
-    sViewsWithIds.put(app.R.id.cardFive, 5);
-    sViewsWithIds.put(app.R.id.cardNine, 6);
-    sViewsWithIds.put(app.R.id.cardFourteen, 7);
-    sViewsWithIds.put(app.R.id.cardTwo, 8);
-    sViewsWithIds.put(app.R.id.cardSix, 9);
+    sViewsWithIds.put(com.apps.project.R.id.cardZero, 1);
+    sViewsWithIds.put(com.apps.project.R.id.cardFour, 2);
+    sViewsWithIds.put(com.apps.project.R.id.cardEight, 3);
+    sViewsWithIds.put(com.apps.project.R.id.cardThirteen, 4);
+    sViewsWithIds.put(com.apps.project.R.id.cardFive, 5);
+    sViewsWithIds.put(com.apps.project.R.id.cardNine, 6);
+    sViewsWithIds.put(com.apps.project.R.id.cardFourteen, 7);
+    sViewsWithIds.put(com.apps.project.R.id.cardTwo, 8);
+    sViewsWithIds.put(com.apps.project.R.id.cardSix, 9);
   }
   /**
    * Starts at 0 here; invalidateAll sets 0x4 and requests a rebind.

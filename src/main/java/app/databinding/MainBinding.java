@@ -31,15 +31,15 @@ public final class MainBinding extends CasinoSupportBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(app.R.id.topTextLayout, 3);
-    sViewsWithIds.put(app.R.id.shimmer, 4);
-    sViewsWithIds.put(app.R.id.slider, 5);
-    sViewsWithIds.put(app.R.id.liveLayout, 6);
-    sViewsWithIds.put(app.R.id.quick_recycler, 7);
-    sViewsWithIds.put(app.R.id.tabs, 8);
-    sViewsWithIds.put(app.R.id.scrollView, 9);
-    sViewsWithIds.put(app.R.id.view_pager, 10);
-    sViewsWithIds.put(app.R.id.appBarSupport, 11);
+    sViewsWithIds.put(com.apps.project.R.id.topTextLayout, 3);
+    sViewsWithIds.put(com.apps.project.R.id.shimmer, 4);
+    sViewsWithIds.put(com.apps.project.R.id.slider, 5);
+    sViewsWithIds.put(com.apps.project.R.id.liveLayout, 6);
+    sViewsWithIds.put(com.apps.project.R.id.quick_recycler, 7);
+    sViewsWithIds.put(com.apps.project.R.id.tabs, 8);
+    sViewsWithIds.put(com.apps.project.R.id.scrollView, 9);
+    sViewsWithIds.put(com.apps.project.R.id.view_pager, 10);
+    sViewsWithIds.put(com.apps.project.R.id.appBarSupport, 11);
   }
   @NonNull
   public final View firstView;

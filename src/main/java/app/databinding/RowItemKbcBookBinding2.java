@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.R;
+import com.apps.project.R;
 import app.util.BindingAdapterKt;
 
 import com.apps.project.data.responses.casino.KBCBookResponse;

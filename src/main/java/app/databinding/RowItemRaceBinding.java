@@ -17,11 +17,11 @@ public final class RowItemRaceBinding extends ListTextBinding {
     public long dirtyFlags;
 
     static {
-        idToIndex.put(view.app.project.R.id.llTime, 1);
-        idToIndex.put(view.app.project.R.id.tvName, 2);
-        idToIndex.put(view.app.project.R.id.tvNode, 3);
-        idToIndex.put(view.app.project.R.id.viewPlace, 4);
-        idToIndex.put(view.app.project.R.id.tvDate, 5);
+        idToIndex.put(com.apps.project.R.id.llTime, 1);
+        idToIndex.put(com.apps.project.R.id.tvName, 2);
+        idToIndex.put(com.apps.project.R.id.tvNode, 3);
+        idToIndex.put(com.apps.project.R.id.viewPlace, 4);
+        idToIndex.put(com.apps.project.R.id.tvDate, 5);
     }
 
     public RowItemRaceBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView) {

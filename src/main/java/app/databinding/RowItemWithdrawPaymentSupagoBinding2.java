@@ -31,9 +31,9 @@ public final class RowItemWithdrawPaymentSupagoBinding2 extends RowItemWithdrawP
     sIncludes.setIncludes(1, 
             new String[]{"layout_no_data"},
             new int[]{6},
-            new int[]{app.R.layout.layout_no_data});
+            new int[]{com.apps.project.R.layout.layout_no_data});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(app.R.id.titleText, 7);
+    sViewsWithIds.put(com.apps.project.R.id.titleText, 7);
   }
   /**
    * Bits: 0x1 actionBar changed, 0x2 total, 0x4 titleData, 0x8 count, 0x10 full rebind.

@@ -27,7 +27,7 @@ public  final class ThemeImagesBinding2 extends app.databinding.ThemeListBinding
                 sViewsWithIds = new SparseIntArray();
                 // The title view gets binding slot 10 so it is captured by mapBindings without
                 // being bound; slots 0 to 9 are the root and the nine icons.
-                sViewsWithIds.put(app.R.id.title, 10);
+                sViewsWithIds.put(com.apps.project.R.id.title, 10);
             }
     @NonNull
     public final ImageView icon1;

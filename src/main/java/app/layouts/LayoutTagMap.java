@@ -1,6 +1,7 @@
 package app.layouts;
 
 import app.adapters.MessageBuilder;
+import com.apps.project.R;
 import java.util.HashMap;
 
 /**

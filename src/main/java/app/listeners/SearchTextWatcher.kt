@@ -13,7 +13,7 @@ import com.hbb20.CountryCodePicker
 import countrypicker.CountryCodeFilter
 import app.hilt.recycler.CurrentBetsAdapter
 import app.hilt.recycler.ReportsFragment
-import databinding.CasinoDetailBinding
+import app.databinding.CasinoDetailBinding
 import databinding.MobileAuthBinding
 import app.databinding.SearchFormBinding2
 import databinding.ThemeTitleListBinding

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.apps.project.R
-import com.apps.project.databinding.HeaderBinding
+import app.databinding.HeaderBinding
 import app.databinding.RowItemDetailMarketThirteenBackLayBinding
 import com.apps.project.databinding.RowItemStatusBinding
 

@@ -11,7 +11,7 @@ import app.adapters.CasinoDataEvent
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
-import databinding.CasinoBookBinding
+import app.databinding.CasinoBookBinding
 import java.util.ArrayList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -22,7 +22,7 @@ import common.setVisible
 import app.bonus.CouponListFragment
 import databinding.ActivityVerifyLoginBinding
 import app.databinding.CasinoPlaceBetBinding
-import databinding.FragmentCasinoSecondBinding
+import app.databinding.FragmentCasinoSecondBinding
 import databinding.FragmentDepositStatementBinding
 import databinding.FragmentWithdrawStatementBinding
 import app.databinding.SearchBinding

@@ -4,7 +4,7 @@ import A.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoPoker6ReportHeaderBinding
+import app.databinding.DialogCasinoPoker6ReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment<DialogCasinoPoker6ReportHeaderBinding>() {

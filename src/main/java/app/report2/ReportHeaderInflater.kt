@@ -2,7 +2,7 @@ package app.report2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoPoker6ReportHeaderBinding
+import app.databinding.DialogCasinoPoker6ReportHeaderBinding
 
 /**
  * Kept as a singleton function object so fragments can return it from bindingInflater without

@@ -3,7 +3,7 @@ package app.report3
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import databinding.DialogCasinoRouletteReportHeaderBinding
+import app.databinding.DialogCasinoRouletteReportHeaderBinding
 
 class AccountStatementDetailFragment(private val detailData:AccountStatementDetailResponse): BaseBindingFragment<DialogCasinoRouletteReportHeaderBinding>() {
 

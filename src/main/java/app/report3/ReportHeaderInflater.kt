@@ -2,7 +2,7 @@ package app.report3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.DialogCasinoRouletteReportHeaderBinding
+import app.databinding.DialogCasinoRouletteReportHeaderBinding
 
 object ReportHeaderInflater {
 

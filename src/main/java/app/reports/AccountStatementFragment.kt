@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.utils.setVisible
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogAsReportFooterBinding
+import app.databinding.DialogAsReportFooterBinding
 
 class AccountStatementFragment(
     private val detailData: AccountStatementDetailResponse

@@ -2,7 +2,7 @@ package app.reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogAsReportFooterBinding
+import app.databinding.DialogAsReportFooterBinding
 
 /**
  * Builds the account statement footer binding, passing attachToParent straight through.

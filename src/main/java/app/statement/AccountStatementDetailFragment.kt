@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.util.DataHelpers
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoAaaReportHeaderBinding
+import app.databinding.DialogCasinoAaaReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment2<DialogCasinoAaaReportHeaderBinding>() {

@@ -2,7 +2,7 @@ package app.statement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoAaaReportHeaderBinding
+import app.databinding.DialogCasinoAaaReportHeaderBinding
 
 object DialogCasinoHeaderInflater {
     /**

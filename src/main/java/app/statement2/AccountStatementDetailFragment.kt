@@ -3,7 +3,7 @@ package app.statement2
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoTeenUniqueReportHeaderBinding
+import app.databinding.DialogCasinoTeenUniqueReportHeaderBinding
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :

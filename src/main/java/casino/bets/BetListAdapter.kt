@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
-import com.apps.project.databinding.RowItemCasinoBetBinding
+import app.databinding.RowItemCasinoBetBinding
 import com.skydoves.elasticviews.ElasticCardView
 import formatting.formatAmount
 import utils.ViewUtils

@@ -2,7 +2,7 @@ package casino.bets
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemCasinoBetBinding
+import app.databinding.RowItemCasinoBetBinding
 
 /**
  * Takes the parent only for layout params; callers pass attach false so the RecyclerView adds the

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.listeners.OnItemClickListener
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.RowItemLotteryTabsBinding
+import app.databinding.RowItemLotteryTabsBinding
 import com.google.android.flexbox.FlexboxLayoutManager
 import dagger.hilt.android.EntryPointAccessors
 

@@ -2,7 +2,7 @@ package app.betting.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemLotterySelectionBinding
+import app.databinding.RowItemLotterySelectionBinding
 
 /**
  * Binding factory passed where a (LayoutInflater, ViewGroup?, Boolean) function is expected; the

@@ -2,7 +2,7 @@ package app.casino.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.CasinoDetailBinding
+import app.databinding.CasinoDetailBinding
 
 /**
  * Shared inflater, so the base fragment can build CasinoDetailBinding without reflection.

@@ -16,7 +16,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.apps.project.databinding.CasinoDetailBinding
+import app.databinding.CasinoDetailBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat

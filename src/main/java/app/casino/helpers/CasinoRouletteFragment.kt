@@ -31,7 +31,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import com.apps.project.databinding.CasinoPlayerBinding
+import app.databinding.CasinoPlayerBinding
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.card.MaterialCardView

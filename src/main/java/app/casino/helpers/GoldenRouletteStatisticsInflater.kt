@@ -2,7 +2,7 @@ package app.casino.helpers
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogGoldenRouletteStatisticsBinding
+import app.databinding.DialogGoldenRouletteStatisticsBinding
 
 /**
  * A stateless singleton that has the same shape as a bindingInflater, so it can be passed wherever

@@ -2,7 +2,7 @@ package app.casino.poker
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemPoker20Binding
+import app.databinding.RowItemPoker20Binding
 
 /**
  * Singleton inflater for one grid cell; the adapter always passes attachToRoot false because

@@ -2,7 +2,7 @@ package app.casino.result
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoWorliReportHeaderBinding
+import app.databinding.DialogCasinoWorliReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import utils.LayoutInflaterUtils
 

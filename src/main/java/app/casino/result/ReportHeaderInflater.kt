@@ -2,7 +2,7 @@ package app.casino.result
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoWorliReportHeaderBinding
+import app.databinding.DialogCasinoWorliReportHeaderBinding
 
 /**
  * Passed as the binding factory so screens can inflate the report header layout without a lambda.

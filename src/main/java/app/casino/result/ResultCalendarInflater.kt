@@ -2,7 +2,7 @@ package app.casino.result
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.Worli3ResultDetailCalendarBinding
+import app.databinding.Worli3ResultDetailCalendarBinding
 
 /**
  * Binding factory for the calendar result detail layout, with the same argument order as the

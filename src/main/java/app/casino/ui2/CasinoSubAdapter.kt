@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.CasinoSubItemBinding
+import app.databinding.CasinoSubItemBinding
 
 /**
  * Adapter for the sub markets of a casino detail; each row gets the full book list and this

@@ -2,7 +2,7 @@ package app.casino.ui7
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemTeenOpenBinding
+import app.databinding.RowItemTeenOpenBinding
 
 /**
  * Singleton inflater for one bet row, used by the adapter in onCreateViewHolder.

@@ -1,7 +1,7 @@
 package app.data.flow
 
 import app.ui.base.BindingInflater
-import com.apps.project.databinding.DialogFancyBookBinding
+import app.databinding.DialogFancyBookBinding
 
 /**
  * Hands out the view binding inflate function for the fancy book dialog layout.

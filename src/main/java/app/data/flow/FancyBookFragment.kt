@@ -7,7 +7,7 @@ import app.ui.base.BindingInflater
 import app.ui.base.BaseThemedBindingFragment
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
-import com.apps.project.databinding.DialogFancyBookBinding
+import app.databinding.DialogFancyBookBinding
 
 /**
  * Receives its data through the constructor, so nothing here restores it if the system recreates

@@ -3,7 +3,7 @@ package app.hilt.base
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoMogamboReportHeaderBinding
+import app.databinding.DialogCasinoMogamboReportHeaderBinding
 import reports.footerParts
 import reports.headerParts
 

@@ -2,7 +2,7 @@ package app.hilt.base
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoMogamboReportHeaderBinding
+import app.databinding.DialogCasinoMogamboReportHeaderBinding
 
 /**
  * Singleton function object, so every fragment that returns it as its binding inflater shares one

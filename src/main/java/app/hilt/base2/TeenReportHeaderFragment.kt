@@ -1,7 +1,7 @@
 package app.hilt.base2
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoTeen1ReportHeaderBinding
+import app.databinding.DialogCasinoTeen1ReportHeaderBinding
 import util.LayoutInflaterUtils
 
 class TeenReportHeaderFragment(private val detailData: AccountStatementDetailResponse) :

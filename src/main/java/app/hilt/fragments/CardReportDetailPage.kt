@@ -3,7 +3,7 @@ package app.hilt.fragments
 import app.casino.ui.ResultsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoRace17ReportHeaderBinding
+import app.databinding.DialogCasinoRace17ReportHeaderBinding
 import com.bumptech.glide.d_2
 import utils.getCardsText
 import utils.getSubcardFlags

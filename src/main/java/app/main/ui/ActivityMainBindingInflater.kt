@@ -1,7 +1,7 @@
 package app.main.ui
 
 import android.view.LayoutInflater
-import com.apps.project.databinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 
 /**
  * Adapts ActivityMainBinding.inflate to a function type so the binding can be created generically.

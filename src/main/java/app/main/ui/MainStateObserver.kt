@@ -8,7 +8,7 @@ import app.ui.rules.WelcomeRulesDialog
 import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.WelcomeBannerResponse
 import com.apps.project.data.responses.WelcommeRulesResponse
-import com.apps.project.databinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
 import extensions.launchActivity

@@ -3,7 +3,7 @@ package app.ui.hilt
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoTcjReportHeaderBinding
+import app.databinding.DialogCasinoTcjReportHeaderBinding
 
 class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment<DialogCasinoTcjReportHeaderBinding>() {

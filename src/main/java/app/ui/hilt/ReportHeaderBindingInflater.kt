@@ -2,7 +2,7 @@ package app.ui.hilt
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoTcjReportHeaderBinding
+import app.databinding.DialogCasinoTcjReportHeaderBinding
 
 /**
  * Shared so several fragments can inflate the same report header layout.

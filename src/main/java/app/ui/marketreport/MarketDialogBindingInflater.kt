@@ -2,7 +2,7 @@ package app.ui.marketreport
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogMarketReportBinding
+import app.databinding.DialogMarketReportBinding
 
 /**
  * Function object matching the generated inflate signature, returned as the binding factory by

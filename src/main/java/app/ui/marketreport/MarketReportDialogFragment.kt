@@ -12,7 +12,7 @@ import app.observer.FunctionObserver
 import app.race.ResponseHandler
 import com.apps.project.R
 import com.apps.project.data.responses.MarketReportResponse
-import com.apps.project.databinding.DialogMarketReportBinding
+import app.databinding.DialogMarketReportBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.dialogs.market_analysis.MarketReportsViewModel
 import ui.casino.CasinoDetailFragment

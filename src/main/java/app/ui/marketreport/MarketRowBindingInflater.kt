@@ -2,7 +2,7 @@ package app.ui.marketreport
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemMarketReportBinding
+import app.databinding.RowItemMarketReportBinding
 
 /**
  * Function object with the same shape as the generated inflate method, so a base class can take it

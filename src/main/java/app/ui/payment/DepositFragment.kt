@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.bonus.FunctionObserver
 import com.apps.project.R
-import com.apps.project.databinding.DialogDepositSupagoBinding
+import app.databinding.DialogDepositSupagoBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 
 class DepositFragment : BaseHiltDialogFragment<DialogDepositSupagoBinding>(), View.OnClickListener {

@@ -13,7 +13,7 @@ import bindings.ColorBindingAdapter
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.CasinoDetailBinding
+import app.databinding.CasinoDetailBinding
 import lb.EventBus
 import lb.Subscribe
 

@@ -2,7 +2,7 @@ package app.ui.reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogWithdrawSupagoBinding
+import app.databinding.DialogWithdrawSupagoBinding
 
 /**
  * Binding inflater handed to the base fragment for the withdraw dialog layout.

@@ -3,7 +3,7 @@ package app.ui.statement
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoPokerReportHeaderBinding
+import app.databinding.DialogCasinoPokerReportHeaderBinding
 import extensions.Description
 import extensions.extraItems
 

@@ -2,7 +2,7 @@ package app.ui.statement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoPokerReportHeaderBinding
+import app.databinding.DialogCasinoPokerReportHeaderBinding
 
 /**
  * Holds the generated binding's inflate function as a shared value, so fragments can return it

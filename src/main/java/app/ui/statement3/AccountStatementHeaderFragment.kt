@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoWorliReportHeaderBinding
+import app.databinding.DialogCasinoWorliReportHeaderBinding
 import com.apps.project.ui.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 

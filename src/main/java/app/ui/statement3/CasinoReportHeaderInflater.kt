@@ -2,7 +2,7 @@ package app.ui.statement3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoWorliReportHeaderBinding
+import app.databinding.DialogCasinoWorliReportHeaderBinding
 
 /**
  * Function object matching the bindingInflater type, so one shared instance can serve as the

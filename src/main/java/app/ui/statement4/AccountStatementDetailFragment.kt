@@ -1,7 +1,7 @@
 package app.ui.statement4
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import databinding.DialogCasinoNoteNumberReportHeaderBinding
+import app.databinding.DialogCasinoNoteNumberReportHeaderBinding
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :

@@ -2,7 +2,7 @@ package app.ui.statement4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.DialogCasinoNoteNumberReportHeaderBinding
+import app.databinding.DialogCasinoNoteNumberReportHeaderBinding
 
 /**
  * Binding factory handed to the base fragment; the singleton object lets the same inflater be

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.ui.reports.WithdrawFragment
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawPaymentListData_s
-import com.apps.project.databinding.DialogWithdrawPaymentsSupagoBinding
+import app.databinding.DialogWithdrawPaymentsSupagoBinding
 import com.apps.project.ui.base.ExpandableBottomSheetFragment
 
 class WithdrawPaymentsDialogFragment(

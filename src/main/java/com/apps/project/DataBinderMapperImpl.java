@@ -1,7 +1,6 @@
 package com.apps.project;
 
 import app.adapters.MessageBuilder;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -70,10 +69,262 @@ import app.databinding.ColorTextBindingImpl;
 import app.databinding.StatementDetailBinding4;
 import app.databinding.DialogActivityLogsSelviVikBinding;
 import app.databinding.DialogCasinoMogamboReportHeaderBinding;
-import databinding.ToolbarBinding;
+import app.databinding.ToolbarBinding;
 import app.databinding.DialogAsReportFooterBinding;
 import app.databinding.DialogCasinoNoteNumberReportHeaderBinding;
+import android.widget.ProgressBar;
+import androidx.viewpager.widget.ViewPager;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import app.databinding.AccountStatementBinding6;
+import app.databinding.AccountStatementBindingImpl2;
+import app.databinding.AccountStatementRowBinding;
+import app.databinding.AccountStatementThemeBindingImpl;
+import app.databinding.ActionButtonBinding;
+import app.databinding.ButtonGroupBinding;
+import app.databinding.CasinoBetBinding3;
+import app.databinding.CasinoBookBinding10;
+import app.databinding.CasinoBookBinding11;
+import app.databinding.CasinoBookBinding4;
+import app.databinding.CasinoBookBinding8;
+import app.databinding.CasinoDetailBinding17;
+import app.databinding.CasinoDetailBinding3;
+import app.databinding.CasinoDetailBinding40;
+import app.databinding.CasinoDetailBinding44;
+import app.databinding.CasinoDetailBinding8;
+import app.databinding.CasinoDetailBindingImpl;
+import app.databinding.CasinoTableBinding;
+import app.databinding.CasinoTabsBinding;
+import app.databinding.ColorTextBinding;
+import app.databinding.DialogCasinoTeen1ReportHeaderBinding;
+import app.databinding.DialogCasinoTeenUniqueReportHeaderBinding;
+import app.databinding.DialogCasinoTrapReportHeaderBinding;
+import app.databinding.DialogCasinoWorliReportHeaderBinding;
+import app.databinding.DialogCouponListBinding;
+import app.databinding.DialogDepositPaymentsSupagoBinding;
+import app.databinding.DialogDepositStatementScreenshotBinding;
+import app.databinding.DialogDepositSupagoBinding;
+import app.databinding.DialogDepositUploadScreenshotSupagoBinding;
+import app.databinding.DialogFancyBookBinding;
+import app.databinding.DialogGoldenRouletteStatisticsBinding;
+import databinding.DialogHeaderBinding;
+import app.databinding.DialogMarketReportBinding;
+import app.databinding.DialogWithdrawPaymentsSupagoBinding;
+import app.databinding.DialogWithdrawSupagoBinding;
+import app.databinding.FragmentBallByBallBinding;
+import databinding.FragmentBollywoodBinding;
+import app.databinding.FragmentCasinoMainBinding;
+import app.databinding.FragmentCasinoSecondBinding;
+import app.databinding.FragmentChangePasswordBinding;
+import app.databinding.FragmentPelnoliaOneBinding;
+import app.databinding.LoadingCardBinding;
+import app.databinding.PinBinding;
+import app.databinding.SettingsFormBindingImpl;
+import app.databinding.StatementDetailBinding2;
+import app.databinding.StatementDetailBinding3;
+import app.databinding.StatementRowBindingImpl;
+import app.databinding.SupportThemeBinding;
+import app.databinding.TabBarBinding;
+import app.databinding.ThemeGridBinding;
+import app.databinding.ThemeListBinding9;
+import app.databinding.TwoButtonBinding;
+import app.databinding.Layout2CardsTeenCardsBinding;
+import app.databinding.LayoutAbjCardsBinding;
+import android.widget.TableLayout;
+import androidx.cardview.widget.CardView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.apps.project.ui.custom.ui.SecondaryTextView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import app.databinding.CasinoBookBindingImpl;
+import app.databinding.CasinoBookBindingImpl2;
+import app.databinding.CasinoBookDetailBinding;
+import app.databinding.CasinoBookDetailBinding3;
+import app.databinding.CasinoDetailBinding10;
+import app.databinding.CasinoDetailBinding12;
+import app.databinding.CasinoDetailBinding18;
+import app.databinding.CasinoDetailBinding27;
+import app.databinding.CasinoDetailBinding34;
+import app.databinding.CasinoDetailBinding36;
+import app.databinding.CasinoDetailBinding37;
+import app.databinding.CasinoDetailBinding4;
+import app.databinding.CasinoDetailBinding41;
+import app.databinding.CasinoDetailBinding42;
+import app.databinding.CasinoDetailBinding46;
+import app.databinding.CasinoDetailBinding5;
+import app.databinding.CasinoDetailBinding7;
+import app.databinding.CasinoDetailBindingImpl2;
+import app.databinding.CasinoDetailBindingImpl4;
+import app.databinding.CasinoDetailBindingImpl6;
+import app.databinding.CasinoItemBinding4;
+import app.databinding.CasinoLockBinding2;
+import app.databinding.CasinoPlayerBinding3;
+import app.databinding.CasinoRuleBinding;
+import app.databinding.CasinoTableBinding3;
+import app.databinding.CasinoTabsBindingImpl;
+import app.databinding.CasinoWorliBindingImpl;
+import app.databinding.CasinoWorliRuleBinding;
+import app.databinding.ClickableLabelBinding;
+import app.databinding.GoldenRouletteBinding;
+import app.databinding.HeaderCardBinding;
+import app.databinding.HomeLayoutBinding;
+import databinding.HomeToolbarBinding;
+import app.databinding.Joker1Binding;
+import databinding.ListHeaderBinding;
+import databinding.LoginHeaderBinding;
+import app.databinding.LotteryTripleBinding;
+import app.databinding.MainBinding;
+import app.databinding.MainReportBinding;
+import app.databinding.MatchDetailMatchedBetBinding;
+import app.databinding.MatchDetailOddsBinding;
+import app.databinding.MatkaAbrBinding2;
+import app.databinding.NoDataListBinding;
+import databinding.OddsHeaderBinding;
+import databinding.OddsInfoBinding;
+import app.databinding.OurRouletteBinding;
+import app.databinding.Poker20Binding;
+import app.databinding.Poker6PatternBinding;
+import app.databinding.SearchToolbarBinding;
+import app.databinding.SingleRecyclerBinding;
+import app.databinding.ThemeSettingsBinding;
+import app.databinding.WorliBetBindingImpl;
+import app.databinding.WorliDetailBindingImpl;
+import app.databinding.WorliPanaBindingImpl;
+import app.databinding.WorliRulesBinding;
+import android.widget.RelativeLayout;
+import app.databinding.BackLayRowBinding;
+import app.databinding.LayoutPrisaTroCardsBindingImpl;
+import app.databinding.LayoutCmatch20CardsBindingImpl;
+import app.databinding.LayoutCmatch20ScoreBindingImpl;
+import app.databinding.LayoutPelnoliaOneCardsBindingImpl;
+import app.databinding.LayoutCricketVCasinoTimerBindingImpl;
+import app.databinding.LayoutDoliDanaCardsBindingImpl;
+import app.databinding.LayoutDt20CardsBindingImpl;
+import app.databinding.LayoutDt6CardsBindingImpl;
+import app.databinding.LayoutDtl20CardsBindingImpl;
+import app.databinding.LayoutDum10CardsBindingImpl;
+import app.databinding.LayoutFooterAppSupportBindingImpl;
+import app.databinding.LayoutHeaderBindingImpl;
+import app.databinding.LayoutJoker1CardsBindingImpl;
+import app.databinding.LayoutKbcCardsBindingImpl;
+import app.databinding.LayoutKbcPlaceBetBindingImpl;
+import app.databinding.LayoutLockSuspendBindingImpl;
+import app.databinding.LayoutLotteryCardsBindingImpl;
+import app.databinding.LayoutLucky7CardsBindingImpl;
+import app.databinding.LayoutMatchPlaceBetBindingImpl;
+import app.databinding.LayoutMogamboCardsBindingImpl;
+import app.databinding.LayoutNoDataBindingImpl;
+import app.databinding.LayoutNoteNumberCardsBindingImpl;
+import app.databinding.LayoutOpenHeaderBindingImpl;
+import app.databinding.LayoutPoker20CardsBindingImpl;
+import app.databinding.LayoutPoker6CardsBindingImpl;
+import app.databinding.LayoutQueenCardsBindingImpl;
+import app.databinding.LayoutRace17CardsBindingImpl;
+import app.databinding.LayoutRace20CardsBindingImpl;
+import app.databinding.LayoutRace2CardsBindingImpl;
+import app.databinding.LayoutRaceCombinedOddsBindingImpl;
+import app.databinding.LayoutRouletteLockSuspendBindingImpl;
+import app.databinding.LayoutSportsListLockSuspendBindingImpl;
+import app.databinding.LayoutTcjCardsBindingImpl;
+import app.databinding.LayoutTeen120CardsBindingImpl;
+import app.databinding.LayoutTeen20CardsBindingImpl;
+import app.databinding.LayoutTeen8CardsBindingImpl;
+import app.databinding.LayoutTeen9CardsBindingImpl;
+import app.databinding.LayoutTeenJokerCardsBindingImpl;
+import app.databinding.LayoutTrapCardsBindingImpl;
+import app.databinding.LayoutTrioCardsBindingImpl;
+import app.databinding.LayoutVaaaCardsBindingImpl;
+import app.databinding.LayoutVbollywoodCardsBindingImpl;
+import app.databinding.LayoutVdt6CardsBindingImpl;
+import app.databinding.LayoutVdtl20CardsBindingImpl;
+import app.databinding.LayoutVlucky7CardsBindingImpl;
+import app.databinding.LayoutVteen20CardsBindingImpl;
+import app.databinding.LayoutVtrioCardsBindingImpl;
+import app.databinding.LayoutWorliCardsBindingImpl;
+import app.databinding.RowItemWelleTia3CardsBindingImpl;
+import app.databinding.RowItemWelleTiaCardsBindingImpl;
+import app.layouts.BrIdRegistry;
+import com.apps.project.ui.custom.ui.ImageLogoUI;
+import com.apps.project.ui.custom.ui.PrimaryTextView;
+import java.util.ArrayList;
+import java.util.List;
+import android.widget.GridLayout;
+import android.widget.ImageButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
+import com.skydoves.elasticviews.ElasticLayout;
+import app.layouts.LayoutTagMap;
+import app.databinding.ThemeImageBinding;
+import app.databinding.CasinoResultItemBindingImpl;
+import app.databinding.RowItemTeenOpenBinding;
+import app.databinding.RowItemLotterySelectionBinding;
+import app.databinding.CasinoTableRulesBinding;
+import app.databinding.CasinoDetailBinding6;
+import app.databinding.RowItemLotteryTabsBinding;
+import app.databinding.CasinoSubsBindingImpl;
+import app.databinding.ThemeImageBindingImpl;
+import app.databinding.RowItemMarketReport2Binding;
+import app.databinding.CasinoDetailItemBinding2;
+import app.databinding.RowItemMarketReportBinding;
+import app.databinding.RowItemCmatch20BooksBinding;
+import app.databinding.ColoredTintBinding;
+import app.databinding.CardListBinding;
+import app.databinding.RowItemCouponsHistoryBinding;
+import app.databinding.RowItemWithdrawPaymentSupagoBinding2;
+import app.databinding.TableStatsBinding;
+import app.databinding.CasinoTabBinding;
+import app.databinding.LabelThemeBinding;
+import app.databinding.ButtonCardBinding;
+import app.databinding.RowItemCurrentBetsBinding;
+import app.databinding.RowItemPlaceBetPanaBinding;
+import app.databinding.RowItemWorli3CoinsBinding2;
+import app.databinding.RowItemDepositBinding2;
+import app.databinding.CasinoLastResultBinding;
+import app.databinding.RowItemPoker20Binding;
+import app.databinding.RowItemDepositPaymentListBinding2;
+import app.databinding.RowItemWorli3MarketBinding;
+import app.databinding.CasinoDetailBinding22;
+import app.databinding.Worli3ResultDetailCalendarBinding;
+import app.databinding.DepositDetailBinding;
+import app.databinding.CasinoDetailBinding23;
+import app.databinding.CasinoDetailBinding26;
+import app.databinding.CasinoWebPlayerBinding2;
+import app.databinding.CasinoDetailBinding28;
+import app.databinding.RowItemDepositStatementSupagoBinding;
+import app.databinding.CasinoDetailBinding31;
+import app.databinding.EmptyStateBinding;
+import app.databinding.RowItemRaceBinding;
+import app.databinding.CardTextBinding;
+import app.databinding.ToggleCardBindingImpl;
+import app.databinding.CasinoSubBinding2;
+import app.databinding.ThemeItemBindingImpl;
+import app.databinding.CasinoListItemBinding;
+import app.databinding.ButtonListItemBindingImpl;
+import app.databinding.CouponItemBindingImpl;
+import app.databinding.CasinoPlayerViewBinding;
+import app.databinding.RowItemCard32ABinding;
+import app.databinding.CasinoOptionsBinding;
+import app.databinding.CasinoListBinding7;
+import app.databinding.RowItemSportsBinding2;
+import app.databinding.ThemeCardBindingImpl;
+import app.databinding.RowItemSubAutoDepositBinding;
+import app.databinding.EventItemBinding;
+import app.databinding.RowItemCasinoBetBinding;
+import app.databinding.RowItemSuperOverCardsBinding;
+import app.databinding.RowItemKbcBookBinding2;
+import app.databinding.CasinoResultBinding2;
+import app.databinding.CardBindingImpl;
+import app.databinding.RowItemLotteryCoinsBinding;
+import app.databinding.RowItemTcjCardsBinding;
 
+/**
+ * Maps a layout id to the binding class for that layout's view tree. Ids 251 to 312 are handled
+ * inline here and lower ids go to the per-group helper methods. Each branch checks the root view's
+ * tag before it builds anything, so a view inflated from another layout, or from another variant
+ * of it, fails loudly instead of being bound to the wrong fields.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * The initial capacity of 312 sizes the resource-id-to-index table. Entries beyond it still
@@ -468,5 +719,2643 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Callers must treat null as "no binding for this index", which differs from the exception
         // thrown for a known index with a wrong tag.
         return null;
+    }
+
+    /**
+     * Maps layout ids to their generated binding classes for the ids in this range. Each branch checks
+     * the root view's tag before it builds anything, so a view inflated from a different layout or
+     * variant fails loudly instead of being bound with the wrong class.
+     */
+
+    // Handles layout ids 51 to 100; unknown ids yield null.
+    public static ViewDataBinding createDataBinding(DataBindingComponent bindingComponent, View view, int layoutId, Object tag){
+        // Each layout id has exactly one case. A case either returns a binding for the matching
+        // tag or throws. Only ids outside 51 to 100 reach the default branch.
+        switch(layoutId) {
+                case  51: {
+                    // The literal is on the left, so a null tag compares false and ends up in the
+                    // throw below rather than causing a NullPointerException. The "_0" suffix is
+                    // the tag of the layout's root view, and only that exact string is accepted.
+                    if ("layout/dialog_casino_teen9_report_header_0".equals(tag)) {
+                        return new AccountStatementBinding6(view, bindingComponent);
+                    }
+                    // The received tag is placed in the message so a mismatch between layout id
+                    // and inflated view can be diagnosed. A null tag appears as whatever
+                    // MessageBuilder.concat makes of null.
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen9_report_header is invalid. Received: ", tag));
+                }
+                case  52: {
+                    if ("layout/dialog_casino_teen_1_report_header_0".equals(tag)) {
+                        return new DialogCasinoTeen1ReportHeaderBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_1_report_header is invalid. Received: ", tag));
+                }
+                case  53: {
+                    if ("layout/dialog_casino_teen_2024_report_header_0".equals(tag)) {
+                        return new StatementDetailBinding2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_2024_report_header is invalid. Received: ", tag));
+                }
+                case  54: {
+                    if ("layout/dialog_casino_teen_3_report_header_0".equals(tag)) {
+                        return new AccountStatementRowBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_3_report_header is invalid. Received: ", tag));
+                }
+                case  55: {
+                    if ("layout/dialog_casino_teen_unique_report_header_0".equals(tag)) {
+                        return new DialogCasinoTeenUniqueReportHeaderBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_unique_report_header is invalid. Received: ", tag));
+                }
+                case  56: {
+                    if ("layout/dialog_casino_teenmuflis_report_header_0".equals(tag)) {
+                        return new StatementRowBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenmuflis_report_header is invalid. Received: ", tag));
+                }
+                case  57: {
+                    if ("layout/dialog_casino_teenpatii_report_header_0".equals(tag)) {
+                        return new StatementDetailBinding3(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenpatii_report_header is invalid. Received: ", tag));
+                }
+                case  58: {
+                    if ("layout/dialog_casino_teenpatti41_report_header_0".equals(tag)) {
+                        return new AccountStatementThemeBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenpatti41_report_header is invalid. Received: ", tag));
+                }
+                case  59: {
+                    if ("layout/dialog_casino_teenpatti_joker_report_header_0".equals(tag)) {
+                        return new AccountStatementBindingImpl2(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenpatti_joker_report_header is invalid. Received: ", tag));
+                }
+                case  60: {
+                    if ("layout/dialog_casino_trap_report_header_0".equals(tag)) {
+                        return new DialogCasinoTrapReportHeaderBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_trap_report_header is invalid. Received: ", tag));
+                }
+                case  61: {
+                    if ("layout/dialog_casino_trio_report_header_0".equals(tag)) {
+                        return new ThemeListBinding9(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_trio_report_header is invalid. Received: ", tag));
+                }
+                case  62: {
+                    if ("layout/dialog_casino_war_report_header_0".equals(tag)) {
+                        return new ThemeGridBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_war_report_header is invalid. Received: ", tag));
+                }
+                case  63: {
+                    if ("layout/dialog_casino_worli_report_header_0".equals(tag)) {
+                        return new DialogCasinoWorliReportHeaderBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_worli_report_header is invalid. Received: ", tag));
+                }
+                case  64: {
+                    // This branch uses the negated test so the rest of the case can build the
+                    // binding inline. The outcome is the same as in the simpler cases: any other
+                    // tag, including null, throws.
+                    if (!"layout/dialog_coupon_list_0".equals(tag)) {
+                        throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_coupon_list is invalid. Received: ", tag));
+                    }
+                    Object includes = DialogCouponListBinding.sIncludes;
+                    // The 5 is the size of the returned array, and every index read below must be
+                    // less than it. Index 0 is the root view, and the other slots follow the order
+                    // in sIncludes and sViewsWithIds. If views are added to the layout, this count
+                    // and the indices must change with it.
+                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, DialogCouponListBinding.sIncludes, DialogCouponListBinding.sViewsWithIds);
+                    // Slot 1 holds the included header's own binding, not a plain View, so the
+                    // cast must stay in step with what sIncludes declares for that slot.
+                    DialogHeaderBinding header = (DialogHeaderBinding) bindings[1];
+                    ConstraintLayout contentLayout = (ConstraintLayout) bindings[2];
+                    RecyclerView couponList = (RecyclerView) bindings[4];
+                    ImageView image = (ImageView) bindings[3];
+                    // Only the header and the list are handed to the constructor. The layout and
+                    // image taken from the array are not passed in.
+                    DialogCouponListBinding binding = new DialogCouponListBinding(bindingComponent, view, header, couponList);
+                    // Setting all bits of the long to 1 marks every binding expression as dirty,
+                    // so the first pass evaluates all of them.
+                    binding.mDirtyFlags = -1L;
+                    // Registering the header as a contained binding lets it take part in this
+                    // binding's lifecycle. Without it, the header's own expressions would not be
+                    // refreshed when this binding executes.
+                    binding.setContainedBinding(binding.header);
+                    ((ConstraintLayout) bindings[0]).setTag(null);
+                    // This links the root view back to this binding, so that later lookups on the
+                    // same view return this instance.
+                    binding.setRootTag(view);
+                    // This schedules a full rebind. Together with the dirty flags set above, the
+                    // first frame shows bound values rather than the raw layout.
+                    binding.invalidateAll();
+                    return binding;
+                }
+                case  65: {
+                    if ("layout/dialog_deposit_0".equals(tag)) {
+                        return new SettingsFormBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit is invalid. Received: ", tag));
+                }
+                case  66: {
+                    if ("layout/dialog_deposit_payments_supago_0".equals(tag)) {
+                        return new DialogDepositPaymentsSupagoBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_payments_supago is invalid. Received: ", tag));
+                }
+                case  67: {
+                    if ("layout/dialog_deposit_statement_screenshot_0".equals(tag)) {
+                        return new DialogDepositStatementScreenshotBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_statement_screenshot is invalid. Received: ", tag));
+                }
+                case  68: {
+                    if ("layout/dialog_deposit_supago_0".equals(tag)) {
+                        return new DialogDepositSupagoBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_supago is invalid. Received: ", tag));
+                }
+                case  69: {
+                    if ("layout/dialog_deposit_upload_screenshot_supago_0".equals(tag)) {
+                        return new DialogDepositUploadScreenshotSupagoBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_upload_screenshot_supago is invalid. Received: ", tag));
+                }
+                case  70: {
+                    if ("layout/dialog_dropdown_user2_0".equals(tag)) {
+                        return new SupportThemeBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_dropdown_user2 is invalid. Received: ", tag));
+                }
+                case  71: {
+                    if ("layout/dialog_fancy_book_0".equals(tag)) {
+                        return new DialogFancyBookBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_fancy_book is invalid. Received: ", tag));
+                }
+                case  72: {
+                    if ("layout/dialog_fantasy_detail_0".equals(tag)) {
+                        return new TabBarBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_fantasy_detail is invalid. Received: ", tag));
+                }
+                case  73: {
+                    if ("layout/dialog_golden_roulette_statistics_0".equals(tag)) {
+                        return new DialogGoldenRouletteStatisticsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_golden_roulette_statistics is invalid. Received: ", tag));
+                }
+                case  74: {
+                    if ("layout/dialog_market_report_0".equals(tag)) {
+                        return new DialogMarketReportBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_market_report is invalid. Received: ", tag));
+                }
+                case  75: {
+                    if ("layout/dialog_market_report2_0".equals(tag)) {
+                        return new CasinoTableBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_market_report2 is invalid. Received: ", tag));
+                }
+                case  76: {
+                    if ("layout/dialog_our_roulette_bet_0".equals(tag)) {
+                        return new ColorTextBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_our_roulette_bet is invalid. Received: ", tag));
+                }
+                case  77: {
+                    if ("layout/dialog_rules_confirmation_0".equals(tag)) {
+                        return new ButtonGroupBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_rules_confirmation is invalid. Received: ", tag));
+                }
+                case  78: {
+                    if ("layout/dialog_withdraw_0".equals(tag)) {
+                        return new ActionButtonBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_withdraw is invalid. Received: ", tag));
+                }
+                case  79: {
+                    if ("layout/dialog_withdraw_payments_supago_0".equals(tag)) {
+                        return new DialogWithdrawPaymentsSupagoBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_withdraw_payments_supago is invalid. Received: ", tag));
+                }
+                case  80: {
+                    if ("layout/dialog_withdraw_supago_0".equals(tag)) {
+                        return new DialogWithdrawSupagoBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_withdraw_supago is invalid. Received: ", tag));
+                }
+                case  81: {
+                    if ("layout/fragment_10_ka_dum_0".equals(tag)) {
+                        return new CasinoDetailBinding8(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_10_ka_dum is invalid. Received: ", tag));
+                }
+                case  82: {
+                    if ("layout/fragment_32_cards_a_0".equals(tag)) {
+                        return new CasinoBookBinding10(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_32_cards_a is invalid. Received: ", tag));
+                }
+                case  83: {
+                    if ("layout/fragment_32_cards_b_0".equals(tag)) {
+                        return new CasinoBookBinding8(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_32_cards_b is invalid. Received: ", tag));
+                }
+                case  84: {
+                    if ("layout/fragment_aaa_0".equals(tag)) {
+                        return new CasinoBetBinding3(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_aaa is invalid. Received: ", tag));
+                }
+                case  85: {
+                    if ("layout/fragment_andar_bahar2_0".equals(tag)) {
+                        return new CasinoBookBinding11(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_andar_bahar2 is invalid. Received: ", tag));
+                }
+                case  86: {
+                    if ("layout/fragment_andar_bahar20_0".equals(tag)) {
+                        return new CasinoDetailBinding40(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_andar_bahar20 is invalid. Received: ", tag));
+                }
+                case  87: {
+                    if ("layout/fragment_andar_bahar_3_0".equals(tag)) {
+                        return new CasinoDetailBinding44(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_andar_bahar_3 is invalid. Received: ", tag));
+                }
+                case  88: {
+                    if (!"layout/fragment_app_update_0".equals(tag)) {
+                        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_app_update is invalid. Received: ", tag));
+                    }
+                    Object viewsWithIds = TwoButtonBinding.sViewsWithIds;
+                    // Eight-free counterpart of the case above: 6 slots with no includes, hence
+                    // the null argument. Indices 1 to 5 must match the order in sViewsWithIds.
+                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, TwoButtonBinding.sViewsWithIds);
+                    MaterialButton secondButton = (MaterialButton) bindings[2];
+                    MaterialButton firstButton = (MaterialButton) bindings[1];
+                    ConstraintLayout contentLayout = (ConstraintLayout) bindings[3];
+                    TextView messageText = (TextView) bindings[5];
+                    TextView titleText = (TextView) bindings[4];
+                    // The constructor receives only three of the mapped views. The text views read
+                    // from the array are not stored here.
+                    TwoButtonBinding binding = new TwoButtonBinding(bindingComponent, view, secondButton, firstButton, contentLayout);
+                    // All bits are set so that every expression is evaluated on the first binding
+                    // pass.
+                    binding.mDirtyFlags = -1L;
+                    // The layout tags are cleared on views the binding manages after mapping has
+                    // finished. A view that kept its "layout/..." tag could later be mistaken for
+                    // an unbound layout root.
+                    binding.actionButton.setTag(null);
+                    binding.mainLayout.setTag(null);
+                    ((ConstraintLayout) bindings[0]).setTag(null);
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                case  89: {
+                    if ("layout/fragment_auth_code_verify_0".equals(tag)) {
+                        return new PinBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_auth_code_verify is invalid. Received: ", tag));
+                }
+                case  90: {
+                    if ("layout/fragment_zenlarel_0".equals(tag)) {
+                        return new CasinoDetailBindingImpl(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_zenlarel is invalid. Received: ", tag));
+                }
+                case  91: {
+                    if ("layout/fragment_zenlarel_29card_0".equals(tag)) {
+                        return new CasinoDetailBinding3(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_zenlarel_29card is invalid. Received: ", tag));
+                }
+                case  92: {
+                    if ("layout/fragment_ball_by_ball_0".equals(tag)) {
+                        return new FragmentBallByBallBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_ball_by_ball is invalid. Received: ", tag));
+                }
+                case  93: {
+                    if ("layout/fragment_bollywood_0".equals(tag)) {
+                        return new FragmentBollywoodBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_bollywood is invalid. Received: ", tag));
+                }
+                case  94: {
+                    if (!"layout/fragment_casino_main_0".equals(tag)) {
+                        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_casino_main is invalid. Received: ", tag));
+                    }
+                    Object viewsWithIds = FragmentCasinoMainBinding.sViewsWithIds;
+                    // 8 slots with no includes. The order of the casts below follows the index
+                    // order fixed by sViewsWithIds, not the order of the constructor arguments.
+                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, FragmentCasinoMainBinding.sViewsWithIds);
+                    AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
+                    ConstraintLayout contentLayout = (ConstraintLayout) bindings[5];
+                    // This slot is kept as an Object because the layout may not contain the
+                    // shimmer view. A null here must not be cast to ShimmerFrameLayout and
+                    // wrapped.
+                    Object shimmerView = bindings[3];
+                    LoadingCardBinding loadingBinding;
+                    // The shimmer placeholder is optional in this layout
+                    if (shimmerView != null) {
+                        ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) (View) shimmerView;
+                        // The same shimmer view is passed as both the root and the child, and 2 is
+                        // passed through unchanged as the first argument. When the view is
+                        // missing, the constructor below receives a null loading binding, and code
+                        // that uses this binding has to allow for that.
+                        loadingBinding = new LoadingCardBinding(2, shimmerLayout, shimmerLayout);
+                    } else {
+                        loadingBinding = null;
+                    }
+                    TabLayout tabLayout = (TabLayout) bindings[2];
+                    ViewPager pager = (ViewPager) bindings[6];
+                    CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) bindings[4];
+                    ProgressBar progressBar = (ProgressBar) bindings[7];
+                    // Only the app bar, the optional loading binding, the tabs and the pager are
+                    // stored. The remaining views are read from the array and then dropped.
+                    FragmentCasinoMainBinding binding = new FragmentCasinoMainBinding(bindingComponent, view, appBarLayout, loadingBinding, tabLayout, pager);
+                    binding.mDirtyFlags = -1L;
+                    // The tags are cleared on the app bar, the bound layout and the
+                    // CoordinatorLayout root. This ensures that only the root tag set next
+                    // identifies this binding.
+                    binding.appBar.setTag(null);
+                    binding.boundLayout.setTag(null);
+                    ((CoordinatorLayout) bindings[0]).setTag(null);
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                case  95: {
+                    if ("layout/fragment_casino_second_0".equals(tag)) {
+                        return new FragmentCasinoSecondBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_casino_second is invalid. Received: ", tag));
+                }
+                case  96: {
+                    if ("layout/fragment_casino_war_0".equals(tag)) {
+                        return new CasinoTabsBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_casino_war is invalid. Received: ", tag));
+                }
+                case  97: {
+                    if ("layout/fragment_change_password_0".equals(tag)) {
+                        return new FragmentChangePasswordBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_change_password is invalid. Received: ", tag));
+                }
+                case  98: {
+                    if ("layout/fragment_cmatch20_0".equals(tag)) {
+                        return new CasinoDetailBinding17(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_cmatch20 is invalid. Received: ", tag));
+                }
+                case  99: {
+                    if ("layout/fragment_pelnolia_0".equals(tag)) {
+                        return new CasinoBookBinding4(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_pelnolia is invalid. Received: ", tag));
+                }
+                case  100: {
+                    if ("layout/fragment_pelnolia_one_0".equals(tag)) {
+                        return new FragmentPelnoliaOneBinding(view, bindingComponent);
+                    }
+                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_pelnolia_one is invalid. Received: ", tag));
+                }
+            // Ids outside this range return null, so the caller can try another mapper or treat
+            // the layout as having no binding. Throwing here would break that fallback.
+            default:
+                return null;
+        }
+    }
+
+
+  // Maps a layout id and its tag to the matching view data binding, and throws when the tag
+  // does not match the layout.
+  public static ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // The layout id picks the branch and the tag is then checked against the one layout name that
+    // id stands for, so an id that is known but carries a different tag always throws rather than
+    // building the wrong binding.
+    switch(layoutId) {
+      case 101: {
+        // Tags end in "_0" because the library tags the root view of each layout with its name and
+        // that suffix; a view inflated from another layout fails this check.
+        if ("layout/fragment_deposit_statement_supago_0".equals(tag)) {
+          // Simple layouts hand the view straight to the binding constructor, which maps its own
+          // views.
+          return new SearchToolbarBinding(view, bindingComponent);
+        }
+        // The message names the expected layout and shows the tag that came in, which may be null
+        // when the view was not inflated through data binding.
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_deposit_statement_supago is invalid. Received: ", tag));
+      }
+      case 102: {
+        if ("layout/fragment_doli_dana_0".equals(tag)) {
+          return new CasinoBookDetailBinding3(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_doli_dana is invalid. Received: ", tag));
+      }
+      case 103: {
+        if ("layout/fragment_dt_0".equals(tag)) {
+          return new CasinoBookBindingImpl2(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dt is invalid. Received: ", tag));
+      }
+      case 104: {
+        if ("layout/fragment_dt_20_0".equals(tag)) {
+          return new CasinoDetailBindingImpl4(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dt_20 is invalid. Received: ", tag));
+      }
+      case 105: {
+        if ("layout/fragment_dtl_20_0".equals(tag)) {
+          return new CasinoTabsBindingImpl(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dtl_20 is invalid. Received: ", tag));
+      }
+      case 106: {
+        if ("layout/fragment_golden_roulette_0".equals(tag)) {
+          // This branch hands the whole mapped array to the binding's own constructor, which pulls
+          // its 379 views itself, so that constructor's indexes must agree with this count.
+          return new GoldenRouletteBinding(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 379, GoldenRouletteBinding.sIncludes, GoldenRouletteBinding.sViewsWithIds));
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_golden_roulette is invalid. Received: ", tag));
+      }
+      case 107: {
+        if ("layout/fragment_instant_worli_0".equals(tag)) {
+          return new CasinoWorliBindingImpl(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_instant_worli is invalid. Received: ", tag));
+      }
+      case 108: {
+        if ("layout/fragment_jodi_worli3_0".equals(tag)) {
+          return new CasinoRuleBinding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_jodi_worli3 is invalid. Received: ", tag));
+      }
+      case 109: {
+        if ("layout/fragment_joker1_0".equals(tag)) {
+          return new Joker1Binding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_joker1 is invalid. Received: ", tag));
+      }
+      case 110: {
+        if ("layout/fragment_joker120_0".equals(tag)) {
+          return new CasinoDetailBinding41(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_joker120 is invalid. Received: ", tag));
+      }
+      case 111: {
+        if ("layout/fragment_kbc_0".equals(tag)) {
+          return new CasinoDetailBinding46(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_kbc is invalid. Received: ", tag));
+      }
+      case 112: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          // The count of 23 sizes the array that mapBindings fills, one slot per tagged or
+          // id-bearing view, so the indexes read below must stay under 23 and match the binding
+          // class's own numbering.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 23, ThemeSettingsBinding.sIncludes, ThemeSettingsBinding.sViewsWithIds);
+          // Each slot index must match the view's position in the generated layout; a cast fails
+          // with ClassCastException if the layout changes and the index now points at another view
+          // type.
+          TextView titleText = (TextView) bindings[3];
+          LinearLayout linearLayout = (LinearLayout) bindings[10];
+          MaterialButton loginButton = (MaterialButton) bindings[4];
+          ConstraintLayout outerLayout = (ConstraintLayout) bindings[8];
+          ConstraintLayout formLayout = (ConstraintLayout) bindings[9];
+          ConstraintLayout fieldsLayout = (ConstraintLayout) bindings[15];
+          MaterialCardView loginCard = (MaterialCardView) bindings[7];
+          TextInputEditText fifthInput = (TextInputEditText) bindings[21];
+          TextInputEditText thirdInput = (TextInputEditText) bindings[17];
+          TextInputEditText fourthInput = (TextInputEditText) bindings[19];
+          TextInputEditText secondInput = (TextInputEditText) bindings[14];
+          TextInputEditText firstInput = (TextInputEditText) bindings[12];
+          ConstraintLayout cardContent = (ConstraintLayout) bindings[6];
+          TextInputLayout fifthInputLayout = (TextInputLayout) bindings[20];
+          TextInputLayout thirdInputLayout = (TextInputLayout) bindings[16];
+          TextInputLayout fourthInputLayout = (TextInputLayout) bindings[18];
+          TextInputLayout secondInputLayout = (TextInputLayout) bindings[13];
+          TextInputLayout firstInputLayout = (TextInputLayout) bindings[11];
+          TextView bottomText = (TextView) bindings[22];
+          TextView subtitleText = (TextView) bindings[2];
+          LoginHeaderBinding loginHeader = (LoginHeaderBinding) bindings[5];
+          // The constructor takes only the views the binding keeps as fields; mapped views not
+          // passed here are still held by the layout but have no field.
+          ThemeSettingsBinding binding = new ThemeSettingsBinding(bindingComponent, view, titleText, loginButton, formLayout, fieldsLayout, fifthInput, thirdInput, fourthInput, secondInput,
+              firstInput, fifthInputLayout, thirdInputLayout, fourthInputLayout, secondInputLayout, firstInputLayout, bottomText, subtitleText, loginHeader);
+          // Setting every dirty bit (-1L is all 64 bits) makes the first executePendingBindings
+          // rebind every expression, since no field has been pushed to the views yet.
+          binding.mDirtyFlags = -1L;
+          // Clearing the data binding tags on the bound views stops a later bind pass from seeing
+          // them as unprocessed tagged views.
+          binding.titleText.setTag(null);
+          binding.formLayout.setTag(null);
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          ((ConstraintLayout) bindings[1]).setTag(null);
+          binding.subtitleText.setTag(null);
+          // Registering the included header as a contained binding lets its lifecycle owner and
+          // pending updates follow this parent binding.
+          binding.setContainedBinding(binding.loginHeader);
+          // setRootTag stores this binding on the root view, which is how a later lookup of the
+          // binding from the same view finds it.
+          binding.setRootTag(view);
+          // invalidateAll runs after the tags are cleared and the header is attached, so the
+          // scheduled rebind sees the finished binding.
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_login is invalid. Received: ", tag));
+      }
+      case 113: {
+        if ("layout/fragment_lottery_0".equals(tag)) {
+          return new CasinoDetailBinding4(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery is invalid. Received: ", tag));
+      }
+      case 114: {
+        if ("layout/fragment_lottery_double_0".equals(tag)) {
+          return new CasinoDetailBinding5(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery_double is invalid. Received: ", tag));
+      }
+      case 115: {
+        if ("layout/fragment_lottery_single_0".equals(tag)) {
+          return new CasinoDetailBinding7(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery_single is invalid. Received: ", tag));
+      }
+      case 116: {
+        if ("layout/fragment_lottery_triple_0".equals(tag)) {
+          return new LotteryTripleBinding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery_triple is invalid. Received: ", tag));
+      }
+      case 117: {
+        if ("layout/fragment_lucky6_0".equals(tag)) {
+          return new CasinoDetailBinding10(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lucky6 is invalid. Received: ", tag));
+      }
+      case 118: {
+        if ("layout/fragment_lucky7_0".equals(tag)) {
+          return new CasinoLockBinding2(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lucky7 is invalid. Received: ", tag));
+      }
+      case 119: {
+        if ("layout/fragment_main_0".equals(tag)) {
+          return new MainBinding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_main is invalid. Received: ", tag));
+      }
+      case 120: {
+        if ("layout/fragment_main_casino_detail_0".equals(tag)) {
+          return new HomeLayoutBinding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_main_casino_detail is invalid. Received: ", tag));
+      }
+      case 121: {
+        if ("layout/fragment_main_report_0".equals(tag)) {
+          // A null includes argument means this layout has no included sub-bindings, so only plain
+          // views with ids fill the four slots.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, MainReportBinding.sViewsWithIds);
+          FrameLayout container = (FrameLayout) bindings[3];
+          LinearLayout tabLayout = (LinearLayout) bindings[1];
+          SecondaryTextView titleView = (SecondaryTextView) bindings[2];
+          // The container in slot 3 is read but not passed on; only the tab layout and title
+          // become fields.
+          MainReportBinding binding = new MainReportBinding(bindingComponent, view, tabLayout, titleView);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          binding.setRootTag(view);
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_main_report is invalid. Received: ", tag));
+      }
+      case 122: {
+        if ("layout/fragment_match_detail_0".equals(tag)) {
+          return new CasinoPlayerBinding3(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_match_detail is invalid. Received: ", tag));
+      }
+      case 123: {
+        if ("layout/fragment_match_detail_matched_bet_0".equals(tag)) {
+          // Seven slots cover the root, the table, the included list header and the views with ids
+          // that this binding needs.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, MatchDetailMatchedBetBinding.sIncludes, MatchDetailMatchedBetBinding.sViewsWithIds);
+          ConstraintLayout headerLayout = (ConstraintLayout) bindings[3];
+          RecyclerView betList = (RecyclerView) bindings[6];
+          TableLayout tableLayout = (TableLayout) bindings[1];
+          ListHeaderBinding listHeader = (ListHeaderBinding) bindings[2];
+          SecondaryTextView secondLabel = (SecondaryTextView) bindings[5];
+          SecondaryTextView firstLabel = (SecondaryTextView) bindings[4];
+          MatchDetailMatchedBetBinding binding = new MatchDetailMatchedBetBinding(bindingComponent, view, headerLayout, betList, tableLayout, listHeader, secondLabel, firstLabel);
+          binding.mDirtyFlags = -1L;
+          binding.tableLayout.setTag(null);
+          // The included list header is a child binding and must be registered so it is rebound
+          // with the parent.
+          binding.setContainedBinding(binding.listHeader);
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          binding.setRootTag(view);
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_match_detail_matched_bet is invalid. Received: ", tag));
+      }
+      case 124: {
+        if ("layout/fragment_match_detail_odds_0".equals(tag)) {
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, MatchDetailOddsBinding.sIncludes, MatchDetailOddsBinding.sViewsWithIds);
+          ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
+          RecyclerView oddsList = (RecyclerView) bindings[4];
+          // The refresh layout is slot 0, the root of this layout, so clearing its tag below also
+          // clears the root tag.
+          SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) bindings[0];
+          OddsHeaderBinding oddsHeader = (OddsHeaderBinding) bindings[3];
+          // Slot 2 holds a plain View rather than a binding, so the info binding is built from it
+          // by calling bind; when the view is absent the binding gets null and callers of oddsInfo
+          // must allow for that.
+          Object infoView = bindings[2];
+          OddsInfoBinding oddsInfo;
+          if (infoView != null) {
+            oddsInfo = OddsInfoBinding.bind((View) infoView);
+          } else {
+            oddsInfo = null;
+          }
+          // The info binding may be null here, so this constructor must accept a missing info
+          // section.
+          MatchDetailOddsBinding binding = new MatchDetailOddsBinding(bindingComponent, view, contentLayout, oddsList, refreshLayout, oddsHeader, oddsInfo);
+          // All dirty bits are set before the tags are cleared and the first full rebind is
+          // scheduled, as in the other hand-built branches.
+          binding.mDirtyFlags = -1L;
+          binding.contentLayout.setTag(null);
+          binding.refreshLayout.setTag(null);
+          binding.setContainedBinding(binding.oddsHeader);
+          binding.setRootTag(view);
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_match_detail_odds is invalid. Received: ", tag));
+      }
+      case 125: {
+        if ("layout/fragment_matka_56chart_0".equals(tag)) {
+          return new CasinoTableBinding3(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_56chart is invalid. Received: ", tag));
+      }
+      case 126: {
+        if ("layout/fragment_matka_64chart_0".equals(tag)) {
+          return new CasinoDetailBinding27(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_64chart is invalid. Received: ", tag));
+      }
+      case 127: {
+        if ("layout/fragment_matka_abr_0".equals(tag)) {
+          return new MatkaAbrBinding2(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_abr is invalid. Received: ", tag));
+      }
+      case 128: {
+        if ("layout/fragment_matka_color_dp_0".equals(tag)) {
+          return new CasinoWorliRuleBinding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_color_dp is invalid. Received: ", tag));
+      }
+      case 129: {
+        if ("layout/fragment_matka_common_dp_0".equals(tag)) {
+          return new CasinoDetailBinding34(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_common_dp is invalid. Received: ", tag));
+      }
+      case 130: {
+        if ("layout/fragment_matka_common_sp_0".equals(tag)) {
+          return new CasinoDetailBinding36(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_common_sp is invalid. Received: ", tag));
+      }
+      case 131: {
+        if ("layout/fragment_matka_cycle_0".equals(tag)) {
+          return new CasinoDetailBinding37(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_cycle is invalid. Received: ", tag));
+      }
+      case 132: {
+        if ("layout/fragment_matka_dp_0".equals(tag)) {
+          return new CasinoDetailBindingImpl6(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_dp is invalid. Received: ", tag));
+      }
+      case 133: {
+        if ("layout/fragment_matka_motor_0".equals(tag)) {
+          return new WorliBetBindingImpl(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_motor is invalid. Received: ", tag));
+      }
+      case 134: {
+        if ("layout/fragment_matka_pana_0".equals(tag)) {
+          return new WorliDetailBindingImpl(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_pana is invalid. Received: ", tag));
+      }
+      case 135: {
+        if ("layout/fragment_matka_sp_0".equals(tag)) {
+          return new CasinoDetailBinding42(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_sp is invalid. Received: ", tag));
+      }
+      case 136: {
+        if ("layout/fragment_matka_trio_0".equals(tag)) {
+          return new WorliPanaBindingImpl(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_trio is invalid. Received: ", tag));
+      }
+      case 137: {
+        if ("layout/fragment_mobile_app_auth_0".equals(tag)) {
+          return new ClickableLabelBinding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mobile_app_auth is invalid. Received: ", tag));
+      }
+      case 138: {
+        if ("layout/fragment_mogambo_0".equals(tag)) {
+          return new CasinoItemBinding4(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mogambo is invalid. Received: ", tag));
+      }
+      case 139: {
+        if ("layout/fragment_note_number_0".equals(tag)) {
+          return new CasinoBookDetailBinding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_note_number is invalid. Received: ", tag));
+      }
+      case 140: {
+        if ("layout/fragment_odds_casino_detail_0".equals(tag)) {
+          return new CasinoDetailBinding12(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_odds_casino_detail is invalid. Received: ", tag));
+      }
+      case 141: {
+        if ("layout/fragment_open_home_0".equals(tag)) {
+          // Six slots cover the coordinator root, the app bar, the included toolbar, the
+          // container, the card and the image.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, HeaderCardBinding.sIncludes, HeaderCardBinding.sViewsWithIds);
+          CardView contentCard = (CardView) bindings[4];
+          ImageView imageView = (ImageView) bindings[5];
+          AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
+          CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
+          FrameLayout container = (FrameLayout) bindings[3];
+          HomeToolbarBinding toolbar = (HomeToolbarBinding) bindings[2];
+          // The binding keeps the card, app bar, coordinator and toolbar as fields; the container
+          // and image in slots 3 and 5 are read without being stored.
+          HeaderCardBinding binding = new HeaderCardBinding(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
+          binding.mDirtyFlags = -1L;
+          binding.appBarLayout.setTag(null);
+          binding.coordinatorLayout.setTag(null);
+          // The toolbar is an included binding and is attached as a child so its updates run with
+          // this binding.
+          binding.setContainedBinding(binding.toolbar);
+          binding.setRootTag(view);
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_open_home is invalid. Received: ", tag));
+      }
+      case 142: {
+        if ("layout/fragment_our_roulette_0".equals(tag)) {
+          // As with the other large layout above, the binding class reads the 370 mapped views
+          // from the array itself rather than taking them one by one here.
+          return new OurRouletteBinding(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 370, OurRouletteBinding.sIncludes, OurRouletteBinding.sViewsWithIds));
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_our_roulette is invalid. Received: ", tag));
+      }
+      case 143: {
+        if ("layout/fragment_patti_2_0".equals(tag)) {
+          return new CasinoDetailBindingImpl2(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_patti_2 is invalid. Received: ", tag));
+      }
+      case 144: {
+        if ("layout/fragment_poker_0".equals(tag)) {
+          return new CasinoDetailBinding18(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker is invalid. Received: ", tag));
+      }
+      case 145: {
+        if ("layout/fragment_poker20_0".equals(tag)) {
+          return new Poker20Binding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker20 is invalid. Received: ", tag));
+      }
+      case 146: {
+        if ("layout/fragment_poker6_hands_0".equals(tag)) {
+          // Two slots are enough here: slot 0 is the root layout and slot 1 the single list.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SingleRecyclerBinding.sViewsWithIds);
+          RecyclerView recyclerView = (RecyclerView) bindings[1];
+          // The list in slot 1 is the only view this binding keeps as a field.
+          SingleRecyclerBinding binding = new SingleRecyclerBinding(bindingComponent, view, recyclerView);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          binding.setRootTag(view);
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker6_hands is invalid. Received: ", tag));
+      }
+      case 147: {
+        if ("layout/fragment_poker6_pattern_0".equals(tag)) {
+          // Same shape as the hands layout above, a root at slot 0 and one list at slot 1, but
+          // built into a different binding class.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, Poker6PatternBinding.sViewsWithIds);
+          RecyclerView recyclerView = (RecyclerView) bindings[1];
+          Poker6PatternBinding binding = new Poker6PatternBinding(bindingComponent, view, recyclerView);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          binding.setRootTag(view);
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker6_pattern is invalid. Received: ", tag));
+      }
+      case 148: {
+        if ("layout/fragment_poker_6_0".equals(tag)) {
+          return new WorliRulesBinding(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker_6 is invalid. Received: ", tag));
+      }
+      case 149: {
+        if ("layout/fragment_race20_0".equals(tag)) {
+          return new CasinoBookBindingImpl(view, bindingComponent);
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race20 is invalid. Received: ", tag));
+      }
+      case 150: {
+        if ("layout/fragment_race_list_0".equals(tag)) {
+          // Four slots hold the root, an inner layout, the included list header and the list.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, NoDataListBinding.sIncludes, NoDataListBinding.sViewsWithIds);
+          ListHeaderBinding listHeader = (ListHeaderBinding) bindings[2];
+          RecyclerView raceList = (RecyclerView) bindings[3];
+          // The header and list become fields; the two layouts in slots 0 and 1 are only used to
+          // clear tags.
+          NoDataListBinding binding = new NoDataListBinding(bindingComponent, view, listHeader, raceList);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          ((ConstraintLayout) bindings[1]).setTag(null);
+          // The header is an included binding; without registering it, changes made through the
+          // parent would not reach it.
+          binding.setContainedBinding(binding.listHeader);
+          binding.setRootTag(view);
+          binding.invalidateAll();
+          return binding;
+        }
+        throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race_list is invalid. Received: ", tag));
+      }
+    }
+    // An id outside 101 to 150 falls through the switch and yields null instead of throwing;
+    // callers must treat null as "no binding for this layout here."
+    return null;
+  }
+
+    // Handles layout ids 151 to 200; unknown ids yield null.
+    public static ViewDataBinding getDataBinderForLayouts151To200(DataBindingComponent component, View view, int layoutId, Object tag) {
+        switch (layoutId) {
+            case 192: {
+                if ("layout/layout_2_cards_teen_cards_0".equals(tag)) {
+                    return new Layout2CardsTeenCardsBinding(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_2_cards_teen_cards is invalid. Received: ", tag));
+            }
+            case 196: {
+                if ("layout/layout_abj_cards_0".equals(tag)) {
+                    return new LayoutAbjCardsBinding(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_abj_cards is invalid. Received: ", tag));
+            }
+        }
+        return null;
+    }
+
+
+    /**
+     * Maps a layout id plus the tag stored on its inflated root to a binding object. Each id
+     * accepts exactly one tag string; a tag that differs, including a null tag, throws
+     * IllegalArgumentException with the received value in the message, so a view from a stale or
+     * mismatched layout fails loudly instead of being bound to the wrong fields. An id outside 201
+     * to 250 falls through and returns null, leaving the caller to try other mappers.
+     */
+    public static ViewDataBinding createBinding(DataBindingComponent component, View view, int id, Object tag) {
+        switch (id) {
+            case 201: {
+                // The "_0" suffix names the root variant of the layout; only that variant is
+                // accepted for this id.
+                if ("layout/layout_casino_war_cards_0".equals(tag)) {
+                    return new LayoutPrisaTroCardsBindingImpl(view, component);
+                }
+                // MessageBuilder.concat joins the message with the tag, so a null tag still yields
+                // a readable message.
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_war_cards is invalid. Received: ", tag));
+            }
+            case 202: {
+                if ("layout/layout_cmatch20_cards_0".equals(tag)) {
+                    return new LayoutCmatch20CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_cmatch20_cards is invalid. Received: ", tag));
+            }
+            case 203: {
+                if ("layout/layout_cmatch20_score_0".equals(tag)) {
+                    return new LayoutCmatch20ScoreBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_cmatch20_score is invalid. Received: ", tag));
+            }
+            case 204: {
+                if ("layout/layout_pelnolia_one_cards_0".equals(tag)) {
+                    return new LayoutPelnoliaOneCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_pelnolia_one_cards is invalid. Received: ", tag));
+            }
+            case 205: {
+                if ("layout/layout_cricket_v_casino_timer_0".equals(tag)) {
+                    return new LayoutCricketVCasinoTimerBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_cricket_v_casino_timer is invalid. Received: ", tag));
+            }
+            // Unlike most cases, this one builds the binding inline: it looks up the child views,
+            // passes them to the constructor, then performs the setup steps that the
+            // single-argument constructors in other cases are expected to do themselves.
+            case 206: {
+                if ("layout/layout_doli_dana_cards_0".equals(tag)) {
+                    // Kept only as a local; mapBindings is passed the static field directly.
+                    Object sIncludes = LayoutDoliDanaCardsBindingImpl.sIncludes;
+                    // The count of 3 covers indices 0 through 2, and index 0 must be the
+                    // LinearLayout root that the binding keeps as rootLayout.
+                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, LayoutDoliDanaCardsBindingImpl.sIncludes);
+                    ImageView imageView1 = (ImageView) bindings[1];
+                    ImageView imageView2 = (ImageView) bindings[2];
+                    LinearLayout linearLayout = (LinearLayout) bindings[0];
+                    LayoutDoliDanaCardsBindingImpl componentImpl = new LayoutDoliDanaCardsBindingImpl(component, view, imageView1, imageView2, linearLayout);
+                    // All flag bits set so the first pass binds every expression.
+                    componentImpl.mDirtyFlags = -1L;
+                    // The root's layout tag is cleared so it is not mistaken for a binding tag
+                    // once this binding owns the view.
+                    componentImpl.rootLayout.setTag(null);
+                    // setRootTag links the root view back to this binding so later lookups from
+                    // the view return this same instance instead of building a second one.
+                    componentImpl.setRootTag(view);
+                    componentImpl.invalidateAll();
+                    return componentImpl;
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_doli_dana_cards is invalid. Received: ", tag));
+            }
+            case 207: {
+                if ("layout/layout_dt20_cards_0".equals(tag)) {
+                    return new LayoutDt20CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_dt20_cards is invalid. Received: ", tag));
+            }
+            case 208: {
+                if ("layout/layout_dt6_cards_0".equals(tag)) {
+                    return new LayoutDt6CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_dt6_cards is invalid. Received: ", tag));
+            }
+            case 209: {
+                if ("layout/layout_dtl20_cards_0".equals(tag)) {
+                    return new LayoutDtl20CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_dtl20_cards is invalid. Received: ", tag));
+            }
+            case 210: {
+                if ("layout/layout_dum10_cards_0".equals(tag)) {
+                    return new LayoutDum10CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_dum10_cards is invalid. Received: ", tag));
+            }
+            case 211: {
+                if ("layout/layout_footer_app_support_0".equals(tag)) {
+                    return new LayoutFooterAppSupportBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_footer_app_support is invalid. Received: ", tag));
+            }
+            // Built inline like the case for id 206, with a larger set of looked-up children.
+            case 212: {
+                if ("layout/layout_header_0".equals(tag)) {
+                    Object sIncludes = LayoutHeaderBindingImpl.sIncludes;
+                    // The count of 14 sizes the array that mapBindings fills, so it must be one
+                    // more than the highest index read below (13); a smaller count would make
+                    // bindings[13] throw ArrayIndexOutOfBoundsException.
+                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null, LayoutHeaderBindingImpl.sIncludes);
+                    ImageView imageView1 = (ImageView) bindings[11];
+                    LinearLayout linearLayout2= (LinearLayout) bindings[5];
+                    LinearLayout linearLayout = (LinearLayout) bindings[12];
+                    LinearLayout linearLayout1= (LinearLayout) bindings[7];
+                    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
+                    RelativeLayout layout =  (RelativeLayout) bindings[2];
+                    PrimaryTextView primaryTextView1 = (PrimaryTextView) bindings[6];
+                    PrimaryTextView primaryTextView2 = (PrimaryTextView) bindings[9];
+                    PrimaryTextView primaryTextView = (PrimaryTextView) bindings[13];
+                    PrimaryTextView primaryTextView3 = (PrimaryTextView) bindings[10];
+                    ImageView  imageView = (ImageView) bindings[3];
+                    ImageLogoUI logoUI= (ImageLogoUI) bindings[4];
+                    PrimaryTextView primaryTextView4 = (PrimaryTextView) bindings[8];
+                    LayoutHeaderBindingImpl componentImpl = new LayoutHeaderBindingImpl(component,view, linearLayout2, linearLayout1,  primaryTextView1, primaryTextView2, primaryTextView, primaryTextView3, logoUI);
+                    // Setting mDirtyFlags to -1L marks every bit dirty, so the first
+                    // executePendingBindings pass writes every bound expression instead of only
+                    // those changed later.
+                    componentImpl.mDirtyFlags = -1L;
+                    ((RelativeLayout) bindings[0]).setTag(null);
+                    componentImpl.setRootTag(view);
+                    // invalidateAll runs only after setRootTag, so the binding is already findable
+                    // from its root view when the first rebind is scheduled.
+                    componentImpl.invalidateAll();
+                    return componentImpl;
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_header is invalid. Received: ", tag));
+            }
+            case 213: {
+                if ("layout/layout_joker1_cards_0".equals(tag)) {
+                    return new LayoutJoker1CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_joker1_cards is invalid. Received: ", tag));
+            }
+            case 214: {
+                if ("layout/layout_kbc_cards_0".equals(tag)) {
+                    return new LayoutKbcCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_kbc_cards is invalid. Received: ", tag));
+            }
+            case 215: {
+                if ("layout/layout_kbc_place_bet_0".equals(tag)) {
+                    return new LayoutKbcPlaceBetBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_kbc_place_bet is invalid. Received: ", tag));
+            }
+            case 216: {
+                if ("layout/layout_lock_suspend_0".equals(tag)) {
+                    return new LayoutLockSuspendBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_lock_suspend is invalid. Received: ", tag));
+            }
+            case 217: {
+                if ("layout/layout_lottery_cards_0".equals(tag)) {
+                    return new LayoutLotteryCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_lottery_cards is invalid. Received: ", tag));
+            }
+            case 218: {
+                if ("layout/layout_lucky7_cards_0".equals(tag)) {
+                    // The index-to-type pairing must match the order used by
+                    // LayoutHeaderBindingImpl.sIncludes; a wrong index fails here with a
+                    // ClassCastException rather than at bind time. Only some of the looked-up
+                    // views reach the constructor, so the rest are read just for their casts.
+                    return new LayoutLucky7CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_lucky7_cards is invalid. Received: ", tag));
+            }
+            case 219: {
+                if ("layout/layout_match_place_bet_0".equals(tag)) {
+                    return new LayoutMatchPlaceBetBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_match_place_bet is invalid. Received: ", tag));
+            }
+            case 220: {
+                if ("layout/layout_mogambo_cards_0".equals(tag)) {
+                    return new LayoutMogamboCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_mogambo_cards is invalid. Received: ", tag));
+            }
+            case 221: {
+                // Built inline; VIEW_IDS serves as the include table passed to mapBindings.
+                if ("layout/layout_no_data_0".equals(tag)) {
+                    // Built inline; the table here is viewIdMap, and one optional included row is
+                    // bound separately before the binding object is created.
+                    return new LayoutNoDataBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_no_data is invalid. Received: ", tag));
+            }
+            case 222: {
+                if ("layout/layout_note_number_cards_0".equals(tag)) {
+                    return new LayoutNoteNumberCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_note_number_cards is invalid. Received: ", tag));
+            }
+            case 223: {
+                if ("layout/layout_open_header_0".equals(tag)) {
+                    return new LayoutOpenHeaderBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_open_header is invalid. Received: ", tag));
+            }
+            case 224: {
+                if ("layout/layout_poker20_cards_0".equals(tag)) {
+                    return new LayoutPoker20CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_poker20_cards is invalid. Received: ", tag));
+            }
+            case 225: {
+                if ("layout/layout_poker6_cards_0".equals(tag)) {
+                    return new LayoutPoker6CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_poker6_cards is invalid. Received: ", tag));
+            }
+            case 226: {
+                if ("layout/layout_queen_cards_0".equals(tag)) {
+                    return new LayoutQueenCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_queen_cards is invalid. Received: ", tag));
+            }
+            case 227: {
+                if ("layout/layout_race17_cards_0".equals(tag)) {
+                    return new LayoutRace17CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_race17_cards is invalid. Received: ", tag));
+            }
+            case 228: {
+                if ("layout/layout_race20_cards_0".equals(tag)) {
+                    return new LayoutRace20CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_race20_cards is invalid. Received: ", tag));
+            }
+            case 229: {
+                if ("layout/layout_race2_cards_0".equals(tag)) {
+                    Object sIncludes = LayoutRace2CardsBindingImpl.VIEW_IDS;
+                    // The count of 6 covers indices 0 through 5; index 0 must be the
+                    // ConstraintLayout root passed as the constructor's layout argument.
+                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, LayoutRace2CardsBindingImpl.VIEW_IDS);
+                    ConstraintLayout layout = (ConstraintLayout) bindings[0];
+                    LinearLayout linearLayout = (LinearLayout) bindings[1];
+                    RecyclerView recyclerView = (RecyclerView) bindings[2];
+                    RecyclerView recyclerView2=  (RecyclerView) bindings[3];
+                    RecyclerView recyclerView3=  (RecyclerView) bindings[4];
+                    RecyclerView recyclerView4=  (RecyclerView) bindings[5];
+                    LayoutRace2CardsBindingImpl componentImpl = new LayoutRace2CardsBindingImpl(view, layout, component,  recyclerView,  recyclerView2,  recyclerView3,  recyclerView4);
+                    componentImpl.mDirtyFlags = -1L;
+                    componentImpl.rootLayout.setTag(null);
+                    componentImpl.setRootTag(view);
+                    componentImpl.invalidateAll();
+                    return componentImpl;
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_race2_cards is invalid. Received: ", tag));
+            }
+            case 230: {
+                if ("layout/layout_race_combined_odds_0".equals(tag)) {
+                    Object sIncludes = LayoutRaceCombinedOddsBindingImpl.viewIdMap;
+                    // The count of 13 must exceed the highest index read below (12). Several views
+                    // looked up here are not handed to the constructor and serve only to check
+                    // their types.
+                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, LayoutRaceCombinedOddsBindingImpl.viewIdMap);
+                    ConstraintLayout viewLine = (ConstraintLayout) bindings[3];
+                    ConstraintLayout layout = (ConstraintLayout) bindings[0];
+                    SecondaryTextView view1 = (SecondaryTextView) bindings[1];
+                    // This slot is left as Object because the included row may be absent from some
+                    // layout variants; it is cast and bound only when mapBindings found it.
+                    Object top = bindings[2];
+                    // Bind the included layout only when it is present
+                    if (top != null) {
+                        // bindRoot attaches a binding to the included row's root so that included
+                        // view is initialised together with this layout.
+                        BackLayRowBinding.bindRoot((View) top);
+                    }
+                    ConstraintLayout second_container = (ConstraintLayout) bindings[7];
+                    ConstraintLayout first_container = (ConstraintLayout) bindings[6];
+                    ConstraintLayout third_container = (ConstraintLayout) bindings[10];
+                    ConstraintLayout view2 = (ConstraintLayout) bindings[4];
+                    TextView cardLabel_PrimaryTextView = (TextView) bindings[9];
+                    TextView totalValue_PrimaryTextView = (TextView) bindings[12];
+                    ConstraintLayout bottom_btm_card = (ConstraintLayout) bindings[8];
+                    ConstraintLayout card_top = (ConstraintLayout) bindings[11];
+                    TextView titleText = (TextView) bindings[5];
+                    LayoutRaceCombinedOddsBindingImpl component1 = new LayoutRaceCombinedOddsBindingImpl(component, view, layout, view1, cardLabel_PrimaryTextView, totalValue_PrimaryTextView, bottom_btm_card,card_top, titleText);
+                    component1.mDirtyFlags = -1L;
+                    component1.rootLayout.setTag(null);
+                    // titleText is cleared as well as the root because it is the only child whose
+                    // tag the framework needs emptied for this layout; clearing stops a leftover
+                    // layout tag from being read as a binding tag later.
+                    component1.titleText.setTag(null);
+                    // Root tag is set after both tag clears so the link is not overwritten.
+                    component1.setRootTag(view);
+                    component1.invalidateAll();
+                    return component1;
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_race_combined_odds is invalid. Received: ", tag));
+            }
+            case 231: {
+                if ("layout/layout_roulette_lock_suspend_0".equals(tag)) {
+                    return new LayoutRouletteLockSuspendBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_roulette_lock_suspend is invalid. Received: ", tag));
+            }
+            case 232: {
+                if ("layout/layout_sports_list_lock_suspend_0".equals(tag)) {
+                    return new LayoutSportsListLockSuspendBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_sports_list_lock_suspend is invalid. Received: ", tag));
+            }
+            case 233: {
+                if ("layout/layout_tcj_cards_0".equals(tag)) {
+                    return new LayoutTcjCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_tcj_cards is invalid. Received: ", tag));
+            }
+            case 234: {
+                if ("layout/layout_teen20_cards_0".equals(tag)) {
+                    return new LayoutTeen20CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_teen20_cards is invalid. Received: ", tag));
+            }
+            case 235: {
+                if ("layout/layout_teen8_cards_0".equals(tag)) {
+                    return new LayoutTeen8CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_teen8_cards is invalid. Received: ", tag));
+            }
+            case 236: {
+                if ("layout/layout_teen9_cards_0".equals(tag)) {
+                    return new LayoutTeen9CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_teen9_cards is invalid. Received: ", tag));
+            }
+            case 237: {
+                if ("layout/layout_teen_1_20_cards_0".equals(tag)) {
+                    return new LayoutTeen120CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_teen_1_20_cards is invalid. Received: ", tag));
+            }
+            case 238: {
+                if ("layout/layout_teen_joker_cards_0".equals(tag)) {
+                    return new LayoutTeenJokerCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_teen_joker_cards is invalid. Received: ", tag));
+            }
+            case 239: {
+                if ("layout/layout_trap_cards_0".equals(tag)) {
+                    return new LayoutTrapCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_trap_cards is invalid. Received: ", tag));
+            }
+            case 240: {
+                if ("layout/layout_trio_cards_0".equals(tag)) {
+                    return new LayoutTrioCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_trio_cards is invalid. Received: ", tag));
+            }
+            case 241: {
+                if ("layout/layout_vaaa_cards_0".equals(tag)) {
+                    return new LayoutVaaaCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vaaa_cards is invalid. Received: ", tag));
+            }
+            case 242: {
+                if ("layout/layout_vbollywood_cards_0".equals(tag)) {
+                    return new LayoutVbollywoodCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vbollywood_cards is invalid. Received: ", tag));
+            }
+            case 243: {
+                if ("layout/layout_vdt6_cards_0".equals(tag)) {
+                    return new LayoutVdt6CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vdt6_cards is invalid. Received: ", tag));
+            }
+            case 244: {
+                if ("layout/layout_vdtl20_cards_0".equals(tag)) {
+                    return new LayoutVdtl20CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vdtl20_cards is invalid. Received: ", tag));
+            }
+            case 245: {
+                if ("layout/layout_vlucky7_cards_0".equals(tag)) {
+                    return new LayoutVlucky7CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vlucky7_cards is invalid. Received: ", tag));
+            }
+            case 246: {
+                if ("layout/layout_vteen20_cards_0".equals(tag)) {
+                    return new LayoutVteen20CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vteen20_cards is invalid. Received: ", tag));
+            }
+            case 247: {
+                if ("layout/layout_vtrio_cards_0".equals(tag)) {
+                    return new LayoutVtrioCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vtrio_cards is invalid. Received: ", tag));
+            }
+            case 248: {
+                if ("layout/layout_worli_cards_0".equals(tag)) {
+                    return new LayoutWorliCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_worli_cards is invalid. Received: ", tag));
+            }
+            case 249: {
+                if ("layout/row_item_andar_bahar3_cards_0".equals(tag)) {
+                    return new RowItemWelleTia3CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_andar_bahar3_cards is invalid. Received: ", tag));
+            }
+            case 250: {
+                if ("layout/row_item_andar_bahar_cards_0".equals(tag)) {
+                    return new RowItemWelleTiaCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_andar_bahar_cards is invalid. Received: ", tag));
+            }
+        }
+        // Reached only for ids with no case above; callers must treat null as "not handled here".
+        return null;
+    }
+
+    /**
+     * Lists mappers for other modules that the framework also consults; here only the base
+     * adapters mapper, so binding ids it knows are resolved there.
+     */
+    @Override
+    public final List collectDependencies() {
+        // Capacity 1 matches the single dependency added.
+        ArrayList arrayList = new ArrayList(1);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return arrayList;
+    }
+
+
+    /**
+     * Resolves a binding variable id to its name through the shared registry. The cast assumes the
+     * registry stores String values, and the result is whatever the registry returns for an id it
+     * does not hold.
+     */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return (String) BrIdRegistry.ids.get(localId);
+    }
+
+  /**
+   * Local layout ids start at 251 because 1 to 250 belong to the helper methods. Each value must
+   * fall in the 50-wide group that the switch in getDataBinder computes for it, or its case is
+   * never reached.
+   */
+  private static final int LAYOUT_ROWITEMAUTODEPOSIT = 251;
+
+  private static final int LAYOUT_ROWITEMBALLBYBALL = 252;
+
+  private static final int LAYOUT_ROWITEMBOLLYWOOD = 253;
+
+  private static final int LAYOUT_ROWITEMBONUSCOUPON = 254;
+
+  private static final int LAYOUT_ROWITEMCARD32A = 255;
+
+  private static final int LAYOUT_ROWITEMCARD32B = 256;
+
+  private static final int LAYOUT_ROWITEMCARDS32CARD = 257;
+
+  private static final int LAYOUT_ROWITEMCASINOBET = 258;
+
+  private static final int LAYOUT_ROWITEMCASINOLASTRESULTS = 259;
+
+  private static final int LAYOUT_ROWITEMCASINORESULTCARD = 260;
+
+  private static final int LAYOUT_ROWITEMCASINOTABLERULES = 261;
+
+  private static final int LAYOUT_ROWITEMCASINOWAR = 262;
+
+  private static final int LAYOUT_ROWITEMCMATCH20 = 263;
+
+  private static final int LAYOUT_ROWITEMCMATCH20BOOKS = 264;
+
+  private static final int LAYOUT_ROWITEMCOUPONSHISTORY = 265;
+
+  private static final int LAYOUT_ROWITEMCRICKETV3RESULT = 266;
+
+  private static final int LAYOUT_ROWITEMCRICKETV3CARDS = 267;
+
+  private static final int LAYOUT_ROWITEMCURRENTBETS = 268;
+
+  private static final int LAYOUT_ROWITEMDEPOSIT = 269;
+
+  private static final int LAYOUT_ROWITEMDEPOSITPAYMENTLIST = 270;
+
+  private static final int LAYOUT_ROWITEMDEPOSITPAYMENTSUPAGO = 271;
+
+  private static final int LAYOUT_ROWITEMDEPOSITSTATEMENTPAYMENTLIST = 272;
+
+  private static final int LAYOUT_ROWITEMDEPOSITSTATEMENTSUPAGO = 273;
+
+  private static final int LAYOUT_ROWITEMDEPOSITSUBPAYMENTLIST = 274;
+
+  private static final int LAYOUT_ROWITEMDTL20 = 275;
+
+  private static final int LAYOUT_ROWITEMHIGHLIGHTPOPEVENTS = 276;
+
+  private static final int LAYOUT_ROWITEMKBCBOOK = 277;
+
+  private static final int LAYOUT_ROWITEMLOTTERYCOINS = 278;
+
+  private static final int LAYOUT_ROWITEMLOTTERYLASTRESULTS = 279;
+
+  private static final int LAYOUT_ROWITEMLOTTERYSELECTION = 280;
+
+  private static final int LAYOUT_ROWITEMLOTTERYTABS = 281;
+
+  private static final int LAYOUT_ROWITEMMARKETREPORT = 282;
+
+  private static final int LAYOUT_ROWITEMMARKETREPORT2 = 283;
+
+  private static final int LAYOUT_ROWITEMMATCHDETAILMARKETHEADER = 284;
+
+  private static final int LAYOUT_ROWITEMMATKATABS = 285;
+
+  private static final int LAYOUT_ROWITEMPLACEBETBUTTON = 286;
+
+  private static final int LAYOUT_ROWITEMPLACEBETPANA = 287;
+
+  private static final int LAYOUT_ROWITEMPOKER20 = 288;
+
+  private static final int LAYOUT_ROWITEMPOKER6HANDS = 289;
+
+  private static final int LAYOUT_ROWITEMPOKER6PATTERN = 290;
+
+  private static final int LAYOUT_ROWITEMQUEEN = 291;
+
+  private static final int LAYOUT_ROWITEMRACE = 292;
+
+  private static final int LAYOUT_ROWITEMRACE2 = 293;
+
+  private static final int LAYOUT_ROWITEMRACE20 = 294;
+
+  private static final int LAYOUT_ROWITEMRACETIME = 295;
+
+  private static final int LAYOUT_ROWITEMRESULTSCARDS = 296;
+
+  private static final int LAYOUT_ROWITEMROULETTECOINS = 297;
+
+  private static final int LAYOUT_ROWITEMSELECTEDMANUALDEPOSITPAYMENTLIST = 298;
+
+  private static final int LAYOUT_ROWITEMSPORTS = 299;
+
+  /**
+   * 300 is the last id in group 5, since (300 - 1) / 50 = 5. The next id, 301, falls into group 6,
+   * which is why the super-over cases sit in a separate inner switch.
+   */
+  private static final int LAYOUT_ROWITEMSUBAUTODEPOSIT = 300;
+
+  private static final int LAYOUT_ROWITEMSUPEROVERCARDS = 301;
+
+  private static final int LAYOUT_ROWITEMSUPEROVERCARDRULES = 302;
+
+  private static final int LAYOUT_ROWITEMTCJCARDS = 303;
+
+  private static final int LAYOUT_ROWITEMTEENOPEN = 304;
+
+  private static final int LAYOUT_ROWITEMTEENTEST = 305;
+
+  private static final int LAYOUT_ROWITEMVERTICALCARDS = 306;
+
+  private static final int LAYOUT_ROWITEMWITHDRAWLISTSUPAGO = 307;
+
+  private static final int LAYOUT_ROWITEMWITHDRAWPAYMENTSUPAGO = 308;
+
+  private static final int LAYOUT_ROWITEMWORLI3COINS = 309;
+
+  private static final int LAYOUT_ROWITEMWORLI3LASTRESULTS = 310;
+
+  private static final int LAYOUT_ROWITEMWORLI3MARKET = 311;
+
+  /**
+   * This is the highest local id. INTERNAL_LAYOUT_ID_LOOKUP is created with an initial capacity
+   * equal to this count.
+   */
+  private static final int LAYOUT_WORLI3RESULTDETAILCALENDAR = 312;
+
+  /**
+   * Translates a global layout resource id into the local id used by the switch below. A missing
+   * key reads as 0, which getDataBinder treats as "not a layout of this mapper". Because of that,
+   * no local id may be 0 or negative.
+   */
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(312);
+
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for unknown keys, so unregistered layouts fall through to the
+    // final return null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // A data-bound root view carries its layout tag, such as "layout/row_item_race_0". Without
+      // that tag there is no way to confirm which layout variant was inflated.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Layouts are grouped by 50; the first five groups are handled by helper methods.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0:
+          return bindLayout(component, view, localizedLayoutId, tag);
+        case 1:
+          return createDataBinding(component, view, localizedLayoutId, tag);
+        case 2:
+          return createBindingForLayout(component, view, localizedLayoutId, tag);
+        case 3:
+          return getDataBinderForLayouts151To200(component, view, localizedLayoutId, tag);
+        case 4:
+          return createBinding(component, view, localizedLayoutId, tag);
+        case 5:
+          // Any id in group 5 that has no case here breaks out and returns null instead of
+          // throwing.
+          switch(localizedLayoutId) {
+            case  LAYOUT_ROWITEMAUTODEPOSIT: {
+              if ("layout/row_item_auto_deposit_0".equals(tag)) {
+                return new CardTextBinding(view, component);
+              }
+              // A registered layout id paired with an unexpected tag is an error rather than a
+              // null result. The caller finds out that the view and the id do not match.
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_auto_deposit is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMBALLBYBALL: {
+              if ("layout/row_item_ball_by_ball_0".equals(tag)) {
+                return new CasinoSubBinding2(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_ball_by_ball is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMBOLLYWOOD: {
+              if ("layout/row_item_bollywood_0".equals(tag)) {
+                return new CasinoListItemBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_bollywood is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMBONUSCOUPON: {
+              if ("layout/row_item_bonus_coupon_0".equals(tag)) {
+                return new CouponItemBindingImpl(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_bonus_coupon is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCARD32A: {
+              if ("layout/row_item_card32_a_0".equals(tag)) {
+                return new RowItemCard32ABinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_card32_a is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCARD32B: {
+              if ("layout/row_item_card32_b_0".equals(tag)) {
+                return new CasinoOptionsBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_card32_b is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCARDS32CARD: {
+              if ("layout/row_item_cards32_card_0".equals(tag)) {
+                // mapBindings walks the tree and collects tagged views into an array of the given
+                // size. Index 0 is the root, which here is the image itself.
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ThemeCardBindingImpl binding = new ThemeCardBindingImpl(component, view, cardImage);
+                // -1L sets every dirty bit, so the first executeBindings pass evaluates every
+                // expression.
+                binding.mDirtyFlags = -1L;
+                // The binding tags are cleared from the views once they are resolved, so they are
+                // not mistaken for binding tags later.
+                binding.cardImage.setTag(null);
+                // This records the binding on the root view so a later lookup on the same view
+                // finds this instance.
+                binding.setRootTag(view);
+                // invalidateAll asks for a rebind, so the views get their values even though
+                // nothing has changed yet.
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cards32_card is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCASINOBET: {
+              if ("layout/row_item_casino_bet_0".equals(tag)) {
+                return new RowItemCasinoBetBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_bet is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCASINOLASTRESULTS: {
+              if ("layout/row_item_casino_last_results_0".equals(tag)) {
+                // The array size must match the number of tagged views plus the root. Index 0 is
+                // the root, and indices 1 and 2 are its tagged children.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ImageView resultImage = (ImageView) bindings[2];
+                TextView resultText = (TextView) bindings[1];
+                CasinoResultBinding2 binding = new CasinoResultBinding2(component, view, rootLayout, resultImage, resultText);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.resultImage.setTag(null);
+                binding.resultText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_last_results is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCASINORESULTCARD: {
+              if ("layout/row_item_casino_result_card_0".equals(tag)) {
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ThemeImageBinding binding = new ThemeImageBinding(component, view, cardImage);
+                binding.mDirtyFlags = -1L;
+                binding.cardImage.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_result_card is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCASINOTABLERULES: {
+              if ("layout/row_item_casino_table_rules_0".equals(tag)) {
+                return new CasinoTableRulesBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_table_rules is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCASINOWAR: {
+              if ("layout/row_item_casino_war_0".equals(tag)) {
+                return new CasinoSubsBindingImpl(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_war is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCMATCH20: {
+              if ("layout/row_item_cmatch20_0".equals(tag)) {
+                return new CasinoDetailItemBinding2(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cmatch20 is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCMATCH20BOOKS: {
+              if ("layout/row_item_cmatch20_books_0".equals(tag)) {
+                return new RowItemCmatch20BooksBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cmatch20_books is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCOUPONSHISTORY: {
+              if ("layout/row_item_coupons_history_0".equals(tag)) {
+                return new RowItemCouponsHistoryBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_coupons_history is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCRICKETV3RESULT: {
+              if ("layout/row_item_cricket_v3_result_0".equals(tag)) {
+                return new TableStatsBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cricket_v3_result is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCRICKETV3CARDS: {
+              if ("layout/row_item_cricketv3_cards_0".equals(tag)) {
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                LabelThemeBinding binding = new LabelThemeBinding(component, view, cardImage);
+                binding.mDirtyFlags = -1L;
+                binding.cardImage.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cricketv3_cards is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMCURRENTBETS: {
+              if ("layout/row_item_current_bets_0".equals(tag)) {
+                // sViewsWithIds adds views that have an android:id but no binding expression. They
+                // take the higher indices, 6 to 9, after the tagged views 1 to 5.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, RowItemCurrentBetsBinding.sViewsWithIds);
+                TableLayout detailsTable = (TableLayout) bindings[6];
+                AppCompatCheckBox selectCheckBox = (AppCompatCheckBox) bindings[9];
+                TextView detailText = (TextView) bindings[7];
+                TextView selectionText = (TextView) bindings[2];
+                TextView oddsText = (TextView) bindings[3];
+                TextView stakeText = (TextView) bindings[4];
+                TextView extraText = (TextView) bindings[8];
+                TextView marketText = (TextView) bindings[1];
+                TextView dateText = (TextView) bindings[5];
+                RowItemCurrentBetsBinding binding = new RowItemCurrentBetsBinding(component, view, detailsTable, selectCheckBox, detailText, selectionText, oddsText, stakeText, extraText, marketText, dateText);
+                binding.mDirtyFlags = -1L;
+                ((LinearLayout) bindings[0]).setTag(null);
+                // Only views that carry binding expressions have their tags cleared. detailsTable,
+                // selectCheckBox, detailText and extraText are id-only views and keep whatever tag
+                // they have.
+                binding.selectionText.setTag(null);
+                binding.oddsText.setTag(null);
+                binding.stakeText.setTag(null);
+                binding.marketText.setTag(null);
+                binding.dateText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_current_bets is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMDEPOSIT: {
+              if ("layout/row_item_deposit_0".equals(tag)) {
+                return new RowItemDepositBinding2(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMDEPOSITPAYMENTLIST: {
+              if ("layout/row_item_deposit_payment_list_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, RowItemDepositPaymentListBinding2.sViewsWithIds);
+                // contentLayout is read from the array but not passed to the constructor.
+                ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
+                ImageView paymentIcon = (ImageView) bindings[4];
+                ImageView selectedIcon = (ImageView) bindings[6];
+                LinearLayout rootLayout = (LinearLayout) bindings[0];
+                TextView nameText = (TextView) bindings[2];
+                TextView detailText = (TextView) bindings[3];
+                // The player view is cast to CasinoWebViewPlayer. If the layout declares a
+                // different class at index 5, this throws ClassCastException.
+                CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[5];
+                RowItemDepositPaymentListBinding2 binding = new RowItemDepositPaymentListBinding2(component, view, paymentIcon, selectedIcon, rootLayout, nameText, detailText, player);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit_payment_list is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMDEPOSITPAYMENTSUPAGO: {
+              if ("layout/row_item_deposit_payment_supago_0".equals(tag)) {
+                // 9 slots: the root at 0, tagged views at 1 to 4, and id-only views at 5 to 8.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, DepositDetailBinding.sViewsWithIds);
+                MaterialCardView detailsCard = (MaterialCardView) bindings[6];
+                MaterialButton submitButton = (MaterialButton) bindings[4];
+                ImageView logoImage = (ImageView) bindings[3];
+                TextView noteText = (TextView) bindings[8];
+                RecyclerView optionsList = (RecyclerView) bindings[5];
+                TextView labelText = (TextView) bindings[7];
+                TextView amountText = (TextView) bindings[2];
+                TextView titleText = (TextView) bindings[1];
+                DepositDetailBinding binding = new DepositDetailBinding(component, view, detailsCard, submitButton, logoImage, noteText, optionsList, labelText, amountText, titleText);
+                binding.mDirtyFlags = -1L;
+                binding.submitButton.setTag(null);
+                binding.logoImage.setTag(null);
+                ((LinearLayout) bindings[0]).setTag(null);
+                binding.amountText.setTag(null);
+                binding.titleText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit_payment_supago is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMDEPOSITSTATEMENTPAYMENTLIST: {
+              if ("layout/row_item_deposit_statement_payment_list_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, CasinoWebPlayerBinding2.sViewsWithIds);
+                ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
+                ImageView paymentIcon = (ImageView) bindings[5];
+                LinearLayout rootLayout = (LinearLayout) bindings[0];
+                TextView nameText = (TextView) bindings[2];
+                TextView detailText = (TextView) bindings[3];
+                CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
+                CasinoWebPlayerBinding2 binding = new CasinoWebPlayerBinding2(component, view, paymentIcon, rootLayout, nameText, detailText, player);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit_statement_payment_list is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMDEPOSITSTATEMENTSUPAGO: {
+              if ("layout/row_item_deposit_statement_supago_0".equals(tag)) {
+                return new RowItemDepositStatementSupagoBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit_statement_supago is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMDEPOSITSUBPAYMENTLIST: {
+              if ("layout/row_item_deposit_sub_payment_list_0".equals(tag)) {
+                // The two text views are read but not passed on. The binding is built with 0 as
+                // its third argument.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, EmptyStateBinding.sViewsWithIds);
+                TextView titleText = (TextView) bindings[1];
+                TextView subtitleText = (TextView) bindings[2];
+                EmptyStateBinding binding = new EmptyStateBinding(component, view, 0);
+                binding.mDirtyFlags = -1L;
+                ((ConstraintLayout) bindings[0]).setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit_sub_payment_list is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMDTL20: {
+              if ("layout/row_item_dtl_20_0".equals(tag)) {
+                return new CasinoListBinding7(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_dtl_20 is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMHIGHLIGHTPOPEVENTS: {
+              if ("layout/row_item_highlight_pop_events_0".equals(tag)) {
+                return new EventItemBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_highlight_pop_events is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMKBCBOOK: {
+              if ("layout/row_item_kbc_book_0".equals(tag)) {
+                return new RowItemKbcBookBinding2(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_kbc_book is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMLOTTERYCOINS: {
+              if ("layout/row_item_lottery_coins_0".equals(tag)) {
+                return new RowItemLotteryCoinsBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_lottery_coins is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMLOTTERYLASTRESULTS: {
+              if ("layout/row_item_lottery_last_results_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                SecondaryTextView resultText = (SecondaryTextView) bindings[1];
+                CasinoResultItemBindingImpl binding = new CasinoResultItemBindingImpl(component, view, rootLayout, resultText);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.resultText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_lottery_last_results is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMLOTTERYSELECTION: {
+              if ("layout/row_item_lottery_selection_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+                ImageView selectionImage = (ImageView) bindings[1];
+                RowItemLotterySelectionBinding binding = new RowItemLotterySelectionBinding(component, view, selectionImage);
+                binding.mDirtyFlags = -1L;
+                ((ConstraintLayout) bindings[0]).setTag(null);
+                binding.selectionImage.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_lottery_selection is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMLOTTERYTABS: {
+              if ("layout/row_item_lottery_tabs_0".equals(tag)) {
+                return new RowItemLotteryTabsBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_lottery_tabs is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMMARKETREPORT: {
+              if ("layout/row_item_market_report_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, RowItemMarketReportBinding.sViewsWithIds);
+                TableLayout reportTable = (TableLayout) bindings[0];
+                TextView resultText = (TextView) bindings[4];
+                TextView nameText = (TextView) bindings[2];
+                TextView amountText = (TextView) bindings[3];
+                TextView dateText = (TextView) bindings[1];
+                RowItemMarketReportBinding binding = new RowItemMarketReportBinding(component, view, reportTable, resultText, nameText, amountText, dateText);
+                binding.mDirtyFlags = -1L;
+                binding.reportTable.setTag(null);
+                binding.nameText.setTag(null);
+                binding.amountText.setTag(null);
+                binding.dateText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_market_report is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMMARKETREPORT2: {
+              if ("layout/row_item_market_report2_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, RowItemMarketReport2Binding.sViewsWithIds);
+                MaterialCardView reportCard = (MaterialCardView) bindings[0];
+                TextView resultText = (TextView) bindings[5];
+                TextView nameText = (TextView) bindings[2];
+                TextView amountText = (TextView) bindings[3];
+                TextView dateText = (TextView) bindings[1];
+                TextView statusText = (TextView) bindings[4];
+                RowItemMarketReport2Binding binding = new RowItemMarketReport2Binding(component, view, reportCard, nameText, amountText, dateText);
+                binding.mDirtyFlags = -1L;
+                binding.reportCard.setTag(null);
+                binding.nameText.setTag(null);
+                binding.amountText.setTag(null);
+                binding.dateText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_market_report2 is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMMATCHDETAILMARKETHEADER: {
+              if ("layout/row_item_match_detail_market_header_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, ColoredTintBinding.sViewsWithIds);
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
+                TextView emptyText = (TextView) bindings[7];
+                RecyclerView runnersList = (RecyclerView) bindings[6];
+                TextView marketNameText = (TextView) bindings[2];
+                SecondaryTextView maxText = (SecondaryTextView) bindings[5];
+                SecondaryTextView minText = (SecondaryTextView) bindings[3];
+                // Index 4 is an included layout. It can be absent in some configurations, so it is
+                // bound only when present and is otherwise passed as null.
+                Object loadingObject = bindings[4];
+                LoadingCardBinding loadingView;
+                if (loadingObject != null) {
+                  // LoadingCardBinding.bind is given the included root view and wraps it in its
+                  // own binding.
+                  loadingView = LoadingCardBinding.bind((View) loadingObject);
+                } else {
+                  loadingView = null;
+                }
+                ColoredTintBinding binding = new ColoredTintBinding(component, view, rootLayout, headerLayout, emptyText, runnersList, marketNameText, maxText, minText, loadingView);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.headerLayout.setTag(null);
+                binding.marketNameText.setTag(null);
+                binding.minText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_match_detail_market_header is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMMATKATABS: {
+              if ("layout/row_item_matka_tabs_0".equals(tag)) {
+                // indicatorLayout at index 2 is read but not passed to the constructor.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, CasinoTabBinding.sViewsWithIds);
+                ConstraintLayout indicatorLayout = (ConstraintLayout) bindings[2];
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                SecondaryTextView tabText = (SecondaryTextView) bindings[1];
+                CasinoTabBinding binding = new CasinoTabBinding(component, view, rootLayout, tabText);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.tabText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_matka_tabs is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMPLACEBETBUTTON: {
+              if ("layout/row_item_place_bet_button_0".equals(tag)) {
+                return new ButtonCardBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_place_bet_button is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMPLACEBETPANA: {
+              if ("layout/row_item_place_bet_pana_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+                TextView panaText = (TextView) bindings[1];
+                RowItemPlaceBetPanaBinding binding = new RowItemPlaceBetPanaBinding(component, view, panaText);
+                binding.mDirtyFlags = -1L;
+                ((RelativeLayout) bindings[0]).setTag(null);
+                binding.panaText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_place_bet_pana is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMPOKER20: {
+              if ("layout/row_item_poker20_0".equals(tag)) {
+                return new RowItemPoker20Binding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_poker20 is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMPOKER6HANDS: {
+              if ("layout/row_item_poker6_hands_0".equals(tag)) {
+                return new CasinoDetailBinding22(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_poker6_hands is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMPOKER6PATTERN: {
+              if ("layout/row_item_poker6_pattern_0".equals(tag)) {
+                return new CasinoDetailBinding23(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_poker6_pattern is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMQUEEN: {
+              if ("layout/row_item_queen_0".equals(tag)) {
+                return new CasinoDetailBinding26(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_queen is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMRACE: {
+              if ("layout/row_item_race_0".equals(tag)) {
+                // Only rootLayout, racesList and raceNameText reach the binding. The other entries
+                // are read and then not used.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, RowItemRaceBinding.sViewsWithIds);
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
+                LinearLayout infoLayout = (LinearLayout) bindings[3];
+                RecyclerView racesList = (RecyclerView) bindings[5];
+                TextView raceNameText = (TextView) bindings[2];
+                View divider = (View) bindings[4];
+                RowItemRaceBinding binding = new RowItemRaceBinding(component, view, rootLayout, racesList, raceNameText);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMRACE2: {
+              if ("layout/row_item_race2_0".equals(tag)) {
+                return new CasinoDetailBinding31(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race2 is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMRACE20: {
+              if ("layout/row_item_race20_0".equals(tag)) {
+                return new CasinoDetailBinding28(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race20 is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMRACETIME: {
+              if ("layout/row_item_race_time_0".equals(tag)) {
+                return new ToggleCardBindingImpl(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race_time is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMRESULTSCARDS: {
+              if ("layout/row_item_results_cards_0".equals(tag)) {
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ThemeItemBindingImpl binding = new ThemeItemBindingImpl(component, view, cardImage);
+                binding.mDirtyFlags = -1L;
+                binding.cardImage.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_results_cards is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMROULETTECOINS: {
+              if ("layout/row_item_roulette_coins_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ButtonListItemBindingImpl.sViewsWithIds);
+                ImageView coinImage = (ImageView) bindings[2];
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ImageView selectedImage = (ImageView) bindings[3];
+                TextView coinText = (TextView) bindings[1];
+                ButtonListItemBindingImpl binding = new ButtonListItemBindingImpl(component, view, coinImage, rootLayout, selectedImage, coinText);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.coinText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_roulette_coins is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMSELECTEDMANUALDEPOSITPAYMENTLIST: {
+              if ("layout/row_item_selected_manual_deposit_payment_list_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, CasinoPlayerViewBinding.sViewsWithIds);
+                ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
+                ImageView paymentIcon = (ImageView) bindings[5];
+                LinearLayout rootLayout = (LinearLayout) bindings[0];
+                TextView nameText = (TextView) bindings[2];
+                TextView detailText = (TextView) bindings[3];
+                CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
+                CasinoPlayerViewBinding binding = new CasinoPlayerViewBinding(component, view, paymentIcon, rootLayout, nameText, detailText, player);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_selected_manual_deposit_payment_list is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMSPORTS: {
+              if ("layout/row_item_sports_0".equals(tag)) {
+                return new RowItemSportsBinding2(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_sports is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMSUBAUTODEPOSIT: {
+              if ("layout/row_item_sub_auto_deposit_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, RowItemSubAutoDepositBinding.sViewsWithIds);
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ImageView selectedImage = (ImageView) bindings[1];
+                // This constructor takes the view first and the component last, unlike its
+                // neighbours. The argument order must follow its declaration.
+                RowItemSubAutoDepositBinding binding = new RowItemSubAutoDepositBinding(view, selectedImage, rootLayout, component);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_sub_auto_deposit is invalid. Received: ", tag));
+            }
+            default:
+              break;
+          }
+          break;
+        // Group 6 holds local ids 301 to 350. Only 301 to 312 are defined.
+        case 6:
+          switch(localizedLayoutId) {
+            case  LAYOUT_ROWITEMSUPEROVERCARDS: {
+              if ("layout/row_item_super_over_cards_0".equals(tag)) {
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                RowItemSuperOverCardsBinding binding = new RowItemSuperOverCardsBinding(component, view, cardImage);
+                binding.mDirtyFlags = -1L;
+                binding.cardImage.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_super_over_cards is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMSUPEROVERCARDRULES: {
+              if ("layout/row_item_superover_card_rules_0".equals(tag)) {
+                return new CardBindingImpl(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_superover_card_rules is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMTCJCARDS: {
+              if ("layout/row_item_tcj_cards_0".equals(tag)) {
+                return new RowItemTcjCardsBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_tcj_cards is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMTEENOPEN: {
+              if ("layout/row_item_teen_open_0".equals(tag)) {
+                return new RowItemTeenOpenBinding(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_teen_open is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMTEENTEST: {
+              if ("layout/row_item_teen_test_0".equals(tag)) {
+                return new CasinoDetailBinding6(view, component);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_teen_test is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMVERTICALCARDS: {
+              if ("layout/row_item_vertical_cards_0".equals(tag)) {
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ThemeImageBindingImpl binding = new ThemeImageBindingImpl(component, view, cardImage);
+                binding.mDirtyFlags = -1L;
+                binding.cardImage.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_vertical_cards is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMWITHDRAWLISTSUPAGO: {
+              if ("layout/row_item_withdraw_list_supago_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, CardListBinding.sViewsWithIds);
+                ImageView arrowImage = (ImageView) bindings[3];
+                MaterialCardView headerCard = (MaterialCardView) bindings[1];
+                View divider = (View) bindings[4];
+                RecyclerView methodsList = (RecyclerView) bindings[2];
+                CardListBinding binding = new CardListBinding(component, view, headerCard, divider, methodsList);
+                binding.mDirtyFlags = -1L;
+                ((LinearLayout) bindings[0]).setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_withdraw_list_supago is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMWITHDRAWPAYMENTSUPAGO: {
+              if ("layout/row_item_withdraw_payment_supago_0".equals(tag)) {
+                // sIncludes describes the included layouts. mapBindings creates their bindings in
+                // place, so index 6 is already a LabelBinding rather than a View.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, RowItemWithdrawPaymentSupagoBinding2.sIncludes, RowItemWithdrawPaymentSupagoBinding2.sViewsWithIds);
+                ImageView bankIcon = (ImageView) bindings[4];
+                RecyclerView detailsList = (RecyclerView) bindings[7];
+                TextView accountText = (TextView) bindings[3];
+                TextView nameText = (TextView) bindings[2];
+                LabelBinding includedLabel = (LabelBinding) bindings[6];
+                MaterialButton withdrawButton = (MaterialButton) bindings[5];
+                RowItemWithdrawPaymentSupagoBinding2 binding = new RowItemWithdrawPaymentSupagoBinding2(component, view, bankIcon, detailsList, accountText, nameText, includedLabel, withdrawButton);
+                binding.mDirtyFlags = -1L;
+                binding.bankIcon.setTag(null);
+                ((LinearLayout) bindings[0]).setTag(null);
+                ((LinearLayout) bindings[1]).setTag(null);
+                binding.accountText.setTag(null);
+                binding.nameText.setTag(null);
+                // This registers the included binding as a child, so that rebinding and lifecycle
+                // calls on the parent reach it.
+                binding.setContainedBinding(binding.includedLabel);
+                binding.withdrawButton.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_withdraw_payment_supago is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMWORLI3COINS: {
+              if ("layout/row_item_worli3_coins_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, RowItemWorli3CoinsBinding2.sViewsWithIds);
+                ImageView coinImage = (ImageView) bindings[3];
+                ElasticLayout coinLayout = (ElasticLayout) bindings[1];
+                TextView coinText = (TextView) bindings[2];
+                TextView amountText = (TextView) bindings[4];
+                RowItemWorli3CoinsBinding2 binding = new RowItemWorli3CoinsBinding2(component, view, coinLayout, coinText, amountText);
+                binding.mDirtyFlags = -1L;
+                ((LinearLayout) bindings[0]).setTag(null);
+                binding.coinLayout.setTag(null);
+                binding.coinText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_worli3_coins is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMWORLI3LASTRESULTS: {
+              if ("layout/row_item_worli3_last_results_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ImageView resultImage = (ImageView) bindings[2];
+                TextView resultText = (TextView) bindings[1];
+                CasinoLastResultBinding binding = new CasinoLastResultBinding(component, view, rootLayout, resultImage, resultText);
+                binding.mDirtyFlags = -1L;
+                binding.rootLayout.setTag(null);
+                binding.resultImage.setTag(null);
+                binding.resultText.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_worli3_last_results is invalid. Received: ", tag));
+            }
+            case  LAYOUT_ROWITEMWORLI3MARKET: {
+              if ("layout/row_item_worli3_market_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, RowItemWorli3MarketBinding.sViewsWithIds);
+                CardView marketCard = (CardView) bindings[0];
+                TextView rateText = (TextView) bindings[3];
+                TextView nameText = (TextView) bindings[1];
+                TextView valueText = (TextView) bindings[2];
+                RowItemWorli3MarketBinding binding = new RowItemWorli3MarketBinding(component, view, marketCard, rateText, nameText, valueText);
+                binding.mDirtyFlags = -1L;
+                binding.marketCard.setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_worli3_market is invalid. Received: ", tag));
+            }
+            case  LAYOUT_WORLI3RESULTDETAILCALENDAR: {
+              if ("layout/worli3_result_detail_calendar_0".equals(tag)) {
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, Worli3ResultDetailCalendarBinding.sViewsWithIds);
+                ImageButton nextButton = (ImageButton) bindings[6];
+                ImageButton previousButton = (ImageButton) bindings[4];
+                ConstraintLayout headerLayout = (ConstraintLayout) bindings[2];
+                ImageView calendarIcon = (ImageView) bindings[3];
+                TextView selectedDateText = (TextView) bindings[1];
+                GridLayout daysGrid = (GridLayout) bindings[7];
+                TextView monthText = (TextView) bindings[5];
+                Worli3ResultDetailCalendarBinding binding = new Worli3ResultDetailCalendarBinding(component, view, nextButton, previousButton, calendarIcon, selectedDateText, daysGrid, monthText);
+                binding.mDirtyFlags = -1L;
+                binding.selectedDateText.setTag(null);
+                ((LinearLayout) bindings[0]).setTag(null);
+                binding.setRootTag(view);
+                binding.invalidateAll();
+                return binding;
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for worli3_result_detail_calendar is invalid. Received: ", tag));
+            }
+            default:
+              break;
+          }
+          break;
+        default:
+          break;
+      }
+    }
+    // This is reached for unknown ids and for group ids with no case. The caller sees null rather
+    // than an exception.
+    return null;
+  }
+
+  @Override
+  public final int getLayoutId(String tag) {
+    // A null tag maps to 0, the same value used for "unknown layout".
+    if (tag == null) {
+      return 0;
+    }
+    // LayoutTagMap.layoutTags maps tag strings to layout ids. A missing entry gives 0 instead of
+    // throwing on unboxing.
+    Integer tmpVal = (Integer) LayoutTagMap.layoutTags.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // The multi-root overload builds no binding. It only enforces that the first root has a tag
+    // when the id is registered. Null or empty arrays and unknown ids pass through to null.
+    if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+    static {
+        // Registers each layout resource id under its local id (1 to 312, in the order of the
+        // layout names), so getDataBinder can find it.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_custom_tab, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.casino_last_results, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_account_statement_casino_detail, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_account_statement_dabba_detail, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_account_statement_dream_detail, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_account_statement_roulette_detail, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_account_statement_sports_detail, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_account_statement_tp_detail, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_account_statement_tp_runner_detail, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_activity_logs_ip_detail, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_as_report_footer, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bonus_terms, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_aaa_report_header, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_abj_report_header, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_andar_bahar_report_header, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_zenlarel_report_header, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_ball_by_ball_report_header, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_bollywood_report_header, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_card29_report_header, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_card32_a_report_header, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_card32_b_report_header, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_cmatch20_report_header, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_pelnolia_one_report_header, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_pelnolia_report_header, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_cricketv3_report_header, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_doli_dana_report_header, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_dt_report_header, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_dtl20_report_header, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_dum10_report_header, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_goal_report_header, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_inactivity, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_joker1_report_header, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_kbc_report_header, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_lottery_report_header, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_lucky7_report_header, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_mogambo_report_header, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_note_number_report_header, 38);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_patti2_report_header, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_poker6_report_header, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_poker_report_header, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_race17_report_header, 42);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_race20_report_header, 43);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_race_2_report_header, 44);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_roulette_report_header, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_rules_html, 46);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_sicbo_report_header, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_tcj_report_header, 48);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teen20b_report_header, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teen8_report_header, 50);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teen9_report_header, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teen_1_report_header, 52);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teen_2024_report_header, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teen_3_report_header, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teen_unique_report_header, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teenmuflis_report_header, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teenpatii_report_header, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teenpatti41_report_header, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_teenpatti_joker_report_header, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_trap_report_header, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_trio_report_header, 61);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_war_report_header, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_casino_worli_report_header, 63);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_coupon_list, 64);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deposit, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deposit_payments_supago, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deposit_statement_screenshot, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deposit_supago, 68);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deposit_upload_screenshot_supago, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dropdown_user2, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fancy_book, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fantasy_detail, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_golden_roulette_statistics, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_market_report, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_market_report2, 75);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_our_roulette_bet, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_rules_confirmation, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_withdraw, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_withdraw_payments_supago, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_withdraw_supago, 80);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_10_ka_dum, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_32_cards_a, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_32_cards_b, 83);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_aaa, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_andar_bahar2, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_andar_bahar20, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_andar_bahar_3, 87);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_update, 88);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auth_code_verify, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_zenlarel, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_zenlarel_29card, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ball_by_ball, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bollywood, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_casino_main, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_casino_second, 95);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_casino_war, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_password, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cmatch20, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pelnolia, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pelnolia_one, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deposit_statement_supago, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doli_dana, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dt, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dt_20, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dtl_20, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_golden_roulette, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_instant_worli, 107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_jodi_worli3, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_joker1, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_joker120, 110);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kbc, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lottery, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lottery_double, 114);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lottery_single, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lottery_triple, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lucky6, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lucky7, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_casino_detail, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_report, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_detail, 122);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_detail_matched_bet, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_match_detail_odds, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_56chart, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_64chart, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_abr, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_color_dp, 128);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_common_dp, 129);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_common_sp, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_cycle, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_dp, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_motor, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_pana, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_sp, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matka_trio, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mobile_app_auth, 137);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mogambo, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_note_number, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_odds_casino_detail, 140);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_open_home, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_our_roulette, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patti_2, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poker, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poker20, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poker6_hands, 146);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poker6_pattern, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_poker_6, 148);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_race20, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_race_list, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_race_main, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_race_to_17, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_account_statement, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_activity_logs, 155);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_casino_results, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_current_bets, 157);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_deposit_statement, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_live_casino_bets, 159);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_withdraw_statement, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_secure_auth_verification, 161);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_set_button_values, 162);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sicbo, 163);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sports_list, 164);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sports_main, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_super_over, 166);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tcj, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen, 168);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen20, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_1, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_1_20, 171);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_2024, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_41, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_instant, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_joker, 175);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_joker20, 176);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_muflis, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_open, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_poison20, 179);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_test, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_two, 181);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teen_unique, 182);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_telegram_auth, 183);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trap, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trio, 185);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdraw_statement_supago, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_worli3, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_worli3_dp_pana_trio, 188);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_worli3_pana, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_worli3_sp_pana, 190);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_worli_matka, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_2_cards_teen_cards, 192);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_32_cards_a_cards, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ab20_cards, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ab3_cards, 195);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_abj_cards, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_zenlarel, 197);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bollywood_cards, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_casino_lock_suspend, 199);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_casino_poker6_hands_lock_suspend, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_casino_war_cards, 201);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cmatch20_cards, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cmatch20_score, 203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pelnolia_one_cards, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cricket_v_casino_timer, 205);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_doli_dana_cards, 206);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dt20_cards, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dt6_cards, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dtl20_cards, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dum10_cards, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_footer_app_support, 211);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_header, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_joker1_cards, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kbc_cards, 214);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kbc_place_bet, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_lock_suspend, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_cards, 217);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_lucky7_cards, 218);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_match_place_bet, 219);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mogambo_cards, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_data, 221);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_note_number_cards, 222);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_open_header, 223);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_poker20_cards, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_poker6_cards, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_queen_cards, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_race17_cards, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_race20_cards, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_race2_cards, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_race_combined_odds, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_roulette_lock_suspend, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sports_list_lock_suspend, 232);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tcj_cards, 233);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_teen20_cards, 234);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_teen8_cards, 235);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_teen9_cards, 236);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_teen_1_20_cards, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_teen_joker_cards, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_trap_cards, 239);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_trio_cards, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vaaa_cards, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vbollywood_cards, 242);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vdt6_cards, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vdtl20_cards, 244);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vlucky7_cards, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vteen20_cards, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vtrio_cards, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_worli_cards, 248);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_andar_bahar3_cards, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_andar_bahar_cards, 250);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_auto_deposit, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_ball_by_ball, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_bollywood, 253);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_bonus_coupon, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_card32_a, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_card32_b, 256);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_cards32_card, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_casino_bet, 258);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_casino_last_results, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_casino_result_card, 260);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_casino_table_rules, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_casino_war, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_cmatch20, 263);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_cmatch20_books, 264);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_coupons_history, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_cricket_v3_result, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_cricketv3_cards, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_current_bets, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_deposit, 269);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_deposit_payment_list, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_deposit_payment_supago, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_deposit_statement_payment_list, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_deposit_statement_supago, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_deposit_sub_payment_list, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_dtl_20, 275);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_highlight_pop_events, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_kbc_book, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_lottery_coins, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_lottery_last_results, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_lottery_selection, 280);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_lottery_tabs, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_market_report, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_market_report2, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_match_detail_market_header, 284);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_matka_tabs, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_place_bet_button, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_place_bet_pana, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_poker20, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_poker6_hands, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_poker6_pattern, 290);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_queen, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_race, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_race2, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_race20, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_race_time, 295);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_results_cards, 296);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_roulette_coins, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_selected_manual_deposit_payment_list, 298);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_sports, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_sub_auto_deposit, 300);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_super_over_cards, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_superover_card_rules, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_tcj_cards, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_teen_open, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_teen_test, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_vertical_cards, 306);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_withdraw_list_supago, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_withdraw_payment_supago, 308);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_worli3_coins, 309);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_worli3_last_results, 310);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_worli3_market, 311);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.worli3_result_detail_calendar, 312);
     }
 }

@@ -2,7 +2,7 @@ package ui.reports.deposit
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogDepositStatementScreenshotBinding
+import app.databinding.DialogDepositStatementScreenshotBinding
 
 /**
  * Function object whose invoke builds the screenshot dialog binding, so it can be passed as a

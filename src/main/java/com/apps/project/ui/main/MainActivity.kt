@@ -13,7 +13,7 @@ import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.main.ui.HiltMainActivity
