@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Binding for the casino bet screen. It shows two category runners and two game runners, each with
  * a back and a lay price, and six provider rows with two odds each. Every priced cell carries a
- * LockSuspendBinding overlay. Clicks come back through onItemClick by position.
+ * LockSuspendBinding2 overlay. Clicks come back through onItemClick by position.
  */
 public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements ItemClickCallback {
 
@@ -90,73 +90,73 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
     // Member variables
     public final ConstraintLayout rootLayout;
     public final TextView backOddText1;
-    public final LockSuspendBinding lockSuspend1;
+    public final LockSuspendBinding2 lockSuspend1;
     public final TextView layOddText1;
     public final TextView backStakeText1;
-    public final LockSuspendBinding lockSuspend2;
+    public final LockSuspendBinding2 lockSuspend2;
     public final TextView backOddText2;
-    public final LockSuspendBinding lockSuspend3;
+    public final LockSuspendBinding2 lockSuspend3;
     public final TextView layOddText2;
     public final TextView sidTagText1;
-    public final LockSuspendBinding lockSuspend4;
+    public final LockSuspendBinding2 lockSuspend4;
     public final TextView backOddText3;
-    public final LockSuspendBinding lockSuspend5;
+    public final LockSuspendBinding2 lockSuspend5;
     public final TextView layOddText3;
     public final ConstraintLayout rowLayout1;
-    public final LockSuspendBinding lockSuspend6;
+    public final LockSuspendBinding2 lockSuspend6;
     public final TextView rowOddText1;
     public final TextView sidTagText2;
     public final ConstraintLayout rowLayout2;
-    public final LockSuspendBinding lockSuspend7;
+    public final LockSuspendBinding2 lockSuspend7;
     public final TextView rowOddText2;
     public final TextView sidTagText3;
     public final TextView backStakeText2;
     public final ConstraintLayout rowLayout3;
-    public final LockSuspendBinding lockSuspend8;
+    public final LockSuspendBinding2 lockSuspend8;
     public final TextView rowOddText3;
     public final TextView sidTagText4;
     public final ConstraintLayout rowLayout4;
-    public final LockSuspendBinding lockSuspend9;
+    public final LockSuspendBinding2 lockSuspend9;
     public final TextView rowOddText4;
     public final TextView sidTagText5;
     public final ConstraintLayout rowLayout5;
-    public final LockSuspendBinding lockSuspend10;
+    public final LockSuspendBinding2 lockSuspend10;
     public final TextView rowOddText5;
     public final TextView sidTagText6;
     public final ConstraintLayout rowLayout6;
-    public final LockSuspendBinding lockSuspend11;
-    public final LockSuspendBinding lockSuspend12;
+    public final LockSuspendBinding2 lockSuspend11;
+    public final LockSuspendBinding2 lockSuspend12;
     public final TextView rowOddText6;
     public final TextView sidTagText7;
     public final ConstraintLayout rowLayout7;
-    public final LockSuspendBinding lockSuspend13;
+    public final LockSuspendBinding2 lockSuspend13;
     public final TextView rowOddText7;
     public final TextView sidTagText8;
     public final ConstraintLayout rowLayout8;
-    public final LockSuspendBinding lockSuspend14;
+    public final LockSuspendBinding2 lockSuspend14;
     public final TextView rowOddText8;
     public final TextView sidTagText9;
     public final ConstraintLayout rowLayout9;
-    public final LockSuspendBinding lockSuspend15;
+    public final LockSuspendBinding2 lockSuspend15;
     public final TextView rowOddText9;
     public final TextView backStakeText3;
     public final TextView sidTagText10;
     public final ConstraintLayout rowLayout10;
-    public final LockSuspendBinding lockSuspend16;
+    public final LockSuspendBinding2 lockSuspend16;
     public final TextView rowOddText10;
     public final TextView sidTagText11;
     public final ConstraintLayout rowLayout11;
-    public final LockSuspendBinding lockSuspend17;
+    public final LockSuspendBinding2 lockSuspend17;
     public final TextView rowOddText11;
     public final TextView sidTagText12;
     public final ConstraintLayout rowLayout12;
-    public final LockSuspendBinding lockSuspend18;
+    public final LockSuspendBinding2 lockSuspend18;
     public final TextView rowOddText12;
     public final TextView sidTagText13;
-    public final LockSuspendBinding lockSuspend19;
+    public final LockSuspendBinding2 lockSuspend19;
     public final TextView layStakeText1;
     public final TextView sidTagText14;
-    public final LockSuspendBinding lockSuspend20;
+    public final LockSuspendBinding2 lockSuspend20;
     // Listeners
     public final PositionClickListener betListener1;
     public final PositionClickListener betListener2;
@@ -218,7 +218,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.rootLayout.setTag(null);
         this.backOddText1 = (TextView) bindings[10];
         this.backOddText1.setTag(null);
-        this.lockSuspend1 = (LockSuspendBinding) bindings[63];
+        this.lockSuspend1 = (LockSuspendBinding2) bindings[63];
         // Registering each included binding links it to this binding, so its lifecycle owner and
         // pending work follow the parent.
         setContainedBinding(this.lockSuspend1);
@@ -226,27 +226,27 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.layOddText1.setTag(null);
         this.backStakeText1 = (TextView) bindings[14];
         this.backStakeText1.setTag(null);
-        this.lockSuspend2 = (LockSuspendBinding) bindings[64];
+        this.lockSuspend2 = (LockSuspendBinding2) bindings[64];
         setContainedBinding(this.lockSuspend2);
         this.backOddText2 = (TextView) bindings[16];
         this.backOddText2.setTag(null);
-        this.lockSuspend3 = (LockSuspendBinding) bindings[65];
+        this.lockSuspend3 = (LockSuspendBinding2) bindings[65];
         setContainedBinding(this.lockSuspend3);
         this.layOddText2 = (TextView) bindings[18];
         this.layOddText2.setTag(null);
         this.sidTagText1 = (TextView) bindings[19];
         this.sidTagText1.setTag(null);
-        this.lockSuspend4 = (LockSuspendBinding) bindings[66];
+        this.lockSuspend4 = (LockSuspendBinding2) bindings[66];
         setContainedBinding(this.lockSuspend4);
         this.backOddText3 = (TextView) bindings[21];
         this.backOddText3.setTag(null);
-        this.lockSuspend5 = (LockSuspendBinding) bindings[67];
+        this.lockSuspend5 = (LockSuspendBinding2) bindings[67];
         setContainedBinding(this.lockSuspend5);
         this.layOddText3 = (TextView) bindings[23];
         this.layOddText3.setTag(null);
         this.rowLayout1 = (ConstraintLayout) bindings[24];
         this.rowLayout1.setTag(null);
-        this.lockSuspend6 = (LockSuspendBinding) bindings[68];
+        this.lockSuspend6 = (LockSuspendBinding2) bindings[68];
         setContainedBinding(this.lockSuspend6);
         this.rowOddText1 = (TextView) bindings[25];
         this.rowOddText1.setTag(null);
@@ -254,7 +254,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText2.setTag(null);
         this.rowLayout2 = (ConstraintLayout) bindings[27];
         this.rowLayout2.setTag(null);
-        this.lockSuspend7 = (LockSuspendBinding) bindings[69];
+        this.lockSuspend7 = (LockSuspendBinding2) bindings[69];
         setContainedBinding(this.lockSuspend7);
         this.rowOddText2 = (TextView) bindings[28];
         this.rowOddText2.setTag(null);
@@ -264,7 +264,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.backStakeText2.setTag(null);
         this.rowLayout3 = (ConstraintLayout) bindings[30];
         this.rowLayout3.setTag(null);
-        this.lockSuspend8 = (LockSuspendBinding) bindings[70];
+        this.lockSuspend8 = (LockSuspendBinding2) bindings[70];
         setContainedBinding(this.lockSuspend8);
         this.rowOddText3 = (TextView) bindings[31];
         this.rowOddText3.setTag(null);
@@ -272,7 +272,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText4.setTag(null);
         this.rowLayout4 = (ConstraintLayout) bindings[33];
         this.rowLayout4.setTag(null);
-        this.lockSuspend9 = (LockSuspendBinding) bindings[71];
+        this.lockSuspend9 = (LockSuspendBinding2) bindings[71];
         setContainedBinding(this.lockSuspend9);
         this.rowOddText4 = (TextView) bindings[34];
         this.rowOddText4.setTag(null);
@@ -280,7 +280,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText5.setTag(null);
         this.rowLayout5 = (ConstraintLayout) bindings[36];
         this.rowLayout5.setTag(null);
-        this.lockSuspend10 = (LockSuspendBinding) bindings[72];
+        this.lockSuspend10 = (LockSuspendBinding2) bindings[72];
         setContainedBinding(this.lockSuspend10);
         this.rowOddText5 = (TextView) bindings[37];
         this.rowOddText5.setTag(null);
@@ -288,9 +288,9 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText6.setTag(null);
         this.rowLayout6 = (ConstraintLayout) bindings[39];
         this.rowLayout6.setTag(null);
-        this.lockSuspend11 = (LockSuspendBinding) bindings[73];
+        this.lockSuspend11 = (LockSuspendBinding2) bindings[73];
         setContainedBinding(this.lockSuspend11);
-        this.lockSuspend12 = (LockSuspendBinding) bindings[60];
+        this.lockSuspend12 = (LockSuspendBinding2) bindings[60];
         setContainedBinding(this.lockSuspend12);
         this.rowOddText6 = (TextView) bindings[40];
         this.rowOddText6.setTag(null);
@@ -298,7 +298,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText7.setTag(null);
         this.rowLayout7 = (ConstraintLayout) bindings[42];
         this.rowLayout7.setTag(null);
-        this.lockSuspend13 = (LockSuspendBinding) bindings[74];
+        this.lockSuspend13 = (LockSuspendBinding2) bindings[74];
         setContainedBinding(this.lockSuspend13);
         this.rowOddText7 = (TextView) bindings[43];
         this.rowOddText7.setTag(null);
@@ -306,7 +306,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText8.setTag(null);
         this.rowLayout8 = (ConstraintLayout) bindings[45];
         this.rowLayout8.setTag(null);
-        this.lockSuspend14 = (LockSuspendBinding) bindings[75];
+        this.lockSuspend14 = (LockSuspendBinding2) bindings[75];
         setContainedBinding(this.lockSuspend14);
         this.rowOddText8 = (TextView) bindings[46];
         this.rowOddText8.setTag(null);
@@ -314,7 +314,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText9.setTag(null);
         this.rowLayout9 = (ConstraintLayout) bindings[48];
         this.rowLayout9.setTag(null);
-        this.lockSuspend15 = (LockSuspendBinding) bindings[76];
+        this.lockSuspend15 = (LockSuspendBinding2) bindings[76];
         setContainedBinding(this.lockSuspend15);
         this.rowOddText9 = (TextView) bindings[49];
         this.rowOddText9.setTag(null);
@@ -324,7 +324,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText10.setTag(null);
         this.rowLayout10 = (ConstraintLayout) bindings[51];
         this.rowLayout10.setTag(null);
-        this.lockSuspend16 = (LockSuspendBinding) bindings[77];
+        this.lockSuspend16 = (LockSuspendBinding2) bindings[77];
         setContainedBinding(this.lockSuspend16);
         this.rowOddText10 = (TextView) bindings[52];
         this.rowOddText10.setTag(null);
@@ -332,7 +332,7 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText11.setTag(null);
         this.rowLayout11 = (ConstraintLayout) bindings[54];
         this.rowLayout11.setTag(null);
-        this.lockSuspend17 = (LockSuspendBinding) bindings[78];
+        this.lockSuspend17 = (LockSuspendBinding2) bindings[78];
         setContainedBinding(this.lockSuspend17);
         this.rowOddText11 = (TextView) bindings[55];
         this.rowOddText11.setTag(null);
@@ -340,19 +340,19 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         this.sidTagText12.setTag(null);
         this.rowLayout12 = (ConstraintLayout) bindings[57];
         this.rowLayout12.setTag(null);
-        this.lockSuspend18 = (LockSuspendBinding) bindings[79];
+        this.lockSuspend18 = (LockSuspendBinding2) bindings[79];
         setContainedBinding(this.lockSuspend18);
         this.rowOddText12 = (TextView) bindings[58];
         this.rowOddText12.setTag(null);
         this.sidTagText13 = (TextView) bindings[59];
         this.sidTagText13.setTag(null);
-        this.lockSuspend19 = (LockSuspendBinding) bindings[61];
+        this.lockSuspend19 = (LockSuspendBinding2) bindings[61];
         setContainedBinding(this.lockSuspend19);
         this.layStakeText1 = (TextView) bindings[7];
         this.layStakeText1.setTag(null);
         this.sidTagText14 = (TextView) bindings[8];
         this.sidTagText14.setTag(null);
-        this.lockSuspend20 = (LockSuspendBinding) bindings[62];
+        this.lockSuspend20 = (LockSuspendBinding2) bindings[62];
         setContainedBinding(this.lockSuspend20);
         this.titleText1.setTag(null);
         this.titleText2.setTag(null);

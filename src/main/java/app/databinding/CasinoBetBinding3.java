@@ -691,12 +691,12 @@ public final class CasinoBetBinding3 extends CasinoOverviewBinding implements It
             ViewBindingAdapter.setBackground(this.rightLayContainer, background);
         }
         // 0xa0 means booking or a full rebind. The fancy list is written directly to each lock
-        // implementation, so those four includes have to be LockSuspendBindingImpl2.
+        // implementation, so those four includes have to be LockSuspendBinding2Impl.
         if ((dirtyFlags & 0xa0L) != 0L) {
-            ((LockSuspendBindingImpl2) this.leftLayLock).fancyList = fancies;
-            ((LockSuspendBindingImpl2) this.leftFancyLock).fancyList = fancies;
-            ((LockSuspendBindingImpl2) this.rightFancyLock).fancyList = fancies;
-            ((LockSuspendBindingImpl2) this.rightLayLock).fancyList = fancies;
+            ((LockSuspendBinding2Impl) this.leftLayLock).fancyList = fancies;
+            ((LockSuspendBinding2Impl) this.leftFancyLock).fancyList = fancies;
+            ((LockSuspendBinding2Impl) this.rightFancyLock).fancyList = fancies;
+            ((LockSuspendBinding2Impl) this.rightLayLock).fancyList = fancies;
         }
         if (extrasDirty) {
             // Every fancy book value is looked up by the sid of the extra shown in that same area.

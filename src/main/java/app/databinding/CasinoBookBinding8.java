@@ -1081,24 +1081,24 @@ public final class CasinoBookBinding8 extends CasinoBookBindingBase2 implements
         // refresh them in the same pass. bottomBindingOne and bottomBindingTwo are not given a
         // fancy list.
         if ((dirtyFlags & 0x12L) != 0L) {
-            ((LockSuspendBindingImpl2) this.leftLockSuspend).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.midLockSuspend).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.midLockSuspendTwo).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.rightLockSuspend).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.rightBindingOne).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.rightBindingTwo).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.rightBindingThree).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.bottomBindingThree).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.bottomBindingFour).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.bottomBindingFive).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.bottomBindingSix).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.footerBindingOne).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.footerBindingTwo).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.footerBindingThree).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.footerBindingFour).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.footerBindingFive).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.footerBindingSix).fancyList = fancy;
-            ((LockSuspendBindingImpl2) this.footerBindingSeven).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.leftLockSuspend).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.midLockSuspend).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.midLockSuspendTwo).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.rightLockSuspend).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.rightBindingOne).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.rightBindingTwo).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.rightBindingThree).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.bottomBindingThree).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.bottomBindingFour).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.bottomBindingFive).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.bottomBindingSix).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.footerBindingOne).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.footerBindingTwo).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.footerBindingThree).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.footerBindingFour).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.footerBindingFive).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.footerBindingSix).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.footerBindingSeven).fancyList = fancy;
         }
         // The label texts pair with the markets set as tags under 0x14: label0 with market 14,
         // label1 with 15, and so on up to label8 with 22, while label9 goes with market 23.

@@ -1024,27 +1024,27 @@ public final class CasinoBookBindingImpl2 extends CasinoDetailBinding32 implemen
         // Every overlay gets the current fancy list, null when there is no response data, before
         // executeBindingsOn runs on them below.
         if ((dirtyFlags & 0x41L) != 0L) {
-            ((LockSuspendBindingImpl2) sideBackLock1).fancyList = fancy;
-            ((LockSuspendBindingImpl2) sideLayLock1).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock0).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock1).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock2).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock9).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock10).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock3).fancyList = fancy;
-            ((LockSuspendBindingImpl2) sideBackLock0).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock4).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock11).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock12).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock5).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock6).fancyList = fancy;
-            ((LockSuspendBindingImpl2) sideLayLock0).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock8).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock7).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock13).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock14).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock16).fancyList = fancy;
-            ((LockSuspendBindingImpl2) bookLock15).fancyList = fancy;
+            ((LockSuspendBinding2Impl) sideBackLock1).fancyList = fancy;
+            ((LockSuspendBinding2Impl) sideLayLock1).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock0).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock1).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock2).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock9).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock10).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock3).fancyList = fancy;
+            ((LockSuspendBinding2Impl) sideBackLock0).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock4).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock11).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock12).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock5).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock6).fancyList = fancy;
+            ((LockSuspendBinding2Impl) sideLayLock0).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock8).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock7).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock13).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock14).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock16).fancyList = fancy;
+            ((LockSuspendBinding2Impl) bookLock15).fancyList = fancy;
         }
         // Book amounts are looked up in fancy by sid. Row 0's amount goes to amountText.
         if (bookFlags != 0L) {

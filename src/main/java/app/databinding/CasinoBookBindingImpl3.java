@@ -36,7 +36,7 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         // 72 is the total binding slot count. Slots 0 to 46 are tagged views in this layout, 47 to
         // 58 are the twelve included lock overlays, and 59 to 71 are views that have ids only.
         sIncludes = new ViewDataBinding.IncludedLayouts(72);
-        // Each container slot hosts one layout_casino_lock_suspend include, bound into the slot
+        // Each container slot hosts one LockSuspendBinding2 include, bound into the slot
         // given next to it. For example, container 4 holds overlay slot 47 and container 44 holds
         // slot 58.
         sIncludes.setIncludes(4, 

@@ -1654,22 +1654,22 @@ public final class CasinoBookBindingImpl4 extends CasinoBookBinding7 implements 
         // The book's fancy list is written straight onto the fourteen lock includes it concerns;
         // the card locks do not get it. The write must come before the executeBindingsOn calls at
         // the end of this method so the child pass sees it. The casts assume each include is a
-        // LockSuspendBindingImpl2, and another implementation would throw ClassCastException.
+        // LockSuspendBinding2Impl, and another implementation would throw ClassCastException.
         if ((dirtyFlags & 0x204L) != 0L) {
-            ((LockSuspendBindingImpl2) lockOptionOne).fancy = list4;
-            ((LockSuspendBindingImpl2) lockOptionTwo).fancy = list4;
-            ((LockSuspendBindingImpl2) lockMarketTwoBack).fancy = list4;
-            ((LockSuspendBindingImpl2) lockMarketTwoLay).fancy = list4;
-            ((LockSuspendBindingImpl2) lockOptionThree).fancy = list4;
-            ((LockSuspendBindingImpl2) lockOptionFour).fancy = list4;
-            ((LockSuspendBindingImpl2) lockSuitAce).fancy = list4;
-            ((LockSuspendBindingImpl2) lockSuitHeart).fancy = list4;
-            ((LockSuspendBindingImpl2) lockSuitClub).fancy = list4;
-            ((LockSuspendBindingImpl2) lockSuitDiamond).fancy = list4;
-            ((LockSuspendBindingImpl2) lockSideOne).fancy = list4;
-            ((LockSuspendBindingImpl2) lockMarketOneBack).fancy = list4;
-            ((LockSuspendBindingImpl2) lockSideTwo).fancy = list4;
-            ((LockSuspendBindingImpl2) lockMarketOneLay).fancy = list4;
+            ((LockSuspendBinding2Impl) lockOptionOne).fancy = list4;
+            ((LockSuspendBinding2Impl) lockOptionTwo).fancy = list4;
+            ((LockSuspendBinding2Impl) lockMarketTwoBack).fancy = list4;
+            ((LockSuspendBinding2Impl) lockMarketTwoLay).fancy = list4;
+            ((LockSuspendBinding2Impl) lockOptionThree).fancy = list4;
+            ((LockSuspendBinding2Impl) lockOptionFour).fancy = list4;
+            ((LockSuspendBinding2Impl) lockSuitAce).fancy = list4;
+            ((LockSuspendBinding2Impl) lockSuitHeart).fancy = list4;
+            ((LockSuspendBinding2Impl) lockSuitClub).fancy = list4;
+            ((LockSuspendBinding2Impl) lockSuitDiamond).fancy = list4;
+            ((LockSuspendBinding2Impl) lockSideOne).fancy = list4;
+            ((LockSuspendBinding2Impl) lockMarketOneBack).fancy = list4;
+            ((LockSuspendBinding2Impl) lockSideTwo).fancy = list4;
+            ((LockSuspendBinding2Impl) lockMarketOneLay).fancy = list4;
         }
         if ((dirtyFlags & 0x201L) != 0L) {
             // Each option lock and odds text takes its own row, and the screen order differs from

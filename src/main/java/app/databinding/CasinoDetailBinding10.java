@@ -138,7 +138,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout sub3Layout;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendA;
+    public final LockSuspendBinding2 lockSuspendA;
     @NonNull
     public final com.apps.project.ui.custom.ui.PrimaryTextView natTextA;
     @NonNull
@@ -146,7 +146,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout sub2Layout;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendB;
+    public final LockSuspendBinding2 lockSuspendB;
     @NonNull
     public final com.apps.project.ui.custom.ui.PrimaryTextView natTextB;
     @NonNull
@@ -160,7 +160,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout sub5Layout;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendC;
+    public final LockSuspendBinding2 lockSuspendC;
     @NonNull
     public final android.widget.ImageView heartIcon;
     @NonNull
@@ -170,57 +170,57 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
     @NonNull
     public final android.widget.TextView oddsTextF;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendD;
+    public final LockSuspendBinding2 lockSuspendD;
     @NonNull
     public final android.widget.TextView textE;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendE;
+    public final LockSuspendBinding2 lockSuspendE;
     @NonNull
     public final android.widget.TextView textF;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendF;
+    public final LockSuspendBinding2 lockSuspendF;
     @NonNull
     public final android.widget.TextView textG;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendG;
+    public final LockSuspendBinding2 lockSuspendG;
     @NonNull
     public final com.apps.project.ui.custom.ui.PrimaryTextView natTextC;
     @NonNull
     public final android.widget.TextView textH;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendH;
+    public final LockSuspendBinding2 lockSuspendH;
     @NonNull
     public final android.widget.TextView textI;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendI;
+    public final LockSuspendBinding2 lockSuspendI;
     @NonNull
     public final android.widget.TextView textJ;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendJ;
+    public final LockSuspendBinding2 lockSuspendJ;
     @NonNull
     public final android.widget.TextView textK;
     @NonNull
     public final android.widget.TextView textL;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendK;
+    public final LockSuspendBinding2 lockSuspendK;
     @NonNull
     public final android.widget.TextView textM;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendL;
+    public final LockSuspendBinding2 lockSuspendL;
     @NonNull
     public final android.widget.TextView textN;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendM;
+    public final LockSuspendBinding2 lockSuspendM;
     @NonNull
     public final android.widget.TextView textO;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendN;
+    public final LockSuspendBinding2 lockSuspendN;
     @NonNull
     public final android.widget.TextView textP;
     @NonNull
     public final android.widget.TextView oddsTextG;
     @NonNull
-    public final layout_casino_lock_suspend lockSuspendO;
+    public final LockSuspendBinding2 lockSuspendO;
     @NonNull
     public final com.apps.project.ui.custom.ui.PrimaryTextView natTextD;
     // OnClickListener
@@ -287,9 +287,9 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
-            , (layout_casino_lock_suspend) bindings[67]
+            , (LockSuspendBinding2) bindings[67]
             , (android.widget.ImageView) bindings[6]
-            , (layout_casino_lock_suspend) bindings[63]
+            , (LockSuspendBinding2) bindings[63]
             , (android.widget.TextView) bindings[24]
             );
         // Clearing the tags removes the layout markers placed by mapBindings. Later passes then
@@ -329,7 +329,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
         this.oddsTextD.setTag(null);
         this.sub3Layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[15];
         this.sub3Layout.setTag(null);
-        this.lockSuspendA = (layout_casino_lock_suspend) bindings[65];
+        this.lockSuspendA = (LockSuspendBinding2) bindings[65];
         setContainedBinding(this.lockSuspendA);
         this.natTextA = (com.apps.project.ui.custom.ui.PrimaryTextView) bindings[16];
         this.natTextA.setTag(null);
@@ -337,7 +337,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
         this.textB.setTag(null);
         this.sub2Layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[18];
         this.sub2Layout.setTag(null);
-        this.lockSuspendB = (layout_casino_lock_suspend) bindings[66];
+        this.lockSuspendB = (LockSuspendBinding2) bindings[66];
         setContainedBinding(this.lockSuspendB);
         this.natTextB = (com.apps.project.ui.custom.ui.PrimaryTextView) bindings[19];
         this.natTextB.setTag(null);
@@ -351,7 +351,7 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
         this.clubIcon.setTag(null);
         this.sub5Layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[25];
         this.sub5Layout.setTag(null);
-        this.lockSuspendC = (layout_casino_lock_suspend) bindings[68];
+        this.lockSuspendC = (LockSuspendBinding2) bindings[68];
         setContainedBinding(this.lockSuspendC);
         this.heartIcon = (android.widget.ImageView) bindings[26];
         this.heartIcon.setTag(null);
@@ -362,67 +362,67 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
         this.oddsTextF = (android.widget.TextView) bindings[29];
         this.oddsTextF.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[30]).setTag(null);
-        this.lockSuspendD = (layout_casino_lock_suspend) bindings[69];
+        this.lockSuspendD = (LockSuspendBinding2) bindings[69];
         setContainedBinding(this.lockSuspendD);
         this.textE = (android.widget.TextView) bindings[32];
         this.textE.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[33]).setTag(null);
-        this.lockSuspendE = (layout_casino_lock_suspend) bindings[70];
+        this.lockSuspendE = (LockSuspendBinding2) bindings[70];
         setContainedBinding(this.lockSuspendE);
         this.textF = (android.widget.TextView) bindings[35];
         this.textF.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[36]).setTag(null);
-        this.lockSuspendF = (layout_casino_lock_suspend) bindings[71];
+        this.lockSuspendF = (LockSuspendBinding2) bindings[71];
         setContainedBinding(this.lockSuspendF);
         this.textG = (android.widget.TextView) bindings[38];
         this.textG.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[39]).setTag(null);
-        this.lockSuspendG = (layout_casino_lock_suspend) bindings[72];
+        this.lockSuspendG = (LockSuspendBinding2) bindings[72];
         setContainedBinding(this.lockSuspendG);
         this.natTextC = (com.apps.project.ui.custom.ui.PrimaryTextView) bindings[4];
         this.natTextC.setTag(null);
         this.textH = (android.widget.TextView) bindings[41];
         this.textH.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[42]).setTag(null);
-        this.lockSuspendH = (layout_casino_lock_suspend) bindings[73];
+        this.lockSuspendH = (LockSuspendBinding2) bindings[73];
         setContainedBinding(this.lockSuspendH);
         this.textI = (android.widget.TextView) bindings[44];
         this.textI.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[45]).setTag(null);
-        this.lockSuspendI = (layout_casino_lock_suspend) bindings[74];
+        this.lockSuspendI = (LockSuspendBinding2) bindings[74];
         setContainedBinding(this.lockSuspendI);
         this.textJ = (android.widget.TextView) bindings[47];
         this.textJ.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[48]).setTag(null);
-        this.lockSuspendJ = (layout_casino_lock_suspend) bindings[75];
+        this.lockSuspendJ = (LockSuspendBinding2) bindings[75];
         setContainedBinding(this.lockSuspendJ);
         this.textK = (android.widget.TextView) bindings[5];
         this.textK.setTag(null);
         this.textL = (android.widget.TextView) bindings[50];
         this.textL.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[51]).setTag(null);
-        this.lockSuspendK = (layout_casino_lock_suspend) bindings[76];
+        this.lockSuspendK = (LockSuspendBinding2) bindings[76];
         setContainedBinding(this.lockSuspendK);
         this.textM = (android.widget.TextView) bindings[53];
         this.textM.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[54]).setTag(null);
-        this.lockSuspendL = (layout_casino_lock_suspend) bindings[77];
+        this.lockSuspendL = (LockSuspendBinding2) bindings[77];
         setContainedBinding(this.lockSuspendL);
         this.textN = (android.widget.TextView) bindings[56];
         this.textN.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[57]).setTag(null);
-        this.lockSuspendM = (layout_casino_lock_suspend) bindings[78];
+        this.lockSuspendM = (LockSuspendBinding2) bindings[78];
         setContainedBinding(this.lockSuspendM);
         this.textO = (android.widget.TextView) bindings[59];
         this.textO.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[60]).setTag(null);
-        this.lockSuspendN = (layout_casino_lock_suspend) bindings[79];
+        this.lockSuspendN = (LockSuspendBinding2) bindings[79];
         setContainedBinding(this.lockSuspendN);
         this.textP = (android.widget.TextView) bindings[62];
         this.textP.setTag(null);
         this.oddsTextG = (android.widget.TextView) bindings[7];
         this.oddsTextG.setTag(null);
-        this.lockSuspendO = (layout_casino_lock_suspend) bindings[64];
+        this.lockSuspendO = (LockSuspendBinding2) bindings[64];
         setContainedBinding(this.lockSuspendO);
         this.natTextD = (com.apps.project.ui.custom.ui.PrimaryTextView) bindings[9];
         this.natTextD.setTag(null);

@@ -185,18 +185,18 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
                 (ConstraintLayout) bindings[41],
                 (ConstraintLayout) bindings[6],
                 (ConstraintLayout) bindings[32],
-                (CasinoLockSuspendBinding) bindings[55],
-                (CasinoLockSuspendBinding) bindings[61],
-                (CasinoLockSuspendBinding) bindings[58],
-                (CasinoLockSuspendBinding) bindings[64],
-                (CasinoLockSuspendBinding) bindings[57],
-                (CasinoLockSuspendBinding) bindings[63],
-                (CasinoLockSuspendBinding) bindings[54],
-                (CasinoLockSuspendBinding) bindings[60],
-                (CasinoLockSuspendBinding) bindings[59],
-                (CasinoLockSuspendBinding) bindings[65],
-                (CasinoLockSuspendBinding) bindings[56],
-                (CasinoLockSuspendBinding) bindings[62],
+                (LockSuspendBinding2) bindings[55],
+                (LockSuspendBinding2) bindings[61],
+                (LockSuspendBinding2) bindings[58],
+                (LockSuspendBinding2) bindings[64],
+                (LockSuspendBinding2) bindings[57],
+                (LockSuspendBinding2) bindings[63],
+                (LockSuspendBinding2) bindings[54],
+                (LockSuspendBinding2) bindings[60],
+                (LockSuspendBinding2) bindings[59],
+                (LockSuspendBinding2) bindings[65],
+                (LockSuspendBinding2) bindings[56],
+                (LockSuspendBinding2) bindings[62],
                 (ConstraintLayout) bindings[12],
                 (ConstraintLayout) bindings[38],
                 (TextView) bindings[11],
@@ -1047,18 +1047,18 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
         // Each lock/suspend layout gets the same card list. The field is written directly, so no
         // dirty bit is set on the child here.
         if ((flags & 0x280000L) != 0L) {
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendA).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendB).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendC).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendD).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendE).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendF).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendG).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendH).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendI).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendJ).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendK).suspendList = cardItems;
-            ((CasinoLockSuspendBindingImpl) this.lockSuspendL).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendA).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendB).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendC).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendD).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendE).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendF).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendG).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendH).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendI).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendJ).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendK).suspendList = cardItems;
+            ((LockSuspendBinding2Impl) this.lockSuspendL).suspendList = cardItems;
         }
         // Summary cells: the first item's odd goes to buttonT and the second item's odd goes to
         // oddLabelE.

@@ -114,7 +114,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
     @NonNull
     public final TextView sub8SidText;
     @NonNull
-    public final LockSuspendBinding casinoLockSuspend;
+    public final LockSuspendBinding2 casinoLockSuspend;
     @NonNull
     public final LinearLayout sub8Row;
     @NonNull
@@ -172,14 +172,14 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
             , (ConstraintLayout) bindings[31]
             , (ConstraintLayout) bindings[6]
             , (ConstraintLayout) bindings[22]
-            , (LockSuspendBinding) bindings[42]
-            , (LockSuspendBinding) bindings[46]
-            , (LockSuspendBinding) bindings[44]
-            , (LockSuspendBinding) bindings[48]
-            , (LockSuspendBinding) bindings[41]
-            , (LockSuspendBinding) bindings[45]
-            , (LockSuspendBinding) bindings[43]
-            , (LockSuspendBinding) bindings[47]
+            , (LockSuspendBinding2) bindings[42]
+            , (LockSuspendBinding2) bindings[46]
+            , (LockSuspendBinding2) bindings[44]
+            , (LockSuspendBinding2) bindings[48]
+            , (LockSuspendBinding2) bindings[41]
+            , (LockSuspendBinding2) bindings[45]
+            , (LockSuspendBinding2) bindings[43]
+            , (LockSuspendBinding2) bindings[47]
             , (ConstraintLayout) bindings[12]
             , (ConstraintLayout) bindings[28]
             , (ConstraintLayout) bindings[34]
@@ -244,7 +244,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
         this.sub7OddText.setTag(null);
         this.sub7SidText = (TextView) bindings[33];
         this.sub7SidText.setTag(null);
-        this.casinoLockSuspend = (LockSuspendBinding) bindings[49];
+        this.casinoLockSuspend = (LockSuspendBinding2) bindings[49];
         setContainedBinding(this.casinoLockSuspend);
         this.sub8Row = (LinearLayout) bindings[35];
         this.sub8Row.setTag(null);
@@ -434,21 +434,21 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCasinoLockSuspend((LockSuspendBinding) object, fieldId);
+                return onChangeCasinoLockSuspend((LockSuspendBinding2) object, fieldId);
             case 1 :
-                return onChangeSub1Lock((LockSuspendBinding) object, fieldId);
+                return onChangeSub1Lock((LockSuspendBinding2) object, fieldId);
             case 2 :
-                return onChangeSub2Lock((LockSuspendBinding) object, fieldId);
+                return onChangeSub2Lock((LockSuspendBinding2) object, fieldId);
             case 3 :
-                return onChangeSub3Lock((LockSuspendBinding) object, fieldId);
+                return onChangeSub3Lock((LockSuspendBinding2) object, fieldId);
             case 4 :
-                return onChangeSub4Lock((LockSuspendBinding) object, fieldId);
+                return onChangeSub4Lock((LockSuspendBinding2) object, fieldId);
             case 5 :
-                return onChangeSub5Lock((LockSuspendBinding) object, fieldId);
+                return onChangeSub5Lock((LockSuspendBinding2) object, fieldId);
             case 6 :
-                return onChangeSub6Lock((LockSuspendBinding) object, fieldId);
+                return onChangeSub6Lock((LockSuspendBinding2) object, fieldId);
             case 7 :
-                return onChangeSub7Lock((LockSuspendBinding) object, fieldId);
+                return onChangeSub7Lock((LockSuspendBinding2) object, fieldId);
         }
         return false;
     }
@@ -456,7 +456,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
      * Only fieldId 0, a change to the whole binding, marks the flag. Property-level changes return
      * false and trigger no rebind.
      */
-    private boolean onChangeCasinoLockSuspend(LockSuspendBinding ViewLockSuspendBinding2, int fieldId) {
+    private boolean onChangeCasinoLockSuspend(LockSuspendBinding2 ViewLockSuspendBinding2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -465,7 +465,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
         }
         return false;
     }
-    private boolean onChangeSub1Lock(LockSuspendBinding ViewLockSuspendBinding, int fieldId) {
+    private boolean onChangeSub1Lock(LockSuspendBinding2 ViewLockSuspendBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -474,7 +474,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
         }
         return false;
     }
-    private boolean onChangeSub2Lock(LockSuspendBinding ViewLockSuspendBinding1, int fieldId) {
+    private boolean onChangeSub2Lock(LockSuspendBinding2 ViewLockSuspendBinding1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -483,7 +483,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
         }
         return false;
     }
-    private boolean onChangeSub3Lock(LockSuspendBinding ViewLockSuspendBinding3, int fieldId) {
+    private boolean onChangeSub3Lock(LockSuspendBinding2 ViewLockSuspendBinding3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -492,7 +492,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
         }
         return false;
     }
-    private boolean onChangeSub4Lock(LockSuspendBinding ViewLockSuspendBinding, int fieldId) {
+    private boolean onChangeSub4Lock(LockSuspendBinding2 ViewLockSuspendBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -501,7 +501,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
         }
         return false;
     }
-    private boolean onChangeSub5Lock(LockSuspendBinding ViewLockSuspendBinding2, int fieldId) {
+    private boolean onChangeSub5Lock(LockSuspendBinding2 ViewLockSuspendBinding2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -510,7 +510,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
         }
         return false;
     }
-    private boolean onChangeSub6Lock(LockSuspendBinding ViewLockSuspendBinding, int fieldId) {
+    private boolean onChangeSub6Lock(LockSuspendBinding2 ViewLockSuspendBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -519,7 +519,7 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
         }
         return false;
     }
-    private boolean onChangeSub7Lock(LockSuspendBinding ViewLockSuspendBinding1, int fieldId) {
+    private boolean onChangeSub7Lock(LockSuspendBinding2 ViewLockSuspendBinding1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;

@@ -49,7 +49,7 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase2 impleme
      * it to the "all" bit.
      */
     public long mDirtyFlags = -1L;
-    public final LockSuspendBinding mboundView12;
+    public final LockSuspendBinding2 mboundView12;
     public final TextView statusText;
     /**
      * Fields are named by callback counter but carry source ids 1 to 11; the id passed at
@@ -77,7 +77,7 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase2 impleme
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included lock/suspend binding is registered as contained so its own pending bindings
         // and lifecycle follow this one.
-        this.mboundView12 = (LockSuspendBinding) bindings[12];
+        this.mboundView12 = (LockSuspendBinding2) bindings[12];
         setContainedBinding(this.mboundView12);
         this.statusText = (TextView) bindings[11];
         this.statusText.setTag(null);

@@ -806,18 +806,18 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         // field. This does not set their dirty flags; the values are applied when their bindings
         // run at the end of this pass.
         if ((dirty & 0x60L) != 0L) {
-            ((LockSuspendBindingImpl2) this.playerBBackLock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.playerBLayLock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.game0Lock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.game1Lock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.game2Lock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.game3Lock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.game4Lock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.game5Lock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.playerABackLock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.game7Lock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.game6Lock).fancy = fancy;
-            ((LockSuspendBindingImpl2) this.playerALayLock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.playerBBackLock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.playerBLayLock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.game0Lock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.game1Lock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.game2Lock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.game3Lock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.game4Lock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.game5Lock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.playerABackLock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.game7Lock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.game6Lock).fancy = fancy;
+            ((LockSuspendBinding2Impl) this.playerALayLock).fancy = fancy;
         }
         if ((dirty & 0x48L) != 0L) {
             TextViewBindingAdapter.setText(this.game0Odds, game0OddB);

@@ -19,14 +19,14 @@ public abstract class CasinoSubItemBinding3 extends ViewDataBinding {
     public View.OnClickListener clickListener;
     public CasinoDetailResponse.Data.Sub sub;
     public List items;
-    public final LockSuspendBinding lockSuspend;
+    public final LockSuspendBinding2 lockSuspend;
     public final TextView itemText;
 
     static {
         NONE = 0;
     }
 
-    public CasinoSubItemBinding3(DataBindingComponent component, View view, LockSuspendBinding lockSuspend, TextView itemText) {
+    public CasinoSubItemBinding3(DataBindingComponent component, View view, LockSuspendBinding2 lockSuspend, TextView itemText) {
         // 1 is the number of observable local fields the generated subclass may track.
         super((Object) component, view, 1);
         this.lockSuspend = lockSuspend;

@@ -35,14 +35,14 @@ public final class CasinoSubsBindingImpl extends CasinoSubsBinding implements Po
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final ImageView mboundView10;
-    public final LockSuspendBinding mboundView11Data;
+    public final LockSuspendBinding2 mboundView11Data;
     public final LinearLayout mboundView12;
     public final TextView mboundView13;
     public final TextView mboundView14;
     public final LinearLayout mboundView2;
     public final ImageView mboundView3;
     public final ImageView mboundView4;
-    public final LockSuspendBinding mboundView5Data;
+    public final LockSuspendBinding2 mboundView5Data;
     public final LinearLayout mboundView6;
     public final ConstraintLayout mboundView9;
     public final PositionClickListener mCallback9;
@@ -72,7 +72,7 @@ public final class CasinoSubsBindingImpl extends CasinoSubsBinding implements Po
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView10 = (ImageView) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11Data = (LockSuspendBinding) bindings[16];
+        this.mboundView11Data = (LockSuspendBinding2) bindings[16];
         setContainedBinding(this.mboundView11Data);
         this.mboundView12 = (LinearLayout) bindings[12];
         this.mboundView12.setTag(null);
@@ -86,7 +86,7 @@ public final class CasinoSubsBindingImpl extends CasinoSubsBinding implements Po
         this.mboundView3.setTag(null);
         this.mboundView4 = (ImageView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5Data = (LockSuspendBinding) bindings[15];
+        this.mboundView5Data = (LockSuspendBinding2) bindings[15];
         setContainedBinding(this.mboundView5Data);
         this.mboundView6 = (LinearLayout) bindings[6];
         this.mboundView6.setTag(null);

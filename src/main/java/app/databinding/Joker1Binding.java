@@ -79,11 +79,11 @@ public final class Joker1Binding extends CasinoDetailBinding43 implements ItemCl
   // views
   public final ConstraintLayout mboundView1;
 
-  public final LockSuspendBinding mboundView11;
+  public final LockSuspendBinding2 mboundView11;
 
   public final TextView oddBackA;
 
-  public final LockSuspendBinding mboundView12;
+  public final LockSuspendBinding2 mboundView12;
 
   public final TextView oddLayA;
 
@@ -91,11 +91,11 @@ public final class Joker1Binding extends CasinoDetailBinding43 implements ItemCl
 
   public final TextView qBackA;
 
-  public final LockSuspendBinding mboundView4;
+  public final LockSuspendBinding2 mboundView4;
 
   public final TextView oddBackB;
 
-  public final LockSuspendBinding mboundView5;
+  public final LockSuspendBinding2 mboundView5;
 
   public final TextView oddLayB;
 
@@ -134,11 +134,11 @@ public final class Joker1Binding extends CasinoDetailBinding43 implements ItemCl
     ((CoordinatorLayout) bindings[0]).setTag(null);
     this.mboundView1 = (ConstraintLayout) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView11 = (LockSuspendBinding) bindings[16];
+    this.mboundView11 = (LockSuspendBinding2) bindings[16];
     setContainedBinding(this.mboundView11);
     this.oddBackA = (TextView) bindings[11];
     this.oddBackA.setTag(null);
-    this.mboundView12 = (LockSuspendBinding) bindings[17];
+    this.mboundView12 = (LockSuspendBinding2) bindings[17];
     setContainedBinding(this.mboundView12);
     this.oddLayA = (TextView) bindings[13];
     this.oddLayA.setTag(null);
@@ -146,11 +146,11 @@ public final class Joker1Binding extends CasinoDetailBinding43 implements ItemCl
     this.nationA.setTag(null);
     this.qBackA = (TextView) bindings[3];
     this.qBackA.setTag(null);
-    this.mboundView4 = (LockSuspendBinding) bindings[14];
+    this.mboundView4 = (LockSuspendBinding2) bindings[14];
     setContainedBinding(this.mboundView4);
     this.oddBackB = (TextView) bindings[5];
     this.oddBackB.setTag(null);
-    this.mboundView5 = (LockSuspendBinding) bindings[15];
+    this.mboundView5 = (LockSuspendBinding2) bindings[15];
     setContainedBinding(this.mboundView5);
     this.oddLayB = (TextView) bindings[7];
     this.oddLayB.setTag(null);

@@ -29,8 +29,8 @@ public final class RowItemCard32ABinding extends CasinoSubItemBinding implements
    public static final SparseIntArray sViewsWithIds;
    public final PositionClickListener mCallback15;
    public final PositionClickListener mCallback16;
-   public final LockSuspendBinding lockSuspendBottom;
-   public final LockSuspendBinding lockSuspendTop;
+   public final LockSuspendBinding2 lockSuspendBottom;
+   public final LockSuspendBinding2 lockSuspendTop;
    public final TextView mboundView1;
    public final LinearLayout mboundView4;
    public final TextView mboundView5;
@@ -62,11 +62,11 @@ public final class RowItemCard32ABinding extends CasinoSubItemBinding implements
       this.cardThree.setTag((Object)null);
       this.cardTwo.setTag((Object)null);
       this.title.setTag((Object)null);
-      this.lockSuspendTop = (LockSuspendBinding)bindings[9];
+      this.lockSuspendTop = (LockSuspendBinding2)bindings[9];
       this.setContainedBinding(this.lockSuspendTop);
       this.mboundView1 = (TextView)bindings[1];
       this.mboundView1.setTag((Object)null);
-      this.lockSuspendBottom = (LockSuspendBinding)bindings[10];
+      this.lockSuspendBottom = (LockSuspendBinding2)bindings[10];
       this.setContainedBinding(this.lockSuspendBottom);
       this.mboundView4 = (LinearLayout)bindings[4];
       this.mboundView4.setTag((Object)null);

@@ -60,9 +60,9 @@ public final class RowItemTeenOpenBinding extends CasinoDetailBinding2 implement
     public long mDirtyFlags = -1L;
     // views
     @NonNull
-    public final LayoutCasinoLockSuspendBinding mboundView19;
+    public final LockSuspendBinding2 mboundView19;
     @NonNull
-    public final LayoutCasinoLockSuspendBinding mboundView20;
+    public final LockSuspendBinding2 mboundView20;
     @NonNull
     public final LinearLayout mboundView2;
     @NonNull
@@ -72,7 +72,7 @@ public final class RowItemTeenOpenBinding extends CasinoDetailBinding2 implement
     @NonNull
     public final ImageView mboundView5;
     @NonNull
-    public final LayoutCasinoLockSuspendBinding mboundView18;
+    public final LockSuspendBinding2 mboundView18;
     @Nullable
     public final PositionClickListener mCallback38;
     @Nullable
@@ -101,11 +101,11 @@ public final class RowItemTeenOpenBinding extends CasinoDetailBinding2 implement
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Each include is registered as contained, so its rebind requests go through this binding.
-        this.mboundView19 = (LayoutCasinoLockSuspendBinding) bindings[19];
+        this.mboundView19 = (LockSuspendBinding2) bindings[19];
         setContainedBinding(this.mboundView19);
-        this.mboundView20 = (LayoutCasinoLockSuspendBinding) bindings[20];
+        this.mboundView20 = (LockSuspendBinding2) bindings[20];
         setContainedBinding(this.mboundView20);
-        this.mboundView18 = (LayoutCasinoLockSuspendBinding) bindings[18];
+        this.mboundView18 = (LockSuspendBinding2) bindings[18];
         setContainedBinding(this.mboundView18);
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -452,9 +452,9 @@ public final class RowItemTeenOpenBinding extends CasinoDetailBinding2 implement
 
         if ((dirtyFlags & 0x120L) != 0) {
 
-                    ((LayoutCasinoLockSuspendBindingImpl) this.mboundView19).mItems = items;
-                    ((LayoutCasinoLockSuspendBindingImpl) this.mboundView20).mItems = items;
-                    ((LayoutCasinoLockSuspendBindingImpl) this.mboundView18).mItems = items;
+                    ((LockSuspendBinding2Impl) this.mboundView19).mItems = items;
+                    ((LockSuspendBinding2Impl) this.mboundView20).mItems = items;
+                    ((LockSuspendBinding2Impl) this.mboundView18).mItems = items;
         }
         // subItem drives the middle option: overlay 19's status, layoutSecond's tag, and
         // textFour's text (its nat, not its rate).

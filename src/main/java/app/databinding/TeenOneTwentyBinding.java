@@ -74,10 +74,10 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       ConstraintLayout bottom = (ConstraintLayout) bindings[12];
       ConstraintLayout cardOne = (ConstraintLayout) bindings[15];
       ConstraintLayout cardTwo = (ConstraintLayout) bindings[6];
-      LockSuspendBinding cardThree = (LockSuspendBinding) bindings[19];
-      LockSuspendBinding cardFour = (LockSuspendBinding) bindings[21];
-      LockSuspendBinding cardFive = (LockSuspendBinding) bindings[18];
-      LockSuspendBinding cardSix = (LockSuspendBinding) bindings[20];
+      LockSuspendBinding2 cardThree = (LockSuspendBinding2) bindings[19];
+      LockSuspendBinding2 cardFour = (LockSuspendBinding2) bindings[21];
+      LockSuspendBinding2 cardFive = (LockSuspendBinding2) bindings[18];
+      LockSuspendBinding2 cardSix = (LockSuspendBinding2) bindings[20];
       ConstraintLayout cardSeven = (ConstraintLayout) bindings[9];
       ConstraintLayout layout22 = (ConstraintLayout) bindings[22];
       LinearLayout layout24 = (LinearLayout) bindings[24];
@@ -129,7 +129,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
     * Reached through onFieldChange local field 3. Only fieldId 0, a whole-object change, marks the
     * bit.
     */
-   private boolean onChangeCardFive(LockSuspendBinding binding, int fieldId) {
+   private boolean onChangeCardFive(LockSuspendBinding2 binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -139,7 +139,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       return false;
    }
 
-   private boolean onChangeCardFour(LockSuspendBinding binding, int fieldId) {
+   private boolean onChangeCardFour(LockSuspendBinding2 binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -149,7 +149,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       return false;
    }
 
-   private boolean onChangeCardOne(LockSuspendBinding binding, int fieldId) {
+   private boolean onChangeCardOne(LockSuspendBinding2 binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -159,7 +159,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       return false;
    }
 
-   private boolean onChangeCardThree(LockSuspendBinding binding, int fieldId) {
+   private boolean onChangeCardThree(LockSuspendBinding2 binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -547,16 +547,16 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
                if (localFieldId != 3) {
                   return false;
                } else {
-                  return this.onChangeCardFive((LockSuspendBinding) object, fieldId);
+                  return this.onChangeCardFive((LockSuspendBinding2) object, fieldId);
                }
             } else {
-               return this.onChangeCardFour((LockSuspendBinding) object, fieldId);
+               return this.onChangeCardFour((LockSuspendBinding2) object, fieldId);
             }
          } else {
-            return this.onChangeCardOne((LockSuspendBinding) object, fieldId);
+            return this.onChangeCardOne((LockSuspendBinding2) object, fieldId);
          }
       } else {
-         return this.onChangeCardThree((LockSuspendBinding) object, fieldId);
+         return this.onChangeCardThree((LockSuspendBinding2) object, fieldId);
       }
    }
 

@@ -131,6 +131,7 @@ import app.databinding.ThemeListBinding9;
 import app.databinding.TwoButtonBinding;
 import app.databinding.Layout2CardsTeenCardsBinding;
 import app.databinding.LayoutAbjCardsBinding;
+import app.databinding.LockSuspendBinding2Impl;
 import android.widget.TableLayout;
 import androidx.cardview.widget.CardView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -1640,6 +1641,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new LayoutAbjCardsBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_abj_cards is invalid. Received: ", tag));
+            }
+            case 199: {
+                if ("layout/layout_casino_lock_suspend_0".equals(tag)) {
+                    return new LockSuspendBinding2Impl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_lock_suspend is invalid. Received: ", tag));
             }
         }
         return null;
