@@ -24,8 +24,8 @@ import java.util.Objects
 import loginverification.VerifyLoginType
 import app.hilt.lifecycle.HostFragment
 import app.hilt.lifecycle.MobileAuthAction
-import util.formatDate
-import views.ViewUtils
+import utils.formatDate
+import utils.ViewUtils
 
 /**
  * Behaviour is selected by kind. target must have the type that kind casts to, or the cast throws.

@@ -11,8 +11,8 @@ import app.adapters.SectionItemCallback
 import app.data.flow.BetSelectionStore
 import app.list.core.SectionListManager
 import app.util.EventDispatcher
-import app.util.StringUtils
-import app.util.ViewUtils
+import util.StringUtils
+import utils.ViewUtils
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.MatchDetailListResponse.Data.Section.Odd.BetData
 import com.apps.project.data.responses.ThemeResponse

@@ -3,8 +3,8 @@ package app.casino.detail
 import android.view.View
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.network.ApiResult
-import app.ui.base.show
-import app.ui.base.showError
+import utils.show
+import utils.showError
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.MapperAccess;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -355,7 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Slot 0 is the root CoordinatorLayout and slots 1..5 are the children the
                     // constructor takes. A smaller count would leave higher slots unfilled and
                     // make the casts below read null.
-                    bindings = ViewDataBinding.mapBindings(component, view, 6, null, AppBarBinding.viewIdMap);
+                    bindings = MapperAccess.mapBindings(component, view, 6, null, AppBarBinding.viewIdMap);
                     AppBarBinding binding = new AppBarBinding(component, view, (ImageView)bindings[4], (AppBarLayout)bindings[1], (CoordinatorLayout)bindings[0], (TextView)bindings[3], (LinearLayout)bindings[2], (WebView)bindings[5]);
                     // Setting dirtyFlags to -1L turns on every bit of the 64-bit mask, so every
                     // binding expression counts as changed and the first executeBindings pass
@@ -371,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // setRootTag stores this binding on the root view, so a later bind or
                     // getBinding call on the same view returns this instance instead of creating a
                     // second one.
-                    binding.setRootTag(view);
+                    MapperAccess.setRootTag(binding, view);
                     // invalidateAll must come last, after the tags are cleared and the root is
                     // registered, so the pending rebind runs against a fully wired binding.
                     binding.invalidateAll();
@@ -385,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // activity_main includes another layout. Slot 2 is therefore a ToolbarBinding
                     // created by mapBindings from includedLayouts, not a plain View, and the array
                     // holds 4 entries: root, app bar, include, container.
-                    bindings = ViewDataBinding.mapBindings(component, view, 4, ActivityMainBinding.includedLayouts, ActivityMainBinding.viewIds);
+                    bindings = MapperAccess.mapBindings(component, view, 4, ActivityMainBinding.includedLayouts, ActivityMainBinding.viewIds);
                     AppBarLayout appBarLayout = (AppBarLayout)bindings[1];
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[0];
                     // The FrameLayout in slot 3 is cast here but not handed to the constructor, so
@@ -399,8 +400,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The included toolbar binding is registered as contained, so lifecycle owner
                     // and invalidation reach it as well. Leaving out this call would leave the
                     // toolbar's own expressions unexecuted.
-                    binding.setContainedBinding(binding.toolbar);
-                    binding.setRootTag(view);
+                    MapperAccess.setContainedBinding(binding, binding.toolbar);
+                    MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -462,7 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // slot 0 is the root ConstraintLayout. The four radio buttons come from slots
                     // 3, 4, 6 and 5 in that order, which is the layout's tag order rather than
                     // visual order.
-                    bindings = ViewDataBinding.mapBindings(component, view, 13, DialogAsReportFooterBinding.includedLayouts, DialogAsReportFooterBinding.viewIds);
+                    bindings = MapperAccess.mapBindings(component, view, 13, DialogAsReportFooterBinding.includedLayouts, DialogAsReportFooterBinding.viewIds);
                     HorizontalScrollView scrollView = (HorizontalScrollView)bindings[11];
                     AppCompatRadioButton radioButton1 = (AppCompatRadioButton)bindings[3];
                     AppCompatRadioButton radioButton2 = (AppCompatRadioButton)bindings[4];
@@ -483,8 +484,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout)bindings[0]).setTag(null);
                     // As with the toolbar above, the included label binding must be registered as
                     // contained so its bindings execute along with the footer's.
-                    binding.setContainedBinding(binding.labelBinding);
-                    binding.setRootTag(view);
+                    MapperAccess.setContainedBinding(binding, binding.labelBinding);
+                    MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -518,11 +519,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/dialog_casino_ball_by_ball_report_header_0".equals(tag)) {
                     // The count of 2 covers only the root LinearLayout in slot 0 and the single
                     // TextView in slot 1 that the binding holds.
-                    bindings = ViewDataBinding.mapBindings(component, view, 2, null, TextOnlyBinding.viewIdMap);
+                    bindings = MapperAccess.mapBindings(component, view, 2, null, TextOnlyBinding.viewIdMap);
                     TextOnlyBinding binding = new TextOnlyBinding(component, view, (TextView)bindings[1]);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout)bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -591,12 +592,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/dialog_casino_goal_report_header_0".equals(tag)) {
                     // Three slots are mapped: root LinearLayout, an ImageView in slot 1 and the
                     // TextView in slot 2. Only the TextView goes into the binding.
-                    bindings = ViewDataBinding.mapBindings(component, view, 3, null, StatementHeaderBinding.viewIds);
+                    bindings = MapperAccess.mapBindings(component, view, 3, null, StatementHeaderBinding.viewIds);
                     ImageView imageView = (ImageView)bindings[1];
                     StatementHeaderBinding binding = new StatementHeaderBinding(component, view, (TextView)bindings[2]);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout)bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -607,7 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // ButtonUI, and those two are what ColoredButtonBindingImpl receives. The
                     // content layout and the three texts are read from the array but not passed
                     // on.
-                    bindings = ViewDataBinding.mapBindings(component, view, 7, null, ColoredButtonBindingImpl.viewIndexMap);
+                    bindings = MapperAccess.mapBindings(component, view, 7, null, ColoredButtonBindingImpl.viewIndexMap);
                     MaterialButton materialButton = (MaterialButton)bindings[1];
                     ButtonUI buttonUi = (ButtonUI)bindings[6];
                     ConstraintLayout contentLayout = (ConstraintLayout)bindings[2];
@@ -620,7 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // the texts keep whatever tag mapBindings left.
                     binding.button.setTag(null);
                     ((ConstraintLayout)bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -829,7 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // less than it. Index 0 is the root view, and the other slots follow the order
                     // in sIncludes and sViewsWithIds. If views are added to the layout, this count
                     // and the indices must change with it.
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, DialogCouponListBinding.sIncludes, DialogCouponListBinding.sViewsWithIds);
+                    Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 5, DialogCouponListBinding.sIncludes, DialogCouponListBinding.sViewsWithIds);
                     // Slot 1 holds the included header's own binding, not a plain View, so the
                     // cast must stay in step with what sIncludes declares for that slot.
                     DialogHeaderBinding header = (DialogHeaderBinding) bindings[1];
@@ -845,11 +846,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Registering the header as a contained binding lets it take part in this
                     // binding's lifecycle. Without it, the header's own expressions would not be
                     // refreshed when this binding executes.
-                    binding.setContainedBinding(binding.header);
+                    MapperAccess.setContainedBinding(binding, binding.header);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     // This links the root view back to this binding, so that later lookups on the
                     // same view return this instance.
-                    binding.setRootTag(view);
+                    MapperAccess.setRootTag(binding, view);
                     // This schedules a full rebind. Together with the dirty flags set above, the
                     // first frame shows bound values rather than the raw layout.
                     binding.invalidateAll();
@@ -1000,7 +1001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = TwoButtonBinding.sViewsWithIds;
                     // Eight-free counterpart of the case above: 6 slots with no includes, hence
                     // the null argument. Indices 1 to 5 must match the order in sViewsWithIds.
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, TwoButtonBinding.sViewsWithIds);
+                    Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 6, null, TwoButtonBinding.sViewsWithIds);
                     MaterialButton secondButton = (MaterialButton) bindings[2];
                     MaterialButton firstButton = (MaterialButton) bindings[1];
                     ConstraintLayout contentLayout = (ConstraintLayout) bindings[3];
@@ -1018,7 +1019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.actionButton.setTag(null);
                     binding.mainLayout.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -1059,7 +1060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = FragmentCasinoMainBinding.sViewsWithIds;
                     // 8 slots with no includes. The order of the casts below follows the index
                     // order fixed by sViewsWithIds, not the order of the constructor arguments.
-                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, FragmentCasinoMainBinding.sViewsWithIds);
+                    Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 8, null, FragmentCasinoMainBinding.sViewsWithIds);
                     AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
                     ConstraintLayout contentLayout = (ConstraintLayout) bindings[5];
                     // This slot is kept as an Object because the layout may not contain the
@@ -1092,7 +1093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.appBar.setTag(null);
                     binding.boundLayout.setTag(null);
                     ((CoordinatorLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -1188,7 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_golden_roulette_0".equals(tag)) {
           // This branch hands the whole mapped array to the binding's own constructor, which pulls
           // its 379 views itself, so that constructor's indexes must agree with this count.
-          return new GoldenRouletteBinding(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 379, GoldenRouletteBinding.sIncludes, GoldenRouletteBinding.sViewsWithIds));
+          return new GoldenRouletteBinding(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 379, GoldenRouletteBinding.sIncludes, GoldenRouletteBinding.sViewsWithIds));
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_golden_roulette is invalid. Received: ", tag));
       }
@@ -1227,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count of 23 sizes the array that mapBindings fills, one slot per tagged or
           // id-bearing view, so the indexes read below must stay under 23 and match the binding
           // class's own numbering.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 23, ThemeSettingsBinding.sIncludes, ThemeSettingsBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 23, ThemeSettingsBinding.sIncludes, ThemeSettingsBinding.sViewsWithIds);
           // Each slot index must match the view's position in the generated layout; a cast fails
           // with ClassCastException if the layout changes and the index now points at another view
           // type.
@@ -1268,10 +1269,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.subtitleText.setTag(null);
           // Registering the included header as a contained binding lets its lifecycle owner and
           // pending updates follow this parent binding.
-          binding.setContainedBinding(binding.loginHeader);
+          MapperAccess.setContainedBinding(binding, binding.loginHeader);
           // setRootTag stores this binding on the root view, which is how a later lookup of the
           // binding from the same view finds it.
-          binding.setRootTag(view);
+          MapperAccess.setRootTag(binding, view);
           // invalidateAll runs after the tags are cleared and the header is attached, so the
           // scheduled rebind sees the finished binding.
           binding.invalidateAll();
@@ -1331,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_main_report_0".equals(tag)) {
           // A null includes argument means this layout has no included sub-bindings, so only plain
           // views with ids fill the four slots.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, MainReportBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, null, MainReportBinding.sViewsWithIds);
           FrameLayout container = (FrameLayout) bindings[3];
           LinearLayout tabLayout = (LinearLayout) bindings[1];
           SecondaryTextView titleView = (SecondaryTextView) bindings[2];
@@ -1340,7 +1341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MainReportBinding binding = new MainReportBinding(bindingComponent, view, tabLayout, titleView);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1356,7 +1357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_match_detail_matched_bet_0".equals(tag)) {
           // Seven slots cover the root, the table, the included list header and the views with ids
           // that this binding needs.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, MatchDetailMatchedBetBinding.sIncludes, MatchDetailMatchedBetBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 7, MatchDetailMatchedBetBinding.sIncludes, MatchDetailMatchedBetBinding.sViewsWithIds);
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[3];
           RecyclerView betList = (RecyclerView) bindings[6];
           TableLayout tableLayout = (TableLayout) bindings[1];
@@ -1368,9 +1369,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.tableLayout.setTag(null);
           // The included list header is a child binding and must be registered so it is rebound
           // with the parent.
-          binding.setContainedBinding(binding.listHeader);
+          MapperAccess.setContainedBinding(binding, binding.listHeader);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1378,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 124: {
         if ("layout/fragment_match_detail_odds_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, MatchDetailOddsBinding.sIncludes, MatchDetailOddsBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 5, MatchDetailOddsBinding.sIncludes, MatchDetailOddsBinding.sViewsWithIds);
           ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
           RecyclerView oddsList = (RecyclerView) bindings[4];
           // The refresh layout is slot 0, the root of this layout, so clearing its tag below also
@@ -1403,8 +1404,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           binding.contentLayout.setTag(null);
           binding.refreshLayout.setTag(null);
-          binding.setContainedBinding(binding.oddsHeader);
-          binding.setRootTag(view);
+          MapperAccess.setContainedBinding(binding, binding.oddsHeader);
+          MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1510,7 +1511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_open_home_0".equals(tag)) {
           // Six slots cover the coordinator root, the app bar, the included toolbar, the
           // container, the card and the image.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, HeaderCardBinding.sIncludes, HeaderCardBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 6, HeaderCardBinding.sIncludes, HeaderCardBinding.sViewsWithIds);
           CardView contentCard = (CardView) bindings[4];
           ImageView imageView = (ImageView) bindings[5];
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
@@ -1525,8 +1526,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.coordinatorLayout.setTag(null);
           // The toolbar is an included binding and is attached as a child so its updates run with
           // this binding.
-          binding.setContainedBinding(binding.toolbar);
-          binding.setRootTag(view);
+          MapperAccess.setContainedBinding(binding, binding.toolbar);
+          MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1536,7 +1537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_our_roulette_0".equals(tag)) {
           // As with the other large layout above, the binding class reads the 370 mapped views
           // from the array itself rather than taking them one by one here.
-          return new OurRouletteBinding(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 370, OurRouletteBinding.sIncludes, OurRouletteBinding.sViewsWithIds));
+          return new OurRouletteBinding(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 370, OurRouletteBinding.sIncludes, OurRouletteBinding.sViewsWithIds));
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_our_roulette is invalid. Received: ", tag));
       }
@@ -1561,13 +1562,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 146: {
         if ("layout/fragment_poker6_hands_0".equals(tag)) {
           // Two slots are enough here: slot 0 is the root layout and slot 1 the single list.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SingleRecyclerBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 2, null, SingleRecyclerBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           // The list in slot 1 is the only view this binding keeps as a field.
           SingleRecyclerBinding binding = new SingleRecyclerBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1577,12 +1578,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_poker6_pattern_0".equals(tag)) {
           // Same shape as the hands layout above, a root at slot 0 and one list at slot 1, but
           // built into a different binding class.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, Poker6PatternBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 2, null, Poker6PatternBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           Poker6PatternBinding binding = new Poker6PatternBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.setRootTag(view);
+          MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1603,7 +1604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 150: {
         if ("layout/fragment_race_list_0".equals(tag)) {
           // Four slots hold the root, an inner layout, the included list header and the list.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, NoDataListBinding.sIncludes, NoDataListBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, NoDataListBinding.sIncludes, NoDataListBinding.sViewsWithIds);
           ListHeaderBinding listHeader = (ListHeaderBinding) bindings[2];
           RecyclerView raceList = (RecyclerView) bindings[3];
           // The header and list become fields; the two layouts in slots 0 and 1 are only used to
@@ -1614,8 +1615,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[1]).setTag(null);
           // The header is an included binding; without registering it, changes made through the
           // parent would not reach it.
-          binding.setContainedBinding(binding.listHeader);
-          binding.setRootTag(view);
+          MapperAccess.setContainedBinding(binding, binding.listHeader);
+          MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
         }
@@ -1705,7 +1706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object sIncludes = LayoutDoliDanaCardsBindingImpl.sIncludes;
                     // The count of 3 covers indices 0 through 2, and index 0 must be the
                     // LinearLayout root that the binding keeps as rootLayout.
-                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, LayoutDoliDanaCardsBindingImpl.sIncludes);
+                    Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, LayoutDoliDanaCardsBindingImpl.sIncludes);
                     ImageView imageView1 = (ImageView) bindings[1];
                     ImageView imageView2 = (ImageView) bindings[2];
                     LinearLayout linearLayout = (LinearLayout) bindings[0];
@@ -1717,7 +1718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     componentImpl.rootLayout.setTag(null);
                     // setRootTag links the root view back to this binding so later lookups from
                     // the view return this same instance instead of building a second one.
-                    componentImpl.setRootTag(view);
+                    MapperAccess.setRootTag(componentImpl, view);
                     componentImpl.invalidateAll();
                     return componentImpl;
                 }
@@ -1760,7 +1761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count of 14 sizes the array that mapBindings fills, so it must be one
                     // more than the highest index read below (13); a smaller count would make
                     // bindings[13] throw ArrayIndexOutOfBoundsException.
-                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null, LayoutHeaderBindingImpl.sIncludes);
+                    Object[] bindings = MapperAccess.mapBindings(component, view, 14, null, LayoutHeaderBindingImpl.sIncludes);
                     ImageView imageView1 = (ImageView) bindings[11];
                     LinearLayout linearLayout2= (LinearLayout) bindings[5];
                     LinearLayout linearLayout = (LinearLayout) bindings[12];
@@ -1780,7 +1781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // those changed later.
                     componentImpl.mDirtyFlags = -1L;
                     ((RelativeLayout) bindings[0]).setTag(null);
-                    componentImpl.setRootTag(view);
+                    MapperAccess.setRootTag(componentImpl, view);
                     // invalidateAll runs only after setRootTag, so the binding is already findable
                     // from its root view when the first rebind is scheduled.
                     componentImpl.invalidateAll();
@@ -1896,7 +1897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object sIncludes = LayoutRace2CardsBindingImpl.VIEW_IDS;
                     // The count of 6 covers indices 0 through 5; index 0 must be the
                     // ConstraintLayout root passed as the constructor's layout argument.
-                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, LayoutRace2CardsBindingImpl.VIEW_IDS);
+                    Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, LayoutRace2CardsBindingImpl.VIEW_IDS);
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
                     LinearLayout linearLayout = (LinearLayout) bindings[1];
                     RecyclerView recyclerView = (RecyclerView) bindings[2];
@@ -1906,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LayoutRace2CardsBindingImpl componentImpl = new LayoutRace2CardsBindingImpl(view, layout, component,  recyclerView,  recyclerView2,  recyclerView3,  recyclerView4);
                     componentImpl.mDirtyFlags = -1L;
                     componentImpl.rootLayout.setTag(null);
-                    componentImpl.setRootTag(view);
+                    MapperAccess.setRootTag(componentImpl, view);
                     componentImpl.invalidateAll();
                     return componentImpl;
                 }
@@ -1918,7 +1919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count of 13 must exceed the highest index read below (12). Several views
                     // looked up here are not handed to the constructor and serve only to check
                     // their types.
-                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, LayoutRaceCombinedOddsBindingImpl.viewIdMap);
+                    Object[] bindings = MapperAccess.mapBindings(component, view, 13, null, LayoutRaceCombinedOddsBindingImpl.viewIdMap);
                     ConstraintLayout viewLine = (ConstraintLayout) bindings[3];
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
                     SecondaryTextView view1 = (SecondaryTextView) bindings[1];
@@ -1948,7 +1949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // layout tag from being read as a binding tag later.
                     component1.titleText.setTag(null);
                     // Root tag is set after both tag clears so the link is not overwritten.
-                    component1.setRootTag(view);
+                    MapperAccess.setRootTag(component1, view);
                     component1.invalidateAll();
                     return component1;
                 }
@@ -2316,7 +2317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_cards32_card_0".equals(tag)) {
                 // mapBindings walks the tree and collects tagged views into an array of the given
                 // size. Index 0 is the root, which here is the image itself.
-                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeCardBindingImpl binding = new ThemeCardBindingImpl(component, view, cardImage);
                 // -1L sets every dirty bit, so the first executeBindings pass evaluates every
                 // expression.
@@ -2326,7 +2327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.cardImage.setTag(null);
                 // This records the binding on the root view so a later lookup on the same view
                 // finds this instance.
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 // invalidateAll asks for a rebind, so the views get their values even though
                 // nothing has changed yet.
                 binding.invalidateAll();
@@ -2344,7 +2345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_casino_last_results_0".equals(tag)) {
                 // The array size must match the number of tagged views plus the root. Index 0 is
                 // the root, and indices 1 and 2 are its tagged children.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, null);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView resultImage = (ImageView) bindings[2];
                 TextView resultText = (TextView) bindings[1];
@@ -2353,7 +2354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.rootLayout.setTag(null);
                 binding.resultImage.setTag(null);
                 binding.resultText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2361,11 +2362,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCASINORESULTCARD: {
               if ("layout/row_item_casino_result_card_0".equals(tag)) {
-                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeImageBinding binding = new ThemeImageBinding(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2409,11 +2410,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCRICKETV3CARDS: {
               if ("layout/row_item_cricketv3_cards_0".equals(tag)) {
-                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 LabelThemeBinding binding = new LabelThemeBinding(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2423,7 +2424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_current_bets_0".equals(tag)) {
                 // sViewsWithIds adds views that have an android:id but no binding expression. They
                 // take the higher indices, 6 to 9, after the tagged views 1 to 5.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, RowItemCurrentBetsBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 10, null, RowItemCurrentBetsBinding.sViewsWithIds);
                 TableLayout detailsTable = (TableLayout) bindings[6];
                 AppCompatCheckBox selectCheckBox = (AppCompatCheckBox) bindings[9];
                 TextView detailText = (TextView) bindings[7];
@@ -2444,7 +2445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.stakeText.setTag(null);
                 binding.marketText.setTag(null);
                 binding.dateText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2458,7 +2459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDEPOSITPAYMENTLIST: {
               if ("layout/row_item_deposit_payment_list_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, RowItemDepositPaymentListBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 7, null, RowItemDepositPaymentListBinding2.sViewsWithIds);
                 // contentLayout is read from the array but not passed to the constructor.
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[4];
@@ -2472,7 +2473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemDepositPaymentListBinding2 binding = new RowItemDepositPaymentListBinding2(component, view, paymentIcon, selectedIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2481,7 +2482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMDEPOSITPAYMENTSUPAGO: {
               if ("layout/row_item_deposit_payment_supago_0".equals(tag)) {
                 // 9 slots: the root at 0, tagged views at 1 to 4, and id-only views at 5 to 8.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, DepositDetailBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 9, null, DepositDetailBinding.sViewsWithIds);
                 MaterialCardView detailsCard = (MaterialCardView) bindings[6];
                 MaterialButton submitButton = (MaterialButton) bindings[4];
                 ImageView logoImage = (ImageView) bindings[3];
@@ -2497,7 +2498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.amountText.setTag(null);
                 binding.titleText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2505,7 +2506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDEPOSITSTATEMENTPAYMENTLIST: {
               if ("layout/row_item_deposit_statement_payment_list_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, CasinoWebPlayerBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, CasinoWebPlayerBinding2.sViewsWithIds);
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[5];
                 LinearLayout rootLayout = (LinearLayout) bindings[0];
@@ -2515,7 +2516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 CasinoWebPlayerBinding2 binding = new CasinoWebPlayerBinding2(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2531,13 +2532,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_deposit_sub_payment_list_0".equals(tag)) {
                 // The two text views are read but not passed on. The binding is built with 0 as
                 // its third argument.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, EmptyStateBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, EmptyStateBinding.sViewsWithIds);
                 TextView titleText = (TextView) bindings[1];
                 TextView subtitleText = (TextView) bindings[2];
                 EmptyStateBinding binding = new EmptyStateBinding(component, view, 0);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2569,14 +2570,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMLOTTERYLASTRESULTS: {
               if ("layout/row_item_lottery_last_results_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 SecondaryTextView resultText = (SecondaryTextView) bindings[1];
                 CasinoResultItemBindingImpl binding = new CasinoResultItemBindingImpl(component, view, rootLayout, resultText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.resultText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2584,13 +2585,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMLOTTERYSELECTION: {
               if ("layout/row_item_lottery_selection_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 ImageView selectionImage = (ImageView) bindings[1];
                 RowItemLotterySelectionBinding binding = new RowItemLotterySelectionBinding(component, view, selectionImage);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.selectionImage.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2604,7 +2605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMARKETREPORT: {
               if ("layout/row_item_market_report_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, RowItemMarketReportBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemMarketReportBinding.sViewsWithIds);
                 TableLayout reportTable = (TableLayout) bindings[0];
                 TextView resultText = (TextView) bindings[4];
                 TextView nameText = (TextView) bindings[2];
@@ -2616,7 +2617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.nameText.setTag(null);
                 binding.amountText.setTag(null);
                 binding.dateText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2624,7 +2625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMARKETREPORT2: {
               if ("layout/row_item_market_report2_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, RowItemMarketReport2Binding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemMarketReport2Binding.sViewsWithIds);
                 MaterialCardView reportCard = (MaterialCardView) bindings[0];
                 TextView resultText = (TextView) bindings[5];
                 TextView nameText = (TextView) bindings[2];
@@ -2637,7 +2638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.nameText.setTag(null);
                 binding.amountText.setTag(null);
                 binding.dateText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2645,7 +2646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMATCHDETAILMARKETHEADER: {
               if ("layout/row_item_match_detail_market_header_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, ColoredTintBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, ColoredTintBinding.sViewsWithIds);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
                 TextView emptyText = (TextView) bindings[7];
@@ -2670,7 +2671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.headerLayout.setTag(null);
                 binding.marketNameText.setTag(null);
                 binding.minText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2679,7 +2680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMMATKATABS: {
               if ("layout/row_item_matka_tabs_0".equals(tag)) {
                 // indicatorLayout at index 2 is read but not passed to the constructor.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, CasinoTabBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, CasinoTabBinding.sViewsWithIds);
                 ConstraintLayout indicatorLayout = (ConstraintLayout) bindings[2];
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 SecondaryTextView tabText = (SecondaryTextView) bindings[1];
@@ -2687,7 +2688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.tabText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2701,13 +2702,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPLACEBETPANA: {
               if ("layout/row_item_place_bet_pana_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 TextView panaText = (TextView) bindings[1];
                 RowItemPlaceBetPanaBinding binding = new RowItemPlaceBetPanaBinding(component, view, panaText);
                 binding.mDirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 binding.panaText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2741,7 +2742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_race_0".equals(tag)) {
                 // Only rootLayout, racesList and raceNameText reach the binding. The other entries
                 // are read and then not used.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, RowItemRaceBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemRaceBinding.sViewsWithIds);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
                 LinearLayout infoLayout = (LinearLayout) bindings[3];
@@ -2751,7 +2752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemRaceBinding binding = new RowItemRaceBinding(component, view, rootLayout, racesList, raceNameText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2777,11 +2778,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMRESULTSCARDS: {
               if ("layout/row_item_results_cards_0".equals(tag)) {
-                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeItemBindingImpl binding = new ThemeItemBindingImpl(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2789,7 +2790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMROULETTECOINS: {
               if ("layout/row_item_roulette_coins_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ButtonListItemBindingImpl.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, ButtonListItemBindingImpl.sViewsWithIds);
                 ImageView coinImage = (ImageView) bindings[2];
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView selectedImage = (ImageView) bindings[3];
@@ -2798,7 +2799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.coinText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2806,7 +2807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSELECTEDMANUALDEPOSITPAYMENTLIST: {
               if ("layout/row_item_selected_manual_deposit_payment_list_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, CasinoPlayerViewBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, CasinoPlayerViewBinding.sViewsWithIds);
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[5];
                 LinearLayout rootLayout = (LinearLayout) bindings[0];
@@ -2816,7 +2817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 CasinoPlayerViewBinding binding = new CasinoPlayerViewBinding(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2830,7 +2831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSUBAUTODEPOSIT: {
               if ("layout/row_item_sub_auto_deposit_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, RowItemSubAutoDepositBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, RowItemSubAutoDepositBinding.sViewsWithIds);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView selectedImage = (ImageView) bindings[1];
                 // This constructor takes the view first and the component last, unlike its
@@ -2838,7 +2839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemSubAutoDepositBinding binding = new RowItemSubAutoDepositBinding(view, selectedImage, rootLayout, component);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2853,11 +2854,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case  LAYOUT_ROWITEMSUPEROVERCARDS: {
               if ("layout/row_item_super_over_cards_0".equals(tag)) {
-                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 RowItemSuperOverCardsBinding binding = new RowItemSuperOverCardsBinding(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2889,11 +2890,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMVERTICALCARDS: {
               if ("layout/row_item_vertical_cards_0".equals(tag)) {
-                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+                ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeImageBindingImpl binding = new ThemeImageBindingImpl(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2901,7 +2902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWITHDRAWLISTSUPAGO: {
               if ("layout/row_item_withdraw_list_supago_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, CardListBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, CardListBinding.sViewsWithIds);
                 ImageView arrowImage = (ImageView) bindings[3];
                 MaterialCardView headerCard = (MaterialCardView) bindings[1];
                 View divider = (View) bindings[4];
@@ -2909,7 +2910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 CardListBinding binding = new CardListBinding(component, view, headerCard, divider, methodsList);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2919,7 +2920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_withdraw_payment_supago_0".equals(tag)) {
                 // sIncludes describes the included layouts. mapBindings creates their bindings in
                 // place, so index 6 is already a LabelBinding rather than a View.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, RowItemWithdrawPaymentSupagoBinding2.sIncludes, RowItemWithdrawPaymentSupagoBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, RowItemWithdrawPaymentSupagoBinding2.sIncludes, RowItemWithdrawPaymentSupagoBinding2.sViewsWithIds);
                 ImageView bankIcon = (ImageView) bindings[4];
                 RecyclerView detailsList = (RecyclerView) bindings[7];
                 TextView accountText = (TextView) bindings[3];
@@ -2935,9 +2936,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.nameText.setTag(null);
                 // This registers the included binding as a child, so that rebinding and lifecycle
                 // calls on the parent reach it.
-                binding.setContainedBinding(binding.includedLabel);
+                MapperAccess.setContainedBinding(binding, binding.includedLabel);
                 binding.withdrawButton.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2945,7 +2946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWORLI3COINS: {
               if ("layout/row_item_worli3_coins_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, RowItemWorli3CoinsBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemWorli3CoinsBinding2.sViewsWithIds);
                 ImageView coinImage = (ImageView) bindings[3];
                 ElasticLayout coinLayout = (ElasticLayout) bindings[1];
                 TextView coinText = (TextView) bindings[2];
@@ -2955,7 +2956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.coinLayout.setTag(null);
                 binding.coinText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2963,7 +2964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWORLI3LASTRESULTS: {
               if ("layout/row_item_worli3_last_results_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, null);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView resultImage = (ImageView) bindings[2];
                 TextView resultText = (TextView) bindings[1];
@@ -2972,7 +2973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.rootLayout.setTag(null);
                 binding.resultImage.setTag(null);
                 binding.resultText.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2980,7 +2981,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWORLI3MARKET: {
               if ("layout/row_item_worli3_market_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, RowItemWorli3MarketBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, RowItemWorli3MarketBinding.sViewsWithIds);
                 CardView marketCard = (CardView) bindings[0];
                 TextView rateText = (TextView) bindings[3];
                 TextView nameText = (TextView) bindings[1];
@@ -2988,7 +2989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemWorli3MarketBinding binding = new RowItemWorli3MarketBinding(component, view, marketCard, rateText, nameText, valueText);
                 binding.mDirtyFlags = -1L;
                 binding.marketCard.setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
@@ -2996,7 +2997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_WORLI3RESULTDETAILCALENDAR: {
               if ("layout/worli3_result_detail_calendar_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, Worli3ResultDetailCalendarBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, Worli3ResultDetailCalendarBinding.sViewsWithIds);
                 ImageButton nextButton = (ImageButton) bindings[6];
                 ImageButton previousButton = (ImageButton) bindings[4];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[2];
@@ -3008,7 +3009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.selectedDateText.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.setRootTag(view);
+                MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
               }
