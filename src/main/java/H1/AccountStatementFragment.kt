@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import databinding.DialogCasinoCard32BReportHeaderBinding
+import app.databinding.DialogCasinoCard32BReportHeaderBinding
 import utils.toCardValue
 
 class AccountStatementFragment(val detailData: AccountStatementDetailResponse): BaseHiltFragment<DialogCasinoCard32BReportHeaderBinding>() {

@@ -2,7 +2,7 @@ package H1
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.DialogCasinoCard32BReportHeaderBinding
+import app.databinding.DialogCasinoCard32BReportHeaderBinding
 
 /**
  * Stateless object that inflates the report header binding, so one shared instance serves every

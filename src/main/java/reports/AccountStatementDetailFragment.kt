@@ -3,7 +3,7 @@ package reports
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoTeen9ReportHeaderBinding
+import app.databinding.DialogCasinoTeen9ReportHeaderBinding
 import extensions.getCurrencies
 import extensions.getSessions
 

@@ -2,7 +2,7 @@ package reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoTeen9ReportHeaderBinding
+import app.databinding.DialogCasinoTeen9ReportHeaderBinding
 
 /**
  * Function object matching the fragment's bindingInflater signature, so inflation needs no

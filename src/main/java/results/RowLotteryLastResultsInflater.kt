@@ -2,7 +2,7 @@ package results
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemLotteryLastResultsBinding
+import app.databinding.RowItemLotteryLastResultsBinding
 
 /**
  * Passed where a binding inflater function is expected, so the row binding is created through this

@@ -3,7 +3,7 @@ package selvivik
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import databinding.DialogCasinoCmatch20ReportHeaderBinding
+import app.databinding.DialogCasinoCmatch20ReportHeaderBinding
 import util.AccountStatementHelper
 
 class AccountStatementDetailFragment(

@@ -2,7 +2,7 @@ package selvivik
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.DialogCasinoCmatch20ReportHeaderBinding
+import app.databinding.DialogCasinoCmatch20ReportHeaderBinding
 
 /**
  * Function object that inflates the report header binding, so a fragment can expose it as its

@@ -3,7 +3,7 @@ package statement
 import base.BindingInflater
 import collections.arrayToList
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import databinding.DialogCasinoTeen20bReportHeaderBinding
+import app.databinding.DialogCasinoTeen20bReportHeaderBinding
 import text.splitOn
 import utils.LayoutInflaterUtils
 

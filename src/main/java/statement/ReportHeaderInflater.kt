@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import base.BindingInflater
-import databinding.DialogCasinoTeen20bReportHeaderBinding
+import app.databinding.DialogCasinoTeen20bReportHeaderBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

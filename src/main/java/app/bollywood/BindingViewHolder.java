@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CasinoSubBinding3;
+import app.databinding.RowItemBollywoodBinding;
 
 /**
  * The binding starts null because the constructor does not set it.
  */
 public final class BindingViewHolder extends RecyclerView.ViewHolder {
-    public CasinoSubBinding3 binding;
+    public RowItemBollywoodBinding binding;
 
     public BindingViewHolder(View view) {
         super(view);

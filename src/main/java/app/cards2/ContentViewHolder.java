@@ -2,10 +2,10 @@ package app.cards2;
 
 import android.view.View;
 
-import app.databinding.ThemeItemBindingBase;
+import app.databinding.RowItemCricketv3CardsBinding;
 
 public final class ContentViewHolder extends androidx.recyclerview.widget.l_2 {
-    public ThemeItemBindingBase binding;
+    public RowItemCricketv3CardsBinding binding;
 
     /**
      * Binding stays null until assigned after construction.

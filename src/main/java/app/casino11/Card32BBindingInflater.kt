@@ -2,7 +2,7 @@ package app.casino11
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemCard32BBinding
+import app.databinding.RowItemCard32BBinding
 
 /**
  * Singleton inflater for Card32B rows; arguments go straight to the generated inflate.

@@ -21,7 +21,7 @@ import java.util.List;
  * Binds six card images, two status icons and five texts. Bits: 1 sub-items, 2 detail, 4 theme, 8
  * items, 16 everything; 32 to 256 are set only inside executeBindings.
  */
-public final class AccountStatementBinding3 extends AccountStatementBinding2 {
+public final class AccountStatementBinding3 extends DialogCasinoCard29ReportHeaderBinding {
   public long mDirtyFlags;
 
   @NonNull

@@ -22,7 +22,7 @@ import java.util.List;
  * Binding for an account statement row: two header texts, a three-by-three grid of card images
  * filled from the labels list, and three winner markers of which at most one is shown.
  */
-public final class AccountStatementBinding6 extends BaseAccountStatementBinding {
+public final class AccountStatementBinding6 extends DialogCasinoTeen9ReportHeaderBinding {
   public static final SparseIntArray sViewsWithIds;
 
   static {

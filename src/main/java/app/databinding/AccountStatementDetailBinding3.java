@@ -24,7 +24,7 @@ import text.TextJoiner;
  * redraws only the views tied to the dirty bits, with 0x100 as the bit that invalidateAll uses to
  * force every branch.
  */
-public final class AccountStatementDetailBinding3 extends AccountStatementDetailBaseBinding {
+public final class AccountStatementDetailBinding3 extends DialogCasinoCard32BReportHeaderBinding {
     public static final SparseIntArray VIEW_IDS;
     /**
      * Starts with every bit set so the first executeBindings pass touches all views. The

@@ -21,7 +21,7 @@ import util.StringUtils;
  * Binds a result card: labels, six card images from row values, and winner markers shown from the
  * statement's t1 win value.
  */
-public final class AccountStatementDetailBinding4 extends AccountStatementBaseBinding {
+public final class AccountStatementDetailBinding4 extends DialogCasinoTeen20bReportHeaderBinding {
   public long mDirtyFlags = -1L;
 
   // views

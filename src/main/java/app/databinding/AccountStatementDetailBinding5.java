@@ -20,7 +20,7 @@ import java.util.List;
  * Binding for a statement detail row that fills two tables from fixed positions in two string
  * lists and shows only one table at a time, chosen by the enabled flag.
  */
-public final class AccountStatementDetailBinding5 extends ImageListBinding {
+public final class AccountStatementDetailBinding5 extends DialogCasinoDoliDanaReportHeaderBinding {
     public static final SparseIntArray viewIdToIndex;
     /**
      * Dirty bits: 1 otherItems, 2 enabled, 8 items, 16 full rebind. Starting at -1 marks every bit

@@ -23,7 +23,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
  * Binds one statement-detail row: the background color comes from Count and the status text from
  * the first match info's Ename.
  */
-public final class AccountStatementDetailBinding6 extends AccountStatementListBinding2 {
+public final class AccountStatementDetailBinding6 extends DialogAccountStatementDreamDetailBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -23,7 +23,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
  * Binds one statement row: the count drives the row background colour and the statement's nested
  * ename drives the name text.
  */
-public final class AccountStatementItemBinding3 extends AccountStatementBinding9 {
+public final class AccountStatementItemBinding3 extends DialogAccountStatementDabbaDetailBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     @NonNull

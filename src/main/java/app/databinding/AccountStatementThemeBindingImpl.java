@@ -21,7 +21,7 @@ import utils.Extension;
  * Shows up to six cards from labels, two amounts, and winner icons whose visibility depends on the
  * first match info's win value.
  */
-public final class AccountStatementThemeBindingImpl extends AccountStatementThemeBinding2 {
+public final class AccountStatementThemeBindingImpl extends DialogCasinoTeenpatti41ReportHeaderBinding {
 
     @NonNull
     public final ImageView iconView;

@@ -26,7 +26,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for the action button card; clicks route through onItemClick to the stored
  * OnClickListener.
  */
-public final class ActionButtonBinding extends ListCardBinding implements ItemClickCallback {
+public final class ActionButtonBinding extends DialogWithdrawBinding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 

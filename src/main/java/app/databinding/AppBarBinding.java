@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * App bar binding that colors the bar and container from selectedId and the title text from
  * selectedPosition.
  */
-public final class AppBarBinding extends WebAppBarBinding {
+public final class AppBarBinding extends ActivityCustomTabBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

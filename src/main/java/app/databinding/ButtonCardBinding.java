@@ -17,7 +17,7 @@ import app.binding.base.PositionClickListener;
  * Binds a button option's text and a background colour onto a card and forwards card clicks to a
  * settable listener.
  */
-public final class ButtonCardBinding extends ButtonItemBindingBase implements ItemClickCallback {
+public final class ButtonCardBinding extends RowItemPlaceBetButtonBinding implements ItemClickCallback {
 
   public long dirtyFlags = -1L;
 

@@ -20,7 +20,7 @@ import app.binding.base.PositionClickListener;
 /**
  * Three buttons sharing one click listener; all other mapped views are only looked up.
  */
-public final class ButtonGroupBinding extends ButtonGroupBaseBinding implements ItemClickCallback {
+public final class ButtonGroupBinding extends DialogRulesConfirmationBinding implements ItemClickCallback {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(2131363207, 4);

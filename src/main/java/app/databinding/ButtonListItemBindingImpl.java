@@ -15,7 +15,7 @@ import com.apps.project.data.responses.ButtonListResponse;
 /**
  * Puts the current item on the row views as a tag so click handlers can get it back.
  */
-public final class ButtonListItemBindingImpl extends ButtonListItemBinding {
+public final class ButtonListItemBindingImpl extends RowItemRouletteCoinsBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Card holding a header and an item list; no variables are bound.
  */
-public final  class CardListBinding extends BaseCardListBinding {
+public final  class CardListBinding extends RowItemWithdrawListSupagoBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Card binding with a title and a subtitle. Dirty bits: 0x1 title, 0x2 subtitle, 0x4 full rebind.
  */
-public final class CardTextBinding extends CardActionBinding {
+public final class CardTextBinding extends RowItemAutoDepositBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

@@ -32,7 +32,7 @@ import java.util.List;
  * extras, each guarded by an included lock/suspend layout.
  */
 @SuppressWarnings("unchecked")
-public final class CasinoBetBinding3 extends CasinoOverviewBinding implements ItemClickHandler {
+public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemClickHandler {
 
     /**
      * Capacity 54 covers binding slots 0 to 53: 0 to 39 tagged views, 40 to 47 included lock

@@ -32,7 +32,7 @@ import java.util.List;
  * to 17 book rows from the side list, the book list, the book response, the casino detail and the
  * theme. Clicks are routed to the view model's onBetClick.
  */
-public final class CasinoBookBindingImpl2 extends CasinoDetailBinding32 implements ItemClickCallback {
+public final class CasinoBookBindingImpl2 extends FragmentDtBinding implements ItemClickCallback {
 
     /**
      * Each setIncludes call puts one layout_casino_lock_suspend overlay inside a parent view. The

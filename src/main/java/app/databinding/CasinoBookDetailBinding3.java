@@ -31,7 +31,7 @@ import java.util.List;
  * the markets list, the book's fancy and sport-bet data, and the detail response. It routes row
  * clicks to the CasinoBookFragment handler by a fixed position number.
  */
-public final class CasinoBookDetailBinding3 extends CasinoBookBinding5 implements ItemClickCallback {
+public final class CasinoBookDetailBinding3 extends FragmentDoliDanaBinding implements ItemClickCallback {
   /**
    * The 153 slots break down as follows. Slots 0 to 107 are tagged views in the layout. Slots 108
    * to 134 are the 27 included lock/suspend layouts. Slots 135 to 152 are views that only have an

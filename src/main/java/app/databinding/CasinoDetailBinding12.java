@@ -20,7 +20,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 import com.apps.project.ui.custom.ui.WrapHeightViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-public final class CasinoDetailBinding12 extends CasinoDetailBindingBase6 {
+public final class CasinoDetailBinding12 extends FragmentOddsCasinoDetailBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -18,7 +18,7 @@ import app.binding.base.PositionClickListener;
  * Binds one sub-market row: the back and lay odds, the name, a stake amount and two included
  * lock/suspend overlays.
  */
-public final class CasinoDetailBinding26 extends CasinoDetailBinding24 implements ItemClickCallback {
+public final class CasinoDetailBinding26 extends RowItemQueenBinding implements ItemClickCallback {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;

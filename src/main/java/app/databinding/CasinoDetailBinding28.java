@@ -28,7 +28,7 @@ import java.util.List;
  * Casino card with back and lay bet areas, each covered by a lock or suspend overlay bound to the
  * game status.
  */
-public final class CasinoDetailBinding28 extends CasinoBaseBinding implements ItemClickCallback {
+public final class CasinoDetailBinding28 extends RowItemRace20Binding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 

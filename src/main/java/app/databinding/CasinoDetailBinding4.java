@@ -8,7 +8,7 @@ import com.apps.project.R;
  * Binds the casino detail layout, with two included lock/suspend layouts, and routes ten click
  * sources through one callback dispatcher keyed by source id.
  */
-public final class CasinoDetailBinding4 extends CasinoDetailPagerBinding implements app.binding.base.ItemClickCallback.Listener {
+public final class CasinoDetailBinding4 extends FragmentLotteryBinding implements app.binding.base.ItemClickCallback.Listener {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     public final app.databinding.LockSuspendBinding2 lockSuspendDetail;

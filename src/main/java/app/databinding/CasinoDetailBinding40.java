@@ -21,7 +21,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
  * 2 detail, 4 bottom text, 8 marks a full rebind.
  */
 public final class CasinoDetailBinding40
-        extends CasinoDetailBindingBase11 {
+        extends FragmentAndarBahar20Binding {
     /**
      * Index 2 includes a lock/suspend layout at slot 4 and index 3 includes one at slot 5, so
      * eleven slots in all are mapped.

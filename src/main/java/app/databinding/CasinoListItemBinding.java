@@ -25,7 +25,7 @@ import java.util.List;
  * Binds one BACK/LAY row. Each side shows its odds and a lock/suspend overlay driven by the sub's
  * gstatus.
  */
-public final class CasinoListItemBinding extends CasinoSubBinding3 implements ItemClickCallback {
+public final class CasinoListItemBinding extends RowItemBollywoodBinding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final TextView titleView2;

@@ -28,7 +28,7 @@ import app.presenter.CasinoPresenter;
  * click callback for both options.
  */
 public final class CasinoOptionsBinding
-        extends CasinoOptionsBindingBase implements PositionClickCallback {
+        extends RowItemCard32BBinding implements PositionClickCallback {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray sparseIds;

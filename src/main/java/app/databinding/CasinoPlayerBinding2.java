@@ -18,7 +18,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 /**
  * Binds a title and a player background; bits 1 = url, 2 = position, 8 = everything.
  */
-public final class CasinoPlayerBinding2 extends CasinoPlayerBinding {
+public final class CasinoPlayerBinding2 extends DialogCasinoRulesHtmlBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

@@ -14,7 +14,7 @@ import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 /**
  * Player layout with no variables; the ids map to the views that the base class receives.
  */
-public final class CasinoPlayerViewBinding extends CasinoPlayerBinding5  {
+public final class CasinoPlayerViewBinding extends RowItemSelectedManualDepositPaymentListBinding  {
 
     public static final android.util.SparseIntArray viewIds;
 

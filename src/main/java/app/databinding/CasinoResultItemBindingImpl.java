@@ -15,7 +15,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
  * Binds one last-result entry: the theme sets the container's background tint and the result
  * supplies the label text and the container tag.
  */
-public final class CasinoResultItemBindingImpl extends CasinoLastResultBinding2  {
+public final class CasinoResultItemBindingImpl extends RowItemLotteryLastResultsBinding  {
 
     /**
      * Bit 0x1 marks theme, 0x2 marks result, 0x4 means a full rebind; it starts at 0 until

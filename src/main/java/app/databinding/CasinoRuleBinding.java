@@ -26,7 +26,7 @@ import java.util.List;
  * bit.
  */
 public final class CasinoRuleBinding
-        extends CasinoRuleBindingBase {
+        extends FragmentJodiWorli3Binding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray sparseIds;

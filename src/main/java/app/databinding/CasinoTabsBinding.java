@@ -24,7 +24,7 @@ import java.util.List;
  * Binds an optional casino detail, up to six card image names, a theme and a tab background colour
  * onto a layout with six icons, tabs and a pager.
  */
-public final class CasinoTabsBinding extends ThemedTabsBinding {
+public final class CasinoTabsBinding extends FragmentCasinoWarBinding {
 
   /**
    * Maps layout IDs that have no bound field to their slot in the 11-entry view array built by

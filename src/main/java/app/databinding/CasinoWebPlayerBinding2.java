@@ -14,7 +14,7 @@ import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 /**
  * Video player card with no variables; every view is only looked up by id.
  */
-public final class CasinoWebPlayerBinding2 extends CasinoWebPlayerBinding {
+public final class CasinoWebPlayerBinding2 extends RowItemDepositStatementPaymentListBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -23,7 +23,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
  * Binds a layout holding one included "layout_no_data" binding (noDataLayout) and a color variable
  * that sets the root layout's background.
  */
-public final class ColorHeaderBinding extends BaseBinding2 {
+public final class ColorHeaderBinding extends DialogAccountStatementTpDetailBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 

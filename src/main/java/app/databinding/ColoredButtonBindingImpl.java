@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Applies one color to both the button's text and its stroke.
  */
-public final class ColoredButtonBindingImpl extends ColoredButtonBinding {
+public final class ColoredButtonBindingImpl extends DialogCasinoInactivityBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

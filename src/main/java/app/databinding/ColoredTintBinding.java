@@ -18,7 +18,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 /**
  * Applies a background color to two views and a tint to the count view's background.
  */
-public final  class ColoredTintBinding extends BaseColoredTintBinding {
+public final  class ColoredTintBinding extends RowItemMatchDetailMarketHeaderBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 

@@ -20,7 +20,7 @@ import bindings.ColorBindingAdapter;
  * Binds a color, title data and an index onto the shared base views; each setter marks one dirty
  * bit and executeBindings applies only the views that depend on the set bits.
  */
-public final class DepositDetailBinding extends DepositDetailBaseBinding {
+public final class DepositDetailBinding extends RowItemDepositPaymentSupagoBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {

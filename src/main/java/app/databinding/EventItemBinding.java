@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binds a popular-event card: the index drives the container background colour, the event name
  * fills the subtitle, and card clicks are forwarded to the click-listener variable.
  */
-public final class EventItemBinding extends PopularEventCardBinding implements ItemClickCallback {
+public final class EventItemBinding extends RowItemHighlightPopEventsBinding implements ItemClickCallback {
 
     public static final SparseIntArray VIEW_ID_MAP;
 

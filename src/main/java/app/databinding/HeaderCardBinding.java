@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * App bar header that holds an included toolbar binding. It binds colours onto the app bar and the
  * toolbar.
  */
-public final class HeaderCardBinding extends CasinoAppBarBinding {
+public final class HeaderCardBinding extends FragmentOpenHomeBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

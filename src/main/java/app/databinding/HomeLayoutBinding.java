@@ -23,7 +23,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
  * Binds a title, subtitle, back-button tint and two background colours onto a header with tabs and
  * a pager.
  */
-public final class HomeLayoutBinding extends CasinoListBinding2 {
+public final class HomeLayoutBinding extends FragmentMainCasinoDetailBinding {
 
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   public long dirtyFlags = -1L;

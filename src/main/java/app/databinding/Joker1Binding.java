@@ -27,7 +27,7 @@ import java.util.List;
  * casino detail, 0x2 casino book, 0x4 rows, 0x10 booking, 0x20 full invalidate. 0x40 and 0x80 only
  * record, within one pass, whether a detail was present.
  */
-public final class Joker1Binding extends CasinoDetailBinding43 implements ItemClickCallback {
+public final class Joker1Binding extends FragmentJoker1Binding implements ItemClickCallback {
   public static final IncludedLayouts INCLUDES = new IncludedLayouts(32);
 
   public static final SparseIntArray VIEW_ID_MAP;

@@ -12,7 +12,7 @@ import app.adapters.CasinoCardBindingsKt;
 /**
  * Loads one card image into the base icon from a label and a theme.
  */
-public final class LabelThemeBinding extends ThemeItemBindingBase {
+public final class LabelThemeBinding extends RowItemCricketv3CardsBinding {
 
   /**
    * Starts at 0, unlike the other bindings, so nothing is pending until invalidateAll is called.

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.skydoves.elasticviews.ElasticCardView;
 
-public final class MainBinding extends CasinoSupportBinding {
+public final class MainBinding extends FragmentMainBinding {
 
   /**
    * Slots 3 to 11 come from these ids. Slots 0 to 2 are the tagged root, firstView and secondView,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project.R;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
-public final class MainReportBinding extends SecondaryTextBinding {
+public final class MainReportBinding extends FragmentMainReportBinding {
   public static final SparseIntArray viewIdMap;
   public long dirtyFlags;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
-public final class MatchDetailMatchedBetBinding extends CasinoTableBinding2 {
+public final class MatchDetailMatchedBetBinding extends FragmentMatchDetailMatchedBetBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -14,7 +14,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 /**
  * The dealer card list is visible only while a casino detail is set.
  */
-public final class Poker20Binding extends CasinoDetailBinding11 {
+public final class Poker20Binding extends FragmentPoker20Binding {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 

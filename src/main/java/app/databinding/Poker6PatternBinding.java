@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binds no variables. It only carries patternList through its base class.
  */
-public final class Poker6PatternBinding extends RecyclerListBinding2 {
+public final class Poker6PatternBinding extends FragmentPoker6PatternBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

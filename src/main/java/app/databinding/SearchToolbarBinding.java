@@ -27,7 +27,7 @@ import com.google.android.material.button.MaterialButton;
  * no-data layout. Dirty bits are 1 header change, 2 limit, 4 selectedId, 8 pageSize and 16 full
  * invalidation.
  */
-public final class SearchToolbarBinding extends SearchBinding {
+public final class SearchToolbarBinding extends FragmentDepositStatementSupagoBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes = new IncludedLayouts(11);

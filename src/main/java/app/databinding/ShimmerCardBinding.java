@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Shimmer card whose card background colour is bound from the position variable.
  */
-public final class ShimmerCardBinding extends ShimmerListBinding {
+public final class ShimmerCardBinding extends CasinoLastResultsBinding {
     public long dirtyFlags;
 
     public final CardView mboundView0;

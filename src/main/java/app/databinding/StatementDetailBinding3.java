@@ -21,7 +21,7 @@ import java.util.List;
  * and visibility of the win and footer parts derived from detail. Theme feeds the card and winner
  * image loaders.
  */
-public final class StatementDetailBinding3 extends AccountStatementThemeBinding {
+public final class StatementDetailBinding3 extends DialogCasinoTeenpatiiReportHeaderBinding {
     public final LinearLayout footerLayout;
     public final ImageView footerIcon;
     

@@ -12,7 +12,7 @@ import com.apps.project.R;
  * A header binding with no bound variables. Only a full invalidation sets a dirty flag, and
  * executeBindings just clears it.
  */
-public final class StatementHeaderBinding extends TitleTextBinding2 {
+public final class StatementHeaderBinding extends DialogCasinoGoalReportHeaderBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         viewIds.put(R.id.cl_backpress, 1);

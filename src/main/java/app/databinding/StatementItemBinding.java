@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Binds the first image entry and theme into the image view and the first label into a text view.
  */
-public final class StatementItemBinding extends StatementBaseBinding {
+public final class StatementItemBinding extends DialogCasinoCmatch20ReportHeaderBinding {
   public final android.widget.TextView mboundView2;
 
   // Dirty bits: 0x1 theme, 0x2 labels, 0x4 images, 0x10 full rebind.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public final class StatementRowBindingImpl extends AccountStatementBinding8  {
+public final class StatementRowBindingImpl extends DialogCasinoTeenmuflisReportHeaderBinding  {
 
     // views
     @NonNull

@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binds tab and page colors; bits 1 = pageIndex, 2 = tabIndex, 4 = everything.
  */
-public final class TabBarBinding extends CasinoHomeBinding {
+public final class TabBarBinding extends DialogFantasyDetailBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

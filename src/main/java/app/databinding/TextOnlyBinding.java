@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Layout without bound variables; the binding only tracks whether a rebind was requested.
  */
-public final  class TextOnlyBinding extends BaseTextOnlyBinding {
+public final  class TextOnlyBinding extends DialogCasinoBallByBallReportHeaderBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 

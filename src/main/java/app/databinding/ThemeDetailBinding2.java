@@ -20,7 +20,7 @@ import java.util.List;
  * Binding for a card result grid with 36 image slots. It loads 27 of them as cards by fixed index,
  * shows or hides 8 winner markers from secondList, and builds three text fields from firstList.
  */
-public final class ThemeDetailBinding2 extends ThemeTextBinding {
+public final class ThemeDetailBinding2 extends DialogCasinoTeen8ReportHeaderBinding {
     /**
      * Dirty bits: 1 items, 2 firstList, 4 secondList, 8 theme, 16 full rebind. Bits 32 and above
      * are set during binding but never read.

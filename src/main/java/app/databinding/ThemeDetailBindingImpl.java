@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.R;
 
-public final class ThemeDetailBindingImpl extends ImageListBinding2  {
+public final class ThemeDetailBindingImpl extends DialogCasinoDum10ReportHeaderBinding  {
 
     public static final android.util.SparseIntArray viewIdMap;
     static {

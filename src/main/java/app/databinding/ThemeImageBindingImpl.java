@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ThemeResponse;
 /**
  * Binds a single casino card image from a title and theme.
  */
-public final class ThemeImageBindingImpl extends ThemeImageBaseBinding {
+public final class ThemeImageBindingImpl extends RowItemVerticalCardsBinding {
     public long mDirtyFlags;
 
     @Override

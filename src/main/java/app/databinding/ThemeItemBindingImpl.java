@@ -14,7 +14,7 @@ import app.adapters.CasinoCardBindingsKt;
 /**
  * Loads the icon from the title and theme together; a change to either reloads the card.
  */
-public final class ThemeItemBindingImpl extends ThemeItemBinding {
+public final class ThemeItemBindingImpl extends RowItemResultsCardsBinding {
     public long dirtyFlags;
 
     public ThemeItemBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final ImageView imageView) {

@@ -17,7 +17,7 @@ import java.util.List;
  * Data-binding class for a strip of six card images plus one title image, each loaded through
  * loadCasinoCard with the current theme.
  */
-public final class ThemeStripBindingImpl extends ThemeListBinding8  {
+public final class ThemeStripBindingImpl extends DialogCasinoJoker1ReportHeaderBinding  {
 
     /**
      * Starts with every bit set so the first executeBindings pass refreshes everything; bits are

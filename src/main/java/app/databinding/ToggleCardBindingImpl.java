@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public final class ToggleCardBindingImpl extends CardFlagBinding  {
+public final class ToggleCardBindingImpl extends RowItemRaceTimeBinding  {
 
     // views
     @NonNull

@@ -2,7 +2,7 @@ package app.deposit
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemAutoDepositBinding
+import app.databinding.RowItemAutoDepositBinding
 
 /**
  * Singleton function object that creates the auto deposit row binding through a plain call.

@@ -6,7 +6,7 @@ import androidx.fragment.app.createViewModelLazy
 import app.casino.ui.ClickDispatcher
 import app.casino.ui.FunctionObserver
 import app.casino.detail.ViewModelStoreGetter
-import app.databinding.CasinoHomeBinding
+import app.databinding.DialogFantasyDetailBinding
 import app.slot.ProviderLambda
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.ui.fantasy.FantasyViewModel
@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
  * Dialog for one fantasy game: shows its rules as tabs, and the button fetches a launch URL.
  */
 class FantasyDetailFragment(val game: FantasyGamesResponse.Data) :
-   HiltBaseFragment<CasinoHomeBinding>(), View.OnClickListener {
+   HiltBaseFragment<DialogFantasyDetailBinding>(), View.OnClickListener {
 
    val viewModelLazy: Lazy<FantasyViewModel>
 

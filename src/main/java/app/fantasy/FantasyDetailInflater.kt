@@ -2,7 +2,7 @@ package app.fantasy
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoHomeBinding
+import app.databinding.DialogFantasyDetailBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -15,10 +15,10 @@ class FantasyDetailInflater(
    signature: String,
    flags: Int
 ) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-   Function3<LayoutInflater, ViewGroup?, Boolean, CasinoHomeBinding> {
+   Function3<LayoutInflater, ViewGroup?, Boolean, DialogFantasyDetailBinding> {
 
-   override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): CasinoHomeBinding {
-      return CasinoHomeBinding.inflate(p0, p1, p2)
+   override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): DialogFantasyDetailBinding {
+      return DialogFantasyDetailBinding.inflate(p0, p1, p2)
    }
 
    companion object {
@@ -29,7 +29,7 @@ class FantasyDetailInflater(
       @JvmField
       val INSTANCE = FantasyDetailInflater(
          3,
-         CasinoHomeBinding::class.java,
+         DialogFantasyDetailBinding::class.java,
          "inflate",
          "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/apps/project/databinding/DialogFantasyDetailBinding;",
          0

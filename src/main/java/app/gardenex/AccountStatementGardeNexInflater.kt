@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
-import com.apps.project.databinding.DialogAccountStatementTpDetailBinding
+import app.databinding.DialogAccountStatementTpDetailBinding
 
 /**
  * Function object wrapping data-binding inflation of the dialog layout with the default binding

@@ -2,7 +2,7 @@ package app.ixrelor
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoRulesHtmlBinding
+import app.databinding.DialogCasinoRulesHtmlBinding
 
 internal object IxreLorBindingInflater {
     /**

@@ -25,7 +25,7 @@ import app.databinding.CasinoPlaceBetBinding
 import app.databinding.FragmentCasinoSecondBinding
 import databinding.FragmentDepositStatementBinding
 import databinding.FragmentWithdrawStatementBinding
-import app.databinding.SearchBinding
+import app.databinding.FragmentDepositStatementSupagoBinding
 import app.databinding.SearchPanelBinding
 import app.databinding.SpinnerButtonBinding
 import app.databinding.TabLayoutBinding
@@ -149,20 +149,20 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as ScreenState
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        (owner.getBinding() as SearchBinding).btnSubmit.setVisible(true)
+                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(true)
                     }
 
                     is ApiSuccess -> {
-                        (owner.getBinding() as SearchBinding).btnSubmit.setVisible(false)
+                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
                         // The old rows are cleared before the status check, so a non-200 reply
                         // leaves an empty list behind the no-data view.
                         owner.withdrawList.clear()
                         val results = it.data as WithdrawStatementResponse
 
-                        (owner.getBinding() as SearchBinding).llContainer.setShown(
+                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).llContainer.setShown(
                             results.status == 200
                         )
-                        (owner.getBinding() as SearchBinding).layoutNoData.root.setShown(
+                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).layoutNoData.root.setShown(
                             results.status != 200
                         )
 
@@ -171,13 +171,13 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                             // than updating the existing ones.
                             owner.withdrawList.addAll(results.data.t1)
                             val adapter = WithdrawAdapter(owner.requireActivity(), owner.requireContext(), owner.withdrawList)
-                            (owner.getBinding() as SearchBinding).rvStatement.setLayoutManager(LinearLayoutManager(owner.requireContext()))
-                            (owner.getBinding() as SearchBinding).rvStatement.setAdapter(adapter)
+                            (owner.getBinding() as FragmentDepositStatementSupagoBinding).rvStatement.setLayoutManager(LinearLayoutManager(owner.requireContext()))
+                            (owner.getBinding() as FragmentDepositStatementSupagoBinding).rvStatement.setAdapter(adapter)
                         }
                     }
 
                     is ErrorState -> {
-                        (owner.getBinding() as SearchBinding).btnSubmit.setVisible(false)
+                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.prisatro
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentCasinoWarBinding
+import app.databinding.FragmentCasinoWarBinding
 
 /**
  * Singleton inflater used by PrisaTroFragment to create its binding.

@@ -9,7 +9,7 @@ import app.adapters.CardsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
-import com.apps.project.databinding.FragmentCasinoWarBinding
+import app.databinding.FragmentCasinoWarBinding
 import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -2,7 +2,7 @@ package app.race
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemRaceTimeBinding
+import app.databinding.RowItemRaceTimeBinding
 
 /**
  * Holds the inflate function for race-time rows so adapters can create bindings without a layout

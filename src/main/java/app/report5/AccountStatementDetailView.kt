@@ -3,7 +3,7 @@ package app.report5
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoBallByBallReportHeaderBinding
+import app.databinding.DialogCasinoBallByBallReportHeaderBinding
 
 /**
  * Shows one account statement entry using the ball-by-ball report header layout.

@@ -2,7 +2,7 @@ package app.report5
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoBallByBallReportHeaderBinding
+import app.databinding.DialogCasinoBallByBallReportHeaderBinding
 
 /**
  * Singleton inflater passed as a function value, so callers share one instance instead of a new

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.RowItemDepositPaymentSupagoBinding
+import app.databinding.RowItemDepositPaymentSupagoBinding
 import functions.BindingInflater
 
 /**

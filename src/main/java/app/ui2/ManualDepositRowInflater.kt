@@ -2,7 +2,7 @@ package app.ui2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.RowItemSelectedManualDepositPaymentListBinding
+import app.databinding.RowItemSelectedManualDepositPaymentListBinding
 import functions.BindingInflater
 
 /**

@@ -7,7 +7,7 @@ import app.ui.matchdetail.MatchedBetAdapter
 import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.KBCBookResponse
-import com.apps.project.databinding.FragmentMatchDetailMatchedBetBinding
+import app.databinding.FragmentMatchDetailMatchedBetBinding
 import com.google.gson.Gson
 import utils.ViewUtils
 

@@ -12,7 +12,7 @@ import app.ui.matchdetail.MatchedBetAdapter
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.KBCBookResponse
-import app.databinding.CasinoTableBinding2
+import app.databinding.FragmentMatchDetailMatchedBetBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import decoration.DividerDecoration
 import events.AppEventBus
@@ -22,7 +22,7 @@ import java.text.DecimalFormat
 /**
  * gameType picks the list adapter and whether the book is polled or observed.
  */
-class CasinoBookFragment(val gameType: String) : BaseCasinoFragment<CasinoTableBinding2>(), View.OnClickListener {
+class CasinoBookFragment(val gameType: String) : BaseCasinoFragment<FragmentMatchDetailMatchedBetBinding>(), View.OnClickListener {
 
     var adapter: BetListAdapter? = null
     val bets = ArrayList<CasinoBookResponse.Data.Bet>()
@@ -38,8 +38,8 @@ class CasinoBookFragment(val gameType: String) : BaseCasinoFragment<CasinoTableB
      */
     private val refreshTask = BookUpdateTask(0, this)
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoTableBinding2
-        get() = CasinoTableBinding2::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatchDetailMatchedBetBinding
+        get() = FragmentMatchDetailMatchedBetBinding::inflate
 
     override fun initUI() {
         themeResponse?.let { binding.setSelectedIndex(Color.parseColor(it.data.bg_secondary)) }

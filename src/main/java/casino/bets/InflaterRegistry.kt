@@ -2,7 +2,7 @@ package casino.bets
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMatchDetailMatchedBetBinding
+import app.databinding.FragmentMatchDetailMatchedBetBinding
 
 // Inflates the matched-bets fragment binding
 val InflaterRegistry: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatchDetailMatchedBetBinding = { inflater, container, attach ->

@@ -2,7 +2,7 @@ package ui.casino
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMainCasinoDetailBinding
+import app.databinding.FragmentMainCasinoDetailBinding
 
 /**
  * Inflater passed to the base fragment so it can create this screen's binding without reflection.

@@ -15,7 +15,7 @@ import app.lorraro.MarketListAdapter
 import app.utils.runDelayed
 import utils.setVisible
 import com.apps.project.R
-import com.apps.project.databinding.FragmentMainCasinoDetailBinding
+import app.databinding.FragmentMainCasinoDetailBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -2,7 +2,7 @@ package app.betting.placebet
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemPlaceBetButtonBinding
+import app.databinding.RowItemPlaceBetButtonBinding
 
 /**
  * Hands its arguments straight to RowItemPlaceBetButtonBinding.inflate, so this object can serve

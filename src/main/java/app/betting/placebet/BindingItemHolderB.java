@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.l_2;
 
-import app.databinding.ButtonItemBindingBase;
+import app.databinding.RowItemPlaceBetButtonBinding;
 
 /**
  * Holds a button row and its binding, which is set after construction.
@@ -14,5 +14,5 @@ public final class BindingItemHolderB extends l_2 {
         super(view);
     }
 
-    public ButtonItemBindingBase binding;
+    public RowItemPlaceBetButtonBinding binding;
 }

@@ -11,7 +11,7 @@ import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.CasinoDetailPagerBinding
+import app.databinding.FragmentLotteryBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -23,7 +23,7 @@ import app.list.core.m_2
 import java.util.Collections
 import java.util.Locale
 
-class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC<CasinoDetailPagerBinding>(), View.OnClickListener {
+class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC<FragmentLotteryBinding>(), View.OnClickListener {
 
     /**
      * Scoped to this fragment, so the view model lives until the fragment is destroyed, not just
@@ -90,7 +90,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailPagerBinding = CasinoDetailPagerBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLotteryBinding = FragmentLotteryBinding::inflate
 
     @j_2
     fun loadBooks(data: BooksEvent) {

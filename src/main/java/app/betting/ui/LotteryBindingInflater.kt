@@ -2,7 +2,7 @@ package app.betting.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentLotteryBinding
+import app.databinding.FragmentLotteryBinding
 
 /**
  * Inflates the lottery fragment layout, with one shared instance reused as its bindingInflater.

@@ -2,7 +2,7 @@ package app.casino.detail2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentOddsCasinoDetailBinding
+import app.databinding.FragmentOddsCasinoDetailBinding
 
 /**
  * Passed as a function value to build the layout binding; the flag chooses whether the view

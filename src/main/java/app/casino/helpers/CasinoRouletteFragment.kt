@@ -31,7 +31,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import app.databinding.CasinoPlayerBinding
+import app.databinding.DialogCasinoRulesHtmlBinding
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.card.MaterialCardView
@@ -61,13 +61,13 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
     }
 
     override fun initUI() {
-        theme?.let { (binding as CasinoPlayerBinding).setTheme(it) }
-        (binding as CasinoPlayerBinding).setClickListener(this@CasinoRouletteFragment)
+        theme?.let { (binding as DialogCasinoRulesHtmlBinding).setTheme(it) }
+        (binding as DialogCasinoRulesHtmlBinding).setClickListener(this@CasinoRouletteFragment)
         // The board is sized before any toggle runs, so the first animateBoardToggle call starts
         // from the compact 40%-width state that matches isBoardExpanded = false.
         resizeBoard()
-        (binding as CasinoPlayerBinding).webViewPlayer.setOnWebViewPlayerClickListener(this)
-        (binding as CasinoPlayerBinding).rvBoard.apply {
+        (binding as DialogCasinoRulesHtmlBinding).webViewPlayer.setOnWebViewPlayerClickListener(this)
+        (binding as DialogCasinoRulesHtmlBinding).rvBoard.apply {
             layoutManager = FlexboxLayoutManager(requireContext()).apply {
                 g1(0)
                 h1(1)
@@ -75,7 +75,7 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
                 f1(2)
             }
         }
-        (binding as CasinoPlayerBinding).llBackLayOption.visible(gameType != "roulette13")
+        (binding as DialogCasinoRulesHtmlBinding).llBackLayOption.visible(gameType != "roulette13")
 
         // Each handler index selects which response it forwards: 0 place bet, 1 delete bet, 2 last
         // results, 3 result detail, 4 rules.
@@ -91,10 +91,10 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
         // click listener is set, because it also restyles the buttons.
         setBetType(if(gameType == "roulette12") BetType.LAY else BetType.BACK)
 
-        (binding as CasinoPlayerBinding).btnBack.setOnClickListener(ClickHandler(this,1) )
-        (binding as CasinoPlayerBinding).btnLay.setOnClickListener(ClickHandler(this,2) )
+        (binding as DialogCasinoRulesHtmlBinding).btnBack.setOnClickListener(ClickHandler(this,1) )
+        (binding as DialogCasinoRulesHtmlBinding).btnLay.setOnClickListener(ClickHandler(this,2) )
 
-        (binding as CasinoPlayerBinding).btnCloseResult.setOnClickListener(ClickHandler(this,3))
+        (binding as DialogCasinoRulesHtmlBinding).btnCloseResult.setOnClickListener(ClickHandler(this,3))
 
     }
 
@@ -123,7 +123,7 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
                 casinoViewModel.getCasinoLastResultDetail(casinoType, result)
             }
         } else if (v != null && v.id == R.id.cvViewLast) {
-            CasinoResultDialog(((binding as CasinoPlayerBinding).tvRoundId.text.toString()), casinoType).show(
+            CasinoResultDialog(((binding as DialogCasinoRulesHtmlBinding).tvRoundId.text.toString()), casinoType).show(
                 childFragmentManager,
                 "Casino_Place_Bet_Dialog"
             )
@@ -207,7 +207,7 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
                     )
                 }
 
-                (binding as CasinoPlayerBinding).setBookList(
+                (binding as DialogCasinoRulesHtmlBinding).setBookList(
                     aggregatedList.map {
                         CasinoBookResponse.Data.Fancy(
                             it.sid,
@@ -215,11 +215,11 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
                             it.amt
                         )
                     })
-                (binding as CasinoPlayerBinding).tvBetCount.tag = response
-                (binding as CasinoPlayerBinding).tvBetCount.text = data.bet.size.toString()
+                (binding as DialogCasinoRulesHtmlBinding).tvBetCount.tag = response
+                (binding as DialogCasinoRulesHtmlBinding).tvBetCount.text = data.bet.size.toString()
             }
         } else {
-            (binding as CasinoPlayerBinding).setBookList(null)
+            (binding as DialogCasinoRulesHtmlBinding).setBookList(null)
         }
     }
 
@@ -228,15 +228,15 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
         selectedBets.clear()
         selectedBets.addAll(cards)
         val adapter = BetButtonAdapter(requireContext(), cards)
-        (binding as CasinoPlayerBinding).rvLastResults.layoutManager = LinearLayoutManager(requireContext())
-        (binding as CasinoPlayerBinding).rvLastResults.adapter = adapter
+        (binding as DialogCasinoRulesHtmlBinding).rvLastResults.layoutManager = LinearLayoutManager(requireContext())
+        (binding as DialogCasinoRulesHtmlBinding).rvLastResults.adapter = adapter
     }
 
 
 
 
     override fun onPlaceBetResult(resource: Resource<*>) {
-        ((binding as CasinoPlayerBinding).progressDialog.progressDialogCvMain as MaterialCardView).visible(false)
+        ((binding as DialogCasinoRulesHtmlBinding).progressDialog.progressDialogCvMain as MaterialCardView).visible(false)
         if (resource is LoadingState) {}
         else if (resource is ApiSuccess<*>) {
             if (resource.data is CasinoDetailResponse) {
@@ -271,16 +271,16 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
                     // The countdown view stays shown while ft is at 3 or below, and reveal is only
                     // called when the view is not already visible.
                     if (betData.data.ft <= 3) {
-                        if ((binding as CasinoPlayerBinding).casinoTvCountdown.visibility != View.VISIBLE) {
-                            (binding as CasinoPlayerBinding).casinoTvCountdown.reveal()
+                        if ((binding as DialogCasinoRulesHtmlBinding).casinoTvCountdown.visibility != View.VISIBLE) {
+                            (binding as DialogCasinoRulesHtmlBinding).casinoTvCountdown.reveal()
                         }
                     } else if (betData.data.lt == 0) {
-                        if ((binding as CasinoPlayerBinding).casinoTvCountdown.visibility == View.VISIBLE) {
+                        if ((binding as DialogCasinoRulesHtmlBinding).casinoTvCountdown.visibility == View.VISIBLE) {
                             Handler().postDelayed(DelayedRunnable(6, this), 600)
                         }
                     } else {
-                        if ((binding as CasinoPlayerBinding).casinoTvCountdown.visibility != View.VISIBLE) {
-                            (binding as CasinoPlayerBinding).casinoTvCountdown.reveal()
+                        if ((binding as DialogCasinoRulesHtmlBinding).casinoTvCountdown.visibility != View.VISIBLE) {
+                            (binding as DialogCasinoRulesHtmlBinding).casinoTvCountdown.reveal()
                         }
                     }
                     // copy the market limits and the alternate values onto every runner
@@ -302,8 +302,8 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
                         aSid.compareTo(bSid)
                     }
 
-                    (binding as CasinoPlayerBinding).setCasinoData(betData)
-                    (binding as CasinoPlayerBinding).setSubList(allSubs)
+                    (binding as DialogCasinoRulesHtmlBinding).setCasinoData(betData)
+                    (binding as DialogCasinoRulesHtmlBinding).setSubList(allSubs)
                 }
             }
         }
@@ -326,19 +326,19 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
         betType = bet
         when (bet) {
             BetType.BACK -> {
-                (binding as CasinoPlayerBinding).btnBack.setBackgroundResource(R.drawable.pro_back_enable_btn_bg)
-                (binding as CasinoPlayerBinding).btnLay.setBackgroundResource(R.drawable.pro_lay_disable_btn_bg)
+                (binding as DialogCasinoRulesHtmlBinding).btnBack.setBackgroundResource(R.drawable.pro_back_enable_btn_bg)
+                (binding as DialogCasinoRulesHtmlBinding).btnLay.setBackgroundResource(R.drawable.pro_lay_disable_btn_bg)
             }
             BetType.LAY -> {
-                (binding as CasinoPlayerBinding).btnBack.setBackgroundResource(R.drawable.pro_back_disable_btn_bg)
-                (binding as CasinoPlayerBinding).btnLay.setBackgroundResource(R.drawable.pro_lay_enable_btn_bg)
+                (binding as DialogCasinoRulesHtmlBinding).btnBack.setBackgroundResource(R.drawable.pro_back_disable_btn_bg)
+                (binding as DialogCasinoRulesHtmlBinding).btnLay.setBackgroundResource(R.drawable.pro_lay_enable_btn_bg)
             }
         }
     }
 
     fun resizeBoard() {
         val layoutParams =
-            (binding as CasinoPlayerBinding).rouletteClTv.layoutParams as ConstraintLayout.LayoutParams
+            (binding as DialogCasinoRulesHtmlBinding).rouletteClTv.layoutParams as ConstraintLayout.LayoutParams
         // The compact board takes 40% of the window width and keeps a 1024:568 ratio. For a 1080
         // px width that is 432 × 239 (432·568/1024 = 239.6, truncated).
         val width = (requireActivity().bounds().width() * 0.40).toInt()
@@ -349,7 +349,7 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
         layoutParams.l = 0
         layoutParams.v = -1
         layoutParams.i = -1
-        (binding as CasinoPlayerBinding).rouletteClTv.layoutParams = layoutParams
+        (binding as DialogCasinoRulesHtmlBinding).rouletteClTv.layoutParams = layoutParams
     }
 
     /**
@@ -359,7 +359,7 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
      */
     fun animateBoardToggle() {
         val layoutParams =
-            (binding as CasinoPlayerBinding).rouletteClTv.layoutParams as ConstraintLayout.LayoutParams
+            (binding as DialogCasinoRulesHtmlBinding).rouletteClTv.layoutParams as ConstraintLayout.LayoutParams
         val newWidth: Int
         val newHeight: Int
 
@@ -369,14 +369,14 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
             newHeight = newWidth * 568 / 1024
             // The tilt is reversed only from exactly 2f, so a call made in any other rotation
             // state skips the animation.
-            if ((binding as CasinoPlayerBinding).clRouletteBoardMain.rotationX == 2f) {
-                ObjectAnimator.ofFloat((binding as CasinoPlayerBinding).clRouletteBoardMain, "rotationX", 2f, 0f)
+            if ((binding as DialogCasinoRulesHtmlBinding).clRouletteBoardMain.rotationX == 2f) {
+                ObjectAnimator.ofFloat((binding as DialogCasinoRulesHtmlBinding).clRouletteBoardMain, "rotationX", 2f, 0f)
                     .apply {
                         duration = 500
                         start()
                     }
             }
-            (binding as CasinoPlayerBinding).clRouletteBoardMain.animate().alpha(1f)
+            (binding as DialogCasinoRulesHtmlBinding).clRouletteBoardMain.animate().alpha(1f)
             // The compact board gets its container offset set back to 0.5.
             applyBoardOffset(0.5f)
         } else {
@@ -390,20 +390,20 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
             layoutParams.l = 0
             // The tilt is applied only from exactly 0f, which prevents stacking it on top of an
             // existing rotation.
-            if ((binding as CasinoPlayerBinding).clRouletteBoardMain.rotationX == 0f) {
-                ObjectAnimator.ofFloat((binding as CasinoPlayerBinding).clRouletteBoardMain, "rotationX", 0f, 2f)
+            if ((binding as DialogCasinoRulesHtmlBinding).clRouletteBoardMain.rotationX == 0f) {
+                ObjectAnimator.ofFloat((binding as DialogCasinoRulesHtmlBinding).clRouletteBoardMain, "rotationX", 0f, 2f)
                     .apply {
                         duration = 500
                         start()
                     }
             }
-            (binding as CasinoPlayerBinding).clRouletteBoardMain.animate().alpha(0.2f)
+            (binding as DialogCasinoRulesHtmlBinding).clRouletteBoardMain.animate().alpha(0.2f)
             // The expanded board moves its container offset to 0.15 and fades the board behind it
             // to 20% alpha.
             applyBoardOffset(0.15f)
         }
 
-        val board = (binding as CasinoPlayerBinding).rouletteClTv
+        val board = (binding as DialogCasinoRulesHtmlBinding).rouletteClTv
         val parent = board.parent as ViewGroup
         TransitionHelper.beginDelayedTransition(parent, null)
 
@@ -440,13 +440,13 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
      */
     fun applyBoardOffset(y: Float) {
         val constraintSet = ConstraintSet()
-        constraintSet.e((binding as CasinoPlayerBinding).clRouletteMain)
+        constraintSet.e((binding as DialogCasinoRulesHtmlBinding).clRouletteMain)
 
-        val constraint = constraintSet.h((binding as CasinoPlayerBinding).boardContainer.id)
+        val constraint = constraintSet.h((binding as DialogCasinoRulesHtmlBinding).boardContainer.id)
         constraint.e.y = y
 
-        TransitionHelper.beginDelayedTransition((binding as CasinoPlayerBinding).clRouletteMain, null)
-        constraintSet.b((binding as CasinoPlayerBinding).clRouletteMain)
+        TransitionHelper.beginDelayedTransition((binding as DialogCasinoRulesHtmlBinding).clRouletteMain, null)
+        constraintSet.b((binding as DialogCasinoRulesHtmlBinding).clRouletteMain)
     }
 
 

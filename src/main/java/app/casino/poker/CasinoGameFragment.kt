@@ -12,7 +12,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse.Data.Fancy
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
-import com.apps.project.databinding.FragmentPoker20Binding
+import app.databinding.FragmentPoker20Binding
 import lb.EventBus
 import lb.Subscribe
 import S3.GridSpacingDecoration

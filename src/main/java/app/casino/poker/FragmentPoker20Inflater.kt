@@ -2,7 +2,7 @@ package app.casino.poker
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentPoker20Binding
+import app.databinding.FragmentPoker20Binding
 
 /**
  * Singleton inflater for the game screen binding used by CasinoGameFragment.

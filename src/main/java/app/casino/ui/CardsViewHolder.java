@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ThemeItemBinding;
+import app.databinding.RowItemResultsCardsBinding;
 
 public final class CardsViewHolder extends RecyclerView.ViewHolder {
 
   /**
    * The constructor leaves this null; it must be assigned before use.
    */
-  public ThemeItemBinding binding;
+  public RowItemResultsCardsBinding binding;
 
   public CardsViewHolder(final View itemView) {
     super(itemView);

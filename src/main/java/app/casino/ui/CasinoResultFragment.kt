@@ -11,21 +11,21 @@ import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.result.Worli3ResultCalendarDialog
-import app.databinding.ShimmerListBinding
+import app.databinding.CasinoLastResultsBinding
 import app.events.UpdateCasinoLastResults
 
 /**
  * Shows the last results for one game; gameType picks which detail request or dialog opens when a
  * result is tapped.
  */
-class CasinoResultFragment(private val gameId: Int, private val gameType: String) : BaseBindingFragment<ShimmerListBinding>(),
+class CasinoResultFragment(private val gameId: Int, private val gameType: String) : BaseBindingFragment<CasinoLastResultsBinding>(),
     View.OnClickListener {
 
     private val viewModel: CasinoViewModel by viewModels()
     private val eventBus: EventBus = EventBus.getDefault()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ShimmerListBinding
-        get() = ShimmerListBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoLastResultsBinding
+        get() = CasinoLastResultsBinding::inflate
 
     override fun initUI() {
 

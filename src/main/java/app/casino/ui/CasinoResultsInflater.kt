@@ -2,7 +2,7 @@ package app.casino.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.CasinoLastResultsBinding
+import app.databinding.CasinoLastResultsBinding
 
 /**
  * Binding inflater object for the casino last-results layout.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
-import com.apps.project.databinding.FragmentDoliDanaBinding
+import app.databinding.FragmentDoliDanaBinding
 import details.CasinoDetails
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent

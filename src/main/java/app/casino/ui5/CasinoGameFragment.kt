@@ -10,7 +10,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.decoration.GridSpacingDecoration
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentPoker6PatternBinding
+import app.databinding.FragmentPoker6PatternBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

@@ -2,7 +2,7 @@ package app.casino.ui5
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentPoker6PatternBinding
+import app.databinding.FragmentPoker6PatternBinding
 
 /**
  * Supplies the fragment layout binding through the function type the base fragment asks for.

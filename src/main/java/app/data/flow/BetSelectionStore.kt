@@ -18,7 +18,7 @@ import app.marketdetail.MarketDetailAdapter
 import app.marketdetail.MarketDetailAdapter2
 import app.marketdetail.MarketDetailAdapter3
 import app.marketdetail.MatchDetailAdapter
-import app.databinding.BaseColoredTintBinding
+import app.databinding.RowItemMatchDetailMarketHeaderBinding
 import app.session.ThemeRepository
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.ThemeResponse
@@ -55,7 +55,7 @@ class BetSelectionStore(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val inflate: (LayoutInflater, ViewGroup, Boolean) -> BaseColoredTintBinding = BaseColoredTintBinding::inflate
+        val inflate: (LayoutInflater, ViewGroup, Boolean) -> RowItemMatchDetailMarketHeaderBinding = RowItemMatchDetailMarketHeaderBinding::inflate
         val binding = inflate(inflater, parent, false)
         return MatchDetailViewHolder(
             fragment,

@@ -1,7 +1,7 @@
 package app.data.flow
 
 import app.ui.base.BindingInflater
-import com.apps.project.databinding.RowItemMatchDetailMarketHeaderBinding
+import app.databinding.RowItemMatchDetailMarketHeaderBinding
 
 /**
  * Hands out the view binding inflate function for the market header row.

@@ -17,7 +17,7 @@ import app.marketdetail.MarketDetailAdapter2
 import app.marketdetail.MarketDetailAdapter3
 import app.marketdetail.MatchDetailAdapter
 import com.apps.project.R
-import com.apps.project.databinding.RowItemMatchDetailMarketHeaderBinding
+import app.databinding.RowItemMatchDetailMarketHeaderBinding
 
 /**
  * Holds one market header row and the adapter for whichever market type is bound to it; most of

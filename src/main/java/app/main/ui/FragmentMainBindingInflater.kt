@@ -2,7 +2,7 @@ package app.main.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMainBinding
+import app.databinding.FragmentMainBinding
 
 /**
  * Passes the optional parent and the attachToRoot flag straight through to

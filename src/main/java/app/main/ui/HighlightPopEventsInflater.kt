@@ -2,7 +2,7 @@ package app.main.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemHighlightPopEventsBinding
+import app.databinding.RowItemHighlightPopEventsBinding
 
 /**
  * Held as a function object so the binding's inflate call can be passed around as a value.

@@ -9,7 +9,7 @@ import app.casino.ui.ClickDispatcher
 import com.apps.project.R
 import com.apps.project.data.responses.PopularEventsResponse
 import com.apps.project.data.responses.ThemeResponse
-import com.apps.project.databinding.FragmentMainBinding
+import app.databinding.FragmentMainBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.open.LandingActivity

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.ActivityChooserView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.F_2
 import app.databinding.AppBarBinding2
-import com.apps.project.databinding.FragmentOpenHomeBinding
+import app.databinding.FragmentOpenHomeBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
 import com.google.android.material.navigation.NavigationView

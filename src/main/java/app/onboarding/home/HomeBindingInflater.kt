@@ -2,7 +2,7 @@ package app.onboarding.home
 
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import com.apps.project.databinding.FragmentOpenHomeBinding
+import app.databinding.FragmentOpenHomeBinding
 
 /**
  * Stateless, so one shared INFLATER instance is reused.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.statement.AccountStatementTexts
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoTeen8ReportHeaderBinding
+import app.databinding.DialogCasinoTeen8ReportHeaderBinding
 
 /**
  * Shows one statement entry in three bound lists, each built by splitting a delimited string from

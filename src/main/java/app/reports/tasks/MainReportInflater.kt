@@ -2,7 +2,7 @@ package app.reports.tasks
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMainReportBinding
+import app.databinding.FragmentMainReportBinding
 
 /**
  * Supplies the generated binding's inflate function so the fragment base class can create the view

@@ -11,7 +11,7 @@ import casino.results.BankDialog
 import app.buttons.ButtonValuesFragment
 import app.casino.ui.ClickDispatcher
 import com.apps.project.R
-import com.apps.project.databinding.FragmentMainReportBinding
+import app.databinding.FragmentMainReportBinding
 import com.apps.project.ui.base.BaseBindingFragment
 import app.hilt.lifecycle.HostFragment
 import app.rallanex.LiveRallaNexFragment

@@ -1,7 +1,7 @@
 package app.slot.ui
 
 import android.view.LayoutInflater
-import com.apps.project.databinding.ActivityCustomTabBinding
+import app.databinding.ActivityCustomTabBinding
 
 /**
  * Inflates the custom tab layout; passed where a binding factory function is expected.

@@ -2,7 +2,7 @@ package app.ui.adapter2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.DialogWithdrawBinding
+import app.databinding.DialogWithdrawBinding
 
 /**
  * Stateless singleton so the base fragment can inflate the dialog layout without a lambda per

@@ -10,7 +10,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import databinding.DialogWithdrawBinding
+import app.databinding.DialogWithdrawBinding
 import events.EventDispatcher
 import events.EventHandler
 import utils.visible

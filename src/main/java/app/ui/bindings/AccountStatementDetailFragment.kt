@@ -3,7 +3,7 @@ package app.ui.bindings
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoTeenmuflisReportHeaderBinding
+import app.databinding.DialogCasinoTeenmuflisReportHeaderBinding
 import extensions.attachmentsText
 import extensions.transactionsText
 

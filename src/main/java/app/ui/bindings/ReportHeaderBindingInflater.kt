@@ -2,7 +2,7 @@ package app.ui.bindings
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoTeenmuflisReportHeaderBinding
+import app.databinding.DialogCasinoTeenmuflisReportHeaderBinding
 
 /**
  * Shared singleton inflater, so each fragment reuses one function object.

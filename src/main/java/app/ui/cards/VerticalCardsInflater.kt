@@ -2,7 +2,7 @@ package app.ui.cards
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.RowItemVerticalCardsBinding
+import app.databinding.RowItemVerticalCardsBinding
 
 /**
  * Stateless singleton so the same function object can be handed out as the binding inflater

@@ -2,7 +2,7 @@ package app.ui.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemQueenBinding
+import app.databinding.RowItemQueenBinding
 
 /**
  * Inflater for one queen row, used by the casino sub adapter.

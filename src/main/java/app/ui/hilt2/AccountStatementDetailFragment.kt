@@ -3,7 +3,7 @@ package app.ui.hilt2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import databinding.DialogCasinoTeenpatti41ReportHeaderBinding
+import app.databinding.DialogCasinoTeenpatti41ReportHeaderBinding
 import statementutils.amounts
 import statementutils.labels
 

@@ -2,7 +2,7 @@ package app.ui.hilt2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.DialogCasinoTeenpatti41ReportHeaderBinding
+import app.databinding.DialogCasinoTeenpatti41ReportHeaderBinding
 
 /**
  * Stateless function object so fragments can return one shared instance as their bindingInflater

@@ -2,7 +2,7 @@ package app.ui.payment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentDepositStatementSupagoBinding
+import app.databinding.FragmentDepositStatementSupagoBinding
 
 /**
  * Returned by ReportsFragment.getBindingInflater to inflate its view binding.

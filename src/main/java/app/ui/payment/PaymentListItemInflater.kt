@@ -2,7 +2,7 @@ package app.ui.payment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemDepositStatementPaymentListBinding
+import app.databinding.RowItemDepositStatementPaymentListBinding
 
 /**
  * Function reference to the generated inflate for one payment-list row.

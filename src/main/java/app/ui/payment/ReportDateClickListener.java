@@ -3,7 +3,7 @@ package app.ui.payment;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import app.databinding.SearchBinding;
+import app.databinding.FragmentDepositStatementSupagoBinding;
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel;
 
@@ -60,8 +60,8 @@ public final class ReportDateClickListener implements View.OnClickListener {
                 return;
             default:
                 ReportsFragment reportsFragment3 = this.fragment;
-                ((SearchBinding) reportsFragment3.getBinding()).searchEdit.setText("");
-                ((ReportsViewModel) reportsFragment3.viewModel.getValue()).depositStatement_s(((SearchBinding) reportsFragment3.getBinding()).searchInput.getText().toString(), ((SearchBinding) reportsFragment3.getBinding()).secondInput.getText().toString(), reportsFragment3.statementFilter);
+                ((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).searchEdit.setText("");
+                ((ReportsViewModel) reportsFragment3.viewModel.getValue()).depositStatement_s(((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).searchInput.getText().toString(), ((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).secondInput.getText().toString(), reportsFragment3.statementFilter);
                 return;
         }
     }

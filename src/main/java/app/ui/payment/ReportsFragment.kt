@@ -14,7 +14,7 @@ import utils.formatDate
 import utils.setVisible
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositStatementData_S
-import com.apps.project.databinding.FragmentDepositStatementSupagoBinding
+import app.databinding.FragmentDepositStatementSupagoBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import java.util.Calendar
 import java.util.Date

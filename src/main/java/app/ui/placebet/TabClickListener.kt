@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.betting.ui.CasinoBetAdapter
 import app.betting.ui.CasinoPlaceBetFragment2
-import app.databinding.CasinoDetailPagerBinding
+import app.databinding.FragmentLotteryBinding
 
 // mode 0: tab of a TabsAdapter; any other mode: item of a CasinoBetAdapter
 class TabClickListener(val owner: RecyclerView.Adapter<*>, val position: Int, val mode: Int) :
@@ -23,7 +23,7 @@ class TabClickListener(val owner: RecyclerView.Adapter<*>, val position: Int, va
                 // Fails fast if no item listener is set; the listener's target must be a
                 // CasinoPlaceBetFragment2 whose binding holds the pager.
                 val itemClickListener = (owner as CasinoBetAdapter).itemClickListener!!
-                ((itemClickListener.target as CasinoPlaceBetFragment2).binding as CasinoDetailPagerBinding)
+                ((itemClickListener.target as CasinoPlaceBetFragment2).binding as FragmentLotteryBinding)
                     .viewPager.currentItem = position
             }
 

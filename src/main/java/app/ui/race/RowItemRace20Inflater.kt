@@ -2,7 +2,7 @@ package app.ui.race
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemRace20Binding
+import app.databinding.RowItemRace20Binding
 
 /**
  * Row inflater for CasinoCardsAdapter.

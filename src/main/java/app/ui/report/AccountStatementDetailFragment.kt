@@ -3,7 +3,7 @@ package app.ui.report
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoTeenpatiiReportHeaderBinding
+import app.databinding.DialogCasinoTeenpatiiReportHeaderBinding
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :

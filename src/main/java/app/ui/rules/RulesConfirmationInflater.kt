@@ -2,7 +2,7 @@ package app.ui.rules
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogRulesConfirmationBinding
+import app.databinding.DialogRulesConfirmationBinding
 
 /**
  * Shares DialogRulesConfirmationBinding::inflate as a value for WelcomeRulesDialog's

@@ -13,7 +13,7 @@ import app.observer.FunctionObserver
 import app.observer.ResourceObserver
 import com.apps.project.R
 import com.apps.project.data.responses.WelcommeRulesResponse
-import com.apps.project.databinding.DialogRulesConfirmationBinding
+import app.databinding.DialogRulesConfirmationBinding
 import com.apps.project.ui.main.MainViewModel
 import kotlinx.coroutines.launch
 

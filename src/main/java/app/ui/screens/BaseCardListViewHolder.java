@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.BaseCardListBinding;
+import app.databinding.RowItemWithdrawListSupagoBinding;
 
 /**
  * Row holder for the card list; binding is set after construction.
  */
 public final class BaseCardListViewHolder extends RecyclerView.ViewHolder {
-  public BaseCardListBinding binding;
+  public RowItemWithdrawListSupagoBinding binding;
 
   public BaseCardListViewHolder(View view) {
     super(view);

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.CasinoListBinding2
+import app.databinding.FragmentMainCasinoDetailBinding
 import app.databinding.ChangePasswordBinding
 import app.databinding.DepositStatementBinding2
 import app.databinding.OtpBinding
@@ -116,15 +116,15 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
             4 -> {
                 val fragment = target as CasinoDetailFragment
                 val resource = p1 as Resource<*>
-                val progress = (fragment.binding as CasinoListBinding2).casinoDetailIvRulesProgress
+                val progress = (fragment.binding as FragmentMainCasinoDetailBinding).casinoDetailIvRulesProgress
                 // The progress indicator and the rules icon swap visibility. INVISIBLE keeps the
                 // icon's layout space, so the row does not shift while loading.
                 val isLoading = resource is LoadingState
                 progress.setVisible(isLoading)
                 if (isLoading) {
-                    (fragment.binding as CasinoListBinding2).casinoDetailIvRules.visibility = View.INVISIBLE
+                    (fragment.binding as FragmentMainCasinoDetailBinding).casinoDetailIvRules.visibility = View.INVISIBLE
                 } else if (resource is ApiSuccess) {
-                    (fragment.binding as CasinoListBinding2).casinoDetailIvRules.visibility = View.VISIBLE
+                    (fragment.binding as FragmentMainCasinoDetailBinding).casinoDetailIvRules.visibility = View.VISIBLE
                     val response = resource.data as IxreLorResponse
                     if (response.status == 200) {
                         val casinoType = fragment.casinoType
@@ -132,7 +132,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                         IxreLorDialog(casinoType, response).show(fragment.childFragmentManager, "Casino_Rules_Dialog")
                     }
                 } else if (resource is ErrorState) {
-                    (fragment.binding as CasinoListBinding2).casinoDetailIvRules.visibility = View.VISIBLE
+                    (fragment.binding as FragmentMainCasinoDetailBinding).casinoDetailIvRules.visibility = View.VISIBLE
                 }
                 Unit
             }

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemWithdrawListSupagoBinding
+import app.databinding.RowItemWithdrawListSupagoBinding
 
 /**
  * Exposes the generated binding's inflate as a function value, so callers can pass it wherever an

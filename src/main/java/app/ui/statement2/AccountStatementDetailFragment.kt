@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.layouts.AppConfig
 import com.apps.project.data.responses.reports.account_statement.ASDabbaDetailResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogAccountStatementDabbaDetailBinding
+import app.databinding.DialogAccountStatementDabbaDetailBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import java.util.ArrayList
 import helpers.convertDate

@@ -2,7 +2,7 @@ package app.ui.statement2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogAccountStatementDabbaDetailBinding
+import app.databinding.DialogAccountStatementDabbaDetailBinding
 
 object DialogInflater {
 

@@ -2,7 +2,7 @@ package app.ui.themes
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.RowItemResultsCardsBinding
+import app.databinding.RowItemResultsCardsBinding
 
 /**
  * Stateless object that inflates the results card row binding; one shared instance serves every

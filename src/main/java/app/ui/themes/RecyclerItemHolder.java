@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.l_2;
 
-import app.databinding.ThemeItemBinding;
+import app.databinding.RowItemResultsCardsBinding;
 
 /**
  * Holds a theme list row and its binding, which is set after construction.
@@ -14,5 +14,5 @@ public final class RecyclerItemHolder extends l_2{
         super(view);
     }
 
-    public ThemeItemBinding binding;
+    public RowItemResultsCardsBinding binding;
 }

@@ -2,7 +2,7 @@ package app.ui.view
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemRouletteCoinsBinding
+import app.databinding.RowItemRouletteCoinsBinding
 
 /**
  * Stateless inflater passed where a (LayoutInflater, ViewGroup?, Boolean) factory is expected; one

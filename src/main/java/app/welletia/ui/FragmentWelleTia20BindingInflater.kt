@@ -3,7 +3,7 @@ package app.welletia.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.apps.project.databinding.FragmentAndarBahar20Binding
+import app.databinding.FragmentAndarBahar20Binding
 
 /**
  * Inflater object for the Andar Bahar 20 fragment. It lets the base class create the binding

@@ -15,7 +15,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import databinding.FragmentSheetBinding
-import app.databinding.SearchBinding
+import app.databinding.FragmentDepositStatementSupagoBinding
 import javax.inject.Inject
 import app.session.ThemeRepository
 
@@ -51,7 +51,7 @@ abstract class ExpandableBottomSheetFragment(private val isExpended: Boolean) :
                 if (isExpended && bottomSheet != null) {
                     // Search and FragmentSheet screens get a full-height sheet that rests
                     // collapsed; all others open fully expanded.
-                    if (binding !is SearchBinding && binding !is FragmentSheetBinding) {
+                    if (binding !is FragmentDepositStatementSupagoBinding && binding !is FragmentSheetBinding) {
                         val behavior = BottomSheetBehavior.from(bottomSheet)
                         behavior.L(BottomSheetBehavior.STATE_EXPANDED)
                     } else {

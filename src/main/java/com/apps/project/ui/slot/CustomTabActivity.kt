@@ -7,19 +7,19 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseActivity
 import app.slot.ui.CustomTabChromeClient
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.WebAppBarBinding
+import app.databinding.ActivityCustomTabBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CustomTabActivity : BaseActivity<WebAppBarBinding>() {
+class CustomTabActivity : BaseActivity<ActivityCustomTabBinding>() {
 
     @Inject
     lateinit var themeData: ThemeResponse
 
     private var htmlContent: String? = null
 
-    override val bindingInflater: (LayoutInflater) -> WebAppBarBinding
-        get() = WebAppBarBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityCustomTabBinding
+        get() = ActivityCustomTabBinding::inflate
 
     override fun setupViews() {
 

@@ -15,14 +15,14 @@ import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.CasinoAppBarBinding
+import app.databinding.FragmentOpenHomeBinding
 import app.main.ui.HomeFragment
 import javax.inject.Inject
 import app.network.Resource
 import utils.show
 
 @AndroidEntryPoint
-class LandingActivity : BaseActivity<CasinoAppBarBinding>() {
+class LandingActivity : BaseActivity<FragmentOpenHomeBinding>() {
     private val mainViewModelLazy = viewModels<MainViewModel>()
 
     private val authViewModelLazy = viewModels<AuthViewModel>()
@@ -34,8 +34,8 @@ class LandingActivity : BaseActivity<CasinoAppBarBinding>() {
     @Inject
     lateinit var themeData: ThemeResponse
 
-    override val bindingInflater: (LayoutInflater) -> CasinoAppBarBinding
-        get() = CasinoAppBarBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> FragmentOpenHomeBinding
+        get() = FragmentOpenHomeBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

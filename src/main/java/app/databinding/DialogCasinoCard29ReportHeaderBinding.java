@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
+
+import java.util.List;
+
+/**
+ * Binding for an account statement screen with navigation images; the generated subclass
+ * implements the setters.
+ */
+public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_ID = 0;
+
+    /**
+     * Bound variables are stored here by the subclass setters; the image fields are fixed at
+     * construction.
+     */
+    public List mSubItems;
+    public ThemeResponse mTheme;
+    @NonNull
+    public final ImageView imageBack;
+    @NonNull
+    public final ImageView imageClose;
+    @NonNull
+    public final ImageView imageEnd;
+    @NonNull
+    public final ImageView imageLeft;
+    @NonNull
+    public final ImageView imageRight;
+    @NonNull
+    public final ImageView imageStart;
+
+    public AccountStatementDetailResponse mStatementDetail;
+
+    public List mItems;
+
+    public DialogCasinoCard29ReportHeaderBinding(DataBindingComponent _bindingComponent, View _root
+        , ImageView imageBack, ImageView imageStart, ImageView imageEnd, ImageView imageLeft, ImageView imageRight, ImageView imageClose
+        ) {
+        // Zero observable local fields, so no property change on a bound object triggers a rebind
+        // by itself.
+        super((Object) _bindingComponent, _root, 0);
+        this.imageBack = imageBack;
+        this.imageStart = imageStart;
+        this.imageEnd = imageEnd;
+        this.imageLeft = imageLeft;
+        this.imageRight = imageRight;
+        this.imageClose = imageClose;
+    }
+
+    public abstract void setStatementDetail(@Nullable AccountStatementDetailResponse StatementDetail);
+
+    public abstract void setItems(@Nullable List Items);
+
+    public abstract void setTheme(@Nullable ThemeResponse Theme);
+
+    public abstract void setSubItems(@Nullable List SubItems);
+}

@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Base for statement layouts. The setters are abstract, so each subclass decides how theme, names
+ * and urls reach its views.
+ */
+public abstract class DialogCasinoCmatch20ReportHeaderBinding extends ViewDataBinding {
+
+    public static final int NO_ID;
+
+    public ThemeResponse theme;
+
+    public List names;
+
+    public List urls;
+
+    @NonNull
+    public final ImageView logo;
+
+    public DialogCasinoCmatch20ReportHeaderBinding(DataBindingComponent bindingComponent,
+        View root, ImageView logo) {
+
+        // No observed local fields at this level.
+        super((Object) bindingComponent, root, 0);
+
+        this.logo = logo;
+    }
+
+    public abstract void setUrls(@Nullable List urls);
+
+    public abstract void setNames(@Nullable List names);
+
+    public abstract void setTheme(@Nullable ThemeResponse theme);
+
+    static {
+
+        NO_ID = 0;
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+import java.util.List;
+
+/**
+ * Base binding pairing two labels with a theme and three lists that subclasses bind.
+ */
+public abstract class DialogCasinoTeen8ReportHeaderBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+    public final TextView firstLabel;
+    public final TextView secondLabel;
+    public ThemeResponse mTheme;
+    public List mItems;
+    public List mFirstList;
+    public List mSecondList;
+
+    public DialogCasinoTeen8ReportHeaderBinding(DataBindingComponent component, View view,
+                            TextView firstLabel, TextView secondLabel) {
+        // Zero observed local fields; changes reach the views only through the setters.
+        super((Object) component, view, 0);
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+    }
+
+    public abstract void setTheme(ThemeResponse theme);
+
+    public abstract void setItems(List item);
+
+    public abstract void setFirstList(List firstList);
+
+    public abstract void setSecondList(List secondList);
+}

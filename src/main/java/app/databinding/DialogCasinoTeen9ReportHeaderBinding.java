@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
+
+import java.util.List;
+
+/**
+ * Abstract binding over two text views and three image views, with four bindable variables.
+ */
+public abstract class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBinding {
+
+    public static final int NONE;
+    @Bindable
+    public AccountStatementDetailResponse mDetail;
+    @Bindable
+    public ThemeResponse mTheme;
+    @Bindable
+    public List mItems;
+    @Bindable
+    public List mImages;
+
+    @NonNull
+    public final ImageView imageA;
+    @NonNull
+    public final ImageView imageB;
+    @NonNull
+    public final ImageView imageC;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView valueView;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * Parameter order differs from field order: the two text views come first, then images A, B
+     * and C. titleView and valueView share a type, as do the three images, so a swap among them
+     * still compiles and binds the wrong view.
+     */
+    public DialogCasinoTeen9ReportHeaderBinding(DataBindingComponent _bindingComponent, View _root
+        , TextView titleView
+        , TextView valueView
+        , ImageView imageA
+        , ImageView imageB
+        , ImageView imageC
+    ) {
+        // No observed local fields are tracked.
+        super((Object) _bindingComponent, _root, 0);
+        this.imageA = imageA;
+        this.imageB = imageB;
+        this.imageC = imageC;
+        this.titleView = titleView;
+        this.valueView = valueView;
+    }
+    public abstract void setDetail(@Nullable AccountStatementDetailResponse detail);
+    public abstract void setTheme(@Nullable ThemeResponse theme);
+    public abstract void setItems(@Nullable List items);
+    public abstract void setImages(@Nullable List images);
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+/**
+ * Holds the top and bottom lists. Only detail has an abstract setter. With 0 observable fields,
+ * changes arrive only through setDetail.
+ */
+public abstract class FragmentAndarBahar20Binding extends ViewDataBinding {
+   public static final int layoutId = 0;
+   public CasinoDetailResponse detail;
+   public String title;
+   public String subtitle;
+   public final RecyclerView bottomList;
+   public final RecyclerView topList;
+
+   public FragmentAndarBahar20Binding(DataBindingComponent component, View view, RecyclerView bottomList, RecyclerView topList) {
+      super((Object)component, view, 0);
+      this.bottomList = bottomList;
+      this.topList = topList;
+   }
+
+   public abstract void setDetail(CasinoDetailResponse detail);
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.ui.custom.ui.SearchEditText;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base binding for a search screen with date inputs, a filter spinner, a results list and an
+ * included layout.
+ */
+public abstract class FragmentDepositStatementSupagoBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  // variables
+  public Integer mLimit;
+  public Integer mPageSize;
+  public Integer mSelectedId;
+  // views
+  public final MaterialButton btnSubmit;
+  public final EditText startInput;
+  public final SearchEditText searchInput;
+  public final EditText endInput;
+  public final LinearLayout filterLayout;
+  /**
+   * The included layout's binding, whose lifecycle and rebinds are driven through this binding.
+   */
+  public final SearchIncludedBinding includedLayout;
+  public final RecyclerView recyclerView;
+  public final Spinner spinner;
+
+  public FragmentDepositStatementSupagoBinding(View root, EditText startInput, EditText endInput, LinearLayout filterLayout,
+      Spinner spinner, DataBindingComponent bindingComponent, RecyclerView recyclerView,
+      SearchEditText searchInput, MaterialButton btnSubmit, SearchIncludedBinding includedLayout) {
+      // One observed field, presumably the included layout; subclasses must register it with that
+      // local field id.
+      super((Object) bindingComponent, root, 1);
+      this.btnSubmit = btnSubmit;
+      this.startInput = startInput;
+      this.searchInput = searchInput;
+      this.endInput = endInput;
+      this.filterLayout = filterLayout;
+      this.includedLayout = includedLayout;
+      this.recyclerView = recyclerView;
+      this.spinner = spinner;
+  }
+  /**
+   * Limit, page size and selected id are nullable Integers; subclasses decide how null is bound.
+   */
+  public abstract void setLimit(Integer Limit);
+  public abstract void setPageSize(Integer PageSize);
+  public abstract void setSelectedId(Integer SelectedId);
+}

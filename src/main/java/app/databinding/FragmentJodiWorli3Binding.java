@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import com.apps.project.data.responses.casino.WorliRuleResponse;
+
+import java.util.List;
+
+/**
+ * Holds a grid, a root and a title text. sub, table and detail are each set through an abstract
+ * setter. No observable fields are tracked.
+ */
+public abstract class FragmentJodiWorli3Binding extends ViewDataBinding {
+   public static final int layoutId = 0;
+   public List items;
+   public CasinoDetailResponse detail;
+   public CasinoDetailResponse.Data.Sub sub;
+   public WorliRuleResponse.Data.Table_ table;
+   public final GridLayout grid;
+   public final ConstraintLayout root;
+   public final TextView titleText;
+
+   public FragmentJodiWorli3Binding(DataBindingComponent component, View view, GridLayout grid, ConstraintLayout root, TextView titleText) {
+      super((Object)component, view, 0);
+      this.grid = grid;
+      this.root = root;
+      this.titleText = titleText;
+   }
+
+   public abstract void setSub(CasinoDetailResponse.Data.Sub sub);
+
+   public abstract void setTable(WorliRuleResponse.Data.Table_ table);
+
+   public abstract void setDetail(CasinoDetailResponse detail);
+}

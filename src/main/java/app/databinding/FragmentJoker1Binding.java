@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+import casino.joker.CasinoJokerFragment;
+
+import java.util.List;
+
+/**
+ * Base binding for the casino detail screen; it keeps the layout sections and recycler view, and a
+ * subclass binds the booking, detail, rows and book variables.
+ */
+public abstract class FragmentJoker1Binding extends ViewDataBinding {
+  public static final int NONE;
+
+  public final ConstraintLayout contentLayout;
+
+  public final ConstraintLayout footerLayout;
+
+  public final ConstraintLayout headerLayout;
+
+  public final ConstraintLayout listLayout;
+
+  public final RecyclerView recyclerView;
+
+  public final LinearLayout tableLayout;
+
+  public CasinoBookResponse mBooking;
+
+  public CasinoDetailResponse mCasinoDetail;
+
+  public List mRows;
+
+  public CasinoJokerFragment mCasinoBook;
+
+  static {
+    NONE = 0;
+  }
+
+  public FragmentJoker1Binding(DataBindingComponent _bindingComponent, View _root,
+      ConstraintLayout contentLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout,
+      ConstraintLayout listLayout, LinearLayout tableLayout, RecyclerView recyclerView) {
+    // No local observable fields are tracked, so each variable reaches the views only through its
+    // setter.
+    super((Object) _bindingComponent, _root, 0);
+    this.contentLayout = contentLayout;
+    this.footerLayout = footerLayout;
+    this.headerLayout = headerLayout;
+    this.listLayout = listLayout;
+    this.recyclerView = recyclerView;
+    this.tableLayout = tableLayout;
+  }
+
+  public abstract void setBooking(CasinoBookResponse booking);
+
+  public abstract void setCasinoDetail(CasinoDetailResponse casinoDetail);
+
+  public abstract void setRows(List rows);
+
+  public abstract void setCasinoBook(CasinoJokerFragment casinoBook);
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.apps.project.ui.custom.ui.FadingEdgeRecyclerView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.skydoves.elasticviews.ElasticCardView;
+
+/**
+ * Abstract binding for a card, a fading list, a tab strip with its pager, and a shimmer layout.
+ * The count variable is set by the subclass.
+ */
+public abstract class FragmentMainBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_ID;
+
+    public Integer count;
+
+    public abstract void setCount(Integer count);
+
+    public final CardView cardView;
+
+    public final ElasticCardView elasticCard;
+
+    public final FadingEdgeRecyclerView fadingList;
+
+    public final SmartTabLayout tabLayout;
+
+    public final ViewPager pager;
+
+    public final ShimmerFrameLayout shimmerLayout;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public FragmentMainBinding(DataBindingComponent _bindingComponent, View _root, CardView cardView, ElasticCardView elasticCard, FadingEdgeRecyclerView fadingList, SmartTabLayout tabLayout, ViewPager pager, ShimmerFrameLayout shimmerLayout) {
+        // Zero local fields, so only the setter can trigger a rebind.
+        super((Object) _bindingComponent, _root, 0);
+        this.cardView = cardView;
+        this.elasticCard = elasticCard;
+        this.fadingList = fadingList;
+        this.tabLayout = tabLayout;
+        this.pager = pager;
+        this.shimmerLayout = shimmerLayout;
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TableLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.ui.custom.ui.SecondaryTextView;
+
+/**
+ * The base binding for a casino table block with a header include, header and title texts, a table
+ * and a RecyclerView, positioned by index.
+ */
+public abstract class FragmentMatchDetailMatchedBetBinding extends ViewDataBinding {
+    public static final int NONE;
+    public Integer position;
+    public final ConstraintLayout casinoTable;
+    public final RecyclerView recyclerView;
+    public final TableLayout table;
+    public final LabelBinding header;
+    public final SecondaryTextView headerText;
+    public final SecondaryTextView titleText;
+
+    static {
+        NONE = 0;
+    }
+
+    public FragmentMatchDetailMatchedBetBinding(DataBindingComponent component, View view, ConstraintLayout casinoTable, RecyclerView recyclerView,
+            TableLayout table, LabelBinding header, SecondaryTextView headerText, SecondaryTextView titleText) {
+        // 1 observable local field slot is reserved for the generated subclass.
+        super((Object) component, view, 1);
+        this.casinoTable = casinoTable;
+        this.recyclerView = recyclerView;
+        this.table = table;
+        this.header = header;
+        this.headerText = headerText;
+        this.titleText = titleText;
+    }
+
+    public abstract void setPosition(Integer position);
+}

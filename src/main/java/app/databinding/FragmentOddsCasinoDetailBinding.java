@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import com.apps.project.ui.custom.ui.WrapHeightViewPager;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base for a tabbed detail view over a TabLayout and WrapHeightViewPager, with nullable
+ * backgroundColor, detail and textColor variables.
+ */
+public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
+
+  public static final int DEFAULT_VALUE = 0;
+  @NonNull
+  public final LinearLayout root;
+  @Nullable
+  public Integer backgroundColor;
+  @Nullable
+  public CasinoDetailResponse detail;
+  @Nullable
+  public Integer textColor;
+  @NonNull
+  public final TabLayout tabLayout;
+  @NonNull
+  public final WrapHeightViewPager viewPager;
+
+  public FragmentOddsCasinoDetailBinding(@Nullable DataBindingComponent component, @NonNull View view,
+      @NonNull LinearLayout root, @NonNull TabLayout tabLayout,
+       @NonNull WrapHeightViewPager viewPager) {
+    // Zero local fields, so no observable object is watched for changes.
+    super((Object) component, view, 0);
+    this.root = root;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setBackgroundColor(@Nullable Integer BackgroundColor);
+
+  public abstract void setDetail(@Nullable CasinoDetailResponse Detail);
+
+  public abstract void setTextColor(@Nullable Integer TextColor);
+
+
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Abstract app bar holder wrapping an included toolbar binding.
+ */
+public abstract class FragmentOpenHomeBinding extends ViewDataBinding {
+  public static final int UNSET;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CoordinatorLayout coordinator;
+
+  @NonNull
+  public final CasinoToolbarBinding toolbarBinding;
+
+  @Bindable
+  public Integer elevation;
+
+  @Bindable
+  public Integer collapsed;
+
+  static {
+    UNSET = 0;
+  }
+
+  public FragmentOpenHomeBinding(DataBindingComponent bindingComponent, View root,
+      CardView cardView, AppBarLayout appBar, CoordinatorLayout coordinator,
+      CasinoToolbarBinding toolbarBinding) {
+    // One observed local field, matching the included toolbar binding that can report changes.
+    super((Object) bindingComponent, root, 1);
+    this.cardView = cardView;
+    this.appBar = appBar;
+    this.coordinator = coordinator;
+    this.toolbarBinding = toolbarBinding;
+  }
+
+  public abstract void setElevation(Integer elevation);
+
+  public abstract void setCollapsed(Integer collapsed);
+
+  /**
+   * titleColor has a setter but no backing bindable field in this base; a subclass must hold it.
+   */
+  public abstract void setTitleColor(Integer titleColor);
+}

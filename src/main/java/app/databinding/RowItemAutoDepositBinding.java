@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Abstract binding for a card with a title, subtitle, icon, list and action button. Subclasses
+ * apply the title and subtitle when they are set.
+ */
+public abstract class RowItemAutoDepositBinding extends ViewDataBinding {
+    public static final int BINDING_FLAGS = 0;
+
+    public final MaterialButton actionButton;
+
+    public final CardView card;
+
+    public final LinearLayout content;
+
+    public final ImageView icon;
+
+    public final RecyclerView list;
+    public String subtitle;
+    public String title;
+
+    public abstract void setSubtitle(String str);
+
+    public abstract void setTitle(String str);
+
+    public RowItemAutoDepositBinding(DataBindingComponent dataBindingComponent, View view, CardView cardView, LinearLayout linearLayout, RecyclerView recyclerView, ImageView imageView, MaterialButton materialButton) {
+        // A zero count means no observable fields are tracked.
+        super((Object) dataBindingComponent, view, 0);
+        // The constructor argument order (card, content, list, icon, button) must match the order
+        // callers pass views in.
+        this.card = cardView;
+        this.content = linearLayout;
+        this.list = recyclerView;
+        this.icon = imageView;
+        this.actionButton = materialButton;
+    }
+}

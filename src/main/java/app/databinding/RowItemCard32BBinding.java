@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino11.CasinoPresenter;
+
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+
+import java.util.List;
+
+/**
+ * Holds the title, the three panels and the bindable fields of the options layout. Subclasses
+ * implement the three setters.
+ */
+public abstract class RowItemCard32BBinding extends ViewDataBinding {
+
+    public static final int NO_ID = 0;
+    public CasinoPresenter mViewModel;
+    public final TextView titleText;
+    public final ConstraintLayout leftPanel;
+    public final ConstraintLayout rightPanel;
+    public final ConstraintLayout footerPanel;
+
+    public List mItems;
+    public CasinoDetailResponse.Data.Sub mDetail;
+
+    public RowItemCard32BBinding(DataBindingComponent bindingComponent, View root, TextView titleText, ConstraintLayout leftPanel, ConstraintLayout rightPanel, ConstraintLayout footerPanel) {
+        // Zero local fields: nothing is observed, so field-change callbacks never fire for this
+        // binding.
+        super((Object) bindingComponent, root, 0);
+        this.titleText = titleText;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.footerPanel = footerPanel;
+    }
+
+    public abstract void setItems(List items);
+
+    public abstract void setDetail(CasinoDetailResponse.Data.Sub detail);
+
+    public abstract void setViewModel(CasinoPresenter viewModel);
+
+}

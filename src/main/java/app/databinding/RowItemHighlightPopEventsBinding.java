@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.PopularEventsResponse;
+import com.apps.project.ui.custom.ui.SecondaryTextView;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Base binding for a popular-event card; a subclass holds the three variables and applies them to
+ * the card view and two text views.
+ */
+public abstract class RowItemHighlightPopEventsBinding extends ViewDataBinding {
+  public static final int NONE;
+
+  public final MaterialCardView cardView;
+
+  public final SecondaryTextView subtitleView;
+
+  public final SecondaryTextView titleView;
+
+  public Integer mIndex;
+
+  public PopularEventsResponse.Data mEventData;
+
+  public View.OnClickListener mClickListener;
+
+  static {
+    NONE = 0;
+  }
+
+  public RowItemHighlightPopEventsBinding(DataBindingComponent _bindingComponent, View _root,
+      MaterialCardView cardView, SecondaryTextView subtitleView, SecondaryTextView titleView) {
+    // The final argument 0 means the binding watches no observable fields of its own.
+    super((Object) _bindingComponent, _root, 0);
+    this.cardView = cardView;
+    this.subtitleView = subtitleView;
+    this.titleView = titleView;
+  }
+
+  public abstract void setIndex(Integer index);
+
+  public abstract void setEventData(PopularEventsResponse.Data eventData);
+
+  public abstract void setClickListener(View.OnClickListener clickListener);
+}

@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project.ui.custom.ui.SecondaryTextView;
+
+/**
+ * Header and content layouts plus two text colours. Subclasses implement setPrimaryColor and
+ * setSecondaryColor. includedBar is a nested binding, not a view.
+ */
+public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBinding {
+  public static final int NONE;
+  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout contentLayout;
+  public final TextView titleView;
+  public final RecyclerView itemsList;
+  public final TextView subtitleView;
+  public final SecondaryTextView primaryText;
+  public final SecondaryTextView secondaryText;
+  public final LoadingCardBinding includedBar;
+  public Integer mPrimaryColor;
+  public Integer mSecondaryColor;
+
+  static {
+    NONE = 0;
+  }
+
+  public RowItemMatchDetailMarketHeaderBinding(DataBindingComponent bindingComponent, View root,
+      ConstraintLayout headerLayout, ConstraintLayout contentLayout, TextView titleView,
+      RecyclerView itemsList, TextView subtitleView, SecondaryTextView primaryText,
+      SecondaryTextView secondaryText, LoadingCardBinding includedBar) {
+    // Registers no observable local fields, so colour changes arrive only through the setters.
+    super((Object) bindingComponent, root, 0);
+    this.headerLayout = headerLayout;
+    this.contentLayout = contentLayout;
+    this.titleView = titleView;
+    this.itemsList = itemsList;
+    this.subtitleView = subtitleView;
+    this.primaryText = primaryText;
+    this.secondaryText = secondaryText;
+    this.includedBar = includedBar;
+  }
+  public abstract void setPrimaryColor(Integer PrimaryColor);
+  public abstract void setSecondaryColor(Integer SecondaryColor);
+}

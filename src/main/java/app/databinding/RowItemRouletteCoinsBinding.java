@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ButtonListResponse;
+
+/**
+ * Base binding for one button list row. The constructor parameters are assigned crosswise: ivArrow
+ * goes to iconView and ivIcon goes to arrowView.
+ */
+public abstract class RowItemRouletteCoinsBinding extends ViewDataBinding {
+    public static final int DEFAULT_ID;
+    @NonNull
+    public final ImageView iconView;
+    @NonNull
+    public final ImageView arrowView;
+    @NonNull
+    public final TextView titleView;
+    public ButtonListResponse.Data.ButtonOption mItem;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public RowItemRouletteCoinsBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivArrow, ConstraintLayout mboundView0, ImageView ivIcon, TextView textview) {
+        // 0 means this binding observes no observable fields.
+        super((Object) _bindingComponent,  _root,  0);
+        this.iconView = ivArrow;
+        this.rootLayout = mboundView0;
+        this.arrowView = ivIcon;
+        this.titleView = textview;
+    }
+    public abstract void setItem(@Nullable ButtonListResponse.Data.ButtonOption Item);
+}

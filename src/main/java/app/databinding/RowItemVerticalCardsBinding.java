@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+/**
+ * Base for bindings with one icon view; subclasses supply the title and theme setters.
+ */
+public abstract class RowItemVerticalCardsBinding extends ViewDataBinding {
+
+    public static final int LOCAL_FIELD_COUNT;
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+    // views
+    public final ImageView iconView;
+    // variables
+    public String mTitle;
+    public ThemeResponse mTheme;
+
+    public RowItemVerticalCardsBinding(DataBindingComponent bindingComponent, View root
+        , ImageView iconView
+        ) {
+        // Zero local fields, so no observable variables are watched.
+        super((Object) bindingComponent, root, 0);
+        this.iconView = iconView;
+    }
+    public abstract void setTitle(String Title);
+
+    public abstract void setTheme(ThemeResponse Theme);
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * A card holding a divider and a list. It declares no variables, so no data drives a rebind.
+ */
+public abstract class RowItemWithdrawListSupagoBinding extends ViewDataBinding {
+  public static final int NONE;
+  public final MaterialCardView card;
+  public final View divider;
+  public final RecyclerView recyclerList;
+
+  static {
+    NONE = 0;
+  }
+
+  public RowItemWithdrawListSupagoBinding(DataBindingComponent bindingComponent, View root,
+      MaterialCardView card, View divider, RecyclerView recyclerList) {
+    super((Object) bindingComponent, root, 0);
+    this.card = card;
+    this.divider = divider;
+    this.recyclerList = recyclerList;
+  }
+}
