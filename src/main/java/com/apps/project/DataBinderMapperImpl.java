@@ -2100,7 +2100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public final String convertBrIdToString(int localId) {
-        return (String) BrIdRegistry.ids.get(localId);
+        return (String) BrIdRegistry.names.get(localId);
     }
 
   /**
