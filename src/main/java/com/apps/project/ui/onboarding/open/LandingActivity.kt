@@ -140,11 +140,11 @@ class LandingActivity : BaseActivity<CasinoAppBarBinding>() {
     fun replaceFragment(fragment: BaseFragment<*>, fTag: String) {
         val transactionManager = supportFragmentManager
         val transaction = transactionManager.beginTransaction()
-        transaction.e(R.id.container, fragment, fTag)
+        transaction.replace(R.id.container, fragment, fTag)
         // The main fragment is the root screen and is not added to the back stack
         if (!fTag.contentEquals("main_fragment"))
-            transaction.c()
-        transaction.g(false)
+            transaction.addToBackStack(null)
+        transaction.commit()
     }
 
     companion object {
