@@ -1,11 +1,12 @@
 package app.listeners;
 
-import R.m0_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class MarginInsetListener implements R.r_2 {
+public final class MarginInsetListener implements OnApplyWindowInsetsListener {
 
     public final ViewGroup.MarginLayoutParams layoutParams;
     public final int leftInset;
@@ -18,9 +19,9 @@ public final class MarginInsetListener implements R.r_2 {
     }
 
     @Override
-    public m0_2 c0(View v, m0_2 insets) {
-        int systemWindowInsetLeft = insets.b();
-        int systemWindowInsetRight = insets.c();
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        int systemWindowInsetLeft = insets.getSystemWindowInsetLeft();
+        int systemWindowInsetRight = insets.getSystemWindowInsetRight();
         // Margins are recomputed from the fixed base values on every dispatch, so they never
         // accumulate: a base of 16 and an inset of 24 give 40 each time.
         layoutParams.leftMargin = leftInset + systemWindowInsetLeft;

@@ -1,6 +1,6 @@
 package window.insets
 
-import R.m0_2
+import androidx.core.view.WindowInsetsCompat
 import android.content.Context
 import android.view.WindowManager
 
@@ -9,9 +9,9 @@ object WindowInsetsHelper {
      * Reads insets from the current window metrics of the window manager service and wraps them in
      * the compat type.
      */
-    fun computeInsetsCompat(context: Context): m0_2 {
-        val windowInsets = context.getSystemService(WindowManager::class.java)
+    fun computeInsetsCompat(context: Context): WindowInsetsCompat {
+        val windowInsets = context.getSystemService(WindowManager::class.java)!!
             .currentWindowMetrics.windowInsets
-        return m0_2.h(null, windowInsets)
+        return WindowInsetsCompat.toWindowInsetsCompat(windowInsets, null)
     }
 }
