@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -85,7 +85,7 @@ public abstract class BaseHiltPreferenceFragment<B extends ViewBinding> extends 
             // Throws ClassCastException unless this instance is a CasinoGameFragment and the
             // component has the two cast types.
             BaseBindingFragment2 injector = (BaseBindingFragment2) generatedComponent();
-            ((CasinoGameFragment)BaseHiltPreferenceFragment.this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+            ((CasinoGameFragment)BaseHiltPreferenceFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class BaseHiltPreferenceFragment<B extends ViewBinding> extends 
         if (!injectionDone){
             injectionDone = true;
             BaseBindingFragment2 injector = (BaseBindingFragment2) generatedComponent();
-            ((CasinoGameFragment)BaseHiltPreferenceFragment.this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+            ((CasinoGameFragment)BaseHiltPreferenceFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 import com.apps.project.ui.base.BaseBindingFragment;
@@ -81,7 +81,7 @@ public abstract class HiltAltViewBindingFragmentB<B extends ViewBinding> extends
             // BaseThemedBindingFragment.
             BaseBindingFragment3 bindings = (BaseBindingFragment3) generatedComponent();
             BaseThemedBindingFragment target = ((BaseThemedBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltAltViewBindingFragmentB<B extends ViewBinding> extends
             injected = true;
             BaseBindingFragment3 bindings = (BaseBindingFragment3) generatedComponent();
             BaseThemedBindingFragment target = ((BaseThemedBindingFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -85,7 +85,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
             // Throws ClassCastException unless this instance is a LotteryReportFragment and the
             // component has the two cast types.
             BaseBindingFragment3 injector = (BaseBindingFragment3) generatedComponent();
-            ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+            ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         if (!injectionDone){
             injectionDone = true;
             BaseBindingFragment3 injector = (BaseBindingFragment3) generatedComponent();
-            ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).appComponent.getPreferences();
+            ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }

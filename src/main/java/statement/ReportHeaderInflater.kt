@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import base.BindingInflater
-import databinding.DialogCasinoTeen20bReportHeaderBinding
+import functions.BindingInflater
+import app.databinding.DialogCasinoTeen20bReportHeaderBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

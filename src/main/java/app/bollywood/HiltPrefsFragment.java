@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -85,7 +85,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding> extends BaseBindi
         if(!this.injectedOnAttach) {
             this.injectedOnAttach = true;
             BaseThemedBindingFragment injector = (BaseThemedBindingFragment)this.generatedComponent();
-            ((BollywoodCardsFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((BollywoodCardsFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding> extends BaseBindi
             this.injectedOnAttach = true;
 
             BaseThemedBindingFragment injector = (BaseThemedBindingFragment)this.generatedComponent();
-            ((BollywoodCardsFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((BollywoodCardsFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 }

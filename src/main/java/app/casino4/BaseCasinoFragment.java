@@ -12,11 +12,10 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import di.FragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that lazily builds its Hilt component, wraps its context, supplies the Hilt
@@ -88,7 +87,7 @@ public abstract class BaseCasinoFragment<B extends ViewBinding> extends BaseBind
             CasinoBookFragmentComponent book =
                     (CasinoBookFragmentComponent) generatedComponent();
             // Injects the preferences into the concrete fragment once.
-            ((CasinoBookFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((CasinoBookFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 
@@ -115,7 +114,7 @@ public abstract class BaseCasinoFragment<B extends ViewBinding> extends BaseBind
             preferencesLoaded = true;
             CasinoBookFragmentComponent book =
                     (CasinoBookFragmentComponent) generatedComponent();
-            ((CasinoBookFragment) this).appPreferences = ((FragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((CasinoBookFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 }

@@ -14,7 +14,7 @@ import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -81,7 +81,7 @@ public abstract class HiltFragmentBaseAlt<B extends ViewBinding> extends BaseBin
         // again.
         if (!this.injected) {
             this.injected = true;
-            ((CasinoFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((HiltComponentAlt) generatedComponent())).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class HiltFragmentBaseAlt<B extends ViewBinding> extends BaseBin
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((CasinoFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((HiltComponentAlt) generatedComponent())).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
         }
     }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
-import app.binding.BindingRoot;
+import binding.BindingRoot;
+import com.apps.project.R;
 import app.views.ViewFinder;
 
 import com.apps.project.ui.custom.ui.ButtonUI;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.R;
+import com.apps.project.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * App bar header that holds an included toolbar binding. It binds colours onto the app bar and the
  * toolbar.
  */
-public final class HeaderCardBinding extends CasinoAppBarBinding {
+public final class HeaderCardBinding extends FragmentOpenHomeBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -4,7 +4,7 @@ import androidx.emoji2.text.p_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import inflate.BindingInflater;
+import functions.BindingInflater;
 
 import jobs.Disposable;
 

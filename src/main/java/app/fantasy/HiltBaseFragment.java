@@ -16,7 +16,7 @@ import com.apps.project.ui.base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBinding> extends BaseFragment<B> implements GeneratedComponentManager {
 
     /**
      * Volatile so the double-checked creation in generatedComponent publishes a fully built
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B>
             // throws ClassCastException here.
             FantasyDetailFragmentInjector injector = (FantasyDetailFragmentInjector) generatedComponent();
             ((FantasyDetailFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseFragment<B>
             injected = true;
             FantasyDetailFragmentInjector injector = (FantasyDetailFragmentInjector) generatedComponent();
             ((FantasyDetailFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

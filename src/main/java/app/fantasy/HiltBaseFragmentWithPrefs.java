@@ -16,7 +16,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBaseFragmentWithPrefs<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public boolean injected = false;
     /**
      * Set only when the wrapper is first built; until then getContext returns null while detached.
@@ -82,7 +82,7 @@ public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBi
             // Only works when this instance is a FantasyFragment; other subclasses fail the cast.
             FantasyFragmentInjector injector = (FantasyFragmentInjector) generatedComponent();
             ((FantasyFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HiltBaseFragmentWithPrefs<B extends E0.a_2> extends BaseBi
             injected = true;
             FantasyFragmentInjector injector = (FantasyFragmentInjector) generatedComponent();
             ((FantasyFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }

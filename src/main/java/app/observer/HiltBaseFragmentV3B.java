@@ -15,7 +15,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
             // The component must be both FragmentComponentV3B and
             // ActivityLogsSelviVikFragmentComponentImpl, or this throws ClassCastException.
             FragmentComponentV3B componentV3B = (FragmentComponentV3B) generatedComponent();
-            ((BetHandler) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
+            ((BetHandler) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
         if (!preferencesLoaded) {
             preferencesLoaded = true;
             FragmentComponentV3B componentV3B = (FragmentComponentV3B) generatedComponent();
-            ((BetHandler) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
+            ((BetHandler) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
         }
     }
 }

@@ -15,7 +15,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -66,7 +66,7 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
             // The component must implement both FragmentComponentV3C and
             // ActivityLogsSelviVikFragmentComponentImpl.
             FragmentComponentV3C componentV3C = (FragmentComponentV3C) generatedComponent();
-            ((PreferencesOwnerV3C) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
+            ((PreferencesOwnerV3C) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
         if (!preferencesLoaded) {
             preferencesLoaded = true;
             FragmentComponentV3C componentV3C = (FragmentComponentV3C) generatedComponent();
-            ((PreferencesOwnerV3C) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
+            ((PreferencesOwnerV3C) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
         }
     }
 }

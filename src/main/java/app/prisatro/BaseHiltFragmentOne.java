@@ -14,7 +14,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
  * Base for a Hilt-injected binding fragment. Injection casts this to PrisaTroCardsFragment, so
  * any other subclass fails with ClassCastException on attach.
  */
-public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentOne<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
@@ -82,7 +82,7 @@ public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingF
         if (!this.injected) {
             this.injected = true;
                 BaseThemedBindingFragment component = (BaseThemedBindingFragment) generatedComponent();
-                ((PrisaTroCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((PrisaTroCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class BaseHiltFragmentOne<B extends E0.a_2> extends BaseBindingF
         if (!injected) {
             injected = true;
             BaseThemedBindingFragment component = (BaseThemedBindingFragment) generatedComponent();
-            ((PrisaTroCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((PrisaTroCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

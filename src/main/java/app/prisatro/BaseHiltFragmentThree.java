@@ -14,7 +14,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Injection base whose attach code casts this to PrisaTroFragment; any other subclass throws
  * ClassCastException.
  */
-public abstract class BaseHiltFragmentThree<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentThree<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragmentThree<B extends E0.a_2> extends BaseBindin
         if (!this.injected) {
             this.injected = true;
                 ComponentTwo component = (ComponentTwo) generatedComponent();
-                ((PrisaTroFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((PrisaTroFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class BaseHiltFragmentThree<B extends E0.a_2> extends BaseBindin
         if (!injected) {
             injected = true;
             ComponentTwo component = (ComponentTwo) generatedComponent();
-            ((PrisaTroFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((PrisaTroFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -14,7 +14,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Same injection base as the other variants, except the cast target is PrisaTroChildFragment; any
  * other subclass throws on attach.
  */
-public abstract class BaseHiltFragmentTwo<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentTwo<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragmentTwo<B extends E0.a_2> extends BaseBindingF
         if (!this.injected) {
             this.injected = true;
                 ComponentOne component = (ComponentOne) generatedComponent();
-                ((PrisaTroChildFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((PrisaTroChildFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragmentTwo<B extends E0.a_2> extends BaseBindingF
         if (!injected) {
             injected = true;
             ComponentOne component = (ComponentOne) generatedComponent();
-            ((PrisaTroChildFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((PrisaTroChildFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -14,7 +14,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Injection base for RaceFragment; the attach code casts this to that class and throws for any
  * other subclass.
  */
-public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentFive<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
@@ -76,7 +76,7 @@ public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBinding
         if (!this.injected) {
             this.injected = true;
                 DepositInfoDialog component = (DepositInfoDialog) generatedComponent();
-                ((RaceFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((RaceFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class BaseHiltFragmentFive<B extends E0.a_2> extends BaseBinding
         if (!injected) {
             injected = true;
             DepositInfoDialog component = (DepositInfoDialog) generatedComponent();
-            ((RaceFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((RaceFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
  * Injection base for RaceListFragment; the attach code casts this to that class, so other
  * subclasses fail.
  */
-public abstract class BaseHiltFragmentFour<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltFragmentFour<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public final Object componentLock = new Object();
 
@@ -77,7 +77,7 @@ public abstract class BaseHiltFragmentFour<B extends E0.a_2> extends BaseBinding
         if (!this.injected) {
             this.injected = true;
                 BaseBindingFragment3 component = (BaseBindingFragment3) generatedComponent();
-                ((RaceListFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((RaceListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragmentFour<B extends E0.a_2> extends BaseBinding
         if (!injected) {
             injected = true;
             BaseBindingFragment3 component = (BaseBindingFragment3) generatedComponent();
-            ((RaceListFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((RaceListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -70,7 +70,7 @@ public abstract class BaseViewBindingFragment<B extends ViewBinding> extends com
         if (!injected) {
             injected = true;
             BaseViewBindingFragment_GeneratedInjector injector = (BaseViewBindingFragment_GeneratedInjector) this.generatedComponent();
-            ((LiveRallaNexFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((LiveRallaNexFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class BaseViewBindingFragment<B extends ViewBinding> extends com
         if (!injected) {
             injected = true;
             BaseViewBindingFragment_GeneratedInjector injector = (BaseViewBindingFragment_GeneratedInjector) this.generatedComponent();
-            ((LiveRallaNexFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((LiveRallaNexFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

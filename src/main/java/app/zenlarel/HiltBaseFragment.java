@@ -15,7 +15,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
             // The guard flag is set before the cast, so a failing cast is not retried on the next
             // attach.
             FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
-            ((ZenlarelFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent).singletonComponent.getPreferences();
+            ((ZenlarelFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent).singletonComponent.getPreferences();
         }
     }
 

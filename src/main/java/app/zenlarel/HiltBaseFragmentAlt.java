@@ -15,7 +15,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragmentAlt<B extends ViewBinding> extends BaseBin
             // The component must be both FragmentComponentV2 and
             // ActivityLogsSelviVikFragmentComponentImpl, or the cast throws here.
             FragmentComponentV2 componentV2 = (FragmentComponentV2) generatedComponent();
-            ((CasinoGameFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentV2).singletonComponent.getPreferences();
+            ((CasinoGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV2).singletonComponent.getPreferences();
         }
     }
 

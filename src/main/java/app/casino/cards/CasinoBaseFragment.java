@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -72,7 +72,7 @@ public abstract class CasinoBaseFragment<B extends ViewBinding> extends BaseBind
         if (!injected) {
             injected = true;
             CasinoBaseFragment_GeneratedInjector injector = (CasinoBaseFragment_GeneratedInjector) this.generatedComponent();
-            ((CasinoCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class CasinoBaseFragment<B extends ViewBinding> extends BaseBind
         if (!injected) {
             injected = true;
             CasinoBaseFragment_GeneratedInjector injector = (CasinoBaseFragment_GeneratedInjector) this.generatedComponent();
-            ((CasinoCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

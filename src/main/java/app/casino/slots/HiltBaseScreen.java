@@ -16,7 +16,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBaseScreen<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public boolean injected = false;
 
     public boolean disableGetContextFix;
@@ -75,7 +75,7 @@ public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragme
             // Requires the runtime type to be SlotFragment.
             SlotFragmentInjector injector = (SlotFragmentInjector) generatedComponent();
             ((SlotFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
 
     }
@@ -103,7 +103,7 @@ public abstract class HiltBaseScreen<B extends E0.a_2> extends BaseBindingFragme
             injected = true;
             SlotFragmentInjector injector = (SlotFragmentInjector) generatedComponent();
             ((SlotFragment) this).preferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }

@@ -17,7 +17,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  *
  * @param <B> binding type
  */
-public abstract class HiltBaseSheetFragment<B extends E0.a_2>
+public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewBinding>
         extends BaseBindingFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
 
@@ -115,7 +115,7 @@ public abstract class HiltBaseSheetFragment<B extends E0.a_2>
             // Assumes the component is a GardeNexDialog and this instance is a
             // GardeNexSheetFragment; any other subclass throws ClassCastException here.
             final GardeNexDialog injectedA = (GardeNexDialog) originComponent;
-            ((GardeNexSheetFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
+            ((GardeNexSheetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class HiltBaseSheetFragment<B extends E0.a_2>
             injected = true;
             Object originComponent = generatedComponent();
             final GardeNexDialog injectedA = (GardeNexDialog) originComponent;
-            ((GardeNexSheetFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
+            ((GardeNexSheetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }
 }

@@ -13,14 +13,13 @@ import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import di.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that creates its Hilt component lazily and injects preferences once. It may only
  * be extended by PanaWorliFragment.
  */
-public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class HiltFragmentBaseTwo<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
@@ -58,7 +57,7 @@ public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingF
         if (!injected) {
             injected = true;
             PreferencesEntryPoint injector = ((PreferencesEntryPoint) generatedComponent());
-            ((PanaWorliFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+            ((PanaWorliFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -69,7 +68,7 @@ public abstract class HiltFragmentBaseTwo<B extends E0.a_2> extends BaseBindingF
         if (!injected) {
             injected = true;
             PreferencesEntryPoint injector = ((PreferencesEntryPoint) generatedComponent());
-            ((PanaWorliFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+            ((PanaWorliFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

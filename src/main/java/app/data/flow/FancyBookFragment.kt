@@ -3,11 +3,11 @@ package app.data.flow
 import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.list.core.DividerItemDecoration
-import app.ui.base.BindingInflater
+import functions.BindingInflater
 import app.ui.base.BaseThemedBindingFragment
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
-import com.apps.project.databinding.DialogFancyBookBinding
+import app.databinding.DialogFancyBookBinding
 
 /**
  * Receives its data through the constructor, so nothing here restores it if the system recreates

@@ -12,7 +12,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     if (!injected) {
       injected = true;
       BaseBindingFragment2 baseBindingFragment2GeneratedInjector = (BaseBindingFragment2) generatedComponent();
-      ((ThemedFragmentComponent) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
+      ((ThemedFragmentComponent) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
     }
 
   }
@@ -107,7 +107,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     if (!injected) {
       injected = true;
       BaseBindingFragment2 baseBindingFragment2GeneratedInjector = ((BaseBindingFragment2)this.generatedComponent());
-      ((ThemedFragmentComponent) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
+      ((ThemedFragmentComponent) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
     }
 
   }

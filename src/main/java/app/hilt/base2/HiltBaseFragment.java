@@ -18,7 +18,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * Fragment base that injects the app preferences into the single subclass it casts itself to in
  * onAttach, so any other subclass fails there with a ClassCastException.
  */
-public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
     public boolean hasViewContext;
@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFrag
             injected = true;
             FragmentComponentBuilder fragmentComponent =
                     ((FragmentComponentBuilder) generatedComponent());
-            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltBaseFragment<B extends E0.a_2> extends BaseBindingFrag
             injected = true;
             FragmentComponentBuilder fragmentComponent =
                     ((FragmentComponentBuilder) generatedComponent());
-            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
 

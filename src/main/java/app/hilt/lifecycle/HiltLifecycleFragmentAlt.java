@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 import com.apps.project.ui.base.BaseBindingFragment;
@@ -82,7 +82,7 @@ public abstract class HiltLifecycleFragmentAlt<B extends ViewBinding> extends Ba
             // These casts throw ClassCastException unless this fragment is a RaceArgs.
             DepositInfoDialog bindings = (DepositInfoDialog)generatedComponent();
             RaceArgs target = ((RaceArgs) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class HiltLifecycleFragmentAlt<B extends ViewBinding> extends Ba
             injected = true;
             DepositInfoDialog bindings = (DepositInfoDialog)generatedComponent();
             RaceArgs target = ((RaceArgs) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 import com.apps.project.ui.base.BaseBindingFragment;
@@ -82,7 +82,7 @@ public abstract class HiltLifecycleFragmentAltB<B extends ViewBinding> extends B
             // These casts throw ClassCastException unless this fragment is a CasinoTabsFragment.
             FragmentComponent bindings = (FragmentComponent)generatedComponent();
             CasinoTabsFragment target = ((CasinoTabsFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class HiltLifecycleFragmentAltB<B extends ViewBinding> extends B
             injected = true;
             FragmentComponent bindings = (FragmentComponent)generatedComponent();
             CasinoTabsFragment target = ((CasinoTabsFragment) this);
-            target.appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) bindings).appComponent.getPreferences();
+            target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
 }

@@ -12,7 +12,7 @@ import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -84,7 +84,7 @@ public abstract class HiltMainFragment<B extends ViewBinding> extends BaseBindin
     if (!injected) {
       injected = true;
       MainEntryPoint mainEntryPointGeneratedInjector = (MainEntryPoint) generatedComponent();
-      ((HomeFragment) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) mainEntryPointGeneratedInjector).singletonComponent.getPreferences();
+      ((HomeFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) mainEntryPointGeneratedInjector).singletonComponent.getPreferences();
     }
 
   }
@@ -107,7 +107,7 @@ public abstract class HiltMainFragment<B extends ViewBinding> extends BaseBindin
     if (!injected) {
       injected = true;
       MainEntryPoint mainEntryPointGeneratedInjector = (MainEntryPoint) generatedComponent();
-      ((HomeFragment  ) this).preferences = ((ActivityLogsSelviVikFragmentComponentImpl) mainEntryPointGeneratedInjector).singletonComponent.getPreferences();
+      ((HomeFragment  ) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) mainEntryPointGeneratedInjector).singletonComponent.getPreferences();
     }
 
   }

@@ -16,7 +16,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
       injectionDone = true;
       FragmentEntryPoint entryPoint = ((FragmentEntryPoint) generatedComponent());
       ((ReportDialog) this).preferences =
-          ((ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+          ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
       injectionDone = true;
       FragmentEntryPoint entryPoint = ((FragmentEntryPoint) generatedComponent());
       ((ReportDialog) this).preferences =
-          ((ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+          ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
     }
   }
 

@@ -15,7 +15,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -80,7 +80,7 @@ public abstract class HiltBindingFragmentBase<B extends ViewBinding> extends Bas
     // ActivityLogsSelviVikFragmentComponentImpl component.
     if (!injected) {
       injected = true;
-      ((CasinoFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
+      ((CasinoFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
 
     }
   }
@@ -100,7 +100,7 @@ public abstract class HiltBindingFragmentBase<B extends ViewBinding> extends Bas
     if (!injected) {
       injected = true;
 
-      ((CasinoFragment)this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
+      ((CasinoFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
 
     }
   }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -87,7 +87,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
             // The generated component is cast to the concrete implementation to reach the
             // singleton component's preferences.
             BaseBindingFragment2 baseBindingFragment2 = (BaseBindingFragment2) generatedComponent();
-            ((ThemedFragmentComponent) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
+            ((ThemedFragmentComponent) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
         }
 
     }
@@ -114,7 +114,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         if (!injected) {
             injected = true;
             BaseBindingFragment2 baseBindingFragment2 = (BaseBindingFragment2) generatedComponent();
-            ((ThemedFragmentComponent) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
+            ((ThemedFragmentComponent) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
         }
 
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -87,7 +87,7 @@ public abstract class PrefsHiltFragmentBase<B extends ViewBinding> extends BaseB
             // The generated component is cast to the concrete implementation to reach the
             // singleton component's preferences.
             ComponentOne componentOne = (ComponentOne) generatedComponent();
-            ((PreferencesHolderTwo) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
+            ((PreferencesHolderTwo) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
         }
 
     }
@@ -114,7 +114,7 @@ public abstract class PrefsHiltFragmentBase<B extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             ComponentOne componentOne = (ComponentOne) generatedComponent();
-            ((PreferencesHolderTwo) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
+            ((PreferencesHolderTwo) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
         }
 
     }

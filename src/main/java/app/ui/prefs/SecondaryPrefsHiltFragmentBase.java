@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -87,7 +87,7 @@ public abstract class SecondaryPrefsHiltFragmentBase<B extends ViewBinding> exte
             // The generated component is cast to the concrete implementation to reach the
             // singleton component's preferences.
             ComponentTwo componentTwo = (ComponentTwo) generatedComponent();
-            ((SecondaryPreferencesHolder) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentTwo).singletonComponent.getPreferences();
+            ((SecondaryPreferencesHolder) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentTwo).singletonComponent.getPreferences();
         }
 
     }
@@ -114,7 +114,7 @@ public abstract class SecondaryPrefsHiltFragmentBase<B extends ViewBinding> exte
         if (!injected) {
             injected = true;
             ComponentTwo componentTwo = (ComponentTwo) generatedComponent();
-            ((SecondaryPreferencesHolder) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) componentTwo).singletonComponent.getPreferences();
+            ((SecondaryPreferencesHolder) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentTwo).singletonComponent.getPreferences();
         }
 
     }

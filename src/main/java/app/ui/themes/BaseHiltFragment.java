@@ -13,14 +13,13 @@ import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import di.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that creates its Hilt component lazily and injects preferences once on first
  * attach.
  */
-public abstract class BaseHiltFragment<B extends E0.a_2> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
@@ -58,7 +57,7 @@ public abstract class BaseHiltFragment<B extends E0.a_2> extends BaseBindingFrag
         if (!injected) {
             injected = true;
             ThemeFragmentInjector injector = ((ThemeFragmentInjector) generatedComponent());
-            ((BaseGameFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -69,7 +68,7 @@ public abstract class BaseHiltFragment<B extends E0.a_2> extends BaseBindingFrag
         if (!injected) {
             injected = true;
             ThemeFragmentInjector injector = ((ThemeFragmentInjector) generatedComponent());
-            ((BaseGameFragment) this).appPreferences = ((FragmentComponent) injector).appComponent.getPreferences();
+            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
