@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.casino.model.TeenFragment;
-import app.databinding.adapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.databinding.listener.ItemClickHandler;
 import app.databinding.listener.ItemClickListener;
 

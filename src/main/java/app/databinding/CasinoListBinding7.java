@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import utils.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Report header with five card icons fed by items and five labels fed by entries, matched by

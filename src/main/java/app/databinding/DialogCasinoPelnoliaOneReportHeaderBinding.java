@@ -15,7 +15,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Binds two card images, two result markers and two winner labels from a theme, a titles list, a

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import strings.StringAppender;
 import text.StringConcat;
-import utils.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Header with three entry texts and two player rows. Each row's label and visibility come from a

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Shows four casino card images, built from a list of four strings and a theme.

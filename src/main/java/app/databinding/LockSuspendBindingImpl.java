@@ -14,7 +14,7 @@ import com.apps.project.R;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 public final class LockSuspendBindingImpl extends LockSuspendBinding {
 

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import utils.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * Shows three card images from the first three list entries, each styled with the theme.

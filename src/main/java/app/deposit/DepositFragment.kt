@@ -31,7 +31,7 @@ import dialog.AlertDialogBuilder
 import utils.ViewUtils
 import http.FileRequestBody
 import network.MediaTypes
-import permission.PermissionUtils
+import content.PermissionUtils
 import java.io.File
 import java.text.MessageFormat
 

@@ -1,7 +1,7 @@
 package app.permission
 
 import android.content.Context
-import app.ui.base3.PermissionUtils
+import content.PermissionUtils
 
 internal object PermissionChecker {
     /**

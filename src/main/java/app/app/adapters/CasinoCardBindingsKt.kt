@@ -1,14 +1,17 @@
+@file:JvmName("CasinoCardBindingsKt")
+
 package app.adapters
 
 import content.PermissionUtils
 import fonts.FontLoader
-import imageloading.AppRequestBuilder
-import imageloading.AppRequestManager
+import com.bumptech.glide.RequestBuilder as AppRequestBuilder
+import com.bumptech.glide.RequestManager as AppRequestManager
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import imageloading.SvgRequestListener
 import resource.DiskCacheStrategyHolder
 import svg.SvgLoader
 import utils.NumberFormatUtils
-import viewsupport.ViewTintHelper
+import androidx.core.view.ViewCompat as ViewTintHelper
 
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -42,7 +45,7 @@ import kotlin.math.abs
 fun loadWelleTiaCard(view: ImageView, sUrl: String, welleTiaCardsThemeData: ThemeResponse) {
     Glide.with(view.context)
         .load(welleTiaCardsThemeData.data.apk_assets_url+"andar-bahar-cards/"+sUrl+".png")
-        .J(com.bumptech.glide.a_2.c().apply { b(200) })
+        .transition(DrawableTransitionOptions().crossFade(200))
         .into(view)
 }
 
@@ -68,7 +71,7 @@ fun loadCardSvg(view: ImageView, sUrl: String, theme: ThemeResponse) {
         val requestManager = Glide.with(view.context) as AppRequestManager
         // Glide's manager is cast to the app's own subclass so the request can decode to a
         // PictureDrawable; the listener is attached for SVG handling.
-        loader.requestBuilder = requestManager.`as`(PictureDrawable::class.java).K().C(SvgRequestListener())
+        loader.requestBuilder = requestManager.`as`(PictureDrawable::class.java).transition(DrawableTransitionOptions.withCrossFade()).listener(SvgRequestListener())
         (loader.requestBuilder as AppRequestBuilder<*>).load(uri).into(view)
     }
 }
@@ -422,10 +425,10 @@ fun loadCasinoCard(imageView:ImageView, cardImage: String?, casinoCardsThemeData
     }
     // The joker is loaded from a bundled drawable instead of the theme assets host.
     if (cardImage == "joker") {
-        Glide.with(imageView.context).load(R.drawable.joker).J(com.bumptech.glide.a_2.c().apply { b(200) }).e(
+        Glide.with(imageView.context).load(R.drawable.joker).transition(DrawableTransitionOptions().crossFade(200)).diskCacheStrategy(
             DiskCacheStrategyHolder.STRATEGY).into(imageView)
     } else {
-        Glide.with(imageView.context).load(casinoCardsThemeData.data.apk_assets_url + "cards/" + cardImage + ".png").J(com.bumptech.glide.a_2.c().apply { b(200) }).e(
+        Glide.with(imageView.context).load(casinoCardsThemeData.data.apk_assets_url + "cards/" + cardImage + ".png").transition(DrawableTransitionOptions().crossFade(200)).diskCacheStrategy(
             DiskCacheStrategyHolder.STRATEGY).into(imageView)
     }
 }
@@ -436,14 +439,14 @@ fun loadRouletteCard(view:ImageView, cardImage: String?, themeData: ThemeRespons
     cardImage?.let{
         if(it.isNotEmpty()) {
             Glide.with(view.context).load(themeData.data.apk_assets_url + "img/roulette-cards/" + cardImage + ".png")
-                .J(com.bumptech.glide.a_2.c().apply { b(200) }).into(view)
+                .transition(DrawableTransitionOptions().crossFade(200)).into(view)
         }
     }
 }
 
 @BindingAdapter(value = ["cardImage1","themeData"],requireAll = true)
 fun loadSingleCard(view:ImageView, cardImage: String?, themeData: ThemeResponse) {
-    Glide.with(view.context).load(themeData.data.apk_assets_url+"img/single/"+cardImage+".jpg").J(com.bumptech.glide.a_2.c().apply { b(200) }).into(view)
+    Glide.with(view.context).load(themeData.data.apk_assets_url+"img/single/"+cardImage+".jpg").transition(DrawableTransitionOptions().crossFade(200)).into(view)
 }
 
 @BindingAdapter(value = ["ball","themeData"],requireAll = true)
@@ -463,7 +466,7 @@ fun loadSuperOverBall(view:ImageView, ball: String?, themeData: ThemeResponse) {
     // A ball code other than one containing "ball" or "wicket" is cut to its first character, so
     // "4x" loads "4.png"; a null ball has already thrown at the !! above, and an empty one throws
     // here.
-    requestManager.load(assetsUrl+"img/superOver/balls/"+name+".png").J(com.bumptech.glide.a_2.c().apply { b(200) }).into(view)
+    requestManager.load(assetsUrl+"img/superOver/balls/"+name+".png").transition(DrawableTransitionOptions().crossFade(200)).into(view)
 }
 
 @BindingAdapter(value = ["lotteryCard","themeData"],requireAll = true)
@@ -473,7 +476,7 @@ fun loadLotteryImage(view: ImageView, sUrl: String, themeData: ThemeResponse) {
     if(sUrl.equals("-1",ignoreCase = true)){
         view.visibility = View.INVISIBLE
     }
-    Glide.with(view.context).load(themeData.data.apk_assets_url+"img/lottery/"+sUrl+".png").J(com.bumptech.glide.a_2.c().apply { b(200) }).into(view)
+    Glide.with(view.context).load(themeData.data.apk_assets_url+"img/lottery/"+sUrl+".png").transition(DrawableTransitionOptions().crossFade(200)).into(view)
 }
 
 
@@ -498,16 +501,16 @@ fun loadDiceOrCard(view: ImageView, cardImage: String?, themeData: ThemeResponse
                 // The index is always 0 to 5 after the list check, so this guard never skips.
                 if (index in img.indices) {
                     Glide.with(view.context).load(img[index])
-                        .J(com.bumptech.glide.a_2.c().apply { b(200) })
-                        .e(DiskCacheStrategyHolder.STRATEGY)
+                        .transition(DrawableTransitionOptions().crossFade(200))
+                        .diskCacheStrategy(DiskCacheStrategyHolder.STRATEGY)
                         .into(view)
                 }
 
             } else {
                 val url = themeData.data.apk_assets_url + "cards/" + cardImage + ".png"
                 Glide.with(view.context).load(url)
-                    .J(com.bumptech.glide.a_2.c().apply { b(200) })
-                    .e(DiskCacheStrategyHolder.STRATEGY)
+                    .transition(DrawableTransitionOptions().crossFade(200))
+                    .diskCacheStrategy(DiskCacheStrategyHolder.STRATEGY)
                     .into(view)
             }
         }
@@ -518,8 +521,8 @@ fun loadDiceOrCard(view: ImageView, cardImage: String?, themeData: ThemeResponse
 @BindingAdapter(value = ["themeData"],requireAll = true)
 fun ImageView.loadWinnerImage(themeData: ThemeResponse) {
     Glide.with(context).load(themeData.data.apk_assets_url + "img/winner.png")
-        .e(DiskCacheStrategyHolder.STRATEGY)
-        .J(com.bumptech.glide.a_2.c().apply { b(400) }).r().into(this)
+        .diskCacheStrategy(DiskCacheStrategyHolder.STRATEGY)
+        .transition(DrawableTransitionOptions().crossFade(400)).fitCenter().into(this)
 }
 
 
@@ -798,4 +801,55 @@ fun updateVisibility(view: View, status: String?) {
             view.visibility = View.VISIBLE
         }
     }
+}
+
+// The generated bindings call the adapters above under several names: each name below is one of
+// them (a card image, a suit icon, a book amount, a sport-bet amount, the winner image or a
+// result text).
+
+fun setCardImage(view: ImageView, cardImage: String?, theme: ThemeResponse) = loadCasinoCard(view, cardImage, theme)
+fun applyCardTheme(view: ImageView, cardImage: String?, theme: ThemeResponse) = loadCasinoCard(view, cardImage, theme)
+fun bindCardImage(view: ImageView, cardImage: String?, theme: ThemeResponse) = loadCasinoCard(view, cardImage, theme)
+fun setOddCardImage(view: ImageView, cardImage: String?, theme: ThemeResponse) = loadCasinoCard(view, cardImage, theme)
+fun setCasinoTeenOpenCards(view: ImageView, cardImage: String?, theme: ThemeResponse) = loadCasinoCard(view, cardImage, theme)
+
+fun setCard(view: ImageView, suit: String, theme: ThemeResponse) = loadCardSvg(view, suit, theme)
+fun setCardIcon(view: ImageView, suit: String, theme: ThemeResponse) = loadCardSvg(view, suit, theme)
+fun setSuitIcon(view: ImageView, suit: String, theme: ThemeResponse) = loadCardSvg(view, suit, theme)
+fun setSuitImage(view: ImageView, suit: String, theme: ThemeResponse) = loadCardSvg(view, suit, theme)
+fun applySuitImage(view: ImageView, suit: String, theme: ThemeResponse) = loadCardSvg(view, suit, theme)
+fun loadCardSuit(view: ImageView, suit: String, theme: ThemeResponse) = loadCardSvg(view, suit, theme)
+fun setSymbolImage(view: ImageView, suit: String, theme: ThemeResponse) = loadCardSvg(view, suit, theme)
+fun bindBatIcon(view: ImageView, icon: String, theme: ThemeResponse) = loadCardSvg(view, icon, theme)
+fun bindTagIcon(view: ImageView, icon: String, theme: ThemeResponse) = loadCardSvg(view, icon, theme)
+
+fun setFancyBook(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun bindFancyBook(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun bindBookAmount(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun setBookAmount(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun setBookValue(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun setBook(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun formatFancyAmount(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun setFancyAmount(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun bindCards(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun bindSubList(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+fun bindSidValue(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
+
+fun setSportBetBook(view: TextView, sportBetList: List<CasinoBookResponse.Data.SportBet?>?, sportBetId: Int?) = bindSportBetAmount(view, sportBetList, sportBetId)
+fun bindSportBetBook(view: TextView, sportBetList: List<CasinoBookResponse.Data.SportBet?>?, sportBetId: Int?) = bindSportBetAmount(view, sportBetList, sportBetId)
+fun setSportAmount(view: TextView, sportBetList: List<CasinoBookResponse.Data.SportBet?>?, sportBetId: Int?) = bindSportBetAmount(view, sportBetList, sportBetId)
+fun setSportBook(view: TextView, sportBetList: List<CasinoBookResponse.Data.SportBet?>?, sportBetId: Int?) = bindSportBetAmount(view, sportBetList, sportBetId)
+
+fun applyTheme(view: ImageView, theme: ThemeResponse) = view.loadWinnerImage(theme)
+fun loadCasinoCardIcon(view: ImageView, theme: ThemeResponse) = view.loadWinnerImage(theme)
+
+fun bindLastResult(view: View, casinoType: String, winner: String, theme: ThemeResponse) = bindCasinoResultText(view, casinoType, winner, theme)
+fun bindResult(view: View, casinoType: String, winner: String, theme: ThemeResponse) = bindCasinoResultText(view, casinoType, winner, theme)
+
+/** Reached from Java as CasinoCardBindingsKt.Companion. */
+@JvmField
+val Companion = CasinoCardBindings
+
+object CasinoCardBindings {
+    fun loadCasinoCard(view: ImageView, cardImage: String?, theme: ThemeResponse) = app.adapters.loadCasinoCard(view, cardImage, theme)
 }

@@ -18,7 +18,7 @@ import functions.BindingInflater
 import app.bonus.FunctionObserver
 import app.databinding.DepositUploadScreenshotBinding
 import app.deposit.payments.DepositConfirmDialog
-import app.permissions.PermissionUtils
+import content.PermissionUtils
 import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S

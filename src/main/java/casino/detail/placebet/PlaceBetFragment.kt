@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.adapters.CasinoDataEvent
 import app.databinding.CasinoDetailSubLayoutBinding
-import app.fonts.FontLoader
+import fonts.FontLoader
 import app.lorraro.ButtonClickListener
 import app.ui.reports.casinoDetailSubCount
 import com.apps.project.R
