@@ -78,7 +78,7 @@ public abstract class BaseHiltFragmentThree<B extends androidx.viewbinding.ViewB
         if (!this.injected) {
             this.injected = true;
                 ComponentTwo component = (ComponentTwo) generatedComponent();
-                ((PrisaTroFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+                ((PrisaTroFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class BaseHiltFragmentThree<B extends androidx.viewbinding.ViewB
         if (!injected) {
             injected = true;
             ComponentTwo component = (ComponentTwo) generatedComponent();
-            ((PrisaTroFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((PrisaTroFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -11,19 +11,19 @@ import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.CasinoDetailPagerBinding
+import app.databinding.FragmentLotteryBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import com.google.android.flexbox.FlexboxLayoutManager
-import lb.d_2
-import lb.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.list.core.m_2
 import java.util.Collections
 import java.util.Locale
 
-class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC<CasinoDetailPagerBinding>(), View.OnClickListener {
+class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC<FragmentLotteryBinding>(), View.OnClickListener {
 
     /**
      * Scoped to this fragment, so the view model lives until the fragment is destroyed, not just
@@ -90,9 +90,9 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailPagerBinding = CasinoDetailPagerBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLotteryBinding = FragmentLotteryBinding::inflate
 
-    @j_2
+    @Subscribe
     fun loadBooks(data: BooksEvent) {
         when(data.data){
             is CasinoBookResponse ->{
@@ -104,7 +104,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
         }
     }
 
-    @j_2
+    @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         buttons.clear()
         buttons.addAll(data.data)
@@ -113,7 +113,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
     }
 
 
-    @j_2
+    @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         casinoData.data?.apply {
             tabs.clear()
@@ -180,8 +180,8 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
         super.onDestroy()
         // Unregisters only if registered, pairing with onStart so repeated start/destroy cycles
         // never register twice or unregister absent subscribers.
-        if (d_2.b().e(this)) {
-            d_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -190,8 +190,8 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
         super.onStart()
         // Registration happens in onStart, while the view is available, and persists until
         // onDestroy.
-        if (!d_2.b().e(this)) {
-            d_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

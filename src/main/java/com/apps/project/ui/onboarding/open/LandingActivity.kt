@@ -15,14 +15,14 @@ import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.CasinoAppBarBinding
+import app.databinding.FragmentOpenHomeBinding
 import app.main.ui.HomeFragment
 import javax.inject.Inject
 import app.network.Resource
 import utils.show
 
 @AndroidEntryPoint
-class LandingActivity : BaseActivity<CasinoAppBarBinding>() {
+class LandingActivity : BaseActivity<FragmentOpenHomeBinding>() {
     private val mainViewModelLazy = viewModels<MainViewModel>()
 
     private val authViewModelLazy = viewModels<AuthViewModel>()
@@ -34,8 +34,8 @@ class LandingActivity : BaseActivity<CasinoAppBarBinding>() {
     @Inject
     lateinit var themeData: ThemeResponse
 
-    override val bindingInflater: (LayoutInflater) -> CasinoAppBarBinding
-        get() = CasinoAppBarBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> FragmentOpenHomeBinding
+        get() = FragmentOpenHomeBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -140,11 +140,11 @@ class LandingActivity : BaseActivity<CasinoAppBarBinding>() {
     fun replaceFragment(fragment: BaseFragment<*>, fTag: String) {
         val transactionManager = supportFragmentManager
         val transaction = transactionManager.beginTransaction()
-        transaction.e(R.id.container, fragment, fTag)
+        transaction.replace(R.id.container, fragment, fTag)
         // The main fragment is the root screen and is not added to the back stack
         if (!fTag.contentEquals("main_fragment"))
-            transaction.c()
-        transaction.g(false)
+            transaction.addToBackStack(null)
+        transaction.commit()
     }
 
     companion object {
