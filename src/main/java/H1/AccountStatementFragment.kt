@@ -20,7 +20,7 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse): 
     private val column4Cards = arrayListOf<String>()
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
 
         // Results are "#"-separated and cards are comma-separated; an empty string yields one
         // empty entry, not an empty list.

@@ -15,7 +15,7 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
      *
      * @return returns DialogCasinoJoker1ReportHeaderBinding.inflate function
      */
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoJoker1ReportHeaderBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoJoker1ReportHeaderBinding get() {
         return AccountStatementInflater.INFLATER
     }
 

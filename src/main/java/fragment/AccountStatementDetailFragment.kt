@@ -19,5 +19,5 @@ class AccountStatementDetailFragment(val detailData : AccountStatementDetailResp
         }
     }
 
-    override fun getBindingInflater() = GoalReportHeaderInflater;
+    override val bindingInflater get() = GoalReportHeaderInflater;
 }

@@ -13,7 +13,7 @@ class AccountStatementDetailFragment(
         get() = DialogCasinoCmatch20ReportHeaderInflater.INFLATER
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
         // Each split keeps empty pieces, so an empty helper result still yields a one-element list
         // holding an empty string.
         val comment = AccountStatementHelper.hashSeparatedText(detailData).split("#").toTypedArray().toList()

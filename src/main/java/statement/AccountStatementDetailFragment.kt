@@ -9,7 +9,7 @@ import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
     BaseReportFragment() {
-    override fun getBindingInflater(): BindingInflater {
+    override val bindingInflater: BindingInflater get() {
         return ReportHeaderInflater.INFLATOR
     }
 
@@ -17,7 +17,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
      * Theme is bound only when present; the card lists are always set.
      */
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             (binding as DialogCasinoTeen20bReportHeaderBinding).setTheme(
                 it
             )

@@ -1,5 +1,6 @@
 package account.statement
 
+import com.apps.project.ui.base.BaseBindingFragment
 import A.headerText
 import A.valueText
 import app.casino.ui.ResultsAdapter
@@ -18,7 +19,7 @@ class AccountStatementDetailFragment(
 
     override fun initUI() {
 
-        theme?.let { theme: ThemeResponse ->
+        themeResponse?.let { theme: ThemeResponse ->
             binding.theme = theme
         }
       val headerValue: String = headerText(detailData)

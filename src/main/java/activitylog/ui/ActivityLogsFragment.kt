@@ -1,5 +1,6 @@
 package activitylog.ui
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,7 @@ class ActivityLogsFragment : BaseBindingFragment<FragmentReportActivityLogsBindi
     /**
      * Supplies the inflater the base class uses to build the binding.
      */
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, FragmentReportActivityLogsBinding> =
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, FragmentReportActivityLogsBinding> get() =
         FragmentReportActivityLogsInflater
 
     private val viewModel: ReportsViewModel by viewModels()

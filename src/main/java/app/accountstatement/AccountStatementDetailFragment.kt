@@ -1,5 +1,6 @@
 package app.accountstatement
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.extensions.allBets
@@ -9,7 +10,7 @@ import app.databinding.DialogCasinoDtl20ReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse)
         : BaseBindingFragment<DialogCasinoDtl20ReportHeaderBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtl20ReportHeaderBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtl20ReportHeaderBinding get() {
         return ReportHeaderBindingInflater.INFLATER }
     override fun initUI() {
         themeResponse?.let { binding.theme = it }

@@ -12,7 +12,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 
 class AccountStatementFragment(private val detailData: AccountStatementDetailResponse) :
     BaseHiltFragment<DialogCasinoCard32AReportHeaderBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCard32AReportHeaderBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCard32AReportHeaderBinding get() {
         return ReportHeaderInflater.INFLATOR
     }
 

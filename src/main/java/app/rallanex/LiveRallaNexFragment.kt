@@ -51,7 +51,7 @@ class LiveRallaNexFragment : BaseViewBindingFragment<FragmentReportLiveCasinoBet
     override fun initUI() {
         // Theme colours are applied only when a theme is present; otherwise the layout's own
         // colours stay.
-        theme?.also {
+        themeResponse?.also {
             binding.bgPrimary = Color.parseColor(it.data.bg_primary)
             binding.bgSecondary = Color.parseColor(it.data.bg_secondary)
             binding.textSecondary = Color.parseColor(it.data.text_secondary)

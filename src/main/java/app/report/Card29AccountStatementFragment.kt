@@ -15,7 +15,7 @@ class Card29AccountStatementFragment(val detailData: AccountStatementDetailRespo
         get() = CasinoCard29ReportHeaderInflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
         // getItems() split on "#" is bound as subItems and getSubItems() split on "," as items; an

@@ -15,7 +15,7 @@ class ZenlarelAccountStatementFragment(val detailData: AccountStatementDetailRes
         get() = CasinoZenlarelReportHeaderInflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
         // getItems() is split on "#" but bound as subItems, and getSubItems() split on "," becomes

@@ -1,5 +1,6 @@
 package app.report2
 
+import com.apps.project.ui.base.BaseBindingFragment
 import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,7 +13,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         get() = ReportHeaderInflater
 
     override fun initUI() {
-        theme?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
         // Headers are split on "#" but values on ","; the two lists pair up by index only if both
         // strings yield the same count.
         val heads = listOf(*LayoutInflaterUtils.headerText(detailData).split("#").toTypedArray())

@@ -1,5 +1,6 @@
 package app.report3
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -13,7 +14,7 @@ class AccountStatementDetailFragment(private val detailData:AccountStatementDeta
     override fun initUI() {
         // Theme is nullable. When it is absent the binding's theme is left untouched rather than
         // cleared.
-        theme?.let {
+        themeResponse?.let {
             binding.theme= it
         }
         // Assumes the response always carries data.t1; there is no null fallback for the name.

@@ -9,7 +9,7 @@ import app.databinding.DialogCasinoBallByBallReportHeaderBinding
  * Shows one account statement entry using the ball-by-ball report header layout.
  */
 class AccountStatementDetailView(val detailData: AccountStatementDetailResponse) : BaseBindingFragment2<DialogCasinoBallByBallReportHeaderBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoBallByBallReportHeaderBinding = ReportHeaderBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoBallByBallReportHeaderBinding get() = ReportHeaderBindingInflater
     override fun initUI() {
         // Throws if detailData.data or t1 is absent, since both are read without null checks.
         binding.textView.text = detailData.data.t1.rdesc

@@ -14,7 +14,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
     override fun initUI() {
         // The theme is applied only when one is set; binding is nullable because it exists only
         // between view creation and destruction.
-        theme?.let {
+        themeResponse?.let {
             binding?.theme = it
         }
 

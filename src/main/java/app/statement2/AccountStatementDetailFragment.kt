@@ -1,5 +1,6 @@
 package app.statement2
 
+import com.apps.project.ui.base.BaseBindingFragment
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -18,7 +19,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
     override fun initUI() {
         // The theme is bound only when one exists; with no theme the binding keeps its previous
         // value.
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
         // The joined detail values are split on commas into separate items, so a value that itself
         // contains a comma becomes two items.
         val items = Q8.h.D(LayoutInflaterUtils.joinedValues(detailData).split(",").toTypedArray())

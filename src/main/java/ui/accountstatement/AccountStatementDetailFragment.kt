@@ -14,7 +14,7 @@ class AccountStatementDetailFragment(
     private val detailData: AccountStatementDetailResponse
 ) : PreferencesHiltFragment() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ThemeBaseBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ThemeBaseBinding get() {
         return ThemeBaseBinding::inflate
     }
 

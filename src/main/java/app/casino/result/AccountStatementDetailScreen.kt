@@ -7,7 +7,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailScreen(val detailData: AccountStatementDetailResponse) : HiltFragmentBase<DialogCasinoWorliReportHeaderBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoWorliReportHeaderBinding = ReportHeaderInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoWorliReportHeaderBinding get() = ReportHeaderInflater
 
     /**
      * Headers and values are matched by position, so both strings must give the same number of

@@ -6,7 +6,7 @@ import utils.LayoutInflaterUtils
 
 class TeenReportHeaderFragment(private val detailData: AccountStatementDetailResponse) :
     HiltBaseFragment<DialogCasinoTeen1ReportHeaderBinding>() {
-    override fun getBindingInflater(): Inflater<DialogCasinoTeen1ReportHeaderBinding> {
+    override val bindingInflater: Inflater<DialogCasinoTeen1ReportHeaderBinding> get() {
         return DialogCasinoTeen1ReportHeaderBinding::inflate
     }
 

@@ -1,5 +1,6 @@
 package app.hilt.fragments
 
+import com.apps.project.ui.base.BaseBindingFragment
 import app.casino.ui.ResultsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -11,7 +12,7 @@ import utils.getSubcardFlags
 class CardReportDetailPage(private val detailData: AccountStatementDetailResponse) :
         BaseBindingFragment<DialogCasinoRace17ReportHeaderBinding>() {
 
-    override fun getBindingInflater() = CasinoRace17ReportHeaderInflater.INSTANCE
+    override val bindingInflater get() = CasinoRace17ReportHeaderInflater.INSTANCE
 
     // region Implementation of BaseBindingFragment
     override fun initUI() {

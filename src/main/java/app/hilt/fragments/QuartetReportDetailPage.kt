@@ -11,7 +11,7 @@ import utils.getSubcardFlags
 class QuartetReportDetailPage(private val detailData: AccountStatementDetailResponse) :
         ThemedFragmentComponent<DialogCasinoRace2ReportHeaderBinding>() {
 
-    override fun getBindingInflater() = CasinoRace2ReportHeaderInflater.INSTANCE
+    override val bindingInflater get() = CasinoRace2ReportHeaderInflater.INSTANCE
 
     /**
      * The groups are fields and are never cleared, so a second initUI call on the same instance

@@ -8,7 +8,7 @@ import utils.getSubcardFlags
 class SuitReportDetailPage(private val detailData: AccountStatementDetailResponse) :
         BaseGameFragment<DialogCasinoRace20ReportHeaderBinding>() {
 
-    override fun getBindingInflater() = CasinoRace20ReportHeaderInflater.INSTANCE
+    override val bindingInflater get() = CasinoRace20ReportHeaderInflater.INSTANCE
 
     // region Implementation of BaseGameFragment
     override fun initUI() {

@@ -32,11 +32,11 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
     private var betCount = 0
     private var totalAmount = 0
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentReportCurrentBetsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentReportCurrentBetsBinding get() =
         ReportCurrentBetsInflater.inflater
 
     override fun initUI() {
-        theme?.let { themeResponse ->
+        themeResponse?.let { themeResponse ->
             binding.bgPrimary = Color.parseColor(themeResponse.data.bg_primary)
             binding.bgSecondary = Color.parseColor(themeResponse.data.bg_secondary)
             binding.textSecondary = Color.parseColor(themeResponse.data.text_secondary)

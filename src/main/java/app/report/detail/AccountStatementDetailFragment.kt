@@ -17,7 +17,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         get() = DialogCasinoTeen8ReportHeaderBinding::inflate
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
 
         val columns = AccountStatementTexts.firstListText(detailData);
         // Column headers are separated by "#", while the item and win strings below use ",", so

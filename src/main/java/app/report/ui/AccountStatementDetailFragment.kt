@@ -1,5 +1,6 @@
 package app.report.ui
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup

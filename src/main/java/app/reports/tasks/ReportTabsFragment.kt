@@ -1,7 +1,7 @@
 package app.reports.tasks
 
 import activitylog.ui.ActivityLogsFragment
-import amount.AmountDialog
+import ui.reports.accountstatement.AmountDialog
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -15,13 +15,13 @@ import app.databinding.FragmentMainReportBinding
 import com.apps.project.ui.base.BaseBindingFragment
 import app.hilt.lifecycle.HostFragment
 import app.rallanex.LiveRallaNexFragment
-import report.ReportDialog
-import reports.ReportsFragment
-import reportstab.ReportsTabFragment
-import review.ReviewDialog
+import app.reports.fragments.ReportDialog
+import app.hilt.recycler.ReportsFragment
+import app.ui.payment.ReportsFragment as ReportsTabFragment
+import ui.reports.deposit.ReviewDialog
 import app.casino.slots.SlotFragment
-import support.SupportDialog
-import transition.ElevationScaleTransition
+import app.changepassword.ui.SupportDialog
+import com.google.android.material.transition.MaterialElevationScale as ElevationScaleTransition
 
 /**
  * A host screen that shows a title bar and loads the child screen chosen by tabType into the

@@ -12,7 +12,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment3() {
 
-    override fun getBindingInflater(): BindingInflater<DialogAccountStatementDreamDetailBinding> {
+    override val bindingInflater: BindingInflater<DialogAccountStatementDreamDetailBinding> get() {
         return DialogBindingInflater
     }
     lateinit var adapter: DetailAdapter

@@ -1,11 +1,12 @@
 package app.statement.ui
 
+import com.apps.project.ui.base.BaseBindingFragment
 import app.databinding.AccountStatementListBinding3
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import util.StringUtils
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : BaseBindingFragment<AccountStatementListBinding3>() {
-    override fun getBindingInflater() = ReportHeaderBindingInflater
+    override val bindingInflater get() = ReportHeaderBindingInflater
 
     override fun initUI() {
         themeResponse?.let { binding.theme = it }

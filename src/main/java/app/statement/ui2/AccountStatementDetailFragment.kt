@@ -1,5 +1,6 @@
 package app.statement.ui2
 
+import com.apps.project.ui.base.BaseBindingFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.ResultsAdapter
 import app.util.strtoInt
@@ -14,7 +15,7 @@ class AccountStatementDetailFragment(
 
     override fun initUI() {
 
-        theme?.let {
+        themeResponse?.let {
             (binding as DialogCasinoTrapReportHeaderBinding).setTheme(it)
         }
 

@@ -1,5 +1,6 @@
 package app.ui.bindings
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -16,7 +17,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
     override fun initUI() {
         // The theme is bound only when present, so a null theme leaves the binding's theme
         // unchanged.
-        theme?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
 
         val statement = detailData
         // Splitting on "#" always gives at least one item; an empty text becomes a list holding

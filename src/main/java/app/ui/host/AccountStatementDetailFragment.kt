@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
     BindingFragment() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDoliDanaReportHeaderBinding = ReportHeaderBindingInflater.instance
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDoliDanaReportHeaderBinding get() = ReportHeaderBindingInflater.instance
 
     override fun initUI() {
         // The result text is split on '#'; exactly two parts enable the two-item layout, and any

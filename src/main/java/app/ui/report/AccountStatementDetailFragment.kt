@@ -1,5 +1,6 @@
 package app.ui.report
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -17,7 +18,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
 
         // The theme is only pushed into the binding when it is non-null, leaving the layout's
         // default otherwise.
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
 

@@ -13,7 +13,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
         get() = CasinoTrioReportHeaderInflater.INFLATER
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
         // Headers split on "#" and player values on ","; the layout receives both as lists, one
         // entry per piece.
         val headers = LayoutInflaterUtils.headerText(detailData).split("#").toTypedArray()

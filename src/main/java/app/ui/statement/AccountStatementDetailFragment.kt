@@ -1,5 +1,6 @@
 package app.ui.statement
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -20,7 +21,7 @@ class AccountStatementDetailFragment(
 
     override fun initUI() {
 
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
 

@@ -1,5 +1,6 @@
 package app.ui.statement2
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View

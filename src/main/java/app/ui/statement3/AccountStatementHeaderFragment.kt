@@ -17,7 +17,7 @@ class AccountStatementHeaderFragment(private val detailData: AccountStatementDet
 
     override fun initUI() {
         // With no theme the binding keeps its layout defaults.
-        theme?.let {
+        themeResponse?.let {
             binding
                 .bindTheme(
                     it

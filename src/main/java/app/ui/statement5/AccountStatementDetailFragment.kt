@@ -1,5 +1,6 @@
 package app.ui.statement5
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -14,7 +15,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
 
     override fun initUI() {
         // Theme is bound only when one exists; otherwise the layout keeps its default.
-        theme?.let { (binding as DialogCasinoTeen2024ReportHeaderBinding).theme = it }
+        themeResponse?.let { (binding as DialogCasinoTeen2024ReportHeaderBinding).theme = it }
         detailData.apply {
             // "A#B" gives ["A", "B"]. An empty remark still gives one empty label, [""], never an
             // empty list.

@@ -64,7 +64,7 @@ class AccountStatementClickListener(
                 fragment.viewModel.getAccountStatement(
                     fromDate = from,
                     toDate = to,
-                    gameType = fragment.gameType
+                    type = fragment.gameType
                 )
             }
         }
