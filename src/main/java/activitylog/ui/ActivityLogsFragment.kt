@@ -1,6 +1,5 @@
 package activitylog.ui
 
-import com.apps.project.ui.base.BaseBindingFragment
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +8,8 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.bonus.FunctionObserver
+import app.observer.FunctionObserver
+import activitylogs.HiltBaseFragmentB
 import com.apps.project.R
 import com.apps.project.databinding.FragmentReportActivityLogsBinding
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsResponse
@@ -19,7 +19,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 
-class ActivityLogsFragment : BaseBindingFragment<FragmentReportActivityLogsBinding>(),
+class ActivityLogsFragment : HiltBaseFragmentB<FragmentReportActivityLogsBinding>(),
     AdapterView.OnItemSelectedListener, View.OnClickListener {
 
     /**
@@ -28,7 +28,7 @@ class ActivityLogsFragment : BaseBindingFragment<FragmentReportActivityLogsBindi
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, FragmentReportActivityLogsBinding> get() =
         FragmentReportActivityLogsInflater
 
-    private val viewModel: ReportsViewModel by viewModels()
+    val viewModel: ReportsViewModel by viewModels()
 
     val logs: ArrayList<ActivityLogsResponse.Data> = ArrayList()
     var logType: String = "endlogin"
@@ -36,7 +36,7 @@ class ActivityLogsFragment : BaseBindingFragment<FragmentReportActivityLogsBindi
     var endMillis: Long? = null
 
     override fun initUI() {
-        val theme = this.theme
+        val theme = this.themeResponse
         if (theme != null) {
             binding.setMode(Color.parseColor(theme.data.bg_primary))
             binding.setStyle(Color.parseColor(theme.data.bg_secondary))

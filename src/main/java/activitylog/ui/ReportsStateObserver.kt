@@ -28,7 +28,7 @@ class ReportsStateObserver(
                         ButtonUtils.setLoading(fragment.binding.activityLogsBtnSubmit, true)
                     }
                     is ApiSuccess -> {
-                        val response = model.input as ActivityLogsResponse
+                        val response = model.data as ActivityLogsResponse
 
                         ButtonUtils.setLoading(fragment.binding.activityLogsBtnSubmit, false)
                         // A status of 200 shows the list and hides the header; any other status
@@ -65,7 +65,7 @@ class ReportsStateObserver(
                     is ApiSuccess -> {
                         fragment.progressDialog.dismiss()
 
-                        val response = model.input as ActivityLogsSelviVikResponse
+                        val response = model.data as ActivityLogsSelviVikResponse
                         if (response.status == 200) {
                             // Non-200 responses only dismiss the dialog and show nothing.
                             ActivityLogsSelviVikFragment(response.data).show(fragment.childFragmentManager, fragment.tag)

@@ -226,7 +226,7 @@ public final class AccountStatementBinding6 extends DialogCasinoTeen9ReportHeade
     boolean statementDataT1Win3 = false;
     com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data statementData = null;
     java.lang.String statementDataT1Win = null;
-    com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data.T1 statementDataT1 = null;
+    com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data.MatchInfo statementDataT1 = null;
     int statementDataT1Win2Int2VISIBLEInt2GONE = 0;
     int statementDataT1Win1Int1VISIBLEInt1GONE = 0;
     int statementDataT1Win3Int3VISIBLEInt3GONE = 0;

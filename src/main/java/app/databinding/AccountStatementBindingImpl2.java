@@ -144,7 +144,7 @@ public final class AccountStatementBindingImpl2 extends AccountStatementListBind
         }
         if ((dirtyFlags & 0x22L) != 0) {
                 AccountStatementDetailResponse.Data statementData = null;
-                AccountStatementDetailResponse.Data.T1 statementT1 = null;
+                AccountStatementDetailResponse.Data.MatchInfo statementT1 = null;
                 String statementWin = null;
                 boolean isWinOne = false;
                 boolean isWinTwo = false;

@@ -307,7 +307,7 @@ public final class AccountStatementDetailBinding2 extends BaseAccountStatementDe
         } else {
             data = null;
         }
-        AccountStatementDetailResponse.Data.T1 t1;
+        AccountStatementDetailResponse.Data.MatchInfo t1;
         if (data != null) {
             t1 = data.getT1();
         } else {

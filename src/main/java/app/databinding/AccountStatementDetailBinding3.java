@@ -218,7 +218,7 @@ public final class AccountStatementDetailBinding3 extends DialogCasinoCard32BRep
             } else {
                 data = null;
             }
-            AccountStatementDetailResponse.Data.T1 t1;
+            AccountStatementDetailResponse.Data.MatchInfo t1;
             if (data != null) {
                 t1 = data.getT1();
             } else {

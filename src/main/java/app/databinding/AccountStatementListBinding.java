@@ -202,7 +202,7 @@ public final class AccountStatementListBinding extends AccountStatementBinding4 
     // 0x28 is statementDetail | full rebind; a null anywhere in the chain clears both texts.
     if ((dirtyFlags & 0x28L) != 0) {
         com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data statementDetailData = null;
-        com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data.T1 t1 = null;
+        com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data.MatchInfo t1 = null;
 
                 if (statementDetail != null) {
                     // read statementDetail.data

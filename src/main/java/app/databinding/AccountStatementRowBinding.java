@@ -170,7 +170,7 @@ public final class AccountStatementRowBinding extends AccountStatementImagesBind
     }
     if ((dirtyFlags & 0x14L) != 0) {
         com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data statementDetailData = null;
-        com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data.T1 t1 = null;
+        com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse.Data.MatchInfo t1 = null;
 
                 if (statementDetail != null) {
                     // read statementDetail.data

@@ -76,7 +76,7 @@ public final class DialogAccountStatementSportsDetailBinding extends AccountStat
       if(statementChanged != 0L) {
          // A null statement, data or t1 leaves ename and winner null instead of throwing.
          AccountStatementDetailResponse.Data data = statement != null ? statement.getData() : null;
-         AccountStatementDetailResponse.Data.T1 t1 = data != null ? data.getT1() : null;
+         AccountStatementDetailResponse.Data.MatchInfo t1 = data != null ? data.getT1() : null;
          if(t1 != null) {
             ename = t1.getEname();
             winner = t1.getWinnat();

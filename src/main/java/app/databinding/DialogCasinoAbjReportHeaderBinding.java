@@ -238,7 +238,7 @@ public final class DialogCasinoAbjReportHeaderBinding extends AccountStatementBi
             if (accountStatement != null) {
                 accountStatementData = accountStatement.getData();
             }
-            AccountStatementDetailResponse.Data.T1 accountStatementDataT1 = null;
+            AccountStatementDetailResponse.Data.MatchInfo accountStatementDataT1 = null;
             if (accountStatementData != null) {
                 accountStatementDataT1 = accountStatementData.getT1();
             }

@@ -158,7 +158,7 @@ public final class GameResultBinding extends app.databinding.StatementBinding {
             } else {
                 data = null;
             }
-            AccountStatementDetailResponse.Data.T1 t1;
+            AccountStatementDetailResponse.Data.MatchInfo t1;
             if (data != null) {
                 t1 = data.getT1();
             } else {

@@ -160,7 +160,7 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
             }
             5 -> {
                 val adapter = target as StatementAdapter
-                val item = this.argument as AccountStatementDetailResponse.Data.T2
+                val item = this.argument as AccountStatementDetailResponse.Data.BetRecord
 
                 // A null view here throws, since it is force-unwrapped.
                 ButtonUtils.showDetail(

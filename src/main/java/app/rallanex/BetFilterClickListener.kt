@@ -2,7 +2,7 @@ package app.rallanex
 
 import android.app.DatePickerDialog
 import android.view.View
-import listeners.DatePickerListener
+import app.reports.fragments.DatePickerListener
 import java.util.Calendar
 
 /**
@@ -40,7 +40,7 @@ class BetFilterClickListener(
                 // send the chosen date text.
                 if (fragment.showDateFrom) {
                     fragment.reportsViewModel.getSettledBets(
-                        fragment.selectedGameType, fragment.binding.liveRallaNexTvDate.text.toString()
+                        fragment.selectedGameType, fragment.binding.liveRallaNexEtDateFrom.text.toString()
                     )
                 } else {
                     fragment.reportsViewModel.getUnSettledBets(

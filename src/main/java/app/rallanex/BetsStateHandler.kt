@@ -26,9 +26,9 @@ class BetsStateHandler(
         when (mode) {
             0 -> {
                 // The cast throws if anything other than a Resource is delivered.
-                val result = p1 as Resource
+                val result = p1 as Resource<*>
                 if (result is LoadingState) {
-                } else if (result is ApiSuccess) {
+                } else if (result is ApiSuccess<*>) {
                     // Cleared before the status check, so a non-200 reply leaves casinoTypes
                     // empty.
                     fragment.casinoTypes.clear()
@@ -66,10 +66,10 @@ class BetsStateHandler(
                 }
             }
             1 -> {
-                val result = p1 as Resource
+                val result = p1 as Resource<*>
                 if (result is LoadingState) {
                     ButtonUtils.setLoading(fragment.binding.liveRallaNexBtnSubmit, true)
-                } else if (result is ApiSuccess) {
+                } else if (result is ApiSuccess<*>) {
                     // Cleared before the status check, so a failed reply still empties the
                     // previous rows.
                     fragment.betsList.clear()
@@ -289,10 +289,10 @@ class BetsStateHandler(
                 }
             }
             else ->{
-                val result = p1 as Resource
+                val result = p1 as Resource<*>
                 if (result is LoadingState) {
                     ButtonUtils.setLoading(fragment.binding.liveRallaNexBtnSubmit, true)
-                } else if (result is ApiSuccess) {
+                } else if (result is ApiSuccess<*>) {
                     // Cleared before the status check, so a failed reply still empties the
                     // previous rows.
                     fragment.betsList.clear()

@@ -9,14 +9,14 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.bonus.FunctionObserver
+import app.observer.FunctionObserver
 import com.apps.project.R
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
 import com.apps.project.databinding.FragmentReportLiveCasinoBetsBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.utils.ButtonUtils
-import decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import utils.setVisible
 import java.util.Calendar
 

@@ -2,7 +2,7 @@ package casino.results
 
 import android.app.DatePickerDialog
 import android.view.View
-import app.utils.DatePickerListener
+import app.reports.fragments.DatePickerListener
 import java.util.Calendar
 
 /**

@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
-import constants.APP_TIME
-import extensions.fmtUTCDate
-import formatting.convertDate
-import formatting.toAmount
+import app.layouts.AppConfig
+import utils.convertTimeZone as fmtUTCDate
+import utils.convertDateFormat as convertDate
+import utils.formatAmount as toAmount
 
 /**
  * Lists current bets. While filterActive is set, rows come from filteredItems, otherwise from
@@ -17,9 +17,9 @@ import formatting.toAmount
  */
 class CurrentBetsAdapter(
     private val context: FragmentActivity,
-    private val items: ArrayList<CurrentBetsResponse.Data>,
+    val items: ArrayList<CurrentBetsResponse.Data>,
     private val flag: Int,
-    private val callback: BetsFilterCallback
+    val callback: BetsFilterCallback
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -47,7 +47,7 @@ class CurrentBetsAdapter(
                 val actionCheck = binding.action
                 val indicator = binding.indicator
                 binding.flag = flag
-                val date = data.pdt.fmtUTCDate(APP_TIME)
+                val date = data.pdt.fmtUTCDate(AppConfig.timeZone)
                 binding.selectionTime.text =
                     convertDate(date, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
                 binding.position.text = data.amt.toFloat().toAmount()

@@ -77,7 +77,7 @@ public abstract class HiltFragmentBaseFive < B extends ViewBinding > extends Bas
             // Preferences come from the singleton component reached through this fragment
             // component.
             ActivityLogsSelviVikFragmentComponentImpl component = (ActivityLogsSelviVikFragmentComponentImpl)injector;
-            ((CardListFragment) HiltFragmentBaseFive.this).appPreferences = component.singletonComponent.getPreferences();
+            ((ReportsFragment) HiltFragmentBaseFive.this).appPreferences = component.singletonComponent.getPreferences();
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltFragmentBaseFive < B extends ViewBinding > extends Bas
             injected = true;
             CardListFragmentComponent injector = (CardListFragmentComponent)generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl component = (ActivityLogsSelviVikFragmentComponentImpl)injector;
-            ((CardListFragment) HiltFragmentBaseFive.this).appPreferences = component.singletonComponent.getPreferences();
+            ((ReportsFragment) HiltFragmentBaseFive.this).appPreferences = component.singletonComponent.getPreferences();
         }
     }
 }

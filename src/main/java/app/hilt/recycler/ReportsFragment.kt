@@ -14,13 +14,14 @@ import com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse
 import com.apps.project.databinding.FragmentReportCurrentBetsBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import utils.visible
+import app.network.ApiSuccess
 
 class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>(), AdapterView.OnItemSelectedListener {
 
-    private val allFilter = "all"
-    private val backFilter = "back"
-    private val layFilter = "lay"
-    private val bets = arrayListOf<CurrentBetsResponse.Data>()
+    val allFilter = "all"
+    val backFilter = "back"
+    val layFilter = "lay"
+    val bets = arrayListOf<CurrentBetsResponse.Data>()
     private val viewModel: ReportsViewModel by viewModels()
     /**
      * Spinner positions start at 0, so this holds position + 1 and is handed to each adapter as
@@ -29,8 +30,8 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
     private var selectedIndex = 1
     private val allBets = arrayListOf<CurrentBetsResponse.Data>()
 
-    private var betCount = 0
-    private var totalAmount = 0
+    var betCount = 0
+    var totalAmount = 0
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentReportCurrentBetsBinding get() =
         ReportCurrentBetsInflater.inflater
@@ -48,7 +49,7 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
         binding.resultList.layoutManager = LinearLayoutManager(requireContext())
         binding.resultList.isNestedScrollingEnabled = false
         binding.searchButton.setOnClickListener {
-            viewModel.currentBets()
+            viewModel.getCurrentBets(selectedIndex)
         }
         // Runs the first fetch as soon as the screen is built.
         binding.searchButton.performClick()
@@ -56,8 +57,9 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
             .observe(viewLifecycleOwner) { response ->
                 allBets.clear()
                 // Any other response still clears allBets but leaves the shown list as it was.
-                if (response is CurrentBetsResponse) {
-                    response.data?.let { bets ->
+                val body = (response as? ApiSuccess<*>)?.data
+                if (body is CurrentBetsResponse) {
+                    body.data?.let { bets ->
                         allBets.addAll(bets)
                         // Each new response resets the view to all bets, whatever radio button is
                         // checked.
@@ -88,7 +90,7 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
     override fun onNothingSelected(p0: AdapterView<*>?) {
     }
 
-    private fun showSummary(filterName: String, noBets: Boolean) {
+    fun showSummary(filterName: String, noBets: Boolean) {
         binding.currentBetsLlTotalMain.visible(!noBets)
         binding.header.root.visible(noBets)
         binding.header.message = "No current bets found in '$filterName'."
@@ -117,7 +119,7 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
      * Builds a new adapter on each call. A filter value other than all, back or lay gives an empty
      * list.
      */
-    private fun filterBets(filter: String) {
+    fun filterBets(filter: String) {
         betCount = 0
         totalAmount = 0
         bets.clear()
@@ -152,5 +154,18 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
             )
         betCount = filterBets.size
         showSummary(filter, filterBets.isEmpty())
+    }
+
+    /** The search box: shows the listed bets whose event, runner or market holds the text. */
+    fun filterBySession(query: String) {
+        val adapter = binding.resultList.adapter as? CurrentBetsAdapter ?: return
+        adapter.filteredItems.clear()
+        adapter.filterActive = query.isNotBlank()
+        if (adapter.filterActive) {
+            adapter.items.filterTo(adapter.filteredItems) { bet ->
+                listOf(bet.ename, bet.nat, bet.mname).any { it.contains(query.trim(), ignoreCase = true) }
+            }
+        }
+        adapter.notifyDataSetChanged()
     }
 }

@@ -5,7 +5,7 @@ import android.widget.DatePicker
 import com.apps.project.ui.base.BaseBindingFragment
 import java.util.Calendar
 import app.rallanex.LiveRallaNexFragment
-import app.reports.fragments.ReportDialog
+import casino.results.BankDialog
 import utils.formatDate
 
 class DatePickerListener(val owner: BaseBindingFragment<*>, val pickerId: Int): DatePickerDialog.OnDateSetListener {
@@ -25,16 +25,16 @@ class DatePickerListener(val owner: BaseBindingFragment<*>, val pickerId: Int): 
                 calendar.timeInMillis
             }
             1 -> {
-                val f = owner as ReportDialog
+                val f = owner as BankDialog
                 val calendar = Calendar.getInstance()
                 calendar.set(year, month, dayOfMonth)
-                f.binding.dateText.text = formatDate(calendar.time)
+                f.binding.searchField.text = formatDate(calendar.time)
             }
             else -> {
                 val f = owner as LiveRallaNexFragment
                 val calendar = Calendar.getInstance()
                 calendar.set(year, month, dayOfMonth)
-                f.binding.dateText.text = formatDate(calendar.time)
+                f.binding.liveRallaNexEtDateFrom.text = formatDate(calendar.time)
             }
         }
     }

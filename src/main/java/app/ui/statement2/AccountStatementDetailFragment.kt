@@ -80,7 +80,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
 
     override fun onClick(view: View?) {
         // Unchecked cast: a view without a T2 tag, including a null view, throws here.
-        val detail = view?.tag as AccountStatementDetailResponse.Data.T2
+        val detail = view?.tag as AccountStatementDetailResponse.Data.BetRecord
         viewModel.getStatementDabbaDetail(detail.btid)
     }
 }

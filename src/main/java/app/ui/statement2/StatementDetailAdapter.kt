@@ -14,7 +14,7 @@ import utils.ViewUtils
 
 class StatementDetailAdapter(
     private val activity: FragmentActivity,
-    private val items: List<AccountStatementDetailResponse.Data.T2>,
+    private val items: List<AccountStatementDetailResponse.Data.BetRecord>,
     private val t1Items: ArrayList<ASDabbaDetailResponse.Data.T1>,
     private val t2Items: ArrayList<ASDabbaDetailResponse.Data.T2>,
     private val clickListener: AccountStatementDetailFragment

@@ -1,9 +1,9 @@
 package ui.reports.accountstatement
 
 import app.casino.ui.CasinoResultDialog
-import app.statement.d1s.D1sStatementDetailFragment
+import app.ui.statement2.AccountStatementDetailFragment as D1sStatementDetailFragment
 import app.statement.detail.AccountStatementDetailFragment
-import app.statement.ds.Account1StatementDetailFragment
+import app.account.AccountStatementDetailFragment as Account1StatementDetailFragment
 import app.gardenex.GardeNexFragment
 import app.util.PlatformUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -121,21 +121,21 @@ class AccountStatementStateObserver(
                             when (data.data.t1.dServer) {
                                 "cs" -> {
                                     val dialog = CasinoResultDialog(
-                                        gType = data.data.t1.gtype,
-                                        resultsTypes = data
+                                        data.data.t1.gtype,
+                                        data
                                     )
                                     dialog.show(fragment.childFragmentManager, "Casino_Result_Dialog")
                                 }
                                 "ds" -> {
                                     val dialog =
                                         Account1StatementDetailFragment(
-                                            accountStatement = data
+                                            data
                                         )
                                     dialog.show(fragment.childFragmentManager, fragment.tag)
                                 }
                                 "ss" -> {
                                     val dialog = AccountStatementDetailFragment(
-                                            accountStatement = data
+                                            data
                                         )
                                     dialog.show(
                                         fragment.childFragmentManager,
@@ -145,7 +145,7 @@ class AccountStatementStateObserver(
                                 "d1s" -> {
                                     val dialog =
                                         D1sStatementDetailFragment(
-                                            accountStatement = data
+                                            data
                                         )
                                     dialog.show(fragment.childFragmentManager, fragment.tag)
                                 }

@@ -20,10 +20,10 @@ data class AccountStatementDetailResponse(
      * handle apart.
      */
     data class Data(
-        val t1: T1,
-        val t2: List<T2>?,
+        val t1: MatchInfo,
+        val t2: List<BetRecord>?,
     ): Serializable{
-        data class T1(
+        data class MatchInfo(
             val etype: String,
             val cname: String,
             val ename: String,
@@ -63,7 +63,7 @@ data class AccountStatementDetailResponse(
          * dServer, gtype, btype and position are var, so screens can change these after parsing.
          * All other fields keep their parsed values.
          */
-        data class T2(
+        data class BetRecord(
             val nat: String,
             val urate: Double,
             var btype: String,
