@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 /**
  * Three buttons sharing one click listener; all other mapped views are only looked up.
@@ -126,7 +127,7 @@ public final class ButtonGroupBinding extends DialogRulesConfirmationBinding imp
   }
   // all three buttons forward their clicks to the same listener
   @Override
-  public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+  public final void onItemClick(View callbackArg_0, int sourceId) {
     // Unknown source ids fall through without effect; each case ignores the click when no listener
     // is set.
     switch(sourceId) {

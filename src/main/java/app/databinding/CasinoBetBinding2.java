@@ -1010,26 +1010,26 @@ public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements Ite
         // setter, so this alone schedules nothing. The executeBindingsOn calls at the end of this
         // method are what run the overlays.
         if ((dirtyFlags & 0x60L) != 0L) {
-            ((LockSuspendBindingImpl) this.lockSuspend1).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend2).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend3).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend4).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend5).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend6).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend7).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend8).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend9).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend10).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend11).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend12).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend13).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend14).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend15).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend16).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend17).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend18).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend19).fancyList = fancy;
-            ((LockSuspendBindingImpl) this.lockSuspend20).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend1).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend2).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend3).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend4).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend5).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend6).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend7).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend8).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend9).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend10).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend11).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend12).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend13).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend14).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend15).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend16).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend17).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend18).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend19).fancyList = fancy;
+            ((LockSuspendBinding2Impl) this.lockSuspend20).fancyList = fancy;
         }
 
         // Each stake amount depends on both the sport bets and the category sid, so it runs on

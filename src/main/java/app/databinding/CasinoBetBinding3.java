@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +18,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
-import app.binding.base.ItemClickHandler;
-import app.binding.base.ItemClickListener;
 import app.casino2.CasinoBookingFragment;
 import text.TextFormatter;
 
@@ -32,7 +33,7 @@ import java.util.List;
  * extras, each guarded by an included lock/suspend layout.
  */
 @SuppressWarnings("unchecked")
-public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemClickHandler {
+public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemClickCallback {
 
     /**
      * Capacity 54 covers binding slots 0 to 53: 0 to 39 tagged views, 40 to 47 included lock
@@ -253,14 +254,14 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
         this.rightLayStake.setTag(null);
         setRootTag(root);
         // listeners
-        this.sportClickA = new ItemClickListener(this, 6);
-        this.sportClickB = new ItemClickListener(this, 2);
-        this.fancyClickA = new ItemClickListener(this, 5);
-        this.fancyClickB = new ItemClickListener(this, 1);
-        this.fancyClickC = new ItemClickListener(this, 8);
-        this.fancyClickD = new ItemClickListener(this, 4);
-        this.fancyClickE = new ItemClickListener(this, 7);
-        this.fancyClickF = new ItemClickListener(this, 3);
+        this.sportClickA = new PositionClickListener(this, 6);
+        this.sportClickB = new PositionClickListener(this, 2);
+        this.fancyClickA = new PositionClickListener(this, 5);
+        this.fancyClickB = new PositionClickListener(this, 1);
+        this.fancyClickC = new PositionClickListener(this, 8);
+        this.fancyClickD = new PositionClickListener(this, 4);
+        this.fancyClickE = new PositionClickListener(this, 7);
+        this.fancyClickF = new PositionClickListener(this, 3);
         // Sets every dirty bit so the first executeBindings fills every view.
         invalidateAll();
     }

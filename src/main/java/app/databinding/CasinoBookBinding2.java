@@ -1995,11 +1995,11 @@ public final class CasinoBookBinding2 extends CasinoBookBinding implements ItemC
       // The first five overlays receive fancy as a direct field write rather than through
       // setFancy. Every other overlay goes through the setter.
       if ((dirtyFlags & 0x21L) != 0L) {
-         ((LockSuspendBindingImpl) this.binding1).fancy = fancy;
-         ((LockSuspendBindingImpl) this.binding2).fancy = fancy;
-         ((LockSuspendBindingImpl) this.binding3).fancy = fancy;
-         ((LockSuspendBindingImpl) this.binding4).fancy = fancy;
-         ((LockSuspendBindingImpl) this.binding5).fancy = fancy;
+         ((LockSuspendBinding2Impl) this.binding1).fancy = fancy;
+         ((LockSuspendBinding2Impl) this.binding2).fancy = fancy;
+         ((LockSuspendBinding2Impl) this.binding3).fancy = fancy;
+         ((LockSuspendBinding2Impl) this.binding4).fancy = fancy;
+         ((LockSuspendBinding2Impl) this.binding5).fancy = fancy;
          this.binding6.setFancy(fancy);
          this.binding7.setFancy(fancy);
          this.binding8.setFancy(fancy);

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.casino6.TeenPoisonFragment;
 
 import com.apps.project.data.responses.ThemeResponse;
@@ -835,7 +836,7 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // sourceId matches the id each PositionClickListener was built with in the constructor.
         // Ids 2 and 4 open the dialog as "lay" (firstLay, secondLay). All other ids open it as
         // "back".

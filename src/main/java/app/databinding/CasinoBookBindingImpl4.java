@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
 import app.bet.CasinoBookFragment;
-import app.callback.PositionClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -30,7 +31,7 @@ import java.util.List;
  * callback 0x40, sportList 0x80, theme 0x100, and 0x200 for a full rebind. Every group mask in
  * executeBindings includes 0x200, so invalidateAll refreshes every view.
  */
-public final class CasinoBookBindingImpl4 extends CasinoBookBinding7 implements PositionClickCallback {
+public final class CasinoBookBindingImpl4 extends CasinoBookBinding7 implements ItemClickCallback {
 
     /**
      * The view table has 152 slots. Slots 0-107 are layout views, 108-134 are the 27 lock
@@ -506,7 +507,7 @@ public final class CasinoBookBindingImpl4 extends CasinoBookBinding7 implements 
 
     // Ids 1-8 place a back or lay bet from the clicked view; ids 9-27 pass the odd index.
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         // Every case reads callback fresh, so a click before setCallback, or after it is cleared
         // to null, does nothing. Cases 1-8 pass only a side string, and the fragment reads the row
         // from the clicked view's tag. Cases 9-27 also pass the index of the odd inside that row,

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.PositionClickListener;
 import casino.fragments.CasinoGameFragment;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -27,7 +29,7 @@ import java.util.List;
  * wraps a lock/suspend overlay, and a clicked panel is handed to the callbacks together with its
  * side.
  */
-public final class CasinoBookDetailBinding4 extends CasinoBookBinding6 implements PositionClickListener.Listener {
+public final class CasinoBookDetailBinding4 extends CasinoBookBinding6 implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
@@ -546,7 +548,7 @@ public final class CasinoBookDetailBinding4 extends CasinoBookBinding6 implement
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(android.view.View callbackArg_0, int callbackId) {
+    public final void onItemClick(View callbackArg_0, int callbackId) {
         // The id alone picks the bet side: 1, 3, 5 and 7 back, 2, 4, 6 and 8 lay. The clicked view
         // carries the game in its tag. Without callbacks the click is dropped.
         switch (callbackId) {

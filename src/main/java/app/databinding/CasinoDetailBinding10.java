@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,8 +14,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -225,39 +226,39 @@ public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implem
     public final com.apps.project.ui.custom.ui.PrimaryTextView natTextD;
     // OnClickListener
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback13;
+    public final PositionClickListener mCallback13;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback1;
+    public final PositionClickListener mCallback1;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback16;
+    public final PositionClickListener mCallback16;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback2;
+    public final PositionClickListener mCallback2;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback14;
+    public final PositionClickListener mCallback14;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback17;
+    public final PositionClickListener mCallback17;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback11;
+    public final PositionClickListener mCallback11;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback10;
+    public final PositionClickListener mCallback10;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback12;
+    public final PositionClickListener mCallback12;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback5;
+    public final PositionClickListener mCallback5;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback8;
+    public final PositionClickListener mCallback8;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback9;
+    public final PositionClickListener mCallback9;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback15;
+    public final PositionClickListener mCallback15;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback3;
+    public final PositionClickListener mCallback3;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback6;
+    public final PositionClickListener mCallback6;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback4;
+    public final PositionClickListener mCallback4;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback7;
+    public final PositionClickListener mCallback7;
 
     /**
      * Public entry point. It maps the inflated tree into the 92-slot array once, then hands the

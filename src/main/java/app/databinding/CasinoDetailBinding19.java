@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,8 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.casino.model.TeenFragment;
 import app.databinding.adapter.BindingAdapters;
-import app.databinding.listener.ItemClickHandler;
-import app.databinding.listener.ItemClickListener;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -26,7 +27,7 @@ import java.util.List;
  * Binds two fancy rows and two market rows of a casino detail card. Each row has back and lay
  * price cells, and a lock/suspend overlay is included over each price cell.
  */
-public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements ItemClickHandler {
+public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(40);
     public static final SparseIntArray sViewsWithIds;
@@ -57,12 +58,12 @@ public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements I
      * makes every branch run on the first pass.
      */
     public long mDirtyFlags = -1L;
-    public final ItemClickListener mCallback7;
-    public final ItemClickListener mCallback8;
-    public final ItemClickListener mCallback9;
-    public final ItemClickListener mCallback10;
-    public final ItemClickListener mCallback11;
-    public final ItemClickListener mCallback12;
+    public final PositionClickListener mCallback7;
+    public final PositionClickListener mCallback8;
+    public final PositionClickListener mCallback9;
+    public final PositionClickListener mCallback10;
+    public final PositionClickListener mCallback11;
+    public final PositionClickListener mCallback12;
 
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
@@ -647,12 +648,12 @@ public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements I
         setRootTag(view);
         // Callback ids are fixed here. The pairing of listener to container in executeBindings
         // decides back or lay, so swapping either one changes the bet side.
-        this.mCallback9 = new ItemClickListener(this, 3);
-        this.mCallback7 = new ItemClickListener(this, 4);
-        this.mCallback11 = new ItemClickListener(this, 5);
-        this.mCallback8 = new ItemClickListener(this, 1);
-        this.mCallback12 = new ItemClickListener(this, 2);
-        this.mCallback10 = new ItemClickListener(this, 6);
+        this.mCallback9 = new PositionClickListener(this, 3);
+        this.mCallback7 = new PositionClickListener(this, 4);
+        this.mCallback11 = new PositionClickListener(this, 5);
+        this.mCallback8 = new PositionClickListener(this, 1);
+        this.mCallback12 = new PositionClickListener(this, 2);
+        this.mCallback10 = new PositionClickListener(this, 6);
         // Forces the first full bind once all fields are assigned.
         invalidateAll();
     }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,8 +19,6 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 /**
  * Binds one sub-market row: status, odds and an amount text, plus an included lock/suspend layout
@@ -205,7 +206,7 @@ public final class CasinoDetailBinding23 extends CasinoDetailBaseBinding impleme
     lockSuspend.setLifecycleOwner(lifecycleOwner);
   }
   @Override
-  public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+  public final void onItemClick(View callbackArg_0, int sourceId) {
     View.OnClickListener clickListener = mClickListener;
     if (clickListener != null) {
         clickListener.onClick(callbackArg_0);

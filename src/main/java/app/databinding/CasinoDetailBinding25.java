@@ -764,18 +764,18 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         // 192 means book or full rebind. Every overlay shares the same fancy list reference,
         // including null when no book is set.
         if((dirtyFlags & 192L) != 0L) {
-            ((LockSuspendBindingImpl)this.lockSuspendBinding1).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding2).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding3).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding4).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding5).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding6).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding7).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding8).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding9).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding10).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding11).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding12).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding1).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding2).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding3).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding4).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding5).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding6).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding7).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding8).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding9).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding10).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding11).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding12).suspendItems = books;
         }
 
         if((dirtyFlags & 129L) != 0L) {

@@ -1,10 +1,11 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.casino.detail.CasinoWorliFragment;
 
 import com.apps.project.data.responses.casino.WorliRuleResponse;
@@ -325,7 +326,7 @@ public final class CasinoDetailBinding27 extends CasinoDetailBindingBase10 imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
             case 2:

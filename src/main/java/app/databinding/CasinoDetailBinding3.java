@@ -779,14 +779,14 @@ public final class CasinoDetailBinding3 extends CasinoDetailBinding implements I
         }
         // batch finished
         if ((dirtyFlags & 0x2800L) != 0) {
-            ((LockSuspendBindingImpl) this.sub6Lock).items = items;
-            ((LockSuspendBindingImpl) this.sub5Lock).items = items;
-            ((LockSuspendBindingImpl) this.sub8Lock).items = items;
-            ((LockSuspendBindingImpl) this.sub7Lock).items = items;
-            ((LockSuspendBindingImpl) this.sub4Lock).items = items;
-            ((LockSuspendBindingImpl) this.sub2Lock).items = items;
-            ((LockSuspendBindingImpl) this.sub3Lock).items = items;
-            ((LockSuspendBindingImpl) this.sub1Lock).items = items;
+            ((LockSuspendBinding2Impl) this.sub6Lock).items = items;
+            ((LockSuspendBinding2Impl) this.sub5Lock).items = items;
+            ((LockSuspendBinding2Impl) this.sub8Lock).items = items;
+            ((LockSuspendBinding2Impl) this.sub7Lock).items = items;
+            ((LockSuspendBinding2Impl) this.sub4Lock).items = items;
+            ((LockSuspendBinding2Impl) this.sub2Lock).items = items;
+            ((LockSuspendBinding2Impl) this.sub3Lock).items = items;
+            ((LockSuspendBinding2Impl) this.sub1Lock).items = items;
         }
         // batch finished
         if ((dirtyFlags & 0x2200L) != 0) {

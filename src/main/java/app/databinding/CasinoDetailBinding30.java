@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.hilt.legacy.CasinoGameFragment;
 
 import com.apps.project.R;
@@ -605,7 +606,7 @@ public final class CasinoDetailBinding30 extends BaseCasinoDetailBinding impleme
     }
 
     @Override
-    public final void onClick(View view, int position){
+    public final void onItemClick(View view, int position){
         switch(position) {
             case 1: {
                 CasinoGameFragment handler = mHandler;

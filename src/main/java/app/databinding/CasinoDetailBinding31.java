@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,8 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.ui.casino2.CasinoFragment;
 
 import com.apps.project.R;
@@ -258,7 +259,7 @@ public final class CasinoDetailBinding31 extends CasinoDetailBaseBinding impleme
 
     // source 1 is the back row, source 2 the lay row
     @Override
-    public final void _internalCallbackOnItemClick(View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // Read once so both cases use the same handler; a null handler makes the click do nothing.
         CasinoFragment handler = this.handler;
 

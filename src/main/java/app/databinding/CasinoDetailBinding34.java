@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.casino.detail.CasinoWorliFragment2;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -331,7 +332,7 @@ public final class CasinoDetailBinding34 extends CasinoDetailBindingBase3 implem
 
     // every rate cell (source ids 1 to 10) reports the table's sp to the handler
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
             case 2:

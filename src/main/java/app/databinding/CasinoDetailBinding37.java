@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,8 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.casino.detail.CasinoBetFragment;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -119,7 +120,7 @@ public final class CasinoDetailBinding37 extends CasinoNumberPanelBinding implem
     }
 
     @Override
-    public final void onClick(View v, int i) {
+    public final void onItemClick(View v, int i) {
         // Positions 1 to 10 all do the same thing; the position does not reach selectNumber. The
         // fragment sees only the clicked view and the current sub, so it must tell the numbers
         // apart by the view itself.

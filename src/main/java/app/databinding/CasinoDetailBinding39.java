@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -9,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import callback.Listener;
-import callback.OnClickListener;
 import app.casino.cards.CasinoCardsFragment;
 
 import com.apps.project.R;
@@ -19,7 +20,7 @@ import com.apps.project.R;
  * Casino detail layout with six tabs; it also acts as the click listener that routes every tab tap
  * through one callback.
  */
-public final class CasinoDetailBinding39 extends CasinoDetailBinding38 implements Listener {
+public final class CasinoDetailBinding39 extends CasinoDetailBinding38 implements ItemClickCallback {
 
     public static final android.util.SparseIntArray viewIds;
 
@@ -51,12 +52,12 @@ public final class CasinoDetailBinding39 extends CasinoDetailBinding38 implement
     public final FrameLayout tabFive;
     @NonNull
     public final FrameLayout tabSix;
-    public final OnClickListener mCallback1;
-    public final OnClickListener mCallback6;
-    public final OnClickListener mCallback4;
-    public final OnClickListener mCallback2;
-    public final OnClickListener mCallback5;
-    public final OnClickListener mCallback3;
+    public final PositionClickListener mCallback1;
+    public final PositionClickListener mCallback6;
+    public final PositionClickListener mCallback4;
+    public final PositionClickListener mCallback2;
+    public final PositionClickListener mCallback5;
+    public final PositionClickListener mCallback3;
 
     public CasinoDetailBinding39(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // 16 must cover the highest slot in viewIds (15).
@@ -84,12 +85,12 @@ public final class CasinoDetailBinding39 extends CasinoDetailBinding38 implement
         setRootTag(root);
         // Each callback id from 1 to 6 is the sourceId passed back to _internalCallbackOnClick,
         // and the switch there depends on these numbers.
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback6 = new OnClickListener(this, 6);
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback5 = new OnClickListener(this, 5);
-        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback6 = new PositionClickListener(this, 6);
+        mCallback4 = new PositionClickListener(this, 4);
+        mCallback2 = new PositionClickListener(this, 2);
+        mCallback5 = new PositionClickListener(this, 5);
+        mCallback3 = new PositionClickListener(this, 3);
         invalidateAll();
     }
 
@@ -249,7 +250,7 @@ public final class CasinoDetailBinding39 extends CasinoDetailBinding38 implement
 
     // each tab selects the item at position sourceId - 1
     @Override
-    public final void _internalCallbackOnClick(android.view.View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         switch(sourceId) {
             case 1: {
                 java.util.List items = mItems;

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import androidx.annotation.Nullable;
 
 import com.apps.project.R;
@@ -8,22 +11,22 @@ import com.apps.project.R;
  * Binds the casino detail layout, with two included lock/suspend layouts, and routes ten click
  * sources through one callback dispatcher keyed by source id.
  */
-public final class CasinoDetailBinding4 extends FragmentLotteryBinding implements app.binding.base.ItemClickCallback.Listener {
+public final class CasinoDetailBinding4 extends FragmentLotteryBinding implements ItemClickCallback {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     public final app.databinding.LockSuspendBinding2 lockSuspendDetail;
     public final android.view.View overlayExpandedView;
     public final app.databinding.LockSuspendBinding2 lockSuspendBook;
-    public final app.binding.base.ItemClickCallback mCallback2;
-    public final app.binding.base.ItemClickCallback mCallback10;
-    public final app.binding.base.ItemClickCallback mCallback8;
-    public final app.binding.base.ItemClickCallback mCallback6;
-    public final app.binding.base.ItemClickCallback mCallback4;
-    public final app.binding.base.ItemClickCallback mCallback5;
-    public final app.binding.base.ItemClickCallback mCallback1;
-    public final app.binding.base.ItemClickCallback mCallback9;
-    public final app.binding.base.ItemClickCallback mCallback7;
-    public final app.binding.base.ItemClickCallback mCallback3;
+    public final PositionClickListener mCallback2;
+    public final PositionClickListener mCallback10;
+    public final PositionClickListener mCallback8;
+    public final PositionClickListener mCallback6;
+    public final PositionClickListener mCallback4;
+    public final PositionClickListener mCallback5;
+    public final PositionClickListener mCallback1;
+    public final PositionClickListener mCallback9;
+    public final PositionClickListener mCallback7;
+    public final PositionClickListener mCallback3;
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -80,16 +83,16 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
         this.viewTwo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new app.binding.base.ItemClickCallback(this, 2);
-        mCallback10 = new app.binding.base.ItemClickCallback(this, 10);
-        mCallback8 = new app.binding.base.ItemClickCallback(this, 8);
-        mCallback6 = new app.binding.base.ItemClickCallback(this, 6);
-        mCallback4 = new app.binding.base.ItemClickCallback(this, 4);
-        mCallback5 = new app.binding.base.ItemClickCallback(this, 5);
-        mCallback1 = new app.binding.base.ItemClickCallback(this, 1);
-        mCallback9 = new app.binding.base.ItemClickCallback(this, 9);
-        mCallback7 = new app.binding.base.ItemClickCallback(this, 7);
-        mCallback3 = new app.binding.base.ItemClickCallback(this, 3);
+        mCallback2 = new PositionClickListener(this, 2);
+        mCallback10 = new PositionClickListener(this, 10);
+        mCallback8 = new PositionClickListener(this, 8);
+        mCallback6 = new PositionClickListener(this, 6);
+        mCallback4 = new PositionClickListener(this, 4);
+        mCallback5 = new PositionClickListener(this, 5);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback9 = new PositionClickListener(this, 9);
+        mCallback7 = new PositionClickListener(this, 7);
+        mCallback3 = new PositionClickListener(this, 3);
         // Marks everything dirty so the first executeBindings applies the theme, data and click
         // listeners.
         invalidateAll();
@@ -317,7 +320,7 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
     }
     // callbacks implementations
     @Override
-    public final void _internalCallbackOnItemClick(android.view.View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         app.betting.ui.CasinoPlaceBetFragment2 pagerAdapter = mPagerAdapter;
         // Both fields are copied to locals so a setter running on another thread cannot null them

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -7,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import callback.OnItemClickCallback;
 import callback.OnItemClickListener;
 import handlers.CasinoDetailHandler;
 
@@ -125,10 +127,10 @@ public final class CasinoDetailBinding41 extends CasinoDetailBinding implements 
         this.secondFancyText.setTag(null);
         setRootTag(root);
         // listeners
-        this.lockSuspendBListener = new OnItemClickCallback(this, 3);
-        this.lockSuspendLListener = new OnItemClickCallback(this, 4);
-        this.lockAListener = new OnItemClickCallback(this, 1);
-        this.lockLListener = new OnItemClickCallback(this, 2);
+        this.lockSuspendBListener = new PositionClickListener(this, 3);
+        this.lockSuspendLListener = new PositionClickListener(this, 4);
+        this.lockAListener = new PositionClickListener(this, 1);
+        this.lockLListener = new PositionClickListener(this, 2);
         invalidateAll();
     }
 

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.base.PositionClickListener;
 import app.casino.detail.CasinoWorliSpFragment;
 
 import com.apps.project.R;
@@ -26,7 +28,7 @@ import java.util.List;
  * views, a value label and an included lock/suspend layout. Each setter sets one bit in dirtyFlags
  * and executeBindings refreshes only the views that depend on the set bits.
  */
-public final class CasinoDetailBinding42 extends CasinoDetailBindingBase12 implements PositionClickListener.Listener {
+public final class CasinoDetailBinding42 extends CasinoDetailBindingBase12 implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdToIndex;
@@ -350,7 +352,7 @@ public final class CasinoDetailBinding42 extends CasinoDetailBindingBase12 imple
     public final PositionClickListener mCallback9;
 
     @Override
-    public final void _internalCallbackOnItemClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

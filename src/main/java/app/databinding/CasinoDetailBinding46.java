@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
 import app.base.hilt.KbcFragment;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import utils.LayoutInflaterUtils;
 
 import com.apps.project.data.responses.ThemeResponse;
@@ -294,7 +295,7 @@ public final class CasinoDetailBinding46 extends CasinoDetailBindingBase13 imple
 
     // Listener ids map to (question index, option index)
     @Override
-    public final void onClick(View view, int id) {
+    public final void onItemClick(View view, int id) {
         // Each id becomes a zero-based (question, option) pair. For example, id 9 is Q4's third
         // option, so it calls selectOption(view, 3, 2). Clicks are dropped while no callback is
         // set, and unknown ids do nothing.

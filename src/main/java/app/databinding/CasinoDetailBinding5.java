@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.CasinoCardBindingsKt;
 import app.betting.ui.LotteryDoubleFragment;
-import app.binding.base.ItemClickCallback;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -25,7 +27,7 @@ import java.util.List;
  * Binding for a grid of ten card images plus a status text, each wired to an ItemClickCallback
  * that reports back through _internalCallbackOnClick with its own source id.
  */
-public final class CasinoDetailBinding5 extends CasinoDetailBindingBase2 implements ItemClickCallback.Listener {
+public final class CasinoDetailBinding5 extends CasinoDetailBindingBase2 implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray sViewsWithIds;
@@ -55,17 +57,17 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase2 impleme
      * Fields are named by callback counter but carry source ids 1 to 11; the id passed at
      * construction, not the field name, decides which title index a click selects.
      */
-    public final ItemClickCallback mCallback20;
-    public final ItemClickCallback mCallback29;
-    public final ItemClickCallback mCallback25;
-    public final ItemClickCallback mCallback30;
-    public final ItemClickCallback mCallback21;
-    public final ItemClickCallback mCallback26;
-    public final ItemClickCallback mCallback31;
-    public final ItemClickCallback mCallback22;
-    public final ItemClickCallback mCallback27;
-    public final ItemClickCallback mCallback23;
-    public final ItemClickCallback mCallback28;
+    public final PositionClickListener mCallback20;
+    public final PositionClickListener mCallback29;
+    public final PositionClickListener mCallback25;
+    public final PositionClickListener mCallback30;
+    public final PositionClickListener mCallback21;
+    public final PositionClickListener mCallback26;
+    public final PositionClickListener mCallback31;
+    public final PositionClickListener mCallback22;
+    public final PositionClickListener mCallback27;
+    public final PositionClickListener mCallback23;
+    public final PositionClickListener mCallback28;
 
     public CasinoDetailBinding5(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, INCLUDES, sViewsWithIds));
@@ -94,17 +96,17 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase2 impleme
         setRootTag(root);
         // Source ids 1 to 10 map to card title indexes 0 to 9 and id 11 to resetSelection; for
         // example mCallback29 carries id 9 and selects titles.get(8).
-        mCallback20 = new ItemClickCallback(this, 1);
-        mCallback29 = new ItemClickCallback(this, 9);
-        mCallback25 = new ItemClickCallback(this, 5);
-        mCallback30 = new ItemClickCallback(this, 10);
-        mCallback21 = new ItemClickCallback(this, 2);
-        mCallback26 = new ItemClickCallback(this, 6);
-        mCallback31 = new ItemClickCallback(this, 11);
-        mCallback22 = new ItemClickCallback(this, 3);
-        mCallback27 = new ItemClickCallback(this, 7);
-        mCallback23 = new ItemClickCallback(this, 4);
-        mCallback28 = new ItemClickCallback(this, 8);
+        mCallback20 = new PositionClickListener(this, 1);
+        mCallback29 = new PositionClickListener(this, 9);
+        mCallback25 = new PositionClickListener(this, 5);
+        mCallback30 = new PositionClickListener(this, 10);
+        mCallback21 = new PositionClickListener(this, 2);
+        mCallback26 = new PositionClickListener(this, 6);
+        mCallback31 = new PositionClickListener(this, 11);
+        mCallback22 = new PositionClickListener(this, 3);
+        mCallback27 = new PositionClickListener(this, 7);
+        mCallback23 = new PositionClickListener(this, 4);
+        mCallback28 = new PositionClickListener(this, 8);
         // Sets the "all" bit so the first executeBindings installs the click listeners, which are
         // attached only under that bit.
         invalidateAll();
@@ -299,7 +301,7 @@ public final class CasinoDetailBinding5 extends CasinoDetailBindingBase2 impleme
 
     // Click ids 1-10 select the card title at index id - 1; id 11 resets the selection.
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // Titles are read at click time, so a list shorter than the card's index throws
         // IndexOutOfBoundsException; a null handler or null titles makes the click do nothing.
         switch(sourceId) {

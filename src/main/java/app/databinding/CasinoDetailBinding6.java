@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,8 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import callback.PositionClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
@@ -25,7 +26,7 @@ import java.util.List;
  * Binds three sub items (A, B, C) to three clickable panels, each with a lock/suspend overlay and
  * a profit text.
  */
-public final class CasinoDetailBinding6 extends CasinoDetailBindingBase3 implements PositionClickCallback {
+public final class CasinoDetailBinding6 extends CasinoDetailBindingBase3 implements ItemClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -140,7 +141,7 @@ public final class CasinoDetailBinding6 extends CasinoDetailBindingBase3 impleme
   }
 
   @Override
-  public final void onPositionClick(View view, int sourceId) {
+  public final void onItemClick(View view, int sourceId) {
     switch (sourceId) {
       case 1: {
         View.OnClickListener clickListener = this.clickListener;

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,8 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.casino.ui6.CasinoFragment;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -24,7 +25,7 @@ import java.util.List;
  * Binds one casino detail screen of seven selections (index 0 to 6) to its views and sends their
  * back, lay and book clicks to the fragment set as betCallback.
  */
-public final class CasinoDetailBindingImpl2 extends CasinoDetailBinding9 implements ItemClickCallback.Listener {
+public final class CasinoDetailBindingImpl2 extends CasinoDetailBinding9 implements ItemClickCallback {
 
     /**
      * Eleven lock/suspend layouts are included, one under each odds button container, and all
@@ -885,7 +886,7 @@ public final class CasinoDetailBindingImpl2 extends CasinoDetailBinding9 impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // A missing callback means the click is ignored. The side string is "back" or "lay", and
         // the view passed on carries the selection through its tag.
         switch(sourceId) {

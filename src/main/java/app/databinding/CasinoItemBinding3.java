@@ -1,10 +1,11 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.view.View;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 /**
  * Card item that loads its icon from type and theme and binds an amount for the sub's sid.
@@ -180,7 +181,7 @@ public final class CasinoItemBinding3 extends CasinoItemBinding2 implements Item
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         // localize variables for thread safety
         android.view.View.OnClickListener clickListener = this.clickListener;
 

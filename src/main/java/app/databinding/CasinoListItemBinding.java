@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,8 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.bollywood.BollywoodFragment;
 import util.StringUtils;
 
@@ -94,7 +95,7 @@ public final class CasinoListItemBinding extends RowItemBollywoodBinding impleme
     }
 
     @Override
-    public final void onClick(View v, int i) {
+    public final void onItemClick(View v, int i) {
         // Position 1 places a BACK bet and position 2 a LAY bet. The side is fixed by which
         // callback the click came through, so swapping the listener assignments below would swap
         // the sides. Clicks made before a handler is set are ignored.

@@ -1077,16 +1077,16 @@ public final class CasinoLockBinding2 extends CasinoBindingBase2 implements Item
         // The same resultList reference is handed to these ten included lock bindings. The
         // remaining lock bindings are not given it in this method.
         if ((dirtyFlags & 0x204L) != 0x0L) {
-            ((LockSuspendBindingImpl)this.containerLock).suspendItems = resultList;
-            ((LockSuspendBindingImpl)this.headerLock).suspendItems = resultList;
-            ((LockSuspendBindingImpl)this.firstRowLock).suspendItems = resultList;
-            ((LockSuspendBindingImpl)this.secondRowLock).suspendItems = resultList;
-            ((LockSuspendBindingImpl)this.thirdRowLock).suspendItems = resultList;
-            ((LockSuspendBindingImpl)this.fourthRowLock).suspendItems = resultList;
-            ((LockSuspendBindingImpl)this.fifthRowLock).suspendItems = resultList;
-            ((LockSuspendBindingImpl)this.sixthRowLock).suspendItems = resultList;
-            ((LockSuspendBindingImpl)this.seventhRowLock).suspendItems = resultList;
-            ((LockSuspendBindingImpl)this.includedLockMain).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.containerLock).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.headerLock).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.firstRowLock).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.secondRowLock).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.thirdRowLock).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.fourthRowLock).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.fifthRowLock).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.sixthRowLock).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.seventhRowLock).suspendItems = resultList;
+            ((LockSuspendBinding2Impl)this.includedLockMain).suspendItems = resultList;
         }
         // Mask 0x240 is the casinoDetail bit (0x40) plus a full refresh, which matches the branch
         // where containerVisibility was computed.

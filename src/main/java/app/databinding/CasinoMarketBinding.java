@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import casino4.CasinoFragment;
 
 import com.apps.project.R;
@@ -270,7 +271,7 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
   }
   
   @Override
-  public final void _internalCallbackOnClick(View paramView, int paramInt) {
+  public final void onItemClick(View paramView, int paramInt) {
     CasinoFragment casinoFragment;
     boolean bool = false;
     switch (paramInt) {

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,8 +22,6 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.PositionClickCallback;
-import app.binding.base.PositionClickListener;
 import app.presenter.CasinoPresenter;
 
 /**
@@ -28,7 +29,7 @@ import app.presenter.CasinoPresenter;
  * click callback for both options.
  */
 public final class CasinoOptionsBinding
-        extends RowItemCard32BBinding implements PositionClickCallback {
+        extends RowItemCard32BBinding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray sparseIds;

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import listener.PositionClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -25,7 +26,7 @@ import java.util.List;
  * Binds one row of paired casino subs: the sub at the current position on the left and, when it
  * exists, the sub five places later on the right.
  */
-public final class CasinoSubsBindingImpl extends CasinoSubsBinding implements PositionClickCallback {
+public final class CasinoSubsBindingImpl extends CasinoSubsBinding implements ItemClickCallback {
 
     /**
      * Twenty binding slots: views 0-14 from the layout, 15 and 16 for the two included
@@ -107,7 +108,7 @@ public final class CasinoSubsBindingImpl extends CasinoSubsBinding implements Po
     }
 
     @Override
-    public final void onPositionClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 View.OnClickListener clickListener = this.clickListener;
@@ -603,8 +604,8 @@ public final class CasinoSubsBindingImpl extends CasinoSubsBinding implements Po
         }
         // Both includes share the same items list.
         if ((dirtyFlags & 0x50L) != 0L) {
-            ((LockSuspendBindingImpl) this.mboundView11Data).suspendItems = items;
-            ((LockSuspendBindingImpl) this.mboundView5Data).suspendItems = items;
+            ((LockSuspendBinding2Impl) this.mboundView11Data).suspendItems = items;
+            ((LockSuspendBinding2Impl) this.mboundView5Data).suspendItems = items;
         }
         if ((dirtyFlags & 0x43L) != 0L) {
             this.mboundView11Data.setStatus(pairedStatus);

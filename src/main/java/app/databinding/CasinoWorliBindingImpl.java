@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,8 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.ItemClickListener;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 import ui.casino.worli.WorliFragment;
@@ -26,7 +27,7 @@ import java.util.List;
  * Data-binding class for the Worli betting screen: fourteen clickable bet cells, ten label texts,
  * rate texts and an included lock or suspend overlay driven by the sub's gstatus.
  */
-public final class CasinoWorliBindingImpl extends CasinoWorliBindingBase implements ItemClickListener {
+public final class CasinoWorliBindingImpl extends CasinoWorliBindingBase implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -56,20 +57,20 @@ public final class CasinoWorliBindingImpl extends CasinoWorliBindingBase impleme
      */
     public long mDirtyFlags = -1L;
     // listeners
-    public final ItemClickCallback mCallback10;
-    public final ItemClickCallback mCallback14;
-    public final ItemClickCallback mCallback2;
-    public final ItemClickCallback mCallback6;
-    public final ItemClickCallback mCallback11;
-    public final ItemClickCallback mCallback3;
-    public final ItemClickCallback mCallback7;
-    public final ItemClickCallback mCallback8;
-    public final ItemClickCallback mCallback12;
-    public final ItemClickCallback mCallback4;
-    public final ItemClickCallback mCallback1;
-    public final ItemClickCallback mCallback9;
-    public final ItemClickCallback mCallback5;
-    public final ItemClickCallback mCallback13;
+    public final PositionClickListener mCallback10;
+    public final PositionClickListener mCallback14;
+    public final PositionClickListener mCallback2;
+    public final PositionClickListener mCallback6;
+    public final PositionClickListener mCallback11;
+    public final PositionClickListener mCallback3;
+    public final PositionClickListener mCallback7;
+    public final PositionClickListener mCallback8;
+    public final PositionClickListener mCallback12;
+    public final PositionClickListener mCallback4;
+    public final PositionClickListener mCallback1;
+    public final PositionClickListener mCallback9;
+    public final PositionClickListener mCallback5;
+    public final PositionClickListener mCallback13;
 
 
     public CasinoWorliBindingImpl(View parent0, DataBindingComponent component) {
@@ -124,20 +125,20 @@ public final class CasinoWorliBindingImpl extends CasinoWorliBindingBase impleme
         this.textView20.setTag(null);
         setRootTag(parent0);
         // listeners
-        mCallback10 = new ItemClickCallback(this, 10);
-        mCallback14 = new ItemClickCallback(this, 14);
-        mCallback2 = new ItemClickCallback(this, 2);
-        mCallback6 = new ItemClickCallback(this, 6);
-        mCallback11 = new ItemClickCallback(this, 11);
-        mCallback3 = new ItemClickCallback(this, 3);
-        mCallback7 = new ItemClickCallback(this, 7);
-        mCallback8 = new ItemClickCallback(this, 8);
-        mCallback12 = new ItemClickCallback(this, 12);
-        mCallback4 = new ItemClickCallback(this, 4);
-        mCallback1 = new ItemClickCallback(this, 1);
-        mCallback9 = new ItemClickCallback(this, 9);
-        mCallback5 = new ItemClickCallback(this, 5);
-        mCallback13 = new ItemClickCallback(this, 13);
+        mCallback10 = new PositionClickListener(this, 10);
+        mCallback14 = new PositionClickListener(this, 14);
+        mCallback2 = new PositionClickListener(this, 2);
+        mCallback6 = new PositionClickListener(this, 6);
+        mCallback11 = new PositionClickListener(this, 11);
+        mCallback3 = new PositionClickListener(this, 3);
+        mCallback7 = new PositionClickListener(this, 7);
+        mCallback8 = new PositionClickListener(this, 8);
+        mCallback12 = new PositionClickListener(this, 12);
+        mCallback4 = new PositionClickListener(this, 4);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback9 = new PositionClickListener(this, 9);
+        mCallback5 = new PositionClickListener(this, 5);
+        mCallback13 = new PositionClickListener(this, 13);
         invalidateAll();
     }
 

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -320,7 +321,7 @@ public final class CasinoWorliRuleBinding extends BaseCasinoWorliRuleBinding imp
 
   // Each of the eleven clickable rows passes the table's sp value to the callback.
   @Override
-  public final void _internalCallbackOnItemClick(View view, int sourceId) {
+  public final void onItemClick(View view, int sourceId) {
     switch (sourceId) {
       case 1:
       case 2:

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
  * Routes clicks from the button and the container through one callback, which forwards to the
  * current click listener.
  */
-public final class ClickableLabelBinding extends ClickableLabelBindingBase implements app.binding.base.ItemClickCallback.Listener {
+public final class ClickableLabelBinding extends ClickableLabelBindingBase implements ItemClickCallback {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -26,9 +29,9 @@ public final class ClickableLabelBinding extends ClickableLabelBindingBase imple
         sViewsWithIds.put(R.id.img, 5);
     }
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback10;
+    public final PositionClickListener mCallback10;
     @Nullable
-    public final app.binding.base.PositionClickListener mCallback9;
+    public final PositionClickListener mCallback9;
 
     public ClickableLabelBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // The layout holds 6 views in total; sViewsWithIds places the label and img views in slots
@@ -140,7 +143,7 @@ public final class ClickableLabelBinding extends ClickableLabelBindingBase imple
         }
     }
     @Override
-    public final void _internalCallbackOnItemClick(android.view.View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // Both sources end up in the same listener; an unknown sourceId is ignored.
         switch(sourceId) {
             case 1: {

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -12,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ItemClickHandler;
-import callback.ItemClickListener;
 
 import bindings.ColorBinder;
 
@@ -23,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
  * Deposit dialog. Four clickable views report through ItemClickListener source ids, and onClick
  * forwards each to a single OnClickListener.
  */
-public final class DialogDepositSupagoBinding extends KeypadBinding implements ItemClickHandler {
+public final class DialogDepositSupagoBinding extends KeypadBinding implements ItemClickCallback {
 
   public static final SparseIntArray idMap;
 
@@ -72,10 +73,10 @@ public final class DialogDepositSupagoBinding extends KeypadBinding implements I
     // The names do not match where the listeners are attached. Id 3 goes on cancelButton, 4 on
     // confirmButton, 1 on label1 and 2 on label2. All must be assigned before invalidateAll
     // schedules the first bind.
-    this.incrementListener = new ItemClickListener(this, 3);
-    this.decrementListener = new ItemClickListener(this, 4);
-    this.confirmListener = new ItemClickListener(this, 1);
-    this.dismissListener = new ItemClickListener(this, 2);
+    this.incrementListener = new PositionClickListener(this, 3);
+    this.decrementListener = new PositionClickListener(this, 4);
+    this.confirmListener = new PositionClickListener(this, 1);
+    this.dismissListener = new PositionClickListener(this, 2);
     invalidateAll();
   }
 
@@ -172,7 +173,7 @@ public final class DialogDepositSupagoBinding extends KeypadBinding implements I
    * listener or an unknown source id ignores the click.
    */
   @Override
-  public final void onClick(View arg0,int sourceId) {
+  public final void onItemClick(View arg0, int sourceId) {
     // localize variables for thread safety
     // clickListener
     android.view.View.OnClickListener cb = mClickListener;

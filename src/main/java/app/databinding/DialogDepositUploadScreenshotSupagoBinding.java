@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,14 +20,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import bindings.ColorBinder;
-import callback.ItemClickHandler;
-import callback.OnClickListener;
 
 /**
  * Binds the deposit-screenshot dialog: a tint on the submit button, its text colour, and one click
  * listener shared by three views.
  */
-public final class DialogDepositUploadScreenshotSupagoBinding extends DepositUploadScreenshotBinding implements ItemClickHandler {
+public final class DialogDepositUploadScreenshotSupagoBinding extends DepositUploadScreenshotBinding implements ItemClickCallback {
   /**
    * Maps view ids to slots in the bindings array. Slots 0–3 hold the tagged views and slots 4–17
    * the views found by id.
@@ -48,9 +49,9 @@ public final class DialogDepositUploadScreenshotSupagoBinding extends DepositUpl
     sViewsWithIds.put(R.id.progress_view, 17);
   }
 
-  public final OnClickListener mCallback12;
-  public final OnClickListener mCallback11;
-  public final OnClickListener mCallback13;
+  public final PositionClickListener mCallback12;
+  public final PositionClickListener mCallback11;
+  public final PositionClickListener mCallback13;
 
   public DialogDepositUploadScreenshotSupagoBinding(View root, DataBindingComponent bindingComponent) {
     // Asks for 18 slots, so every index read in the next constructor must stay below 18.
@@ -84,9 +85,9 @@ public final class DialogDepositUploadScreenshotSupagoBinding extends DepositUpl
     this.uploadScreenshotLabel.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback11 = new OnClickListener(this, 3);
-    mCallback13 = new OnClickListener(this, 1);
-    mCallback12 = new OnClickListener(this, 2);
+    mCallback11 = new PositionClickListener(this, 3);
+    mCallback13 = new PositionClickListener(this, 1);
+    mCallback12 = new PositionClickListener(this, 2);
     // Replaces the all-ones starting flag value with only the full-rebind bit, so the first pass
     // binds everything once.
     invalidateAll();
@@ -206,7 +207,7 @@ public final class DialogDepositUploadScreenshotSupagoBinding extends DepositUpl
   }
 
   @Override
-  public final void _internalCallbackOnClick(android.view.View callbackArg_0, int sourceId) {
+  public final void onItemClick(View callbackArg_0, int sourceId) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

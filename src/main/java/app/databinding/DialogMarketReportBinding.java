@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -16,13 +19,11 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ItemClickHandler;
-import callback.ItemClickListener;
 
 /**
  * Scrollable report with a table, an arrow button and an included no-data header.
  */
-public final class DialogMarketReportBinding extends CasinoGamesScrollBinding implements ItemClickHandler {
+public final class DialogMarketReportBinding extends CasinoGamesScrollBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -63,7 +64,7 @@ public final class DialogMarketReportBinding extends CasinoGamesScrollBinding im
         this.setRootTag(root);
         // Forwards to the current clickListener at click time, so the arrow's listener is attached
         // only once.
-        this.clickHandler = new ItemClickListener(this, 1);
+        this.clickHandler = new PositionClickListener(this, 1);
 
         this.invalidateAll();
     }
@@ -84,7 +85,7 @@ public final class DialogMarketReportBinding extends CasinoGamesScrollBinding im
     }
 
     @Override
-    public final void onClick(@NonNull View view, int position) {
+    public final void onItemClick(View view, int position) {
         // A null listener makes the click a no-op.
         if (this.clickListener != null) {
             this.clickListener.onClick(view);

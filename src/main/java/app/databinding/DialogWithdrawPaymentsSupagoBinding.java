@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.apps.project.R;
 import com.apps.project.ui.custom.ui.WrapHeightViewPager;
@@ -117,7 +118,7 @@ public final class DialogWithdrawPaymentsSupagoBinding extends ViewPagerTabsBind
         }
     }
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // Read at click time, so a listener set after binding is used; with none set the click is
         // dropped.
         View.OnClickListener clickListener = mClickListener;

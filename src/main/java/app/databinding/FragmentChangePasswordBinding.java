@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,15 +16,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import bindings.ColorBindingAdapter;
 
 /**
  * Binds a background color and a click handler to the submit button. The three input layouts and
  * edit texts are only looked up, never bound.
  */
-public final class FragmentChangePasswordBinding extends ChangePasswordBinding implements PositionClickListener {
+public final class FragmentChangePasswordBinding extends ChangePasswordBinding implements ItemClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -39,7 +40,7 @@ public final class FragmentChangePasswordBinding extends ChangePasswordBinding i
      * One callback with id 1, shared by every rebind. It reads mClickHandler only when a click
      * happens.
      */
-    public final ItemClickCallback mCallback1;
+    public final PositionClickListener mCallback1;
 
     public FragmentChangePasswordBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 8 is the size of the bindings array. Slots 0 and 1 are the tagged root and button; slots
@@ -63,7 +64,7 @@ public final class FragmentChangePasswordBinding extends ChangePasswordBinding i
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ItemClickCallback(this, 1);
+        mCallback1 = new PositionClickListener(this, 1);
         // Marks everything dirty, so the first executeBindings applies the color and sets the
         // listener.
         invalidateAll();

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.CasinoCardBindingsKt;
 import app.betting.ui.LotteryTripleFragment;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -114,7 +115,7 @@ public final class LotteryTripleBinding
   }
   
   @Override
-  public final void _internalCallbackOnClick(View view, int position)
+  public final void onItemClick(View view, int position)
   {
     // Card positions 1 to 10 pass tags.get(position - 1), so the ace sends index 0 and card 10
     // sends index 9. Handler, tags and sub are read when the click happens, so a click is ignored

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.casino.detail.WorliAbrFragment;
 
 import com.apps.project.R;
@@ -328,7 +329,7 @@ public final class MatkaAbrBinding2 extends MatkaAbrBinding implements ItemClick
      * 7 pass 5, 6, 7 and 4, while 1, 2, 3 and 8 pass their own id.
      */
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch(sourceId) {
             case 6: {
                 _internalCallbackOnClick6(sourceId, view);

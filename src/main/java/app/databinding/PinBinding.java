@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.apps.project.R;
 
-public final class PinBinding extends PinKeypadBinding implements app.binding.base.ItemClickCallback {
+public final class PinBinding extends PinKeypadBinding implements ItemClickCallback {
 
     /**
      * Maps each view id to its slot in the 25-entry bindings array; slots 13 to 24 hold views
@@ -32,16 +35,16 @@ public final class PinBinding extends PinKeypadBinding implements app.binding.ba
         sViewsWithIds.put(R.id.delete_button, 24);
     }
     // listeners, each reporting its keypad position
-    public final app.binding.base.PositionClickListener mCallback1;
-    public final app.binding.base.PositionClickListener mCallback9;
-    public final app.binding.base.PositionClickListener mCallback5;
-    public final app.binding.base.PositionClickListener mCallback7;
-    public final app.binding.base.PositionClickListener mCallback3;
-    public final app.binding.base.PositionClickListener mCallback8;
-    public final app.binding.base.PositionClickListener mCallback10;
-    public final app.binding.base.PositionClickListener mCallback4;
-    public final app.binding.base.PositionClickListener mCallback6;
-    public final app.binding.base.PositionClickListener mCallback2;
+    public final PositionClickListener mCallback1;
+    public final PositionClickListener mCallback9;
+    public final PositionClickListener mCallback5;
+    public final PositionClickListener mCallback7;
+    public final PositionClickListener mCallback3;
+    public final PositionClickListener mCallback8;
+    public final PositionClickListener mCallback10;
+    public final PositionClickListener mCallback4;
+    public final PositionClickListener mCallback6;
+    public final PositionClickListener mCallback2;
 
     public PinBinding(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The count of 25 must equal the highest slot in sViewsWithIds plus one (24 + 1); a

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,8 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.BindingAdapters;
-import callback.ItemClickHandler;
-import callback.ItemClickListener;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
@@ -25,7 +26,7 @@ import java.util.List;
  * Row showing one sub-item's runner name, back odds and status, with a lock/suspend header
  * included at binding slot 4.
  */
-public final class RowItemPoker20Binding extends CasinoSubItemBinding3 implements ItemClickHandler {
+public final class RowItemPoker20Binding extends CasinoSubItemBinding3 implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -76,13 +77,13 @@ public final class RowItemPoker20Binding extends CasinoSubItemBinding3 implement
 
         // The handler forwards to whatever clickListener holds at click time, so changing the
         // listener needs no view update.
-        this.clickHandler = new ItemClickListener(this, 1);
+        this.clickHandler = new PositionClickListener(this, 1);
 
         this.invalidateAll();
     }
 
     @Override
-    public final void onClick(@NonNull View view, int position) {
+    public final void onItemClick(View view, int position) {
         // A null listener makes the click a no-op.
         if (this.clickListener != null) {
             this.clickListener.onClick(view);
@@ -186,7 +187,7 @@ public final class RowItemPoker20Binding extends CasinoSubItemBinding3 implement
 
         // 0x14 = 16|4. The header reads the same items list as this row.
         if ((dirtyFlags & 0x14L) != 0L) {
-            ((LockSuspendBindingImpl)this.header).suspendItems = items;
+            ((LockSuspendBinding2Impl)this.header).suspendItems = items;
         }
 
         // Runs the header's pending bindings even when none of this row's bits are set.

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,8 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -526,7 +527,7 @@ public final class RowItemTeenOpenBinding extends CasinoDetailBinding2 implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // All three options share one handler, and other source ids are ignored. The listener is
         // read once, so a null listener simply drops the click.
         switch (sourceId) {

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,8 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.PositionClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
@@ -20,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
  * Binds one text value and one click listener onto views collected from the layout. Dirty bits: 1
  * = text, 2 = click listener, 4 = full refresh.
  */
-public final class SecureAuthVerificationBinding extends PinEntryBinding implements PositionClickCallback {
+public final class SecureAuthVerificationBinding extends PinEntryBinding implements ItemClickCallback {
 
     public static final SparseIntArray VIEW_INDEX_MAP;
     static {

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,8 +16,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -94,7 +95,7 @@ public final class SettingsFormBindingImpl extends DialogDepositBinding implemen
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(android.view.View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // The listener is read once per click. If no listener is set, the click is dropped without
         // error.
         android.view.View.OnClickListener clickListener = mClickListener;

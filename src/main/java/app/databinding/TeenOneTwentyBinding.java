@@ -447,10 +447,10 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
          TextViewBindingAdapter.setText(this.bottomName, natSecond);
       }
       if ((flags & 0x280L) != 0L) {
-         ((LockSuspendBindingImpl) this.cardThree).players = players;
-         ((LockSuspendBindingImpl) this.cardFour).players = players;
-         ((LockSuspendBindingImpl) this.cardFive).players = players;
-         ((LockSuspendBindingImpl) this.cardSix).players = players;
+         ((LockSuspendBinding2Impl) this.cardThree).players = players;
+         ((LockSuspendBinding2Impl) this.cardFour).players = players;
+         ((LockSuspendBinding2Impl) this.cardFive).players = players;
+         ((LockSuspendBinding2Impl) this.cardSix).players = players;
       }
       if ((flags & 0x210L) != 0L) {
          this.mboundView1.setVisibility(panelVisibility);

@@ -1,13 +1,14 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 
 /**
  * Binds one click listener to the button. It is also the ItemClickCallback that mCallback1
@@ -126,7 +127,7 @@ public final class TelegramAuthBinding extends TelegramConnectBinding implements
 
     // callback impls
     @Override
-    public final void onClick(android.view.View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         android.view.View.OnClickListener clickListener = mClickListener;
         // clickListener != null
