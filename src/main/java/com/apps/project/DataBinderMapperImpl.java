@@ -356,7 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Slot 0 is the root CoordinatorLayout and slots 1..5 are the children the
                     // constructor takes. A smaller count would leave higher slots unfilled and
                     // make the casts below read null.
-                    bindings = MapperAccess.mapBindings(component, view, 6, null, AppBarBinding.viewIdMap);
+                    bindings = MapperAccess.mapBindings(component, view, 6, null, AppBarBinding.sViewsWithIds);
                     AppBarBinding binding = new AppBarBinding(component, view, (ImageView)bindings[4], (AppBarLayout)bindings[1], (CoordinatorLayout)bindings[0], (TextView)bindings[3], (LinearLayout)bindings[2], (WebView)bindings[5]);
                     // Setting dirtyFlags to -1L turns on every bit of the 64-bit mask, so every
                     // binding expression counts as changed and the first executeBindings pass
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // activity_main includes another layout. Slot 2 is therefore a ToolbarBinding
                     // created by mapBindings from includedLayouts, not a plain View, and the array
                     // holds 4 entries: root, app bar, include, container.
-                    bindings = MapperAccess.mapBindings(component, view, 4, ActivityMainBinding.includedLayouts, ActivityMainBinding.viewIds);
+                    bindings = MapperAccess.mapBindings(component, view, 4, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
                     AppBarLayout appBarLayout = (AppBarLayout)bindings[1];
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[0];
                     // The FrameLayout in slot 3 is cast here but not handed to the constructor, so
@@ -463,7 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // slot 0 is the root ConstraintLayout. The four radio buttons come from slots
                     // 3, 4, 6 and 5 in that order, which is the layout's tag order rather than
                     // visual order.
-                    bindings = MapperAccess.mapBindings(component, view, 13, DialogAsReportFooterBinding.includedLayouts, DialogAsReportFooterBinding.viewIds);
+                    bindings = MapperAccess.mapBindings(component, view, 13, DialogAsReportFooterBinding.INCLUDES, DialogAsReportFooterBinding.VIEW_INDEX_MAP);
                     HorizontalScrollView scrollView = (HorizontalScrollView)bindings[11];
                     AppCompatRadioButton radioButton1 = (AppCompatRadioButton)bindings[3];
                     AppCompatRadioButton radioButton2 = (AppCompatRadioButton)bindings[4];
@@ -521,7 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // TextView in slot 1 that the binding holds.
                     bindings = MapperAccess.mapBindings(component, view, 2, null, TextOnlyBinding.viewIdMap);
                     TextOnlyBinding binding = new TextOnlyBinding(component, view, (TextView)bindings[1]);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout)bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -608,7 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // ButtonUI, and those two are what ColoredButtonBindingImpl receives. The
                     // content layout and the three texts are read from the array but not passed
                     // on.
-                    bindings = MapperAccess.mapBindings(component, view, 7, null, ColoredButtonBindingImpl.viewIndexMap);
+                    bindings = MapperAccess.mapBindings(component, view, 7, null, ColoredButtonBindingImpl.sViewsWithIds);
                     MaterialButton materialButton = (MaterialButton)bindings[1];
                     ButtonUI buttonUi = (ButtonUI)bindings[6];
                     ConstraintLayout contentLayout = (ConstraintLayout)bindings[2];
@@ -1332,7 +1332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_main_report_0".equals(tag)) {
           // A null includes argument means this layout has no included sub-bindings, so only plain
           // views with ids fill the four slots.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, null, MainReportBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, null, MainReportBinding.viewIdMap);
           FrameLayout container = (FrameLayout) bindings[3];
           LinearLayout tabLayout = (LinearLayout) bindings[1];
           SecondaryTextView titleView = (SecondaryTextView) bindings[2];
@@ -1562,7 +1562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 146: {
         if ("layout/fragment_poker6_hands_0".equals(tag)) {
           // Two slots are enough here: slot 0 is the root layout and slot 1 the single list.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 2, null, SingleRecyclerBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 2, null, SingleRecyclerBinding.viewIds);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           // The list in slot 1 is the only view this binding keeps as a field.
           SingleRecyclerBinding binding = new SingleRecyclerBinding(bindingComponent, view, recyclerView);
@@ -2350,7 +2350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView resultImage = (ImageView) bindings[2];
                 TextView resultText = (TextView) bindings[1];
                 CasinoResultBinding2 binding = new CasinoResultBinding2(component, view, rootLayout, resultImage, resultText);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.resultImage.setTag(null);
                 binding.resultText.setTag(null);
@@ -2412,7 +2412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_cricketv3_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 LabelThemeBinding binding = new LabelThemeBinding(component, view, cardImage);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -2532,11 +2532,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_deposit_sub_payment_list_0".equals(tag)) {
                 // The two text views are read but not passed on. The binding is built with 0 as
                 // its third argument.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, EmptyStateBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, EmptyStateBinding.VIEW_IDS);
                 TextView titleText = (TextView) bindings[1];
                 TextView subtitleText = (TextView) bindings[2];
                 EmptyStateBinding binding = new EmptyStateBinding(component, view, 0);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -2605,14 +2605,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMARKETREPORT: {
               if ("layout/row_item_market_report_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemMarketReportBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemMarketReportBinding.idIndexMap);
                 TableLayout reportTable = (TableLayout) bindings[0];
                 TextView resultText = (TextView) bindings[4];
                 TextView nameText = (TextView) bindings[2];
                 TextView amountText = (TextView) bindings[3];
                 TextView dateText = (TextView) bindings[1];
                 RowItemMarketReportBinding binding = new RowItemMarketReportBinding(component, view, reportTable, resultText, nameText, amountText, dateText);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.reportTable.setTag(null);
                 binding.nameText.setTag(null);
                 binding.amountText.setTag(null);
@@ -2625,7 +2625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMARKETREPORT2: {
               if ("layout/row_item_market_report2_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemMarketReport2Binding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemMarketReport2Binding.idMap);
                 MaterialCardView reportCard = (MaterialCardView) bindings[0];
                 TextView resultText = (TextView) bindings[5];
                 TextView nameText = (TextView) bindings[2];
@@ -2633,7 +2633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView dateText = (TextView) bindings[1];
                 TextView statusText = (TextView) bindings[4];
                 RowItemMarketReport2Binding binding = new RowItemMarketReport2Binding(component, view, reportCard, nameText, amountText, dateText);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.reportCard.setTag(null);
                 binding.nameText.setTag(null);
                 binding.amountText.setTag(null);
@@ -2646,7 +2646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMATCHDETAILMARKETHEADER: {
               if ("layout/row_item_match_detail_market_header_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, ColoredTintBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, ColoredTintBinding.viewIdMap);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
                 TextView emptyText = (TextView) bindings[7];
@@ -2705,7 +2705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 TextView panaText = (TextView) bindings[1];
                 RowItemPlaceBetPanaBinding binding = new RowItemPlaceBetPanaBinding(component, view, panaText);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 binding.panaText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2742,7 +2742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_race_0".equals(tag)) {
                 // Only rootLayout, racesList and raceNameText reach the binding. The other entries
                 // are read and then not used.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemRaceBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemRaceBinding.idToIndex);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
                 LinearLayout infoLayout = (LinearLayout) bindings[3];
@@ -2750,7 +2750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView raceNameText = (TextView) bindings[2];
                 View divider = (View) bindings[4];
                 RowItemRaceBinding binding = new RowItemRaceBinding(component, view, rootLayout, racesList, raceNameText);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -2780,7 +2780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_results_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeItemBindingImpl binding = new ThemeItemBindingImpl(component, view, cardImage);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -2807,7 +2807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSELECTEDMANUALDEPOSITPAYMENTLIST: {
               if ("layout/row_item_selected_manual_deposit_payment_list_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, CasinoPlayerViewBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, CasinoPlayerViewBinding.viewIds);
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[5];
                 LinearLayout rootLayout = (LinearLayout) bindings[0];
@@ -2902,7 +2902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWITHDRAWLISTSUPAGO: {
               if ("layout/row_item_withdraw_list_supago_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, CardListBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, CardListBinding.viewIdMap);
                 ImageView arrowImage = (ImageView) bindings[3];
                 MaterialCardView headerCard = (MaterialCardView) bindings[1];
                 View divider = (View) bindings[4];
@@ -2928,7 +2928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LabelBinding includedLabel = (LabelBinding) bindings[6];
                 MaterialButton withdrawButton = (MaterialButton) bindings[5];
                 RowItemWithdrawPaymentSupagoBinding2 binding = new RowItemWithdrawPaymentSupagoBinding2(component, view, bankIcon, detailsList, accountText, nameText, includedLabel, withdrawButton);
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.bankIcon.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
                 ((LinearLayout) bindings[1]).setTag(null);
