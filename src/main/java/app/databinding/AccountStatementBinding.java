@@ -40,26 +40,26 @@ public abstract class AccountStatementBinding extends ViewDataBinding {
   public final RecyclerView listSecondary;
 
   @Bindable
-  public List notes;
+  public List mNotes;
 
   @Bindable
-  public List entries;
+  public List mEntries;
 
   @Bindable
-  public List orders;
+  public List mOrders;
 
   @Bindable
-  public AccountStatementDetailResponse accountStatement;
+  public AccountStatementDetailResponse mAccountStatement;
 
   /**
    * Untyped lists: element types are not checked here, so casts happen wherever the lists are
    * consumed.
    */
   @Bindable
-  public List transactions;
+  public List mTransactions;
 
   @Bindable
-  public ThemeResponse theme;
+  public ThemeResponse mTheme;
 
   static {
     UNSET = 0;
@@ -78,15 +78,15 @@ public abstract class AccountStatementBinding extends ViewDataBinding {
     this.listSecondary = listSecondary;
   }
 
-  public abstract void setNotes(List notes);
+  public abstract void setNotes(List mNotes);
 
-  public abstract void setEntries(List entries);
+  public abstract void setEntries(List mEntries);
 
-  public abstract void setOrders(List orders);
+  public abstract void setOrders(List mOrders);
 
-  public abstract void setAccountStatement(AccountStatementDetailResponse accountStatement);
+  public abstract void setAccountStatement(AccountStatementDetailResponse mAccountStatement);
 
-  public abstract void setTransactions(List transactions);
+  public abstract void setTransactions(List mTransactions);
 
-  public abstract void setTheme(ThemeResponse theme);
+  public abstract void setTheme(ThemeResponse mTheme);
 }

@@ -13,17 +13,17 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import java.util.List;
 
 /**
- * Holds two lists and three texts, plus the title, subtitle, detail, entries and theme variables,
+ * Holds two lists and three texts, plus the mTitle, mSubtitle, mDetail, mEntries and mTheme variables,
  * each set through an abstract setter. No observable fields are tracked.
  */
 public abstract class AccountStatementBinding11 extends ViewDataBinding {
    public static final int layoutId = 0;
-   public ThemeResponse theme;
-   public AccountStatementDetailResponse detail;
-   public String title;
-   public String subtitle;
-   public List entries;
-   public List items;
+   public ThemeResponse mTheme;
+   public AccountStatementDetailResponse mDetail;
+   public String mTitle;
+   public String mSubtitle;
+   public List mEntries;
+   public List mItems;
    public final TextView totalText;
    public final TextView titleText;
    public final TextView dateText;
@@ -43,13 +43,13 @@ public abstract class AccountStatementBinding11 extends ViewDataBinding {
       this.listTwo = listTwo;
    }
 
-   public abstract void setTitle(String title);
+   public abstract void setTitle(String mTitle);
 
-   public abstract void setSubtitle(String subtitle);
+   public abstract void setSubtitle(String mSubtitle);
 
-   public abstract void setDetail(AccountStatementDetailResponse detail);
+   public abstract void setDetail(AccountStatementDetailResponse mDetail);
 
-   public abstract void setEntries(List entries);
+   public abstract void setEntries(List mEntries);
 
-   public abstract void setTheme(ThemeResponse theme);
+   public abstract void setTheme(ThemeResponse mTheme);
 }

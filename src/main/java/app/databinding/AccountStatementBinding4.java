@@ -31,18 +31,18 @@ public abstract class AccountStatementBinding4 extends ViewDataBinding {
     public final RecyclerView headerList;
 
     @Nullable
-    public AccountStatementDetailResponse statementDetail;
+    public AccountStatementDetailResponse mStatementDetail;
     /**
      * This field has no abstract setter here, so it is written directly.
      */
     @Nullable
-    public List items;
+    public List mItems;
     @Nullable
-    public ThemeResponse theme;
+    public ThemeResponse mTheme;
     @Nullable
-    public String startDate;
+    public String mStartDate;
     @Nullable
-    public String endDate;
+    public String mEndDate;
 
     /**
      * The first RecyclerView becomes headerList and the second becomes contentList. Swapping the
@@ -55,8 +55,8 @@ public abstract class AccountStatementBinding4 extends ViewDataBinding {
     }
 
     public abstract void setStatementDetail(AccountStatementDetailResponse accountStatementDetailResponse);
-    public abstract void setEndDate(String endDate);
+    public abstract void setEndDate(String mEndDate);
 
     public abstract void setTheme(ThemeResponse v);
-    public abstract void setStartDate(String startDate);
+    public abstract void setStartDate(String mStartDate);
 }

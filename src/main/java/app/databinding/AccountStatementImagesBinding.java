@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Abstract base for a statement layout holding six images. The concrete subclass binds them from
- * the items, options and theme.
+ * the mItems, mOptions and mTheme.
  */
 public abstract class AccountStatementImagesBinding extends ViewDataBinding {
 
@@ -23,9 +23,9 @@ public abstract class AccountStatementImagesBinding extends ViewDataBinding {
      */
     public static final int LOCAL_FIELD_COUNT = 0;
 
-    public List items;
+    public List mItems;
 
-    public List options;
+    public List mOptions;
 
     public final ImageView imageOne;
 
@@ -36,9 +36,9 @@ public abstract class AccountStatementImagesBinding extends ViewDataBinding {
     public final ImageView imageFive;
     public final ImageView imageFour;
     @Nullable
-    public AccountStatementDetailResponse statementDetail;
+    public AccountStatementDetailResponse mStatementDetail;
     @Nullable
-    public ThemeResponse theme;
+    public ThemeResponse mTheme;
 
     public final ImageView imageSix;
 

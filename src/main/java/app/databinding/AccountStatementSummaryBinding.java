@@ -40,16 +40,16 @@ public abstract class AccountStatementSummaryBinding extends ViewDataBinding {
   public final ImageView iconD;
 
   @Bindable
-  public List items;
+  public List mItems;
 
   @Bindable
-  public List extraItems;
+  public List mExtraItems;
 
   @Bindable
-  public AccountStatementDetailResponse accountStatement;
+  public AccountStatementDetailResponse mAccountStatement;
 
   @Bindable
-  public ThemeResponse theme;
+  public ThemeResponse mTheme;
 
   static {
     UNSET = 0;
@@ -68,11 +68,11 @@ public abstract class AccountStatementSummaryBinding extends ViewDataBinding {
     this.iconD = iconD;
   }
 
-  public abstract void setItems(List items);
+  public abstract void setItems(List mItems);
 
-  public abstract void setAccountStatement(AccountStatementDetailResponse accountStatement);
+  public abstract void setAccountStatement(AccountStatementDetailResponse mAccountStatement);
 
-  public abstract void setExtraItems(List extraItems);
+  public abstract void setExtraItems(List mExtraItems);
 
-  public abstract void setTheme(ThemeResponse theme);
+  public abstract void setTheme(ThemeResponse mTheme);
 }

@@ -36,9 +36,9 @@ public abstract class ActivityCustomTabBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public Integer mSelectedPosition;
+  public Integer selectedPosition;
 
-  public Integer mSelectedId;
+  public Integer selectedId;
 
   public final ImageView icon;
 

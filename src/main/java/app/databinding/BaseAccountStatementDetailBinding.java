@@ -29,7 +29,7 @@ public abstract class BaseAccountStatementDetailBinding extends ViewDataBinding 
   public List mBalances;
   public AccountStatementDetailResponse mDetail;
   public List mTransactions;
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
   static {
     NONE = 0;

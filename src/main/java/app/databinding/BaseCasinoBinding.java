@@ -18,9 +18,9 @@ import java.util.List;
 public abstract class BaseCasinoBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
-    public ThemeResponse mTheme;
+    public ThemeResponse theme;
     public List mStats;
-    public android.view.View.OnClickListener mClickListener;
+    public android.view.View.OnClickListener clickListener;
     public Integer mPosition;
     public final ConstraintLayout headerLayout;
     public final TextView titleText;

@@ -14,11 +14,11 @@ public abstract class CardsBinding extends ViewDataBinding {
     public static final int NONE = 0;
 
     public final GridLayout gridLayout;
-    public List themes;
-    public ThemeResponse theme;
+    public List mThemes;
+    public ThemeResponse mTheme;
 
     public CardsBinding(DataBindingComponent component, View view, GridLayout gridLayout2) {
-        // With zero local fields, no observable field is watched. The themes and theme variables
+        // With zero local fields, no observable field is watched. The mThemes and mTheme variables
         // change only through the abstract setters.
         super((Object) component, view, 0);
         this.gridLayout = gridLayout2;

@@ -26,13 +26,13 @@ public abstract class CasinoBookBinding extends ViewDataBinding {
   /**
    * Held for use in the layout's expressions; a null value is allowed.
    */
-  public CasinoBookResponse mBook;
+  public CasinoBookResponse book;
 
-  public CasinoDetailResponse mDetail;
+  public CasinoDetailResponse detail;
 
-  public List mSubs;
+  public List subs;
 
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener clickListener;
 
   static {
     NONE = 0;

@@ -27,13 +27,13 @@ public abstract class CasinoBookBinding14 extends ViewDataBinding {
    */
   public static final int DEFAULT_VALUE;
 
-  public CasinoGameFragment mViewModel;
+  public CasinoGameFragment viewModel;
 
-  public CasinoDetailResponse mDetail;
+  public CasinoDetailResponse detail;
 
-  public List mItems;
+  public List items;
 
-  public CasinoBookResponse mBook;
+  public CasinoBookResponse book;
 
   @NonNull
   public final LinearLayout amountLayout;

@@ -34,16 +34,16 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
     public final TextView labelFour;
 
     /**
-     * The section lists and casinoDetail can be set only by subclasses or direct field access,
+     * The section lists and mCasinoDetail can be set only by subclasses or direct field access,
      * since only the setters below are declared.
      */
-    public CasinoDetailResponse casinoDetail;
+    public CasinoDetailResponse mCasinoDetail;
 
-    public CasinoBookResponse casinoBook;
+    public CasinoBookResponse mCasinoBook;
 
     public List results;
 
-    public List markets;
+    public List mMarkets;
 
     public List sectionThree;
 

@@ -16,7 +16,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * Base binding for eight panels fed by the book, detail, games list and callbacks.
+ * Base binding for eight panels fed by the mBook, mDetail, mGames list and callbacks.
  */
 public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
@@ -25,9 +25,9 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
      * while the variable is set.
      */
     public CasinoGameFragment callbacks;
-    public CasinoDetailResponse detail;
-    public List games;
-    public CasinoBookResponse book;
+    public CasinoDetailResponse mDetail;
+    public List mGames;
+    public CasinoBookResponse mBook;
     @NonNull
     public final ConstraintLayout firstPanel;
     @NonNull

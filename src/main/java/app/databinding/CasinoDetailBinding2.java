@@ -18,18 +18,18 @@ import java.util.List;
  * implementation defines which of these fields it actually binds.
  */
 public abstract class CasinoDetailBinding2 extends ViewDataBinding {
-    public Integer position;
+    public Integer mPosition;
     /**
-     * items and gameList are raw Lists, so element types are checked only where an implementation
+     * mItems and mGameList are raw Lists, so element types are checked only where an implementation
      * casts them.
      */
-    public List items;
-    public ThemeResponse themeData;
-    public CasinoDetailResponse.Data.Sub subItem;
-    public CasinoDetailResponse.Data.Sub subItemTwo;
-    public CasinoDetailResponse.Data.Sub subItemThree;
-    public View.OnClickListener clickListener;
-    public List gameList;
+    public List mItems;
+    public ThemeResponse mThemeData;
+    public CasinoDetailResponse.Data.Sub mSubItem;
+    public CasinoDetailResponse.Data.Sub mSubItemTwo;
+    public CasinoDetailResponse.Data.Sub mSubItemThree;
+    public View.OnClickListener mClickListener;
+    public List mGameList;
     public final TextView titleView;
     public final LinearLayout layoutFirst;
     public final LinearLayout layoutSecond;
@@ -63,27 +63,27 @@ public abstract class CasinoDetailBinding2 extends ViewDataBinding {
         this.textSix = textSix;
     }
 
-    public abstract void setClickListener(View.OnClickListener clickListener);
+    public abstract void setClickListener(View.OnClickListener mClickListener);
 
 
-    public abstract void setThemeData(ThemeResponse themeData);
+    public abstract void setThemeData(ThemeResponse mThemeData);
 
-    public abstract void setItems(List items);
-
-
-    public abstract void setGameList(List gameList);
+    public abstract void setItems(List mItems);
 
 
-    public abstract void setPosition(Integer position);
+    public abstract void setGameList(List mGameList);
 
 
-    public abstract void setSubItem(CasinoDetailResponse.Data.Sub subItem);
+    public abstract void setPosition(Integer mPosition);
 
 
-    public abstract void setSubItemTwo(CasinoDetailResponse.Data.Sub subItemTwo);
+    public abstract void setSubItem(CasinoDetailResponse.Data.Sub mSubItem);
 
 
-    public abstract void setSubItemThree(CasinoDetailResponse.Data.Sub subItemThree);
+    public abstract void setSubItemTwo(CasinoDetailResponse.Data.Sub mSubItemTwo);
+
+
+    public abstract void setSubItemThree(CasinoDetailResponse.Data.Sub mSubItemThree);
 
 
     /**

@@ -16,9 +16,9 @@ import app.casino.cards.CasinoCardsFragment;
  */
 public abstract class CasinoDetailBinding38 extends ViewDataBinding {
     public static final int ID;
-    public List<String> items;
-    public CasinoDetailResponse detail;
-    public CasinoCardsFragment listener;
+    public List<String> mItems;
+    public CasinoDetailResponse mDetail;
+    public CasinoCardsFragment mListener;
     public Integer colorValue;
     public Integer tintValue;
 

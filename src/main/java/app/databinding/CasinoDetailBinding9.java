@@ -14,7 +14,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * Base binding for a casino detail layout. It holds thirteen ConstraintLayouts, two TextViews and
+ * Base binding for a casino mDetail layout. It holds thirteen ConstraintLayouts, two TextViews and
  * four bound variables. The variables are changed through the abstract setters declared below.
  */
 public abstract class CasinoDetailBinding9 extends ViewDataBinding {
@@ -36,9 +36,9 @@ public abstract class CasinoDetailBinding9 extends ViewDataBinding {
     public final TextView titleText;
     public final TextView valueText;
     public List items;
-    public CasinoDetailResponse detail;
+    public CasinoDetailResponse mDetail;
     public CasinoFragment state;
-    public CasinoBookResponse book;
+    public CasinoBookResponse mBook;
 
     public CasinoDetailBinding9(DataBindingComponent component, View view, ConstraintLayout layoutB2, ConstraintLayout layoutF2, ConstraintLayout layoutG2, ConstraintLayout layoutI2, ConstraintLayout layoutJ2, ConstraintLayout layoutK2, ConstraintLayout layoutL2, ConstraintLayout layoutM2, ConstraintLayout layoutN2, ConstraintLayout layoutO2, ConstraintLayout layoutP2, ConstraintLayout layoutQ2, ConstraintLayout layoutR2, TextView titleText2, TextView valueText2) {
         // A local field count of zero means this base binding registers no observable fields. View

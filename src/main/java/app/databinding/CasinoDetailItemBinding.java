@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 /**
- * Per-row holder for a casino detail sub item and its position in the list.
+ * Per-row holder for a casino detail sub item and its mPosition in the list.
  */
 public abstract class CasinoDetailItemBinding extends ViewDataBinding {
   public static final int UNSET;
@@ -24,13 +24,13 @@ public abstract class CasinoDetailItemBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public CasinoDetailResponse.Data.Sub subItem;
+  public CasinoDetailResponse.Data.Sub mSubItem;
 
   /**
-   * Boxed Integer, so position may be null until a row is bound.
+   * Boxed Integer, so mPosition may be null until a row is bound.
    */
   @Bindable
-  public Integer position;
+  public Integer mPosition;
 
   static {
     UNSET = 0;
@@ -44,7 +44,7 @@ public abstract class CasinoDetailItemBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setPosition(Integer position);
+  public abstract void setPosition(Integer mPosition);
 
-  public abstract void setSubItem(CasinoDetailResponse.Data.Sub subItem);
+  public abstract void setSubItem(CasinoDetailResponse.Data.Sub mSubItem);
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 /**
- * Abstract holder for a detail list bound to one CasinoDetailResponse.
+ * Abstract holder for a mDetail list bound to one CasinoDetailResponse.
  */
 public abstract class CasinoDetailListBinding extends ViewDataBinding {
   public static final int UNSET;
@@ -20,7 +20,7 @@ public abstract class CasinoDetailListBinding extends ViewDataBinding {
   public final RecyclerView detailList;
 
   @Bindable
-  public CasinoDetailResponse detail;
+  public CasinoDetailResponse mDetail;
 
   static {
     UNSET = 0;
@@ -33,5 +33,5 @@ public abstract class CasinoDetailListBinding extends ViewDataBinding {
     this.detailList = detailList;
   }
 
-  public abstract void setDetail(CasinoDetailResponse detail);
+  public abstract void setDetail(CasinoDetailResponse mDetail);
 }

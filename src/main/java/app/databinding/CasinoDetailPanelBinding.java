@@ -53,11 +53,11 @@ public abstract class CasinoDetailPanelBinding extends ViewDataBinding {
   public final PrimaryTextView valueThree;
   @NonNull
   public final PrimaryTextView valueFour;
-  public List mPlayers;
-  public List mItems;
-  public CasinoDetailResponse mCasinoDetail;
-  public Drawable mBackground;
-  public View.OnClickListener mClickListener;
+  public List players;
+  public List items;
+  public CasinoDetailResponse casinoDetail;
+  public Drawable background;
+  public View.OnClickListener clickListener;
 
   static {
     ZERO = 0;

@@ -26,11 +26,11 @@ public abstract class CasinoLastResultBaseBinding extends ViewDataBinding {
     }
 
     public String mLabel;
-    public ThemeResponse mTheme;
+    public ThemeResponse theme;
     /**
      * Result entry, of the nested type Re.
      */
-    public CasinoLastResultsResponse.Data.Re mResult;
+    public CasinoLastResultsResponse.Data.Re result;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

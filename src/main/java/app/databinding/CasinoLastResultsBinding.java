@@ -21,7 +21,7 @@ public abstract class CasinoLastResultsBinding extends ViewDataBinding {
 
   public final SecondaryTextView titleView;
 
-  public Integer mPosition;
+  public Integer position;
 
   public CasinoLastResultsBinding(DataBindingComponent _bindingComponent, View _root,
       ShimmerFrameLayout shimmerLayout, RecyclerView recyclerView, SecondaryTextView titleView) {

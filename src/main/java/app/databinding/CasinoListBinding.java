@@ -29,9 +29,9 @@ public abstract class CasinoListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView bottomList;
 
-  public String mTitle;
+  public String title;
 
-  public String mSubtitle;
+  public String subtitle;
 
   static {
     NONE = 0;

@@ -13,7 +13,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
  */
 public abstract class CasinoListBinding6 extends ViewDataBinding {
     public static final int LOCAL_FIELD_COUNT;
-    public CasinoDetailResponse mCasinoDetail;
+    public CasinoDetailResponse casinoDetail;
     public final RecyclerView list;
 
     static {

@@ -26,13 +26,13 @@ public abstract class CasinoSummaryBinding extends ViewDataBinding {
    */
   public static final int DEFAULT_VALUE;
 
-  public CasinoGameFragment mViewModel;
+  public CasinoGameFragment viewModel;
 
-  public CasinoDetailResponse mDetail;
+  public CasinoDetailResponse detail;
 
-  public List mItems;
+  public List items;
 
-  public CasinoBookResponse mBook;
+  public CasinoBookResponse book;
 
   @NonNull
   public final ConstraintLayout clVsGame;

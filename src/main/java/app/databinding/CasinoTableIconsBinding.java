@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract holder for a two-icon row keyed by position.
+ * Abstract holder for a two-icon row keyed by mPosition.
  */
 public abstract class CasinoTableIconsBinding extends ViewDataBinding {
   public static final int UNSET;
 
   @Bindable
-  public Integer position;
+  public Integer mPosition;
 
   @NonNull
   public final ImageView iconA;
@@ -29,11 +29,11 @@ public abstract class CasinoTableIconsBinding extends ViewDataBinding {
 
   public CasinoTableIconsBinding(DataBindingComponent bindingComponent, View root,
       ImageView iconA, ImageView iconB) {
-    // Zero observed fields; position changes only rebind through the subclass setter.
+    // Zero observed fields; mPosition changes only rebind through the subclass setter.
     super((Object) bindingComponent, root, 0);
     this.iconA = iconA;
     this.iconB = iconB;
   }
 
-  public abstract void setPosition(Integer position);
+  public abstract void setPosition(Integer mPosition);
 }

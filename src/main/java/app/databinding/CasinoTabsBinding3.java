@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  * Tabs paired with a ViewPager. clickListener is the only variable.
  */
 public abstract class CasinoTabsBinding3 extends ViewDataBinding {
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener clickListener;
 
   /**
    * Nullable because imageView may be absent from the inflated layout, so callers must null-check

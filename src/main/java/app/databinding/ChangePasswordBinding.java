@@ -33,15 +33,15 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
   public static final int NO_FLAGS = 0;
 
   /**
-   * backgroundColor and clickHandler are plain fields; writing them directly requests no rebind.
+   * mBackgroundColor and mClickHandler are plain fields; writing them directly requests no rebind.
    */
-  public Integer backgroundColor;
+  public Integer mBackgroundColor;
 
-  public View.OnClickListener clickHandler;
+  public View.OnClickListener mClickHandler;
 
-  public abstract void setClickHandler(View.OnClickListener clickHandler);
+  public abstract void setClickHandler(View.OnClickListener mClickHandler);
 
-  public abstract void setBackgroundColor(Integer backgroundColor);
+  public abstract void setBackgroundColor(Integer mBackgroundColor);
 
   public final MaterialButton submitButton;
 

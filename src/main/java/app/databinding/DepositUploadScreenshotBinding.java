@@ -23,9 +23,9 @@ public abstract class DepositUploadScreenshotBinding
   extends ViewDataBinding
 {
   public static final int LOCAL_FIELD_COUNT;
-  public Integer hintResId;
-  public Integer labelResId;
-  public View.OnClickListener clickListener;
+  public Integer mHintResId;
+  public Integer mLabelResId;
+  public View.OnClickListener mClickListener;
   public final MaterialButton submitButton;
   public final ConstraintLayout formLayout;
   public final TextView titleView;
@@ -73,9 +73,9 @@ public abstract class DepositUploadScreenshotBinding
     this.footerView = footerView;
   }
   
-  public abstract void setHintResId(Integer hintResId);
+  public abstract void setHintResId(Integer mHintResId);
   
-  public abstract void setClickListener(View.OnClickListener clickListener);
+  public abstract void setClickListener(View.OnClickListener mClickListener);
   
-  public abstract void setLabelResId(Integer labelResId);
+  public abstract void setLabelResId(Integer mLabelResId);
 }

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 
 /**
- * Base binding for a statement list entry with a count and a detail, bound into the list, date,
+ * Base binding for a statement list entry with a mCount and a mDetail, bound into the list, date,
  * amount and icon views by the subclass.
  */
 public abstract class DialogAccountStatementDreamDetailBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
-    public Integer count;
-    public AccountStatementDetailResponse detail;
+    public Integer mCount;
+    public AccountStatementDetailResponse mDetail;
     @NonNull
     public final RecyclerView listView;
     @NonNull

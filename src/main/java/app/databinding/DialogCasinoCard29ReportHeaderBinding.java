@@ -25,8 +25,8 @@ public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBind
      * Bound variables are stored here by the subclass setters; the image fields are fixed at
      * construction.
      */
-    public List mSubItems;
-    public ThemeResponse mTheme;
+    public List subItems;
+    public ThemeResponse theme;
     @NonNull
     public final ImageView imageBack;
     @NonNull
@@ -40,9 +40,9 @@ public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBind
     @NonNull
     public final ImageView imageStart;
 
-    public AccountStatementDetailResponse mStatementDetail;
+    public AccountStatementDetailResponse statementDetail;
 
-    public List mItems;
+    public List items;
 
     public DialogCasinoCard29ReportHeaderBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView imageBack, ImageView imageStart, ImageView imageEnd, ImageView imageLeft, ImageView imageRight, ImageView imageClose

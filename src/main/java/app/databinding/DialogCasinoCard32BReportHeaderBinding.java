@@ -25,8 +25,8 @@ public abstract class DialogCasinoCard32BReportHeaderBinding extends ViewDataBin
         DEFAULT_VALUE = 0;
     }
 
-    public AccountStatementDetailResponse mStatement;
-    public ThemeResponse mTheme;
+    public AccountStatementDetailResponse statement;
+    public ThemeResponse theme;
     /**
      * The row lists are raw Lists, so their element type is not checked.
      */

@@ -15,9 +15,9 @@ public abstract class DialogCasinoDoliDanaReportHeaderBinding extends ViewDataBi
     public static final int DEFAULT_VALUE = 0;
     public final ImageView leftIconOne;
     public final ImageView leftIconTwo;
-    public List mItems;
-    public List mOtherItems;
-    public Boolean mEnabled;
+    public List items;
+    public List otherItems;
+    public Boolean enabled;
 
     public DialogCasinoDoliDanaReportHeaderBinding(DataBindingComponent component, View view,
                             ImageView leftIconOne, ImageView leftIconTwo) {

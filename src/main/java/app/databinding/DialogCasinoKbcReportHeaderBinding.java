@@ -9,20 +9,20 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Holds the theme, items and options variables, each set through an abstract setter. The local
+ * Holds the mTheme, mItems and options variables, each set through an abstract setter. The local
  * field count is passed straight through from the subclass.
  */
 public abstract class DialogCasinoKbcReportHeaderBinding extends ViewDataBinding {
    public static final int layoutId = 0;
-   public ThemeResponse theme;
-   public List items;
+   public ThemeResponse mTheme;
+   public List mItems;
    public List options;
 
-   public abstract void setItems(List items);
+   public abstract void setItems(List mItems);
 
    public abstract void setOptions(List options);
 
-   public abstract void setTheme(ThemeResponse theme);
+   public abstract void setTheme(ThemeResponse mTheme);
 
    public DialogCasinoKbcReportHeaderBinding(Object bindingComponent, View root, int localFieldCount) {
       super(bindingComponent, root, localFieldCount);

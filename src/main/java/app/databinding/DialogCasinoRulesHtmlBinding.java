@@ -22,8 +22,8 @@ public abstract class DialogCasinoRulesHtmlBinding extends ViewDataBinding {
      * Position and url are set only through the abstract setters, implemented by the generated
      * subclass.
      */
-    public Integer mPosition;
-    public String mUrl;
+    public Integer position;
+    public String url;
     @NonNull
     public final ImageView imageBack;
     @NonNull

@@ -17,10 +17,10 @@ public abstract class DialogCasinoTeen8ReportHeaderBinding extends ViewDataBindi
     public static final int DEFAULT_VALUE = 0;
     public final TextView firstLabel;
     public final TextView secondLabel;
-    public ThemeResponse mTheme;
-    public List mItems;
-    public List mFirstList;
-    public List mSecondList;
+    public ThemeResponse theme;
+    public List items;
+    public List firstList;
+    public List secondList;
 
     public DialogCasinoTeen8ReportHeaderBinding(DataBindingComponent component, View view,
                             TextView firstLabel, TextView secondLabel) {

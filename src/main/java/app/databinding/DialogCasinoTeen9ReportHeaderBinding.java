@@ -24,7 +24,7 @@ public abstract class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBindi
     @Bindable
     public AccountStatementDetailResponse mDetail;
     @Bindable
-    public ThemeResponse mTheme;
+    public ThemeResponse theme;
     @Bindable
     public List mItems;
     @Bindable

@@ -27,8 +27,8 @@ public abstract class DialogFantasyDetailBinding extends ViewDataBinding {
     /**
      * Both indices are nullable; the generated subclass decides how a null index is bound.
      */
-    public Integer mTabIndex;
-    public Integer mPageIndex;
+    public Integer tabIndex;
+    public Integer pageIndex;
     @NonNull
     public final MaterialButton button;
     @NonNull

@@ -42,7 +42,7 @@ public abstract class DialogWithdrawBinding extends ViewDataBinding {
     this.itemBinding = itemBinding;
   }
 
-  public View.OnClickListener mOnButtonClick;
+  public View.OnClickListener onButtonClick;
 
   public final MaterialButton actionButton;
 

@@ -17,7 +17,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * Base binding for the casino booking overview: five panels, title and subtitle texts, and seven
+ * Base binding for the casino mBooking overview: five panels, title and subtitle texts, and seven
  * bound variables.
  */
 public abstract class FragmentAaaBinding extends ViewDataBinding {
@@ -31,26 +31,26 @@ public abstract class FragmentAaaBinding extends ViewDataBinding {
     public final ConstraintLayout panelFive;
     public final TextView titleText;
     public final TextView subtitleText;
-    public CasinoBookResponse booking;
-    public CasinoDetailResponse detail;
+    public CasinoBookResponse mBooking;
+    public CasinoDetailResponse mDetail;
     /**
      * A Drawable variable, applied by the subclass when its setter runs.
      */
-    public Drawable background;
+    public Drawable mBackground;
     /**
-     * Items and extras are separate raw lists, each set by its own setter.
+     * Items and mExtras are separate raw lists, each set by its own setter.
      */
-    public List items;
+    public List mItems;
 
-    public List extras;
+    public List mExtras;
 
     /**
-     * The field is named as a colour scheme but is typed as the booking fragment. Subclasses use
+     * The field is named as a colour scheme but is typed as the mBooking fragment. Subclasses use
      * it as that fragment.
      */
-    public CasinoBookingFragment colorScheme;
+    public CasinoBookingFragment mColorScheme;
 
-    public ThemeResponse theme;
+    public ThemeResponse mTheme;
 
     static {
         DEFAULT_ID = 0;
@@ -72,20 +72,20 @@ public abstract class FragmentAaaBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
-    public abstract void setBooking(CasinoBookResponse booking);
+    public abstract void setBooking(CasinoBookResponse mBooking);
 
-    public abstract void setDetail(CasinoDetailResponse detail);
+    public abstract void setDetail(CasinoDetailResponse mDetail);
 
-    public abstract void setBackground(Drawable background);
+    public abstract void setBackground(Drawable mBackground);
 
-    public abstract void setItems(List items);
+    public abstract void setItems(List mItems);
 
-    public abstract void setExtras(List extras);
+    public abstract void setExtras(List mExtras);
 
     /**
      * Implemented by the generated subclass. Passing null clears the fragment reference.
      */
-    public abstract void setColorScheme(CasinoBookingFragment colorScheme);
+    public abstract void setColorScheme(CasinoBookingFragment mColorScheme);
 
-    public abstract void setTheme(ThemeResponse theme);
+    public abstract void setTheme(ThemeResponse mTheme);
 }

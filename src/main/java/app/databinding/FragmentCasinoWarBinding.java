@@ -21,9 +21,9 @@ public abstract class FragmentCasinoWarBinding extends ViewDataBinding {
 
     public static final int DEFAULT_ID = 0;
 
-    public Integer mPosition;
-    public List mItems;
-    public ThemeResponse mTheme;
+    public Integer position;
+    public List items;
+    public ThemeResponse theme;
     @NonNull
     public final TabLayout tabs;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class FragmentCasinoWarBinding extends ViewDataBinding {
     /**
      * The casino detail is bound beside the items list and theme; each has its own setter below.
      */
-    public CasinoDetailResponse mCasinoDetail;
+    public CasinoDetailResponse casinoDetail;
 
     public FragmentCasinoWarBinding(DataBindingComponent _bindingComponent, View _root
         , TabLayout tabs, WrapHeightViewPager pager

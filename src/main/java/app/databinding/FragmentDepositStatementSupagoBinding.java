@@ -24,9 +24,9 @@ public abstract class FragmentDepositStatementSupagoBinding extends ViewDataBind
   }
 
   // variables
-  public Integer mLimit;
-  public Integer mPageSize;
-  public Integer mSelectedId;
+  public Integer limit;
+  public Integer pageSize;
+  public Integer selectedId;
   // views
   public final MaterialButton btnSubmit;
   public final EditText startInput;

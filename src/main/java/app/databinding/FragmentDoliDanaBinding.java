@@ -46,16 +46,16 @@ public abstract class FragmentDoliDanaBinding extends ViewDataBinding {
 
   public final ConstraintLayout footer;
 
-  public CasinoDetailResponse mDetail;
+  public CasinoDetailResponse detail;
 
-  public CasinoBookResponse mBook;
+  public CasinoBookResponse book;
 
-  public CasinoBookFragment mHandler;
+  public CasinoBookFragment handler;
 
   /**
    * Raw List; element type is not fixed here, so the subclass's casts decide what it may hold.
    */
-  public List mMarkets;
+  public List markets;
 
   /**
    * Each setter is implemented by the subclass, which stores its value and schedules a rebind.

@@ -20,7 +20,7 @@ public abstract class FragmentPoker20Binding extends ViewDataBinding {
   public final RecyclerView listOne;
   @NonNull
   public final RecyclerView listTwo;
-  public CasinoDetailResponse mCasinoDetail;
+  public CasinoDetailResponse casinoDetail;
 
   static {
     ZERO = 0;

@@ -34,7 +34,7 @@ public abstract class GridButtonsBinding extends ViewDataBinding {
     @Nullable
     public final TextView label;
     @Nullable
-    public String title;
+    public String mTitle;
 
     public GridButtonsBinding(DataBindingComponent _bindingComponent, View _root, ImageButton backButton2, ImageButton closeButton2, ImageView icon2, TextView label2, GridLayout buttonGrid2, TextView footer2) {
         super((Object) _bindingComponent, _root, 0);
@@ -47,7 +47,7 @@ public abstract class GridButtonsBinding extends ViewDataBinding {
     }
 
     /**
-     * The concrete binding stores title and schedules a rebind.
+     * The concrete binding stores mTitle and schedules a rebind.
      */
     public abstract void setTitle(@Nullable String title2);
 }

@@ -27,9 +27,9 @@ public abstract class KeypadBinding extends ViewDataBinding {
     public final GridLayout keypadGrid;
     public final ProgressBar progressBar;
     public final ConstraintLayout keypadLayout;
-    public View.OnClickListener clickListener;
-    public Integer firstValue;
-    public Integer secondValue;
+    public View.OnClickListener mClickListener;
+    public Integer mFirstValue;
+    public Integer mSecondValue;
 
     static {
         DEFAULT_VALUE = 0;

@@ -15,7 +15,7 @@ public abstract class LabelBinding extends ViewDataBinding {
   /**
    * Holds the last label passed to setLabel for the concrete subclass.
    */
-  public String mLabel;
+  public String label;
 
   public final ConstraintLayout rootLayout;
 

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Binding for a single RecyclerView layout; subclasses react to items changes.
+ * Binding for a single RecyclerView layout; subclasses react to mItems changes.
  */
 public abstract class ListRecyclerBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public List items;
+    public List mItems;
     public final RecyclerView recyclerView;
 
     static {

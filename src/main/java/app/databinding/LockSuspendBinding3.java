@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.data.responses.ThemeResponse;
 
 /**
- * Base for a lock/suspend layout with theme, title, subtitle and status variables. Subclasses
+ * Base for a lock/suspend layout with mTheme, title, subtitle and status variables. Subclasses
  * implement the setters.
  */
 public abstract class LockSuspendBinding3 extends ViewDataBinding {
 
-    public ThemeResponse theme;
+    public ThemeResponse mTheme;
     public String title;
     public String status;
     public String subtitle;
@@ -21,7 +21,7 @@ public abstract class LockSuspendBinding3 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setTheme(ThemeResponse theme);
+    public abstract void setTheme(ThemeResponse mTheme);
 
     public abstract void setTitle(String title);
 

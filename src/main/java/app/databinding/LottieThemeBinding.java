@@ -26,9 +26,9 @@ public abstract class LottieThemeBinding extends ViewDataBinding {
   /**
    * The theme and items last set, kept for the concrete subclass's bind pass.
    */
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
-  public List mItems;
+  public List items;
 
   static {
     DEFAULT_VALUE = 0;

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * set by subclasses; none of the views are observed.
  */
 public abstract class MarketReportItemBinding extends ViewDataBinding {
-    public MarketReportResponse.Data.GameEntry marketReport;
+    public MarketReportResponse.Data.GameEntry mMarketReport;
     public final MaterialCardView cardView;
     public final TextView changeText;
     public final TextView titleText;

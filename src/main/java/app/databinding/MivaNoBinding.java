@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Holds the card container plus the theme and item list variables; concrete subclasses supply the
+ * Holds the card container plus the mTheme and item list variables; concrete subclasses supply the
  * setters.
  */
 public abstract class MivaNoBinding extends ViewDataBinding {
@@ -22,9 +22,9 @@ public abstract class MivaNoBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public ThemeResponse theme;
+  public ThemeResponse mTheme;
 
-  public List items;
+  public List mItems;
 
   public final LinearLayout container;
 
@@ -35,7 +35,7 @@ public abstract class MivaNoBinding extends ViewDataBinding {
     this.container = container;
   }
 
-  public abstract void setTheme(@Nullable ThemeResponse theme);
+  public abstract void setTheme(@Nullable ThemeResponse mTheme);
 
-  public abstract void setItems(@Nullable List items);
+  public abstract void setItems(@Nullable List mItems);
 }

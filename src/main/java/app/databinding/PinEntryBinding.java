@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class PinEntryBinding extends ViewDataBinding {
 
-    public String mText;
-    public View.OnClickListener mClickListener;
+    public String text;
+    public View.OnClickListener clickListener;
     public PinEntryBinding(DataBindingComponent bindingComponent, View root, 
         TextView titleView, 
         ConstraintLayout topContainer, 

@@ -32,13 +32,13 @@ public abstract class RegisterOtpBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
   @Bindable
-  public Integer mErrorCode;
+  public Integer errorCode;
 
   @Bindable
-  public View.OnClickListener mClickHandler;
+  public View.OnClickListener clickHandler;
 
   // views
   @NonNull

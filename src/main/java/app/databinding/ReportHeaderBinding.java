@@ -19,11 +19,11 @@ import java.util.List;
 public abstract class ReportHeaderBinding extends ViewDataBinding {
   public List mTitles;
 
-  public List mFooters;
+  public List footers;
 
-  public List mSections;
+  public List sections;
 
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
   @NonNull
   public final TextView titleView;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Abstract binding for a card with a title, subtitle, icon, list and action button. Subclasses
- * apply the title and subtitle when they are set.
+ * Abstract binding for a card with a mTitle, mSubtitle, icon, list and action button. Subclasses
+ * apply the mTitle and mSubtitle when they are set.
  */
 public abstract class RowItemAutoDepositBinding extends ViewDataBinding {
     public static final int BINDING_FLAGS = 0;
@@ -27,8 +27,8 @@ public abstract class RowItemAutoDepositBinding extends ViewDataBinding {
     public final ImageView icon;
 
     public final RecyclerView list;
-    public String subtitle;
-    public String title;
+    public String mSubtitle;
+    public String mTitle;
 
     public abstract void setSubtitle(String str);
 

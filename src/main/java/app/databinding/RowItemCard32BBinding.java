@@ -26,7 +26,7 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
     public final ConstraintLayout rightPanel;
     public final ConstraintLayout footerPanel;
 
-    public List mItems;
+    public List items;
     public CasinoDetailResponse.Data.Sub mDetail;
 
     public RowItemCard32BBinding(DataBindingComponent bindingComponent, View root, TextView titleText, ConstraintLayout leftPanel, ConstraintLayout rightPanel, ConstraintLayout footerPanel) {

@@ -23,7 +23,7 @@ public abstract class RowItemDepositBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public DepositListResponse.Data.ActivityEntry mItem;
+    public DepositListResponse.Data.ActivityEntry item;
     @NonNull
     public final LinearLayout rowRoot;
     @NonNull

@@ -22,11 +22,11 @@ public abstract class RowItemHighlightPopEventsBinding extends ViewDataBinding {
 
   public final SecondaryTextView titleView;
 
-  public Integer mIndex;
+  public Integer index;
 
-  public PopularEventsResponse.Data mEventData;
+  public PopularEventsResponse.Data eventData;
 
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener clickListener;
 
   static {
     NONE = 0;

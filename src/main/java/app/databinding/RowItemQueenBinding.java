@@ -28,7 +28,7 @@ public abstract class RowItemQueenBinding extends ViewDataBinding {
     /**
      * This field is declared without a setter contract for nullability.
      */
-    public List items;
+    public List mItems;
 
     public final ConstraintLayout bottomLayout;
     public final TextView amountText;
@@ -37,9 +37,9 @@ public abstract class RowItemQueenBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ConstraintLayout topLayout;
     @Nullable
-    public CasinoGameFragment themeData;
+    public CasinoGameFragment mThemeData;
     @Nullable
-    public CasinoDetailResponse.Data.Sub subData;
+    public CasinoDetailResponse.Data.Sub mSubData;
 
     /**
      * The layouts are assigned in argument order: the first is the top layout, the second the
@@ -58,6 +58,6 @@ public abstract class RowItemQueenBinding extends ViewDataBinding {
 
     public abstract void setSubData(CasinoDetailResponse.Data.Sub sub);
 
-    public abstract void setThemeData(CasinoGameFragment themeData);
+    public abstract void setThemeData(CasinoGameFragment mThemeData);
 
 }

@@ -20,8 +20,8 @@ public abstract class RowItemVerticalCardsBinding extends ViewDataBinding {
     // views
     public final ImageView iconView;
     // variables
-    public String mTitle;
-    public ThemeResponse mTheme;
+    public String title;
+    public ThemeResponse theme;
 
     public RowItemVerticalCardsBinding(DataBindingComponent bindingComponent, View root
         , ImageView iconView

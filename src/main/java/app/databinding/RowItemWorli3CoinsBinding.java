@@ -23,11 +23,11 @@ public abstract class RowItemWorli3CoinsBinding extends ViewDataBinding {
   public static final int NO_FLAGS = 0;
 
   /**
-   * Writing item directly only stores the value and requests no rebind.
+   * Writing mItem directly only stores the value and requests no rebind.
    */
-  public ButtonListResponse.Data.ButtonOption item;
+  public ButtonListResponse.Data.ButtonOption mItem;
 
-  public abstract void setItem(ButtonListResponse.Data.ButtonOption item);
+  public abstract void setItem(ButtonListResponse.Data.ButtonOption mItem);
 
   public final ElasticLayout elasticLayout;
 

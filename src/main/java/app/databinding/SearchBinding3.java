@@ -20,9 +20,9 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class SearchBinding3 extends ViewDataBinding {
     public static final int DEFAULT_ID;
-    public Integer mSelectedId;
-    public Integer mTextId;
-    public Integer mHintId;
+    public Integer selectedId;
+    public Integer textId;
+    public Integer hintId;
     @NonNull
     public final MaterialButton button;
     @NonNull

@@ -22,10 +22,10 @@ import java.util.List;
  */
 public abstract class SearchPanelBinding extends ViewDataBinding {
     public static final int NONE;
-    public View.OnClickListener clickListener;
-    public List items;
+    public View.OnClickListener mClickListener;
+    public List mItems;
     public KbcBetDialog searchModel;
-    public Integer count;
+    public Integer mCount;
     public final EditText searchInput;
     public final LinearLayout headerLayout;
     public final LinearLayout bodyLayout;
@@ -61,9 +61,9 @@ public abstract class SearchPanelBinding extends ViewDataBinding {
      */
     public abstract void setSearchModel(KbcBetDialog searchModel);
 
-    public abstract void setCount(Integer count);
+    public abstract void setCount(Integer mCount);
 
-    public abstract void setItems(List items);
+    public abstract void setItems(List mItems);
 
-    public abstract void setClickListener(View.OnClickListener clickListener);
+    public abstract void setClickListener(View.OnClickListener mClickListener);
 }

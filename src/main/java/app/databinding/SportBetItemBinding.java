@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
  * count is passed through from the subclass unchanged.
  */
 public abstract class SportBetItemBinding extends ViewDataBinding {
-    public String label;
-    public Boolean enabled;
-    public String subtitle;
+    public String mLabel;
+    public Boolean mEnabled;
+    public String mSubtitle;
 
     public SportBetItemBinding(Object component, View view, int localFieldCount) {
         super(component, view, localFieldCount);

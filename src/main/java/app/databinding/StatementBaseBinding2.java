@@ -26,7 +26,7 @@ public abstract class StatementBaseBinding2 extends ViewDataBinding {
     @Bindable
     public List mItems;
     @Bindable
-    public ThemeResponse mTheme;
+    public ThemeResponse theme;
     @Bindable
     public List mImages;
 

@@ -32,24 +32,24 @@ public abstract class StatementBinding extends ViewDataBinding {
    * Six item lists are held for four recycler views; which list goes where is left to the
    * subclass.
    */
-  public List mFirstItems;
+  public List firstItems;
 
-  public List mSecondItems;
+  public List secondItems;
 
-  public List mThirdItems;
+  public List thirdItems;
 
-  public List mFourthItems;
+  public List fourthItems;
 
-  public List mFifthItems;
+  public List fifthItems;
 
-  public List mSixthItems;
+  public List sixthItems;
 
   /**
    * The statement detail and theme last bound, for use by the concrete subclass.
    */
-  public AccountStatementDetailResponse mStatementDetail;
+  public AccountStatementDetailResponse statementDetail;
 
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
   static {
     DEFAULT_VALUE = 0;

@@ -29,7 +29,7 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
 
     public static final int UNSET_ID = 0;
     @Bindable
-    public Integer colorValue;
+    public Integer mColorValue;
 
     public TabLayoutBinding(@NonNull DataBindingComponent _bindingComponent, @NonNull View _root, ConstraintLayout rootLayout, LoadingCardBinding headerBinding, TabLayout tabLayout, ViewPager viewPager) {
         // Zero local observable fields, so this base binding tracks no field changes.
@@ -40,5 +40,5 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
-    public abstract void setColorValue(@Nullable java.lang.Integer colorValue);
+    public abstract void setColorValue(@Nullable java.lang.Integer mColorValue);
 }

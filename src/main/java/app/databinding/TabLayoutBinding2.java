@@ -23,8 +23,8 @@ public abstract class TabLayoutBinding2 extends ViewDataBinding {
   public final SmartTabLayout tabLayout1;
   @NonNull
   public final ViewPager viewPager;
-  public Integer mPageCount;
-  public Integer mSelectedTab;
+  public Integer pageCount;
+  public Integer selectedTab;
 
   static {
     ZERO = 0;

@@ -11,21 +11,21 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Holds a container plus the items and theme variables. No observable fields are tracked, so
+ * Holds a container plus the mItems and mTheme variables. No observable fields are tracked, so
  * changes arrive only through the abstract setters.
  */
 public abstract class TcjCardsLayoutBinding extends ViewDataBinding {
    public static final int layoutId = 0;
    public final LinearLayout container;
-   public List items;
-   public ThemeResponse theme;
+   public List mItems;
+   public ThemeResponse mTheme;
 
    public TcjCardsLayoutBinding(DataBindingComponent component, View view, LinearLayout container) {
       super((Object)component, view, 0);
       this.container = container;
    }
 
-   public abstract void setItems(List items);
+   public abstract void setItems(List mItems);
 
-   public abstract void setTheme(ThemeResponse theme);
+   public abstract void setTheme(ThemeResponse mTheme);
 }

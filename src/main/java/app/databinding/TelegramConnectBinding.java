@@ -17,7 +17,7 @@ import com.apps.project.ui.custom.ui.ButtonUI;
  */
 public abstract class TelegramConnectBinding extends ViewDataBinding {
    public static final int layoutId = 0;
-   public View.OnClickListener clickListener;
+   public View.OnClickListener mClickListener;
    public final ConstraintLayout root;
    public final ButtonUI button;
    public final EditText input;
@@ -35,5 +35,5 @@ public abstract class TelegramConnectBinding extends ViewDataBinding {
       this.subtitleText = subtitleText;
    }
 
-   public abstract void setClickListener(View.OnClickListener clickListener);
+   public abstract void setClickListener(View.OnClickListener mClickListener);
 }

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 /**
- * Base for a single label styled by colours, an enabled flag and a title. mItems has no setter
+ * Base for a single label styled by colours, an enabled flag and a title. items has no setter
  * here, unlike the other four variables.
  */
 public abstract class TextStyleBinding extends ViewDataBinding {
-    public Integer mBackgroundColor;
-    public Integer mTextColor;
-    public Boolean mEnabled;
-    public List mItems;
-    public String mTitle;
+    public Integer backgroundColor;
+    public Integer textColor;
+    public Boolean enabled;
+    public List items;
+    public String title;
     public final TextView label;
     public TextStyleBinding(DataBindingComponent component, View root_view
         , TextView label

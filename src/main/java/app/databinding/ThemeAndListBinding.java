@@ -15,13 +15,13 @@ import java.util.List;
 public abstract class ThemeAndListBinding extends ViewDataBinding {
   public static final int NONE;
 
-  public List mItems;
+  public List items;
 
-  public List mTopItems;
+  public List topItems;
 
-  public ThemeResponse mThemeValue;
+  public ThemeResponse themeValue;
 
-  public List mBottomItems;
+  public List bottomItems;
 
   static {
     NONE = 0;

@@ -20,9 +20,9 @@ public abstract class ThemeBannerBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageView;
 
-  public String mText;
+  public String text;
 
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
   static {
     NONE = 0;

@@ -13,15 +13,15 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Base for theme-styled screens with five rows and both a list and a grid; subclasses implement
+ * Base for mTheme-styled screens with five rows and both a list and a grid; subclasses implement
  * the setters and dirty tracking.
  */
 public abstract class ThemeBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public ThemeResponse theme;
-    public String title;
-    public List items;
-    public List extraItems;
+    public ThemeResponse mTheme;
+    public String mTitle;
+    public List mItems;
+    public List mExtraItems;
     public final ImageView imageView;
     public final LinearLayout firstRow;
     public final LinearLayout secondRow;
@@ -48,11 +48,11 @@ public abstract class ThemeBaseBinding extends ViewDataBinding {
         this.gridView = gridView;
     }
 
-    public abstract void setItems(List items);
+    public abstract void setItems(List mItems);
 
-    public abstract void setExtraItems(List extraItems);
+    public abstract void setExtraItems(List mExtraItems);
 
-    public abstract void setTitle(String title);
+    public abstract void setTitle(String mTitle);
 
-    public abstract void setTheme(ThemeResponse theme);
+    public abstract void setTheme(ThemeResponse mTheme);
 }

@@ -15,11 +15,11 @@ import java.util.List;
 
 /**
  * Base holding six RecyclerViews, a container, a logo and a ticker. Only the theme has an abstract
- * setter. mItems has none, so subclasses must set it directly.
+ * setter. items has none, so subclasses must set it directly.
  */
 public abstract class ThemeBinding2 extends ViewDataBinding {
-    public List mItems;
-    public ThemeResponse mTheme;
+    public List items;
+    public ThemeResponse theme;
     public final RecyclerView recyclerBottom;
     public final RecyclerView recyclerExtra;
     public final RecyclerView recyclerLeft;

@@ -11,13 +11,13 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Base for the theme layout. It exposes a single container that items are laid into.
+ * Base for the mTheme layout. It exposes a single container that mItems are laid into.
  */
 public abstract class ThemeBinding3 extends ViewDataBinding {
     public static final int ID;
     public final LinearLayout container;
-    public ThemeResponse theme;
-    public List items;
+    public ThemeResponse mTheme;
+    public List mItems;
 
     static {
         ID = 0;

@@ -20,9 +20,9 @@ public abstract class ThemeBinding4 extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
-  public List mItems;
+  public List items;
 
   @NonNull
   public final LinearLayout rootLayout;

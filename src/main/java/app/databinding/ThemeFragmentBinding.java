@@ -23,11 +23,11 @@ public abstract class ThemeFragmentBinding extends ViewDataBinding {
   }
 
   // variables
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
   public List mHeaders;
-  public List mItems;
-  public String mSubtitle;
-  public String mTitle;
+  public List items;
+  public String subtitle;
+  public String title;
   // views
   public final LinearLayout content;
   public final RecyclerView headerList;

@@ -19,11 +19,11 @@ public abstract class ThemeImageListBinding extends ViewDataBinding {
 
   public final ImageView imageView;
 
-  public List mImageUrls;
+  public List imageUrls;
 
-  public List mImageUrlsSecondary;
+  public List imageUrlsSecondary;
 
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
   static {
     NONE = 0;

@@ -26,7 +26,7 @@ public abstract class ThemeImagesBinding extends ViewDataBinding {
 
   public List mList2;
 
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
   static {
     NONE = 0;

@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Abstract base that declares the theme and items variables. A generated subclass implements the
+ * Abstract base that declares the mTheme and mItems variables. A generated subclass implements the
  * setters and the rebinding.
  */
 public abstract class ThemeItemsBinding
@@ -20,8 +20,8 @@ public abstract class ThemeItemsBinding
 
     public static final int DEFAULT_VALUE;
     public final LinearLayout container;
-    public ThemeResponse theme;
-    public List items;
+    public ThemeResponse mTheme;
+    public List mItems;
 
     static {
         DEFAULT_VALUE = 0;
@@ -35,6 +35,6 @@ public abstract class ThemeItemsBinding
 
     public abstract void setTheme(@Nullable ThemeResponse themeResponse);
 
-    public abstract void setItems(@Nullable List items);
+    public abstract void setItems(@Nullable List mItems);
 
 }

@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Same shape as ThemeItemsBinding: a container plus theme and items, with the setters left to a
+ * Same shape as ThemeItemsBinding: a container plus mTheme and mItems, with the setters left to a
  * subclass.
  */
 public abstract class ThemeItemsPanelBinding
@@ -20,8 +20,8 @@ public abstract class ThemeItemsPanelBinding
 
     public static final int DEFAULT_VALUE;
     public final LinearLayout container;
-    public ThemeResponse theme;
-    public List items;
+    public ThemeResponse mTheme;
+    public List mItems;
 
     static {
         DEFAULT_VALUE = 0;
@@ -35,6 +35,6 @@ public abstract class ThemeItemsPanelBinding
 
     public abstract void setTheme(@Nullable ThemeResponse themeResponse);
 
-    public abstract void setItems(@Nullable List items);
+    public abstract void setItems(@Nullable List mItems);
 
 }

@@ -11,8 +11,8 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Declares theme and colors over one LinearLayout. Writing either public field directly requests
- * no rebind, and colors is a raw List whose elements are not checked.
+ * Declares mTheme and mColors over one LinearLayout. Writing either public field directly requests
+ * no rebind, and mColors is a raw List whose elements are not checked.
  */
 public abstract class ThemeLinearBinding extends ViewDataBinding {
   public ThemeLinearBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout) {
@@ -21,13 +21,13 @@ public abstract class ThemeLinearBinding extends ViewDataBinding {
   }
   public static final int NO_FLAGS = 0;
 
-  public ThemeResponse theme;
+  public ThemeResponse mTheme;
 
-  public List colors;
+  public List mColors;
 
-  public abstract void setColors(List colors);
+  public abstract void setColors(List mColors);
 
-  public abstract void setTheme(ThemeResponse theme);
+  public abstract void setTheme(ThemeResponse mTheme);
 
   public final LinearLayout linearLayout;
 

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public abstract class ThemeListBinding10 extends ViewDataBinding {
 
-    public ThemeResponse mTheme;
+    public ThemeResponse theme;
     public List mItems;
     public ThemeListBinding10(DataBindingComponent bindingComponent, View root, 
         ConstraintLayout root_) {

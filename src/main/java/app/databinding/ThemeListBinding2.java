@@ -13,16 +13,16 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Base binding that fills a LinearLayout container from an untyped item list styled by a theme.
+ * Base binding that fills a LinearLayout container from an untyped item list styled by a mTheme.
  */
 public abstract class ThemeListBinding2 extends ViewDataBinding {
 
     public final LinearLayout container;
     public static final int UNSET_ID = 0;
     @Bindable
-    public ThemeResponse theme;
+    public ThemeResponse mTheme;
     @Bindable
-    public List items;
+    public List mItems;
 
     public ThemeListBinding2(final DataBindingComponent bindable, final View root, final LinearLayout container) {
         // No observable fields are tracked.
@@ -30,6 +30,6 @@ public abstract class ThemeListBinding2 extends ViewDataBinding {
         this.container = container;
     }
 
-    public abstract void setItems(@Nullable java.util.List items);
-    public abstract void setTheme(final ThemeResponse theme);
+    public abstract void setItems(@Nullable java.util.List mItems);
+    public abstract void setTheme(final ThemeResponse mTheme);
 }

@@ -15,8 +15,8 @@ import java.util.List;
  */
 public abstract class ThemeListsBinding extends ViewDataBinding {
 
-    public List mItems;
-    public List mSecondaryItems;
+    public List items;
+    public List secondaryItems;
     public ThemeResponse mThemeValue;
     /**
      * Subclasses pass their own observable field count.

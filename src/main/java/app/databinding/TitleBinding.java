@@ -6,17 +6,17 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Minimal base binding with one bindable title. The subclass decides how the title reaches views.
+ * Minimal base binding with one bindable mTitle. The subclass decides how the mTitle reaches views.
  */
 public abstract class TitleBinding extends ViewDataBinding {
 
     public static final int UNSET_ID = 0;
     @Bindable
-    public String title;
+    public String mTitle;
 
     public TitleBinding(final Object bindable, final View root, final int localFieldCount) {
         super(bindable, root, localFieldCount);
     }
 
-    public abstract void setTitle(final String title);
+    public abstract void setTitle(final String mTitle);
 }

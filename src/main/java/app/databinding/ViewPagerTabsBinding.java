@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class ViewPagerTabsBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAG;
     public final ImageView imageView;
-    public View.OnClickListener clickListener;
+    public View.OnClickListener mClickListener;
     public final TabLayout tabLayout;
     public final WrapHeightViewPager viewPager;
 
