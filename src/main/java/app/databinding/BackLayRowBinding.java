@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,31 +50,31 @@ public final class BackLayRowBinding implements E0.a_2 {
     missingId: {
       id = 2131363947;
       // back0, back1, back2 and lay0 are only checked for presence and are not stored.
-      ConstraintLayout back0 = (ConstraintLayout) X6.g_2.q(rootView, 2131363947);
+      ConstraintLayout back0 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363947);
       if (back0 == null) {
         break missingId;
       }
 
       id = 2131363948;
-      ConstraintLayout back1 = (ConstraintLayout) X6.g_2.q(rootView, 2131363948);
+      ConstraintLayout back1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363948);
       if (back1 == null) {
         break missingId;
       }
 
       id = 2131363950;
-      ConstraintLayout back2 = (ConstraintLayout) X6.g_2.q(rootView, 2131363950);
+      ConstraintLayout back2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363950);
       if (back2 == null) {
         break missingId;
       }
 
       id = 2131363952;
-      ConstraintLayout lay0 = (ConstraintLayout) X6.g_2.q(rootView, 2131363952);
+      ConstraintLayout lay0 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363952);
       if (lay0 == null) {
         break missingId;
       }
 
       id = 2131363960;
-      TextView titleView = (TextView) X6.g_2.q(rootView, 2131363960);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, 2131363960);
       if (titleView == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,46 +66,46 @@ public final class CasinoRowBinding implements ViewBinding {
 
         // id of the view looked up last, reported when it is missing
         int missingId = 2131363118;
-        View bindingView = X6.g_2.q(inflatedView, 2131363118);
+        View bindingView = ViewBindings.findChildViewById(inflatedView, 2131363118);
         if (bindingView != null) {
             // The included row is bound only after its root view has been found.
             BackLayRowBinding includeBinding = BackLayRowBinding.bind(bindingView);
             missingId = 2131363946;
-            ConstraintLayout panelLeft = (ConstraintLayout) X6.g_2.q(inflatedView, 2131363946);
+            ConstraintLayout panelLeft = (ConstraintLayout) ViewBindings.findChildViewById(inflatedView, 2131363946);
             if (panelLeft != null) {
                 missingId = 2131363947;
                 // These panels must exist but are not kept. Only the left and right panels are
                 // stored.
-                if ((ConstraintLayout) X6.g_2.q(inflatedView, 2131363947) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(inflatedView, 2131363947) != null) {
                     missingId = 2131363948;
-                    if ((ConstraintLayout) X6.g_2.q(inflatedView, 2131363948) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(inflatedView, 2131363948) != null) {
                         missingId = 2131363949;
-                        ConstraintLayout panelRight = (ConstraintLayout) X6.g_2.q(inflatedView, 2131363949);
+                        ConstraintLayout panelRight = (ConstraintLayout) ViewBindings.findChildViewById(inflatedView, 2131363949);
                         if (panelRight != null) {
                             missingId = 2131363950;
-                            if ((ConstraintLayout) X6.g_2.q(inflatedView, 2131363950) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(inflatedView, 2131363950) != null) {
                                 missingId = 2131363952;
-                                if ((ConstraintLayout) X6.g_2.q(inflatedView, 2131363952) != null) {
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(inflatedView, 2131363952) != null) {
                                     missingId = 2131363955;
-                                    TextView textEventName = (TextView) X6.g_2.q(inflatedView, 2131363955);
+                                    TextView textEventName = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363955);
                                     if (textEventName != null) {
                                         missingId = 2131363956;
-                                        TextView textOnline = (TextView) X6.g_2.q(inflatedView, 2131363956);
+                                        TextView textOnline = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363956);
                                         if (textOnline != null) {
                                             missingId = 2131363957;
-                                            TextView textProfit = (TextView) X6.g_2.q(inflatedView, 2131363957);
+                                            TextView textProfit = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363957);
                                             if (textProfit != null) {
                                                 missingId = 2131363958;
-                                                TextView textStake = (TextView) X6.g_2.q(inflatedView, 2131363958);
+                                                TextView textStake = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363958);
                                                 if (textStake != null) {
                                                     missingId = 2131363959;
-                                                    TextView textSubEventName = (TextView) X6.g_2.q(inflatedView, 2131363959);
+                                                    TextView textSubEventName = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363959);
                                                     if (textSubEventName != null) {
                                                         missingId = 2131363962;
-                                                        TextView textTVS = (TextView) X6.g_2.q(inflatedView, 2131363962);
+                                                        TextView textTVS = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363962);
                                                         if (textTVS != null) {
                                                             missingId = 2131363967;
-                                                            View loadingView = X6.g_2.q(inflatedView, 2131363967);
+                                                            View loadingView = ViewBindings.findChildViewById(inflatedView, 2131363967);
                                                             if (loadingView != null) {
                                                                 // The loading include is bound relative to its own
                                                                 // root view.

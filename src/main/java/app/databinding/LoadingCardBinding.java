@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -38,7 +40,7 @@ public final class LoadingCardBinding implements ViewBinding {
     public static LoadingCardBinding bindRelative(@NonNull View rootView) {
         // The text view is required; without it binding fails at once with the resource name
         // instead of a later NullPointerException.
-        TextView label = (TextView) X6.g_2.q(rootView, 2131363244);
+        TextView label = (TextView) ViewBindings.findChildViewById(rootView, 2131363244);
         if (label == null) {
             String missingId = rootView.getResources().getResourceName(2131363244);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -52,7 +54,7 @@ public final class LoadingCardBinding implements ViewBinding {
     public static LoadingCardBinding bind(@NonNull View rootView) {
         // The progress bar is only checked to exist and is never kept; the card serves as both
         // content and root.
-        if ((ProgressBar) X6.g_2.q(rootView, R.id.progressBar) == null) {
+        if ((ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar) == null) {
             String missingId = rootView.getResources().getResourceName(R.id.progressBar);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
