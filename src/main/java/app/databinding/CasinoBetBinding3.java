@@ -86,14 +86,14 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
     public final LockSuspendBinding2 footerLayLock;
     public final LinearLayout footerLayLayout;
     public final TextView footerLayOdds;
-    public final ItemClickListener sportClickA;
-    public final ItemClickListener sportClickB;
-    public final ItemClickListener fancyClickA;
-    public final ItemClickListener fancyClickB;
-    public final ItemClickListener fancyClickC;
-    public final ItemClickListener fancyClickD;
-    public final ItemClickListener fancyClickE;
-    public final ItemClickListener fancyClickF;
+    public final PositionClickListener sportClickA;
+    public final PositionClickListener sportClickB;
+    public final PositionClickListener fancyClickA;
+    public final PositionClickListener fancyClickB;
+    public final PositionClickListener fancyClickC;
+    public final PositionClickListener fancyClickD;
+    public final PositionClickListener fancyClickE;
+    public final PositionClickListener fancyClickF;
 
     static {
         // Each include places one lock layout inside the container at the first index and stores

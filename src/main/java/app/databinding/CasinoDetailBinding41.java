@@ -21,10 +21,10 @@ import handlers.CasinoDetailHandler;
  */
 public final class CasinoDetailBinding41 extends CasinoDetailBinding implements OnItemClickListener {
     public long dirtyFlags = 0xffffffffffffffffL;
-    public final OnItemClickCallback lockSuspendBListener;
-    public final OnItemClickCallback lockSuspendLListener;
-    public final OnItemClickCallback lockAListener;
-    public final OnItemClickCallback lockLListener;
+    public final PositionClickListener lockSuspendBListener;
+    public final PositionClickListener lockSuspendLListener;
+    public final PositionClickListener lockAListener;
+    public final PositionClickListener lockLListener;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final android.widget.TextView firstBackPriceText;
     public final android.widget.TextView firstLayPriceText;

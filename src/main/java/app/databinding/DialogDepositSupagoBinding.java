@@ -34,13 +34,13 @@ public final class DialogDepositSupagoBinding extends KeypadBinding implements I
    */
   public long dirtyFlags = -1;
 
-  public final ItemClickListener incrementListener;
+  public final PositionClickListener incrementListener;
 
-  public final ItemClickListener decrementListener;
+  public final PositionClickListener decrementListener;
 
-  public final ItemClickListener confirmListener;
+  public final PositionClickListener confirmListener;
 
-  public final ItemClickListener dismissListener;
+  public final PositionClickListener dismissListener;
 
   static {
     // IDs that have no binding expression get slots 5 to 11.

@@ -33,7 +33,7 @@ public final class DialogMarketReportBinding extends CasinoGamesScrollBinding im
     public final TableLayout table;
 
     @NonNull
-    public final ItemClickListener clickHandler;
+    public final PositionClickListener clickHandler;
 
     /**
      * Bits: 1 header field change, 2 clickListener, 4 selectedIndex, 8 full rebind.

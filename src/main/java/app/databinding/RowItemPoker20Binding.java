@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
@@ -42,7 +42,7 @@ public final class RowItemPoker20Binding extends CasinoSubItemBinding3 implement
     public final TextView titleText3;
 
     @NonNull
-    public final ItemClickListener clickHandler;
+    public final PositionClickListener clickHandler;
 
     /**
      * Bits: 1 header field change, 2 subItem, 4 items, 8 clickListener, 16 full rebind. Every bit

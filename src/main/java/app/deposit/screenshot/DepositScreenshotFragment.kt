@@ -14,11 +14,11 @@ import android.webkit.MimeTypeMap
 import androidx.appcompat.app.AlertDialog
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.viewModels
-import app.base.BindingInflater
+import functions.BindingInflater
 import app.bonus.FunctionObserver
 import app.databinding.DepositUploadScreenshotBinding
 import app.deposit.payments.DepositConfirmDialog
-import app.permissions.PermissionUtils
+import content.PermissionUtils
 import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
