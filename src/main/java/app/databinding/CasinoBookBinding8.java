@@ -31,7 +31,7 @@ import java.util.List;
  * mDirtyFlags bits: 0x1 labels, 0x2 book response, 0x4 detail response, 0x8 handler, 0x10 full
  * rebind.
  */
-public final class CasinoBookBinding8 extends CasinoBookBindingBase2 implements
+public final class CasinoBookBinding8 extends Fragment32CardsBBinding implements
         ItemClickCallback {
 
     /**

@@ -27,7 +27,7 @@ import java.util.List;
  * Data-binding class for a casino book screen. Shows eight sub-markets from fancyList, with a
  * lock/suspend overlay per market, and routes taps to the CasinoActionHandler in filter.
  */
-public final class CasinoBookBindingImpl extends CasinoDetailBinding21 implements ItemClickCallback {
+public final class CasinoBookBindingImpl extends FragmentRace20Binding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     // Dirty bits: 1 filter, 2 detail, 4 book, 8 fancyList, 16 full rebind.

@@ -30,7 +30,7 @@ import java.util.List;
  * one primary market entry and eight secondary entries, wraps every cell in a lock-suspend
  * include, and sends clicks to a CasinoActionHandler.
  */
-public final class CasinoBookDetailBinding extends CasinoBindingBase implements ItemClickCallback {
+public final class CasinoBookDetailBinding extends FragmentNoteNumberBinding implements ItemClickCallback {
     /**
      * Describes the 24 lock-suspend includes inside the 157-slot bind array, at slots 108 to 131.
      */

@@ -25,7 +25,7 @@ import java.util.List;
  * views, seventeen included lock/suspend overlays show each entry's status, and every clickable
  * view sends its click to the one click listener.
  */
-public final class CasinoDetailBinding10 extends CasinoDetailBindingBase5 implements ItemClickCallback {
+public final class CasinoDetailBinding10 extends FragmentLucky6Binding implements ItemClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

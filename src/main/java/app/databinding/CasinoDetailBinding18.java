@@ -28,7 +28,7 @@ import java.util.List;
  * lock/suspend overlays, and eight click listeners that route to the handler as "back" or "lay"
  * bets.
  */
-public final class CasinoDetailBinding18 extends CasinoDetailBindingBase9 implements ItemClickCallback {
+public final class CasinoDetailBinding18 extends FragmentPokerBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_IDS;

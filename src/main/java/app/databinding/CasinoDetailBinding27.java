@@ -10,7 +10,7 @@ import app.casino.detail.CasinoWorliFragment;
 
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
-public final class CasinoDetailBinding27 extends CasinoDetailBindingBase10 implements ItemClickCallback {
+public final class CasinoDetailBinding27 extends FragmentMatka64chartBinding implements ItemClickCallback {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;

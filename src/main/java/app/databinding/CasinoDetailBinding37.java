@@ -29,7 +29,7 @@ import java.util.List;
  * Binds the ten number buttons of a number panel plus a clear button. Each click reaches the
  * fragment held in listener, passing the current sub.
  */
-public final class CasinoDetailBinding37 extends CasinoNumberPanelBinding implements ItemClickCallback {
+public final class CasinoDetailBinding37 extends FragmentMatkaCycleBinding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final LockSuspendBinding2 mboundView1;

@@ -28,7 +28,7 @@ import java.util.List;
  * views, a value label and an included lock/suspend layout. Each setter sets one bit in dirtyFlags
  * and executeBindings refreshes only the views that depend on the set bits.
  */
-public final class CasinoDetailBinding42 extends CasinoDetailBindingBase12 implements ItemClickCallback {
+public final class CasinoDetailBinding42 extends FragmentMatkaSpBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdToIndex;

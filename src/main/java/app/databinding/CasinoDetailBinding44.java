@@ -19,7 +19,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
  * Casino detail screen with two included lock/suspend layouts that show the title and subtitle.
  * The root is visible only while detail is non-null.
  */
-public final class CasinoDetailBinding44 extends BaseCasinoDetailBinding2 {
+public final class CasinoDetailBinding44 extends FragmentAndarBahar3Binding {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;

@@ -30,7 +30,7 @@ import java.util.List;
  * four. Each option has a click listener and a lock overlay, and the texts come from the subs
  * list.
  */
-public final class CasinoDetailBinding46 extends CasinoDetailBindingBase13 implements ItemClickCallback {
+public final class CasinoDetailBinding46 extends FragmentKbcBinding implements ItemClickCallback {
 
     /**
      * Sized to the 62 binding slots passed to mapBindings in the constructor.

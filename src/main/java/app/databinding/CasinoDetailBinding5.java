@@ -27,7 +27,7 @@ import java.util.List;
  * Binding for a grid of ten card images plus a status text, each wired to an ItemClickCallback
  * that reports back through _internalCallbackOnClick with its own source id.
  */
-public final class CasinoDetailBinding5 extends CasinoDetailBindingBase2 implements ItemClickCallback {
+public final class CasinoDetailBinding5 extends FragmentLotteryDoubleBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray sViewsWithIds;

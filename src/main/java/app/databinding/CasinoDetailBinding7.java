@@ -25,7 +25,7 @@ import java.util.List;
  * Binds ten card images (ace through ten) and a lock/suspend overlay to a casino detail item. Each
  * card's click is routed back here through onItemClick with a 1-based position.
  */
-public final class CasinoDetailBinding7 extends CasinoDetailBindingBase4 implements ItemClickCallback {
+public final class CasinoDetailBinding7 extends FragmentLotterySingleBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Binding for a grid of eleven cells, a title, a dp label and an included lock/suspend layout.
  * Every cell click goes through onItemClick, which forwards the rule's dp to the presenter.
  */
-public final class CasinoDetailBindingImpl6 extends CasinoWorliRuleBinding2 implements ItemClickCallback {
+public final class CasinoDetailBindingImpl6 extends FragmentMatkaDpBinding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public final PositionClickListener clickListener7;

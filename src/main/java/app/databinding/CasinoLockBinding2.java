@@ -30,7 +30,7 @@ import java.util.List;
  * has its own lock overlay from an included layout, and forwards clicks to a single shared
  * listener.
  */
-public final class CasinoLockBinding2 extends CasinoBindingBase2 implements ItemClickCallback {
+public final class CasinoLockBinding2 extends FragmentLucky7Binding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;

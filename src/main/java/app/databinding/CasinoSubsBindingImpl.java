@@ -26,7 +26,7 @@ import java.util.List;
  * Binds one row of paired casino subs: the sub at the current position on the left and, when it
  * exists, the sub five places later on the right.
  */
-public final class CasinoSubsBindingImpl extends CasinoSubsBinding implements ItemClickCallback {
+public final class CasinoSubsBindingImpl extends RowItemCasinoWarBinding implements ItemClickCallback {
 
     /**
      * Twenty binding slots: views 0-14 from the layout, 15 and 16 for the two included

@@ -25,7 +25,7 @@ import java.util.List;
  * included lock/suspend overlay. Dirty bits: 0x1 sub, 0x2 items, 0x4 handler, 0x8 table, 0x10 a
  * full rebind.
  */
-public final class CasinoTableBinding3 extends WorliRuleBinding implements ItemClickCallback {
+public final class CasinoTableBinding3 extends FragmentMatka56chartBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -27,7 +27,7 @@ import java.util.List;
  * Data-binding class for the Worli betting screen: fourteen clickable bet cells, ten label texts,
  * rate texts and an included lock or suspend overlay driven by the sub's gstatus.
  */
-public final class CasinoWorliBindingImpl extends CasinoWorliBindingBase implements ItemClickCallback {
+public final class CasinoWorliBindingImpl extends FragmentInstantWorliBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

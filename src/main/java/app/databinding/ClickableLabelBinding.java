@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
  * Routes clicks from the button and the container through one callback, which forwards to the
  * current click listener.
  */
-public final class ClickableLabelBinding extends ClickableLabelBindingBase implements ItemClickCallback {
+public final class ClickableLabelBinding extends FragmentMobileAppAuthBinding implements ItemClickCallback {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

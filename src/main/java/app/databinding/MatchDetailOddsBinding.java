@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.apps.project.R;
 
-public final class MatchDetailOddsBinding extends RefreshListBinding {
+public final class MatchDetailOddsBinding extends FragmentMatchDetailOddsBinding {
 
   /**
    * Sized for five bound views. The view at index 1 hosts the included header layout, whose

@@ -26,7 +26,7 @@ import com.apps.project.data.responses.casino.WorliRuleResponse;
  * and a WorliAbrFragment click handler. Dirty bits are 0x1 for sub, 0x2 for table, 0x4 for the
  * click handler and 0x8 for a full rebind.
  */
-public final class MatkaAbrBinding2 extends MatkaAbrBinding implements ItemClickCallback {
+public final class MatkaAbrBinding2 extends FragmentMatkaAbrBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

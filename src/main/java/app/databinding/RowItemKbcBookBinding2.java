@@ -25,7 +25,7 @@ import java.util.List;
  * Binds one book row: five option texts, an amount, an accent colour chosen by bet type, and a row
  * background colour.
  */
-public final class RowItemKbcBookBinding2 extends KbcBookBindingBase  {
+public final class RowItemKbcBookBinding2 extends RowItemKbcBookBinding  {
 
     /**
      * These views carry plain ids rather than binding tags. They are mapped to slots 8 and 9 of

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for the support layout with an included footer binding. The footer is invalidated,
  * checked for pending work and executed together with this binding.
  */
-public final class SupportThemeBinding extends BaseSupportThemeBinding {
+public final class SupportThemeBinding extends DialogDropdownUser2Binding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/** Base of MatchDetailOddsBinding: the views it binds and its variables (written from its one implementation). */
+public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
+    public final ConstraintLayout contentLayout;
+    public final RecyclerView listView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final FragmentMainReportBinding incHeader;
+    public final IncludedLayoutBinding includedLayout;
+    @Bindable
+    public Integer mSelectedIndex;
+
+    protected FragmentMatchDetailOddsBinding(Object _bindingComponent, View _root, ConstraintLayout contentLayout, RecyclerView listView, SwipeRefreshLayout refreshLayout, FragmentMainReportBinding incHeader, IncludedLayoutBinding includedLayout) {
+        super(_bindingComponent, _root, 0);
+        this.contentLayout = contentLayout;
+        this.listView = listView;
+        this.refreshLayout = refreshLayout;
+        this.incHeader = incHeader;
+        this.includedLayout = includedLayout;
+    }
+
+    public abstract void setSelectedIndex(Integer selectedIndex);
+}

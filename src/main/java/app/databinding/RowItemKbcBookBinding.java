@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project.data.responses.casino.KBCBookResponse;
+import com.apps.project.ui.custom.ui.SecondaryTextView;
+
+/** Base of RowItemKbcBookBinding2: the views it binds and its variables (written from its one implementation). */
+public abstract class RowItemKbcBookBinding extends ViewDataBinding {
+    public final View view2;
+    public final SecondaryTextView view3;
+    @Bindable
+    public KBCBookResponse.Data mBook;
+    @Bindable
+    public Integer mColor;
+
+    protected RowItemKbcBookBinding(Object _bindingComponent, View _root, View view2, SecondaryTextView view3) {
+        super(_bindingComponent, _root, 0);
+        this.view2 = view2;
+        this.view3 = view3;
+    }
+
+    public abstract void setBook(KBCBookResponse.Data Book);
+
+    public abstract void setColor(Integer Color);
+}
