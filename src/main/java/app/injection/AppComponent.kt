@@ -55,7 +55,7 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
         // These casts assume keyIds 1, 2, 3 and 5 yield these types; any other type throws
         // ClassCastException here.
         val logging = loggingInterceptor.get() as HttpLoggingInterceptor
-        val configRepository = ConfigRepository(getPreferences())
+        val configRepository = ConfigRepository(preferences)
         val noConnection = noConnectionInterceptor.get() as ConnectivityChecker
 
         val trustManager = this.trustManager.get() as X509TrustManager
@@ -80,9 +80,8 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
     /**
      * Returns a new ThemeRepository on every call, over whatever dataStore yields.
      */
-    override fun getPreferences(): ThemeRepository {
-        return ThemeRepository(dataStore.get() as AppDataStore)
-    }
+    override val preferences: ThemeRepository
+        get() = ThemeRepository(dataStore.get() as AppDataStore)
 
     /** ThemeEntryPoint's name for the stored theme. */
     override fun themeResponse(): ThemeResponse? = loadThemeResponse()
@@ -102,7 +101,7 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
      */
     @JvmName("getThemeData")
     fun loadThemeResponse(): ThemeResponse {
-        val preferences = getPreferences()
+        val preferences = this.preferences
         return Gson().fromJson(
             runBlocking(Dispatchers.IO) { preferences.themeData.first() },
             ThemeResponse::class.java
@@ -115,7 +114,7 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
          */
         @JvmStatic
         fun loadLoginResponse(component: AppComponent): LoginResponse {
-            val preferences = component.getPreferences()
+            val preferences = component.preferences
             return Gson().fromJson(
                 runBlocking(Dispatchers.IO) { preferences.loginData.first() },
                 LoginResponse::class.java

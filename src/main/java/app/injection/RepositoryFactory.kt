@@ -70,7 +70,7 @@ class RepositoryFactory(
                 storage = NetworkModule.createGameApi(component.buildOkHttpClient()),
                 backupStorage = AppComponent.provideMongoService(component),
                 themeApi = component.localDataSource.get() as HomeApiService,
-                appPreferences = component.getPreferences()
+                appPreferences = component.preferences
             )
         }
 
@@ -90,7 +90,7 @@ class RepositoryFactory(
                         .addConverterFactory(GsonConverterFactory.create())
                         .build().create(ApiService::class.java)
                 },
-                appPreferences = component.getPreferences()
+                appPreferences = component.preferences
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.apps.project.ui.main.sports
 
 import androidx.lifecycle.viewModelScope
-import com.apps.project.data.responses.AllSportsListResponse
+import com.apps.project.data.responses.SportsListResponse as AllSportsListResponse
 import com.apps.project.ui.base.BaseViewModel
 import app.session.ThemeRepository
 import app.casino.data.SportsRepository
