@@ -15,4 +15,10 @@ abstract class BaseViewModel(private val repository: BaseRepository) : ViewModel
 
     /** What a view model posts for a failed call: the error, whose errorMessage the screen shows. */
     fun handleError(response: ErrorState): Resource<Nothing> = response
+
+    /** A flow's outcome as posted: an error first gets the screen's reaction (a toast or nothing). */
+    fun <T> handleApiResponse(response: Resource<T>, onError: (ErrorState) -> Unit): Resource<T> {
+        if (response is ErrorState) onError(response)
+        return response
+    }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.session.ThemeRepository
 import app.storage.AppServices
+import com.apps.project.ui.main.MacroPersistence
+import com.apps.project.ui.main.ShowToastMessage
 import javax.inject.Inject
 
 class FantasyViewModel @Inject constructor(private val repository: AppServices, private val appPreferences: ThemeRepository) : BaseViewModel(repository) {

@@ -3,7 +3,7 @@ package com.apps.project.ui.main.dialogs.market_analysis
 import androidx.lifecycle.viewModelScope
 import app.storage.AppServices
 import com.apps.project.BuildConfig
-import com.apps.project.data.responses.MarketReportsResponse
+import com.apps.project.data.responses.MarketReportResponse as MarketReportsResponse
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
