@@ -12,9 +12,9 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse.Data.Fancy
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.databinding.FragmentPoker20Binding
-import lb.EventBus
-import lb.Subscribe
 import S3.GridSpacingDecoration
 
 /**

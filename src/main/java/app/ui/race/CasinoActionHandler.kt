@@ -13,9 +13,9 @@ import bindings.ColorBindingAdapter
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.databinding.CasinoDetailBinding
-import lb.EventBus
-import lb.Subscribe
 
 /**
  * Shows race20 subs from CasinoDataEvent and holds the latest books and stake buttons. It listens

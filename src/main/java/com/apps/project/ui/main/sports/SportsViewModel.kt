@@ -1,7 +1,7 @@
 package com.apps.project.ui.main.sports
 
 import androidx.lifecycle.viewModelScope
-import com.apps.project.data.responses.AllSportsListResponse
+import com.apps.project.data.responses.SportsListResponse as AllSportsListResponse
 import com.apps.project.ui.base.BaseViewModel
 import app.session.ThemeRepository
 import app.casino.data.SportsRepository
@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import livedata.ObservableResponse
+import app.ui.common.ObservableResponse
 import app.network.Resource
 import app.network.Resource.Failure
 import app.network.Resource.Success

@@ -3,12 +3,12 @@ package com.apps.project.ui.main.dialogs.market_analysis
 import androidx.lifecycle.viewModelScope
 import app.storage.AppServices
 import com.apps.project.BuildConfig
-import com.apps.project.data.responses.MarketReportsResponse
+import com.apps.project.data.responses.MarketReportResponse as MarketReportsResponse
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import livedata.ObservableResponse
+import app.ui.common.ObservableResponse
 import app.network.Resource
 import app.network.Resource.Failure
 import app.network.Resource.Success
