@@ -13,11 +13,11 @@ import java.util.List;
 
 /** Base of DialogCasinoMogamboReportHeaderBinding: the views it binds and its variables (written from its one implementation). */
 public abstract class AccountStatementDetailBindingBase extends ViewDataBinding {
-    public final TextView view2;
-    public final TextView view3;
-    public final ImageView view4;
-    public final ImageView view5;
-    public final ImageView view6;
+    public final TextView titleView;
+    public final TextView amountView;
+    public final ImageView iconView;
+    public final ImageView statusIcon;
+    public final ImageView arrowIcon;
     @Bindable
     public ThemeResponse mTheme;
     @Bindable
@@ -27,13 +27,13 @@ public abstract class AccountStatementDetailBindingBase extends ViewDataBinding 
     @Bindable
     public List mItems;
 
-    protected AccountStatementDetailBindingBase(Object _bindingComponent, View _root, TextView view2, TextView view3, ImageView view4, ImageView view5, ImageView view6) {
+    protected AccountStatementDetailBindingBase(Object _bindingComponent, View _root, TextView titleView, TextView amountView, ImageView iconView, ImageView statusIcon, ImageView arrowIcon) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
+        this.titleView = titleView;
+        this.amountView = amountView;
+        this.iconView = iconView;
+        this.statusIcon = statusIcon;
+        this.arrowIcon = arrowIcon;
     }
 
     public abstract void setTheme(ThemeResponse Theme);

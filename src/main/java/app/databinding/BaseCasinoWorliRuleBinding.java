@@ -13,18 +13,18 @@ import java.util.List;
 
 /** Base of CasinoWorliRuleBinding: the views it binds and its variables (written from its one implementation). */
 public abstract class BaseCasinoWorliRuleBinding extends ViewDataBinding {
-    public final TextView view2;
-    public final TextView view3;
-    public final TextView view4;
-    public final TextView view5;
-    public final TextView view6;
-    public final TextView view7;
-    public final TextView view8;
-    public final TextView view9;
-    public final TextView view10;
-    public final TextView view11;
-    public final TextView view12;
-    public final TextView view13;
+    public final TextView spText;
+    public final TextView rowTen;
+    public final TextView rowOne;
+    public final TextView rowTwo;
+    public final TextView rowThree;
+    public final TextView rowFour;
+    public final TextView rowFive;
+    public final TextView rowSix;
+    public final TextView rowSeven;
+    public final TextView rowEight;
+    public final TextView rowNine;
+    public final TextView rowEleven;
     @Bindable
     public CasinoDetailResponse.Data.Sub subItem;
     @Bindable
@@ -34,20 +34,20 @@ public abstract class BaseCasinoWorliRuleBinding extends ViewDataBinding {
     @Bindable
     public WorliRuleResponse.Data.Table_ table;
 
-    protected BaseCasinoWorliRuleBinding(Object _bindingComponent, View _root, TextView view2, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13) {
+    protected BaseCasinoWorliRuleBinding(Object _bindingComponent, View _root, TextView spText, TextView rowTen, TextView rowOne, TextView rowTwo, TextView rowThree, TextView rowFour, TextView rowFive, TextView rowSix, TextView rowSeven, TextView rowEight, TextView rowNine, TextView rowEleven) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
+        this.spText = spText;
+        this.rowTen = rowTen;
+        this.rowOne = rowOne;
+        this.rowTwo = rowTwo;
+        this.rowThree = rowThree;
+        this.rowFour = rowFour;
+        this.rowFive = rowFive;
+        this.rowSix = rowSix;
+        this.rowSeven = rowSeven;
+        this.rowEight = rowEight;
+        this.rowNine = rowNine;
+        this.rowEleven = rowEleven;
     }
 
     public abstract void setSubItem(CasinoDetailResponse.Data.Sub SubItem);

@@ -17,30 +17,30 @@ import java.util.List;
 
 /** Base of CasinoBookBinding10: the views it binds and its variables (written from its one implementation). */
 public abstract class CasinoBookBinding9 extends ViewDataBinding {
-    public final ImageView view2;
-    public final ImageView view3;
-    public final ImageView view4;
-    public final ImageView view5;
-    public final ImageView view6;
-    public final ImageView view7;
-    public final ImageView view8;
-    public final ImageView view9;
-    public final ImageView view10;
-    public final ImageView view11;
-    public final ImageView view12;
-    public final ImageView view13;
-    public final ImageView view14;
-    public final ConstraintLayout view15;
-    public final ConstraintLayout view16;
-    public final ConstraintLayout view17;
-    public final ConstraintLayout view18;
-    public final ConstraintLayout view19;
-    public final ConstraintLayout view20;
-    public final ConstraintLayout view21;
-    public final TextView view22;
-    public final TextView view23;
-    public final TextView view24;
-    public final TextView view25;
+    public final ImageView ivCard10;
+    public final ImageView ivCard2;
+    public final ImageView ivCard3;
+    public final ImageView ivCard4;
+    public final ImageView ivCard5;
+    public final ImageView ivCard6;
+    public final ImageView ivCard7;
+    public final ImageView ivCard8;
+    public final ImageView ivCard9;
+    public final ImageView ivCardA;
+    public final ImageView ivCardJ;
+    public final ImageView ivCardK;
+    public final ImageView ivCardQ;
+    public final ConstraintLayout runnerALayContainer;
+    public final ConstraintLayout runnerABackContainer;
+    public final ConstraintLayout runnerBBackContainer;
+    public final ConstraintLayout runnerCBackContainer;
+    public final ConstraintLayout runnerBLayContainer;
+    public final ConstraintLayout runnerCLayContainer;
+    public final ConstraintLayout runnersLayout;
+    public final TextView tvRunnerBName;
+    public final TextView tvRunnerABook;
+    public final TextView tvRunnerBBook;
+    public final TextView tvRunnerAName;
     @Bindable
     public CasinoBookResponse casinoBook;
     @Bindable
@@ -56,32 +56,32 @@ public abstract class CasinoBookBinding9 extends ViewDataBinding {
     @Bindable
     public CasinoDetailResponse casinoDetail;
 
-    protected CasinoBookBinding9(Object _bindingComponent, View _root, ImageView view2, ImageView view3, ImageView view4, ImageView view5, ImageView view6, ImageView view7, ImageView view8, ImageView view9, ImageView view10, ImageView view11, ImageView view12, ImageView view13, ImageView view14, ConstraintLayout view15, ConstraintLayout view16, ConstraintLayout view17, ConstraintLayout view18, ConstraintLayout view19, ConstraintLayout view20, ConstraintLayout view21, TextView view22, TextView view23, TextView view24, TextView view25) {
+    protected CasinoBookBinding9(Object _bindingComponent, View _root, ImageView ivCard10, ImageView ivCard2, ImageView ivCard3, ImageView ivCard4, ImageView ivCard5, ImageView ivCard6, ImageView ivCard7, ImageView ivCard8, ImageView ivCard9, ImageView ivCardA, ImageView ivCardJ, ImageView ivCardK, ImageView ivCardQ, ConstraintLayout runnerALayContainer, ConstraintLayout runnerABackContainer, ConstraintLayout runnerBBackContainer, ConstraintLayout runnerCBackContainer, ConstraintLayout runnerBLayContainer, ConstraintLayout runnerCLayContainer, ConstraintLayout runnersLayout, TextView tvRunnerBName, TextView tvRunnerABook, TextView tvRunnerBBook, TextView tvRunnerAName) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
-        this.view17 = view17;
-        this.view18 = view18;
-        this.view19 = view19;
-        this.view20 = view20;
-        this.view21 = view21;
-        this.view22 = view22;
-        this.view23 = view23;
-        this.view24 = view24;
-        this.view25 = view25;
+        this.ivCard10 = ivCard10;
+        this.ivCard2 = ivCard2;
+        this.ivCard3 = ivCard3;
+        this.ivCard4 = ivCard4;
+        this.ivCard5 = ivCard5;
+        this.ivCard6 = ivCard6;
+        this.ivCard7 = ivCard7;
+        this.ivCard8 = ivCard8;
+        this.ivCard9 = ivCard9;
+        this.ivCardA = ivCardA;
+        this.ivCardJ = ivCardJ;
+        this.ivCardK = ivCardK;
+        this.ivCardQ = ivCardQ;
+        this.runnerALayContainer = runnerALayContainer;
+        this.runnerABackContainer = runnerABackContainer;
+        this.runnerBBackContainer = runnerBBackContainer;
+        this.runnerCBackContainer = runnerCBackContainer;
+        this.runnerBLayContainer = runnerBLayContainer;
+        this.runnerCLayContainer = runnerCLayContainer;
+        this.runnersLayout = runnersLayout;
+        this.tvRunnerBName = tvRunnerBName;
+        this.tvRunnerABook = tvRunnerABook;
+        this.tvRunnerBBook = tvRunnerBBook;
+        this.tvRunnerAName = tvRunnerAName;
     }
 
     public abstract void setCasinoBook(CasinoBookResponse casinoBook);

@@ -7,49 +7,73 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 /** Base of CasinoBookBinding11: the views it binds and its variables (written from its one implementation). */
 public abstract class CasinoDataBinding extends ViewDataBinding {
-    public final LinearLayout clickListener;
-    public final LinearLayout detailResponse;
-    public final LinearLayout bookResponse;
-    public final LinearLayout fancyList;
-    public final LinearLayout themeResponse;
-    public final LinearLayout view7;
-    public final ImageView view8;
-    public final ImageView view9;
-    public final ImageView view10;
-    public final ImageView view11;
-    public final ImageView view12;
-    public final ImageView view13;
-    public final ImageView view14;
-    public final ImageView view15;
-    public final ImageView view16;
-    public final ImageView view17;
-    public final ImageView view18;
-    public final ImageView view19;
-    public final ImageView view20;
+    public final LinearLayout optionLayout1;
+    public final LinearLayout optionLayout2;
+    public final LinearLayout optionLayout3;
+    public final LinearLayout optionLayout4;
+    public final LinearLayout optionLayout5;
+    public final LinearLayout optionLayout6;
+    public final ImageView cardTen;
+    public final ImageView cardTwo;
+    public final ImageView cardThree;
+    public final ImageView cardFour;
+    public final ImageView cardFive;
+    public final ImageView cardSix;
+    public final ImageView cardSeven;
+    public final ImageView cardEight;
+    public final ImageView cardNine;
+    public final ImageView cardAce;
+    public final ImageView cardJack;
+    public final ImageView cardKing;
+    public final ImageView cardQueen;
+    @Bindable
+    public CasinoDetailResponse detailResponse;
+    @Bindable
+    public CasinoBookResponse bookResponse;
+    @Bindable
+    public List fancyList;
+    @Bindable
+    public View.OnClickListener clickListener;
+    @Bindable
+    public ThemeResponse themeResponse;
 
-    protected CasinoDataBinding(Object _bindingComponent, View _root, LinearLayout clickListener, LinearLayout detailResponse, LinearLayout bookResponse, LinearLayout fancyList, LinearLayout themeResponse, LinearLayout view7, ImageView view8, ImageView view9, ImageView view10, ImageView view11, ImageView view12, ImageView view13, ImageView view14, ImageView view15, ImageView view16, ImageView view17, ImageView view18, ImageView view19, ImageView view20) {
+    protected CasinoDataBinding(Object _bindingComponent, View _root, LinearLayout optionLayout1, LinearLayout optionLayout2, LinearLayout optionLayout3, LinearLayout optionLayout4, LinearLayout optionLayout5, LinearLayout optionLayout6, ImageView cardTen, ImageView cardTwo, ImageView cardThree, ImageView cardFour, ImageView cardFive, ImageView cardSix, ImageView cardSeven, ImageView cardEight, ImageView cardNine, ImageView cardAce, ImageView cardJack, ImageView cardKing, ImageView cardQueen) {
         super(_bindingComponent, _root, 0);
-        this.clickListener = clickListener;
-        this.detailResponse = detailResponse;
-        this.bookResponse = bookResponse;
-        this.fancyList = fancyList;
-        this.themeResponse = themeResponse;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
-        this.view17 = view17;
-        this.view18 = view18;
-        this.view19 = view19;
-        this.view20 = view20;
+        this.optionLayout1 = optionLayout1;
+        this.optionLayout2 = optionLayout2;
+        this.optionLayout3 = optionLayout3;
+        this.optionLayout4 = optionLayout4;
+        this.optionLayout5 = optionLayout5;
+        this.optionLayout6 = optionLayout6;
+        this.cardTen = cardTen;
+        this.cardTwo = cardTwo;
+        this.cardThree = cardThree;
+        this.cardFour = cardFour;
+        this.cardFive = cardFive;
+        this.cardSix = cardSix;
+        this.cardSeven = cardSeven;
+        this.cardEight = cardEight;
+        this.cardNine = cardNine;
+        this.cardAce = cardAce;
+        this.cardJack = cardJack;
+        this.cardKing = cardKing;
+        this.cardQueen = cardQueen;
     }
+
+    public abstract void setDetailResponse(CasinoDetailResponse value);
+
+    public abstract void setBookResponse(CasinoBookResponse value);
+
+    public abstract void setFancyList(List value);
+
+    public abstract void setClickListener(View.OnClickListener value);
+
+    public abstract void setThemeResponse(ThemeResponse value);
 }

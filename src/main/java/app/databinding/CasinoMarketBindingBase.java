@@ -14,15 +14,15 @@ import java.util.List;
 
 /** Base of CasinoMarketBinding: the views it binds and its variables (written from its one implementation). */
 public abstract class CasinoMarketBindingBase extends ViewDataBinding {
-    public final View paramView;
-    public final ConstraintLayout view2;
-    public final ConstraintLayout view3;
-    public final ConstraintLayout view4;
-    public final ConstraintLayout view5;
-    public final ConstraintLayout view6;
-    public final ConstraintLayout view7;
-    public final ConstraintLayout view8;
-    public final ConstraintLayout view9;
+    public final View firstBackLayout;
+    public final ConstraintLayout secondBackLayout;
+    public final ConstraintLayout oddsBackLayout;
+    public final ConstraintLayout firstLayLayout;
+    public final ConstraintLayout secondLayLayout;
+    public final ConstraintLayout oddsLayLayout;
+    public final ConstraintLayout fancyFirstLayout;
+    public final ConstraintLayout fancySecondLayout;
+    public final ConstraintLayout detailLayout;
     public final ConstraintLayout view10;
     @Bindable
     public CasinoFragment fragment;
@@ -39,17 +39,17 @@ public abstract class CasinoMarketBindingBase extends ViewDataBinding {
     @Bindable
     public ThemeResponse theme;
 
-    protected CasinoMarketBindingBase(Object _bindingComponent, View paramView, ConstraintLayout view2, ConstraintLayout view3, ConstraintLayout view4, ConstraintLayout view5, ConstraintLayout view6, ConstraintLayout view7, ConstraintLayout view8, ConstraintLayout view9, ConstraintLayout view10) {
+    protected CasinoMarketBindingBase(Object _bindingComponent, View firstBackLayout, ConstraintLayout secondBackLayout, ConstraintLayout oddsBackLayout, ConstraintLayout firstLayLayout, ConstraintLayout secondLayLayout, ConstraintLayout oddsLayLayout, ConstraintLayout fancyFirstLayout, ConstraintLayout fancySecondLayout, ConstraintLayout detailLayout, ConstraintLayout view10) {
         super(_bindingComponent, null, 0);
-        this.paramView = paramView;
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
+        this.firstBackLayout = firstBackLayout;
+        this.secondBackLayout = secondBackLayout;
+        this.oddsBackLayout = oddsBackLayout;
+        this.firstLayLayout = firstLayLayout;
+        this.secondLayLayout = secondLayLayout;
+        this.oddsLayLayout = oddsLayLayout;
+        this.fancyFirstLayout = fancyFirstLayout;
+        this.fancySecondLayout = fancySecondLayout;
+        this.detailLayout = detailLayout;
         this.view10 = view10;
     }
 

@@ -18,16 +18,16 @@ import java.util.List;
 
 /** Base of CasinoPlayerBinding3: the views it binds and its variables (written from its one implementation). */
 public abstract class CasinoPlayerBaseBinding extends ViewDataBinding {
-    public final MaterialButton view2;
-    public final ThemeBinding2 view3;
+    public final MaterialButton tabLayout;
+    public final ThemeBinding2 timer;
     public final FrameLayout view4;
-    public final AppCompatImageView view5;
-    public final AppCompatImageView view6;
-    public final AppCompatImageView view7;
+    public final AppCompatImageView iconOne;
+    public final AppCompatImageView iconThree;
+    public final AppCompatImageView iconTwo;
     public final SmartTabLayout view8;
-    public final SecondaryTextView view9;
-    public final SecondaryTextView view10;
-    public final TextView view11;
+    public final SecondaryTextView title;
+    public final SecondaryTextView setSubtitle;
+    public final TextView timerCounter;
     public final ViewPager view12;
     public final CasinoWebViewPlayer view13;
     @Bindable
@@ -47,18 +47,18 @@ public abstract class CasinoPlayerBaseBinding extends ViewDataBinding {
     @Bindable
     public Integer tintColor;
 
-    protected CasinoPlayerBaseBinding(Object _bindingComponent, View _root, MaterialButton view2, ThemeBinding2 view3, FrameLayout view4, AppCompatImageView view5, AppCompatImageView view6, AppCompatImageView view7, SmartTabLayout view8, SecondaryTextView view9, SecondaryTextView view10, TextView view11, ViewPager view12, CasinoWebViewPlayer view13) {
+    protected CasinoPlayerBaseBinding(Object _bindingComponent, View _root, MaterialButton tabLayout, ThemeBinding2 timer, FrameLayout view4, AppCompatImageView iconOne, AppCompatImageView iconThree, AppCompatImageView iconTwo, SmartTabLayout view8, SecondaryTextView title, SecondaryTextView setSubtitle, TextView timerCounter, ViewPager view12, CasinoWebViewPlayer view13) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
+        this.tabLayout = tabLayout;
+        this.timer = timer;
         this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
+        this.iconOne = iconOne;
+        this.iconThree = iconThree;
+        this.iconTwo = iconTwo;
         this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
+        this.title = title;
+        this.setSubtitle = setSubtitle;
+        this.timerCounter = timerCounter;
         this.view12 = view12;
         this.view13 = view13;
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /** Base of CasinoResultBinding2: the views it binds and its variables (written from its one implementation). */
 public abstract class CasinoResultBindingBase extends ViewDataBinding {
-    public final androidx.constraintlayout.widget.ConstraintLayout root_;
+    public final androidx.constraintlayout.widget.ConstraintLayout root;
     public final android.widget.ImageView iconView;
     public final android.widget.TextView labelView;
     @Bindable
@@ -18,9 +18,9 @@ public abstract class CasinoResultBindingBase extends ViewDataBinding {
     @Bindable
     public com.apps.project.data.responses.casino.CasinoLastResultsResponse.Data.Re mResult;
 
-    protected CasinoResultBindingBase(Object _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout root_, android.widget.ImageView iconView, android.widget.TextView labelView) {
+    protected CasinoResultBindingBase(Object _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout root, android.widget.ImageView iconView, android.widget.TextView labelView) {
         super(_bindingComponent, _root, 0);
-        this.root_ = root_;
+        this.root = root;
         this.iconView = iconView;
         this.labelView = labelView;
     }

@@ -18,11 +18,11 @@ import com.apps.project.ui.custom.ui.TickerCustomView;
 
 /** Base of CasinoScoreBinding: the views it binds and its variables (written from its one implementation). */
 public abstract class CasinoScoreBindingBase extends ViewDataBinding {
-    public final LinearLayout view2;
-    public final ConstraintLayout view3;
+    public final LinearLayout scoreLayout;
+    public final ConstraintLayout coordinatorLayout;
     public final ConstraintLayout view4;
-    public final TextView view5;
-    public final TextView view6;
+    public final TextView secondText;
+    public final TextView firstText;
     public final TickerCustomView view7;
     public final ConstraintLayout view8;
     public final ImageView view9;
@@ -33,7 +33,7 @@ public abstract class CasinoScoreBindingBase extends ViewDataBinding {
     public final LoadingCardBinding view14;
     public final RecyclerView view15;
     public final CasinoWebViewPlayer view16;
-    public final TextView view17;
+    public final TextView tickerView;
     @Bindable
     public ThemeResponse mTheme;
     @Bindable
@@ -43,13 +43,13 @@ public abstract class CasinoScoreBindingBase extends ViewDataBinding {
     @Bindable
     public Integer mTintColor;
 
-    protected CasinoScoreBindingBase(Object _bindingComponent, View _root, LinearLayout view2, ConstraintLayout view3, ConstraintLayout view4, TextView view5, TextView view6, TickerCustomView view7, ConstraintLayout view8, ImageView view9, LinearLayout view10, LinearLayout view11, LinearLayout view12, CoordinatorLayout view13, LoadingCardBinding view14, RecyclerView view15, CasinoWebViewPlayer view16, TextView view17) {
+    protected CasinoScoreBindingBase(Object _bindingComponent, View _root, LinearLayout scoreLayout, ConstraintLayout coordinatorLayout, ConstraintLayout view4, TextView secondText, TextView firstText, TickerCustomView view7, ConstraintLayout view8, ImageView view9, LinearLayout view10, LinearLayout view11, LinearLayout view12, CoordinatorLayout view13, LoadingCardBinding view14, RecyclerView view15, CasinoWebViewPlayer view16, TextView tickerView) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
+        this.scoreLayout = scoreLayout;
+        this.coordinatorLayout = coordinatorLayout;
         this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
+        this.secondText = secondText;
+        this.firstText = firstText;
         this.view7 = view7;
         this.view8 = view8;
         this.view9 = view9;
@@ -60,7 +60,7 @@ public abstract class CasinoScoreBindingBase extends ViewDataBinding {
         this.view14 = view14;
         this.view15 = view15;
         this.view16 = view16;
-        this.view17 = view17;
+        this.tickerView = tickerView;
     }
 
     public abstract void setTheme(ThemeResponse Theme);

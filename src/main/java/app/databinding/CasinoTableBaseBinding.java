@@ -9,12 +9,12 @@ import android.widget.ImageView;
 
 /** Base of CasinoTableBinding: the views it binds and its variables (written from its one implementation). */
 public abstract class CasinoTableBaseBinding extends ViewDataBinding {
-    public final ImageView backgroundColor;
-    public final LabelBinding view3;
+    public final ImageView image;
+    public final LabelBinding label;
 
-    protected CasinoTableBaseBinding(Object _bindingComponent, View _root, ImageView backgroundColor, LabelBinding view3) {
+    protected CasinoTableBaseBinding(Object _bindingComponent, View _root, ImageView image, LabelBinding label) {
         super(_bindingComponent, _root, 0);
-        this.backgroundColor = backgroundColor;
-        this.view3 = view3;
+        this.image = image;
+        this.label = label;
     }
 }

@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 
 /** Base of CollapsingToolbarBinding: the views it binds and its variables (written from its one implementation). */
 public abstract class CollapsingToolbarBindingBase extends ViewDataBinding {
-    public final EditText view1;
+    public final EditText button;
     public final EditText view2;
     public final LinearLayout view3;
     public final Spinner view4;
     public final RecyclerView view6;
     public final SearchEditText view7;
     public final MaterialButton view8;
-    public final app.databinding.NoDataBinding view9;
+    public final app.databinding.NoDataBinding noDataLayout;
     @Bindable
     public java.lang.Integer mTextColorValue;
     @Bindable
@@ -29,16 +29,16 @@ public abstract class CollapsingToolbarBindingBase extends ViewDataBinding {
     @Bindable
     public java.lang.Integer mStartColor;
 
-    protected CollapsingToolbarBindingBase(View _root, EditText view1, EditText view2, LinearLayout view3, Spinner view4, Object _bindingComponent, RecyclerView view6, SearchEditText view7, MaterialButton view8, app.databinding.NoDataBinding view9) {
+    protected CollapsingToolbarBindingBase(View _root, EditText button, EditText view2, LinearLayout view3, Spinner view4, Object _bindingComponent, RecyclerView view6, SearchEditText view7, MaterialButton view8, app.databinding.NoDataBinding noDataLayout) {
         super(_bindingComponent, _root, 0);
-        this.view1 = view1;
+        this.button = button;
         this.view2 = view2;
         this.view3 = view3;
         this.view4 = view4;
         this.view6 = view6;
         this.view7 = view7;
         this.view8 = view8;
-        this.view9 = view9;
+        this.noDataLayout = noDataLayout;
     }
 
     public abstract void setTextColorValue(java.lang.Integer TextColorValue);

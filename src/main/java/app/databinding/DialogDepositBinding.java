@@ -16,14 +16,14 @@ import com.google.android.material.card.MaterialCardView;
 
 /** Base of SettingsFormBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class DialogDepositBinding extends ViewDataBinding {
-    public final MaterialButton view2;
-    public final CardView view3;
-    public final CardView view4;
-    public final CardView view5;
-    public final CardView view6;
-    public final CardView view7;
-    public final EditText view8;
-    public final LinearLayout view9;
+    public final MaterialButton button;
+    public final CardView historyOne;
+    public final CardView paymentMethods;
+    public final CardView myTransaction;
+    public final CardView forgetPassword;
+    public final CardView generateOtp;
+    public final EditText forgotPin;
+    public final LinearLayout historyThree;
     public final LinearLayout view10;
     public final RecyclerView view11;
     public final RecyclerView view12;
@@ -41,16 +41,16 @@ public abstract class DialogDepositBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mClickListener;
 
-    protected DialogDepositBinding(Object _bindingComponent, View _root, MaterialButton view2, CardView view3, CardView view4, CardView view5, CardView view6, CardView view7, EditText view8, LinearLayout view9, LinearLayout view10, RecyclerView view11, RecyclerView view12, RecyclerView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, ProgressBar view20, ProgressBar view21, MaterialCardView view22, View view23) {
+    protected DialogDepositBinding(Object _bindingComponent, View _root, MaterialButton button, CardView historyOne, CardView paymentMethods, CardView myTransaction, CardView forgetPassword, CardView generateOtp, EditText forgotPin, LinearLayout historyThree, LinearLayout view10, RecyclerView view11, RecyclerView view12, RecyclerView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, ProgressBar view20, ProgressBar view21, MaterialCardView view22, View view23) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
+        this.button = button;
+        this.historyOne = historyOne;
+        this.paymentMethods = paymentMethods;
+        this.myTransaction = myTransaction;
+        this.forgetPassword = forgetPassword;
+        this.generateOtp = generateOtp;
+        this.forgotPin = forgotPin;
+        this.historyThree = historyThree;
         this.view10 = view10;
         this.view11 = view11;
         this.view12 = view12;

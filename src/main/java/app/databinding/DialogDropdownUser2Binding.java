@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 
 /** Base of SupportThemeBinding: the views it binds and its variables (written from its one implementation). */
 public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
-    public final MaterialButton view2;
-    public final MaterialButton view3;
-    public final CardView view4;
-    public final LinearLayout view5;
-    public final AppCompatCheckBox view6;
-    public final AppCompatCheckBox view7;
-    public final LinearLayout view8;
-    public final LinearLayout view9;
+    public final MaterialButton cardView;
+    public final MaterialButton rootLayout;
+    public final CardView layoutOne;
+    public final LinearLayout layoutTwo;
+    public final AppCompatCheckBox layoutThree;
+    public final AppCompatCheckBox textOne;
+    public final LinearLayout textTwo;
+    public final LinearLayout textThree;
     public final LinearLayout view10;
     public final TextView view11;
     public final TextView view12;
@@ -37,7 +37,7 @@ public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
     public final TextView view22;
     public final TextView view23;
     public final TextView view24;
-    public final AppSupportFooterBinding view25;
+    public final AppSupportFooterBinding footer;
     @Bindable
     public ThemeResponse theme;
     @Bindable
@@ -45,16 +45,16 @@ public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener clickListener;
 
-    protected DialogDropdownUser2Binding(Object _bindingComponent, View _root, MaterialButton view2, MaterialButton view3, CardView view4, LinearLayout view5, AppCompatCheckBox view6, AppCompatCheckBox view7, LinearLayout view8, LinearLayout view9, LinearLayout view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, MaterialButton view20, TextView view21, TextView view22, TextView view23, TextView view24, AppSupportFooterBinding view25) {
+    protected DialogDropdownUser2Binding(Object _bindingComponent, View _root, MaterialButton cardView, MaterialButton rootLayout, CardView layoutOne, LinearLayout layoutTwo, AppCompatCheckBox layoutThree, AppCompatCheckBox textOne, LinearLayout textTwo, LinearLayout textThree, LinearLayout view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, MaterialButton view20, TextView view21, TextView view22, TextView view23, TextView view24, AppSupportFooterBinding footer) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
+        this.cardView = cardView;
+        this.rootLayout = rootLayout;
+        this.layoutOne = layoutOne;
+        this.layoutTwo = layoutTwo;
+        this.layoutThree = layoutThree;
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.textThree = textThree;
         this.view10 = view10;
         this.view11 = view11;
         this.view12 = view12;
@@ -70,7 +70,7 @@ public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
         this.view22 = view22;
         this.view23 = view23;
         this.view24 = view24;
-        this.view25 = view25;
+        this.footer = footer;
     }
 
     public abstract void setTheme(ThemeResponse Theme);

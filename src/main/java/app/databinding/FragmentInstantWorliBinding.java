@@ -15,24 +15,24 @@ import ui.casino.worli.WorliFragment;
 
 /** Base of CasinoWorliBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentInstantWorliBinding extends ViewDataBinding {
-    public final View parent0;
-    public final TextView view2;
-    public final TextView view3;
-    public final TextView view4;
-    public final TextView view5;
-    public final TextView view6;
-    public final TextView view7;
-    public final TextView view8;
-    public final TextView view9;
-    public final TextView view10;
-    public final TextView view11;
-    public final LinearLayout view12;
-    public final LinearLayout view13;
-    public final LinearLayout view14;
-    public final LinearLayout view15;
+    public final View textView5;
+    public final TextView textView6;
+    public final TextView textView7;
+    public final TextView textView8;
+    public final TextView textView9;
+    public final TextView textView10;
+    public final TextView textView11;
+    public final TextView textView12;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final LinearLayout textView14;
+    public final LinearLayout textView16;
+    public final LinearLayout textView18;
+    public final LinearLayout textView15;
     public final ConstraintLayout view16;
-    public final TextView view17;
-    public final TextView view18;
+    public final TextView textView19;
+    public final TextView textView20;
     @Bindable
     public CasinoDetailResponse.Data.Sub mSub;
     @Bindable
@@ -44,26 +44,26 @@ public abstract class FragmentInstantWorliBinding extends ViewDataBinding {
     @Bindable
     public CasinoDetailResponse mCasino;
 
-    protected FragmentInstantWorliBinding(Object _bindingComponent, View parent0, TextView view2, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11, LinearLayout view12, LinearLayout view13, LinearLayout view14, LinearLayout view15, ConstraintLayout view16, TextView view17, TextView view18) {
+    protected FragmentInstantWorliBinding(Object _bindingComponent, View textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView2, TextView textView3, TextView textView4, LinearLayout textView14, LinearLayout textView16, LinearLayout textView18, LinearLayout textView15, ConstraintLayout view16, TextView textView19, TextView textView20) {
         super(_bindingComponent, null, 0);
-        this.parent0 = parent0;
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
-        this.view15 = view15;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
+        this.textView10 = textView10;
+        this.textView11 = textView11;
+        this.textView12 = textView12;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView14 = textView14;
+        this.textView16 = textView16;
+        this.textView18 = textView18;
+        this.textView15 = textView15;
         this.view16 = view16;
-        this.view17 = view17;
-        this.view18 = view18;
+        this.textView19 = textView19;
+        this.textView20 = textView20;
     }
 
     public abstract void setSub(CasinoDetailResponse.Data.Sub Sub);

@@ -13,26 +13,26 @@ import java.util.List;
 
 /** Base of CasinoDetailBinding46: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentKbcBinding extends ViewDataBinding {
-    public final ConstraintLayout items;
-    public final ConstraintLayout view3;
-    public final ConstraintLayout view4;
-    public final ConstraintLayout view5;
-    public final ConstraintLayout view6;
-    public final ConstraintLayout view7;
-    public final ConstraintLayout view8;
-    public final ConstraintLayout view9;
-    public final ConstraintLayout view10;
-    public final ConstraintLayout view11;
-    public final ConstraintLayout view12;
-    public final ConstraintLayout view13;
-    public final ConstraintLayout view14;
-    public final ConstraintLayout view15;
-    public final ConstraintLayout view16;
-    public final ConstraintLayout view17;
-    public final ConstraintLayout view18;
-    public final ConstraintLayout view19;
-    public final ConstraintLayout view20;
-    public final ConstraintLayout view21;
+    public final ConstraintLayout q1Option1;
+    public final ConstraintLayout q1Option2;
+    public final ConstraintLayout q2Option1;
+    public final ConstraintLayout q2Option2;
+    public final ConstraintLayout q3Option1;
+    public final ConstraintLayout q3Option2;
+    public final ConstraintLayout q4Option1;
+    public final ConstraintLayout q4Option2;
+    public final ConstraintLayout q4Option3;
+    public final ConstraintLayout q4Option4;
+    public final ConstraintLayout q5Option1;
+    public final ConstraintLayout q5Option2;
+    public final ConstraintLayout q5Option3;
+    public final ConstraintLayout q5Option4;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout q1Container;
+    public final ConstraintLayout q2Container;
+    public final ConstraintLayout q3Container;
+    public final ConstraintLayout q4Container;
+    public final ConstraintLayout q5Container;
     @Bindable
     public CasinoDetailResponse casinoDetail;
     @Bindable
@@ -42,28 +42,28 @@ public abstract class FragmentKbcBinding extends ViewDataBinding {
     @Bindable
     public ThemeResponse theme;
 
-    protected FragmentKbcBinding(Object _bindingComponent, View _root, ConstraintLayout items, ConstraintLayout view3, ConstraintLayout view4, ConstraintLayout view5, ConstraintLayout view6, ConstraintLayout view7, ConstraintLayout view8, ConstraintLayout view9, ConstraintLayout view10, ConstraintLayout view11, ConstraintLayout view12, ConstraintLayout view13, ConstraintLayout view14, ConstraintLayout view15, ConstraintLayout view16, ConstraintLayout view17, ConstraintLayout view18, ConstraintLayout view19, ConstraintLayout view20, ConstraintLayout view21) {
+    protected FragmentKbcBinding(Object _bindingComponent, View _root, ConstraintLayout q1Option1, ConstraintLayout q1Option2, ConstraintLayout q2Option1, ConstraintLayout q2Option2, ConstraintLayout q3Option1, ConstraintLayout q3Option2, ConstraintLayout q4Option1, ConstraintLayout q4Option2, ConstraintLayout q4Option3, ConstraintLayout q4Option4, ConstraintLayout q5Option1, ConstraintLayout q5Option2, ConstraintLayout q5Option3, ConstraintLayout q5Option4, ConstraintLayout contentLayout, ConstraintLayout q1Container, ConstraintLayout q2Container, ConstraintLayout q3Container, ConstraintLayout q4Container, ConstraintLayout q5Container) {
         super(_bindingComponent, _root, 0);
-        this.items = items;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
-        this.view17 = view17;
-        this.view18 = view18;
-        this.view19 = view19;
-        this.view20 = view20;
-        this.view21 = view21;
+        this.q1Option1 = q1Option1;
+        this.q1Option2 = q1Option2;
+        this.q2Option1 = q2Option1;
+        this.q2Option2 = q2Option2;
+        this.q3Option1 = q3Option1;
+        this.q3Option2 = q3Option2;
+        this.q4Option1 = q4Option1;
+        this.q4Option2 = q4Option2;
+        this.q4Option3 = q4Option3;
+        this.q4Option4 = q4Option4;
+        this.q5Option1 = q5Option1;
+        this.q5Option2 = q5Option2;
+        this.q5Option3 = q5Option3;
+        this.q5Option4 = q5Option4;
+        this.contentLayout = contentLayout;
+        this.q1Container = q1Container;
+        this.q2Container = q2Container;
+        this.q3Container = q3Container;
+        this.q4Container = q4Container;
+        this.q5Container = q5Container;
     }
 
     public abstract void setCasinoDetail(CasinoDetailResponse casinoDetailResponse);

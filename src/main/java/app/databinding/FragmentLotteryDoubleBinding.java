@@ -18,16 +18,16 @@ public abstract class FragmentLotteryDoubleBinding extends ViewDataBinding {
     public final LinearLayout view2;
     public final LinearLayout view3;
     public final RecyclerView view4;
-    public final ImageView view5;
-    public final ImageView view6;
-    public final ImageView view7;
-    public final ImageView view8;
-    public final ImageView view9;
-    public final ImageView view10;
-    public final ImageView view11;
-    public final ImageView view12;
-    public final ImageView view13;
-    public final ImageView view14;
+    public final ImageView cardImage10;
+    public final ImageView cardImageA;
+    public final ImageView cardImage2;
+    public final ImageView cardImage3;
+    public final ImageView cardImage4;
+    public final ImageView cardImage5;
+    public final ImageView cardImage6;
+    public final ImageView cardImage7;
+    public final ImageView cardImage8;
+    public final ImageView cardImage9;
     @Bindable
     public CasinoDetailResponse.Data.Sub mSub;
     @Bindable
@@ -39,21 +39,21 @@ public abstract class FragmentLotteryDoubleBinding extends ViewDataBinding {
     @Bindable
     public ThemeResponse mTheme;
 
-    protected FragmentLotteryDoubleBinding(Object _bindingComponent, View _root, LinearLayout view2, LinearLayout view3, RecyclerView view4, ImageView view5, ImageView view6, ImageView view7, ImageView view8, ImageView view9, ImageView view10, ImageView view11, ImageView view12, ImageView view13, ImageView view14) {
+    protected FragmentLotteryDoubleBinding(Object _bindingComponent, View _root, LinearLayout view2, LinearLayout view3, RecyclerView view4, ImageView cardImage10, ImageView cardImageA, ImageView cardImage2, ImageView cardImage3, ImageView cardImage4, ImageView cardImage5, ImageView cardImage6, ImageView cardImage7, ImageView cardImage8, ImageView cardImage9) {
         super(_bindingComponent, _root, 0);
         this.view2 = view2;
         this.view3 = view3;
         this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
+        this.cardImage10 = cardImage10;
+        this.cardImageA = cardImageA;
+        this.cardImage2 = cardImage2;
+        this.cardImage3 = cardImage3;
+        this.cardImage4 = cardImage4;
+        this.cardImage5 = cardImage5;
+        this.cardImage6 = cardImage6;
+        this.cardImage7 = cardImage7;
+        this.cardImage8 = cardImage8;
+        this.cardImage9 = cardImage9;
     }
 
     public abstract void setSub(CasinoDetailResponse.Data.Sub Sub);

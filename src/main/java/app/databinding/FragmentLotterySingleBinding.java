@@ -6,31 +6,51 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
+import app.betting.ui.CasinoPlaceBetFragment;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 /** Base of CasinoDetailBinding7: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentLotterySingleBinding extends ViewDataBinding {
-    public final ImageView detail;
-    public final ImageView cardIds;
-    public final ImageView listener;
-    public final ImageView theme;
-    public final ImageView view6;
-    public final ImageView view7;
-    public final ImageView view8;
-    public final ImageView view9;
-    public final ImageView view10;
-    public final ImageView view11;
+    public final ImageView cardAce;
+    public final ImageView cardEight;
+    public final ImageView cardFive;
+    public final ImageView cardFour;
+    public final ImageView cardNine;
+    public final ImageView cardSeven;
+    public final ImageView cardSix;
+    public final ImageView cardTen;
+    public final ImageView cardThree;
+    public final ImageView cardTwo;
+    @Bindable
+    public CasinoDetailResponse.Data.Sub detail;
+    @Bindable
+    public List<String> cardIds;
+    @Bindable
+    public CasinoPlaceBetFragment listener;
+    @Bindable
+    public ThemeResponse theme;
 
-    protected FragmentLotterySingleBinding(Object _bindingComponent, View _root, ImageView detail, ImageView cardIds, ImageView listener, ImageView theme, ImageView view6, ImageView view7, ImageView view8, ImageView view9, ImageView view10, ImageView view11) {
+    protected FragmentLotterySingleBinding(Object _bindingComponent, View _root, ImageView cardAce, ImageView cardEight, ImageView cardFive, ImageView cardFour, ImageView cardNine, ImageView cardSeven, ImageView cardSix, ImageView cardTen, ImageView cardThree, ImageView cardTwo) {
         super(_bindingComponent, _root, 0);
-        this.detail = detail;
-        this.cardIds = cardIds;
-        this.listener = listener;
-        this.theme = theme;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
+        this.cardAce = cardAce;
+        this.cardEight = cardEight;
+        this.cardFive = cardFive;
+        this.cardFour = cardFour;
+        this.cardNine = cardNine;
+        this.cardSeven = cardSeven;
+        this.cardSix = cardSix;
+        this.cardTen = cardTen;
+        this.cardThree = cardThree;
+        this.cardTwo = cardTwo;
     }
+
+    public abstract void setDetail(CasinoDetailResponse.Data.Sub detail);
+
+    public abstract void setCardIds(List<String> cardIds);
+
+    public abstract void setListener(CasinoPlaceBetFragment listener);
+
+    public abstract void setTheme(ThemeResponse theme);
 }

@@ -18,16 +18,16 @@ public abstract class FragmentLotteryTripleBinding extends ViewDataBinding {
     public final LinearLayout view2;
     public final LinearLayout view3;
     public final RecyclerView view4;
-    public final ImageView view5;
-    public final ImageView view6;
-    public final ImageView view7;
-    public final ImageView view8;
-    public final ImageView view9;
-    public final ImageView view10;
-    public final ImageView view11;
-    public final ImageView view12;
-    public final ImageView view13;
-    public final ImageView view14;
+    public final ImageView card10View;
+    public final ImageView card2View;
+    public final ImageView card3View;
+    public final ImageView card4View;
+    public final ImageView card5View;
+    public final ImageView card6View;
+    public final ImageView card7View;
+    public final ImageView card8View;
+    public final ImageView card9View;
+    public final ImageView cardAceView;
     @Bindable
     public CasinoDetailResponse.Data.Sub sub;
     @Bindable
@@ -39,21 +39,21 @@ public abstract class FragmentLotteryTripleBinding extends ViewDataBinding {
     @Bindable
     public ThemeResponse theme;
 
-    protected FragmentLotteryTripleBinding(Object _bindingComponent, View _root, LinearLayout view2, LinearLayout view3, RecyclerView view4, ImageView view5, ImageView view6, ImageView view7, ImageView view8, ImageView view9, ImageView view10, ImageView view11, ImageView view12, ImageView view13, ImageView view14) {
+    protected FragmentLotteryTripleBinding(Object _bindingComponent, View _root, LinearLayout view2, LinearLayout view3, RecyclerView view4, ImageView card10View, ImageView card2View, ImageView card3View, ImageView card4View, ImageView card5View, ImageView card6View, ImageView card7View, ImageView card8View, ImageView card9View, ImageView cardAceView) {
         super(_bindingComponent, _root, 0);
         this.view2 = view2;
         this.view3 = view3;
         this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
+        this.card10View = card10View;
+        this.card2View = card2View;
+        this.card3View = card3View;
+        this.card4View = card4View;
+        this.card5View = card5View;
+        this.card6View = card6View;
+        this.card7View = card7View;
+        this.card8View = card8View;
+        this.card9View = card9View;
+        this.cardAceView = cardAceView;
     }
 
     public abstract void setSub(CasinoDetailResponse.Data.Sub sub);

@@ -10,24 +10,24 @@ import java.util.List;
 
 /** Base of CasinoDetailBinding10: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentLucky6Binding extends ViewDataBinding {
-    public final android.widget.ImageView view2;
-    public final android.widget.ImageView view3;
-    public final android.widget.ImageView view4;
-    public final android.widget.ImageView view5;
-    public final android.widget.ImageView view6;
-    public final android.widget.ImageView view7;
-    public final android.widget.ImageView view8;
-    public final android.widget.ImageView view9;
-    public final android.widget.ImageView view10;
-    public final android.widget.ImageView view11;
-    public final android.widget.ImageView view12;
-    public final androidx.constraintlayout.widget.ConstraintLayout view13;
-    public final androidx.constraintlayout.widget.ConstraintLayout view14;
-    public final androidx.constraintlayout.widget.ConstraintLayout view15;
-    public final LockSuspendBinding2 view16;
-    public final android.widget.ImageView view17;
-    public final LockSuspendBinding2 view18;
-    public final android.widget.TextView view19;
+    public final android.widget.ImageView cardAce;
+    public final android.widget.ImageView cardEight;
+    public final android.widget.ImageView cardExtraA;
+    public final android.widget.ImageView cardExtraB;
+    public final android.widget.ImageView cardExtraC;
+    public final android.widget.ImageView cardFive;
+    public final android.widget.ImageView cardFour;
+    public final android.widget.ImageView cardJack;
+    public final android.widget.ImageView cardNine;
+    public final android.widget.ImageView cardSix;
+    public final android.widget.ImageView cardSixTwo;
+    public final androidx.constraintlayout.widget.ConstraintLayout cardSeven;
+    public final androidx.constraintlayout.widget.ConstraintLayout cardTen;
+    public final androidx.constraintlayout.widget.ConstraintLayout cardThree;
+    public final LockSuspendBinding2 lockSuspendSecond;
+    public final android.widget.ImageView cardTwo;
+    public final LockSuspendBinding2 lockSuspendFirst;
+    public final android.widget.TextView fancyAmountText;
     @Bindable
     public com.apps.project.data.responses.casino.CasinoDetailResponse mCasinoDetail;
     @Bindable
@@ -41,26 +41,26 @@ public abstract class FragmentLucky6Binding extends ViewDataBinding {
     @Bindable
     public android.graphics.drawable.Drawable mBackgroundDrawable;
 
-    protected FragmentLucky6Binding(Object _bindingComponent, View _root, android.widget.ImageView view2, android.widget.ImageView view3, android.widget.ImageView view4, android.widget.ImageView view5, android.widget.ImageView view6, android.widget.ImageView view7, android.widget.ImageView view8, android.widget.ImageView view9, android.widget.ImageView view10, android.widget.ImageView view11, android.widget.ImageView view12, androidx.constraintlayout.widget.ConstraintLayout view13, androidx.constraintlayout.widget.ConstraintLayout view14, androidx.constraintlayout.widget.ConstraintLayout view15, LockSuspendBinding2 view16, android.widget.ImageView view17, LockSuspendBinding2 view18, android.widget.TextView view19) {
+    protected FragmentLucky6Binding(Object _bindingComponent, View _root, android.widget.ImageView cardAce, android.widget.ImageView cardEight, android.widget.ImageView cardExtraA, android.widget.ImageView cardExtraB, android.widget.ImageView cardExtraC, android.widget.ImageView cardFive, android.widget.ImageView cardFour, android.widget.ImageView cardJack, android.widget.ImageView cardNine, android.widget.ImageView cardSix, android.widget.ImageView cardSixTwo, androidx.constraintlayout.widget.ConstraintLayout cardSeven, androidx.constraintlayout.widget.ConstraintLayout cardTen, androidx.constraintlayout.widget.ConstraintLayout cardThree, LockSuspendBinding2 lockSuspendSecond, android.widget.ImageView cardTwo, LockSuspendBinding2 lockSuspendFirst, android.widget.TextView fancyAmountText) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
-        this.view17 = view17;
-        this.view18 = view18;
-        this.view19 = view19;
+        this.cardAce = cardAce;
+        this.cardEight = cardEight;
+        this.cardExtraA = cardExtraA;
+        this.cardExtraB = cardExtraB;
+        this.cardExtraC = cardExtraC;
+        this.cardFive = cardFive;
+        this.cardFour = cardFour;
+        this.cardJack = cardJack;
+        this.cardNine = cardNine;
+        this.cardSix = cardSix;
+        this.cardSixTwo = cardSixTwo;
+        this.cardSeven = cardSeven;
+        this.cardTen = cardTen;
+        this.cardThree = cardThree;
+        this.lockSuspendSecond = lockSuspendSecond;
+        this.cardTwo = cardTwo;
+        this.lockSuspendFirst = lockSuspendFirst;
+        this.fancyAmountText = fancyAmountText;
     }
 
     public abstract void setCasinoDetail(com.apps.project.data.responses.casino.CasinoDetailResponse CasinoDetail);

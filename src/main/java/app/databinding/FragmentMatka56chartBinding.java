@@ -13,18 +13,18 @@ import java.util.List;
 
 /** Base of CasinoTableBinding3: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatka56chartBinding extends ViewDataBinding {
-    public final TextView view2;
-    public final TextView view3;
-    public final TextView view4;
-    public final TextView view5;
-    public final TextView view6;
-    public final TextView view7;
-    public final TextView view8;
-    public final TextView view9;
-    public final TextView view10;
-    public final TextView view11;
-    public final TextView view12;
-    public final TextView view13;
+    public final TextView text1;
+    public final TextView text2;
+    public final TextView text3;
+    public final TextView text4;
+    public final TextView text5;
+    public final TextView text6;
+    public final TextView text7;
+    public final TextView text8;
+    public final TextView text9;
+    public final TextView text10;
+    public final TextView text11;
+    public final TextView text12;
     @Bindable
     public CasinoDetailResponse.Data.Sub mSub;
     @Bindable
@@ -34,20 +34,20 @@ public abstract class FragmentMatka56chartBinding extends ViewDataBinding {
     @Bindable
     public WorliRuleResponse.Data.Table_ mTable;
 
-    protected FragmentMatka56chartBinding(Object _bindingComponent, View _root, TextView view2, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13) {
+    protected FragmentMatka56chartBinding(Object _bindingComponent, View _root, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, TextView text12) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
+        this.text7 = text7;
+        this.text8 = text8;
+        this.text9 = text9;
+        this.text10 = text10;
+        this.text11 = text11;
+        this.text12 = text12;
     }
 
     public abstract void setSub(CasinoDetailResponse.Data.Sub Sub);

@@ -8,32 +8,32 @@ import androidx.databinding.ViewDataBinding;
 
 /** Base of CasinoDetailBinding27: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatka64chartBinding extends ViewDataBinding {
-    public final android.widget.TextView sub;
-    public final android.widget.TextView items;
-    public final android.widget.TextView table;
-    public final android.widget.TextView presenter;
-    public final android.widget.TextView view6;
-    public final android.widget.TextView view7;
-    public final android.widget.TextView view8;
-    public final android.widget.TextView view9;
-    public final android.widget.TextView view10;
-    public final android.widget.TextView view11;
-    public final android.widget.TextView view12;
-    public final android.widget.TextView view13;
+    public final android.widget.TextView textItem1;
+    public final android.widget.TextView textItem10;
+    public final android.widget.TextView textItem11;
+    public final android.widget.TextView textItem2;
+    public final android.widget.TextView textItem3;
+    public final android.widget.TextView textItem4;
+    public final android.widget.TextView textItem5;
+    public final android.widget.TextView textItem6;
+    public final android.widget.TextView textItem7;
+    public final android.widget.TextView textItem8;
+    public final android.widget.TextView textItem9;
+    public final android.widget.TextView totalText;
 
-    protected FragmentMatka64chartBinding(Object _bindingComponent, View _root, android.widget.TextView sub, android.widget.TextView items, android.widget.TextView table, android.widget.TextView presenter, android.widget.TextView view6, android.widget.TextView view7, android.widget.TextView view8, android.widget.TextView view9, android.widget.TextView view10, android.widget.TextView view11, android.widget.TextView view12, android.widget.TextView view13) {
+    protected FragmentMatka64chartBinding(Object _bindingComponent, View _root, android.widget.TextView textItem1, android.widget.TextView textItem10, android.widget.TextView textItem11, android.widget.TextView textItem2, android.widget.TextView textItem3, android.widget.TextView textItem4, android.widget.TextView textItem5, android.widget.TextView textItem6, android.widget.TextView textItem7, android.widget.TextView textItem8, android.widget.TextView textItem9, android.widget.TextView totalText) {
         super(_bindingComponent, _root, 0);
-        this.sub = sub;
-        this.items = items;
-        this.table = table;
-        this.presenter = presenter;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
+        this.textItem1 = textItem1;
+        this.textItem10 = textItem10;
+        this.textItem11 = textItem11;
+        this.textItem2 = textItem2;
+        this.textItem3 = textItem3;
+        this.textItem4 = textItem4;
+        this.textItem5 = textItem5;
+        this.textItem6 = textItem6;
+        this.textItem7 = textItem7;
+        this.textItem8 = textItem8;
+        this.textItem9 = textItem9;
+        this.totalText = totalText;
     }
 }

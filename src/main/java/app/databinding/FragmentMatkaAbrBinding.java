@@ -12,15 +12,15 @@ import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 /** Base of MatkaAbrBinding2: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatkaAbrBinding extends ViewDataBinding {
-    public final TextView view2;
-    public final TextView view3;
-    public final TextView view4;
-    public final TextView view5;
-    public final TextView view6;
-    public final TextView view7;
-    public final TextView view8;
-    public final TextView view9;
-    public final TextView view10;
+    public final TextView button1;
+    public final TextView button2;
+    public final TextView button3;
+    public final TextView button4;
+    public final TextView button5;
+    public final TextView button6;
+    public final TextView button7;
+    public final TextView button8;
+    public final TextView spView11;
     @Bindable
     public CasinoDetailResponse.Data.Sub mSub;
     @Bindable
@@ -28,17 +28,17 @@ public abstract class FragmentMatkaAbrBinding extends ViewDataBinding {
     @Bindable
     public WorliAbrFragment mClickHandler;
 
-    protected FragmentMatkaAbrBinding(Object _bindingComponent, View _root, TextView view2, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10) {
+    protected FragmentMatkaAbrBinding(Object _bindingComponent, View _root, TextView button1, TextView button2, TextView button3, TextView button4, TextView button5, TextView button6, TextView button7, TextView button8, TextView spView11) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
+        this.button1 = button1;
+        this.button2 = button2;
+        this.button3 = button3;
+        this.button4 = button4;
+        this.button5 = button5;
+        this.button6 = button6;
+        this.button7 = button7;
+        this.button8 = button8;
+        this.spView11 = spView11;
     }
 
     public abstract void setSub(CasinoDetailResponse.Data.Sub Sub);

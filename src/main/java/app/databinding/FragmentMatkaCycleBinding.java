@@ -14,16 +14,16 @@ import java.util.List;
 /** Base of CasinoDetailBinding37: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatkaCycleBinding extends ViewDataBinding {
     public final LinearLayout view2;
-    public final TextView view3;
-    public final TextView view4;
-    public final TextView view5;
-    public final TextView view6;
-    public final TextView view7;
-    public final TextView view8;
-    public final TextView view9;
-    public final TextView view10;
-    public final TextView view11;
-    public final TextView view12;
+    public final TextView numberView9;
+    public final TextView numberView0;
+    public final TextView numberView1;
+    public final TextView numberView2;
+    public final TextView numberView3;
+    public final TextView numberView4;
+    public final TextView numberView5;
+    public final TextView numberView6;
+    public final TextView numberView7;
+    public final TextView numberView8;
     @Bindable
     public Integer backgroundColor;
     @Bindable
@@ -37,19 +37,19 @@ public abstract class FragmentMatkaCycleBinding extends ViewDataBinding {
     @Bindable
     public String tagText;
 
-    protected FragmentMatkaCycleBinding(Object _bindingComponent, View _root, LinearLayout view2, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12) {
+    protected FragmentMatkaCycleBinding(Object _bindingComponent, View _root, LinearLayout view2, TextView numberView9, TextView numberView0, TextView numberView1, TextView numberView2, TextView numberView3, TextView numberView4, TextView numberView5, TextView numberView6, TextView numberView7, TextView numberView8) {
         super(_bindingComponent, _root, 0);
         this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
+        this.numberView9 = numberView9;
+        this.numberView0 = numberView0;
+        this.numberView1 = numberView1;
+        this.numberView2 = numberView2;
+        this.numberView3 = numberView3;
+        this.numberView4 = numberView4;
+        this.numberView5 = numberView5;
+        this.numberView6 = numberView6;
+        this.numberView7 = numberView7;
+        this.numberView8 = numberView8;
     }
 
     public abstract void setBackgroundColor(Integer num);

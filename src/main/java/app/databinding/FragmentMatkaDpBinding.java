@@ -7,37 +7,57 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import app.casino.detail.WorliDpFragment;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import com.apps.project.data.responses.casino.WorliRuleResponse;
+import java.util.List;
 
 /** Base of CasinoDetailBindingImpl6: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatkaDpBinding extends ViewDataBinding {
-    public final ConstraintLayout sub;
-    public final TextView items;
-    public final TextView rule;
-    public final TextView presenter;
-    public final TextView view6;
-    public final TextView view7;
-    public final TextView view8;
-    public final TextView view9;
-    public final TextView view10;
-    public final TextView view11;
-    public final TextView view12;
-    public final TextView view13;
-    public final TextView view14;
+    public final ConstraintLayout titleView;
+    public final TextView cellOne;
+    public final TextView cellTwo;
+    public final TextView cellThree;
+    public final TextView cellFour;
+    public final TextView cellFive;
+    public final TextView cellSix;
+    public final TextView cellSeven;
+    public final TextView cellEight;
+    public final TextView cellNine;
+    public final TextView cellTen;
+    public final TextView cellEleven;
+    public final TextView dpView;
+    @Bindable
+    public CasinoDetailResponse.Data.Sub sub;
+    @Bindable
+    public List<String> items;
+    @Bindable
+    public WorliDpFragment presenter;
+    @Bindable
+    public WorliRuleResponse.Data.Table_ rule;
 
-    protected FragmentMatkaDpBinding(Object _bindingComponent, View _root, ConstraintLayout sub, TextView items, TextView rule, TextView presenter, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13, TextView view14) {
+    protected FragmentMatkaDpBinding(Object _bindingComponent, View _root, ConstraintLayout titleView, TextView cellOne, TextView cellTwo, TextView cellThree, TextView cellFour, TextView cellFive, TextView cellSix, TextView cellSeven, TextView cellEight, TextView cellNine, TextView cellTen, TextView cellEleven, TextView dpView) {
         super(_bindingComponent, _root, 0);
-        this.sub = sub;
-        this.items = items;
-        this.rule = rule;
-        this.presenter = presenter;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
+        this.titleView = titleView;
+        this.cellOne = cellOne;
+        this.cellTwo = cellTwo;
+        this.cellThree = cellThree;
+        this.cellFour = cellFour;
+        this.cellFive = cellFive;
+        this.cellSix = cellSix;
+        this.cellSeven = cellSeven;
+        this.cellEight = cellEight;
+        this.cellNine = cellNine;
+        this.cellTen = cellTen;
+        this.cellEleven = cellEleven;
+        this.dpView = dpView;
     }
+
+    public abstract void setSub(CasinoDetailResponse.Data.Sub sub);
+
+    public abstract void setItems(List<String> items);
+
+    public abstract void setPresenter(WorliDpFragment presenter);
+
+    public abstract void setRule(WorliRuleResponse.Data.Table_ rule);
 }

@@ -13,18 +13,18 @@ import java.util.List;
 
 /** Base of CasinoDetailBinding42: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatkaSpBinding extends ViewDataBinding {
-    public final TextView view2;
-    public final TextView view3;
-    public final TextView view4;
-    public final TextView view5;
-    public final TextView view6;
-    public final TextView view7;
-    public final TextView view8;
-    public final TextView view9;
-    public final TextView view10;
-    public final TextView view11;
-    public final TextView view12;
-    public final TextView view13;
+    public final TextView textItem9;
+    public final TextView textItem0;
+    public final TextView textItem1;
+    public final TextView textItem2;
+    public final TextView textItem3;
+    public final TextView textItem4;
+    public final TextView textItem5;
+    public final TextView textItem6;
+    public final TextView textItem7;
+    public final TextView textItem8;
+    public final TextView textExtra;
+    public final TextView textSp;
     @Bindable
     public CasinoDetailResponse.Data.Sub sub;
     @Bindable
@@ -34,20 +34,20 @@ public abstract class FragmentMatkaSpBinding extends ViewDataBinding {
     @Bindable
     public WorliRuleResponse.Data.Table_ table;
 
-    protected FragmentMatkaSpBinding(Object _bindingComponent, View _root, TextView view2, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13) {
+    protected FragmentMatkaSpBinding(Object _bindingComponent, View _root, TextView textItem9, TextView textItem0, TextView textItem1, TextView textItem2, TextView textItem3, TextView textItem4, TextView textItem5, TextView textItem6, TextView textItem7, TextView textItem8, TextView textExtra, TextView textSp) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
+        this.textItem9 = textItem9;
+        this.textItem0 = textItem0;
+        this.textItem1 = textItem1;
+        this.textItem2 = textItem2;
+        this.textItem3 = textItem3;
+        this.textItem4 = textItem4;
+        this.textItem5 = textItem5;
+        this.textItem6 = textItem6;
+        this.textItem7 = textItem7;
+        this.textItem8 = textItem8;
+        this.textExtra = textExtra;
+        this.textSp = textSp;
     }
 
     public abstract void setSub(CasinoDetailResponse.Data.Sub Sub);

@@ -12,21 +12,21 @@ import com.google.android.material.button.MaterialButton;
 
 /** Base of ClickableLabelBinding: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMobileAppAuthBinding extends ViewDataBinding {
-    public final MaterialButton view2;
-    public final ConstraintLayout view3;
-    public final LinearLayout view4;
-    public final TextView view5;
+    public final MaterialButton button;
+    public final ConstraintLayout root;
+    public final LinearLayout container;
+    public final TextView labelView;
     @Bindable
     public java.lang.String mLabel;
     @Bindable
     public android.view.View.OnClickListener mClickListener;
 
-    protected FragmentMobileAppAuthBinding(Object _bindingComponent, View _root, MaterialButton view2, ConstraintLayout view3, LinearLayout view4, TextView view5) {
+    protected FragmentMobileAppAuthBinding(Object _bindingComponent, View _root, MaterialButton button, ConstraintLayout root, LinearLayout container, TextView labelView) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
+        this.button = button;
+        this.root = root;
+        this.container = container;
+        this.labelView = labelView;
     }
 
     public abstract void setLabel(java.lang.String Label);

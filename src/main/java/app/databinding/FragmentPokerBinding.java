@@ -14,24 +14,24 @@ import java.util.List;
 
 /** Base of CasinoDetailBinding18: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentPokerBinding extends ViewDataBinding {
-    public final LockSuspendBinding2 view2;
-    public final LockSuspendBinding2 view3;
-    public final LockSuspendBinding2 view4;
-    public final LockSuspendBinding2 view5;
-    public final ConstraintLayout view6;
-    public final ConstraintLayout view7;
-    public final ConstraintLayout view8;
-    public final ConstraintLayout view9;
-    public final ConstraintLayout view10;
-    public final ConstraintLayout view11;
-    public final ConstraintLayout view12;
-    public final ConstraintLayout view13;
-    public final TextView view14;
-    public final TextView view15;
-    public final TextView view16;
-    public final TextView view17;
-    public final TextView view18;
-    public final TextView view19;
+    public final LockSuspendBinding2 tiedMatchTwoBackLock;
+    public final LockSuspendBinding2 tiedMatchTwoLayLock;
+    public final LockSuspendBinding2 tiedMatchOneBackLock;
+    public final LockSuspendBinding2 tiedMatchOneLayLock;
+    public final ConstraintLayout lineOneBackLayout;
+    public final ConstraintLayout teamOneBackLayout;
+    public final ConstraintLayout teamTwoBackLayout;
+    public final ConstraintLayout sub5BackLayout;
+    public final ConstraintLayout tiedMatchOneBackLayout;
+    public final ConstraintLayout tiedMatchTwoBackLayout;
+    public final ConstraintLayout tiedMatchOneLayLayout;
+    public final ConstraintLayout tiedMatchTwoLayLayout;
+    public final TextView tiedMatchOneNameText;
+    public final TextView tiedMatchTwoNameText;
+    public final TextView tiedMatchTwoBetText;
+    public final TextView tiedMatchOneBetText;
+    public final TextView tiedMatchOneNameAltText;
+    public final TextView tiedMatchTwoNameAltText;
     @Bindable
     public CasinoDetailResponse detail;
     @Bindable
@@ -41,26 +41,26 @@ public abstract class FragmentPokerBinding extends ViewDataBinding {
     @Bindable
     public CasinoFragment handler;
 
-    protected FragmentPokerBinding(Object _bindingComponent, View _root, LockSuspendBinding2 view2, LockSuspendBinding2 view3, LockSuspendBinding2 view4, LockSuspendBinding2 view5, ConstraintLayout view6, ConstraintLayout view7, ConstraintLayout view8, ConstraintLayout view9, ConstraintLayout view10, ConstraintLayout view11, ConstraintLayout view12, ConstraintLayout view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19) {
+    protected FragmentPokerBinding(Object _bindingComponent, View _root, LockSuspendBinding2 tiedMatchTwoBackLock, LockSuspendBinding2 tiedMatchTwoLayLock, LockSuspendBinding2 tiedMatchOneBackLock, LockSuspendBinding2 tiedMatchOneLayLock, ConstraintLayout lineOneBackLayout, ConstraintLayout teamOneBackLayout, ConstraintLayout teamTwoBackLayout, ConstraintLayout sub5BackLayout, ConstraintLayout tiedMatchOneBackLayout, ConstraintLayout tiedMatchTwoBackLayout, ConstraintLayout tiedMatchOneLayLayout, ConstraintLayout tiedMatchTwoLayLayout, TextView tiedMatchOneNameText, TextView tiedMatchTwoNameText, TextView tiedMatchTwoBetText, TextView tiedMatchOneBetText, TextView tiedMatchOneNameAltText, TextView tiedMatchTwoNameAltText) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
-        this.view17 = view17;
-        this.view18 = view18;
-        this.view19 = view19;
+        this.tiedMatchTwoBackLock = tiedMatchTwoBackLock;
+        this.tiedMatchTwoLayLock = tiedMatchTwoLayLock;
+        this.tiedMatchOneBackLock = tiedMatchOneBackLock;
+        this.tiedMatchOneLayLock = tiedMatchOneLayLock;
+        this.lineOneBackLayout = lineOneBackLayout;
+        this.teamOneBackLayout = teamOneBackLayout;
+        this.teamTwoBackLayout = teamTwoBackLayout;
+        this.sub5BackLayout = sub5BackLayout;
+        this.tiedMatchOneBackLayout = tiedMatchOneBackLayout;
+        this.tiedMatchTwoBackLayout = tiedMatchTwoBackLayout;
+        this.tiedMatchOneLayLayout = tiedMatchOneLayLayout;
+        this.tiedMatchTwoLayLayout = tiedMatchTwoLayLayout;
+        this.tiedMatchOneNameText = tiedMatchOneNameText;
+        this.tiedMatchTwoNameText = tiedMatchTwoNameText;
+        this.tiedMatchTwoBetText = tiedMatchTwoBetText;
+        this.tiedMatchOneBetText = tiedMatchOneBetText;
+        this.tiedMatchOneNameAltText = tiedMatchOneNameAltText;
+        this.tiedMatchTwoNameAltText = tiedMatchTwoNameAltText;
     }
 
     public abstract void setDetail(CasinoDetailResponse detail);

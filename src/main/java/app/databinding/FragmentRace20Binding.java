@@ -16,21 +16,21 @@ import java.util.List;
 
 /** Base of CasinoBookBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentRace20Binding extends ViewDataBinding {
-    public final ConstraintLayout fancyItems;
-    public final ConstraintLayout view3;
-    public final ConstraintLayout view4;
-    public final ConstraintLayout view5;
-    public final LinearLayout view6;
-    public final LinearLayout view7;
-    public final LinearLayout view8;
-    public final LinearLayout view9;
-    public final LinearLayout view10;
-    public final LinearLayout view11;
-    public final RecyclerView view12;
-    public final TextView view13;
-    public final TextView view14;
-    public final TextView view15;
-    public final TextView view16;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout bodyLayout;
+    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout bottomLayout;
+    public final LinearLayout oddsRowLeft;
+    public final LinearLayout oddsRowRight;
+    public final LinearLayout dividerLeft;
+    public final LinearLayout dividerRight;
+    public final LinearLayout detailLeft;
+    public final LinearLayout detailRight;
+    public final RecyclerView titleText;
+    public final TextView subtitleText;
+    public final TextView leftValueText;
+    public final TextView rightValueText;
+    public final TextView fancyItems;
     @Bindable
     public CasinoBookResponse book;
     @Bindable
@@ -40,23 +40,23 @@ public abstract class FragmentRace20Binding extends ViewDataBinding {
     @Bindable
     public CasinoDetailResponse detail;
 
-    protected FragmentRace20Binding(Object _bindingComponent, View _root, ConstraintLayout fancyItems, ConstraintLayout view3, ConstraintLayout view4, ConstraintLayout view5, LinearLayout view6, LinearLayout view7, LinearLayout view8, LinearLayout view9, LinearLayout view10, LinearLayout view11, RecyclerView view12, TextView view13, TextView view14, TextView view15, TextView view16) {
+    protected FragmentRace20Binding(Object _bindingComponent, View _root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, ConstraintLayout bottomLayout, LinearLayout oddsRowLeft, LinearLayout oddsRowRight, LinearLayout dividerLeft, LinearLayout dividerRight, LinearLayout detailLeft, LinearLayout detailRight, RecyclerView titleText, TextView subtitleText, TextView leftValueText, TextView rightValueText, TextView fancyItems) {
         super(_bindingComponent, _root, 0);
+        this.headerLayout = headerLayout;
+        this.bodyLayout = bodyLayout;
+        this.footerLayout = footerLayout;
+        this.bottomLayout = bottomLayout;
+        this.oddsRowLeft = oddsRowLeft;
+        this.oddsRowRight = oddsRowRight;
+        this.dividerLeft = dividerLeft;
+        this.dividerRight = dividerRight;
+        this.detailLeft = detailLeft;
+        this.detailRight = detailRight;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.leftValueText = leftValueText;
+        this.rightValueText = rightValueText;
         this.fancyItems = fancyItems;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
     }
 
     public abstract void setBook(CasinoBookResponse book);

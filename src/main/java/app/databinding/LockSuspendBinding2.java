@@ -44,6 +44,7 @@ public abstract class LockSuspendBinding2 extends ViewDataBinding {
     @Bindable
     public List fancy;
     public List fancyList;
+    public List suspendItems;
 
     protected LockSuspendBinding2(Object bindingComponent, View root, int localFieldCount,
             TextView statusText, ImageView lockIcon) {

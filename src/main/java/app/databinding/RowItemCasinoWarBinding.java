@@ -12,11 +12,11 @@ import java.util.List;
 
 /** Base of CasinoSubsBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class RowItemCasinoWarBinding extends ViewDataBinding {
-    public final ConstraintLayout suspendItems;
-    public final ConstraintLayout view3;
-    public final TextView view4;
-    public final TextView view5;
-    public final TextView view6;
+    public final ConstraintLayout firstCardLayout;
+    public final ConstraintLayout secondCardLayout;
+    public final TextView firstOddsText;
+    public final TextView firstBookText;
+    public final TextView titleText;
     @Bindable
     public List subs;
     @Bindable
@@ -30,13 +30,13 @@ public abstract class RowItemCasinoWarBinding extends ViewDataBinding {
     @Bindable
     public List extraItems;
 
-    protected RowItemCasinoWarBinding(Object _bindingComponent, View _root, ConstraintLayout suspendItems, ConstraintLayout view3, TextView view4, TextView view5, TextView view6) {
+    protected RowItemCasinoWarBinding(Object _bindingComponent, View _root, ConstraintLayout firstCardLayout, ConstraintLayout secondCardLayout, TextView firstOddsText, TextView firstBookText, TextView titleText) {
         super(_bindingComponent, _root, 0);
-        this.suspendItems = suspendItems;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
+        this.firstCardLayout = firstCardLayout;
+        this.secondCardLayout = secondCardLayout;
+        this.firstOddsText = firstOddsText;
+        this.firstBookText = firstBookText;
+        this.titleText = titleText;
     }
 
     public abstract void setSubs(List subs);

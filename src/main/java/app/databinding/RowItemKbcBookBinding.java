@@ -10,16 +10,16 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 
 /** Base of RowItemKbcBookBinding2: the views it binds and its variables (written from its one implementation). */
 public abstract class RowItemKbcBookBinding extends ViewDataBinding {
-    public final View view2;
+    public final View accentView;
     public final SecondaryTextView view3;
     @Bindable
     public KBCBookResponse.Data mBook;
     @Bindable
     public Integer mColor;
 
-    protected RowItemKbcBookBinding(Object _bindingComponent, View _root, View view2, SecondaryTextView view3) {
+    protected RowItemKbcBookBinding(Object _bindingComponent, View _root, View accentView, SecondaryTextView view3) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
+        this.accentView = accentView;
         this.view3 = view3;
     }
 

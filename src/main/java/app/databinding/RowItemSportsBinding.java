@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 /** Base of RowItemSportsBinding2: the views it binds and its variables (written from its one implementation). */
 public abstract class RowItemSportsBinding extends ViewDataBinding {
-    public final app.databinding.TitledListBinding view2;
-    public final app.databinding.TitledListBinding view3;
-    public final app.databinding.TitledListBinding view4;
-    public final androidx.constraintlayout.widget.ConstraintLayout view5;
-    public final androidx.constraintlayout.widget.ConstraintLayout view6;
-    public final androidx.constraintlayout.widget.ConstraintLayout view7;
-    public final androidx.constraintlayout.widget.ConstraintLayout view8;
-    public final android.widget.TextView view9;
-    public final android.widget.TextView view10;
+    public final app.databinding.TitledListBinding mboudLayoutExLotoProfitLossThird;
+    public final app.databinding.TitledListBinding mboudLayoutSuspendLoko;
+    public final app.databinding.TitledListBinding mboudLayoutSuspendProfit;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView13;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView14;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView15;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView16;
+    public final android.widget.TextView mboundView17;
+    public final android.widget.TextView mboundView18;
     public final android.widget.TextView view11;
     public final android.widget.TextView view12;
     public final android.widget.TextView view13;
@@ -30,17 +30,17 @@ public abstract class RowItemSportsBinding extends ViewDataBinding {
     @Bindable
     public java.lang.Integer mIndex;
 
-    protected RowItemSportsBinding(Object _bindingComponent, View _root, app.databinding.TitledListBinding view2, app.databinding.TitledListBinding view3, app.databinding.TitledListBinding view4, androidx.constraintlayout.widget.ConstraintLayout view5, androidx.constraintlayout.widget.ConstraintLayout view6, androidx.constraintlayout.widget.ConstraintLayout view7, androidx.constraintlayout.widget.ConstraintLayout view8, android.widget.TextView view9, android.widget.TextView view10, android.widget.TextView view11, android.widget.TextView view12, android.widget.TextView view13, android.widget.TextView view14, android.widget.TextView view15, android.widget.TextView view16, android.widget.TextView view17, android.widget.TextView view18) {
+    protected RowItemSportsBinding(Object _bindingComponent, View _root, app.databinding.TitledListBinding mboudLayoutExLotoProfitLossThird, app.databinding.TitledListBinding mboudLayoutSuspendLoko, app.databinding.TitledListBinding mboudLayoutSuspendProfit, androidx.constraintlayout.widget.ConstraintLayout mboundView13, androidx.constraintlayout.widget.ConstraintLayout mboundView14, androidx.constraintlayout.widget.ConstraintLayout mboundView15, androidx.constraintlayout.widget.ConstraintLayout mboundView16, android.widget.TextView mboundView17, android.widget.TextView mboundView18, android.widget.TextView view11, android.widget.TextView view12, android.widget.TextView view13, android.widget.TextView view14, android.widget.TextView view15, android.widget.TextView view16, android.widget.TextView view17, android.widget.TextView view18) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
+        this.mboudLayoutExLotoProfitLossThird = mboudLayoutExLotoProfitLossThird;
+        this.mboudLayoutSuspendLoko = mboudLayoutSuspendLoko;
+        this.mboudLayoutSuspendProfit = mboudLayoutSuspendProfit;
+        this.mboundView13 = mboundView13;
+        this.mboundView14 = mboundView14;
+        this.mboundView15 = mboundView15;
+        this.mboundView16 = mboundView16;
+        this.mboundView17 = mboundView17;
+        this.mboundView18 = mboundView18;
         this.view11 = view11;
         this.view12 = view12;
         this.view13 = view13;

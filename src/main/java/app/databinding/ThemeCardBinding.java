@@ -10,15 +10,15 @@ import com.apps.project.data.responses.ThemeResponse;
 
 /** Base of ThemeCardBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class ThemeCardBinding extends ViewDataBinding {
-    public final ImageView view;
+    public final ImageView imageView;
     @Bindable
     public ThemeResponse mTheme;
     @Bindable
     public String mImageUrl;
 
-    protected ThemeCardBinding(Object _bindingComponent, View _root, ImageView view) {
+    protected ThemeCardBinding(Object _bindingComponent, View _root, ImageView imageView) {
         super(_bindingComponent, _root, 0);
-        this.view = view;
+        this.imageView = imageView;
     }
 
     public abstract void setTheme(ThemeResponse theme);

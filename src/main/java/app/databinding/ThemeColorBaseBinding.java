@@ -13,9 +13,9 @@ import com.google.android.material.button.MaterialButton;
 
 /** Base of ThemeColorBinding: the views it binds and its variables (written from its one implementation). */
 public abstract class ThemeColorBaseBinding extends ViewDataBinding {
-    public final TextView view2;
-    public final TextView view3;
-    public final MaterialButton view4;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final MaterialButton actionButton;
     public final LinearLayout view5;
     public final PrimaryTextView view6;
     public final ImageLogoUI view7;
@@ -24,11 +24,11 @@ public abstract class ThemeColorBaseBinding extends ViewDataBinding {
     @Bindable
     public Integer mLightColor;
 
-    protected ThemeColorBaseBinding(Object _bindingComponent, View _root, TextView view2, TextView view3, MaterialButton view4, LinearLayout view5, PrimaryTextView view6, ImageLogoUI view7) {
+    protected ThemeColorBaseBinding(Object _bindingComponent, View _root, TextView titleText, TextView subtitleText, MaterialButton actionButton, LinearLayout view5, PrimaryTextView view6, ImageLogoUI view7) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.actionButton = actionButton;
         this.view5 = view5;
         this.view6 = view6;
         this.view7 = view7;

@@ -13,22 +13,22 @@ import java.util.List;
 
 /** Base of LayoutZenlarelBinding2: the views it binds and its variables (written from its one implementation). */
 public abstract class ZenlarelBinding extends ViewDataBinding {
-    public final ConstraintLayout view2;
-    public final ConstraintLayout view3;
-    public final LinearLayout view4;
-    public final ConstraintLayout view5;
-    public final TextView view6;
-    public final TextView view7;
-    public final TextView view8;
-    public final TextView view9;
-    public final TextView view10;
-    public final TextView view11;
-    public final TextView view12;
-    public final TextView view13;
-    public final TextView view14;
-    public final TextView view15;
-    public final ConstraintLayout view16;
-    public final LinearLayout view17;
+    public final ConstraintLayout layoutRight;
+    public final ConstraintLayout layoutBottom;
+    public final LinearLayout statusBottom;
+    public final ConstraintLayout layoutLeft;
+    public final TextView tvRightName;
+    public final TextView tvBottomName;
+    public final TextView tvBottomOdds;
+    public final TextView tvRightOdds;
+    public final TextView tvLeftName;
+    public final TextView tvTopName;
+    public final TextView tvTopOdds;
+    public final TextView tvLeftOdds;
+    public final TextView tvCenterName;
+    public final TextView tvCenterOdds;
+    public final ConstraintLayout layoutTop;
+    public final LinearLayout statusTop;
     @Bindable
     public List tagList;
     @Bindable
@@ -40,24 +40,24 @@ public abstract class ZenlarelBinding extends ViewDataBinding {
     @Bindable
     public List gameList;
 
-    protected ZenlarelBinding(Object _bindingComponent, View _root, ConstraintLayout view2, ConstraintLayout view3, LinearLayout view4, ConstraintLayout view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, ConstraintLayout view16, LinearLayout view17) {
+    protected ZenlarelBinding(Object _bindingComponent, View _root, ConstraintLayout layoutRight, ConstraintLayout layoutBottom, LinearLayout statusBottom, ConstraintLayout layoutLeft, TextView tvRightName, TextView tvBottomName, TextView tvBottomOdds, TextView tvRightOdds, TextView tvLeftName, TextView tvTopName, TextView tvTopOdds, TextView tvLeftOdds, TextView tvCenterName, TextView tvCenterOdds, ConstraintLayout layoutTop, LinearLayout statusTop) {
         super(_bindingComponent, _root, 0);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
-        this.view14 = view14;
-        this.view15 = view15;
-        this.view16 = view16;
-        this.view17 = view17;
+        this.layoutRight = layoutRight;
+        this.layoutBottom = layoutBottom;
+        this.statusBottom = statusBottom;
+        this.layoutLeft = layoutLeft;
+        this.tvRightName = tvRightName;
+        this.tvBottomName = tvBottomName;
+        this.tvBottomOdds = tvBottomOdds;
+        this.tvRightOdds = tvRightOdds;
+        this.tvLeftName = tvLeftName;
+        this.tvTopName = tvTopName;
+        this.tvTopOdds = tvTopOdds;
+        this.tvLeftOdds = tvLeftOdds;
+        this.tvCenterName = tvCenterName;
+        this.tvCenterOdds = tvCenterOdds;
+        this.layoutTop = layoutTop;
+        this.statusTop = statusTop;
     }
 
     public abstract void setTagList(List TagList);
