@@ -49,7 +49,7 @@ public abstract class BaseCasinoBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setPosition(Integer position);
+    public abstract void setIndex(Integer position);
 
     public abstract void setTheme(ThemeResponse theme);
 

@@ -80,6 +80,6 @@ public abstract class BaseCasinoDetailBinding extends ViewDataBinding {
      */
     public abstract void setSection(@Nullable CasinoGameFragment section);
     public abstract void setDetail(@Nullable CasinoDetailResponse detail);
-    public abstract void setItems(@Nullable List items);
+    public abstract void setSubList(@Nullable List items);
     public abstract void setBook(@Nullable CasinoBookResponse Book);
 }

@@ -28,6 +28,6 @@ public abstract class BaseThemeIconsBinding extends ViewDataBinding {
     super((Object) bindingComponent, root, 0);
     this.container = container;
   }
-  public abstract void setItems(List Items);
+  public abstract void setImageUrls(List Items);
   public abstract void setTheme(ThemeResponse Theme);
 }

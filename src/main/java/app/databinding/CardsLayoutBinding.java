@@ -40,5 +40,5 @@ public abstract class CardsLayoutBinding extends ViewDataBinding {
         this.container = container;
     }
     public abstract void setTheme(@Nullable ThemeResponse theme);
-    public abstract void setItems(@Nullable List items);
+    public abstract void setNames(@Nullable List items);
 }

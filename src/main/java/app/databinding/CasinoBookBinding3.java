@@ -85,7 +85,7 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
     }
     public abstract void setCasinoDetail(CasinoDetailResponse CasinoDetail);
     public abstract void setCasinoBook(CasinoBookResponse CasinoBook);
-    public abstract void setResults(List Results);
+    public abstract void setFancies(List Results);
     public abstract void setMarkets(List Markets);
     /**
      * The view model is stored in casinoViewModel, whose type is TeenFragment.

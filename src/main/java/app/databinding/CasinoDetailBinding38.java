@@ -42,5 +42,5 @@ public abstract class CasinoDetailBinding38 extends ViewDataBinding {
 
     public abstract void setListener(final CasinoCardsFragment p0);
 
-    public abstract void setTint(final Integer p0);
+    public abstract void setDigits(final Integer p0);
 }

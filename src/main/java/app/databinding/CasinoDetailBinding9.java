@@ -65,7 +65,7 @@ public abstract class CasinoDetailBinding9 extends ViewDataBinding {
 
     public abstract void setDetail(CasinoDetailResponse detail2);
 
-    public abstract void setState(CasinoFragment state2);
+    public abstract void setBetCallback(CasinoFragment state2);
 
     public abstract void setBook(CasinoBookResponse book2);
 }

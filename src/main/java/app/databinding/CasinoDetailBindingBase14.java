@@ -54,5 +54,5 @@ public abstract class CasinoDetailBindingBase14 extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
-    public abstract void setCasinoDetail(CasinoDetailResponse detail);
+    public abstract void setDetail(CasinoDetailResponse detail);
 }

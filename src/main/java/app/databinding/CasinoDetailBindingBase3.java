@@ -107,5 +107,5 @@ public abstract class CasinoDetailBindingBase3 extends ViewDataBinding
     
     public abstract void setThirdSub(@Nullable CasinoDetailResponse.Data.Sub thirdSub);
     
-    public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickHandler);
 }

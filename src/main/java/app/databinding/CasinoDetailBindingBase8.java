@@ -96,7 +96,7 @@ public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
 
   public abstract void setDealers(List dealers);
 
-  public abstract void setCasinoDetail(CasinoDetailResponse casinoDetail);
+  public abstract void setDetail(CasinoDetailResponse casinoDetail);
 
   public abstract void setTheme(ThemeResponse theme);
 

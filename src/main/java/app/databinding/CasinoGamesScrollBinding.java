@@ -41,5 +41,5 @@ public abstract class CasinoGamesScrollBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setPosition(Integer position);
+    public abstract void setSelectedIndex(Integer position);
 }

@@ -47,7 +47,7 @@ public abstract class CasinoLastResultBaseBinding extends ViewDataBinding {
         this.valueView = valueView;
     }
 
-    public abstract void setLabel(@Nullable String Label);
+    public abstract void setGameType(@Nullable String Label);
 
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 

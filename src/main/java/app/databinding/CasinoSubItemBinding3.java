@@ -35,7 +35,7 @@ public abstract class CasinoSubItemBinding3 extends ViewDataBinding {
 
     public abstract void setItems(List items);
 
-    public abstract void setSub(CasinoDetailResponse.Data.Sub sub);
+    public abstract void setSubItem(CasinoDetailResponse.Data.Sub sub);
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 }

@@ -33,7 +33,7 @@ public abstract class CasinoTabBindingBase extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setSubItem(@Nullable CasinoDetailResponse.Data.Sub SubItem);
+  public abstract void setSub(@Nullable CasinoDetailResponse.Data.Sub SubItem);
 
 
 }

@@ -36,5 +36,5 @@ public abstract class CasinoTableRulesBindingBase extends ViewDataBinding
     public CasinoTableRulesBindingBase(DataBindingComponent component, View view, LinearLayout rulesContainer){        super((Object) component, view, 0);        this.rulesContainer = rulesContainer;
     }
     
-    public abstract void setTableRules(@Nullable CasinoTableRulesResponse.Data tableRules);
+    public abstract void setData(@Nullable CasinoTableRulesResponse.Data tableRules);
 }

@@ -23,7 +23,7 @@ public abstract class CasinoTabsBinding2 extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final WrapHeightViewPager viewPager;
 
-    public abstract void setBackgroundColor(Integer num);
+    public abstract void setColor(Integer num);
 
     public abstract void setCasinoDetail(CasinoDetailResponse casinoDetailResponse);
 

@@ -50,6 +50,6 @@ public abstract class DialogAccountStatementTpDetailBinding extends ViewDataBind
         this.tabScroll = tabScroll;
     }
 
-    public abstract void setPosition(Integer position);
+    public abstract void setColor(Integer position);
 
 }

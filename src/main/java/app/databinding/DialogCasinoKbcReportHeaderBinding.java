@@ -20,7 +20,7 @@ public abstract class DialogCasinoKbcReportHeaderBinding extends ViewDataBinding
 
    public abstract void setItems(List mItems);
 
-   public abstract void setOptions(List options);
+   public abstract void setEntries(List options);
 
    public abstract void setTheme(ThemeResponse mTheme);
 

@@ -83,5 +83,5 @@ public abstract class DialogCasinoTeen20bReportHeaderBinding extends ViewDataBin
 
   public abstract void setLabels(@Nullable List labels);
 
-  public abstract void setValues(@Nullable List values);
+  public abstract void setRowValues(@Nullable List values);
 }

@@ -48,5 +48,5 @@ public abstract class FragmentCasinoWarBinding extends ViewDataBinding {
 
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 
-    public abstract void setCasinoDetail(@Nullable CasinoDetailResponse CasinoDetail);
+    public abstract void setDetail(@Nullable CasinoDetailResponse CasinoDetail);
 }

@@ -38,5 +38,5 @@ public abstract class FragmentJodiWorli3Binding extends ViewDataBinding {
 
    public abstract void setTable(WorliRuleResponse.Data.Table_ table);
 
-   public abstract void setDetail(CasinoDetailResponse detail);
+   public abstract void setCasinoDetail(CasinoDetailResponse detail);
 }

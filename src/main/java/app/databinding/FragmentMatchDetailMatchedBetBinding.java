@@ -40,5 +40,5 @@ public abstract class FragmentMatchDetailMatchedBetBinding extends ViewDataBindi
         this.titleText = titleText;
     }
 
-    public abstract void setPosition(Integer position);
+    public abstract void setSelectedIndex(Integer position);
 }

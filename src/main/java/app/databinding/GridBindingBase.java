@@ -30,5 +30,5 @@ public abstract class GridBindingBase extends ViewDataBinding {
   
   public abstract void bindTheme(ThemeResponse paramThemeResponse);
   
-  public abstract void setItems(List paramList);
+  public abstract void setSubList(List paramList);
 }

@@ -26,7 +26,7 @@ public abstract class PlaceBetPanaBinding extends ViewDataBinding {
 
   public abstract void setState(@Nullable PlaceBetItem State);
 
-  public abstract void setValue(@Nullable Integer Value);
+  public abstract void setPosition(@Nullable Integer Value);
 
 
 }

@@ -65,7 +65,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
     /**
      * The Integer can be null; subclasses that unbox it need a default.
      */
-    public abstract void setId(@Nullable Integer id);
+    public abstract void setTint(@Nullable Integer id);
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 

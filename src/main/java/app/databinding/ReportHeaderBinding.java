@@ -36,7 +36,7 @@ public abstract class ReportHeaderBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setTitles(@Nullable List titles);
+  public abstract void setItems(@Nullable List titles);
 
   public abstract void setFooters(@Nullable List footers);
 

@@ -43,6 +43,6 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
 
     public abstract void setDetail(CasinoDetailResponse.Data.Sub detail);
 
-    public abstract void setViewModel(CasinoPresenter viewModel);
+    public abstract void setHandler(CasinoPresenter viewModel);
 
 }

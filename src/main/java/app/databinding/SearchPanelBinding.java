@@ -59,7 +59,7 @@ public abstract class SearchPanelBinding extends ViewDataBinding {
      * Each setter is implemented by the subclass and must mark its own dirty bit for the next
      * executeBindings pass.
      */
-    public abstract void setSearchModel(KbcBetDialog searchModel);
+    public abstract void setViewModel(KbcBetDialog searchModel);
 
     public abstract void setCount(Integer mCount);
 

@@ -39,7 +39,7 @@ public abstract class ThemeSummaryBindingBase extends ViewDataBinding {
 
   public abstract void setTheme(@Nullable ThemeResponse Theme);
 
-  public abstract void setTitle(@Nullable String Title);
+  public abstract void setLabel(@Nullable String Title);
 
 
 }
