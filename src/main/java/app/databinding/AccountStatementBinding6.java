@@ -314,15 +314,15 @@ public final class AccountStatementBinding6 extends DialogCasinoTeen9ReportHeade
     if ((dirtyFlags & 0x1cL) != 0) {
         // The grid fills by rows of three: index 0 to 2 go in the first row, 3 to 5 in the second,
         // 6 to 8 in the third.
-        com.apps.project.ui.binding.BindingAdapters.loadCasinoCard(this.card1, labelsIndex0, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadCasinoCard(this.card2, labelsIndex3, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadCasinoCard(this.card3, labelsIndex6, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadCasinoCard(this.mboundView10, labelsIndex2, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadCasinoCard(this.mboundView11, labelsIndex5, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadCasinoCard(this.mboundView12, labelsIndex8, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadCasinoCard(this.mboundView6, labelsIndex1, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadCasinoCard(this.mboundView7, labelsIndex4, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadCasinoCard(this.mboundView8, labelsIndex7, theme);
+        app.adapters.BindingAdapters.loadCasinoCard(this.card1, labelsIndex0, theme);
+        app.adapters.BindingAdapters.loadCasinoCard(this.card2, labelsIndex3, theme);
+        app.adapters.BindingAdapters.loadCasinoCard(this.card3, labelsIndex6, theme);
+        app.adapters.BindingAdapters.loadCasinoCard(this.mboundView10, labelsIndex2, theme);
+        app.adapters.BindingAdapters.loadCasinoCard(this.mboundView11, labelsIndex5, theme);
+        app.adapters.BindingAdapters.loadCasinoCard(this.mboundView12, labelsIndex8, theme);
+        app.adapters.BindingAdapters.loadCasinoCard(this.mboundView6, labelsIndex1, theme);
+        app.adapters.BindingAdapters.loadCasinoCard(this.mboundView7, labelsIndex4, theme);
+        app.adapters.BindingAdapters.loadCasinoCard(this.mboundView8, labelsIndex7, theme);
     }
     if ((dirtyFlags & 0x12L) != 0) {
         this.mboundView1.setVisibility(statementDataT1Win1Int1VISIBLEInt1GONE);
@@ -332,9 +332,9 @@ public final class AccountStatementBinding6 extends DialogCasinoTeen9ReportHeade
     if ((dirtyFlags & 0x14L) != 0) {
         // The winner images reload only when the theme changes; which marker shows is decided by
         // the visibility step above.
-        com.apps.project.ui.binding.BindingAdapters.loadWinnerImage(this.mboundView1, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadWinnerImage(this.mboundView5, theme);
-        com.apps.project.ui.binding.BindingAdapters.loadWinnerImage(this.mboundView9, theme);
+        app.adapters.BindingAdapters.loadWinnerImage(this.mboundView1, theme);
+        app.adapters.BindingAdapters.loadWinnerImage(this.mboundView5, theme);
+        app.adapters.BindingAdapters.loadWinnerImage(this.mboundView9, theme);
     }
   }
   // dirty flag

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.adapters.CasinoCardBindingsKt;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,7 +17,6 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 
 import java.util.List;
 
-import utils.Extension;
 
 /**
  * Shows up to six cards from labels, two amounts, and winner icons whose visibility depends on the
@@ -270,12 +271,12 @@ public final class AccountStatementThemeBindingImpl extends DialogCasinoTeenpatt
         if ((dirtyFlags & 0x19L) != 0) {
             // Each card index goes to a specific icon: 0 first, 2 fifth, 4 fourth, 1 sixth, 3
             // second, 5 third.
-            Extension.loadCasinoCard(this.firstIcon, labelsGetGet3, theme);
-            Extension.loadCasinoCard(this.fifthIcon, labelsGetGet4, theme);
-            Extension.loadCasinoCard(this.fourthIcon, labelsGetGet0, theme);
-            Extension.loadCasinoCard(this.sixthIcon, labelsGetGet1, theme);
-            Extension.loadCasinoCard(this.secondIcon, labelsGetGet2, theme);
-            Extension.loadCasinoCard(this.thirdIcon, labelsGetGet, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.firstIcon, labelsGetGet3, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.fifthIcon, labelsGetGet4, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.fourthIcon, labelsGetGet0, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.sixthIcon, labelsGetGet1, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.secondIcon, labelsGetGet2, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.thirdIcon, labelsGetGet, theme);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // iconView is shown when win is "1" and secondIconView when win is "2"; any other
@@ -286,8 +287,8 @@ public final class AccountStatementThemeBindingImpl extends DialogCasinoTeenpatt
         if ((dirtyFlags & 0x11L) != 0) {
             // Both winner images are loaded whatever their visibility, so hidden ones are ready
             // when win changes.
-            Extension.loadWinnerImage(this.iconView, theme);
-            Extension.loadWinnerImage(this.secondIconView, theme);
+            CasinoCardBindingsKt.loadWinnerImage(this.iconView, theme);
+            CasinoCardBindingsKt.loadWinnerImage(this.secondIconView, theme);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Index 1 goes to valueText and index 0 goes to secondValueText.

@@ -78,7 +78,7 @@ public abstract class BaseCasinoDetailBinding extends ViewDataBinding {
     /**
      * Every setter accepts null; what null shows is left to the subclass.
      */
-    public abstract void setSection(@Nullable CasinoGameFragment section);
+    public abstract void setHandler(@Nullable CasinoGameFragment section);
     public abstract void setDetail(@Nullable CasinoDetailResponse detail);
     public abstract void setSubList(@Nullable List items);
     public abstract void setBook(@Nullable CasinoBookResponse Book);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.util.ViewFinder;
 import binding.BindingRoot;
 
 public final class CardItemBinding implements BindingRoot {
@@ -38,10 +39,10 @@ public final class CardItemBinding implements BindingRoot {
         // id follows the lookup in progress, so the error names whichever required child was not
         // found first.
         int id = 2131364541;
-        TextView titleText2 = (TextView) ViewFinder.findChildViewById(root, 2131364541);
+        TextView titleText2 = (TextView) ViewBindings.findChildViewById(root, 2131364541);
         if (titleText2 != null) {
             id = 2131364542;
-            TextView subtitleText2 = (TextView) ViewFinder.findChildViewById(root, 2131364542);
+            TextView subtitleText2 = (TextView) ViewBindings.findChildViewById(root, 2131364542);
             if (subtitleText2 != null) {
                 return new CardItemBinding(rootCard2, rootCard2, titleText2, subtitleText2);
             }

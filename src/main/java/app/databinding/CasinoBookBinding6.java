@@ -16,7 +16,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * Base binding for eight panels fed by the mBook, mDetail, mGames list and callbacks.
+ * Base binding for eight panels fed by the mBook, mDetail, mGames list and mCallbacks.
  */
 public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
@@ -24,7 +24,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
      * Holds the fragment itself as the callback target, so the binding keeps a reference to it
      * while the variable is set.
      */
-    public CasinoGameFragment callbacks;
+    public CasinoGameFragment mCallbacks;
     public CasinoDetailResponse mDetail;
     public List mGames;
     public CasinoBookResponse mBook;

@@ -61,7 +61,7 @@ public abstract class CasinoDetailBinding9 extends ViewDataBinding {
         this.valueText = valueText2;
     }
 
-    public abstract void setItems(List items2);
+    public abstract void setSubs(List items2);
 
     public abstract void setDetail(CasinoDetailResponse detail2);
 

@@ -52,7 +52,7 @@ public abstract class CasinoDetailBindingBase14 extends ViewDataBinding {
 
     public abstract void setPageIndex(Integer index);
 
-    public abstract void setTitle(String title);
+    public abstract void setStatus(String title);
 
     public abstract void setDetail(CasinoDetailResponse detail);
 }

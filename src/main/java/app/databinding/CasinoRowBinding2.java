@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 import binding.BindingRoot;
-import views.ViewFinder;
 
 /**
  * View-binding holder for a card row. The root card also serves as the container.
@@ -50,7 +51,7 @@ public final class CasinoRowBinding2 implements BindingRoot {
         int iconId = 2131363905;
         // The icon is required. If the layout lacks it, inflation fails with the missing id's
         // resource name.
-        ImageView iconView = (ImageView) ViewFinder.findChildViewById(root, iconId);
+        ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, iconId);
         if (iconView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(iconId)));
         }

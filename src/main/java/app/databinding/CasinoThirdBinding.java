@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingRoot;
-import app.views.ViewFinder;
 
 /**
  * View binding for a ConstraintLayout root that holds a RecyclerView and an included loading card.
@@ -53,10 +54,10 @@ public final class CasinoThirdBinding implements BindingRoot {
     // Holds the id of the first view not found, for the error message; it moves to loading once
     // the RecyclerView is found.
     int id = com.apps.project.R.id.recyclerView;
-    RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, com.apps.project.R.id.recyclerView);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, com.apps.project.R.id.recyclerView);
     if (recyclerView != null) {
       ConstraintLayout contentLayout = (ConstraintLayout) view;
-      View loadingView = ViewFinder.findView(view, com.apps.project.R.id.loading);
+      View loadingView = ViewBindings.findChildViewById(view, com.apps.project.R.id.loading);
       if (loadingView != null) {
         LoadingCardBinding loading = LoadingCardBinding.bindCard(loadingView);
         // The root view is passed twice, as both rootLayout and contentLayout.

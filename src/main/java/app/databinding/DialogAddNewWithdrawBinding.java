@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.BindingRoot;
 import com.apps.project.R;
-import app.views.ViewFinder;
 
 import com.apps.project.ui.custom.ui.ButtonUI;
 
@@ -72,42 +73,42 @@ public final class DialogAddNewWithdrawBinding implements BindingRoot {
 
         // Every lookup below is required. A missing id stops inflation with a NullPointerException
         // naming the resource, so the layout and this code must keep their ids in step.
-        ButtonUI button = (ButtonUI) ViewFinder.findView(view, R.id.button);
+        ButtonUI button = (ButtonUI) ViewBindings.findChildViewById(view, R.id.button);
 
         if (button == null) {
             String name = view.getResources().getResourceName(R.id.button);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
 
-        ConstraintLayout dialog = (ConstraintLayout) ViewFinder.findView(view, R.id.dialog);
+        ConstraintLayout dialog = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.dialog);
 
         if (dialog == null) {
             String name = view.getResources().getResourceName(R.id.dialog);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
 
-        ImageView icon = (ImageView) ViewFinder.findView(view, R.id.icon);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
 
         if (icon == null) {
             String name = view.getResources().getResourceName(R.id.icon);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
 
-        ImageView iconView = (ImageView) ViewFinder.findView(view, R.id.iconView);
+        ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, R.id.iconView);
 
         if (iconView == null) {
             String name = view.getResources().getResourceName(R.id.iconView);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
 
-        LinearLayout contentLayout = (LinearLayout) ViewFinder.findView(view, R.id.contentLayout);
+        LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.contentLayout);
 
         if (contentLayout == null) {
             String name = view.getResources().getResourceName(R.id.contentLayout);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
 
-        TextView label = (TextView) ViewFinder.findView(view, R.id.label);
+        TextView label = (TextView) ViewBindings.findChildViewById(view, R.id.label);
 
         if (label == null) {
             String name = view.getResources().getResourceName(R.id.label);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import app.adapters.CasinoCardBindingsKt;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +15,6 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 
 import java.util.List;
 
-import util.Converters;
 
 /**
  * Header for a casino poker report: card images come from items, labels from extra items, and the
@@ -363,15 +364,15 @@ public final class DialogCasinoPokerReportHeaderBinding extends AccountStatement
         if (itemsFlags != 0) {
             // Slots are not in index order: iconB shows item 2 and iconC shows item 1; keep this
             // mapping when reordering.
-            Converters.loadCasinoCard(this.iconA, items0, theme);
-            Converters.loadCasinoCard(this.iconB, items2, theme);
-            Converters.loadCasinoCard(this.iconC, items1, theme);
-            Converters.loadCasinoCard(this.iconD, items3, theme);
-            Converters.loadCasinoCard(this.mboundView10, items7, theme);
-            Converters.loadCasinoCard(this.mboundView11, items8, theme);
-            Converters.loadCasinoCard(this.iconB1, items4, theme);
-            Converters.loadCasinoCard(this.iconC1, items5, theme);
-            Converters.loadCasinoCard(this.iconD1, items6, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.iconA, items0, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.iconB, items2, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.iconC, items1, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.iconD, items3, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.mboundView10, items7, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.mboundView11, items8, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.iconB1, items4, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.iconC1, items5, theme);
+            CasinoCardBindingsKt.loadCasinoCard(this.iconD1, items6, theme);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.winIcon.setVisibility(winIconVisibility);
@@ -382,8 +383,8 @@ public final class DialogCasinoPokerReportHeaderBinding extends AccountStatement
         // 0x14 is theme or full rebind; the win and lose images take only the theme, and their
         // visibility is handled separately.
         if ((dirtyFlags & 0x14L) != 0) {
-            Converters.loadCasinoImage(this.winIcon, theme);
-            Converters.loadCasinoImage(this.loseIcon, theme);
+            CasinoCardBindingsKt.loadWinnerImage(this.winIcon, theme);
+            CasinoCardBindingsKt.loadWinnerImage(this.loseIcon, theme);
         }
         if (summaryFlags != 0) {
             TextViewBindingAdapter.setText(this.summaryText, summary);

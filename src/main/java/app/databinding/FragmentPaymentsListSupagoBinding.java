@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.R;
 
 import binding.BindingRoot;
-import views.ViewFinder;
 
 /**
  * Finds views by id without data binding. Only the recycler view is required.
@@ -39,7 +40,7 @@ public final class FragmentPaymentsListSupagoBinding implements BindingRoot {
     if (attachToParent) {
       parent.addView(root);
     }
-    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(root, R.id.recycler_view);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recycler_view);
     // A missing recycler view fails at once, with the id's resource name in the message.
     if (recyclerView == null) {
       String missingId = root.getResources().getResourceName(R.id.recycler_view);

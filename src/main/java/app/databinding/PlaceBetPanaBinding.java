@@ -24,7 +24,7 @@ public abstract class PlaceBetPanaBinding extends ViewDataBinding {
     super(component, root, localFieldCount);
   }
 
-  public abstract void setState(@Nullable PlaceBetItem State);
+  public abstract void setItem(@Nullable PlaceBetItem State);
 
   public abstract void setPosition(@Nullable Integer Value);
 

@@ -41,7 +41,7 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
 
     public abstract void setItems(List items);
 
-    public abstract void setDetail(CasinoDetailResponse.Data.Sub detail);
+    public abstract void setSub(CasinoDetailResponse.Data.Sub detail);
 
     public abstract void setHandler(CasinoPresenter viewModel);
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.BindingRoot;
-import app.views.ViewFinder;
 
 /**
  * A binding that resolves each child view by id when inflating.
@@ -45,19 +46,19 @@ public final class RowItemWelcomeRulesBinding
     // id always holds the lookup in progress, so the exception below names the first view that was
     // not found.
     int id = 2131364090;
-    ConstraintLayout container = (ConstraintLayout)ViewFinder.findChildViewById(root, 2131364090);
+    ConstraintLayout container = (ConstraintLayout)ViewBindings.findChildViewById(root, 2131364090);
     if (container != null)
     {
       id = 2131364091;
-      TextView titleView = (TextView)ViewFinder.findChildViewById(root, 2131364091);
+      TextView titleView = (TextView)ViewBindings.findChildViewById(root, 2131364091);
       if (titleView != null)
       {
         id = 2131364092;
-        TextView subtitleView = (TextView)ViewFinder.findChildViewById(root, 2131364092);
+        TextView subtitleView = (TextView)ViewBindings.findChildViewById(root, 2131364092);
         if (subtitleView != null)
         {
           id = 2131364130;
-          RecyclerView itemsList = (RecyclerView)ViewFinder.findChildViewById(root, 2131364130);
+          RecyclerView itemsList = (RecyclerView)ViewBindings.findChildViewById(root, 2131364130);
           if (itemsList != null) {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             return new RowItemWelcomeRulesBinding((LinearLayout)root, container, titleView, subtitleView, itemsList);
