@@ -132,6 +132,7 @@ class ThemeRepository(val dataStore: AppDataStore) {
     suspend fun saveThemeData(response: ThemeResponse) = save(THEME_DATA, Gson().toJson(response))
     suspend fun saveCurrency(currency: String) = save(CURRENCY_CODE, currency)
     suspend fun saveCountryCode(countryCode: String) = save(COUNTRY_CODE, countryCode)
+    suspend fun saveIpAddress(ip: String) = save(IPV4, ip)
     suspend fun saveSupportUrl(url: String) = save(SUPPORT_URL, url)
     suspend fun saveWelcomeRulesConfirmationVisibility(show: Boolean) = save(WELCOME_RULES, show)
     suspend fun saveCasinoBooks(books: String) = save(CASINO_BOOK, books)

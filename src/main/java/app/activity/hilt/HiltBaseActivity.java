@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * The constructor casts this to SplashActivity, so only SplashActivity can extend this class
  * without a ClassCastException.
  */
-public abstract class HiltBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBinding> extends BaseActivity<B> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile ActivityComponentManager componentCache;
     public final Object componentLock = new Object();
     public SavedStateHandleHolder viewModelComponentHolder;

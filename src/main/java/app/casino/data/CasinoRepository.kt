@@ -1,11 +1,9 @@
 package app.casino.data
 
-import android.content.Context
 import api.ApiService
 import api.HomeApiService
 import app.network.safeApiCall
 import app.session.ThemeRepository
-import com.apps.project.R
 
 class CasinoRepository(private val api: HomeApiService, private val bookService: ApiService, private val buttonService: ApiService, private val cardService: ApiService, private val appPreferences: ThemeRepository) : BaseRepository() {
     // ThemeViewModel's calls: the caller's address and country, the country's currency, then the
@@ -14,13 +12,9 @@ class CasinoRepository(private val api: HomeApiService, private val bookService:
 
     suspend fun getIpInfo() = safeApiCall { syncCase(0) }
 
-    suspend fun getCurrency(context: Context, countryCode: String) = safeApiCall {
-        fetchCase(0, hashMapOf("country" to countryCode, "domain" to context.getString(R.string.domain_name)))
-    }
+    suspend fun getCurrencyCode(params: HashMap<String, String>) = safeApiCall { fetchCase(0, HashMap<String, Any?>(params)) }
 
-    suspend fun getThemeResponse(context: Context, currency: String) = safeApiCall {
-        fetchCase(4, hashMapOf("domain" to context.getString(R.string.domain_name), "currency" to currency))
-    }
+    suspend fun getTheme(params: HashMap<String, String>) = safeApiCall { fetchCase(4, HashMap<String, Any?>(params)) }
 
     // api Calls
     suspend fun fetchCase(caseIndex: Int, params: HashMap<String, Any?>) : Any {

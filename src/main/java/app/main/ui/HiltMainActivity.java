@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * A hilt-specific version of {@link BaseActivity}, used for Hilt injection.
  */
-public abstract class HiltMainActivity extends BaseActivity
+public abstract class HiltMainActivity<B extends androidx.viewbinding.ViewBinding> extends BaseActivity<B>
         implements GeneratedComponentManager {
    public SavedStateHandleHolder activityComponentManager;
   public volatile ActivityComponentManager activityComponent;

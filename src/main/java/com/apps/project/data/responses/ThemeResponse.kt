@@ -106,7 +106,7 @@ data class ThemeResponse(
     ) : Serializable{
 
         // An empty version from the server falls back to a fixed one
-        fun getApk_version(): String? {
+        val apk_version: String? get() {
             // Only an empty string maps to "1.16"; a null apkversion fails equals("") and is
             // returned as null, so callers still see null when the field is explicitly null.
             return if (apkversion.equals("")){
@@ -117,17 +117,17 @@ data class ThemeResponse(
 
         // Gson can leave these colour fields null even though they are declared nullable vars, so
         // each getter falls back to a fixed hex colour instead of passing null to colour parsing.
-        fun getBg_primary(): String{
+        val bg_primary: String get() {
             return bgprimary ?: "#0089CD"
         }
-        fun getBg_secondary(): String{
+        val bg_secondary: String get() {
             return bgsecondary ?: "#025373"
         }
 
-        fun getText_primary(): String{
+        val text_primary: String get() {
             return textprimary ?: "#FFFFFF"
         }
-        fun getText_secondary(): String{
+        val text_secondary: String get() {
             return textsecondary ?: "#FFFFFF"
         }
 

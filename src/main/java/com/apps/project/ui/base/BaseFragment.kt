@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import app.flow.m
 
 abstract class BaseFragment<B : androidx.viewbinding.ViewBinding> : DialogFragment() {
-    lateinit var binding: androidx.viewbinding.ViewBinding
+    lateinit var binding: B
     private var rootView: View? = null
 
     @Inject
@@ -28,7 +28,7 @@ abstract class BaseFragment<B : androidx.viewbinding.ViewBinding> : DialogFragme
     lateinit var progressDialog: Dialog
     var themeData : ThemeResponse?=null
     /** Factory the subclass supplies to generate its binding. */
-    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> androidx.viewbinding.ViewBinding
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
 
     /**
      * Final so every subclass gets the no-title style.

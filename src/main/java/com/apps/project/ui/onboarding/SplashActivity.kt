@@ -19,9 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SplashActivity : HiltBaseActivity<ActivitySplashBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
-        return ActivitySplashBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> ActivitySplashBinding
+        get() = ActivitySplashBinding::inflate
 
     /**
      * Uses add rather than replace and no back stack, so pressing back leaves the activity instead

@@ -54,7 +54,7 @@ class LandingActivity : BaseActivity<FragmentOpenHomeBinding>() {
         }
     }
 
-    override fun setupViews() {
+    override fun initUI() {
         val response = themeData
 
         // Color.parseColor throws IllegalArgumentException on a malformed or empty color string,

@@ -5,7 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import com.apps.project.data.responses.IPInfoResponse
 import com.apps.project.data.responses.ThemeResponse
+import app.theme.ThemeDataLoader
+import kotlinx.coroutines.flow.first
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -48,20 +51,20 @@ class ThemeViewModel @Inject constructor(
     val ipInfoResponse: LiveData<Resource<*>>
         get() = _ipInfoResponse
 
-    private val _currencyCodeResponse = MutableLiveData<Resource<*>>()
+    internal val _currencyCodeResponse = MutableLiveData<Resource<*>>()
     fun getCurrencyCode(
         context: Context,
         countryCode: String
     ) = viewModelScope.launch {
-        _currencyCodeResponse.postValue(repository.getCurrency(context, countryCode))
+        ThemeDataLoader(this@ThemeViewModel, countryCode, context, 0).load()
     }
 
     val currencyCodeResponse: LiveData<Resource<*>>
         get() = _currencyCodeResponse
 
-    private val _themeResponse = MutableLiveData<Resource<*>>()
+    internal val _themeResponse = MutableLiveData<Resource<*>>()
     fun getTheme(context: Context, currency: String) = viewModelScope.launch {
-        _themeResponse.postValue(repository.getThemeResponse(context, currency))
+        ThemeDataLoader(this@ThemeViewModel, currency, context, 1).load()
     }
 
     val themeResponse: LiveData<Resource<*>>
@@ -79,4 +82,13 @@ class ThemeViewModel @Inject constructor(
 
     suspend fun saveThemeData(response: ThemeResponse) =
         viewModelScope.launch { appPreferences.saveThemeData(response) }
+
+    /** Keeps where the caller is: its address (read by the video links) and country code. */
+    suspend fun saveIpInfo(info: IPInfoResponse) {
+        appPreferences.saveIpAddress(info.query)
+        appPreferences.saveCountryCode(info.countryCode)
+    }
+
+    /** A login is stored (its user data), not only a token. */
+    suspend fun isLoggedIn() = appPreferences.loginData.first() != "none"
 }
