@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import app.betting.ui.LotteryPageChangeListener
 import app.casino.MatchDetailFragment
 import app.casino.ui.ClickDispatcher
+import com.facebook.shimmer.Shimmer
 import com.apps.project.R
 import com.apps.project.data.responses.PopularEventsResponse
 import com.apps.project.data.responses.ThemeResponse
@@ -14,11 +15,11 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.open.LandingActivity
 
-internal class HomeFragment : HomeBase<FragmentMainBinding>(), View.OnClickListener {
+internal class HomeFragment : HiltMainFragment<FragmentMainBinding>(), View.OnClickListener {
 
     private val mainViewModel: MainViewModel by viewModels()
 
-    override fun getBindingInflater() = FragmentMainBindingInflater()
+    override val bindingInflater get() = FragmentMainBindingInflater()
     override fun initUI() {
         themeResponse?.let {
             // bg_primary must be a colour string that Color.parseColor accepts, such as "#RRGGBB";
@@ -26,20 +27,20 @@ internal class HomeFragment : HomeBase<FragmentMainBinding>(), View.OnClickListe
             binding.setBgColor(Color.parseColor(it.data.bg_primary))
         }
 
-        val shimmerBuilder = z5.b_2()
-            .J0(1.0f)
-            .M0(0.7f)
-            .K0(0)
+        val shimmerBuilder = Shimmer.AlphaHighlightBuilder()
+            .setBaseAlpha(1.0f)
+            .setHighlightAlpha(0.7f)
+            .setDirection(0)
         // This value is set directly on the builder's inner object before the duration is applied
         // and the shimmer is built.
-        shimmerBuilder.f.m = 20.0f
+        shimmerBuilder.setTilt(20.0f)
         val shimmer = shimmerBuilder
-            .L0(1500L)
-            .A0()
+            .setDuration(1500L)
+            .build()
 
         // The shimmer configuration is applied first, then the shimmer is started.
-        binding.shimmerLayout.b(shimmer)
-        binding.shimmerLayout.c()
+        binding.shimmerLayout.setShimmer(shimmer)
+        binding.shimmerLayout.startShimmer()
         binding.actionButton.setOnClickListener(ClickDispatcher(17, this))
 
         mainViewModel.getPopularEvents(requireContext())
@@ -52,17 +53,17 @@ internal class HomeFragment : HomeBase<FragmentMainBinding>(), View.OnClickListe
 
         val mTitleArray = resources.getStringArray(R.array.dashboard)
         // Each string in the dashboard array becomes one pager page.
-        val fragments = ArrayList(listOf(*mTitleArray))
-        val adapter = HomePagerAdapter(childFragmentManager, fragments)
+        val fragments = ArrayList<CharSequence>(listOf(*mTitleArray))
+        val adapter = TabPagerAdapter(childFragmentManager, fragments)
         binding.viewPager.adapter = adapter
         binding.viewPager.offscreenPageLimit = 1
         binding.pageIndicator.setViewPager(binding.viewPager)
-        binding.viewPager.b(LotteryPageChangeListener(2, this))
+        binding.viewPager.addOnPageChangeListener(LotteryPageChangeListener(2, this))
 
         // Social info is requested only when an auth token exists (it is not "none") and loginType
         // is 0.
-        if (!mainViewModel.authToken().contentEquals("none") && mainViewModel.loginType == 0) {
-            val subId = mainViewModel.subId
+        if (!mainViewModel.authToken().contentEquals("none") && mainViewModel.getLoginType() == 0) {
+            val subId = mainViewModel.getSubId()
             mainViewModel.getSocialInfo(subId.toLong())
         }
         // This observer uses the fragment as its lifecycle owner rather than viewLifecycleOwner,

@@ -17,12 +17,13 @@ import com.apps.project.ui.onboarding.auth.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentOpenHomeBinding
 import app.main.ui.HomeFragment
+import app.onboarding.home.HiltLandingActivity
 import javax.inject.Inject
 import app.network.Resource
 import utils.show
 
 @AndroidEntryPoint
-class LandingActivity : BaseActivity<FragmentOpenHomeBinding>() {
+class LandingActivity : HiltLandingActivity<FragmentOpenHomeBinding>() {
     private val mainViewModelLazy = viewModels<MainViewModel>()
 
     private val authViewModelLazy = viewModels<AuthViewModel>()
@@ -110,7 +111,7 @@ class LandingActivity : BaseActivity<FragmentOpenHomeBinding>() {
                 is Resource.Loading -> {
                 }
 
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
                 }
             }
         }
@@ -129,7 +130,7 @@ class LandingActivity : BaseActivity<FragmentOpenHomeBinding>() {
                     is Resource.Loading -> {
                     }
 
-                    is Resource.Success -> {
+                    is Resource.Success<*> -> {
 
                     }
                 }
@@ -137,7 +138,7 @@ class LandingActivity : BaseActivity<FragmentOpenHomeBinding>() {
         }
     }
 
-    fun replaceFragment(fragment: BaseFragment<*>, fTag: String) {
+    fun replaceFragment(fragment: androidx.fragment.app.Fragment, fTag: String) {
         val transactionManager = supportFragmentManager
         val transaction = transactionManager.beginTransaction()
         transaction.replace(R.id.container, fragment, fTag)
