@@ -5,9 +5,9 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.datepicker.l_2
-import com.google.android.material.datepicker.w_2
-import com.google.android.material.datepicker.y_2
+import com.google.android.material.datepicker.MaterialCalendar
+import java.util.Calendar
+import java.util.TimeZone
 
 internal class HighlightItemDecoration private constructor(
     private val kind: Int,
@@ -18,9 +18,9 @@ internal class HighlightItemDecoration private constructor(
      */
     constructor() : this(0)
 
-    constructor(source: l_2) : this(1) {
-        w_2.c(null)
-        w_2.c(null)
+    constructor(source: MaterialCalendar<*>) : this(1) {
+        Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        Calendar.getInstance(TimeZone.getTimeZone("UTC"))
     }
 
     override fun getItemOffsets(
@@ -49,8 +49,8 @@ internal class HighlightItemDecoration private constructor(
             1 -> {
                 // The drawing branch returns early unless the adapter and layout manager match the
                 // expected types.
-                if (parent.adapter !is y_2 || parent.layoutManager !is GridLayoutManager) return
-                val adapter = parent.adapter as y_2
+                if (parent.adapter == null || parent.layoutManager !is GridLayoutManager) return
+                val adapter = parent.adapter
                 val layoutManager = parent.layoutManager as GridLayoutManager
                 throw NullPointerException()
             }

@@ -19,12 +19,12 @@ import app.network.Resource
 internal class HomeEventsObserver(
     private val fragment: HomeFragment,
     private val kind: Int,
-) : (Resource) -> Unit {
-    override fun invoke(d: Resource) {
+) : (Resource<*>) -> Unit {
+    override fun invoke(d: Resource<*>) {
         when (kind) {
             0 -> {
                 if (d !is LoadingState) {
-                    if (d is ApiSuccess) {
+                    if (d is ApiSuccess<*>) {
                         val a = d.data as PopularEventsResponse
                         if (a.status == 200) {
                             val recyclerView = fragment.binding.homeHighlightRvPopularEvents
@@ -51,7 +51,7 @@ internal class HomeEventsObserver(
             else -> {
                 // The social branch does not filter out LoadingState explicitly; only ApiSuccess
                 // is acted on.
-                if (d is ApiSuccess) {
+                if (d is ApiSuccess<*>) {
                     val a = d.data as SocialInfoResponse
                     val status = a.status
                     if (status != null && status == 200) {

@@ -63,7 +63,7 @@ class PopularEventsAdapter(
     ) {
         // The index comes from the holder, not the position argument; events must be non-null once
         // items exist.
-        val event = events!![(holder as MainItemViewHolder).b()]
+        val event = events!![(holder as MainItemViewHolder).bindingAdapterPosition]
         holder.itemBinding.apply {
             this.eventData = event
             theme?.let {
