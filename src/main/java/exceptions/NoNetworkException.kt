@@ -2,5 +2,5 @@ package exceptions
 
 import java.io.IOException
 
-/** Thrown by ConnectivityChecker when the device has no network; an IOException, so calls fail as network errors. */
-class NoNetworkException : IOException("No network connection")
+/** A request made while the device has neither Wi-Fi nor cellular; the call reports a network error. */
+class NoNetworkException : IOException("No internet connection")
