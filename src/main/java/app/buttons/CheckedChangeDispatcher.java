@@ -8,7 +8,9 @@ import com.google.android.material.chip.Chip;
 
 import checkable.CheckableListener;
 import chips.ChipGroupDelegate;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Shared listener: kinds 0 and 1 launch a job on PlaceBetFragment's lifecycle scope; any other kind
 // updates the Chip's group state and then forwards to the Chip's own listener.
@@ -29,18 +31,18 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         switch (kind) {
             case 0: {
-                PlaceBetFragment fragment = (PlaceBetFragment) target;
+                MainMenuDialog fragment = (MainMenuDialog) target;
                 // The job is tied to the fragment's lifecycle scope, so it is cancelled when the
                 // fragment is destroyed; the last argument to CheckedChangeBlock tells it which of
                 // the two cases started it.
-                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null,
-                        new CheckedChangeBlock(fragment, isChecked, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new CheckedChangeBlock(fragment, isChecked, null, 0));
                 return;
             }
             case 1: {
-                PlaceBetFragment fragment = (PlaceBetFragment) target;
-                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null,
-                        new CheckedChangeBlock(fragment, isChecked, null, 1), 3);
+                MainMenuDialog fragment = (MainMenuDialog) target;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new CheckedChangeBlock(fragment, isChecked, null, 1));
                 return;
             }
             default: {

@@ -6,9 +6,9 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 
 import app.account.AccountPageFragment
-import app.actions.SuspendAction
+import app.race.BackgroundTaskLambda
 import casino.results.BankDialog
-import app.coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 import app.hilt.lifecycle.HostFragment
 import activitylog.ui.ActivityLogsFragment
 import app.profile.ProfilePageFragment
@@ -25,30 +25,30 @@ import com.apps.project.ui.main.MainViewModel
  * 0 to 10 and anything above 11 open a page, 8 loads the welcome rules, and 11 launches a suspend
  * action.
  */
-class FilterClickListener(val host: PlaceBetFragment, val type: Int) : View.OnClickListener {
+class FilterClickListener(val host: MainMenuDialog, val type: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         if (type == 0) {
             // This cast assumes the clicked view is a TextView, because its text becomes the page
             // title. A null or non-TextView view throws here.
             val title = (view as TextView).text.toString()
-            host.openPage(10, ReviewDialog(), title)
+            host.showReport(10, ReviewDialog(), title)
         } else if (type == 1) {
             val title = (view as TextView).text.toString()
-            host.openPage(9, ReportsFragment(), title)
+            host.showReport(9, ReportsFragment(), title)
         } else if (type != 2) {
             if (type == 3) {
                 val title = (view as TextView).text.toString()
-                host.openPage(2, PaymentReportsFragment(), title)
+                host.showReport(2, PaymentReportsFragment(), title)
             } else if (type != 4) {
                 if (type == 5) {
                     val title = (view as TextView).text.toString()
-                    host.openPage(4, BankDialog(), title)
+                    host.showReport(4, BankDialog(), title)
                 } else if (type != 6) {
                     if (type == 7) {
                         val title = (view as TextView).text.toString()
                         // This entry opens a MenuPageFragment built with argument 5, while page
                         // slot 6 is passed to openPage.
-                        host.openPage(6, MenuPageFragment(5), title)
+                        host.showReport(6, MenuPageFragment(5), title)
                     } else if (type != 8) {
                         if (type != 9) {
                             if (type != 10) {
@@ -56,38 +56,38 @@ class FilterClickListener(val host: PlaceBetFragment, val type: Int) : View.OnCl
                                     // This path launches in the host's lifecycleScope, so the work
                                     // is tied to the fragment's lifecycle. It does not read the
                                     // view, so a null view is fine.
-                                    CoroutineBuilders.launch(host.lifecycleScope, null, null, SuspendAction(host, null, 13), 3)
+                                    host.lifecycleScope.launch(block = BackgroundTaskLambda(host, null, 13))
                                 } else {
                                     // Any type not matched above, including negatives and values
                                     // above 11, falls through to the profile page.
                                     val title = (view as TextView).text.toString()
-                                    host.openPage(11, ProfilePageFragment(), title)
+                                    host.showReport(11, ProfilePageFragment(), title)
                                 }
                             } else {
                                 val title = (view as TextView).text.toString()
-                                host.openPage(8, SupportDialog(), title)
+                                host.showReport(8, SupportDialog(), title)
                             }
                         } else {
                             val title = (view as TextView).text.toString()
-                            host.openPage(7, HostFragment(), title)
+                            host.showReport(7, HostFragment(), title)
                         }
                     } else {
                         // This entry needs no view text. It casts the lazily held view model and
                         // asks it for the welcome rules.
-                        val viewModel = host.mainViewModel.value as MainViewModel
+                        val viewModel = host.viewModel
                         viewModel.getWelcomeRules()
                     }
                 } else {
                     val title = (view as TextView).text.toString()
-                    host.openPage(5, SettingsPageFragment(), title)
+                    host.showReport(5, SettingsPageFragment(), title)
                 }
             } else {
                 val title = (view as TextView).text.toString()
-                host.openPage(3, ActivityLogsFragment(), title)
+                host.showReport(3, ActivityLogsFragment(), title)
             }
         } else {
             val title = (view as TextView).text.toString()
-            host.openPage(1, AccountPageFragment(), title)
+            host.showReport(1, AccountPageFragment(), title)
         }
     }
 }

@@ -71,7 +71,7 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment
                     ((GeneratedActivityComponent) generatedComponent());
             // This base can only be extended by PlaceBetFragment; any other subclass fails here
             // with ClassCastException.
-            PlaceBetFragment self = (PlaceBetFragment) this;
+            MainMenuDialog self = (MainMenuDialog) this;
             SingletonComponentImpl singleton =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
             self.setAppPreferences(singleton.getPreferences());

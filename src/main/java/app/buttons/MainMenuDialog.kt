@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.databinding.BaseSupportThemeBinding
+import com.apps.project.databinding.DialogDropdownUser2Binding
 import app.observer.ResourceObserver
 import app.transition.DirectionalTransition
 import functions.BindingInflater
@@ -24,17 +24,16 @@ import kotlinx.coroutines.launch
  * Menu shown as a full-screen dialog; report screens are added to the supplied host manager rather
  * than this dialog's own child manager.
  */
-class MainMenuDialog(val host: FragmentManager) : BaseGameFragment(), View.OnClickListener {
-    private val viewModel: MainViewModel by viewModels()
+class MainMenuDialog(val host: FragmentManager) : InjectableActivity(), View.OnClickListener {
+    val viewModel: MainViewModel by viewModels()
 
-    override fun getBindingInflater(): BindingInflater {
-        return DropdownUserInflater
-    }
+    override val bindingInflater: BindingInflater<DialogDropdownUser2Binding>
+        get() = DropdownUserInflater()
 
     override fun initUI() {
-        getBinding<BaseSupportThemeBinding>().apply {
+        (binding as DialogDropdownUser2Binding).apply {
             loginType = viewModel.loginType
-            themeData = this@MainMenuDialog.getThemeData()
+            themeData = this@MainMenuDialog.themeData
             listener = this@MainMenuDialog
             if (viewModel.loginType == 0) {
                 // The deposit/withdraw card shows if any payment flag is set or either link is
@@ -112,27 +111,27 @@ class MainMenuDialog(val host: FragmentManager) : BaseGameFragment(), View.OnCli
         when (v?.id) {
             R.id.whatsappIv
             -> {
-                requireContext().openLink(getThemeData().data.whatsappLink)
+                requireContext().openLink(themeData.data.whatsappLink)
             }
             R.id.telegramIv
             -> {
-                requireContext().openLink(getThemeData().data.telegramLink)
+                requireContext().openLink(themeData.data.telegramLink)
             }
             R.id.facebookIv
             -> {
-                requireContext().openLink(getThemeData().data.facebookLink)
+                requireContext().openLink(themeData.data.facebookLink)
             }
             R.id.instagramIv
             -> {
-                requireContext().openLink(getThemeData().data.instagramLink)
+                requireContext().openLink(themeData.data.instagramLink)
             }
             R.id.twitterIv
             -> {
-                requireContext().openLink(getThemeData().data.twitterLink)
+                requireContext().openLink(themeData.data.twitterLink)
             }
             R.id.youtubeIv
             -> {
-                requireContext().openLink(getThemeData().data.youtubeLink)
+                requireContext().openLink(themeData.data.youtubeLink)
             }
             R.id.imgGamCare->{
                 requireContext().openLink("https://www.gamcare.org.uk/")
@@ -150,7 +149,7 @@ class MainMenuDialog(val host: FragmentManager) : BaseGameFragment(), View.OnCli
     }
 
     // Adds a new report screen, or reuses the one tagged "main_report"
-    fun showReport(index: Int, current: BaseBindingFragment, title: String) {
+    fun showReport(index: Int, current: BaseBindingFragment<*>, title: String) {
         // When a new fragment is to be added, it goes under the "main_report" tag so a later call
         // can find it; otherwise the existing one is reused.
         if (host.shouldAddFragment()) {

@@ -13,7 +13,7 @@ import com.apps.project.databinding.DialogDropdownUser2Binding
 /**
  * Handle deposit and withdraw button clicks
  */
-class PaymentClickListener(val binding: DialogDropdownUser2Binding, val fragment: PlaceBetFragment, val type: Int) :
+class PaymentClickListener(val binding: DialogDropdownUser2Binding, val fragment: MainMenuDialog, val type: Int) :
     View.OnClickListener {
     /**
      * Type 0 handles deposit and every other type handles withdraw. In both cases isPayment takes

@@ -2,7 +2,7 @@ package app.fantasy
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentPagerAdapter as h0_2
 import com.apps.project.data.responses.fantasy.FantasyRulesResponse
 
 /**

@@ -3,7 +3,7 @@ package app.sports
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentPagerAdapter as h0_2
 import app.race.RaceFragment
 import com.apps.project.data.responses.SportsTabResponse
 

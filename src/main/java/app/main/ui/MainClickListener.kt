@@ -1,7 +1,7 @@
 package app.main.ui
 
 import android.view.View
-import app.buttons.MenuDialog
+import app.buttons.MainMenuDialog
 import app.dialogs.ActionDialog
 import com.apps.project.ui.main.MainActivity
 
@@ -16,7 +16,7 @@ internal class MainClickListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                MenuDialog(
+                MainMenuDialog(
                     activity.supportFragmentManager,
                 ).show(activity.supportFragmentManager, "menu_dialog")
             }

@@ -1,8 +1,8 @@
 package app.ui.settings
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.b0_2
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentManager as b0_2
+import androidx.fragment.app.FragmentPagerAdapter as h0_2
 import app.casino.slots.SlotFragment
 import com.apps.project.data.responses.slot.SlotSubTabResponse
 

@@ -33,6 +33,8 @@ class MainViewModel @Inject constructor(private val repository: AppServices, pri
     val midResponse: ObservableResponse<Any?> get() = _midResponse
     private val _socialInfoResponse: ObservableResponse<Any?> = ObservableResponse<Any?>()
     val socialInfoResponse: ObservableResponse<Any?> get() = _socialInfoResponse
+    /** The user menu's background music. */
+    val musicPlayer = MusicPlayer
 
 
 
