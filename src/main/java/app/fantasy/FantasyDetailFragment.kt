@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import app.casino.ui.ClickDispatcher
-import app.casino.ui.FunctionObserver
+import app.observer.FunctionObserver
 import app.casino.detail.ViewModelStoreGetter
 import app.databinding.DialogFantasyDetailBinding
 import app.slot.ProviderLambda

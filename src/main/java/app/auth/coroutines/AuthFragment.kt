@@ -5,25 +5,25 @@ import android.transition.TransitionInflater
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.casino.ui.ClickDispatcher
-import app.casino.ui.FunctionObserver
+import app.observer.FunctionObserver
 import app.databinding.RegistrationFormBinding
 import com.apps.project.R
 import com.apps.project.ui.onboarding.auth.AuthViewModel
+import functions.BindingInflater
 import utils.openUrl
 
 /**
  * Screen listener for the social and support buttons; the submit button uses its own
  * ClickDispatcher instead.
  */
-class AuthFragment:DepositInfoDialog(),View.OnClickListener {
+class AuthFragment:ThemedActivity<RegistrationFormBinding>(),View.OnClickListener {
 
     val viewModel: AuthViewModel by viewModels()
     var countryCode: String = "IN"
     var rememberChoice = true
     var selectedIndex:Int=0
-    override fun getBindingInflater(): BindingInflater {
-       return LoginBindingInflater
-    }
+    override val bindingInflater: BindingInflater<RegistrationFormBinding>
+        get() = LoginBindingInflater
     override fun initUI() {
         sharedElementEnterTransition =
             TransitionInflater.from(context).inflateTransition(R.transition.change_image_transform)
@@ -40,7 +40,7 @@ class AuthFragment:DepositInfoDialog(),View.OnClickListener {
         // Each observer is a LoginStateHandler with a different index (0 country code, 1 login, 2
         // change password); they are bound to viewLifecycleOwner so they stop when the view is
         // destroyed.
-        viewModel.countryCode.observe(viewLifecycleOwner, FunctionObserver(LoginStateHandler(this,0), 19))
+        viewModel.getCountryCode().observe(viewLifecycleOwner, FunctionObserver(LoginStateHandler(this,0), 19))
         (binding as RegistrationFormBinding).clickListener=this
         (binding as RegistrationFormBinding).submitButton.setOnClickListener(ClickDispatcher(9,this))
         viewModel.loginResponse.observe(viewLifecycleOwner, FunctionObserver(LoginStateHandler(this,1), 19))

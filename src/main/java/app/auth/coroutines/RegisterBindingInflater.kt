@@ -2,7 +2,7 @@ package app.auth.coroutines
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentRegisterBinding
+import app.databinding.RegisterOtpBinding as FragmentRegisterBinding
 
 /**
  * This is the inflate function passed for the register screen's view binding. Its three arguments

@@ -1,35 +1,14 @@
 package app.auth.coroutines
 
-import android.os.Handler
-import android.os.Looper
-import android.os.Message
 import android.text.TextUtils
 import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import api.CallbackHandler
-import apicommon.Listener
-import apicommon.Preconditions
-import apicommon.ResultHandler
-import apierrors.CaptchaCallback
-import apiinternal.ApiConfig
-import apiinternal.MessageData
-import apiinternal.RequestWrapper
-import captcha.CaptchaApiImpl
 import captcha.CaptchaClient
-import captcha.CaptchaResult
-import captchainternal.CaptchaRequest
 import com.apps.project.R
 import com.apps.project.app.MyApplication
-import com.google.android.gms.common.api.internal.BasePendingResult
-import com.google.android.gms.common.api.internal.LifecycleCallback
 import java.util.HashMap
-import listeners.Wrapper
-import tasks.CompletionDispatcher
-import tasks.TaskCompletionSource
-import tasks.TaskExecutors
-import tasks.TaskStopCallback
 import utils.visible
 
 class RegisterClickListener(
@@ -120,14 +99,6 @@ class RegisterClickListener(
 
                             val activity: FragmentActivity = fragment.requireActivity()
 
-                            val callback = CaptchaCallback()
-                            val mainLooper: Looper = activity.mainLooper
-                            Preconditions.checkNotNull("Looper must not be null.", mainLooper)
-                            val callbackHandler = CallbackHandler(callback, mainLooper)
-
-                            // Captcha client bound to the activity, delivering on its main looper
-                            val otpCaptchaClient = CaptchaApiImpl(activity, activity, CaptchaClient.api, null, callbackHandler)
-
                             // This builds a new MyApplication instance rather than using the
                             // running application context. An empty key throws instead of starting
                             // the captcha.
@@ -135,66 +106,14 @@ class RegisterClickListener(
                             if (TextUtils.isEmpty(myCaptchaSiteKey)) {
                                 throw IllegalArgumentException("Null or empty site key in verifyWithRecaptcha")
                             } else {
-                                val apiConfig: ApiConfig = otpCaptchaClient.config
-                                val captchaRequest: CaptchaRequest = CaptchaRequest(apiConfig, myCaptchaSiteKey)
-                                val api = apiConfig.api
-                                // Enabled stays true if it was already set, and otherwise follows
-                                // the shared flag read from BasePendingResult.r. The cast throws
-                                // if that value is not a Boolean.
-                                captchaRequest.enabled = captchaRequest.enabled || (BasePendingResult.r.get() as Boolean)
-
-                                // Queue the verification request on the API manager's handler
-                                val manager = api.manager
-                                val requestWrapper: RequestWrapper = RequestWrapper(captchaRequest)
-                                val handler: Handler = manager.handler
-                                // The request is queued with the manager's current counter value,
-                                // captured at this moment.
-                                val message: Message = handler.obtainMessage(4, MessageData(requestWrapper, manager.requestCounter.get(), api))
-
-                                handler.sendMessage(message)
-                                val result = CaptchaResult()
-
-                                val resultHandler = ResultHandler(result)
-
-                                val tcs: TaskCompletionSource<Any?> = TaskCompletionSource<Any?>()
-                                // The task completes through tcs, which runs the listeners
-                                // attached below.
-                                captchaRequest.execute(Listener(captchaRequest, tcs, resultHandler))
-
                                 // Success goes to the state handler, failure to the captcha callback,
-                                // both on the main thread and tied to the activity's lifecycle
-                                val successActivity: FragmentActivity = fragment.requireActivity()
-                                val stateHandler = RegisterStateHandler(fragment, 3)
+                                // both on the main thread and tied to the activity's lifecycle.
                                 // A successful captcha goes to branch 3 of the state handler,
                                 // which passes the token on for server verification.
-                                val successListener = Wrapper(2, stateHandler)
-                                val task = tcs.task
-                                val listenerQueue = task.listenerQueue
-                                val mainExecutor = TaskExecutors.mainThread
-                                val successDispatcher = CompletionDispatcher(mainExecutor, successListener)
-                                listenerQueue.enqueue(successDispatcher)
-                                val successFragment = LifecycleCallback.b(successActivity)
-                                val successStopCallback = successFragment.getCallbackOrNull(
-                                    TaskStopCallback::class.java,
-                                    "TaskOnStopCallback"
-                                ) as TaskStopCallback?
-                                (successStopCallback ?: TaskStopCallback(successFragment)).register(successDispatcher)
-                                // The listeners are notified right after each one is enqueued, so
-                                // a task that has already completed still delivers to the new
-                                // listener.
-                                task.notifyListeners()
-
-                                val failureActivity: FragmentActivity = fragment.requireActivity()
-                                val failureListener = VerifyCaptchaCallback(fragment)
-                                val failureDispatcher = CompletionDispatcher(mainExecutor, failureListener)
-                                listenerQueue.enqueue(failureDispatcher)
-                                val failureFragment = LifecycleCallback.b(failureActivity)
-                                val failureStopCallback = failureFragment.getCallbackOrNull(
-                                    TaskStopCallback::class.java,
-                                    "TaskOnStopCallback"
-                                ) as TaskStopCallback?
-                                (failureStopCallback ?: TaskStopCallback(failureFragment)).register(failureDispatcher)
-                                task.notifyListeners()
+                                val stateHandler = RegisterStateHandler(fragment, 3)
+                                CaptchaClient.getClient(activity).verifyWithRecaptcha(myCaptchaSiteKey)
+                                    .addOnSuccessListener(activity) { stateHandler(it) }
+                                    .addOnFailureListener(activity, VerifyCaptchaCallback(fragment))
                             }
                         }
                     } else {

@@ -5,8 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.Toast
-import captcha.CaptchaResult
-import captchainternal.CaptchaResponseHolder
+import com.google.android.gms.safetynet.SafetyNetApi
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.auth.CaptchaResponse
@@ -124,10 +123,10 @@ class RegisterStateHandler(
             }
 
             3 -> {
-                val result = p1 as CaptchaResult
+                val result = p1 as SafetyNetApi.RecaptchaTokenResponse
                 // The !! throws NullPointerException when the captcha response carries no token.
                 // An empty token is ignored, so no verification is requested.
-                val token = (result.response as CaptchaResponseHolder).token?.value!!
+                val token = result.tokenResult!!
 
                 if (token.isNotEmpty()) {
                     // The result arrives in branch 6. When it succeeds, that branch requests the

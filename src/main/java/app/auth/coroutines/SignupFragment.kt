@@ -6,16 +6,18 @@ import android.transition.TransitionInflater
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
-import app.casino.ui.FunctionObserver
+import app.observer.FunctionObserver
 import app.databinding.RegisterOtpBinding
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.onboarding.auth.AuthViewModel
+import functions.BindingInflater
 
 class SignupFragment : ThemedScreen<RegisterOtpBinding>(), View.OnClickListener {
-    override val bindingInflater: BindingInflater
-        get() = RegisterBindingInflater.INSTANCE
+    override val bindingInflater: BindingInflater<RegisterOtpBinding>
+        get() = RegisterBindingInflater
 
     private val viewModel: Lazy<AuthViewModel>
+    val authViewModel: AuthViewModel get() = viewModel.value
 
     var phoneValid = false
     var otpSent = false
@@ -58,7 +60,7 @@ class SignupFragment : ThemedScreen<RegisterOtpBinding>(), View.OnClickListener 
         )
 
         binding.termsText.text = warningString
-        authViewModel.currency.observe(viewLifecycleOwner, FunctionObserver { res ->
+        authViewModel.getCurrency().observe(viewLifecycleOwner, FunctionObserver { res ->
             when (res) {
 
                 else -> {}

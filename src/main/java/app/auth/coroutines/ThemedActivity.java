@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
@@ -19,10 +20,10 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Non-expanding sheet base that injects preferences and theme into SheetFragment, the only
+ * Non-expanding sheet base that injects preferences and theme into AuthFragment, the only
  * subclass the casts allow.
  */
-public abstract class ThemedActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class ThemedActivity<B extends ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     /**
@@ -102,8 +103,8 @@ public abstract class ThemedActivity extends ExpandableBottomSheetFragment imple
             OtpEntryPoint component = (OtpEntryPoint) this.generatedComponent();
             // Preferences and theme come from the app-wide singleton component.
             AppComponent singletonComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
-            ((SheetFragment)this).setAppPreferences(singletonComponent.getPreferences());
-            ((SheetFragment)this).setThemeData(singletonComponent.getThemeData());
+            ((AuthFragment)this).setAppPreferences(singletonComponent.getPreferences());
+            ((AuthFragment)this).setThemeData(singletonComponent.getThemeData());
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
@@ -21,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Non-expanding sheet base for SignupFragment, which is the only subclass the casts permit.
  */
-public abstract class ThemedScreen extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class ThemedScreen<B extends ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     /**
