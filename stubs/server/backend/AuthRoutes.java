@@ -180,6 +180,7 @@ public final class AuthRoutes implements Backend.Routes {
         t1.put("p", 0);
         t1.put("subid", account.subId);
         t1.put("o", 12);
+        t1.put("mob_url", "https://wa.example/support");
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("t1", t1);
         data.put("t2", Map.of("rtoken", UUID.randomUUID().toString()));

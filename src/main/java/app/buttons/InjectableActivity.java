@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for a bottom sheet: wraps the context and injects preferences and theme data once on
  * attach.
  */
-public abstract class InjectableActivity extends ExpandableBottomSheetFragment
+public abstract class InjectableActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public FragmentContextWrapper viewComponentManager;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.apps.project.databinding.DialogDropdownUser2Binding
 import app.observer.ResourceObserver
@@ -24,14 +24,15 @@ import kotlinx.coroutines.launch
  * Menu shown as a full-screen dialog; report screens are added to the supplied host manager rather
  * than this dialog's own child manager.
  */
-class MainMenuDialog(val host: FragmentManager) : InjectableActivity(), View.OnClickListener {
-    val viewModel: MainViewModel by viewModels()
+class MainMenuDialog(val host: FragmentManager) : InjectableActivity<DialogDropdownUser2Binding>(), View.OnClickListener {
+    // The activity's view model, so the rules it loads are shown by MainActivity's observer.
+    val viewModel: MainViewModel by activityViewModels()
 
     override val bindingInflater: BindingInflater<DialogDropdownUser2Binding>
         get() = DropdownUserInflater()
 
     override fun initUI() {
-        (binding as DialogDropdownUser2Binding).apply {
+        binding.apply {
             loginType = viewModel.loginType
             themeData = this@MainMenuDialog.themeData
             listener = this@MainMenuDialog

@@ -19,7 +19,7 @@ import com.apps.project.ui.fantasy.FantasyViewModel
 import com.apps.project.ui.main.MainActivity
 import com.google.android.material.tabs.TabLayout
 
-class FantasyFragment : BaseBindingFragment3<TabsBinding>(), View.OnClickListener {
+class FantasyFragment : HiltBaseFragmentWithPrefs<TabsBinding>(), View.OnClickListener {
 
     private val viewModel: FantasyViewModel by run {
         // NONE mode skips synchronization, so the owner must only be resolved from the main

@@ -17,7 +17,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;

@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             // Casts assume the concrete subclass is FantasyDetailFragment; any other subclass
             // throws ClassCastException here.
             FantasyDetailFragmentInjector injector = (FantasyDetailFragmentInjector) generatedComponent();
-            ((FantasyDetailFragment) this).preferences =
+            ((FantasyDetailFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
@@ -105,7 +105,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
         if (!injected) {
             injected = true;
             FantasyDetailFragmentInjector injector = (FantasyDetailFragmentInjector) generatedComponent();
-            ((FantasyDetailFragment) this).preferences =
+            ((FantasyDetailFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }

@@ -81,7 +81,7 @@ public abstract class HiltBaseFragmentWithPrefs<B extends androidx.viewbinding.V
             injected = true;
             // Only works when this instance is a FantasyFragment; other subclasses fail the cast.
             FantasyFragmentInjector injector = (FantasyFragmentInjector) generatedComponent();
-            ((FantasyFragment) this).preferences =
+            ((FantasyFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
@@ -102,7 +102,7 @@ public abstract class HiltBaseFragmentWithPrefs<B extends androidx.viewbinding.V
         if (!injected) {
             injected = true;
             FantasyFragmentInjector injector = (FantasyFragmentInjector) generatedComponent();
-            ((FantasyFragment) this).preferences =
+            ((FantasyFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }

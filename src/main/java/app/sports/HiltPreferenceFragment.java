@@ -91,7 +91,7 @@ public abstract class HiltPreferenceFragment<B extends ViewBinding> extends Base
             // Flag is set before the lookup so a second attach never reinjects, even if this one
             // throws.
             preferencesInjected = true;
-            ((SportsFragment) this).preferences =
+            ((SportsFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (GardeNexDialog) generatedComponent()).singletonComponent.getPreferences();
         }
     }
@@ -117,7 +117,7 @@ public abstract class HiltPreferenceFragment<B extends ViewBinding> extends Base
         if(!preferencesInjected)
         {
             preferencesInjected = true;
-            ((SportsFragment) this).preferences =
+            ((SportsFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (GardeNexDialog) generatedComponent()).singletonComponent.getPreferences();
         }
     }

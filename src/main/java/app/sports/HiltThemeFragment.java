@@ -90,7 +90,7 @@ public abstract class HiltThemeFragment<B extends ViewBinding> extends BaseBindi
             // Flag is set before the lookup so a second attach never reinjects, even if this one
             // throws.
             preferencesInjected = true;
-            ((MainFragment) this).preferences =
+            ((MainFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (ThemeComponent) generatedComponent()).singletonComponent.getPreferences();
         }
     }
@@ -116,7 +116,7 @@ public abstract class HiltThemeFragment<B extends ViewBinding> extends BaseBindi
         if(!preferencesInjected)
         {
             preferencesInjected = true;
-            ((MainFragment) this).preferences =
+            ((MainFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (ThemeComponent) generatedComponent()).singletonComponent.getPreferences();
         }
     }

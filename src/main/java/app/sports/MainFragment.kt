@@ -10,7 +10,7 @@ import app.observer.ResourceObserver
 import com.apps.project.databinding.FragmentSportsMainBinding
 import com.apps.project.ui.main.MainViewModel
 
-class MainFragment : BaseGameFragment<FragmentSportsMainBinding>() {
+class MainFragment : HiltThemeFragment<FragmentSportsMainBinding>() {
 
     /**
      * A tabType of 1 is passed to every page adapter as its matchType, so these pages use the

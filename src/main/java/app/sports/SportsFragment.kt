@@ -26,7 +26,7 @@ import ta.p0_2
  * One page of the sports pager, listing the matches for one event id. matchType 0 marks the
  * in-play list and changes the empty-state title.
  */
-class SportsFragment(val eventId: Int, val eventName: String, val matchType: Int) : BaseBindingFragment<SwipeListBinding>(), View.OnClickListener, z0.i_2 {
+class SportsFragment(val eventId: Int, val eventName: String, val matchType: Int) : HiltPreferenceFragment<SwipeListBinding>(), View.OnClickListener, z0.i_2 {
 
     private val viewModel: SportsViewModel by viewModels()
     private val matches: ArrayList<SportsListResponse.Data.T1> = ArrayList<SportsListResponse.Data.T1>()

@@ -74,7 +74,7 @@ public abstract class HiltBaseScreen<B extends androidx.viewbinding.ViewBinding>
             injected = true;
             // Requires the runtime type to be SlotFragment.
             SlotFragmentInjector injector = (SlotFragmentInjector) generatedComponent();
-            ((SlotFragment) this).preferences =
+            ((SlotFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
 
@@ -102,7 +102,7 @@ public abstract class HiltBaseScreen<B extends androidx.viewbinding.ViewBinding>
         if (!injected) {
             injected = true;
             SlotFragmentInjector injector = (SlotFragmentInjector) generatedComponent();
-            ((SlotFragment) this).preferences =
+            ((SlotFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }

@@ -28,7 +28,7 @@ class SlotFragment (
     private val layoutType :Int,
     private val categoryId : Int,
     private val isCrash : Boolean
-):BaseBindingFragment<FragmentCasinoThirdBinding>(), View.OnClickListener,
+):HiltBaseScreen<FragmentCasinoThirdBinding>(), View.OnClickListener,
     View.OnLongClickListener {
 
 

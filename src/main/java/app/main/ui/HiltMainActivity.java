@@ -3,6 +3,7 @@ package app.main.ui;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.apps.project.ui.base.BaseActivity;
 import com.apps.project.ui.main.MainActivity;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * A hilt-specific version of {@link BaseActivity}, used for Hilt injection.
  */
-public abstract class HiltMainActivity extends BaseActivity
+public abstract class HiltMainActivity<B extends ViewBinding> extends BaseActivity<B>
         implements GeneratedComponentManager {
    public SavedStateHandleHolder activityComponentManager;
   public volatile ActivityComponentManager activityComponent;

@@ -84,7 +84,7 @@ public abstract class HiltMainFragment<B extends ViewBinding> extends BaseBindin
     if (!injected) {
       injected = true;
       MainEntryPoint mainEntryPointGeneratedInjector = (MainEntryPoint) generatedComponent();
-      ((HomeFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) mainEntryPointGeneratedInjector).singletonComponent.getPreferences();
+      ((HomeFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) mainEntryPointGeneratedInjector).singletonComponent.getPreferences();
     }
 
   }
@@ -107,7 +107,7 @@ public abstract class HiltMainFragment<B extends ViewBinding> extends BaseBindin
     if (!injected) {
       injected = true;
       MainEntryPoint mainEntryPointGeneratedInjector = (MainEntryPoint) generatedComponent();
-      ((HomeFragment  ) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) mainEntryPointGeneratedInjector).singletonComponent.getPreferences();
+      ((HomeFragment  ) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) mainEntryPointGeneratedInjector).singletonComponent.getPreferences();
     }
 
   }

@@ -14,7 +14,7 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.MainViewModel
 import com.apps.project.ui.onboarding.open.LandingActivity
 
-internal class HomeFragment : HomeBase<FragmentMainBinding>(), View.OnClickListener {
+internal class HomeFragment : HiltMainFragment<FragmentMainBinding>(), View.OnClickListener {
 
     private val mainViewModel: MainViewModel by viewModels()
 

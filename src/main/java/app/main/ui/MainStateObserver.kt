@@ -3,7 +3,7 @@ package app.main.ui
 import androidx.lifecycle.lifecycleScope
 import app.coroutines.SuspendWorker
 import app.layouts.AppConfig
-import app.ui.banner.WelcomeBannerDialog
+import app.welcome.WelcomeBannerDialog
 import app.ui.rules.WelcomeRulesDialog
 import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.WelcomeBannerResponse
@@ -22,17 +22,17 @@ import app.network.Resource
 internal class MainStateObserver(
     private val activity: MainActivity,
     private val kind: Int,
-) : (Resource) -> Unit {
+) : (Resource<*>) -> Unit {
     /**
      * Loading states are ignored in every branch; only ApiSuccess, and for kind 2 and above
      * ErrorState, cause any action.
      */
-    override fun invoke(d: Resource) {
+    override fun invoke(d: Resource<*>) {
         when (kind) {
             0 -> {
                 val c = d
                 if (c !is LoadingState) {
-                    if (c is ApiSuccess) {
+                    if (c is ApiSuccess<*>) {
                         val a1 = c.data as WelcomeBannerResponse
                         // The banner is shown when it has either a mobile image or a non-empty
                         // description. The flag is cleared first so it is not offered again.
@@ -47,7 +47,7 @@ internal class MainStateObserver(
             1 -> {
                 val c = d
                 if (c !is LoadingState) {
-                    if (c is ApiSuccess) {
+                    if (c is ApiSuccess<*>) {
                         val a1 = c.data as WelcommeRulesResponse
                         if (a1.status == 200) {
                             val dialog = WelcomeRulesDialog(a1, false)
@@ -64,7 +64,7 @@ internal class MainStateObserver(
             else -> {
                 val c = d
                 if (c !is LoadingState) {
-                    if (c is ApiSuccess) {
+                    if (c is ApiSuccess<*>) {
                         val a1 = c.data as UserResponse
                         if (a1.status == 200) {
                             val binding = activity.binding as ActivityMainBinding
@@ -85,7 +85,7 @@ internal class MainStateObserver(
                             }
                         }
                     } else if (c is ErrorState) {
-                        val b1 = c.code
+                        val b1 = c.errorCode
                         // Only a 401 triggers a token refresh; any other error code, or a null
                         // code, is ignored.
                         if (b1 != null && b1 == 401) {

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** @noinspection ALL*/
-public abstract class HiltInjectedBase extends ExpandableBottomSheetFragment
+public abstract class HiltInjectedBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
   public boolean injected = false;
@@ -93,9 +93,9 @@ public abstract class HiltInjectedBase extends ExpandableBottomSheetFragment
     if (!injected) {
       injected = true;
       // The casts require the component to be a GardeNexDialog and an
-      // ActivityLogsSelviVikFragmentComponentImpl, and this fragment to be a ComponentOne.
+      // ActivityLogsSelviVikFragmentComponentImpl, and this fragment to be a WelcomeRulesDialog.
       GardeNexDialog injector = (GardeNexDialog) generatedComponent();
-      ExpandableBottomSheetFragment fragment = (ComponentOne) this;
+      WelcomeRulesDialog fragment = (WelcomeRulesDialog) this;
       AppComponentImpl component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
       fragment.setAppPreferences(component.getPreferences());
       fragment.setThemeData(component.getThemeData());

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class WelcomeRulesDialog(
     private val data: WelcommeRulesResponse,
     private val cancelable: Boolean?
-) : BaseBindingFragment<DialogRulesConfirmationBinding>(), View.OnClickListener,
+) : HiltInjectedBase<DialogRulesConfirmationBinding>(), View.OnClickListener,
     AdapterView.OnItemSelectedListener {
 
     lateinit var rulesAdapter: RulesAdapter

@@ -88,7 +88,7 @@ public abstract class BaseHiltSettingsFragment<B extends ViewBinding> extends Ba
             // Throws ClassCastException unless this instance is a SlotFragment and the component
             // has the two cast types.
             BaseBindingFragment4 injector = (BaseBindingFragment4)this.generatedComponent();
-            ((SlotFragment)BaseHiltSettingsFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((SlotTabsFragment)BaseHiltSettingsFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
 
     }
@@ -110,7 +110,7 @@ public abstract class BaseHiltSettingsFragment<B extends ViewBinding> extends Ba
         if (!injectionDone) {
             injectionDone = true;
             BaseBindingFragment4 injector = (BaseBindingFragment4)this.generatedComponent();
-            ((SlotFragment)BaseHiltSettingsFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((SlotTabsFragment)BaseHiltSettingsFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
 
     }

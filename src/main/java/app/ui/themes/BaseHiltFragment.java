@@ -57,7 +57,7 @@ public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBindin
         if (!injected) {
             injected = true;
             ThemeFragmentInjector injector = ((ThemeFragmentInjector) generatedComponent());
-            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBindin
         if (!injected) {
             injected = true;
             ThemeFragmentInjector injector = ((ThemeFragmentInjector) generatedComponent());
-            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

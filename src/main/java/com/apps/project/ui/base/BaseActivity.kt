@@ -19,9 +19,9 @@ import app.flow.m
  * Base activity that wraps view binding and the AlertDialog-based progress indicator
  * shared across the app.
  */
-abstract class BaseActivity : h() {
+abstract class BaseActivity<B : androidx.viewbinding.ViewBinding> : h() {
     /** Layout binding owned by the concrete screen. */
-    lateinit var binding: androidx.viewbinding.ViewBinding
+    lateinit var binding: B
 
     /** Progress dialog with a transparent background. */
     lateinit var progressDialog: AlertDialog
@@ -31,7 +31,7 @@ abstract class BaseActivity : h() {
     lateinit var appPreferences: ThemeRepository
 
     /** Factory the subclass supplies to generate its binding. */
-    abstract val bindingInflater: (LayoutInflater) -> androidx.viewbinding.ViewBinding
+    abstract val bindingInflater: (LayoutInflater) -> B
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

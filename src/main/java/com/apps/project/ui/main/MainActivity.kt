@@ -17,6 +17,9 @@ import app.databinding.ActivityMainBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.main.ui.HiltMainActivity
+import app.main.ui.MainClickListener
+import app.main.ui.MainStateObserver
+import app.observer.FunctionObserver
 import utils.ViewUtils
 
 @AndroidEntryPoint
@@ -41,7 +44,7 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
     lateinit var userResponse: Job
     lateinit var midResponse: Job
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityMainBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityMainBinding =
         ActivityMainBinding::inflate
 
     override fun initUI() {
@@ -68,28 +71,14 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
         binding.toolbarInclude.calender.setOnClickListener {
         }
 
+        // MainStateObserver shows the welcome banner (0) and rules (1), and puts each user-data poll in
+        // the toolbar (2), sending the user back to the start when the session's barcode changed.
         viewModel.run {
-            welcomeBannerResponse.observe(this@MainActivity) { resource ->
-                resource.handle(onSuccess = {
-                    (supportFragmentManager.findFragmentByTag("main_fragment") as MainFragment).launchDialogIfNeeded(it)
-                })
-            }
-            welcomeRulesResponse.observe(this@MainActivity) { resource ->
-                resource.handle(onSuccess = {
-                    (supportFragmentManager.findFragmentByTag("main_fragment") as MainFragment).launchDialogIfNeeded(it)
-                })
-            }
-            // The amount and exposure labels update on every poll result; failures leave the last
-            // shown values as they are.
-            userResponse.observe(this@MainActivity) { resource ->
-                resource.handle(onSuccess = {
-                   binding.toolbarInclude.balText.text = it.data.amt.toArithmeticUnit()
-                   binding.toolbarInclude.expText.text = it.data.expo.toArithmeticUnit()
-                }, onFailure = {
-
-                })
-            }
+            welcomeBannerResponse.observe(this@MainActivity, FunctionObserver(MainStateObserver(this@MainActivity, 0)))
+            welcomeRulesResponse.observe(this@MainActivity, FunctionObserver(MainStateObserver(this@MainActivity, 1)))
+            userResponse.observe(this@MainActivity, FunctionObserver(MainStateObserver(this@MainActivity, 2)))
         }
+        binding.toolbarInclude.menu.setOnClickListener(MainClickListener(this, 0))
 
         // The tag "main_fragment" is the one every lookup in this class depends on, and
         // replaceFragment keeps it off the back stack.

@@ -9,11 +9,8 @@ import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
-import app.main.ui.MainStateObserver
 import app.main.ui.TabPagerAdapter
-import app.network.ApiSuccess
 import com.apps.project.R
-import com.apps.project.data.responses.WelcomeBannerResponse
 import com.apps.project.databinding.FragmentMainHostBinding
 import com.apps.project.ui.base.BaseBindingFragment
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
@@ -76,9 +73,4 @@ class MainFragment : BaseBindingFragment<FragmentMainHostBinding>() {
         return 0
     }
 
-    /** Shows the welcome banner or the welcome rules that the main screen loaded, when they have any. */
-    fun launchDialogIfNeeded(response: Any?) {
-        val kind = if (response is WelcomeBannerResponse) 0 else 1
-        MainStateObserver(requireActivity() as MainActivity, kind).invoke(ApiSuccess(response))
-    }
 }
