@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for a bottom sheet: wraps the context and injects preferences and theme data once on
  * attach.
  */
-public abstract class InjectableActivity extends ExpandableBottomSheetFragment
+public abstract class InjectableActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public FragmentContextWrapper viewComponentManager;
@@ -71,7 +71,7 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment
                     ((GeneratedActivityComponent) generatedComponent());
             // This base can only be extended by PlaceBetFragment; any other subclass fails here
             // with ClassCastException.
-            PlaceBetFragment self = (PlaceBetFragment) this;
+            MainMenuDialog self = (MainMenuDialog) this;
             SingletonComponentImpl singleton =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
             self.setAppPreferences(singleton.getPreferences());
