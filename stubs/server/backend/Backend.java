@@ -38,6 +38,14 @@ public final class Backend implements AutoCloseable {
     /** A part's endpoints and the data they keep. */
     public interface Routes {
         void register(Backend backend);
+
+        /** Points the settings of the part's own servers (started here) at them, after the backend's. */
+        default void configureSettings() {
+        }
+
+        /** Stops the part's own servers. */
+        default void close() {
+        }
     }
 
     /** Answers one call: the returned object is sent as JSON (a {@link Reply} as it is). */
@@ -171,6 +179,7 @@ public final class Backend implements AutoCloseable {
         System.setProperty("project.native.captchaSecretKey", "stand-in-secret-key");
         System.setProperty("project.ipify.url", "http://127.0.0.1:" + server.getAddress().getPort());
         System.setProperty("project.ipapi.url", root + "json/");
+        for (Routes part : parts.values()) part.configureSettings();
     }
 
     /** Adds an endpoint; the pattern has no leading slash, "{name}" matches a run of non-'/' characters. */
@@ -265,6 +274,7 @@ public final class Backend implements AutoCloseable {
 
     @Override
     public void close() {
+        for (Routes part : parts.values()) part.close();
         server.stop(0);
         executor.shutdownNow();
     }
