@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 public final class Backend implements AutoCloseable {
 
     /** One routes class per part; a later part adds its own class to this list. */
-    private static final List<Supplier<Routes>> PARTS = List.of(StartRoutes::new, VipRoutes::new);
+    private static final List<Supplier<Routes>> PARTS = List.of(StartRoutes::new, VipRoutes::new, CasinoRoutes::new);
 
     /** A part's endpoints and the data they keep. */
     public interface Routes {

@@ -249,6 +249,35 @@ interface ApiService {
     @POST("Other/getrules")
     suspend fun getIxreLor(@Body body: Map<String, @JvmSuppressWildcards Any?>): IxreLorResponse
 
+    // Casino lobby and tables; [key] names the table's own path (getcodds or Redis/getvodds,
+    // last10resultnew or Redis/vlast10result, casinouser or vcasinouser).
+    @POST("Casino/tabs")
+    suspend fun getCasinoTabs(@Body body: Map<String, @JvmSuppressWildcards Any?>): com.apps.project.data.responses.casino.CasinoTabResponse
+
+    @POST("Casino/subtabs")
+    suspend fun getCasinoSubTab(@Body body: Map<String, @JvmSuppressWildcards Any?>): com.apps.project.data.responses.casino.CasinoSubTabResponse
+
+    @POST("Casino/list")
+    suspend fun getCasinoList(@Body body: Map<String, @JvmSuppressWildcards Any?>): com.apps.project.data.responses.casino.CasinoListResponse
+
+    @POST("Casino/gameurl")
+    suspend fun getCasinoUrl(@Body body: Map<String, @JvmSuppressWildcards Any?>): FantasyUrlResponse
+
+    @POST("{key}")
+    suspend fun getCasinoDetail(@Path(value = "key", encoded = true) key: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): com.apps.project.data.responses.casino.CasinoDetailResponse
+
+    @POST("{key}")
+    suspend fun getCasinoLastResult(@Path(value = "key", encoded = true) key: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): com.apps.project.data.responses.casino.CasinoLastResultsResponse
+
+    @POST("{key}")
+    suspend fun getCasinoUser(@Path(value = "key", encoded = true) key: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): com.apps.project.data.responses.casino.CasinoBookResponse
+
+    @POST("Casino/resultdetail")
+    suspend fun getCasinoResultDetail(@Body body: Map<String, @JvmSuppressWildcards Any?>): AccountStatementDetailResponse
+
+    @POST("Casino/tablerules")
+    suspend fun getCasinoTableRules(@Body body: Map<String, @JvmSuppressWildcards Any?>): com.apps.project.data.responses.casino.CasinoTableRulesResponse
+
     /**
      * The trailing comma in the parameter list is allowed by Kotlin and has no effect on the
      * request.

@@ -1,0 +1,550 @@
+/*
+ * Stand-in backend endpoints of the casino (P09, jobs 21-26 and 28): the lobby (casino tabs,
+ * sub-tabs, game lists), the launch URL of a third-party game and the page it opens, and the
+ * in-house tables: each table runs rounds on its own clock (a betting phase counting down, then the
+ * result phase with the markets suspended), takes the bets placed on its current round under the
+ * table's rules (open market, current round, current odds, stake limits, balance), settles them
+ * when the round ends, and answers the round data, the user's bets on a round, the last results, a
+ * round's result detail and the game's rules from what was played and placed. Data is kept in
+ * memory in the public fields below; tests read and change them.
+ */
+package backend;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.LongSupplier;
+
+public final class CasinoRoutes implements Backend.Routes {
+
+    /** A lobby tab: CasinoTabResponse.Datum; its sub-tabs (gmid -> name) list the games. */
+    public static final class Tab {
+        public final int ctype;
+        public final String cname;
+        public final String type;
+        public final Map<Integer, String> subTabs = new LinkedHashMap<>();
+
+        Tab(int ctype, String cname, String type) {
+            this.ctype = ctype;
+            this.cname = cname;
+            this.type = type;
+        }
+    }
+
+    /** A game of a sub-tab's list: CasinoListResponse.Data.T1; in-house when a table runs it. */
+    public static final class Game {
+        public final int cid;
+        public final int gid;
+        public final String gmid;
+        public final String gname;
+        public final int subTab;
+        public int isframe;
+
+        Game(int cid, int gid, String gmid, String gname, int subTab) {
+            this.cid = cid;
+            this.gid = gid;
+            this.gmid = gmid;
+            this.gname = gname;
+            this.subTab = subTab;
+        }
+    }
+
+    /** A runner of a table: its selection id, name and the back price it starts each round at. */
+    public static final class Runner {
+        public final int sid;
+        public final String nat;
+        public final double rate;
+
+        Runner(int sid, String nat, double rate) {
+            this.sid = sid;
+            this.nat = nat;
+            this.rate = rate;
+        }
+    }
+
+    /** A bet taken on a round; settled (won set) when the round's result is out. */
+    public static final class Bet {
+        public String user;
+        public String gtype;
+        public long mid;
+        public int sid;
+        public String nat;
+        public String btype;
+        public double urate;
+        public double amt;
+        public String ip;
+        public String bdetail;
+        public long time;
+        public Boolean won;
+        public double winLoss;
+    }
+
+    /** A round played: its id, start time, dealt cards and winner (sid, 0 while running). */
+    public static final class Round {
+        public final long mid;
+        public final long start;
+        public String card = "";
+        public int winner;
+        public String winnerName = "";
+
+        Round(long mid, long start) {
+            this.mid = mid;
+            this.start = start;
+        }
+    }
+
+    /** An in-house table of one game type and the rounds it has run. */
+    public final class Table {
+        public final String gtype;
+        public final String name;
+        public final List<Runner> runners = new ArrayList<>();
+        public double min = 100;
+        public double max = 50000;
+        public final List<Round> rounds = new ArrayList<>();
+
+        Table(String gtype, String name) {
+            this.gtype = gtype;
+            this.name = name;
+        }
+
+        /** Brings the table up to the clock: settles ended rounds and opens the current one. */
+        synchronized Round current() {
+            long now = clock.getAsLong();
+            if (rounds.isEmpty()) rounds.add(new Round(nextMid++, now));
+            Round round = rounds.get(rounds.size() - 1);
+            while (now >= round.start + roundMillis()) {
+                settle(this, round);
+                round = new Round(nextMid++, round.start + roundMillis());
+                rounds.add(round);
+            }
+            if (secondsLeft(round) == 0 && round.winner == 0) deal(this, round);
+            return round;
+        }
+
+        /** Seconds of the betting phase left (lt): 0 once the markets are suspended. */
+        int secondsLeft(Round round) {
+            long left = round.start + betSeconds * 1000L - clock.getAsLong();
+            return left <= 0 ? 0 : (int) ((left + 999) / 1000);
+        }
+
+        /** The back price of a runner now: it moves by 0.02 every oddsSeconds of the round. */
+        double back(Round round, Runner runner) {
+            long step = Math.max(0, clock.getAsLong() - round.start) / (oddsSeconds * 1000L);
+            return Math.round((runner.rate + 0.02 * (step % 3)) * 100) / 100.0;
+        }
+
+        double lay(Round round, Runner runner) {
+            return Math.round((back(round, runner) + 0.02) * 100) / 100.0;
+        }
+    }
+
+    /** Time source of the tables (milliseconds); tests may set it. */
+    public LongSupplier clock = System::currentTimeMillis;
+    /** Length of a round's betting phase and of its result phase, in seconds. */
+    public int betSeconds = 20;
+    public int resultSeconds = 5;
+    /** The odds of a table move after each such span of the betting phase. */
+    public int oddsSeconds = 8;
+    /** Balance of a user who has not bet yet (the user is the session token's owner). */
+    public double startBalance = 100000;
+
+    public final List<Tab> tabs = new ArrayList<>();
+    public final List<Game> games = new ArrayList<>();
+    public final Map<String, Table> tables = new LinkedHashMap<>();
+    public final List<Bet> bets = new ArrayList<>();
+    public final Map<String, Double> balances = new LinkedHashMap<>();
+    /** Launch URLs given out for third-party games: session id -> game id (tid). */
+    public final Map<String, String> launches = new LinkedHashMap<>();
+    private long nextMid = 260101000001L;
+    private String root = "";
+
+    public CasinoRoutes() {
+        Tab our = tab(4, "Our Casino", "OC");
+        our.subTabs.put(401, "Teenpatti");
+        our.subTabs.put(402, "Dragon Tiger");
+        Tab virtual = tab(19, "Virtual Casino", "VC");
+        virtual.subTabs.put(1901, "Virtual");
+        Tab live = tab(6, "Live Casino", "LC");
+        live.subTabs.put(601, "Roulette");
+        live.subTabs.put(602, "Game Shows");
+        game(table("teen20", "20-20 Teenpatti", new Runner(1, "Player A", 1.98), new Runner(3, "Player B", 1.98)), 4, 401);
+        game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96), new Runner(2, "Player B", 1.96)), 4, 401);
+        game(table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0)), 4, 402);
+        game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98), new Runner(3, "Player B", 1.98)), 19, 1901);
+        games.add(new Game(6, 6001, "liveroulette", "Live Roulette", 601));
+        games.add(new Game(6, 6002, "crazytime", "Crazy Time", 602));
+    }
+
+    private Tab tab(int ctype, String cname, String type) {
+        Tab tab = new Tab(ctype, cname, type);
+        tabs.add(tab);
+        return tab;
+    }
+
+    private Table table(String gtype, String name, Runner... runners) {
+        Table table = new Table(gtype, name);
+        table.runners.addAll(List.of(runners));
+        tables.put(gtype, table);
+        return table;
+    }
+
+    private void game(Table table, int cid, int subTab) {
+        games.add(new Game(cid, cid * 1000 + games.size() + 1, table.gtype, table.name, subTab));
+    }
+
+    long roundMillis() {
+        return (betSeconds + resultSeconds) * 1000L;
+    }
+
+    @Override
+    public void register(Backend backend) {
+        root = backend.url();
+        backend.post("Casino/tabs", call -> {
+            List<Map<String, Object>> data = new ArrayList<>();
+            for (Tab tab : tabs) {
+                data.add(Map.of("ctype", tab.ctype, "sno", data.size() + 1, "cname", tab.cname, "type", tab.type));
+            }
+            return StartRoutes.result(200, "success", data);
+        });
+        backend.post("Casino/subtabs", call -> {
+            Tab tab = tabs.stream().filter(t -> String.valueOf(t.ctype).equals(call.param("ctype"))).findFirst().orElse(null);
+            if (tab == null) return StartRoutes.result(400, "Unknown casino type", null);
+            List<Map<String, Object>> t1 = new ArrayList<>();
+            tab.subTabs.forEach((gmid, name) ->
+                    t1.add(Map.of("gmid", gmid, "gname", name, "tabno", t1.size() + 1, "cname", tab.cname)));
+            return StartRoutes.result(200, "success", Map.of("t1", t1));
+        });
+        backend.post("Casino/list", call -> {
+            List<Map<String, Object>> t1 = new ArrayList<>();
+            for (Game game : games) {
+                if (!String.valueOf(game.subTab).equals(call.param("gmid"))) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("cid", game.cid);
+                row.put("gid", game.gid);
+                row.put("gmid", game.gmid);
+                row.put("gname", game.gname);
+                row.put("gtid", game.gmid);
+                row.put("imgpath", "casino-icons/" + game.gmid + ".png");
+                row.put("srno", t1.size() + 1);
+                row.put("tabno", game.subTab);
+                row.put("tid", game.gid);
+                row.put("isframe", game.isframe);
+                row.put("iPosition", t1.size());
+                row.put("isSlot", false);
+                row.put("isVipOpen", false);
+                t1.add(row);
+            }
+            return StartRoutes.result(200, "success", Map.of("t1", t1));
+        });
+        // A third-party game: the launch URL opens the provider's page, here a page of this server.
+        backend.post("Casino/gameurl", call -> {
+            Game game = games.stream().filter(g -> g.gmid.equals(call.param("tid"))).findFirst().orElse(null);
+            if (game == null) return StartRoutes.result(400, "Game not found", null);
+            if (tables.containsKey(game.gmid)) return StartRoutes.result(400, "Not a third-party game", null);
+            String session = "g" + (launches.size() + 1);
+            synchronized (launches) {
+                launches.put(session, game.gmid);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("sessionKey", session);
+            data.put("url", root + "casino-game/" + game.gmid + "?session=" + session + "&device=" + call.param("device"));
+            data.put("token", session);
+            data.put("gameUrl", root + "casino-game/" + game.gmid);
+            return StartRoutes.result(200, "success", data);
+        });
+        backend.get("casino-game/{gmid}", call -> {
+            Game game = games.stream().filter(g -> g.gmid.equals(call.pathParam("gmid"))).findFirst().orElse(null);
+            String session = call.query.getOrDefault("session", "");
+            if (game == null || !game.gmid.equals(launches.get(session))) {
+                return new Backend.Reply(403, "text/html; charset=utf-8", "<html><body>Session expired</body></html>".getBytes());
+            }
+            return new Backend.Reply(200, "text/html; charset=utf-8",
+                    ("<html><head><title>" + game.gname + "</title></head><body><h1>" + game.gname + "</h1></body></html>").getBytes());
+        });
+        Backend.Handler detail = call -> {
+            Table table = tables.get(call.param("gtype"));
+            if (table == null) return StartRoutes.result(400, "Game not found", null);
+            return StartRoutes.result(200, "success", roundData(table));
+        };
+        backend.post("getcodds", detail);
+        backend.post("Redis/getvodds", detail);
+        Backend.Handler lastResults = call -> {
+            Table table = tables.get(call.param("gtype"));
+            if (table == null) return StartRoutes.result(400, "Game not found", null);
+            table.current();
+            List<Map<String, Object>> res = new ArrayList<>();
+            synchronized (table) {
+                for (int i = table.rounds.size() - 1; i >= 0 && res.size() < 10; i--) {
+                    Round round = table.rounds.get(i);
+                    if (round.winner != 0 && clock.getAsLong() >= round.start + roundMillis()) {
+                        res.add(Map.of("mid", String.valueOf(round.mid), "win", String.valueOf(round.winner)));
+                    }
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("res", res);
+            data.put("res1", Map.of("cname", table.name));
+            data.put("port", 0);
+            return StartRoutes.result(200, "success", data);
+        };
+        backend.post("last10resultnew", lastResults);
+        backend.post("Redis/vlast10result", lastResults);
+        Backend.Handler userBets = call -> {
+            String user = user(call);
+            List<Map<String, Object>> list = new ArrayList<>();
+            synchronized (bets) {
+                for (Bet bet : bets) {
+                    if (!bet.user.equals(user) || !bet.gtype.equals(call.param("gtype"))
+                            || !String.valueOf(bet.mid).equals(call.param("mid"))) continue;
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("nat", bet.nat);
+                    row.put("urate", bet.urate);
+                    row.put("uratetemp", bet.urate);
+                    row.put("amt", bet.amt);
+                    row.put("btype", bet.btype);
+                    row.put("gtype", bet.gtype);
+                    row.put("sid", bet.sid);
+                    row.put("mid", String.valueOf(bet.mid));
+                    list.add(row);
+                }
+            }
+            return StartRoutes.result(200, "success", Map.of("bet", list, "sportbet", List.of(), "fancy", List.of()));
+        };
+        backend.post("casinouser", userBets);
+        backend.post("vcasinouser", userBets);
+        backend.post("Casino/resultdetail", call -> {
+            Table table = tables.get(call.param("gtype"));
+            Round round = table == null ? null : settledRound(table, call.param("mid"));
+            if (round == null) return StartRoutes.result(400, "Result not found", null);
+            return StartRoutes.result(200, "success", resultDetail(table, round, user(call)));
+        });
+        backend.post("Other/getrules", call -> {
+            Table table = tables.get(call.param("gtype"));
+            if (table == null) return StartRoutes.result(400, "No rules for this game", null);
+            StringBuilder rules = new StringBuilder("<h3>" + table.name + "</h3><ul>");
+            for (Runner runner : table.runners) rules.append("<li>").append(runner.nat).append("</li>");
+            rules.append("</ul><p>Bets are taken for ").append(betSeconds).append(" seconds of each round, ")
+                    .append("at the odds shown, with stakes from ").append(amount(table.min)).append(" to ")
+                    .append(amount(table.max)).append(".</p>");
+            return StartRoutes.result(200, "success", List.of(Map.of("ctype", "casino", "stype", table.gtype,
+                    "rules", rules.toString(), "sno", 1)));
+        });
+        backend.post("Casino/tablerules", call -> {
+            Table table = tables.get(call.param("gtype"));
+            if (table == null) return StartRoutes.result(400, "No rules for this game", null);
+            List<Map<String, Object>> child = new ArrayList<>();
+            for (Runner runner : table.runners) child.add(Map.of("nat", runner.nat, "resval", String.valueOf(runner.rate)));
+            return StartRoutes.result(200, "success", List.of(Map.of("hed", "Payouts", "child", child)));
+        });
+        // Bets of the casino tables: the bet server's place-bet keys (placebetteen, placebetvip, ...,
+        // and the empty key of the other games) all take a bet on the current round.
+        backend.post("placebet{kind}", this::placeBet);
+        backend.post("", this::placeBet);
+    }
+
+    /** The bettor: the session token's owner ("Authorization: Bearer TOKEN"), "guest" without one. */
+    String user(Backend.Call call) {
+        String header = call.headers.getOrDefault("authorization", "");
+        return header.startsWith("Bearer ") && header.length() > 7 ? header.substring(7) : "guest";
+    }
+
+    public double balance(String user) {
+        synchronized (balances) {
+            return balances.getOrDefault(user, startBalance);
+        }
+    }
+
+    /** Money the user's open bets can lose. */
+    public double exposure(String user) {
+        double exposure = 0;
+        synchronized (bets) {
+            for (Bet bet : bets) if (bet.user.equals(user) && bet.won == null) exposure += risk(bet);
+        }
+        return exposure;
+    }
+
+    private static double risk(Bet bet) {
+        return bet.btype.equalsIgnoreCase("back") ? bet.amt : bet.amt * (bet.urate - 1);
+    }
+
+    private Object placeBet(Backend.Call call) {
+        Table table = tables.get(call.param("gtype"));
+        if (table == null) return StartRoutes.result(400, "Game not found", null);
+        Round round = table.current();
+        if (!String.valueOf(round.mid).equals(call.param("mid"))) {
+            return StartRoutes.result(400, "Round " + call.param("mid") + " is closed", null);
+        }
+        Runner runner = table.runners.stream().filter(r -> String.valueOf(r.sid).equals(call.param("sid"))).findFirst().orElse(null);
+        if (runner == null) return StartRoutes.result(400, "Selection not found", null);
+        if (table.secondsLeft(round) == 0) return StartRoutes.result(400, "Market is suspended", null);
+        String btype = call.param("btype");
+        boolean back = btype.equalsIgnoreCase("back");
+        if (!back && !btype.equalsIgnoreCase("lay")) return StartRoutes.result(400, "Bet type must be back or lay", null);
+        double rate;
+        double amount;
+        try {
+            rate = Double.parseDouble(call.param("urate"));
+            amount = Double.parseDouble(call.param("amt"));
+        } catch (NumberFormatException e) {
+            return StartRoutes.result(400, "Invalid odds or stake", null);
+        }
+        double current = back ? table.back(round, runner) : table.lay(round, runner);
+        if (Math.abs(current - rate) > 1e-9) return StartRoutes.result(400, "Odds changed", null);
+        if (amount < table.min || amount > table.max) {
+            return StartRoutes.result(400, "Stake must be between " + amount(table.min) + " and " + amount(table.max), null);
+        }
+        Bet bet = new Bet();
+        bet.user = user(call);
+        bet.gtype = table.gtype;
+        bet.mid = round.mid;
+        bet.sid = runner.sid;
+        bet.nat = runner.nat;
+        bet.btype = back ? "BACK" : "LAY";
+        bet.urate = rate;
+        bet.amt = amount;
+        bet.ip = call.param("ip");
+        bet.bdetail = call.param("bdetail");
+        bet.time = clock.getAsLong();
+        synchronized (bets) {
+            if (balance(bet.user) - exposure(bet.user) < risk(bet)) return StartRoutes.result(400, "Insufficient balance", null);
+            bets.add(bet);
+        }
+        return StartRoutes.result(200, "Bet placed successfully", null);
+    }
+
+    /** CasinoDetailResponse.Data of the table's current round. */
+    private Map<String, Object> roundData(Table table) {
+        Round round = table.current();
+        int left = table.secondsLeft(round);
+        List<Map<String, Object>> sub = new ArrayList<>();
+        for (Runner runner : table.runners) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("marketId", round.mid);
+            row.put("mid", round.mid);
+            row.put("sid", runner.sid);
+            row.put("nat", runner.nat);
+            row.put("b", table.back(round, runner));
+            row.put("l", table.lay(round, runner));
+            row.put("gstatus", left > 0 ? "OPEN" : "SUSPENDED");
+            row.put("min", table.min);
+            row.put("max", table.max);
+            row.put("subtype", table.gtype);
+            row.put("sr", sub.size() + 1);
+            row.put("odds", List.of());
+            sub.add(row);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("mid", round.mid);
+        data.put("lt", left);
+        data.put("ft", left > 0 ? left + resultSeconds : (int) Math.max(0, (round.start + roundMillis() - clock.getAsLong() + 999) / 1000));
+        data.put("card", round.card);
+        data.put("lcard", "");
+        data.put("bet", "False");
+        data.put("gtype", table.gtype);
+        data.put("rdesc", round.winner == 0 ? "" : round.winnerName);
+        data.put("sub", sub);
+        data.put("child", List.of());
+        data.put("remark", "");
+        data.put("score", "");
+        data.put("min", table.min);
+        data.put("max", table.max);
+        return data;
+    }
+
+    /** Deals a round when its betting ends: three cards a side and the side with the higher total wins. */
+    private void deal(Table table, Round round) {
+        Random random = new Random(round.mid);
+        String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
+        String[] suits = {"SS", "HH", "CC", "DD"};
+        List<Runner> sides = table.runners.subList(0, Math.min(2, table.runners.size()));
+        int[] totals = new int[sides.size()];
+        StringBuilder cards = new StringBuilder();
+        for (int i = 0; i < sides.size() * 3; i++) {
+            int rank = random.nextInt(13);
+            totals[i % sides.size()] += rank + 1;
+            if (cards.length() > 0) cards.append(',');
+            cards.append(ranks[rank]).append(suits[random.nextInt(4)]);
+        }
+        Runner winner = sides.get(0);
+        if (sides.size() > 1 && totals[1] > totals[0]) winner = sides.get(1);
+        if (sides.size() > 1 && totals[1] == totals[0] && table.runners.size() > 2) winner = table.runners.get(2);
+        round.card = cards.toString();
+        round.winner = winner.sid;
+        round.winnerName = winner.nat;
+    }
+
+    /** Settles the round's bets: a back bet wins stake times (odds - 1) on the winner, a lay bet on any other runner. */
+    private void settle(Table table, Round round) {
+        if (round.winner == 0) deal(table, round);
+        synchronized (bets) {
+            for (Bet bet : bets) {
+                if (bet.mid != round.mid || !bet.gtype.equals(table.gtype) || bet.won != null) continue;
+                boolean back = bet.btype.equals("BACK");
+                bet.won = back == (bet.sid == round.winner);
+                double profit = back ? bet.amt * (bet.urate - 1) : bet.amt;
+                bet.winLoss = bet.won ? profit : -risk(bet);
+                synchronized (balances) {
+                    balances.put(bet.user, balance(bet.user) + bet.winLoss);
+                }
+            }
+        }
+    }
+
+    private Round settledRound(Table table, String mid) {
+        table.current();
+        synchronized (table) {
+            for (Round round : table.rounds) {
+                if (String.valueOf(round.mid).equals(mid) && clock.getAsLong() >= round.start + roundMillis()) return round;
+            }
+        }
+        return null;
+    }
+
+    /** AccountStatementDetailResponse.Data of a settled round: the round (t1) and the user's bets on it (t2). */
+    private Map<String, Object> resultDetail(Table table, Round round, String user) {
+        SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US);
+        Map<String, Object> t1 = new LinkedHashMap<>();
+        t1.put("etype", "casino");
+        t1.put("cname", table.name);
+        t1.put("ename", table.name);
+        t1.put("mname", table.name);
+        t1.put("gname", table.name);
+        t1.put("rid", String.valueOf(round.mid));
+        t1.put("stime", format.format(new Date(round.start)));
+        t1.put("mtime", format.format(new Date(round.start + roundMillis())));
+        t1.put("card", round.card);
+        t1.put("win", String.valueOf(round.winner));
+        t1.put("winnat", round.winnerName);
+        t1.put("rdesc", round.winnerName);
+        t1.put("score", List.of());
+        t1.put("gtype", table.gtype);
+        List<Map<String, Object>> t2 = new ArrayList<>();
+        synchronized (bets) {
+            for (Bet bet : bets) {
+                if (bet.mid != round.mid || !bet.user.equals(user)) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("nat", bet.nat);
+                row.put("urate", bet.urate);
+                row.put("btype", bet.btype);
+                row.put("amt", bet.amt);
+                row.put("wl", bet.winLoss);
+                row.put("winloss", bet.winLoss);
+                row.put("pdt", format.format(new Date(bet.time)));
+                row.put("ip", bet.ip);
+                row.put("bdetail", bet.bdetail);
+                row.put("natjson", List.of());
+                t2.add(row);
+            }
+        }
+        return Map.of("t1", t1, "t2", t2);
+    }
+
+    private static String amount(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+}
