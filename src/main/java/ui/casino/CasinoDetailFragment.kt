@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BetCountEvent
 import app.adapters.RoundIdEvent
 import app.adapters.TitleEvent
+import app.ixrelor.IxreLorDialog
 import app.lorraro.MarketListAdapter
+import app.network.ApiSuccess
+import com.apps.project.data.responses.casino.IxreLorResponse
 import app.utils.runDelayed
 import utils.setVisible
 import com.apps.project.R
@@ -91,8 +94,8 @@ class CasinoDetailFragment(
         }
 
         viewModel.ixreLorResponse.observe(viewLifecycleOwner) {
-            it.getDataIfNotHandled()?.content?.let { html ->
-                (activity as? BaseActivityWeb)?.openRules(gameName, html)
+            (it as? ApiSuccess<*>)?.data?.let { rules ->
+                if ((rules as IxreLorResponse).status == 200) IxreLorDialog(gameName, rules).show(childFragmentManager, "Casino_Rules_Dialog")
             }
         }
 

@@ -3,7 +3,7 @@ package ui.casino
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.casino.detail2.CasinoGameFragment
+import app.casino.detail2.CasinoDetailFragment as CasinoGameFragment
 import casino.bets.CasinoBookFragment
 
 class CasinoPagerAdapter(fm: FragmentManager?, private val gameId: Int, private val titles: ArrayList<String>, private val gameType: String) :

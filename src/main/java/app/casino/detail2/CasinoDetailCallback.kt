@@ -33,7 +33,7 @@ class CasinoDetailCallback(
                     }
                     if (fragment.betStatus.equals("False", true)) {
                         fragment.casinoViewModel.getVipTableLimit()
-                    } else if (!fragment.isLoading && !fragment.isRefreshing) {
+                    } else if (!fragment.isAudioConnected && !fragment.isAudioConnecting) {
                         fragment.casinoViewModel.generateVipAudioRoomToken(fragment.gameType)
                     }
                 }
@@ -74,12 +74,12 @@ class CasinoDetailCallback(
                     val response = resource.data as VipAudioRoomTokenResponse
                     if (response.status != 200) return
                     // Loading or refreshing after the request was sent drops the token.
-                    if (fragment.isLoading || fragment.isRefreshing) return
+                    if (fragment.isAudioConnected || fragment.isAudioConnecting) return
                     val apiKey = response.data.apiKey
                     val token = response.data.token
                     if (ContextCompat.checkSelfPermission(fragment.requireContext(), fragment.recordAudioPermission) == 0) {
                         fragment.lifecycleScope.launch(
-                            block = com.apps.project.ui.dialog.casino_number.AudioRoomTokenCoroutine(fragment, apiKey, token, null)
+                            block = { captions.AudioRoomTokenCoroutine(fragment, apiKey, token).invoke(this) }
                         )
                     } else {
                         // Key and token are kept so the permission result can use them;

@@ -12,16 +12,16 @@ class CasinoDetailClickListener(
             0 -> {
                 // Both toggles flip stored state first, then set the label from the new value, so
                 // label and state stay in step.
-                val state = fragment.bettingState
-                // Taps are ignored until loading is set and a betting state exists; the audio flag
+                val state = fragment.audioCall
+                // Taps are ignored until the audio room is joined and its call exists; the audio flag
                 // does not change then.
-                if (fragment.isLoading && state != null) {
+                if (fragment.isAudioConnected && state != null) {
                     fragment.isAudioEnabled = !fragment.isAudioEnabled
                     if (fragment.isAudioEnabled) {
-                        state.timer()?.setActive(true)
+                        state.microphone.setEnabled(true)
                         fragment.binding.audioToggleText.setText(R.string.template_19)
                     } else {
-                        state.timer()?.setActive(false)
+                        state.microphone.setEnabled(false)
                         fragment.binding.audioToggleText.setText(R.string.template_155)
                     }
                 }

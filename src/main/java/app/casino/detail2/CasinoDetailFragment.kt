@@ -11,7 +11,11 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.X_2
+import androidx.activity.result.contract.ActivityResultContracts
+import app.casino.ui8.BaseCasinoFragment
+import app.reports.tasks.VideoUrlLoader
+import io.getstream.video.android.core.Call
+import io.getstream.video.android.core.StreamVideo
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -128,8 +132,6 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
-import app.state.BettingState
-import app.state.TableLimits
 import app.mivano.MivaNoFragment
 import app.ui.adapter.CasinoTableRulesAdapter
 import app.utils.ButtonUtils
@@ -163,25 +165,30 @@ import org.greenrobot.eventbus.Subscribe
 class CasinoDetailFragment(private val category: Int, private val type: String) :
     BaseCasinoFragment<BonusBinding>(category, type) {
 
-    private var isFirstVisit = true
-    private var isLoading: Boolean = false
-    private var isRefreshing: Boolean = false
-    private var minBalance: Float = 0f
-    private var tableLimits: TableLimits? = null
+    var isFirstVisit = true
+    // The VIP table's audio room: connected, being joined, its client and call, the room (the
+    // table), and the key and token kept while the microphone permission is asked.
+    var isAudioConnected: Boolean = false
+    var isAudioConnecting: Boolean = false
+    var isAudioEnabled: Boolean = false
+    var streamVideo: StreamVideo? = null
+    var audioCall: Call? = null
+    val audioRoomId: String get() = type
+    var minBalance: Float = 0f
     var audioRoomToken: String? = null
     var betStatus: String = "False"
-    private var bettingState: BettingState? = null
-    private var lastTableId: String? = null
+    var lastGameState: String? = null
+    var lastTableId: String? = null
     private var isVisible: Boolean = true
-    private val recordAudioPermission = android.Manifest.permission.RECORD_AUDIO
-    private var resultLauncher: ActivityResultLauncher<*>? = null
+    val recordAudioPermission = android.Manifest.permission.RECORD_AUDIO
+    lateinit var audioPermissionLauncher: ActivityResultLauncher<String>
     private var lastMatchId: String? = null
     private var isFirstLoad = true
     private val eventBus = EventBus.getDefault()
 
     private var lastRemark = ""
     override fun initUI() {
-        themeResponse?.let { theme ->
+        theme?.let { theme ->
             binding.setTheme(theme)
             // parseColor throws on a malformed colour string, so the theme must supply values in a
             // form it accepts.
@@ -189,7 +196,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
             binding.setTextColor(Color.parseColor(theme.data.text_secondary))
         }
 
-        resultLauncher = registerForActivityResult(X_2(2), ResultCallback(7, this))
+        audioPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultCallback(7, this))
 
         binding.ivBack.setOnClickListener(CasinoDetailClickListener(this, 0))
         if (category == 19) {
@@ -226,7 +233,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                 setShaderFactory(mShader)
             }
             binding.casinoDetailClTv.setBackground(mDrawable)
-            themeResponse?.let { theme ->
+            theme?.let { theme ->
                 val dealerImage = binding.ivVirtualDealer
 
                 val shimmer = Shimmer.AlphaHighlightBuilder()
@@ -824,11 +831,11 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
 
         // All three VIP observers are bound to the view lifecycle, so they stop when the view is
         // destroyed and are re-added when initUI runs again.
-        viewModel.checkBetVipResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailCallback(this, 0), 14))
+        casinoViewModel.checkBetVipResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailCallback(this, 0), 14))
 
-        viewModel.vipTableLimitResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailCallback(this, 1), 14))
+        casinoViewModel.vipTableLimitResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailCallback(this, 1), 14))
 
-        viewModel.vipAudioRoomTokenResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailCallback(this, 2), 14))
+        casinoViewModel.vipAudioRoomTokenResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailCallback(this, 2), 14))
     }
 
     override fun onDestroy() {
@@ -863,20 +870,20 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
         if (!eventBus.isRegistered(this)) eventBus.register(this)
     }
 
-    override fun onDataReceived(data: Any?) {
+    override fun onResponse(data: Any?) {
         val booksEvent = BooksEvent().apply { payload = data }
         // Books are posted non-sticky, so only subscribers registered at that moment get them.
         eventBus.post(booksEvent)
     }
 
-    override fun onListReceived(list: List<*>) {
+    override fun onCardsLoaded(list: List<Any>) {
         val buttonsEvent = ButtonsEvent(list)
         // This is posted sticky so child fragments that register later still receive the last
         // button list.
         eventBus.postSticky(buttonsEvent)
     }
 
-    override fun onResultChanged(result: Resource<*>) {
+    override fun onPlaceBetResult(result: Resource<*>) {
         when (result) {
             is ApiSuccess<*> -> {
                 when (val data = result.value) {
@@ -891,7 +898,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                                 // bet check. Because this sits outside the round-change test, it
                                 // runs on every poll of category 45.
                                 if (!betStatus.equals("False", ignoreCase = true)) {
-                                    viewModel.checkBetVip(type)
+                                    casinoViewModel.checkBetVip(type)
                                 }
                                 // This block runs once per round id. Repeated polls with the same
                                 // mid skip both the balance check and the button reload.
@@ -944,7 +951,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                                             } else {
                                                 // The button list is reloaded only when a new round
                                                 // starts and the balance passes the check.
-                                                viewModel.getButtonList()
+                                                casinoViewModel.getButtonList()
                                             }
                                         }
                                     }
@@ -1109,7 +1116,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
     }
 
 
-    override fun onTableRulesChanged(result: Resource<*>) {
+    override fun onBetResult(result: Resource<*>) {
         when (result) {
             is ApiSuccess<*> -> {
                 when (val data = result.value) {
@@ -1134,12 +1141,21 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
         }
     }
 
-    override fun onTokenReceived(token: String) {
+    override fun onTableSelected(token: String) {
         // The token is handled in a coroutine tied to the fragment lifecycle, so the work is
         // cancelled when the fragment is destroyed.
-        lifecycleScope.launch {
-            handleAudioRoomToken(token)
-        }
+        // VideoUrlLoader builds the table's video URL from the token and loads it in the web view.
+        lifecycleScope.launch(block = VideoUrlLoader(this, token, null))
+    }
+
+    /** Leaves the VIP table's audio room, if joined, and drops its client. */
+    fun releaseAudioRoom() {
+        audioCall?.leave()
+        audioCall = null
+        if (streamVideo != null) StreamVideo.removeClient()
+        streamVideo = null
+        isAudioConnected = false
+        isAudioConnecting = false
     }
 
 

@@ -2,7 +2,7 @@ package app.casino.ui8
 
 import app.flow.collect
 
-internal class AppPrefsCollector(private val owner: BaseCasinoFragment, val kind: Int) {
+internal class AppPrefsCollector(private val owner: BaseCasinoFragment<*>, val kind: Int) {
 
     // Collects the preference flows one after another
     suspend fun collect() {

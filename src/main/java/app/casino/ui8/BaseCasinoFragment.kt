@@ -37,19 +37,20 @@ import utils.ViewUtils
  * Base for casino game screens: owns the view binding, the two view models and the progress
  * dialog, and routes view-model results to the abstract callbacks.
  */
-abstract class BaseCasinoFragment(
+abstract class BaseCasinoFragment<B : ViewBinding>(
     val gameId: Int,
     val gameType: String
 ) : Fragment() {
 
-    lateinit var binding: ViewBinding
-    abstract fun getBindingInflater() : (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+    lateinit var binding: B
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
     abstract fun initUI()
     abstract fun onResponse(it: Any?)
-    abstract fun onCardsLoaded(it: List<Any?>)
-    abstract fun onPlaceBetResult(it: Resource?)
-    abstract fun onBetResult(it: Resource?)
+    abstract fun onCardsLoaded(it: List<Any>)
+    abstract fun onPlaceBetResult(it: Resource<*>)
+    abstract fun onBetResult(it: Resource<*>)
     abstract fun onTableSelected(JsonTable: String)
+    open fun refresh() {}
 
     val casinoViewModel by viewModels<CasinoViewModel>()
 
@@ -76,7 +77,7 @@ abstract class BaseCasinoFragment(
         if (::binding.isInitialized) {
             return binding.getRoot()
         }
-        this.binding = getBindingInflater().invoke(inflater, container, false)
+        this.binding = bindingInflater.invoke(inflater, container, false)
         return binding.getRoot()
     }
 
@@ -180,69 +181,39 @@ abstract class BaseCasinoFragment(
                     }
                 }
             }
+            // The button list starts the table: buttons to the screen, then the video token or,
+            // for virtual tables, the rules and the round polling.
+            ResponseHandler(this, 2).invoke(it)
         }
 
         casinoViewModel.videoTokenResponse.observe(viewLifecycleOwner) {
-
+            ResponseHandler(this, 3).invoke(it)
         }
 
         casinoViewModel.casinoTableRulesResponse.observe(viewLifecycleOwner) {
-
+            ResponseHandler(this, 4).invoke(it)
         }
 
         casinoViewModel.casinoDetailResponse.observe(viewLifecycleOwner) {
-            when (it) {
-                is Resource.Success -> {
-                    onResponse(it.data)
-                }
-
-                is Resource.Failure -> {
-
-                }
-
-                is Resource.Loading -> {
-
-                }
-
-                else -> {
-
-                }
-            }
+            ResponseHandler(this, 5).invoke(it)
         }
 
         casinoViewModel.superOverResponse.observe(viewLifecycleOwner) {
-            when (it) {
-                is Resource.Success -> {
-                    onResponse(it.data)
-                }
-
-                is Resource.Failure -> {
-
-                }
-
-                is Resource.Loading -> {
-
-                }
-
-                else -> {
-
-                }
-            }
+            ResponseHandler(this, 6).invoke(it)
         }
 
 
-        // Book responses are passed through unfiltered, including loading and failure states, so
-        // subclasses must handle any Resource type.
+        // Book responses reach the screen as their response objects; a failed book clears it.
         casinoViewModel.casinoBookResponse.observe(viewLifecycleOwner) {
-            onResponse(it)
+            ResponseHandler(this, 7).invoke(it)
         }
 
         casinoViewModel.kbcBookResponse.observe(viewLifecycleOwner) {
-            onResponse(it)
+            ResponseHandler(this, 0).invoke(it)
         }
 
         casinoViewModel.superOverBookResponse.observe(viewLifecycleOwner){
-            onResponse(it)
+            ResponseHandler(this, 1).invoke(it)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.casino.ui8
 
-internal class FetchTask(private val owner: BaseCasinoFragment, val kind: Int): () -> Unit {
+internal class FetchTask(private val owner: BaseCasinoFragment<*>, val kind: Int): () -> Unit {
 
     override fun invoke() {
         when (kind) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 internal class OwnerFactoryLambda(
-    private val owner: BaseCasinoFragment,
+    private val owner: BaseCasinoFragment<*>,
     private val storeOwnerProvider: Lazy<ViewModelStoreOwner>
 ): () -> ViewModelProvider.Factory {
 

@@ -3,6 +3,7 @@ package app.casino.ui8
 import app.hilt.fragment2.CasinoInactivityDialog
 import app.layouts.AppConfig
 import app.network.ApiSuccess
+import app.network.LoadingState
 import app.network.Resource
 import utils.ViewUtils
 import com.apps.project.data.responses.ButtonListResponse
@@ -18,7 +19,7 @@ import com.google.gson.Gson
  * Handles one API response kind per instance; kind selects the expected response type, and a wrong
  * kind fails with a ClassCastException.
  */
-internal class ResponseHandler(private val owner: BaseCasinoFragment, val kind: Int): (Any?) -> Unit {
+internal class ResponseHandler(private val owner: BaseCasinoFragment<*>, val kind: Int): (Any?) -> Unit {
 
     override fun invoke(resource: Any?) {
         when (kind) {
@@ -92,7 +93,7 @@ internal class ResponseHandler(private val owner: BaseCasinoFragment, val kind: 
                             }
                         }
                         res.data?.let { it ->
-                            it.t1?.let { list -> owner.onCardsLoaded(list) }
+                            it.t1?.let { list -> owner.onCardsLoaded(list.filterNotNull()) }
                         }
                         // Game 19 loads table rules and starts detail polling here; every other
                         // game requests a video token first and starts polling after kind 3
@@ -146,7 +147,7 @@ internal class ResponseHandler(private val owner: BaseCasinoFragment, val kind: 
                     }
                 }
             }
-            4 -> owner.handleResource(resource as Resource<*>)
+            4 -> owner.onBetResult(resource as Resource<*>)
             5 -> {
                 val response = resource as Resource<*>
                 val gameType = owner.gameType
@@ -180,6 +181,10 @@ internal class ResponseHandler(private val owner: BaseCasinoFragment, val kind: 
                             owner.casinoViewModel.getCasinoBook(owner.gameId, it)
                         }
                     }
+                }
+                // The next poll of the round is asked once this one has answered.
+                if (response !is LoadingState) {
+                    owner.debounceJob = ViewUtils.debounce(owner, 700, FetchTask(owner, 0))
                 }
             }
             6 -> {
