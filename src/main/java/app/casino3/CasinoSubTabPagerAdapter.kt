@@ -3,7 +3,7 @@ package app.casino3
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import app.casinogames.CasinoGamesFragment
+import app.casino.ui4.CasinoFragment as CasinoGamesFragment
 import com.apps.project.data.responses.casino.CasinoSubTabResponse
 
 class CasinoSubTabPagerAdapter(

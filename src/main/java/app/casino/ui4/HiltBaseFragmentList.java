@@ -60,11 +60,11 @@ public abstract class HiltBaseFragmentList<B extends ViewBinding> extends BaseBi
         super.onAttach(context);
         ensureContext();
         // Both onAttach overloads can run for one attach; the injected flag makes injection happen
-        // only once. The cast assumes this instance is a CasinoListFragment.
+        // only once. The cast assumes this instance is a CasinoFragment.
         if (!injected) {
             injected = true;
             HiltBaseFragmentListInjector injector = (HiltBaseFragmentListInjector) generatedComponent();
-            ((CasinoListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragmentList<B extends ViewBinding> extends BaseBi
         if (!injected) {
             injected = true;
             HiltBaseFragmentListInjector injector = (HiltBaseFragmentListInjector) generatedComponent();
-            ((CasinoListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

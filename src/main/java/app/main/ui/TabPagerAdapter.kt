@@ -7,7 +7,7 @@ import androidx.fragment.app.h0_2
 import app.fantasy.FantasyFragment
 import app.slot.SlotFragment
 import app.sports.MainFragment
-import tabs.TabFragment
+import casinomain.CasinoMainFragment as TabFragment
 
 /**
  * Positions 0 to 4 map to fixed fragments, so the title list must be ordered to match; any
