@@ -158,6 +158,8 @@ public final class CasinoRoutes implements Backend.Routes {
     public final Map<String, Table> tables = new LinkedHashMap<>();
     public final List<Bet> bets = new ArrayList<>();
     public final Map<String, Double> balances = new LinkedHashMap<>();
+    /** Video tokens given out for the tables' video page. */
+    public final List<String> videoTokens = new ArrayList<>();
     /** Launch URLs given out for third-party games: session id -> game id (tid). */
     public final Map<String, String> launches = new LinkedHashMap<>();
     private long nextMid = 260101000001L;
@@ -265,6 +267,23 @@ public final class CasinoRoutes implements Backend.Routes {
             }
             return new Backend.Reply(200, "text/html; charset=utf-8",
                     ("<html><head><title>" + game.gname + "</title></head><body><h1>" + game.gname + "</h1></body></html>").getBytes());
+        });
+        // The tables' video: a token for the video host, then the page the table's web view opens
+        // (mediaUrl + casino-video/GTYPE/TAG/TOKEN/5/LOGINTYPE/ROUND/BLOCK_apk).
+        backend.post("Casino/videotoken", call -> {
+            String token = "v" + (videoTokens.size() + 1);
+            synchronized (videoTokens) {
+                videoTokens.add(token);
+            }
+            return StartRoutes.result(200, "success", Map.of("token", token, "url", root + "casino-video/", "sessionKey", token));
+        });
+        backend.get("casino-video/{gtype}/{tag}/{token}/{five}/{login}/{round}/{block}", call -> {
+            Table table = tables.get(call.pathParam("gtype"));
+            if (table == null || !videoTokens.contains(call.pathParam("token"))) {
+                return new Backend.Reply(403, "text/html; charset=utf-8", "<html><body>No video</body></html>".getBytes());
+            }
+            return new Backend.Reply(200, "text/html; charset=utf-8", ("<html><head><title>" + table.name
+                    + "</title></head><body><video muted autoplay></video><p>Round " + table.current().mid + "</p></body></html>").getBytes());
         });
         Backend.Handler detail = call -> {
             Table table = tables.get(call.param("gtype"));

@@ -275,6 +275,9 @@ interface ApiService {
     @POST("Casino/resultdetail")
     suspend fun getCasinoResultDetail(@Body body: Map<String, @JvmSuppressWildcards Any?>): AccountStatementDetailResponse
 
+    @POST("Casino/videotoken")
+    suspend fun getCasinoVideoToken(@Body body: Map<String, @JvmSuppressWildcards Any?>): FantasyUrlResponse
+
     @POST("Casino/tablerules")
     suspend fun getCasinoTableRules(@Body body: Map<String, @JvmSuppressWildcards Any?>): com.apps.project.data.responses.casino.CasinoTableRulesResponse
 
