@@ -78,8 +78,8 @@ public abstract class BaseCasinoDetailBinding extends ViewDataBinding {
     /**
      * Every setter accepts null; what null shows is left to the subclass.
      */
-    public abstract void setSection(@Nullable CasinoGameFragment section);
+    public abstract void setHandler(@Nullable CasinoGameFragment section);
     public abstract void setDetail(@Nullable CasinoDetailResponse detail);
-    public abstract void setItems(@Nullable List items);
+    public abstract void setSubList(@Nullable List items);
     public abstract void setBook(@Nullable CasinoBookResponse Book);
 }

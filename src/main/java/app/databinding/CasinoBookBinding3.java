@@ -34,16 +34,16 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
     public final TextView labelFour;
 
     /**
-     * The section lists and casinoDetail can be set only by subclasses or direct field access,
+     * The section lists and mCasinoDetail can be set only by subclasses or direct field access,
      * since only the setters below are declared.
      */
-    public CasinoDetailResponse casinoDetail;
+    public CasinoDetailResponse mCasinoDetail;
 
-    public CasinoBookResponse casinoBook;
+    public CasinoBookResponse mCasinoBook;
 
     public List results;
 
-    public List markets;
+    public List mMarkets;
 
     public List sectionThree;
 
@@ -85,7 +85,7 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
     }
     public abstract void setCasinoDetail(CasinoDetailResponse CasinoDetail);
     public abstract void setCasinoBook(CasinoBookResponse CasinoBook);
-    public abstract void setResults(List Results);
+    public abstract void setFancies(List Results);
     public abstract void setMarkets(List Markets);
     /**
      * The view model is stored in casinoViewModel, whose type is TeenFragment.

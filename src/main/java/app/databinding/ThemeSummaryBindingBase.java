@@ -35,11 +35,11 @@ public abstract class ThemeSummaryBindingBase extends ViewDataBinding {
     this.root = root;
   }
 
-  public abstract void setItems(@Nullable List Items);
+  public abstract void setIcons(@Nullable List Items);
 
   public abstract void setTheme(@Nullable ThemeResponse Theme);
 
-  public abstract void setTitle(@Nullable String Title);
+  public abstract void setLabel(@Nullable String Title);
 
 
 }
