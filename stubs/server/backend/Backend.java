@@ -37,7 +37,8 @@ public final class Backend implements AutoCloseable {
             StartRoutes::new,
             VipRoutes::new,
             AuthRoutes::new,
-            ReportRoutes::new);
+            ReportRoutes::new,
+            CasinoRoutes::new);
 
     /** A part's endpoints and the data they keep. */
     public interface Routes {
