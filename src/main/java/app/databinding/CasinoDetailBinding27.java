@@ -1,15 +1,16 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
 import app.casino.detail.CasinoWorliFragment;
 
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
-public final class CasinoDetailBinding27 extends CasinoDetailBindingBase10 implements ItemClickCallback {
+public final class CasinoDetailBinding27 extends FragmentMatka64chartBinding implements ItemClickCallback {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -325,7 +326,7 @@ public final class CasinoDetailBinding27 extends CasinoDetailBindingBase10 imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
             case 2:
