@@ -102,7 +102,7 @@ public final class ReportRoutes implements Backend.Routes {
     public final Map<String, String> casinoGames = new LinkedHashMap<>();
     /** Live-casino (third party) providers, by type code. */
     public final Map<String, String> liveCasinoTypes = new LinkedHashMap<>();
-    /** The user a call speaks for (null: every user); the sign-in part points it at its sessions. */
+    /** The user a call speaks for: the owner of its session ("" without one; null would mean every user). */
     public Function<Backend.Call, String> sessionUser = call -> null;
     public ZoneId zone = ZoneId.systemDefault();
     private long nextId = 1000;
@@ -201,6 +201,11 @@ public final class ReportRoutes implements Backend.Routes {
 
     @Override
     public void register(Backend backend) {
+        AuthRoutes auth = backend.routes(AuthRoutes.class);
+        sessionUser = call -> {
+            AuthRoutes.Account account = auth.session(call);
+            return account == null ? "" : account.uname;
+        };
         backend.post("RptAccSta/accountstatement", call -> {
             String user = sessionUser.apply(call);
             long from = dayStart(call.param("fdt"));

@@ -1,6 +1,6 @@
 package app.casino.ui
 
-import aaa.AaaResultFragment
+import app.statement.AccountStatementDetailFragment as AaaResultFragment
 import ab.AbResultFragment
 import ab.AbjResultFragment
 import android.graphics.Color
@@ -8,59 +8,59 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import zenlarel.ZenlarelResultFragment
+import app.report.ZenlarelAccountStatementFragment as ZenlarelResultFragment
 import zenlarel.TeenSinResultFragment
-import ballbyball.BallByBallResultFragment
+import app.report5.AccountStatementDetailView as BallByBallResultFragment
 import btable.BTableResultFragment
-import card32.Card32ResultFragment
-import card32eu.Card32EuResultFragment
-import cmatch20.Cmatch20ResultFragment
-import pelnolia.Pelnolia1ResultFragment
-import pelnolia.PelnoliaResultFragment
+import app.base.AccountStatementFragment as Card32ResultFragment
+import H1.AccountStatementFragment as Card32EuResultFragment
+import selvivik.AccountStatementDetailFragment as Cmatch20ResultFragment
+import app.pelnolia.PelnoliaOneReportFragment as Pelnolia1ResultFragment
+import app.pelnolia.PelnoliaReportFragment as PelnoliaResultFragment
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.layouts.AppConfig
 import cricketv.CricketVResultFragment
 import app.databinding.AccountStatementItemBinding2
-import dolidana.DoliDanaResultFragment
+import app.ui.host.AccountStatementDetailFragment as DoliDanaResultFragment
 import dt20.Dt20ResultFragment
-import dtl20.Dtl20ResultFragment
-import dum10.Dum10ResultFragment
+import app.accountstatement.AccountStatementDetailFragment as Dtl20ResultFragment
+import account.statement.AccountStatementDetailFragment as Dum10ResultFragment
 import extensions.DateExtensions
-import goal.GoalResultFragment
+import fragment.AccountStatementDetailFragment as GoalResultFragment
 import app.adapters.BetComparator
-import joker1.Joker1ResultFragment
-import kbc.KbcResultFragment
-import lottcard.LottCardResultFragment
+import accountstatement.AccountStatementFragment as Joker1ResultFragment
+import app.report.ui.AccountStatementDetailFragment as KbcResultFragment
+import results.LotteryReportFragment as LottCardResultFragment
 import lucky7.Lucky7ResultFragment
-import mogambo.MogamboResultFragment
-import notenum.NoteNumResultFragment
+import app.hilt.base.AccountStatementDetailFragment as MogamboResultFragment
+import app.ui.statement4.AccountStatementDetailFragment as NoteNumResultFragment
 import patti2.Patti2ResultFragment
-import poker.PokerResultFragment
-import poker6.Poker6ResultFragment
-import race.Race17ResultFragment
-import race.Race20ResultFragment
-import race.Race2ResultFragment
+import app.ui.statement.AccountStatementDetailFragment as PokerResultFragment
+import app.report2.AccountStatementDetailFragment as Poker6ResultFragment
+import app.hilt.fragments.CardReportDetailPage as Race17ResultFragment
+import app.hilt.fragments.SuitReportDetailPage as Race20ResultFragment
+import app.hilt.fragments.QuartetReportDetailPage as Race2ResultFragment
 import resultbets.ResultBetsFragment
-import roulette.RouletteResultFragment
+import app.report3.AccountStatementDetailFragment as RouletteResultFragment
 import sicbo.SicboResultFragment
-import teen.TeenResultFragment
-import teen1.Teen1ResultFragment
-import teen20.Teen20ResultFragment
-import teen2024.Teen2024ResultFragment
+import app.ui.report.AccountStatementDetailFragment as TeenResultFragment
+import app.hilt.base2.TeenReportHeaderFragment as Teen1ResultFragment
+import statement.AccountStatementDetailFragment as Teen20ResultFragment
+import app.ui.statement5.AccountStatementDetailFragment as Teen2024ResultFragment
 import teen3.Teen3ResultFragment
-import teen41.Teen41ResultFragment
-import teen8.Teen8ResultFragment
-import teen9.Teen9ResultFragment
+import app.ui.hilt2.AccountStatementDetailFragment as Teen41ResultFragment
+import app.report.detail.AccountStatementDetailFragment as Teen8ResultFragment
+import reports.AccountStatementDetailFragment as Teen9ResultFragment
 import teenjoker.TeenJokerResultFragment
-import teenmuf.TeenMufResultFragment
-import teenunique.TeenUniqueResultFragment
-import threecardj.ThreeCardJResultFragment
-import trap.TrapResultFragment
-import trio.TrioResultFragment
+import app.ui.bindings.AccountStatementDetailFragment as TeenMufResultFragment
+import app.statement2.AccountStatementDetailFragment as TeenUniqueResultFragment
+import app.ui.hilt.AccountStatementFragment as ThreeCardJResultFragment
+import app.statement.ui2.AccountStatementDetailFragment as TrapResultFragment
+import app.ui.report2.AccountStatementDetailFragment as TrioResultFragment
 import app.utils.ButtonUtils
-import war.WarResultFragment
-import worli.WorliResultFragment
-import worli3.Worli3ResultFragment
+import app.report4.AccountStatementDetailFragment as WarResultFragment
+import app.ui.statement3.AccountStatementHeaderFragment as WorliResultFragment
+import app.casino.result.AccountStatementDetailScreen as Worli3ResultFragment
 import java.util.Collections
 
 /**
