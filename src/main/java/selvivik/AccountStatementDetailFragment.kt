@@ -1,10 +1,10 @@
 package selvivik
 
+import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoCmatch20ReportHeaderBinding
-import util.AccountStatementHelper
 
 class AccountStatementDetailFragment(
     val detailData: AccountStatementDetailResponse
@@ -16,8 +16,8 @@ class AccountStatementDetailFragment(
         themeResponse?.let { binding.setTheme(it) }
         // Each split keeps empty pieces, so an empty helper result still yields a one-element list
         // holding an empty string.
-        val comment = AccountStatementHelper.hashSeparatedText(detailData).split("#").toTypedArray().toList()
-        val chips = AccountStatementHelper.commaSeparatedText(detailData).split(",").toTypedArray().toList()
+        val comment = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray().toList()
+        val chips = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray().toList()
         binding.setComments(comment)
         binding.setChips(chips)
     }

@@ -1,10 +1,10 @@
 package account.report
 
+import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.ReportHeaderBinding2
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import util.ResponseTexts
 
 class AccountStatementReportFragment(val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment2<ReportHeaderBinding2>() {
@@ -21,8 +21,8 @@ class AccountStatementReportFragment(val detailData: AccountStatementDetailRespo
 
         // Details are split on "#" and header cells on ","; an empty text still yields a
         // one-element list holding an empty string.
-        val detailsList = ResponseTexts.detailsText(detailData).split("#").toTypedArray().toList()
-        val header = ResponseTexts.headerText(detailData).split(",").toTypedArray().toList()
+        val detailsList = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray().toList()
+        val header = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray().toList()
 
         binding.setDetailsList(detailsList)
 

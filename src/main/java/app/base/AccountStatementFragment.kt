@@ -1,13 +1,13 @@
 package app.base
 
+import utils.toCardValue
+import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.adapters.WGridColumnAdapter
-import app.common.StatementHelpers
 import app.databinding.DialogCasinoCard32AReportHeaderBinding
-import app.util.NumberUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementFragment(private val detailData: AccountStatementDetailResponse) :
@@ -23,9 +23,9 @@ class AccountStatementFragment(private val detailData: AccountStatementDetailRes
 
     override fun initUI() {
         themeResponse?.let { binding.bindTheme(it) }
-        val itema = StatementHelpers.hashSeparatedText(detailData).split("#").toTypedArray()
+        val itema = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray()
         val items = listOf(*itema)
-        val itemsG = StatementHelpers.commaSeparatedText(detailData).split(",").toTypedArray()
+        val itemsG = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray()
         val itemsGame = listOf(*itemsG)
 
         val statementItem = binding
@@ -49,17 +49,17 @@ class AccountStatementFragment(private val detailData: AccountStatementDetailRes
         for (i in 0 until itemsGame.size) {
             c++
             if (c == 1 && !itemsGame[i].equals("1", true)) {
-                c1 += NumberUtils.toInt(StatementHelpers.addAndGet(itemsGame, i, group1Items, i) as String)
+                c1 += (LayoutInflaterUtils.takeCard(itemsGame, i, group1Items, i) as String).toCardValue()
             }
             if (c == 2 && !itemsGame[i].equals("1", true)) {
-                c2 += NumberUtils.toInt(StatementHelpers.addAndGet(itemsGame, i, group2Items, i) as String)
+                c2 += (LayoutInflaterUtils.takeCard(itemsGame, i, group2Items, i) as String).toCardValue()
             }
             if (c == 3 && !itemsGame[i].equals("1", true)) {
-                c3 += NumberUtils.toInt(StatementHelpers.addAndGet(itemsGame, i, group3Items, i) as String)
+                c3 += (LayoutInflaterUtils.takeCard(itemsGame, i, group3Items, i) as String).toCardValue()
             }
             if (c == 4) {
                 if (!itemsGame[i].equals("1", true)) {
-                    c4 += NumberUtils.toInt(StatementHelpers.addAndGet(itemsGame, i, group4Items, i) as String)
+                    c4 += (LayoutInflaterUtils.takeCard(itemsGame, i, group4Items, i) as String).toCardValue()
                 }
                 // The counter resets only after the fourth slot, so a list whose length is not a
                 // multiple of four leaves the last groups shorter.

@@ -1,10 +1,10 @@
 package app.pelnolia
 
+import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoCmeterOneReportHeaderBinding
-import helpers.StatementTexts
 
 /**
  * Shows a single statement's title and card codes as parsed lists, with no split into low and high
@@ -20,8 +20,8 @@ class PelnoliaOneReportFragment(private val detailData: AccountStatementDetailRe
         themeResponse?.let { binding.theme = it }
         // The title is split on "#" and the cards on ","; an empty text still gives one empty
         // element, never an empty list.
-        val header = StatementTexts.titleText(detailData).split("#").toTypedArray().toList()
-        val items = StatementTexts.cardsText(detailData).split(",").toTypedArray().toList()
+        val header = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray().toList()
+        val items = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray().toList()
         binding.statement = detailData
         binding.title = header
         binding.items = items

@@ -1,5 +1,6 @@
 package app.pelnolia
 
+import utils.LayoutInflaterUtils
 import app.casino.ui.ResultsAdapter
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoCmeterReportHeaderBinding
-import helpers.StatementTexts
 
 class PelnoliaReportFragment(private val detailData: AccountStatementDetailResponse) :
     HiltBindingFragmentV1Legacy<DialogCasinoCmeterReportHeaderBinding>() {
@@ -23,8 +23,8 @@ class PelnoliaReportFragment(private val detailData: AccountStatementDetailRespo
      */
     override fun initUI() {
         themeResponse?.let { binding.theme = it }
-        val title = StatementTexts.titleText(detailData).split("#").toTypedArray().toList()
-        val items = StatementTexts.cardsText(detailData).split(",").toTypedArray().toList()
+        val title = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray().toList()
+        val items = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray().toList()
         binding.title = title
         binding.items = items
         for (item in items.indices) {

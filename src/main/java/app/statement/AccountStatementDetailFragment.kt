@@ -1,8 +1,8 @@
 package app.statement
 
+import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.util.DataHelpers
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoAaaReportHeaderBinding
 
@@ -20,8 +20,8 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
 
         // The banner text is split on "#" and the image text on ","; an empty string still yields
         // a one-element list holding "".
-        val banners = listOf(*DataHelpers.bannerText(detailData).split("#").toTypedArray())
-        val images = listOf(*DataHelpers.imageText(detailData).split(",").toTypedArray())
+        val banners = listOf(*LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray())
+        val images = listOf(*LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray())
 
         binding?.banners = banners
         binding?.images = images

@@ -1,9 +1,9 @@
 package app.report.detail
 
+import utils.LayoutInflaterUtils
 import Q8.h
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.statement.AccountStatementTexts
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTeen8ReportHeaderBinding
 
@@ -19,12 +19,12 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
     override fun initUI() {
         themeResponse?.let { binding.setTheme(it) }
 
-        val columns = AccountStatementTexts.firstListText(detailData);
+        val columns = LayoutInflaterUtils.getRemarkDesc(detailData);
         // Column headers are separated by "#", while the item and win strings below use ",", so
         // the delimiters must not be swapped.
         val list1 = h.D(columns.split("#").toTypedArray())
 
-        val t1s = AccountStatementTexts.itemsText(detailData);
+        val t1s = LayoutInflaterUtils.getCardNumber(detailData);
         val list2 = h.D(t1s.split(",").toTypedArray())
 
 

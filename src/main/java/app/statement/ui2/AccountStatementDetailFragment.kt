@@ -3,7 +3,7 @@ package app.statement.ui2
 import com.apps.project.ui.base.BaseBindingFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.ResultsAdapter
-import app.util.strtoInt
+import utils.toCardValue
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTrapReportHeaderBinding
 
@@ -50,8 +50,8 @@ class AccountStatementDetailFragment(
             // totals 5 and 7.
             if (!bet[i].equals("1", true)) {
                 list1.add(bet[i])
-                // Each value goes through strtoInt before it is added to the total.
-                sumjodd += strtoInt(bet[i])
+                // Each value goes through toCardValue before it is added to the total.
+                sumjodd += bet[i].toCardValue()
             }
         }
 
@@ -60,7 +60,7 @@ class AccountStatementDetailFragment(
             // Odd indices (1, 3, 5...) fill the even side with the same "1" exclusion.
             if (!bet[i].equals("1", true)) {
                 list2.add(bet[i])
-                sumevan += strtoInt(bet[i])
+                sumevan += bet[i].toCardValue()
             }
         }
 
