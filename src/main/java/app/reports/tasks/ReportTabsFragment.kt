@@ -17,7 +17,7 @@ import app.hilt.lifecycle.HostFragment
 import app.rallanex.LiveRallaNexFragment
 import app.reports.fragments.ReportDialog
 import app.hilt.recycler.ReportsFragment
-import app.ui.payment.ReportsFragment as ReportsTabFragment
+import app.bonus.BonusFragment as ReportsTabFragment
 import ui.reports.deposit.ReviewDialog
 import app.casino.slots.SlotFragment
 import app.changepassword.ui.SupportDialog
