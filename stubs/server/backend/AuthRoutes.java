@@ -1,12 +1,18 @@
 /*
  * Stand-in backend endpoints of sign-in and sign-up (P05, jobs 4-8): login with user name and password,
  * demo login, password change (forced on a first login), register with a phone OTP and a captcha token,
- * and the logged-in user's balance and session. Accounts, sessions and OTPs are kept in memory in the
- * public fields below; tests read and change them.
+ * the logged-in user's balance and session, and the second factor (jobs 7, 60): an authenticator app (TOTP,
+ * RFC 6238, on a secret the server gives when it is switched on) or a Telegram code (the stand-in keeps the
+ * code its bot would send in telegramCodes). Accounts, sessions and codes are kept in memory in the public
+ * fields below; tests read and change them.
  */
 package backend;
 
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -30,6 +36,10 @@ public final class AuthRoutes implements Backend.Routes {
         /** The current session: a new login gives a new token and barcode. */
         public String token = "";
         public String barcode = "";
+        /** False while a login with a second factor waits for its code: the token opens nothing else. */
+        public boolean verified = true;
+        /** The authenticator app's secret (Base32) while auth is 1. */
+        public String authSecret = "";
 
         public Account(String uname, String pass, boolean firstLogin) {
             this.uname = uname;
@@ -42,6 +52,12 @@ public final class AuthRoutes implements Backend.Routes {
     /** OTP sent to each phone number, and the numbers whose OTP was verified. */
     public final Map<String, String> otps = new LinkedHashMap<>();
     public final Map<String, Boolean> verifiedPhones = new LinkedHashMap<>();
+    /** The welcome rules (WelcommeRulesResponse.Data): one group with one sport's rules. */
+    public final java.util.List<Map<String, Object>> welcomeRules = new java.util.ArrayList<>();
+    /** Users who accepted the welcome rules. */
+    public final java.util.Set<String> rulesAccepted = new java.util.LinkedHashSet<>();
+    /** The last code the Telegram bot would have sent to each user. */
+    public final Map<String, String> telegramCodes = new LinkedHashMap<>();
     /** The captcha stand-in's keys (see Backend.configureSettings and stubs/java/captcha). */
     public String captchaSiteKey = "stand-in-site-key";
     public String captchaSecretKey = "stand-in-secret-key";
@@ -53,10 +69,34 @@ public final class AuthRoutes implements Backend.Routes {
         Account user = new Account("user1", "pass1", true);
         user.subId = 1;
         accounts.put(user.uname, user);
+        Map<String, Object> rule = new LinkedHashMap<>();
+        rule.put("rule", "All bets are settled on the official result.");
+        rule.put("rcolor", "#000000");
+        rule.put("rorder", 1);
+        Map<String, Object> gameType = new LinkedHashMap<>();
+        gameType.put("gtype", "Match Odds");
+        gameType.put("rulelist", java.util.List.of(rule));
+        gameType.put("iPosition", 0);
+        Map<String, Object> sport = new LinkedHashMap<>();
+        sport.put("etid", "4");
+        sport.put("etname", "Cricket");
+        sport.put("gametypelist", java.util.List.of(gameType));
+        sport.put("iPosition", 0);
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("lid", 1);
+        group.put("lname", "General");
+        group.put("slist", java.util.List.of(sport));
+        welcomeRules.add(group);
     }
 
     /** The account whose session token the call carries ("Authorization: Bearer TOKEN"), or null. */
     public Account session(Backend.Call call) {
+        Account account = pendingSession(call);
+        return account != null && account.verified ? account : null;
+    }
+
+    /** The account whose token the call carries, verified or still waiting for its second factor. */
+    public Account pendingSession(Backend.Call call) {
         String header = call.headers.getOrDefault("authorization", "");
         String token = header.startsWith("Bearer ") ? header.substring(7) : "";
         if (token.isEmpty()) return null;
@@ -154,6 +194,169 @@ public final class AuthRoutes implements Backend.Routes {
             data.put("exp", String.format("%.2f", account.exposure));
             return StartRoutes.result(200, "success", data);
         });
+        // The main screen's session poll and the welcome rules (jobs 8, 9).
+        backend.post("Other/getmid", call -> session(call) == null ? unauthorized() : StartRoutes.result(200, "success", null));
+        backend.post("Other/rules", call -> session(call) == null ? unauthorized() : StartRoutes.result(200, "success", welcomeRules));
+        backend.post("Other/acceptrules", call -> {
+            Account account = session(call);
+            if (account == null) return unauthorized();
+            rulesAccepted.add(account.uname);
+            return StartRoutes.result(200, "Rules accepted", null);
+        });
+        // Second factor. Each call carries the session token of the login it belongs to.
+        backend.post("Auth/getauth", call -> {
+            Account account = pendingSession(call);
+            if (account == null) return unauthorized();
+            return authResult(200, "success", String.valueOf(account.auth));
+        });
+        backend.post("Auth/authon", call -> {
+            Account account = session(call);
+            if (account == null) return unauthorized();
+            if (account.auth != 0) return authResult(400, "Two-factor authentication is already on", "");
+            byte[] key = new byte[20];
+            random.nextBytes(key);
+            account.authSecret = base32(key);
+            account.auth = 1;
+            return authResult(200, "Add this key to your authenticator app", account.authSecret);
+        });
+        backend.post("Auth/authoff", call -> {
+            Account account = session(call);
+            if (account == null) return unauthorized();
+            if (account.auth != 1) return authResult(400, "Authenticator app is not on", "");
+            if (!totpMatches(account.authSecret, call.param("code"))) return authResult(400, "Invalid code", "");
+            account.auth = 0;
+            account.authSecret = "";
+            return authResult(200, "Authenticator app turned off", "");
+        });
+        backend.post("Auth/verifycode", call -> {
+            Account account = pendingSession(call);
+            if (account == null) return unauthorized();
+            if (account.auth != 1 || !totpMatches(account.authSecret, call.param("code"))) {
+                return authResult(400, "Invalid code", "");
+            }
+            account.verified = true;
+            return authResult(200, "Verified", account.token);
+        });
+        backend.post("Auth/authontele", call -> {
+            Account account = session(call);
+            if (account == null) return unauthorized();
+            if (call.param("pass").isEmpty()) return authResult(400, "account password required.", "");
+            if (!account.pass.equals(call.param("pass"))) return authResult(400, "Invalid Password", "");
+            account.auth = 2;
+            return authResult(200, "Telegram authentication turned on", "");
+        });
+        backend.post("Auth/genotptele", call -> {
+            Account account = pendingSession(call);
+            if (account == null) return unauthorized();
+            if (account.auth != 2) return authResult(400, "Telegram authentication is not on", "");
+            telegramCodes.put(account.uname, String.format("%06d", random.nextInt(1_000_000)));
+            return authResult(200, "Code sent to your Telegram", "");
+        });
+        backend.post("Auth/verifycodetele", call -> {
+            Account account = pendingSession(call);
+            if (account == null) return unauthorized();
+            if (!telegramCodeMatches(account, call.param("code"))) return authResult(400, "Invalid code", "");
+            account.verified = true;
+            return authResult(200, "Verified", account.token);
+        });
+        backend.post("Auth/authofftele", call -> {
+            Account account = session(call);
+            if (account == null) return unauthorized();
+            if (account.auth != 2) return authResult(400, "Telegram authentication is not on", "");
+            if (!telegramCodeMatches(account, call.param("code"))) return authResult(400, "Invalid code", "");
+            account.auth = 0;
+            return authResult(200, "Telegram authentication turned off", "");
+        });
+        backend.post("Auth/userchecktele", call -> {
+            Account account = session(call);
+            if (account == null) return unauthorized();
+            return StartRoutes.result(account.auth == 2 ? 200 : 400,
+                    account.auth == 2 ? "Telegram authentication is on" : "Telegram authentication is off", Map.of());
+        });
+    }
+
+    private static Map<String, Object> authResult(int status, String msg, String data) {
+        Map<String, Object> result = StartRoutes.result(status, msg, null);
+        result.put("data", data);
+        return result;
+    }
+
+    private static Backend.Reply unauthorized() {
+        return Backend.json(401, StartRoutes.result(401, "Unauthorized", null));
+    }
+
+    private boolean telegramCodeMatches(Account account, String code) {
+        String sent = telegramCodes.get(account.uname);
+        if (sent == null || account.auth != 2 || !sent.equals(code)) return false;
+        telegramCodes.remove(account.uname);
+        return true;
+    }
+
+    /** The authenticator app's code for a Base32 secret at a time (RFC 6238: HMAC-SHA1, 30 s steps, 6 digits). */
+    public static String totp(String secret, long epochMillis) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(base32Decode(secret), "HmacSHA1"));
+            byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(epochMillis / 30_000).array());
+            int offset = hash[hash.length - 1] & 0xf;
+            int binary = ((hash[offset] & 0x7f) << 24) | ((hash[offset + 1] & 0xff) << 16)
+                    | ((hash[offset + 2] & 0xff) << 8) | (hash[offset + 3] & 0xff);
+            return String.format("%06d", binary % 1_000_000);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A code matches in the current 30 s step or the one before or after it (clock drift). */
+    private static boolean totpMatches(String secret, String code) {
+        if (secret.isEmpty() || code.isEmpty()) return false;
+        long now = System.currentTimeMillis();
+        for (int step = -1; step <= 1; step++) {
+            // The app sends the code as a number, so leading zeros may be gone.
+            if (Integer.parseInt(totp(secret, now + step * 30_000L)) == parseCode(code)) return true;
+        }
+        return false;
+    }
+
+    private static int parseCode(String code) {
+        try {
+            return Integer.parseInt(code.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static final String BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+
+    private static String base32(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        int buffer = 0;
+        int bits = 0;
+        for (byte b : bytes) {
+            buffer = (buffer << 8) | (b & 0xff);
+            bits += 8;
+            while (bits >= 5) {
+                out.append(BASE32.charAt((buffer >> (bits - 5)) & 31));
+                bits -= 5;
+            }
+        }
+        if (bits > 0) out.append(BASE32.charAt((buffer << (5 - bits)) & 31));
+        return out.toString();
+    }
+
+    private static byte[] base32Decode(String text) {
+        ByteBuffer out = ByteBuffer.allocate(text.length() * 5 / 8);
+        int buffer = 0;
+        int bits = 0;
+        for (char c : text.toCharArray()) {
+            buffer = (buffer << 5) | BASE32.indexOf(c);
+            bits += 5;
+            if (bits >= 8) {
+                out.put((byte) (buffer >> (bits - 8)));
+                bits -= 8;
+            }
+        }
+        return out.array();
     }
 
     private Account accountOfMobile(String mobile) {
@@ -167,6 +370,7 @@ public final class AuthRoutes implements Backend.Routes {
     private Map<String, Object> login(Account account) {
         account.token = UUID.randomUUID().toString();
         account.barcode = UUID.randomUUID().toString();
+        account.verified = account.auth == 0;
         Map<String, Object> t1 = new LinkedHashMap<>();
         t1.put("uname", account.uname);
         t1.put("ppart", "");
