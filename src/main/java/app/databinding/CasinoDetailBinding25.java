@@ -119,62 +119,62 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         // Each call attaches one lock/suspend include to a parent slot (4, 6, 10, ...) and stores
         // its binding at slot 47 to 58. The constructor reads the contained bindings back from
         // those same slots.
-        includedLayouts.setIncludes(4, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(4, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 48;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(6, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(6, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 49;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(10, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(10, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 50;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(12, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(12, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 51;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(19, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(19, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 52;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(21, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(21, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 53;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(23, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(23, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 54;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(27, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(27, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 55;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(35, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(35, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 56;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(38, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(38, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 57;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(41, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(41, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         included = new int[1];
         included[0] = 58;
         includes = new int[1][];
         includes[0] = new int[]{2131558670};
-        includedLayouts.setIncludes(44, new String[]{"layout_casino_lock_suspend"}, included, includes);
+        includedLayouts.setIncludes(44, new String[]{"layout_casino_lock_suspend"}, included, includes[0]);
         INCLUDES = includedLayouts;
         // These map layout view ids to slots 59 to 71. They are only cast in the constructor and
         // are never kept in fields.
@@ -764,18 +764,18 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         // 192 means book or full rebind. Every overlay shares the same fancy list reference,
         // including null when no book is set.
         if((dirtyFlags & 192L) != 0L) {
-            ((LockSuspendBindingImpl)this.lockSuspendBinding1).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding2).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding3).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding4).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding5).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding6).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding7).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding8).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding9).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding10).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding11).suspendItems = books;
-            ((LockSuspendBindingImpl)this.lockSuspendBinding12).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding1).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding2).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding3).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding4).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding5).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding6).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding7).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding8).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding9).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding10).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding11).suspendItems = books;
+            ((LockSuspendBinding2Impl)this.lockSuspendBinding12).suspendItems = books;
         }
 
         if((dirtyFlags & 129L) != 0L) {

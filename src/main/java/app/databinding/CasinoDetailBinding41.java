@@ -1,5 +1,8 @@
 package app.databinding;
 
+import app.binding.base.ItemClickCallback;
+import app.binding.base.PositionClickListener;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -7,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import callback.OnItemClickCallback;
 import callback.OnItemClickListener;
 import handlers.CasinoDetailHandler;
 
@@ -19,10 +21,10 @@ import handlers.CasinoDetailHandler;
  */
 public final class CasinoDetailBinding41 extends CasinoDetailBinding implements OnItemClickListener {
     public long dirtyFlags = 0xffffffffffffffffL;
-    public final OnItemClickCallback lockSuspendBListener;
-    public final OnItemClickCallback lockSuspendLListener;
-    public final OnItemClickCallback lockAListener;
-    public final OnItemClickCallback lockLListener;
+    public final PositionClickListener lockSuspendBListener;
+    public final PositionClickListener lockSuspendLListener;
+    public final PositionClickListener lockAListener;
+    public final PositionClickListener lockLListener;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final android.widget.TextView firstBackPriceText;
     public final android.widget.TextView firstLayPriceText;
@@ -125,10 +127,10 @@ public final class CasinoDetailBinding41 extends CasinoDetailBinding implements 
         this.secondFancyText.setTag(null);
         setRootTag(root);
         // listeners
-        this.lockSuspendBListener = new OnItemClickCallback(this, 3);
-        this.lockSuspendLListener = new OnItemClickCallback(this, 4);
-        this.lockAListener = new OnItemClickCallback(this, 1);
-        this.lockLListener = new OnItemClickCallback(this, 2);
+        this.lockSuspendBListener = new PositionClickListener(this, 3);
+        this.lockSuspendLListener = new PositionClickListener(this, 4);
+        this.lockAListener = new PositionClickListener(this, 1);
+        this.lockLListener = new PositionClickListener(this, 2);
         invalidateAll();
     }
 

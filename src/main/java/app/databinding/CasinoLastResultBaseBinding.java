@@ -26,11 +26,11 @@ public abstract class CasinoLastResultBaseBinding extends ViewDataBinding {
     }
 
     public String mLabel;
-    public ThemeResponse mTheme;
+    public ThemeResponse theme;
     /**
      * Result entry, of the nested type Re.
      */
-    public CasinoLastResultsResponse.Data.Re mResult;
+    public CasinoLastResultsResponse.Data.Re result;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class CasinoLastResultBaseBinding extends ViewDataBinding {
         this.valueView = valueView;
     }
 
-    public abstract void setLabel(@Nullable String Label);
+    public abstract void setGameType(@Nullable String Label);
 
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 

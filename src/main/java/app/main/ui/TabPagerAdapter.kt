@@ -2,12 +2,13 @@ package app.main.ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter as h0_2
 import androidx.fragment.app.FragmentPagerAdapter as h0_2
 
 import app.fantasy.FantasyFragment
 import app.slot.SlotFragment
 import app.sports.MainFragment
-import tabs.TabFragment
+import casinomain.CasinoMainFragment as TabFragment
 
 /**
  * Positions 0 to 4 map to fixed fragments, so the title list must be ordered to match; any

@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
+
+/** Base of CasinoDetailBinding10: the views it binds and its variables (written from its one implementation). */
+public abstract class FragmentLucky6Binding extends ViewDataBinding {
+    public final android.widget.ImageView cardAce;
+    public final android.widget.ImageView cardEight;
+    public final android.widget.ImageView cardExtraA;
+    public final android.widget.ImageView cardExtraB;
+    public final android.widget.ImageView cardExtraC;
+    public final android.widget.ImageView cardFive;
+    public final android.widget.ImageView cardFour;
+    public final android.widget.ImageView cardJack;
+    public final android.widget.ImageView cardNine;
+    public final android.widget.ImageView cardSix;
+    public final android.widget.ImageView cardSixTwo;
+    public final androidx.constraintlayout.widget.ConstraintLayout cardSeven;
+    public final androidx.constraintlayout.widget.ConstraintLayout cardTen;
+    public final androidx.constraintlayout.widget.ConstraintLayout cardThree;
+    public final LockSuspendBinding2 lockSuspendSecond;
+    public final android.widget.ImageView cardTwo;
+    public final LockSuspendBinding2 lockSuspendFirst;
+    public final android.widget.TextView fancyAmountText;
+    @Bindable
+    public com.apps.project.data.responses.casino.CasinoDetailResponse mCasinoDetail;
+    @Bindable
+    public View.OnClickListener mClickListener;
+    @Bindable
+    public java.util.List mSubListItems;
+    @Bindable
+    public com.apps.project.data.responses.ThemeResponse mTheme;
+    @Bindable
+    public java.util.List mSubList;
+    @Bindable
+    public android.graphics.drawable.Drawable mBackgroundDrawable;
+
+    protected FragmentLucky6Binding(Object _bindingComponent, View _root, android.widget.ImageView cardAce, android.widget.ImageView cardEight, android.widget.ImageView cardExtraA, android.widget.ImageView cardExtraB, android.widget.ImageView cardExtraC, android.widget.ImageView cardFive, android.widget.ImageView cardFour, android.widget.ImageView cardJack, android.widget.ImageView cardNine, android.widget.ImageView cardSix, android.widget.ImageView cardSixTwo, androidx.constraintlayout.widget.ConstraintLayout cardSeven, androidx.constraintlayout.widget.ConstraintLayout cardTen, androidx.constraintlayout.widget.ConstraintLayout cardThree, LockSuspendBinding2 lockSuspendSecond, android.widget.ImageView cardTwo, LockSuspendBinding2 lockSuspendFirst, android.widget.TextView fancyAmountText) {
+        super(_bindingComponent, _root, 0);
+        this.cardAce = cardAce;
+        this.cardEight = cardEight;
+        this.cardExtraA = cardExtraA;
+        this.cardExtraB = cardExtraB;
+        this.cardExtraC = cardExtraC;
+        this.cardFive = cardFive;
+        this.cardFour = cardFour;
+        this.cardJack = cardJack;
+        this.cardNine = cardNine;
+        this.cardSix = cardSix;
+        this.cardSixTwo = cardSixTwo;
+        this.cardSeven = cardSeven;
+        this.cardTen = cardTen;
+        this.cardThree = cardThree;
+        this.lockSuspendSecond = lockSuspendSecond;
+        this.cardTwo = cardTwo;
+        this.lockSuspendFirst = lockSuspendFirst;
+        this.fancyAmountText = fancyAmountText;
+    }
+
+    public abstract void setCasinoDetail(com.apps.project.data.responses.casino.CasinoDetailResponse CasinoDetail);
+
+    public abstract void setClickListener(View.OnClickListener ClickListener);
+
+    public abstract void setSubListItems(java.util.List SubListItems);
+
+    public abstract void setTheme(com.apps.project.data.responses.ThemeResponse Theme);
+
+    public abstract void setSubList(java.util.List SubList);
+
+    public abstract void setBackgroundDrawable(android.graphics.drawable.Drawable BackgroundDrawable);
+}

@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
+
+/** Base of CasinoLockBinding2: the views it binds and its variables (written from its one implementation). */
+public abstract class FragmentLucky7Binding extends ViewDataBinding {
+    public final ImageView rowTen;
+    public final ImageView rowTwo;
+    public final ImageView rowThree;
+    public final ImageView rowFour;
+    public final ImageView rowFive;
+    public final ImageView rowSix;
+    public final ImageView rowSeven;
+    public final ImageView rowEight;
+    public final ImageView rowNine;
+    public final ImageView rowAce;
+    public final ImageView rowJack;
+    public final ImageView rowKing;
+    public final ImageView rowQueen;
+    public final ConstraintLayout rowExtra;
+    public final ConstraintLayout rowExtraTwo;
+    public final ConstraintLayout rowExtraThree;
+    public final LockSuspendBinding2 containerLock;
+    public final ImageView rowSevenExtra;
+    public final LockSuspendBinding2 headerLock;
+    public final TextView statusLabel;
+    @Bindable
+    public List resultList;
+    @Bindable
+    public CasinoDetailResponse casinoDetail;
+    @Bindable
+    public Drawable backgroundDrawable;
+    @Bindable
+    public List oddsList;
+    @Bindable
+    public View.OnClickListener onClick;
+    @Bindable
+    public ThemeResponse theme;
+
+    protected FragmentLucky7Binding(Object _bindingComponent, View _root, ImageView rowTen, ImageView rowTwo, ImageView rowThree, ImageView rowFour, ImageView rowFive, ImageView rowSix, ImageView rowSeven, ImageView rowEight, ImageView rowNine, ImageView rowAce, ImageView rowJack, ImageView rowKing, ImageView rowQueen, ConstraintLayout rowExtra, ConstraintLayout rowExtraTwo, ConstraintLayout rowExtraThree, LockSuspendBinding2 containerLock, ImageView rowSevenExtra, LockSuspendBinding2 headerLock, TextView statusLabel) {
+        super(_bindingComponent, _root, 0);
+        this.rowTen = rowTen;
+        this.rowTwo = rowTwo;
+        this.rowThree = rowThree;
+        this.rowFour = rowFour;
+        this.rowFive = rowFive;
+        this.rowSix = rowSix;
+        this.rowSeven = rowSeven;
+        this.rowEight = rowEight;
+        this.rowNine = rowNine;
+        this.rowAce = rowAce;
+        this.rowJack = rowJack;
+        this.rowKing = rowKing;
+        this.rowQueen = rowQueen;
+        this.rowExtra = rowExtra;
+        this.rowExtraTwo = rowExtraTwo;
+        this.rowExtraThree = rowExtraThree;
+        this.containerLock = containerLock;
+        this.rowSevenExtra = rowSevenExtra;
+        this.headerLock = headerLock;
+        this.statusLabel = statusLabel;
+    }
+
+    public abstract void setResultList(List resultList);
+
+    public abstract void setCasinoDetail(CasinoDetailResponse casinoDetail);
+
+    public abstract void setBackgroundDrawable(Drawable backgroundDrawable);
+
+    public abstract void setOddsList(List oddsList);
+
+    public abstract void setClickListener(View.OnClickListener onClick);
+
+    public abstract void setTheme(ThemeResponse theme);
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import app.casino.CasinoActionHandler;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
+
+/** Base of CasinoBookBindingImpl: the views it binds and its variables (written from its one implementation). */
+public abstract class FragmentRace20Binding extends ViewDataBinding {
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout bodyLayout;
+    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout bottomLayout;
+    public final LinearLayout oddsRowLeft;
+    public final LinearLayout oddsRowRight;
+    public final LinearLayout dividerLeft;
+    public final LinearLayout dividerRight;
+    public final LinearLayout detailLeft;
+    public final LinearLayout detailRight;
+    public final RecyclerView titleText;
+    public final TextView subtitleText;
+    public final TextView leftValueText;
+    public final TextView rightValueText;
+    public final TextView fancyItems;
+    @Bindable
+    public CasinoBookResponse book;
+    @Bindable
+    public List fancyList;
+    @Bindable
+    public CasinoActionHandler filter;
+    @Bindable
+    public CasinoDetailResponse detail;
+
+    protected FragmentRace20Binding(Object _bindingComponent, View _root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, ConstraintLayout bottomLayout, LinearLayout oddsRowLeft, LinearLayout oddsRowRight, LinearLayout dividerLeft, LinearLayout dividerRight, LinearLayout detailLeft, LinearLayout detailRight, RecyclerView titleText, TextView subtitleText, TextView leftValueText, TextView rightValueText, TextView fancyItems) {
+        super(_bindingComponent, _root, 0);
+        this.headerLayout = headerLayout;
+        this.bodyLayout = bodyLayout;
+        this.footerLayout = footerLayout;
+        this.bottomLayout = bottomLayout;
+        this.oddsRowLeft = oddsRowLeft;
+        this.oddsRowRight = oddsRowRight;
+        this.dividerLeft = dividerLeft;
+        this.dividerRight = dividerRight;
+        this.detailLeft = detailLeft;
+        this.detailRight = detailRight;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.leftValueText = leftValueText;
+        this.rightValueText = rightValueText;
+        this.fancyItems = fancyItems;
+    }
+
+    public abstract void setBook(CasinoBookResponse book);
+
+    public abstract void setFancyList(List fancyList);
+
+    public abstract void setFilter(CasinoActionHandler filter);
+
+    public abstract void setDetail(CasinoDetailResponse detail);
+}

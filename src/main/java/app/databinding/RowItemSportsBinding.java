@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Base of RowItemSportsBinding2: the views it binds and its variables (written from its one implementation). */
+public abstract class RowItemSportsBinding extends ViewDataBinding {
+    public final app.databinding.TitledListBinding mboudLayoutExLotoProfitLossThird;
+    public final app.databinding.TitledListBinding mboudLayoutSuspendLoko;
+    public final app.databinding.TitledListBinding mboudLayoutSuspendProfit;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView13;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView14;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView15;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView16;
+    public final android.widget.TextView mboundView17;
+    public final android.widget.TextView mboundView18;
+    public final android.widget.TextView view11;
+    public final android.widget.TextView view12;
+    public final android.widget.TextView view13;
+    public final android.widget.TextView view14;
+    public final android.widget.TextView view15;
+    public final android.widget.TextView view16;
+    public final android.widget.TextView view17;
+    public final android.widget.TextView view18;
+    @Bindable
+    public com.apps.project.data.responses.SportsListResponse.Data.Fixture mItem;
+    @Bindable
+    public java.lang.Integer mIndex;
+
+    protected RowItemSportsBinding(Object _bindingComponent, View _root, app.databinding.TitledListBinding mboudLayoutExLotoProfitLossThird, app.databinding.TitledListBinding mboudLayoutSuspendLoko, app.databinding.TitledListBinding mboudLayoutSuspendProfit, androidx.constraintlayout.widget.ConstraintLayout mboundView13, androidx.constraintlayout.widget.ConstraintLayout mboundView14, androidx.constraintlayout.widget.ConstraintLayout mboundView15, androidx.constraintlayout.widget.ConstraintLayout mboundView16, android.widget.TextView mboundView17, android.widget.TextView mboundView18, android.widget.TextView view11, android.widget.TextView view12, android.widget.TextView view13, android.widget.TextView view14, android.widget.TextView view15, android.widget.TextView view16, android.widget.TextView view17, android.widget.TextView view18) {
+        super(_bindingComponent, _root, 0);
+        this.mboudLayoutExLotoProfitLossThird = mboudLayoutExLotoProfitLossThird;
+        this.mboudLayoutSuspendLoko = mboudLayoutSuspendLoko;
+        this.mboudLayoutSuspendProfit = mboudLayoutSuspendProfit;
+        this.mboundView13 = mboundView13;
+        this.mboundView14 = mboundView14;
+        this.mboundView15 = mboundView15;
+        this.mboundView16 = mboundView16;
+        this.mboundView17 = mboundView17;
+        this.mboundView18 = mboundView18;
+        this.view11 = view11;
+        this.view12 = view12;
+        this.view13 = view13;
+        this.view14 = view14;
+        this.view15 = view15;
+        this.view16 = view16;
+        this.view17 = view17;
+        this.view18 = view18;
+    }
+
+    public abstract void setItem(com.apps.project.data.responses.SportsListResponse.Data.Fixture Item);
+
+    public abstract void setIndex(java.lang.Integer Index);
+}
