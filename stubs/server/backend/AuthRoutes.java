@@ -63,6 +63,7 @@ public final class AuthRoutes implements Backend.Routes {
     public String captchaSecretKey = "stand-in-secret-key";
 
     private final SecureRandom random = new SecureRandom();
+    private Backend backend;
     private int demoCount;
 
     public AuthRoutes() {
@@ -108,6 +109,7 @@ public final class AuthRoutes implements Backend.Routes {
 
     @Override
     public void register(Backend backend) {
+        this.backend = backend;
         backend.post("Login/login", call -> {
             String uname = call.param("uname").trim();
             String pass = call.param("pass");
@@ -116,14 +118,18 @@ public final class AuthRoutes implements Backend.Routes {
             Account account = accounts.get(uname);
             if (account == null) return StartRoutes.result(400, "Invalid User Name", null);
             if (!account.pass.equals(pass)) return StartRoutes.result(400, "Invalid Password", null);
-            return StartRoutes.result(200, "Login successful", login(account));
+            Map<String, Object> data = login(account);
+            reports().recordActivity(account.uname, call.remoteAddress, false);
+            return StartRoutes.result(200, "Login successful", data);
         });
         backend.post("Login/demologin", call -> {
             Account account = new Account("demo" + (++demoCount), UUID.randomUUID().toString(), false);
             account.demo = true;
             account.subId = 1;
             accounts.put(account.uname, account);
-            return StartRoutes.result(200, "Demo login successful", login(account));
+            Map<String, Object> data = login(account);
+            reports().recordActivity(account.uname, call.remoteAddress, false);
+            return StartRoutes.result(200, "Demo login successful", data);
         });
         Backend.Handler changePassword = call -> {
             Account account = accounts.get(call.param("uname").trim());
@@ -134,6 +140,7 @@ public final class AuthRoutes implements Backend.Routes {
             if (newPass.equals(account.pass)) return StartRoutes.result(400, "New Password must differ from the old one", null);
             account.pass = newPass;
             account.firstLogin = false;
+            reports().recordActivity(account.uname, call.remoteAddress, true);
             return StartRoutes.result(200, "Password changed successfully", null);
         };
         backend.post("Login/changepass", changePassword);
@@ -357,6 +364,16 @@ public final class AuthRoutes implements Backend.Routes {
             }
         }
         return out.array();
+    }
+
+    /** The reports' activity log (logins, password changes), whose per-user reports follow this session. */
+    private ReportRoutes reports() {
+        ReportRoutes reports = backend.routes(ReportRoutes.class);
+        reports.sessionUser = call -> {
+            Account account = session(call);
+            return account == null ? null : account.uname;
+        };
+        return reports;
     }
 
     private Account accountOfMobile(String mobile) {
