@@ -21,7 +21,7 @@ class CustomTabActivity : BaseActivity<ActivityCustomTabBinding>() {
     override val bindingInflater: (LayoutInflater) -> ActivityCustomTabBinding
         get() = ActivityCustomTabBinding::inflate
 
-    override fun setupViews() {
+    override fun initUI() {
 
         val response = themeData
 

@@ -34,7 +34,7 @@ class VerifyLoginActivity : BaseActivity<PinKeypadBinding>(),
     override val bindingInflater: (LayoutInflater) -> PinKeypadBinding
         get() = PinKeypadBinding::inflate
 
-    override fun setupViews() {
+    override fun initUI() {
         binding.pinView.setAnimationEnable(true)
         // TYPE_NULL stops the system keyboard from opening, so digits come only from the on-screen
         // keypad.
