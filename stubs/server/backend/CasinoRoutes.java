@@ -4,18 +4,17 @@
  * in-house tables: each table runs rounds on its own clock (a betting phase counting down, then the
  * result phase with the markets suspended), takes the bets placed on its current round under the
  * table's rules (open market, current round, current odds, stake limits, balance), settles them
- * when the round ends, and answers the round data, the user's bets on a round, the last results, a
- * round's result detail and the game's rules from what was played and placed. Data is kept in
+ * when the round ends, and answers the round data, the user's bets on a round, the last results and
+ * the game's rules from what was played and placed. Bets move the bettor's balance and exposure
+ * (AuthRoutes' account) and go, with the rounds, to the shared ledger (ReportRoutes) that the
+ * statement, the round's result detail and the casino results read. Data is kept in
  * memory in the public fields below; tests read and change them.
  */
 package backend;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.LongSupplier;
@@ -82,6 +81,7 @@ public final class CasinoRoutes implements Backend.Routes {
         public long time;
         public Boolean won;
         public double winLoss;
+        ReportRoutes.Bet ledger;
     }
 
     /** A round played: its id, start time, dealt cards and winner (sid, 0 while running). */
@@ -164,6 +164,7 @@ public final class CasinoRoutes implements Backend.Routes {
     public final Map<String, String> launches = new LinkedHashMap<>();
     private long nextMid = 260101000001L;
     private String root = "";
+    private Backend backend;
 
     public CasinoRoutes() {
         Tab our = tab(4, "Our Casino", "OC");
@@ -206,6 +207,7 @@ public final class CasinoRoutes implements Backend.Routes {
     @Override
     public void register(Backend backend) {
         root = backend.url();
+        this.backend = backend;
         backend.post("Casino/tabs", call -> {
             List<Map<String, Object>> data = new ArrayList<>();
             for (Tab tab : tabs) {
@@ -336,12 +338,6 @@ public final class CasinoRoutes implements Backend.Routes {
         };
         backend.post("casinouser", userBets);
         backend.post("vcasinouser", userBets);
-        backend.post("Casino/resultdetail", call -> {
-            Table table = tables.get(call.param("gtype"));
-            Round round = table == null ? null : settledRound(table, call.param("mid"));
-            if (round == null) return StartRoutes.result(400, "Result not found", null);
-            return StartRoutes.result(200, "success", resultDetail(table, round, user(call)));
-        });
         backend.post("Other/getrules", call -> {
             Table table = tables.get(call.param("gtype"));
             if (table == null) return StartRoutes.result(400, "No rules for this game", null);
@@ -366,20 +362,30 @@ public final class CasinoRoutes implements Backend.Routes {
         backend.post("", this::placeBet);
     }
 
-    /** The bettor: the session token's owner ("Authorization: Bearer TOKEN"), "guest" without one. */
+    /** The bettor: the signed-in account's name, else the session token ("Authorization: Bearer TOKEN"), else "guest". */
     String user(Backend.Call call) {
+        AuthRoutes.Account account = backend.routes(AuthRoutes.class).session(call);
+        if (account != null) return account.uname;
         String header = call.headers.getOrDefault("authorization", "");
         return header.startsWith("Bearer ") && header.length() > 7 ? header.substring(7) : "guest";
     }
 
+    private AuthRoutes.Account account(String user) {
+        return backend.routes(AuthRoutes.class).accounts.get(user);
+    }
+
     public double balance(String user) {
+        AuthRoutes.Account account = account(user);
+        if (account != null) return account.balance;
         synchronized (balances) {
             return balances.getOrDefault(user, startBalance);
         }
     }
 
-    /** Money the user's open bets can lose. */
+    /** Money the user's open bets can lose (the account's exposure for a signed-in user). */
     public double exposure(String user) {
+        AuthRoutes.Account account = account(user);
+        if (account != null) return account.exposure;
         double exposure = 0;
         synchronized (bets) {
             for (Bet bet : bets) if (bet.user.equals(user) && bet.won == null) exposure += risk(bet);
@@ -432,7 +438,22 @@ public final class CasinoRoutes implements Backend.Routes {
         synchronized (bets) {
             if (balance(bet.user) - exposure(bet.user) < risk(bet)) return StartRoutes.result(400, "Insufficient balance", null);
             bets.add(bet);
+            AuthRoutes.Account account = account(bet.user);
+            if (account != null) account.exposure += risk(bet);
         }
+        ReportRoutes.Bet ledger = new ReportRoutes.Bet();
+        ledger.uname = bet.user;
+        ledger.time = bet.time;
+        ledger.kind = ReportRoutes.CASINO;
+        ledger.gtype = bet.gtype;
+        ledger.mid = String.valueOf(bet.mid);
+        ledger.market = table.name;
+        ledger.runner = bet.nat;
+        ledger.side = bet.btype.toLowerCase();
+        ledger.rate = bet.urate;
+        ledger.amount = bet.amt;
+        ledger.ip = bet.ip;
+        bet.ledger = backend.routes(ReportRoutes.class).placeBet(ledger);
         return StartRoutes.result(200, "Bet placed successfully", null);
     }
 
@@ -507,60 +528,19 @@ public final class CasinoRoutes implements Backend.Routes {
                 bet.won = back == (bet.sid == round.winner);
                 double profit = back ? bet.amt * (bet.urate - 1) : bet.amt;
                 bet.winLoss = bet.won ? profit : -risk(bet);
-                synchronized (balances) {
-                    balances.put(bet.user, balance(bet.user) + bet.winLoss);
+                AuthRoutes.Account account = account(bet.user);
+                if (account != null) {
+                    account.exposure -= risk(bet);
+                    account.balance += bet.winLoss;
+                } else {
+                    synchronized (balances) {
+                        balances.put(bet.user, balance(bet.user) + bet.winLoss);
+                    }
                 }
+                if (bet.ledger != null) backend.routes(ReportRoutes.class).settle(bet.ledger, bet.winLoss);
             }
         }
-    }
-
-    private Round settledRound(Table table, String mid) {
-        table.current();
-        synchronized (table) {
-            for (Round round : table.rounds) {
-                if (String.valueOf(round.mid).equals(mid) && clock.getAsLong() >= round.start + roundMillis()) return round;
-            }
-        }
-        return null;
-    }
-
-    /** AccountStatementDetailResponse.Data of a settled round: the round (t1) and the user's bets on it (t2). */
-    private Map<String, Object> resultDetail(Table table, Round round, String user) {
-        SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US);
-        Map<String, Object> t1 = new LinkedHashMap<>();
-        t1.put("etype", "casino");
-        t1.put("cname", table.name);
-        t1.put("ename", table.name);
-        t1.put("mname", table.name);
-        t1.put("gname", table.name);
-        t1.put("rid", String.valueOf(round.mid));
-        t1.put("stime", format.format(new Date(round.start)));
-        t1.put("mtime", format.format(new Date(round.start + roundMillis())));
-        t1.put("card", round.card);
-        t1.put("win", String.valueOf(round.winner));
-        t1.put("winnat", round.winnerName);
-        t1.put("rdesc", round.winnerName);
-        t1.put("score", List.of());
-        t1.put("gtype", table.gtype);
-        List<Map<String, Object>> t2 = new ArrayList<>();
-        synchronized (bets) {
-            for (Bet bet : bets) {
-                if (bet.mid != round.mid || !bet.user.equals(user)) continue;
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("nat", bet.nat);
-                row.put("urate", bet.urate);
-                row.put("btype", bet.btype);
-                row.put("amt", bet.amt);
-                row.put("wl", bet.winLoss);
-                row.put("winloss", bet.winLoss);
-                row.put("pdt", format.format(new Date(bet.time)));
-                row.put("ip", bet.ip);
-                row.put("bdetail", bet.bdetail);
-                row.put("natjson", List.of());
-                t2.add(row);
-            }
-        }
-        return Map.of("t1", t1, "t2", t2);
+        backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, round.winnerName, round.card);
     }
 
     private static String amount(double value) {

@@ -272,9 +272,6 @@ interface ApiService {
     @POST("{key}")
     suspend fun getCasinoUser(@Path(value = "key", encoded = true) key: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): com.apps.project.data.responses.casino.CasinoBookResponse
 
-    @POST("Casino/resultdetail")
-    suspend fun getCasinoResultDetail(@Body body: Map<String, @JvmSuppressWildcards Any?>): AccountStatementDetailResponse
-
     @POST("Casino/videotoken")
     suspend fun getCasinoVideoToken(@Body body: Map<String, @JvmSuppressWildcards Any?>): FantasyUrlResponse
 
