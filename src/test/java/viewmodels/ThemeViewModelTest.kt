@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import api.ApiService
 import app.casino.data.CasinoRepository
 import app.network.ApiSuccess
+import app.network.LoadingState
 import app.session.ThemeRepository
 import backend.Backend
 import com.apps.project.data.responses.CurrencyCodeResponse
@@ -56,7 +57,8 @@ class ThemeViewModelTest {
 
     private fun <T> LiveData<T>.await(): T {
         val end = System.currentTimeMillis() + 10_000
-        while (value == null && System.currentTimeMillis() < end) {
+        // ThemeDataLoader shows LoadingState first, then the outcome.
+        while ((value == null || value is LoadingState) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
