@@ -33,6 +33,12 @@ import java.text.DecimalFormat
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
+import app.betting.placebet.SuggestionClickListener
+import app.betting.placebet.ResponseObserver
+import app.betting.placebet.PlaceBetCoroutine
+import app.betting.placebet.ButtonGridAdapter
+import app.betting.placebet.BetAmountWatcher
 
 /**
  * Bet slip for one selection. It shows the stake, the odds, quick-stake buttons and, when oddsList

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentLucky6Binding
+import app.databinding.FragmentLucky6Binding
 import drawing.GradientUtils
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino2.FunctionComparator
 import app.casino2.SubComparator
+import com.apps.project.ui.base.BaseBindingFragment
 
 class Lucky6Fragment(val gameType: String) : BaseBindingFragment(), View.OnClickListener {
 

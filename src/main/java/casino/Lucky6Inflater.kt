@@ -2,7 +2,7 @@ package casino
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentLucky6Binding
+import app.databinding.FragmentLucky6Binding
 
 /**
  * Serves as the binding inflater for the Lucky 6 screen.

@@ -15,6 +15,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import helpers.CasinoDetailHelper
 import app.casino.placebet.CasinoPlaceBetFragment
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Event handlers only run while registered on EventHub, which happens from onStart until

@@ -16,6 +16,7 @@ import com.apps.project.databinding.FragmentTeenMuflisBinding
 import extensions.getNumOfDetail
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoGameFragment(val gameType: String) : BaseBindingFragment(), View.OnClickListener {
 

@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import parsing.NumberParser
 
 import utils.toggleVisible
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows two card columns from one CardsEvent, side A in topList and side B in bottomList, each

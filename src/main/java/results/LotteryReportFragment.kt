@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoLotteryReportHeaderBinding
+import com.apps.project.ui.base.BaseBindingFragment
 
 class LotteryReportFragment(val detailData: AccountStatementDetailResponse): BaseBindingFragment() {
 

@@ -1,6 +1,6 @@
 package scorecard
 
-import app.common.DelayedRunnable
+import app.ui.dispatch.DelayedRunnable
 import app.ui.reports.ScorecardUpdateRunnable
 import utils.setVisible
 import com.apps.project.data.responses.ScorecardResponse

@@ -22,6 +22,7 @@ import java.util.Locale
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
+import com.apps.project.ui.base.BaseBindingFragment
 
 class AddNewWithdrawDialog(val data : WithdrawPaymentListData_s, val account : WithdrawPaymentListData_s.Data.T1) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {
     private val viewModel by viewModels<ReportsViewModel>()

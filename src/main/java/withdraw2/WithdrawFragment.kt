@@ -22,6 +22,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import utils.showMessage
+import com.apps.project.ui.base.BaseBindingFragment
 
 @AndroidEntryPoint
 class WithdrawFragment(val data: WithdrawMethodsResponse.Data.WithdrawMethod) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {

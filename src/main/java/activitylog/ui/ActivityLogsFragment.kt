@@ -9,7 +9,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.bonus.FunctionObserver
+import app.observer.FunctionObserver
 import com.apps.project.R
 import com.apps.project.databinding.FragmentReportActivityLogsBinding
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsResponse

@@ -16,6 +16,8 @@ import com.apps.project.R
 import com.apps.project.data.responses.bonus.CouponListResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import io.getstream.result.Error
+import app.result.Success
 
 class CouponListFragment(
     val bonusId: Long?,

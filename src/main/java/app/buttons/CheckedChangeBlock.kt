@@ -2,6 +2,7 @@ package app.buttons
 
 import app.util.ConstantUtils
 import kotlinx.coroutines.CoroutineScope
+import app.databinding.DialogDropdownUser2Binding
 
 /**
  * A music switch of the user menu changed: kind 0 is the basic track, 1 the game track. Turning one

@@ -3,7 +3,7 @@ package app.buttons
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.apps.project.databinding.DialogDropdownUser2Binding
+import app.databinding.DialogDropdownUser2Binding
 
 /**
  * This adapts the generated binding's inflate method to a three-argument function of inflater,

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import com.apps.project.databinding.DialogDropdownUser2Binding
+import app.databinding.DialogDropdownUser2Binding
 import app.observer.ResourceObserver
 import app.transition.DirectionalTransition
 import functions.BindingInflater

@@ -8,7 +8,7 @@ import app.links.LinkUtils
 import app.ui.adapter2.WithdrawDialog
 import app.withdraw.WithdrawFragment
 
-import com.apps.project.databinding.DialogDropdownUser2Binding
+import app.databinding.DialogDropdownUser2Binding
 
 /**
  * Handle deposit and withdraw button clicks

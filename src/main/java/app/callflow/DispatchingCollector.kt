@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import layout.LayoutFeature
 import layout.LayoutInfo
 import logging.LogPriority
+import stream.video.sfu.models.Participant
+import stream.video.sfu.event.AudioLevel
 
 /**
  * source and extra are cast per case, so a mismatched pairing fails with ClassCastException on the

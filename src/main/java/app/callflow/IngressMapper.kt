@@ -5,6 +5,7 @@ import java.util.LinkedHashMap
 import java.util.SortedMap
 import models.IngressConfig
 import models.RtmpConfig
+import stream.video.sfu.models.Participant
 
 /**
  * caseIndex picks the mapping: 0 builds the ingress config, 1 picks the local participant, any

@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import logging.LogPriority
 import models.CallTimeout
+import stream.video.sfu.event.CallEnded
 
 /**
  * caseIndex picks the job: 0 stops betting state and clears the timer, 1 clears ringing after 2 s,

@@ -11,6 +11,7 @@ import app.databinding.Layout32CardsACardsBinding
 import utils.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Four hands P8–P11 fed by CardsEvent over EventBus; each item list is owned by this fragment and

@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
+import app.data.flow.FancyBookFragment
 
 /**
  * Hosts the market list for one card game; gameType decides whether the card rules panel is shown

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
+import app.injection.AppComponent
 
 /**
  * The lists are held by reference, so the presenter must change them in place and then notify this

@@ -15,9 +15,10 @@ import app.list.core.DividerItemDecoration
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.Fragment32CardsBBinding
+import app.databinding.Fragment32CardsBBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import app.ui.settings.BaseBindingFragment4
 
 /**
  * Receives book, button and detail events from EventBus and feeds the two row lists.

@@ -2,7 +2,7 @@ package app.casino11
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.Fragment32CardsBBinding
+import app.databinding.Fragment32CardsBBinding
 
 /**
  * Singleton inflater for the 32 cards screen layout.

@@ -17,6 +17,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.Fragment10KaDumBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import app.casino7.ComparatorWrapper
 
 class CasinoBookingFragment(val gameType: String): BaseHiltFragmentAlt<Fragment10KaDumBinding>() {
     val buttons = ArrayList<Any>()

@@ -15,6 +15,7 @@ import databinding.FragmentPoker6HandsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
+import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoGameFragment(
     private val gameType: String,

@@ -15,6 +15,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Listens on the default EventBus between onStart and onDestroy, rebinding books, bet buttons and

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.payment.old.deposit.AutoDepositSubMethodsResponse
 import com.bumptech.glide.Glide
 import dagger.hilt.android.EntryPointAccessors
+import app.main.ui.ThemeEntryPoint
 
 /**
  * Icon grid for deposit sub-methods; items null shows nothing.

@@ -8,7 +8,7 @@ import app.network.HttpLog
 import app.player.PlayerComponent
 import app.state.InitialState
 import app.state.ResolvedState
-import app.state.StateMapper
+import app.state2.StateMapper
 import app.state.ViewState
 import com.google.android.material.carousel.MaskableFrameLayout
 import org.webrtc.EglThread

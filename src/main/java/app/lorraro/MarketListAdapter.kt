@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MarketListItemBinding
 import com.apps.project.data.responses.casino.Worli3MarketListResponse
 import dagger.hilt.EntryPoints
+import app.injection.AppComponent
 
 /**
  * Adapter for the market list. A row is highlighted when its mid equals selectedMarketId.

@@ -26,6 +26,7 @@ import app.casino.ui.ClickDispatcher
 import app.zenlarel.BetComparator
 import app.zenlarel.ComparatorAdapter
 import app.core.MultiHandler
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Worli screen with a coin strip that adds up the stake, a tab strip, and a pager of game pages

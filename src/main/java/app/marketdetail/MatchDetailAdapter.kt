@@ -16,6 +16,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.bumptech.glide.Glide
 import dagger.hilt.EntryPoints
 import java.text.MessageFormat
+import app.main.ui.ThemeEntryPoint
 
 class MatchDetailAdapter(
     private val activity: Activity,

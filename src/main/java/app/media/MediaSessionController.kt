@@ -90,7 +90,7 @@ import notifications.NotificationSender
 import notifications.NotifyTask
 import notifications.SideChannelManager
 import parser.EncodeCallback
-import pool.LinkedEntry
+import support.safemap.LinkedEntry
 import pool.PoolKey
 import protobuf.EntrySet
 import protobuf.ExtendableMessage

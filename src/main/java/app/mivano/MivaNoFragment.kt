@@ -7,6 +7,7 @@ import utils.setVisible
 import com.apps.project.databinding.LayoutWorliCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Listens for CardsEvent on the default EventBus while registered between onStart and onDestroy.

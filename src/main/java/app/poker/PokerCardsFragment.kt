@@ -5,6 +5,7 @@ import app.databinding.LayoutPoker6CardsBinding
 import utils.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 class PokerCardsFragment : BaseBindingFragment<LayoutPoker6CardsBinding>() {
 

@@ -2,7 +2,7 @@ package app.prisatro
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemCasinoWarBinding
+import app.databinding.RowItemCasinoWarBinding
 
 /**
  * Singleton inflater handed to the base fragment class, so binding creation needs no reflection.

@@ -10,6 +10,8 @@ import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import util.ContextUtils
+import app.layouts.AppConfig
 
 /**
  * Lists the start times of one race as clickable cards.

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.bonus.FunctionObserver
+import app.observer.FunctionObserver
 import com.apps.project.R
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse

@@ -12,6 +12,7 @@ import app.databinding.FragmentCasinoMainBinding
 import app.observer.FunctionObserver
 import app.observer.ResourceObserver
 import com.apps.project.ui.slot.SlotViewModel
+import com.apps.project.ui.base.BaseBindingFragment
 
 class SlotFragment :
     BaseBindingFragment<FragmentCasinoMainBinding>() {

@@ -7,8 +7,8 @@ import app.audio.WiredHeadsetDevice
 import app.call.continuations.RetryOutcome
 import app.call.continuations.RetryStatus
 import utils.setVisible
-import app.logging.LogLevel
-import app.media.AudioDeviceManager
+import logging.LogLevel
+import app.callflow.AudioDeviceManager
 import app.session.PreferenceKeys
 import app.state.TextStateHolder
 import app.video.EventStateHolder

@@ -1,4 +1,6 @@
 package app.state2
+import casinomain.CasinoTabsAdapter
+import app.motion.StateC
 
 object DefaultState {
     val DEFAULT: SessionState

@@ -1,6 +1,7 @@
 package app.state2
 
 import app.stateformat.FlowSource
+import app.motion.StateC
 
 class IntermediateSelector(
     override val source: FlowSource

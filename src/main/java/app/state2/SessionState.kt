@@ -1,6 +1,8 @@
 package app.state2
 
 import app.statecarrier.FlowCarrier
+import casinomain.CasinoTabsAdapter
+import app.motion.StateC
 
 /**
  * Every StateHolder, StateCarrier and StateGroupSource call is delegated to the matching part, so

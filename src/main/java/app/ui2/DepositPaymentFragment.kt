@@ -18,6 +18,7 @@ import app.utils.ButtonUtils
 import app.databinding.FragmentPaymentsListSupagoBinding
 import functions.BindingInflater
 import text.StringSearch
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Fragment listing deposit methods; it also receives clicks from both adapters, copying tagged

@@ -26,7 +26,7 @@ import config.AdapterSettings
 import descriptors.AccessorMember
 import descriptors.CallableMember
 import descriptors.CasinoRouletteBindings
-import descriptors.CollectorWrapper
+import app.collector.CollectorWrapper
 import descriptors.ConstructorMember
 import descriptors.FunctionMember
 import descriptorutil.DescriptorNames

@@ -9,6 +9,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.KBCBookResponse
 import app.databinding.RowItemKbcBookBinding
 import dagger.hilt.android.EntryPointAccessors
+import app.injection.AppComponent
 
 class KbcBookAdapter(
     private val context: Context,

@@ -6,6 +6,7 @@ import com.apps.project.data.responses.ThemeResponse
 import D0.DurationUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows cards delivered over the event bus; registered in onStart and only unregistered in

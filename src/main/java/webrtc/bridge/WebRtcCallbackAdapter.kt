@@ -6,6 +6,7 @@ import org.webrtc.Loggable
 import org.webrtc.Logging
 import org.webrtc.audio.AudioRecordDataCallback
 import org.webrtc.audio.JavaAudioDeviceModule
+import app.betting.ui.CurrencyListDialog
 
 /**
  * Routes WebRTC logging and recorded-audio callbacks to the owner's logger and optional audio

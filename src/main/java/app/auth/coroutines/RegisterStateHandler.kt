@@ -19,6 +19,7 @@ import app.network.Resource
 import utils.getUserLocale
 import utils.handleError
 import utils.visible
+import app.betting.ui.CurrencyListDialog
 
 class RegisterStateHandler(
     val fragment: SignupFragment,

@@ -11,6 +11,8 @@ import app.databinding.RegisterOtpBinding
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import functions.BindingInflater
+import utils.LayoutInflaterUtils
+import app.utils.ButtonUtils
 
 class SignupFragment : ThemedScreen<RegisterOtpBinding>(), View.OnClickListener {
     override val bindingInflater: BindingInflater<RegisterOtpBinding>

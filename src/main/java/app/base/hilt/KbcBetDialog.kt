@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.betting.placebet.ButtonGridAdapter
-import app.common.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import app.databinding.SearchPanelBinding
 import app.observer.ResourceObserver
 import com.apps.project.R
@@ -19,6 +19,7 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import com.google.gson.Gson
 import java.text.DecimalFormat
 import java.text.MessageFormat
+import com.apps.project.ui.base.ExpandableBottomSheetFragment
 
 /**
  * Bottom sheet for placing a KBC bet: the amount comes from the text field, the chosen answers

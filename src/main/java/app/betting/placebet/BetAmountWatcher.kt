@@ -2,6 +2,7 @@ package app.betting.placebet
 
 import android.text.Editable
 import android.text.TextWatcher
+import utils.ViewUtils
 
 /**
  * Keeps the profit row and profit figure in step with the bet amount field as the user types.

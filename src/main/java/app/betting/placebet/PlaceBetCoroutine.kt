@@ -1,6 +1,6 @@
 package app.betting.placebet
 
-import app.casino.ui.FunctionObserver
+import app.observer.FunctionObserver
 import utils.ViewUtils
 
 suspend fun PlaceBetCoroutine(

@@ -12,6 +12,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.RowItemLotteryTabsBinding
 import com.google.android.flexbox.FlexboxLayoutManager
 import dagger.hilt.android.EntryPointAccessors
+import app.main.ui.ThemeEntryPoint
 
 class CasinoBetAdapter(
     private val context: Context,

@@ -9,7 +9,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentLotterySingleBinding
+import app.databinding.FragmentLotterySingleBinding
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -13,6 +13,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import app.databinding.ButtonThemeBinding
 import dagger.hilt.EntryPoints
+import app.main.ui.ThemeEntryPoint
 
 /**
  * Button row for lottery bets; listButtons must hold at least six entries, since the adapter reads

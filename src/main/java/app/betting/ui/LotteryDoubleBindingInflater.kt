@@ -2,7 +2,7 @@ package app.betting.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentLotteryDoubleBinding
+import app.databinding.FragmentLotteryDoubleBinding
 
 /**
  * Inflates the double-lottery fragment layout, with one shared instance passed as the fragment's

@@ -12,7 +12,7 @@ import app.adapters.CasinoDataEvent
 import app.casino.ui.ResultsAdapter
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentLotteryDoubleBinding
+import app.databinding.FragmentLotteryDoubleBinding
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

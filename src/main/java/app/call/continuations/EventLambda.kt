@@ -1,6 +1,6 @@
 package app.call.continuations
 
-import app.logging.LogLevel
+import logging.LogLevel
 import app.repository.MatchDetailRepository
 import app.stream.events.EventRelay
 import app.stream.events.Host

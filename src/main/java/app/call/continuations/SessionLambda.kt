@@ -2,6 +2,7 @@ package app.call.continuations
 
 import app.collectors.CollectorAdapter
 import kotlinx.coroutines.flow.conflate
+import app.result.Failure
 
 class SessionLambda(val owner: CallSession, val kind: Int) {
     suspend operator fun invoke(): Any = when (kind) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.adapters.CasinoDataEvent
-import app.casino.ui.FunctionObserver
+import app.observer.FunctionObserver
 import app.common.SubUtils
 import app.data.ResponseUtils
 import app.databinding.CasinoBetBinding

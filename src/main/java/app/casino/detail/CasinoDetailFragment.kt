@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.lorraro.WorliFragment
+import ui.casino.worli.WorliFragment
 import app.network.Resource
 import app.utils.handleApiError
 import app.utils.showSnackBar
@@ -22,6 +22,7 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 class Worli2AFragment(
     val position: Int,

@@ -11,7 +11,7 @@ import app.utils.showSnackBar
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.apps.project.databinding.FragmentMatkaCycleBinding
+import app.databinding.FragmentMatkaCycleBinding
 
 object MatkaCycleBindingInflater {
     val BINDING_INFLATER: (

@@ -9,6 +9,7 @@ import app.utils.showSnackBar
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
+import casino.detail.placebet.WorliPanaFragment
 
 fun WorliPanaFragment.worliRuleObserver() = Observer<Resource<WorliRuleResponse>> { resource ->
     when (resource) {

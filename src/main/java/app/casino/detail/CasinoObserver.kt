@@ -11,7 +11,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.apps.project.databinding.FragmentMatka56chartBinding
+import app.databinding.FragmentMatka56chartBinding
 
 /**
  * One callback type for three LiveData streams; kind picks how the emitted Resource is read: 0

@@ -2,7 +2,7 @@ package app.casino.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMatka56chartBinding
+import app.databinding.FragmentMatka56chartBinding
 
 /**
  * Stateless adapter so the chart binding inflater can be passed where a function value is

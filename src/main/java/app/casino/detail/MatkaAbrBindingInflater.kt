@@ -2,7 +2,7 @@ package app.casino.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMatkaAbrBinding
+import app.databinding.FragmentMatkaAbrBinding
 
 /**
  * Binding inflater for the Matka ABR layout; arguments pass straight through to the generated

@@ -2,7 +2,7 @@ package app.casino.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMatkaDpBinding
+import app.databinding.FragmentMatkaDpBinding
 
 /**
  * Binding inflater for the Matka DP layout; the three arguments pass straight through to the

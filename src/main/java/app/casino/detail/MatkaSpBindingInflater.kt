@@ -2,7 +2,7 @@ package app.casino.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMatkaSpBinding
+import app.databinding.FragmentMatkaSpBinding
 
 /**
  * Single shared inflater for the matka sp layout, passed where a binding inflater function is

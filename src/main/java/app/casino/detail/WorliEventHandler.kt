@@ -12,7 +12,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.apps.project.databinding.FragmentMatkaAbrBinding
+import app.databinding.FragmentMatkaAbrBinding
 
 /**
  * selector picks the stream: 0 handles rules, 1 handles pana lookups, any other value handles bet

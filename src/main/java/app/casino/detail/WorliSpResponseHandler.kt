@@ -12,7 +12,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.apps.project.databinding.FragmentMatkaSpBinding
+import app.databinding.FragmentMatkaSpBinding
 
 /**
  * Handles one LiveData stream per switchId: 0 rules, 1 pana lookup, any other id bet placement.

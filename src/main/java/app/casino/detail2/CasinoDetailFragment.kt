@@ -31,7 +31,7 @@ import app.adapters.SuperOverEvent
 import app.betting.ui.CasinoPlaceBetFragment2
 import app.betting.ui.LotteryCardsFragment
 import app.bonus.BonusWebViewClient
-import app.bonus.FunctionObserver
+import app.observer.FunctionObserver
 import app.callbacks.ResultCallback
 import app.casino.aaa.AaaFragment
 import app.hilt.fragment.VaaaCardsFragment

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
+import app.main.ui.ThemeEntryPoint
 
 class Dtl20Adapter(context: Context, listSubs: ArrayList<CasinoDetailResponse.Data.Sub>, listBooks: ArrayList<Any>, onClickListener: Dtl20PageFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val listData: ArrayList<CasinoDetailResponse.Data.Sub> = listSubs

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.betting.ui.CasinoPlaceBetFragment
 import casino.results.BankDialog
-import app.casino.ui.FunctionObserver
-import app.common.DelayedRunnable
+import app.observer.FunctionObserver
+import app.ui.dispatch.DelayedRunnable
 import app.extensions.bounds
 import app.extensions.reveal
 import utils.visible

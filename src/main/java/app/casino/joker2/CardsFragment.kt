@@ -8,6 +8,7 @@ import app.databinding.LayoutTeenJokerCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.setVisible
+import com.apps.project.ui.base.BaseBindingFragment
 
 class CardsFragment : BaseBindingFragment<LayoutTeenJokerCardsBinding>() {
 

@@ -12,6 +12,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentTeen41Binding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 class TeenFragment(private val gameType: String) : BaseBindingFragment<FragmentTeen41Binding>() {
 

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.betting.placebet.ButtonGridAdapter
-import app.common.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import app.databinding.CasinoPlaceBetBinding
 import app.event.AppEventBus
 import app.event.ReLoadEvent

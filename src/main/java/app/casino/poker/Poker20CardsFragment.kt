@@ -7,6 +7,7 @@ import utils.ViewUtils
 import com.apps.project.databinding.LayoutPoker20CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 class Poker20CardsFragment : BaseBindingFragment<LayoutPoker20CardsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutPoker20CardsBinding

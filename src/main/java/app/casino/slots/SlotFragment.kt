@@ -23,6 +23,7 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.slot.CustomTabActivity
 import com.apps.project.ui.slot.SlotViewModel
 import kotlinx.coroutines.runBlocking
+import datastore.Constants
 
 class SlotFragment (
     private val layoutType :Int,

@@ -9,6 +9,7 @@ import com.apps.project.data.responses.slot.SlotListResponse
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import dagger.hilt.android.EntryPointAccessors
+import app.main.ui.ThemeEntryPoint
 
 class SlotListAdapter(
     val context: Context,

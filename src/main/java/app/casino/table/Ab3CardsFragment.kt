@@ -10,6 +10,7 @@ import app.adapters.CardsEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows the Andar and Bahar card rows for one round, filled from CardsEvent posts.

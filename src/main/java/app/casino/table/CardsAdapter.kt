@@ -7,6 +7,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.EntryPointAccessors
+import app.main.ui.ThemeEntryPoint
 
 /**
  * Binds one row per child; a null list shows nothing.

@@ -16,6 +16,7 @@ import app.databinding.BaseCasinoDetailBinding2
 import decoration.GridSpacingDecoration
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoTableFragment(val gameType: String) : BaseBindingFragment<BaseCasinoDetailBinding2>(), View.OnClickListener {
     lateinit var andarAdapter: CardsAdapter

@@ -2,7 +2,7 @@ package app.casino.table
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentAndarBahar3Binding
+import app.databinding.FragmentAndarBahar3Binding
 
 /**
  * Holds the binding inflate reference for the Andar Bahar 3 screen.

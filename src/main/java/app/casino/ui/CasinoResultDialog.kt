@@ -62,6 +62,7 @@ import war.WarResultFragment
 import worli.WorliResultFragment
 import worli3.Worli3ResultFragment
 import java.util.Collections
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Fragment that shows one settled casino round: its date, a result header picked by game type, and

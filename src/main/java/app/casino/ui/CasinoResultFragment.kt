@@ -13,6 +13,8 @@ import org.greenrobot.eventbus.Subscribe
 import app.casino.result.Worli3ResultCalendarDialog
 import app.databinding.CasinoLastResultsBinding
 import app.events.UpdateCasinoLastResults
+import com.apps.project.ui.base.BaseBindingFragment
+import app.network.ApiResult
 
 /**
  * Shows the last results for one game; gameType picks which detail request or dialog opens when a

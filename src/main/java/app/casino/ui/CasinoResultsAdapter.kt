@@ -12,6 +12,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import components.AppComponentImpl
 import injection.EntryPointLookup
+import app.injection.AppComponent
 
 class CasinoResultsAdapter(
     context: Context?,

@@ -2,7 +2,7 @@ package app.casino.ui
 
 import android.view.View
 import casino.results.BankDialog
-import reports.ReportMainFragment
+import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import app.utils.ButtonUtils
 
 /**

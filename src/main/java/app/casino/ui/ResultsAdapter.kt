@@ -31,6 +31,7 @@ import app.ui.cards.CardsComponentHolder
 import com.apps.project.data.responses.ThemeResponse
 import dagger.hilt.android.EntryPointAccessors
 import java.util.ArrayList
+import app.adapters.SuperOverHolder
 
 /**
  * One adapter for many row layouts; type fixes both the holder class and what set and anyData

@@ -10,6 +10,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.databinding.LayoutCmatch20BookBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows the sport bets carried by BooksEvent, refreshed whenever a new event arrives on the

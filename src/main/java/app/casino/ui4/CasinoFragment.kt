@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.auth.coroutines.AuthFragment
 import app.casino.detail.ViewModelStoreGetter
 import app.casino.helpers.CasinoRouletteFragment
-import app.casino.ui.FunctionObserver
+import app.observer.FunctionObserver
 import app.producer.FragmentProvider
 import app.network.LoadingState
 import app.ui.view.RouletteFragment

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import dagger.hilt.EntryPoints
+import app.main.ui.ThemeEntryPoint
 
 class CasinoListAdapter(
     private val fragment: FragmentActivity,

@@ -7,6 +7,7 @@ import com.apps.project.databinding.LayoutTeen8CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.setVisible
+import com.apps.project.ui.base.BaseBindingFragment
 
 class TeenCardsFragment : BaseBindingFragment<LayoutTeen8CardsBinding>() {
 

@@ -2,7 +2,7 @@ package app.data.flow
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentMatchDetailOddsBinding
+import app.databinding.FragmentMatchDetailOddsBinding
 
 object BindingInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatchDetailOddsBinding {

@@ -25,6 +25,7 @@ import placebet.PlaceBetFragment
 import utils.ViewUtils
 import java.util.Collections
 import java.util.Locale
+import com.apps.project.ui.base.BaseBindingFragment
 
 class MatchDetailFragment(
     val sportId: Int,

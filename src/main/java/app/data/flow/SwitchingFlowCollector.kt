@@ -1,7 +1,7 @@
 package app.data.flow
 
 import app.call.continuations.Closed
-import app.call.continuations.Failure
+import app.result.Failure
 import app.call.continuations.RetryOutcome
 import app.call.continuations.RetryStatus
 import app.call.continuations.Unset

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.viewModels
 import functions.BindingInflater
-import app.bonus.FunctionObserver
+import app.observer.FunctionObserver
 import app.databinding.DepositUploadScreenshotBinding
 import app.deposit.payments.DepositConfirmDialog
 import content.PermissionUtils

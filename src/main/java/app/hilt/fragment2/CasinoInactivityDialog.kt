@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import app.databinding.DialogCasinoInactivityBinding
 import c9.q_2
+import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoInactivityDialog : BaseBindingFragment() {
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.apps.project.R
-import com.apps.project.databinding.FragmentMobileAppAuthBinding
+import app.databinding.FragmentMobileAppAuthBinding
 
 import app.casino.result.ClosureHolder
 

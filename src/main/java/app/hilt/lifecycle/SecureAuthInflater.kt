@@ -3,7 +3,7 @@ package app.hilt.lifecycle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.apps.project.databinding.FragmentMobileAppAuthBinding
+import app.databinding.FragmentMobileAppAuthBinding
 
 /**
  * Supplies FragmentMobileAppAuthBinding by passing the arguments straight to its generated

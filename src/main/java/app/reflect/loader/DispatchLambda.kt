@@ -53,7 +53,7 @@ import signatures.MemberAnnotationStorage
 import signatures.MemberSignature
 import store.DataStoreCore
 import store.FinalState
-import stream.video.sfu.models.Error
+import io.getstream.result.Error
 import structure.JavaAnnotation
 import structure.JavaClassImpl
 import structure.JavaClassifierTypeImpl

@@ -17,6 +17,7 @@ import utils.visible
 import app.casino.ui.ClickDispatcher
 import messages.ReloadWithdrawListEvent
 import withdrawmethod.WithdrawMethodDialogFragment
+import com.apps.project.ui.base.BaseBindingFragment
 
 class WithdrawDialogFragment : BaseBindingFragment<DialogWithdrawBinding>(), View.OnClickListener {
 

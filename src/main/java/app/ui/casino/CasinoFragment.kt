@@ -12,9 +12,10 @@ import app.casino2.SubComparator
 import bindings.ColorBindingAdapter
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentPokerBinding
+import app.databinding.FragmentPokerBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoFragment(
     private val gameType: String

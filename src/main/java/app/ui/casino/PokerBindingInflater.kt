@@ -2,7 +2,7 @@ package app.ui.casino
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentPokerBinding
+import app.databinding.FragmentPokerBinding
 
 /**
  * Shares FragmentPokerBinding::inflate as a value for CasinoFragment's bindingInflater.

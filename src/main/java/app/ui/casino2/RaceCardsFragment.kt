@@ -11,6 +11,7 @@ import app.adapters.CardsEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
+import com.apps.project.ui.base.BaseBindingFragment
 
 class RaceCardsFragment : BaseBindingFragment<LayoutRace2CardsBinding>() {
     private lateinit var t0Adapter: ResultsAdapter

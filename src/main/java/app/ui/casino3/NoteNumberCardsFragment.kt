@@ -5,6 +5,7 @@ import app.adapters.CardsEvent
 import utils.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 class NoteNumberCardsFragment : BaseBindingFragment<LayoutNoteNumberCardsBinding>() {
     override fun getBindingInflater() = LayoutNoteNumberCardsInflater

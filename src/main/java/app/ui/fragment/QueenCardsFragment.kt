@@ -11,6 +11,7 @@ import app.adapters.CardsEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.setVisible
+import com.apps.project.ui.base.BaseBindingFragment
 
 class QueenCardsFragment : BaseBindingFragment<LayoutQueenCardsBinding>() {
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTcjReportHeaderBinding
+import com.apps.project.ui.base.BaseBindingFragment
 
 class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment<DialogCasinoTcjReportHeaderBinding>() {

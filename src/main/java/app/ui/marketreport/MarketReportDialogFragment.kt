@@ -16,6 +16,7 @@ import app.databinding.DialogMarketReportBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.dialogs.market_analysis.MarketReportsViewModel
 import ui.casino.CasinoDetailFragment
+import com.apps.project.ui.base.BaseBindingFragment
 
 class MarketReportDialogFragment:  BaseBindingFragment<DialogMarketReportBinding>(), View.OnClickListener {
     val marketReportViewModel: MarketReportsViewModel by viewModels()

@@ -11,6 +11,7 @@ import app.race.ResponseHandler
 import com.apps.project.R
 import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.ui.match_detail.MatchDetailViewModel
+import com.apps.project.ui.base.BaseBindingFragment
 
 class MatchDetailFragment: BaseBindingFragment<FragmentMatchDetailMatchedBetBinding>() {
     private val bets: ArrayList<UserBookResponse.Data.Bet> = ArrayList()

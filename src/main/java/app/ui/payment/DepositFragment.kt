@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.bonus.FunctionObserver
+import app.observer.FunctionObserver
 import com.apps.project.R
 import app.databinding.DialogDepositSupagoBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel

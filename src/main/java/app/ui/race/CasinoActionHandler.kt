@@ -16,6 +16,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.databinding.CasinoDetailBinding
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows race20 subs from CasinoDataEvent and holds the latest books and stake buttons. It listens

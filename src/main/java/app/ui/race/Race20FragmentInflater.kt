@@ -2,7 +2,7 @@ package app.ui.race
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentRace20Binding
+import app.databinding.FragmentRace20Binding
 
 /**
  * Layout inflater for the Race 20 screen.

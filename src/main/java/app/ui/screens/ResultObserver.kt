@@ -23,7 +23,7 @@ import app.coroutines.SuspendWorker
 import app.ui.statement2.AccountStatementDetailFragment
 import ui.casino.CasinoDetailFragment
 import app.deposit.DepositStatementAdapter
-import app.deposit.ReviewDialog
+import ui.reports.deposit.ReviewDialog
 import app.support.SupportDialog
 import utils.setVisible
 import utils.showSnackbar

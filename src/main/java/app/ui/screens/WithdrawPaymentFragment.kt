@@ -18,6 +18,7 @@ import withdraw.AddNewWithdrawDialog
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import utils.easyCopy
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Lists the saved withdraw accounts, grouped by payment type. It handles every row button itself

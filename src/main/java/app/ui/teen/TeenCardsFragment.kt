@@ -6,6 +6,7 @@ import app.databinding.LayoutTeen120CardsBinding
 import utils.ViewUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.apps.project.ui.base.BaseBindingFragment
 
 class TeenCardsFragment : BaseBindingFragment<LayoutTeen120CardsBinding>() {
     override val bindingInflater: BindingInflater<LayoutTeen120CardsBinding>

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.apps.project.R
 import com.apps.project.databinding.DialogOurRouletteBetBinding
 import casino.bets.CasinoBookFragment
+import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoResultDialog(val gameName: String, val gameType: String): BaseBindingFragment<DialogOurRouletteBetBinding>(), View.OnClickListener  {
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogOurRouletteBetBinding {

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.TransitionManager
 import app.betting.ui.CasinoPlaceBetFragment2
-import app.casino.ui.FunctionObserver
+import app.observer.FunctionObserver
 import app.databinding.CasinoGameBinding
 import app.extensions.screenBounds
 import utils.setVisible

@@ -10,6 +10,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import androidx.recyclerview.widget.RecyclerView
 
 import app.utils.Utils
+import app.main.ui.ThemeEntryPoint
 
 /**
  * When list is null, the item count is zero and no row is bound.

@@ -21,6 +21,7 @@ import network.NetworkState
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
+import com.apps.project.ui.base.BaseBindingFragment
 
 class WorliPanaFragment: BaseBindingFragment<FragmentWorli3DpPanaTrioBinding>() {
     var selectedSub: CasinoDetailResponse.Data.Sub? = null

@@ -2,7 +2,7 @@ package ui.casino.worli
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentInstantWorliBinding
+import app.databinding.FragmentInstantWorliBinding
 
 /**
  * Wraps the generated inflate call as a function value that the base fragment can request.

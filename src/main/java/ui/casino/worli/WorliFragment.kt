@@ -15,7 +15,7 @@ import app.network.Resource
 import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
-import com.apps.project.databinding.FragmentInstantWorliBinding
+import app.databinding.FragmentInstantWorliBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus

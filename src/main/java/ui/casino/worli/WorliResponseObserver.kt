@@ -8,7 +8,7 @@ import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.apps.project.databinding.FragmentInstantWorliBinding
+import app.databinding.FragmentInstantWorliBinding
 
 /**
  * Routes two LiveData streams through one observer; callbackId 0 handles the rules response, and

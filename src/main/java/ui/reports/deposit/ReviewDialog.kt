@@ -15,6 +15,8 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import utils.formatDate
 import java.util.Calendar
 import java.util.Date
+import com.apps.project.ui.base.BaseBindingFragment
+import app.reports.fragments.ReportsClickListener
 
 class ReviewDialog: BaseBindingFragment<FragmentReportDepositStatementBinding>(), View.OnClickListener, AdapterView.OnItemSelectedListener {
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.databinding.DialogActivityLogsIpDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
+import com.apps.project.ui.base.BaseBindingFragment
 
 @AndroidEntryPoint
 class ActivityLogsSelviVikFragment(private val data: ActivityLogsSelviVikResponse.Data) : BaseBindingFragment<DialogActivityLogsIpDetailBinding>(false) {
