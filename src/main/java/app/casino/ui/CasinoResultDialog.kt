@@ -62,6 +62,7 @@ import app.report4.AccountStatementDetailFragment as WarResultFragment
 import app.ui.statement3.AccountStatementHeaderFragment as WorliResultFragment
 import app.casino.result.AccountStatementDetailScreen as Worli3ResultFragment
 import java.util.Collections
+import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Fragment that shows one settled casino round: its date, a result header picked by game type, and
