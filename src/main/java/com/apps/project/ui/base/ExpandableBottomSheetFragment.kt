@@ -21,22 +21,22 @@ import app.databinding.FragmentDepositStatementSupagoBinding
 import javax.inject.Inject
 import app.session.ThemeRepository
 
-abstract class ExpandableBottomSheetFragment(private val isExpended: Boolean) :
+abstract class ExpandableBottomSheetFragment<B : androidx.viewbinding.ViewBinding>(private val isExpended: Boolean) :
     BottomSheetDialogFragment() {
     /**
      * Kept across view recreation; onCreateView only inflates when it is still unset.
      */
-    protected open lateinit var binding: androidx.viewbinding.ViewBinding
+    lateinit var binding: B
     protected lateinit var progressDialog: Dialog
 
     @set:Inject
-    protected lateinit var appPreferences: ThemeRepository
+    lateinit var appPreferences: ThemeRepository
 
     @set:Inject
-    protected lateinit var themeData: ThemeResponse
+    lateinit var themeData: ThemeResponse
 
     /** Factory the subclass supplies to generate its binding. */
-    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> androidx.viewbinding.ViewBinding
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
