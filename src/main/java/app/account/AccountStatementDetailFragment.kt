@@ -1,5 +1,6 @@
 package app.account
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package app.statement
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.util.DataHelpers

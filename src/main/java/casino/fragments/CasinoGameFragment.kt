@@ -1,5 +1,6 @@
 package casino.fragments
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

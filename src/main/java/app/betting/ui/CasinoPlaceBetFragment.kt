@@ -1,5 +1,6 @@
 package app.betting.ui
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.session.ThemeRepository
+import app.lifecycle.observers.StartStopObserver
 
 /**
  * Base for fragments that inflate a ViewBinding once, load the saved theme and build a shared
@@ -33,6 +34,13 @@ abstract class BaseBindingFragment<B : ViewBinding> : Fragment() {
     lateinit var appPreferences: ThemeRepository
 
     var themeResponse: ThemeResponse? = null
+
+    /** True between the fragment's onStart and onStop, kept by a StartStopObserver. */
+    var isStarted = false
+
+    init {
+        lifecycle.addObserver(StartStopObserver(this))
+    }
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
 
