@@ -1,6 +1,7 @@
 package account.report
 
 import utils.LayoutInflaterUtils
+import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.ReportHeaderBinding2

@@ -1,6 +1,7 @@
 package app.statement
 
 import utils.LayoutInflaterUtils
+import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
