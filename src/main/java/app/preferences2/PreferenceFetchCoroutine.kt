@@ -17,12 +17,12 @@ class PreferenceFetchCoroutine(
         // adding a call means giving it a new branch before else.
         return when(switchIndex){
             0->  source.dataSource.getAuth(params)
-            1->  source.dataSource.verifyTelegramUser(params)
+            1->  source.dataSource.checkTelegramUser(params)
             2->    source.dataSource.generateTelegramOtp(params)
             3->      source.dataSource.authOff(params)
             4->     source.dataSource.authOn(params)
-            5->     source.dataSource.tgAuthOff(params)
-            6->      source.dataSource.tgAuthOn(params)
+            5->     source.dataSource.authOffTelegram(params)
+            6->      source.dataSource.authOnTelegram(params)
             7->    source.dataSource.verifyCode(params)
 
             else -> source.dataSource.verifyTelegramCode(params)

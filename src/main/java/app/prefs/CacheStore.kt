@@ -6,8 +6,8 @@ import app.network.safeApiCall
 import com.apps.project.R
 import com.apps.project.data.responses.slot.SlotListResponse
 import app.casino.data.BaseRepository
-import app.race.BackgroundTaskLambda
 import app.session.ThemeRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 class CacheStore(
@@ -39,8 +39,7 @@ class CacheStore(
         fun isListModeEnabled(prefs: CacheStore): Boolean {
             // Blocks the caller until the stored mode has been read
             val mode: String = runBlocking {
-                // Task 19 must yield a String, or the cast throws.
-                BackgroundTaskLambda(prefs, 19).invoke() as String
+                prefs.appPreferences.theme.first()
             }
 
             val isRoundOrRace = mode != "none"

@@ -1,9 +1,13 @@
 package app.session2
 
+import android.content.Context
 import api.ApiService
 import api.BetApi
 import app.casino.data.BaseRepository
+import app.network.safeApiCall
 import app.session.ThemeRepository
+import com.apps.project.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 class AppSessionStore(
@@ -11,6 +15,49 @@ class AppSessionStore(
     val localStore: ApiService,
     val appPreferences: ThemeRepository
 ) : BaseRepository() {
+
+    // CasinoViewModel's calls. The table, lobby and book loaders of app/casino/coroutines build the
+    // entries and pick the path; the others are built here. Paths are relative to the base host.
+    suspend fun getCasinoDetail(url: String, params: HashMap<String, Any>) = safeApiCall { repository.casinoDetail(url, params) }
+    suspend fun getCasinoLastResult(url: String, params: HashMap<String, Any>) = safeApiCall { repository.lastResults(url, params) }
+    suspend fun getLastResultDetail(params: HashMap<String, Any>) = safeApiCall { repository.post("lastresultdetail", params) }
+    suspend fun getLastResultDetailNew(params: HashMap<String, Any>) = safeApiCall { repository.post("Redis/vlastresultdetail", params) }
+    suspend fun getCasinoList(params: HashMap<String, Any>) = safeApiCall { repository.casinoList("casinolist", params) }
+    suspend fun getCasinoSubTab(params: HashMap<String, Any>) = safeApiCall { repository.casinoSubTabs("casinosubtab", params) }
+    suspend fun getCasinoUser(url: String, params: HashMap<String, Any>) = safeApiCall { repository.casinoBook(url, params) }
+    suspend fun getCasinoUrl(params: HashMap<String, Any>) = safeApiCall { localStore.getFantasyUrlByType("logintp", params) }
+    suspend fun getFantasyUrlResponse(params: HashMap<String, Any?>) = safeApiCall { localStore.getFantasyUrlByType("loginfantasy", params) }
+    suspend fun getWorliPana(params: HashMap<String, Any>) = safeApiCall { repository.worliPana("worlipana", params) }
+    suspend fun casinoRequestResponse(params: HashMap<String, Any?>) = safeApiCall { repository.worliRules("worlirules", params) }
+    suspend fun checkBetVip(params: HashMap<String, Any>) = safeApiCall { repository.post("checkbetvip", params) }
+    suspend fun ixreLor(params: HashMap<String, Any>) = safeApiCall { localStore.getIxreLor(params) }
+    suspend fun casinoTableRules(params: HashMap<String, Any>) = safeApiCall { repository.tableRules("tablerules", params) }
+    suspend fun superOver(endpoint: String, params: HashMap<String, Any>) = safeApiCall { repository.superOver(endpoint, params) }
+    suspend fun superOver2(endpoint: String, params: HashMap<String, Any>) = safeApiCall { repository.superOver(endpoint, params) }
+    suspend fun worli3MarketList(params: HashMap<String, Any>) = safeApiCall { repository.worli3Markets("worli3marketlist", params) }
+    suspend fun worli3DeleteBetRecord(params: HashMap<String, Any?>) = safeApiCall { repository.post("worli3deletebet", params) }
+    suspend fun casinoButton(params: HashMap<String, Any>) = safeApiCall { localStore.getButtonList(params) }
+    suspend fun videoToken(params: HashMap<String, Any>) = safeApiCall { localStore.getMatchTvUrl(params) }
+    suspend fun kbcBookResponse(params: HashMap<String, Any?>) = safeApiCall { repository.kbcBook("kbcbook", params) }
+    suspend fun sessionBookResponse(params: HashMap<String, Any?>) = safeApiCall { repository.post("sessionbook", params) }
+
+    suspend fun getCasinoTabs(context: Context) = safeApiCall {
+        repository.casinoTabs("casinotab", hashMapOf(
+            "webdom" to context.getString(R.string.webdom), "istest" to context.getString(R.string.istest)))
+    }
+
+    suspend fun getSuperOverBook(gmId: Long) = safeApiCall { repository.post("superoverbook", hashMapOf("gmid" to gmId)) }
+
+    suspend fun getVipTableLimit() = safeApiCall { repository.vipTableLimit("viptablelimit", HashMap()) }
+
+    suspend fun getWorli3LastResultDetail(mid: String, fromDate: String, toDate: String) = safeApiCall {
+        repository.worli3ResultDetail("worli3resultdetail", hashMapOf("mid" to mid, "fdate" to fromDate, "tdate" to toDate))
+    }
+
+    /** The VIP audio room's token for the signed-in user at table [gType]. */
+    suspend fun generateVipAudioRoomToken(gType: String) = safeApiCall {
+        localStore.generateVipToken(hashMapOf("username" to appPreferences.userName.first(), "gtype" to gType))
+    }
 
 
     companion object {

@@ -1,6 +1,6 @@
 package app.session2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import app.casino.data.BaseRepository;
 import app.casino.data.ScriptCall;
@@ -17,10 +17,10 @@ public final class CasinoRepository extends BaseRepository {
     }
 
     /**
-     * Wraps the script text and parameter map in a ScriptCall and runs it through
-     * BaseRepository.safeCall with the given SuspendLambda.
+     * Places a casino bet: posts the parameter map to the bet server's path str (a ScriptCall)
+     * through BaseRepository.safeCall; Kotlin callers see it as a suspend call.
      */
-    public final Object evaluate(String str, HashMap map, SuspendLambda suspendLambda) {
-        return BaseRepository.safeCall(new ScriptCall(this, str, map, null, 3), suspendLambda);
+    public final Object placeBet(String str, HashMap map, Continuation<? super Object> continuation) {
+        return BaseRepository.safeCall(new ScriptCall(this, str, map, null, 3), continuation);
     }
 }

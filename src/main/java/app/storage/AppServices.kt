@@ -20,6 +20,9 @@ class AppServices(
     val themeApi: HomeApiService,
     val appPreferences: ThemeRepository,
 ) : BaseRepository() {
+    /** The stored preferences, under the name the welcome-rules flag job reads. */
+    val preferenceRepositories get() = appPreferences
+
     // MainViewModel's and MarketReportsViewModel's calls. The flows first say the call is running,
     // then give its outcome; the server calls go through CacheLoader's cases or the home API.
     private fun call(block: suspend () -> Any): Flow<Resource<Any>> = flow {

@@ -1,41 +1,15 @@
 package app.auth.coroutines
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.session.StringPreferenceWriter
-import app.video.result.FailureResult
-import app.video.result.ResultError
-import app.video.result.SuccessResult
-import app.video.support.StreamVideoSupport
 import com.apps.project.ui.onboarding.auth.AuthViewModel
-import io.getstream.video.android.core.socket.ErrorResponse
-import kotlin.system.measureTimeMillis
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal suspend fun authInitialize(model: AuthViewModel, timestamp: Long) {
     val prefs = model.repository.preferenceRepositories
-    withContext(prefs.dispatcher, StringPreferenceWriter(timestamp.toString(), null, 5))
-}
-
-/**
- * Waits for any pending job first, so connect never overlaps it; duration is the connect time in
- * milliseconds.
- */
-internal suspend fun authInitializeStream(support: StreamVideoSupport): Any {
-    support.pendingJob?.join()
-    return try {
-        val duration = measureTimeMillis {
-            support.socketConnection.connect(support.user)
-        }
-        SuccessResult(duration)
-    } catch (e: ErrorResponse) {
-        // Code 40 means the token has expired
-        if (e.code == 40) {
-            StreamVideoSupport.onTokenExpired(support)
-            FailureResult(ResultError("Initialize error. Token expired."))
-        } else {
-            throw e
-        }
-    }
+    withContext(prefs.dispatcher) { prefs.dataStore.edit(StringPreferenceWriter(timestamp.toString(), null, 5) as suspend (MutablePreferences) -> Unit) }
 }
 
 /**

@@ -9,7 +9,7 @@ import com.apps.project.ui.onboarding.auth.AuthViewModel
  * Any variant other than 0, 1 or 2 falls through to the phone-verification slot and request kind
  * 5, so an out-of-range value is never rejected.
  */
-internal suspend fun authRequest(variant: Int, model: AuthViewModel, params: HashMap<String, Any>) {
+internal suspend fun authRequest(variant: Int, model: AuthViewModel, params: HashMap<String?, Any?>) {
     val liveData = when (variant) {
         0 -> model._phoneNumberExistResponse
         1 -> model._registerResponse

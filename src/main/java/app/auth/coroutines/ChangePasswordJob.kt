@@ -7,7 +7,7 @@ import com.apps.project.ui.base.BaseViewModel
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import app.network.Loading
-import utils.getIpAddress
+import app.utils.ButtonUtils.getIpAddress
 import java.util.HashMap
 
 class ChangePasswordJob(

@@ -10,7 +10,7 @@ import io.getstream.video.android.core.StreamVideo
 import io.getstream.video.android.model.StreamCallId
 import app.network.Loading
 import receivers.CallActionReceiver
-import utils.getIpAddress
+import app.utils.ButtonUtils.getIpAddress
 import java.util.HashMap
 
 class LoginNotificationJob(

@@ -1,5 +1,7 @@
 package app.auth.coroutines
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.session.BooleanPreferenceWriter
 import com.apps.project.ui.base.BaseViewModel
 import com.apps.project.ui.main.MainViewModel
@@ -13,11 +15,11 @@ internal suspend fun viewModelFlag(model: BaseViewModel, flag: Boolean) {
     when (model) {
         is AuthViewModel -> {
             val prefs = model.repository.preferenceRepositories
-            withContext(prefs.dispatcher, BooleanPreferenceWriter(flag, null, 3))
+            withContext(prefs.dispatcher) { prefs.dataStore.edit(BooleanPreferenceWriter(flag, null, 3) as suspend (MutablePreferences) -> Unit) }
         }
         is MainViewModel -> {
             val prefs = model.repository.preferenceRepositories
-            withContext(prefs.dispatcher, BooleanPreferenceWriter(flag, null, 3))
+            withContext(prefs.dispatcher) { prefs.dataStore.edit(BooleanPreferenceWriter(flag, null, 3) as suspend (MutablePreferences) -> Unit) }
         }
     }
 }

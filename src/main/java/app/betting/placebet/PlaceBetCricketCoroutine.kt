@@ -1,6 +1,9 @@
 package app.betting.placebet
 
 import android.content.Context
+import app.network.LoadingState
+import app.utils.ButtonUtils
+import app.repository.postSportPath
 import android.os.Build
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
@@ -20,7 +23,7 @@ suspend fun placeBetCricketCoroutine(
     // else goes to the bookmaker endpoint.
     val endpoint = if (odd.gtype.equals("cricketv3", true)) "placebetcricketv3" else "placebetbm"
     sharedViewModel._placeBetMatchResponse.value =
-        sharedViewModel.repository.placeBetMap(
+        sharedViewModel.repository.postSportPath(
             endpoint,
             HashMap(buildMap<String, Any?> {
                 put("gmid", gameId)

@@ -1,6 +1,9 @@
 package app.betting.placebet
 
 import android.content.Context
+import app.network.LoadingState
+import app.utils.ButtonUtils
+import app.repository.postSportWithPath
 import android.os.Build
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
@@ -18,7 +21,7 @@ suspend fun placeBetFancyCoroutine(
     // Loading is set first; the result replaces it once the suspend call returns.
     sharedViewModel._placeBetMatchResponse.value = LoadingState.Loading
     sharedViewModel._placeBetMatchResponse.value =
-        sharedViewModel.repository.placeBetFancy(
+        sharedViewModel.repository.postSportWithPath(
             HashMap(buildMap<String, Any?> {
                 put("gmid", gameId)
                 put("mid", odd.betData.mId)

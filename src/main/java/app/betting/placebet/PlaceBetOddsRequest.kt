@@ -6,7 +6,8 @@ import app.utils.ButtonUtils
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 import java.util.HashMap
-import state.BettingState
+import app.network.Resource as BettingState
+import app.repository.placeBetMeter
 
 internal class PlaceBetOddsRequest(
     private val viewModel: PlaceBetViewModel,
@@ -24,7 +25,7 @@ internal class PlaceBetOddsRequest(
      */
     suspend fun execute() {
         viewModel._placeBetMatchResponse.value = BettingState.LoadingState
-        viewModel._placeBetMatchResponse.value = viewModel.repository.placeBetMatchOddsBetting(
+        viewModel._placeBetMatchResponse.value = viewModel.repository.placeBetMeter(
             HashMap(buildMap<String, Any?> {
                 put("gmid", gameId)
                 put("mid", odd.betData.mId)

@@ -6,7 +6,8 @@ import app.utils.ButtonUtils
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 import java.util.HashMap
-import state.BettingState
+import app.network.Resource as BettingState
+import app.repository.placeBetGk
 
 internal class PlaceBetSessionRequest(
     private val viewModel: PlaceBetViewModel,
@@ -24,7 +25,7 @@ internal class PlaceBetSessionRequest(
      */
     suspend fun execute() {
         viewModel._placeBetMatchResponse.value = BettingState.LoadingState
-        viewModel._placeBetMatchResponse.value = viewModel.repository.placeBetMatchSession(
+        viewModel._placeBetMatchResponse.value = viewModel.repository.placeBetGk(
             HashMap(buildMap<String, Any?> {
                 put("gmid", gameId)
                 put("mid", odd.betData.mId)

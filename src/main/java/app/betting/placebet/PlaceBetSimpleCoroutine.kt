@@ -1,6 +1,9 @@
 package app.betting.placebet
 
 import android.content.Context
+import app.network.LoadingState
+import app.utils.ButtonUtils
+import app.repository.placeBetCricket
 import android.os.Build
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
@@ -17,7 +20,7 @@ suspend fun placeBetSimpleCoroutine(
     // Loading is set first; the result replaces it once the suspend call returns.
     sharedViewModel._placeBetMatchResponse.value = LoadingState.Loading
     sharedViewModel._placeBetMatchResponse.value =
-        sharedViewModel.repository.placeBetSimple(
+        sharedViewModel.repository.placeBetCricket(
             HashMap(buildMap<String, Any?> {
                 put("gmid", gameId)
                 put("mid", odd.betData.mId)

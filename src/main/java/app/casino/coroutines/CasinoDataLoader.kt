@@ -1,8 +1,7 @@
 package app.casino.coroutines
 
-import app.common.DurationUtils
+import app.session.DurationUtils
 import app.network.LoadingState
-import app.common.single
 import com.apps.project.ui.casino.CasinoViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,10 +16,10 @@ suspend fun CasinoDetailLoader(viewModel: CasinoViewModel, gameId: Int, gameType
         url = url,
         params = HashMap(buildMap<String, Any> {
             put("gtype", gameType)
-            // Only joker1 and joker120 carry the extra j parameter, taken from
-            // DurationUtils.jokerValue at request time.
+            // Only joker1 and joker120 carry the extra j parameter: the joker card chosen, taken
+            // from DurationUtils at request time.
             if (gameType.equals("joker1") || gameType.equals("joker120")) {
-                put("j", DurationUtils.jokerValue)
+                put("j", DurationUtils.match_sub_id)
             }
         })
     )
@@ -32,7 +31,7 @@ suspend fun CasinoLastResultLoader(viewModel: CasinoViewModel, gameId: Int, game
     // last10resultnew.
     val url = if (gameId == 19 || gameType.equals("superover2")) {
         // Reads the stored preference flag once, blocking the caller.
-        val flag = runBlocking { viewModel.appPreferences.preferencesFlow.first() }
+        val flag = runBlocking { viewModel.appPreferences.loginType.first() }
         // A flag of 1 switches superover2 to last10resultnew; game 19 always uses the Redis
         // endpoint.
         if (flag == 1 && gameType.equals("superover2")) "last10resultnew" else "Redis/vlast10result"
@@ -41,7 +40,7 @@ suspend fun CasinoLastResultLoader(viewModel: CasinoViewModel, gameId: Int, game
     }
     viewModel._casinoLastResultResponse.value = viewModel.repository.getCasinoLastResult(
         url = url,
-        params = HashMap(single("gtype", gameType))
+        params = hashMapOf<String, Any>("gtype" to gameType)
     )
 }
 

@@ -38,7 +38,7 @@ class CasinoResponseLoader(
                 viewModel._superOverResponse.value = LoadingState.Loading
                 // runBlocking blocks the calling thread until this lookup ends, even inside this
                 // suspend function.
-                val gameDate = runBlocking { viewModel.getGameRedisDetails() }
+                val gameDate = runBlocking { viewModel.getLoginType() }
                 // The name superover3 always uses getcodds, whatever the lookup returned.
                 val endpoint = if (gameDate == 1 || gameType == "superover3") "getcodds" else "Redis/getvcricketv3data"
                 viewModel._superOverResponse.value =
@@ -46,7 +46,7 @@ class CasinoResponseLoader(
             }
             4 -> {
                 viewModel._superOverResponse.value = LoadingState.Loading
-                val gameDate = runBlocking { viewModel.getGameRedisDataSuperOver2Details() }
+                val gameDate = runBlocking { viewModel.getLoginType() }
                 // Unlike type 3, no game type forces getcodds here; only a lookup result of 1
                 // does.
                 val endpoint = if (gameDate == 1) "getcodds" else "Redis/getcricketv3data"

@@ -14,7 +14,7 @@ import java.util.HashMap
  * Sets Loading before the request, so observers see the pending state until the repository result
  * replaces it.
  */
-suspend fun FantasyUrlCoroutine(model: CasinoViewModel, game: CasinoListResponse.Data.Game, application: Context) {
+suspend fun FantasyUrlCoroutine(model: CasinoViewModel, game: CasinoListResponse.Data.T1, application: Context) {
     model._fantasyUrlResponse.value = LoadingState.Loading
     model._fantasyUrlResponse.value = model.repository.getFantasyUrlResponse(
         HashMap(buildMap<String, Any?> {

@@ -2,7 +2,7 @@ package app.casino.placebet
 
 import android.content.Context
 import app.layouts.AppConfig
-import utils.getIpAddress
+import app.utils.ButtonUtils.getIpAddress
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import app.network.LoadingState

@@ -20,6 +20,7 @@ import app.ui.common.ObservableResponse
 import app.session.ThemeRepository
 import app.network.Resource
 import app.session2.AppSessionStore
+import app.casino.coroutines.*
 
 /**
  * Exposes casino, worli, super over and VIP requests; each fetch runs in viewModelScope and posts
@@ -27,8 +28,8 @@ import app.session2.AppSessionStore
  */
 @HiltViewModel
 class CasinoViewModel @Inject constructor(
-    private val repository: AppSessionStore,
-    private val appPreferences: ThemeRepository
+    internal val repository: AppSessionStore,
+    internal val appPreferences: ThemeRepository
 ) : BaseViewModel(repository) {
 
 
@@ -36,31 +37,31 @@ class CasinoViewModel @Inject constructor(
      * MutableLiveData holders replay their last value to new observers, while ObservableResponse
      * holders are kept apart from them.
      */
-    private val _casinoTabResponse = MutableLiveData<Resource<*>>()
-    private val _casinoSubTabResponse = MutableLiveData<Resource<*>>()
-    private val _casinoListResponse = MutableLiveData<Resource<CasinoListResponse>>()
-    private val _casinoUrlResponse = ObservableResponse<Resource<*>>()
-    private val _fantasyUrlResponse = ObservableResponse<Resource<*>>()
-    private val _casinoButtonResponse = ObservableResponse<Resource<*>>()
-    private val _videoTokenResponse = ObservableResponse<Resource<*>>()
-    private val _casinoDetailResponse = ObservableResponse<Resource<CasinoDetailResponse>>()
-    private val _worli3MarketListResponse = ObservableResponse<Resource<*>>()
-    private val _casinoTableRulesResponse = ObservableResponse<Resource<*>>()
-    private val _ixreLorResponse = ObservableResponse<Resource<*>>()
-    private val _casinoLastResultResponse = ObservableResponse<Resource<CasinoLastResultsResponse>>()
-    private val _casinoLastResultDetailResponse = ObservableResponse<Resource<*>>()
-    private val _worli3LastResultDetailResponse = ObservableResponse<Resource<*>>()
-    private val _superOverResponse = ObservableResponse<Resource<*>>()
-    private val _casinoBookResponse = MutableLiveData<Resource<CasinoBookResponse>>()
-    private val _kbcBookResponse = MutableLiveData<Resource<*>>()
-    private val _sessionBookResponse = MutableLiveData<Resource<*>>()
-    private val _worliRulesResponse = MutableLiveData<Resource<*>>()
-    private val _worliPanaResponse = ObservableResponse<Resource<*>>()
-    private val _superOverBookResponse = MutableLiveData<Resource<*>>()
-    private val _vipTableLimitResponse = MutableLiveData<Resource<*>>()
-    private val _checkBetVipResponse = ObservableResponse<Resource<*>>()
-    private val _vipAudioRoomTokenResponse = MutableLiveData<Resource<*>>()
-    private val _worli3DeleteBetRecordResponse = ObservableResponse<Resource<*>>()
+    internal val _casinoTabResponse = MutableLiveData<Resource<*>>()
+    internal val _casinoSubTabResponse = MutableLiveData<Resource<*>>()
+    internal val _casinoListResponse = MutableLiveData<Resource<CasinoListResponse>>()
+    internal val _casinoUrlResponse = ObservableResponse<Resource<*>>()
+    internal val _fantasyUrlResponse = ObservableResponse<Resource<*>>()
+    internal val _casinoButtonResponse = ObservableResponse<Resource<*>>()
+    internal val _videoTokenResponse = ObservableResponse<Resource<*>>()
+    internal val _casinoDetailResponse = ObservableResponse<Resource<CasinoDetailResponse>>()
+    internal val _worli3MarketListResponse = ObservableResponse<Resource<*>>()
+    internal val _casinoTableRulesResponse = ObservableResponse<Resource<*>>()
+    internal val _ixreLorResponse = ObservableResponse<Resource<*>>()
+    internal val _casinoLastResultResponse = ObservableResponse<Resource<CasinoLastResultsResponse>>()
+    internal val _casinoLastResultDetailResponse = ObservableResponse<Resource<*>>()
+    internal val _worli3LastResultDetailResponse = ObservableResponse<Resource<*>>()
+    internal val _superOverResponse = ObservableResponse<Resource<*>>()
+    internal val _casinoBookResponse = MutableLiveData<Resource<CasinoBookResponse>>()
+    internal val _kbcBookResponse = MutableLiveData<Resource<*>>()
+    internal val _sessionBookResponse = MutableLiveData<Resource<*>>()
+    internal val _worliRulesResponse = MutableLiveData<Resource<*>>()
+    internal val _worliPanaResponse = ObservableResponse<Resource<*>>()
+    internal val _superOverBookResponse = MutableLiveData<Resource<*>>()
+    internal val _vipTableLimitResponse = MutableLiveData<Resource<*>>()
+    internal val _checkBetVipResponse = ObservableResponse<Resource<*>>()
+    internal val _vipAudioRoomTokenResponse = MutableLiveData<Resource<*>>()
+    internal val _worli3DeleteBetRecordResponse = ObservableResponse<Resource<*>>()
 
     /**
      * postValue is used because the result may arrive off the main thread; if several posts land
@@ -68,13 +69,13 @@ class CasinoViewModel @Inject constructor(
      */
     fun checkBetVip(gType: String) = viewModelScope.launch {
 
-        _checkBetVipResponse.postValue(repository.checkBetVip(gType))
+        CasinoResponseLoader(0, this@CasinoViewModel, gType).load()
 
     }
 
     fun deleteWorli3BetRecord(data: CasinoBookResponse.Data.Bet) = viewModelScope.launch {
 
-        _worli3DeleteBetRecordResponse.postValue(repository.deleteWorli3BetRecord(data))
+        DeleteBetRecordLoader(this@CasinoViewModel, data).load()
 
     }
 
@@ -86,13 +87,13 @@ class CasinoViewModel @Inject constructor(
 
     fun getButtonList() = viewModelScope.launch {
 
-        _casinoButtonResponse.postValue(repository.getButtonList())
+        CasinoStatusLoader(0, this@CasinoViewModel).load()
 
     }
 
     fun getCasinoBook(cType: Int, data: CasinoDetailResponse) = viewModelScope.launch {
 
-        _casinoBookResponse.postValue(repository.getCasinoBook(cType, data))
+        CasinoUserRequest(cType, data, this@CasinoViewModel)
 
     }
 
@@ -107,7 +108,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getCasinoDetail(cType: Int, gameType: String) = viewModelScope.launch {
 
-        _casinoDetailResponse.postValue(repository.getCasinoDetail(cType, gameType))
+        CasinoDetailLoader(this@CasinoViewModel, cType, gameType)
 
     }
 
@@ -116,7 +117,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getCasinoLastResult(cType: Int, gameType: String) = viewModelScope.launch {
 
-        _casinoLastResultResponse.postValue(repository.getCasinoLastResult(cType, gameType))
+        CasinoLastResultLoader(this@CasinoViewModel, cType, gameType)
 
     }
 
@@ -127,7 +128,7 @@ class CasinoViewModel @Inject constructor(
     fun getCasinoLastResultDetail(gameType: String, data: CasinoLastResultsResponse.Data.Re) =
         viewModelScope.launch {
 
-            _casinoLastResultDetailResponse.postValue(repository.getCasinoLastResultDetail(gameType, data))
+            LastResultDetailRequest(this@CasinoViewModel, data, gameType)
 
         }
 
@@ -140,7 +141,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getCasinoList(context: Context, gameId: Int) = viewModelScope.launch {
 
-        _casinoListResponse.postValue(repository.getCasinoList(context, gameId))
+        CasinoListLoader(this@CasinoViewModel, gameId, context)
 
     }
 
@@ -152,7 +153,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getIxreLor(gameType: String) = viewModelScope.launch {
 
-        _ixreLorResponse.postValue(repository.getIxreLor(gameType))
+        CasinoResponseLoader(1, this@CasinoViewModel, gameType).load()
 
     }
 
@@ -164,7 +165,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getCasinoSubTabs(context: Context, cType: Int) = viewModelScope.launch {
 
-        _casinoSubTabResponse.postValue(repository.getCasinoSubTabs(context, cType))
+        CasinoSubTabLoader(this@CasinoViewModel, cType, context)
 
     }
 
@@ -173,7 +174,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getCasinoTableRules(gameType: String) = viewModelScope.launch {
 
-        _casinoTableRulesResponse.postValue(repository.getCasinoTableRules(gameType))
+        CasinoResponseLoader(2, this@CasinoViewModel, gameType).load()
 
     }
 
@@ -192,7 +193,7 @@ class CasinoViewModel @Inject constructor(
      */
     fun getCasinoUrl(context: Context, cType: Int, data: CasinoListResponse.Data.T1) = viewModelScope.launch {
 
-        _casinoUrlResponse.postValue(repository.getCasinoUrl(context, data))
+        CasinoUrlLoader(this@CasinoViewModel, data, context)
 
     }
 
@@ -207,13 +208,13 @@ class CasinoViewModel @Inject constructor(
      */
     fun getCricketV3LastResultDetail(data: CasinoLastResultsResponse.Data.Re) = viewModelScope.launch {
 
-        _casinoLastResultDetailResponse.postValue(repository.getCricketV3LastResultDetail(data))
+        LastResultDetailLoader(this@CasinoViewModel, data)
 
     }
 
     fun getFantasyUrl(context: Context, data: CasinoListResponse.Data.T1) = viewModelScope.launch {
 
-        _fantasyUrlResponse.postValue(repository.getFantasyUrl(context, data))
+        FantasyUrlCoroutine(this@CasinoViewModel, data, context)
 
     }
 
@@ -222,7 +223,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getKBCBook(data: CasinoDetailResponse) = viewModelScope.launch {
 
-        _kbcBookResponse.postValue(repository.getKBCBook(data))
+        KbcBookCoroutine(this@CasinoViewModel, data)
 
     }
 
@@ -239,7 +240,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getSessionBookDetailList(oddData: CasinoDetailResponse, sid: Int) = viewModelScope.launch {
 
-        _sessionBookResponse.postValue(repository.getSessionBookDetailList(oddData, sid))
+        SessionBookCoroutine(oddData, sid, this@CasinoViewModel)
 
     }
 
@@ -252,7 +253,7 @@ class CasinoViewModel @Inject constructor(
      */
     fun getSuperOver2Detail(gameType: String) = viewModelScope.launch {
 
-        _superOverResponse.postValue(repository.getSuperOver2Detail(gameType))
+        CasinoResponseLoader(4, this@CasinoViewModel, gameType).load()
 
     }
 
@@ -267,7 +268,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getSuperOverDetail(gameType: String) = viewModelScope.launch {
 
-        _superOverResponse.postValue(repository.getSuperOverDetail(gameType))
+        CasinoResponseLoader(3, this@CasinoViewModel, gameType).load()
 
     }
 
@@ -276,7 +277,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getVideoToken() = viewModelScope.launch {
 
-        _videoTokenResponse.postValue(repository.getVideoToken())
+        CasinoStatusLoader(1, this@CasinoViewModel).load()
 
     }
 
@@ -312,7 +313,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getWorliPana(sid: Int, urate: String) = viewModelScope.launch {
 
-        _worliPanaResponse.postValue(repository.getWorliPana(sid, urate))
+        WorliPanaLoader(this@CasinoViewModel, sid, urate)
 
     }
 
@@ -321,7 +322,7 @@ class CasinoViewModel @Inject constructor(
 
     fun getWorliRules(gameType: String, sid: Int) = viewModelScope.launch {
 
-        _worliRulesResponse.postValue(repository.getWorliRules(gameType, sid))
+        CasinoRequestCoroutine(this@CasinoViewModel, sid, gameType)
 
     }
 
@@ -351,7 +352,7 @@ class CasinoViewModel @Inject constructor(
      */
     fun getWorli3MarketList(gameType: String) = viewModelScope.launch {
 
-        _worli3MarketListResponse.postValue(repository.getWorli3MarketList(gameType))
+        CasinoResponseLoader(5, this@CasinoViewModel, gameType).load()
 
     }
 

@@ -15,7 +15,7 @@ import app.session.ThemeRepository
 import app.storage.AppServices
 import javax.inject.Inject
 
-class MainViewModel @Inject constructor(private val repository: AppServices, private val themeRepository: CasinoRepository, private val appPreferences: ThemeRepository) : BaseViewModel(repository) {
+class MainViewModel @Inject constructor(internal val repository: AppServices, private val themeRepository: CasinoRepository, private val appPreferences: ThemeRepository) : BaseViewModel(repository) {
 
     private val _welcomeBannerResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val welcomeBannerResponse: LiveData<Resource<*>> get() = _welcomeBannerResponse

@@ -4,16 +4,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import com.apps.project.data.responses.AnimationTokenResponse
+import com.apps.project.data.responses.MatchTvUrlResponse as AnimationTokenResponse
 import com.apps.project.data.responses.BaseResponse
-import com.apps.project.data.responses.CricketCasinoData
-import com.apps.project.data.responses.HighlightButtonResponse
+import com.apps.project.data.responses.CricketCasinoResponse as CricketCasinoData
+import com.apps.project.data.responses.ButtonListResponse as HighlightButtonResponse
 import com.apps.project.data.responses.IPV4Response
-import com.apps.project.data.responses.ListMultiMarketResponse
+import com.apps.project.data.responses.MatchDetailResponse as ListMultiMarketResponse
 import com.apps.project.data.responses.MatchDetailListResponse
-import com.apps.project.data.responses.MatchHighlightButtonResponse
-import com.apps.project.data.responses.MultiBookResponse
-import com.apps.project.data.responses.TvUrlResponse
+import com.apps.project.data.responses.MatchDetailHighlightButtonResponse as MatchHighlightButtonResponse
+import com.apps.project.data.responses.UserBookResponse as MultiBookResponse
+import com.apps.project.data.responses.MatchTvUrlResponse as TvUrlResponse
 import com.apps.project.ui.base.BaseViewModel
 import app.session.ThemeRepository
 import app.repository.MatchDetailRepository
@@ -120,6 +120,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getMatchDetail(gmId, categoryId)) {
                 is Success -> { _matchResponse.postValue(response as Resource<MatchDetailListResponse>) }
                 is Failure -> { _matchResponse.postValue(response as Resource<MatchDetailListResponse>) }
+                else -> {}
             }
         }
 
@@ -128,6 +129,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getMatchDetailHighlightButtonData()) {
                 is Success -> { _matchHighlightButtonResponse.postValue(response ) }
                 is Failure -> { _matchHighlightButtonResponse.postValue(response ) }
+                else -> {}
             }
         }
 
@@ -136,6 +138,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getButtonList()) {
                 is Success -> { _buttonResponse.postValue(response as Resource<HighlightButtonResponse>) }
                 is Failure -> { _buttonResponse.postValue(response as Resource<HighlightButtonResponse>) }
+                else -> {}
             }
         }
 
@@ -144,6 +147,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getMarketList(gmId, categoryId)){
                 is Success -> { _marketResponse.postValue(response) }
                  is Failure -> { _marketResponse.postValue(response) }
+                 else -> {}
             }
         }
 
@@ -152,6 +156,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getBookList(gmId)) {
                 is Success -> { _bookResponse.postValue(response as Resource<MultiBookResponse>) }
                 is Failure -> { _bookResponse.postValue(response as Resource<MultiBookResponse>) }
+                else -> {}
             }
         }
 
@@ -165,6 +170,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getBookList(gmId)) {
                 is Success -> { _fancyBookResponse.postValue(Resource.Success(oddData)) }
                 is Failure -> { _bookResponse.postValue(response as Resource<MultiBookResponse>) }
+                else -> {}
             }
         }
 
@@ -173,6 +179,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getAnimationToken(gameType)) {
                 is Success -> { _animationTokenResponse.postValue(response) }
                 is Failure -> { _animationTokenResponse.postValue(response) }
+                else -> {}
             }
         }
 
@@ -181,6 +188,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getIPV4()) {
                 is Success -> { _ipv4Response.postValue(response) }
                 is Failure -> { _ipv4Response.postValue(response) }
+                else -> {}
             }
         }
 
@@ -189,6 +197,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getTVUrl(gameId)) {
                 is Success -> { _tvResponse.postValue(response) }
                 is Failure -> { _tvResponse.postValue(response) }
+                else -> {}
             }
         }
     
@@ -197,6 +206,7 @@ class MatchDetailViewModel @Inject constructor(
             when (val response = repository.func_getCricketCasinoData(gameId, gameType)) {
                 is Success -> { _cricketCasinoResponse.postValue(response) }
                 is Failure -> { _cricketCasinoResponse.postValue(response) }
+                else -> {}
             }
         }
     

@@ -4,13 +4,13 @@ import app.coroutines.SuspendWorker
 
 import app.casino.ViewModelSuspendLambda
 
-import app.auth.coroutines.AuthInitializeContinuation
-import app.auth.coroutines.AuthRepositoryContinuation
-import app.auth.coroutines.AuthRequestContinuation
+import app.auth.coroutines.authInitialize
+import app.auth.coroutines.authRepository
+import app.auth.coroutines.authRequest
 import app.auth.coroutines.ChangePasswordJob
 import app.auth.coroutines.CurrencyFetchJob
 import app.auth.coroutines.LoginNotificationJob
-import app.auth.coroutines.ViewModelFlagContinuation
+import app.auth.coroutines.viewModelFlag
 
 import android.content.Context
 
@@ -38,20 +38,20 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AuthViewModel @Inject constructor(
-    private val repository: PreferenceRepositories,
+    internal val repository: PreferenceRepositories,
     private val appPreferences : ThemeRepository
 ) : BaseViewModel(repository) {
 
-    private val _loginResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _loginResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val loginResponse: LiveData<Resource<*>>
         get() = _loginResponse
 
     fun login(context: Context,username: String?, password: String?, countryCode : String) =
         viewModelScope.launch(
-            block = LoginNotificationJob(this@AuthViewModel,username,password,context,countryCode,null)
+            block = { LoginNotificationJob(0, username.orEmpty(), context, null, this@AuthViewModel, password, countryCode).execute() }
         )
 
-    private val _captchaResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _captchaResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val captchaResponse: LiveData<Resource<*>>
         get() = _captchaResponse
 
@@ -64,7 +64,7 @@ class AuthViewModel @Inject constructor(
             block = ViewModelSuspendLambda(this@AuthViewModel,token,null,4)
         )
 
-    private val _currencyFlagResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _currencyFlagResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val currencyFlagResponse: LiveData<Resource<*>>
         get() = _currencyFlagResponse
 
@@ -74,19 +74,19 @@ class AuthViewModel @Inject constructor(
      */
     fun currencyFlag(context: Context) =
         viewModelScope.launch(
-            block = CurrencyFetchJob(this@AuthViewModel,context,null,0)
+            block = { CurrencyFetchJob(0, this@AuthViewModel, context).execute() }
         )
 
-    private val _currencyListResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _currencyListResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val currencyListResponse: LiveData<Resource<*>>
         get() = _currencyListResponse
 
     fun currencyList(context: Context) =
         viewModelScope.launch(
-            block = CurrencyFetchJob(this@AuthViewModel,context,null,1)
+            block = { CurrencyFetchJob(1, this@AuthViewModel, context).execute() }
         )
 
-    private val _phoneNumberExistResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _phoneNumberExistResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val phoneNumberExistResponse: LiveData<Resource<*>>
         get() = _phoneNumberExistResponse
 
@@ -97,39 +97,39 @@ class AuthViewModel @Inject constructor(
      */
     fun phoneNumberExist(map : HashMap<String?, Any?>) =
         viewModelScope.launch(
-            block = AuthRequestContinuation(this@AuthViewModel,map,null,0)
+            block = { authRequest(0, this@AuthViewModel, map) }
         )
 
 
-    private val _sendOtpForVerificationResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _sendOtpForVerificationResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val sendOtpForVerificationResponse: LiveData<Resource<*>>
         get() = _sendOtpForVerificationResponse
 
     fun sendOtpForVerification(map : HashMap<String?, Any?>) =
         viewModelScope.launch(
-            block = AuthRequestContinuation(this@AuthViewModel,map,null,2)
+            block = { authRequest(2, this@AuthViewModel, map) }
         )
 
 
-    private val _verifyPhoneNumberResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _verifyPhoneNumberResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val verifyPhoneNumberResponse: LiveData<Resource<*>>
         get() = _verifyPhoneNumberResponse
 
     fun verifyPhoneNumber(map : HashMap<String?, Any?>) =
         viewModelScope.launch(
-            block = AuthRequestContinuation(this@AuthViewModel,map,null,3)
+            block = { authRequest(3, this@AuthViewModel, map) }
         )
 
-    private val _registerResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _registerResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val registerResponse: LiveData<Resource<*>>
         get() = _registerResponse
 
     fun register(map :HashMap<String?, Any?>) =
         viewModelScope.launch(
-            block = AuthRequestContinuation(this@AuthViewModel,map,null,1)
+            block = { authRequest(1, this@AuthViewModel, map) }
         )
 
-    private val _changePasswordResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _changePasswordResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val changePasswordResponse: LiveData<Resource<*>>
         get() = _changePasswordResponse
 
@@ -138,7 +138,7 @@ class AuthViewModel @Inject constructor(
      */
     fun changePassword(context: Context,username: String?, oldPassword: String?, newPassword: String?, auth: Int) =
         viewModelScope.launch(
-            block = ChangePasswordJob(auth,this@AuthViewModel,username,oldPassword,newPassword,context,null)
+            block = { ChangePasswordJob(0, this@AuthViewModel, auth, username.orEmpty(), oldPassword.orEmpty(), newPassword.orEmpty(), context).execute() }
         )
 
     /**
@@ -162,11 +162,11 @@ class AuthViewModel @Inject constructor(
      * Shares AuthRepositoryContinuation with savePort; index 0 stores the login type, 1 the port.
      */
     suspend fun saveLoginType(type : Int) = viewModelScope.launch(
-        block = AuthRepositoryContinuation(this@AuthViewModel, type, null, 0)
+        block = { authRepository(0, this@AuthViewModel, type) }
     )
 
     suspend fun saveSubId(subId : Long) = viewModelScope.launch(
-        block = AuthInitializeContinuation(this@AuthViewModel, subId, null)
+        block = { authInitialize(this@AuthViewModel, subId) }
     )
 
     suspend fun saveUserData(response : LoginResponse?) = viewModelScope.launch(
@@ -174,7 +174,7 @@ class AuthViewModel @Inject constructor(
     )
 
     suspend fun saveWelcomeRulesConfirmationVisibility(show : Boolean) = viewModelScope.launch(
-        block = ViewModelFlagContinuation(this@AuthViewModel,show,null,0)
+        block = { viewModelFlag(this@AuthViewModel, show) }
     )
 
     /**
@@ -186,6 +186,6 @@ class AuthViewModel @Inject constructor(
     fun getCurrency(): LiveData<String> = appPreferences.currencyFlow.asLiveData()
 
     suspend fun savePort(port : Int) = viewModelScope.launch(
-        block = AuthRepositoryContinuation(this@AuthViewModel, port, null, 1)
+        block = { authRepository(1, this@AuthViewModel, port) }
     )
 }

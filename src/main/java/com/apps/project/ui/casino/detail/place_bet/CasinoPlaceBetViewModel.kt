@@ -4,12 +4,12 @@ import android.content.Context
 
 import androidx.lifecycle.viewModelScope
 
-import app.casino.placebet.DeleteBetCoroutine
-import app.casino.placebet.PlaceBetDataCoroutine
-import app.casino.placebet.PlaceBetMarketCoroutine
-import app.casino.placebet.PlaceBetMarketIpCoroutine
-import app.casino.placebet.PlaceBetOddsCoroutine
-import app.casino.placebet.PlaceBetSubCoroutine
+import app.casino.placebet.deleteBetCoroutine
+import app.casino.placebet.placeBetDataCoroutine
+import app.casino.placebet.placeBetMarketCoroutine
+import app.casino.placebet.placeBetMarketIpCoroutine
+import app.casino.placebet.placeBetOddsCoroutine
+import app.casino.placebet.placeBetSubCoroutine
 
 import app.session2.CasinoRepository
 
@@ -33,8 +33,8 @@ class CasinoPlaceBetViewModel @Inject constructor(val repository: CasinoReposito
      * Results are exposed only through the read-only getters below, so views observe these holders
      * and cannot replace them.
      */
-    private val _placeBetCasinoResponse = ObservableResponse<Any?>()
-    private val _deleteBetCasinoResponse = ObservableResponse<Any?>()
+    internal val _placeBetCasinoResponse = ObservableResponse<Any?>()
+    internal val _deleteBetCasinoResponse = ObservableResponse<Any?>()
 
     val deleteBetCasinoResponse
         get() = _deleteBetCasinoResponse
@@ -53,7 +53,7 @@ class CasinoPlaceBetViewModel @Inject constructor(val repository: CasinoReposito
         data: CasinoDetailResponse.Data.Sub,
         amount: Int,
     ) = viewModelScope.launch(
-        block = PlaceBetOddsCoroutine(this, gameType, data, betType, amount, context, path, null)
+        block = { placeBetOddsCoroutine(gameType, data, betType, amount, context!!, path) }
     )
 
     /**
@@ -69,7 +69,7 @@ class CasinoPlaceBetViewModel @Inject constructor(val repository: CasinoReposito
         json: String,
         quitType: Int
     ) = viewModelScope.launch(
-        block = PlaceBetMarketCoroutine(this, path, data, amount, gameType, json, quitType, context, null)
+        block = { placeBetMarketCoroutine(path, data, amount, gameType, json, quitType, context!!) }
     )
 
 
@@ -82,13 +82,13 @@ class CasinoPlaceBetViewModel @Inject constructor(val repository: CasinoReposito
         path: String,
         data: CasinoDetailResponse.Data,
         statement: String,
-    ) = viewModelScope.launch(block = PlaceBetDataCoroutine(this, path, data, statement, context, null))
+    ) = viewModelScope.launch(block = { placeBetDataCoroutine(path, data, statement, context!!) })
 
     fun placeBetLotteryRepeat(
         context: Context? = null,
         path: String,
         data: CasinoDetailResponse.Data,
-    ) = viewModelScope.launch(block = PlaceBetMarketIpCoroutine(this, path, data, context, null))
+    ) = viewModelScope.launch(block = { placeBetMarketIpCoroutine(path, data, context!!) })
 
 
     /**
@@ -97,7 +97,7 @@ class CasinoPlaceBetViewModel @Inject constructor(val repository: CasinoReposito
     fun placeBetRouletteDelete(
         path: String,
         data: CasinoDetailResponse.Data,
-    ) = viewModelScope.launch(block = DeleteBetCoroutine(this, path, data, null))
+    ) = viewModelScope.launch(block = { deleteBetCoroutine(path, data) })
 
     /**
      * Both the Sub and its Child are passed, with the amount applying to that pair.
@@ -112,6 +112,6 @@ class CasinoPlaceBetViewModel @Inject constructor(val repository: CasinoReposito
         amount: Int
     ) =
         viewModelScope.launch(
-            block = PlaceBetSubCoroutine(this, path, data, child, amount, betType, gameType, context, null)
+            block = { placeBetSubCoroutine(path, data, child, amount, betType, gameType, context!!) }
         )
 }

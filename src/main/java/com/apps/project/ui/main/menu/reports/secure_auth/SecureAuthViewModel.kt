@@ -39,7 +39,7 @@ class SecureAuthViewModel @Inject constructor(
             _authResponse.postValue(Resource.Loading)
             when (val response = repository.func_mobileAuthOn()) {
                 is Failure -> { _authResponse.postValue(handleError(response)) }
-                else -> if (response is Success) {
+                else -> if (response is Success<*>) {
                     _authResponse.postValue(handleSuccess(response))
                 }
             }
@@ -53,7 +53,7 @@ class SecureAuthViewModel @Inject constructor(
             _authResponse.postValue(Resource.Loading)
             when (val response = repository.func_mobileAuthOff(authCode)) {
                 is Failure -> { _authResponse.postValue(handleError(response)) }
-                else -> if (response is Success) { _authResponse.postValue(handleSuccess(response)) }
+                else -> if (response is Success<*>) { _authResponse.postValue(handleSuccess(response)) }
             }
         }
 
@@ -61,7 +61,7 @@ class SecureAuthViewModel @Inject constructor(
             _authResponse.postValue(Resource.Loading)
             when (val response = repository.func_verifyLoginCode(code)) {
                 is Failure -> { _authResponse.postValue(handleError(response)) }
-                else -> if (response is Success) { _authResponse.postValue(handleSuccess(response)) }
+                else -> if (response is Success<*>) { _authResponse.postValue(handleSuccess(response)) }
             }
         }
 
@@ -81,7 +81,7 @@ class SecureAuthViewModel @Inject constructor(
                 is Failure -> {
                     _authResponse.postValue(handleError(response))
                 }
-                else -> if (response is Success) {
+                else -> if (response is Success<*>) {
                     _authResponse.postValue(handleSuccess(response))
                 }
             }
@@ -94,7 +94,7 @@ class SecureAuthViewModel @Inject constructor(
                 is Failure -> {
                     _authResponse.postValue(handleError(response))
                 }
-                else -> if (response is Success) {
+                else -> if (response is Success<*>) {
                     _authResponse.postValue(handleSuccess(response))
                 }
             }
@@ -110,7 +110,7 @@ class SecureAuthViewModel @Inject constructor(
                 is Failure -> {
                     _authResponse.postValue(handleError(response))
                 }
-                else -> if (response is Success) {
+                else -> if (response is Success<*>) {
                     _authResponse.postValue(handleSuccess(response))
                 }
             }
@@ -123,7 +123,7 @@ class SecureAuthViewModel @Inject constructor(
                 is Failure -> {
                     _authResponse.postValue(handleError(response))
                 }
-                else -> if (response is Success) {
+                else -> if (response is Success<*>) {
                     _authResponse.postValue(handleSuccess(response))
                 }
             }
@@ -136,7 +136,7 @@ class SecureAuthViewModel @Inject constructor(
                 is Failure -> {
                     _authResponse.postValue(handleError(response))
                 }
-                else -> if (response is Success) {
+                else -> if (response is Success<*>) {
                     _authResponse.postValue(handleSuccess(response))
                 }
             }
@@ -149,7 +149,7 @@ class SecureAuthViewModel @Inject constructor(
                 is Failure -> {
                     _disableTelegramResponse.postValue(handleError(response))
                 }
-                else -> if (response is Success) {
+                else -> if (response is Success<*>) {
                     _disableTelegramResponse.postValue(handleSuccess(response))
                 }
             }

@@ -1,13 +1,13 @@
 package com.apps.project.ui.match_detail.pages.odds.placebet
 
-import app.betting.placebet.PlaceBetBasicCoroutine
-import app.betting.placebet.PlaceBetCricketCoroutine
-import app.betting.placebet.PlaceBetFancyCoroutine
-import app.betting.placebet.PlaceBetFancyUidCoroutine
-import app.betting.placebet.PlaceBetOddsCoroutine
+import app.betting.placebet.placeBetBasicCoroutine
+import app.betting.placebet.placeBetCricketCoroutine
+import app.betting.placebet.placeBetFancyCoroutine
+import app.betting.placebet.placeBetFancyUidCoroutine
+import app.betting.placebet.placeBetOddsCoroutine
 import app.betting.placebet.PlaceBetOddsRequest
 import app.betting.placebet.PlaceBetSessionRequest
-import app.betting.placebet.PlaceBetSimpleCoroutine
+import app.betting.placebet.placeBetSimpleCoroutine
 
 import android.content.Context
 
@@ -33,11 +33,11 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class PlaceBetViewModel @Inject constructor(
-    private val repository: BetRepository,
+    internal val repository: BetRepository,
     private val appPreferences : ThemeRepository
 ) : BaseViewModel(repository) {
 
-    private val _placeBetMatchResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    internal val _placeBetMatchResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     /**
      * Read-only view of _placeBetMatchResponse; all bet variants below report through this single
      * stream, so observers cannot tell which variant produced a result.
@@ -50,15 +50,15 @@ class PlaceBetViewModel @Inject constructor(
      * the ViewModel is cleared and its result is never posted.
      */
     fun placeBetMatch(context : Context,gmId : Long,cid : Long?,categoryId : Int,oddsData : MatchDetailListResponse.Data.Section.Odd,amount : String) = viewModelScope.launch(
-        block = PlaceBetBasicCoroutine(categoryId,gmId,null,context,oddsData,this@PlaceBetViewModel,cid,amount)
+        block = { placeBetBasicCoroutine(categoryId, gmId, context, oddsData, this@PlaceBetViewModel, cid, amount) }
     )
 
     fun placeBetCC(context : Context,gmId : Long,cid : Long?,categoryId : Int,oddsData : MatchDetailListResponse.Data.Section.Odd,amount : String) = viewModelScope.launch(
-        block = PlaceBetSimpleCoroutine(categoryId,gmId,null,context,oddsData,this@PlaceBetViewModel,cid,amount)
+        block = { placeBetSimpleCoroutine(categoryId, gmId, context, oddsData, this@PlaceBetViewModel, cid, amount) }
     )
 
     fun placeBetMeter(context : Context,gmId : Long,cid : Long?,categoryId : Int,oddsData : MatchDetailListResponse.Data.Section.Odd,amount : String) = viewModelScope.launch(
-        block = PlaceBetOddsRequest(categoryId,gmId,null,context,oddsData,this@PlaceBetViewModel,cid,amount)
+        block = { PlaceBetOddsRequest(this@PlaceBetViewModel, context, amount, gmId, oddsData, categoryId, cid).execute() }
     )
 
     /**
@@ -66,19 +66,19 @@ class PlaceBetViewModel @Inject constructor(
      * others; match the coroutine's constructor when editing.
      */
     fun placeBetFancy(context : Context,gmId : Long,cid : Long?,categoryId : Int,oddsData : MatchDetailListResponse.Data.Section.Odd,amount : String,isBadla : Boolean) = viewModelScope.launch(
-        block = PlaceBetFancyCoroutine(this@PlaceBetViewModel,oddsData,isBadla,gmId,categoryId,cid,amount,context,null)
+        block = { placeBetFancyCoroutine(this@PlaceBetViewModel, oddsData, isBadla, gmId, categoryId, cid, amount, context) }
     )
 
     fun placeBetFancy1(context : Context,gmId : Long,cid : Long?,categoryId : Int,oddsData : MatchDetailListResponse.Data.Section.Odd,amount : String) = viewModelScope.launch(
-        block = PlaceBetOddsCoroutine(categoryId,gmId,null,context,oddsData,this@PlaceBetViewModel,cid,amount)
+        block = { placeBetOddsCoroutine(categoryId, gmId, context, oddsData, this@PlaceBetViewModel, cid, amount) }
     )
 
     fun placeBetKhado(context : Context,gmId : Long,cid : Long?,categoryId : Int,oddsData : MatchDetailListResponse.Data.Section.Odd,amount : String) = viewModelScope.launch(
-        block = PlaceBetFancyUidCoroutine(categoryId,gmId,null,context,oddsData,this@PlaceBetViewModel,cid,amount)
+        block = { placeBetFancyUidCoroutine(categoryId, gmId, context, oddsData, this@PlaceBetViewModel, cid, amount) }
     )
 
     fun placeBetBookMaker(context : Context,gmId : Long,cid : Long?,categoryId : Int,oddsData : MatchDetailListResponse.Data.Section.Odd,amount : String) = viewModelScope.launch(
-        block = PlaceBetCricketCoroutine(categoryId,gmId,null,context,oddsData,this@PlaceBetViewModel,cid,amount)
+        block = { placeBetCricketCoroutine(categoryId, gmId, context, oddsData, this@PlaceBetViewModel, cid, amount) }
     )
 
     /**
@@ -86,7 +86,7 @@ class PlaceBetViewModel @Inject constructor(
      * the uniform variants.
      */
     fun placeBetRace(context : Context,gmId : Long,sId : String,cid : Long?,categoryId : Int,oddsData : MatchDetailListResponse.Data.Section.Odd,amount : String) = viewModelScope.launch(
-        block = PlaceBetSessionRequest(this@PlaceBetViewModel,gmId,oddsData,sId,categoryId,cid,amount,context,null)
+        block = { PlaceBetSessionRequest(this@PlaceBetViewModel, context, amount, gmId, oddsData, sId, categoryId, cid).execute() }
     )
 
     /**
