@@ -2,11 +2,11 @@ package ui;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PlaceBetPanaBinding;
 
-public final class PlaceBetViewHolder extends l_2 {
+public final class PlaceBetViewHolder extends RecyclerView.ViewHolder {
     /**
      * Set after construction, so it may be null until bound.
      */

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.RowItemCricketv3CardsBinding;
 
-public final class ContentViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class ContentViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public RowItemCricketv3CardsBinding binding;
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.AbstractThemeBinding;
 
-public final class ListItemViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class ListItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public AbstractThemeBinding binding;
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.CardBinding;
 
-public final class SecondaryItemViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class SecondaryItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public CardBinding binding;
 
     /**

@@ -21,7 +21,7 @@ class BackLay3x3Adapter(
     var data: MatchDetailListResponse.Data,
     val onClickListener: View.OnClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val sectionList = SectionListManager(this, SectionItemCallback())
+    val sectionList = SectionListManager<MatchDetailListResponse.Data.Section>(this, SectionItemCallback())
     override fun getItemId(position: Int): Long = position.toLong()
     override fun getItemCount(): Int = sectionList.getCurrentList().size
 

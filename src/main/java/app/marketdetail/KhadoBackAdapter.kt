@@ -16,7 +16,7 @@ class KhadoBackAdapter(
     var data: MatchDetailListResponse.Data,
     val clickListener: View.OnClickListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val mSectionList: SectionListManager<MatchDetailListResponse.Data.Section, KhadoViewHolder>
+    val mSectionList: SectionListManager<MatchDetailListResponse.Data.Section>
 
     init {
         mSectionList =

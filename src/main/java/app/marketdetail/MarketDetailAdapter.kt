@@ -31,7 +31,7 @@ class MarketDetailAdapter(
     val onClickListener: View.OnClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val sectionsHelper = SectionListManager(this, SectionItemCallback())
+    val sectionsHelper = SectionListManager<MatchDetailListResponse.Data.Section>(this, SectionItemCallback())
     val theme: ThemeResponse
     val helper: EventDispatcher
 

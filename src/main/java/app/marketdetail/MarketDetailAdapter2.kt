@@ -20,7 +20,7 @@ class MarketDetailAdapter2(
     var data: MatchDetailListResponse.Data,
     val onClickListener: View.OnClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val sectionList = SectionListManager(this, SectionItemCallback())
+    val sectionList = SectionListManager<MatchDetailListResponse.Data.Section>(this, SectionItemCallback())
     override fun getItemId(position: Int): Long = position.toLong()
     override fun getItemCount(): Int = sectionList.getCurrentList().size
 

@@ -20,7 +20,7 @@ class MarketDetailAdapter3(
     var data: MatchDetailListResponse.Data,
     val clickListener: View.OnClickListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val mSectionList: SectionListManager<MatchDetailListResponse.Data.Section, FancyViewHolder> =
+    val mSectionList: SectionListManager<MatchDetailListResponse.Data.Section> =
         SectionListManager(this, SectionItemCallback())
 
     init {

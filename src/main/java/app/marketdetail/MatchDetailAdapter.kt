@@ -28,7 +28,7 @@ class MatchDetailAdapter(
      * The section manager decides the item count, while binding indexes data.section directly;
      * both must stay the same length.
      */
-    private val sectionHelper = SectionListManager(this, SectionItemCallback())
+    private val sectionHelper = SectionListManager<MatchDetailListResponse.Data.Section>(this, SectionItemCallback())
     private val theme: ThemeResponse = EntryPoints.get(activity, ThemeEntryPoint::class.java).theme
 
     init {

@@ -63,7 +63,7 @@ public abstract class BaseHiltFragmentFive<B extends androidx.viewbinding.ViewBi
             Context contextForFragment = super.getContext();
             this.componentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextForFragment, this);
             // Remembered so getContext knows whether to keep returning the wrapper after detach.
-            this.contextInjected = cb.d_2.e0(super.getContext());
+            this.contextInjected = util.ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class BaseHiltFragmentFour<B extends androidx.viewbinding.ViewBi
             this.componentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextForFragment, this);
             // Controls whether getContext keeps answering with the wrapper once the base context
             // becomes null.
-            this.contextInjected = cb.d_2.e0(super.getContext());
+            this.contextInjected = util.ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
 

@@ -7,7 +7,7 @@ import app.databinding.RowItemRaceTimeBinding;
 /**
  * Keeps the row's RowItemRaceTimeBinding for reuse when binding; it is null until the adapter assigns it.
  */
-public final class BindingItemHolderThree extends androidx.recyclerview.widget.l_2 {
+public final class BindingItemHolderThree extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public RowItemRaceTimeBinding binding;
 

@@ -66,7 +66,7 @@ public abstract class HiltThemedScreen extends ExpandableBottomSheetFragment
     if (componentManager == null) {
         // Built once from the context present at the first call.
         componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        hiltContextReady = cb.d_2.e0(super.getContext());
+        hiltContextReady = util.ContextUtils.isContextFixDisabled(super.getContext());
     }
 }
 
