@@ -24,9 +24,9 @@ public abstract class PlaceBetPanaBinding extends ViewDataBinding {
     super(component, root, localFieldCount);
   }
 
-  public abstract void setState(@Nullable PlaceBetItem State);
+  public abstract void setItem(@Nullable PlaceBetItem State);
 
-  public abstract void setValue(@Nullable Integer Value);
+  public abstract void setPosition(@Nullable Integer Value);
 
 
 }

@@ -19,11 +19,11 @@ import java.util.List;
 public abstract class ReportHeaderBinding extends ViewDataBinding {
   public List mTitles;
 
-  public List mFooters;
+  public List footers;
 
-  public List mSections;
+  public List sections;
 
-  public ThemeResponse mTheme;
+  public ThemeResponse theme;
 
   @NonNull
   public final TextView titleView;
@@ -36,7 +36,7 @@ public abstract class ReportHeaderBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setTitles(@Nullable List titles);
+  public abstract void setItems(@Nullable List titles);
 
   public abstract void setFooters(@Nullable List footers);
 

@@ -26,7 +26,7 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
     public final ConstraintLayout rightPanel;
     public final ConstraintLayout footerPanel;
 
-    public List mItems;
+    public List items;
     public CasinoDetailResponse.Data.Sub mDetail;
 
     public RowItemCard32BBinding(DataBindingComponent bindingComponent, View root, TextView titleText, ConstraintLayout leftPanel, ConstraintLayout rightPanel, ConstraintLayout footerPanel) {
@@ -41,8 +41,8 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
 
     public abstract void setItems(List items);
 
-    public abstract void setDetail(CasinoDetailResponse.Data.Sub detail);
+    public abstract void setSub(CasinoDetailResponse.Data.Sub detail);
 
-    public abstract void setViewModel(CasinoPresenter viewModel);
+    public abstract void setHandler(CasinoPresenter viewModel);
 
 }

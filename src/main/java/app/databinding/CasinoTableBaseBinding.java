@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+
+/** Base of CasinoTableBinding: the views it binds and its variables (written from its one implementation). */
+public abstract class CasinoTableBaseBinding extends ViewDataBinding {
+    public final ImageView image;
+    public final LabelBinding label;
+
+    protected CasinoTableBaseBinding(Object _bindingComponent, View _root, ImageView image, LabelBinding label) {
+        super(_bindingComponent, _root, 0);
+        this.image = image;
+        this.label = label;
+    }
+}
