@@ -38,7 +38,8 @@ public final class Backend implements AutoCloseable {
             VipRoutes::new,
             AuthRoutes::new,
             ReportRoutes::new,
-            CasinoRoutes::new);
+            CasinoRoutes::new,
+            MatchRoutes::new);
 
     /** A part's endpoints and the data they keep. */
     public interface Routes {
