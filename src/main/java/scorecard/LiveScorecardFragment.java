@@ -1,20 +1,20 @@
 package scorecard;
 
-import D8.r_2;
-import D8.v_2;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import com.apps.project.app.MyApplication;
 
 import java.net.URISyntaxException;
 
 public final class LiveScorecardFragment
-        extends HiltBaseFragmentF {
+        extends HiltBaseFragmentF<app.databinding.FragmentScorecardBinding> {
 
     /**
      * Stays null when connectSocket returns null, and both initUI and onDestroy then skip all
      * socket work.
      */
-    public v_2 socket;
+    public Socket socket;
 
     /**
      * Stored as given but not read by any code in this class.
@@ -44,7 +44,7 @@ public final class LiveScorecardFragment
     }
 
     @Override
-    public final c9.q_2 getBindingInflater() {
+    public final kotlin.jvm.functions.Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, app.databinding.FragmentScorecardBinding> getBindingInflater() {
         return ScorecardBindingInflater.INSTANCE;
     }
 
@@ -53,17 +53,17 @@ public final class LiveScorecardFragment
         socket = connectSocket();
         // With no socket no listener is registered and nothing is started.
         if (socket != null) {
-            socket.H0("connect", connectListener);
-            socket.H0("disconnect", disconnectListener);
-            socket.H0("connect_error", connectErrorListener);
-            socket.H0("connect_timeout", connectErrorListener);
-            socket.H0("update", updateListener);
+            socket.on("connect", connectListener);
+            socket.on("disconnect", disconnectListener);
+            socket.on("connect_error", connectErrorListener);
+            socket.on("connect_timeout", connectErrorListener);
+            socket.on("update", updateListener);
             // Listeners are registered before this task runs so no early event arrives unhandled.
-            M8.c_2.a(new r_2(socket, 0));
+            socket.connect();
         }
     }
 
-    private v_2 connectSocket() {
+    private Socket connectSocket() {
         // No socket is created until the application instance has been set
         MyApplication application = new MyApplication();
         MyApplication instance;
@@ -77,12 +77,12 @@ public final class LiveScorecardFragment
 
         String scorecardSocketUrl = new MyApplication().scorecardSocket();
 
-        final v_2 socket;
+        final Socket socket;
         try {
-            D8.a_2 options = new D8.a_2();
+            IO.Options options = new IO.Options();
             // Restricts the transport list to the single "websocket" entry.
-            options.k = new String[]{"websocket"};
-            socket = D8.b_2.a(scorecardSocketUrl, options);
+            options.transports = new String[]{"websocket"};
+            socket = IO.socket(scorecardSocketUrl, options);
         } catch (URISyntaxException e) {
             // A malformed URL from scorecardSocket ends in an unchecked exception instead of a
             // null socket.
@@ -98,13 +98,13 @@ public final class LiveScorecardFragment
 
         if (socket != null) {
             // This task is queued before the listeners are removed, using the same socket.
-            M8.c_2.a(new r_2(socket, 1));
-            socket.F0("connect", connectListener);
-            socket.F0("disconnect", disconnectListener);
-            socket.F0("connect_error", connectErrorListener);
+            socket.disconnect();
+            socket.off("connect", connectListener);
+            socket.off("disconnect", disconnectListener);
+            socket.off("connect_error", connectErrorListener);
             // Removes the error listener from both events it was added to in initUI.
-            socket.F0("connect_timeout", connectErrorListener);
-            socket.F0("update", updateListener);
+            socket.off("connect_timeout", connectErrorListener);
+            socket.off("update", updateListener);
         }
     }
 }

@@ -1,7 +1,7 @@
 package scorecard
 
-import app.common.DelayedRunnable
-import app.ui.reports.ScorecardUpdateRunnable
+import app.ui.dispatch.DelayedRunnable
+import app.motion.UiTaskRunnable
 import utils.setVisible
 import com.apps.project.data.responses.ScorecardResponse
 import com.google.gson.Gson
@@ -61,7 +61,7 @@ class ScorecardSocketListener(private val fragment: LiveScorecardFragment, priva
                 // Parses the first event argument. If there are no arguments, args[0] throws.
                 responses[0] = Gson().fromJson(args[0].toString(), ScorecardResponse::class.java)
                 if (responses[0].data != null) {
-                    fragment.requireActivity().runOnUiThread(ScorecardUpdateRunnable(fragment, 2, responses))
+                    fragment.requireActivity().runOnUiThread(UiTaskRunnable(fragment, 2, responses))
                 } else {
                     // When the data is null, a delayed runnable is posted instead, but only while
                     // the fragment is still attached to an activity.

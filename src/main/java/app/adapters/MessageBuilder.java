@@ -1,9 +1,12 @@
 package app.adapters;
 
+import com.apps.project.data.responses.MatchDetailListResponse;
+
 import java.util.HashMap;
 
 /**
- * Small string and table helpers shared by the data-binding mapper and its layout tag table.
+ * Small string and table helpers shared by the data-binding mapper and its layout tag table, and the
+ * game-type check of an odd.
  */
 public final class MessageBuilder {
     private MessageBuilder() {
@@ -22,5 +25,16 @@ public final class MessageBuilder {
     public static void putPair(int firstId, HashMap map, String firstTag, int secondId, String secondTag) {
         map.put(firstTag, firstId);
         map.put(secondTag, secondId);
+    }
+
+    /**
+     * Whether the odd belongs to a market of the given game type (gtype): the type the market rows
+     * stamp on the odd's bet data, or the odd's own gtype before a row has stamped it.
+     */
+    public static boolean isGameType(MatchDetailListResponse.Data.Section.Odd odd, String type, boolean ignoreCase) {
+        MatchDetailListResponse.Data.Section.Odd.BetData betData = odd.getBetData();
+        String gameType = betData != null ? betData.getGameT() : odd.getGtype();
+        if (gameType == null) return false;
+        return ignoreCase ? gameType.equalsIgnoreCase(type) : gameType.equals(type);
     }
 }

@@ -50,7 +50,7 @@ class MarketDetailAdapter(
     override fun getItemId(position: Int): Long = position.toLong()
 
     override fun onBindViewHolder(rawHolder: RecyclerView.ViewHolder, position: Int) {
-        val holder = rawHolder as MarketCcBackHolder
+        val holder = rawHolder as DetailMarketRowHolder
         val binding = holder.binding
         // The section is read at the position the adapter currently reports for this holder.
         val listPosition = holder.bindingAdapterPosition
@@ -231,7 +231,7 @@ class MarketDetailAdapter(
         val from = LayoutInflater.from(parent.context)
         // The row is inflated detached because RecyclerView attaches item views itself.
         val binding = DetailMarketRowInflater.INFLATER(from, parent, false)
-        val holder = MarketCcBackHolder(binding.root)
+        val holder = DetailMarketRowHolder(binding.root)
         holder.binding = binding
         return holder
     }

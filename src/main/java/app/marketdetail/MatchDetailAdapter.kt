@@ -48,7 +48,7 @@ class MatchDetailAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as MarketCcBackHolder).apply {
+        (holder as MarketBackLayHolder).apply {
             // Uses the holder's current adapter position rather than the bind argument; the two
             // differ only while updates are pending.
             val position = absoluteAdapterPosition
@@ -176,7 +176,7 @@ class MatchDetailAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Attach stays false because RecyclerView adds the item view itself.
         val binding = MarketBackLayInflater(LayoutInflater.from(parent.context), parent, false)
-        return MarketCcBackHolder(binding.root).also {
+        return MarketBackLayHolder(binding.root).also {
             it.binding = binding
         }
     }

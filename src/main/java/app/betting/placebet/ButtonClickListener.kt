@@ -5,7 +5,7 @@ import android.view.View
 import app.buttons.ButtonValuesFragment
 import app.utils.ButtonUtils
 import app.numbers.roundFloatToInt
-import app.odds.isCustom
+import app.adapters.MessageBuilder
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import java.math.BigDecimal
@@ -54,7 +54,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
             // Market type 10 never steps odds, and nothing happens while searchInput is empty.
             if (fragment.marketType != 10) {
                 if (!TextUtils.isEmpty(fragment.binding.searchInput.getText())) {
-                    if(data.isCustom("khado",true)) {
+                    if(MessageBuilder.isGameType(data, "khado",true)) {
                         // Throws NumberFormatException if nameInput is not numeric.
                         var price =
                             fragment.priceFormat.format(fragment.binding.nameInput.getText().toString().toFloat())
@@ -69,7 +69,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                         }
 
                     }
-                    else if(data.isCustom("match",true)) {
+                    else if(MessageBuilder.isGameType(data, "match",true)) {
                         var price = fragment.binding.nameInput.getText().toString().toFloat()
                         // Odds below 1.01 stay as they are.
                         if (price >= 1.01) {
@@ -125,7 +125,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
             val data= fragment.oddsData
             if (fragment.marketType != 10) {
                 if (!TextUtils.isEmpty(fragment.binding.searchInput.getText())) {
-                    if(data.isCustom("khado",true)) {
+                    if(MessageBuilder.isGameType(data, "khado",true)) {
                         var price =fragment.priceFormat.format(fragment.binding.nameInput.getText().toString().toFloat())
                             .toInt()
                         // Incrementing khado odds has no upper limit.
@@ -135,7 +135,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                             (data.betData.laySize!! + price - 1).roundFloatToInt()
                                 .toString()
                     }
-                      else if(data.isCustom("match",true)) {
+                      else if(MessageBuilder.isGameType(data, "match",true)) {
                         var price = fragment.binding.nameInput.getText().toString().toFloat()
                         // Each lower bound is inclusive here. For example, 2 becomes 2.02 and 15
                         // becomes 16. Values of 1000 or more are unchanged.

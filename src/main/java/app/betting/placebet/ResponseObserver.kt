@@ -6,7 +6,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
-import app.odds.isCustom
+import app.adapters.MessageBuilder
 import utils.ViewUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.BaseResponse
@@ -55,7 +55,7 @@ class ResponseObserver(private val fragment: PlaceBetFragment, @JvmField val kin
                 val buttonHistory = fragment.buttonHistory
                 // Rows are built only for match or match1 odds. Other types leave the list
                 // untouched.
-                if (selectedOdd.isCustom("match", true) || selectedOdd.isCustom("match1", true)) {
+                if (MessageBuilder.isGameType(selectedOdd, "match", true) || MessageBuilder.isGameType(selectedOdd, "match1", true)) {
                     mainData = fragment.marketList
 
                     val gameData = mainData.filter { game ->

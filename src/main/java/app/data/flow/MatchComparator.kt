@@ -3,7 +3,7 @@ package app.data.flow
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
-import app.data.model.MarketItem
+import kotlin.Any as MarketItem
 
 /**
  * The mode picks how argument1 and both items are cast; a wrong pairing throws ClassCastException.

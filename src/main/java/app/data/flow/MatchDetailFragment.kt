@@ -16,7 +16,6 @@ import com.apps.project.ui.match_detail.MatchDetailViewModel
 import com.apps.project.ui.match_detail.pages.odds.data.RaceDetailSidData
 import app.adapters.BetSelectionEvent
 import app.adapters.MessageBuilder
-import events.OddUtils
 import app.adapters.OddsUpdateEvent
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.EventBus
@@ -250,9 +249,9 @@ class MatchDetailFragment(
             // Book buttons of khado, fancy and meter markets
             2131364047, 2131363976, 2131363998 ->
                 (view?.tag as? MatchDetailListResponse.Data.Section.Odd)?.let { odd ->
-                    if ((OddUtils.hasType(odd, "khado", true)
-                                || OddUtils.hasType(odd, "fancy", true)
-                                || OddUtils.hasType(odd, "meter", true))
+                    if ((MessageBuilder.isGameType(odd, "khado", true)
+                                || MessageBuilder.isGameType(odd, "fancy", true)
+                                || MessageBuilder.isGameType(odd, "meter", true))
                         && odd.book != null
                     ) {
                         // A book is requested only for khado, fancy or meter odds that already
@@ -421,3 +420,6 @@ class MatchDetailFragment(
             viewModel.getMatchDetail(matchId, sportId)
         }
 }
+
+/** The match's odds page under the name its pager and observers use. */
+typealias MatchOddsFragment = MatchDetailFragment

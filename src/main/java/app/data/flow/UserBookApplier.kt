@@ -22,10 +22,10 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
         )
         if (userBookResponse != null) {
             if (userBookResponse.data != null) {
-                val list = fragment.getDataList()
+                val list = fragment.dataList
                 // Books are applied only while the data list and favorite list have the same
                 // length; otherwise nothing is written.
-                if (list.size == fragment.getFavoriteList().size) {
+                if (list.size == fragment.favoriteList.size) {
                     val size = list.size
                     val index2 = index
                     // An index past the end leaves the list untouched rather than throwing.
@@ -46,7 +46,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                         val list3 = userBookResponse.data.fancy
                         // The size and index checks repeat the earlier guards and cannot fail
                         // here.
-                        if (list3 != null && !list3.isEmpty() && list.size == fragment.getFavoriteList().size && index2 < list.size) {
+                        if (list3 != null && !list3.isEmpty() && list.size == fragment.favoriteList.size && index2 < list.size) {
                             l.forEach { section2 ->
                                 val replaceSessionFancy =
                                     list3.find { fancy ->
@@ -79,7 +79,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                         }
                     } else if (list.get(index2).dtype == 16) {
                         val list2 = userBookResponse.data.fancy
-                        if (list2 != null && !list2.isEmpty() && list.size == fragment.getFavoriteList().size && index2 < list.size) {
+                        if (list2 != null && !list2.isEmpty() && list.size == fragment.favoriteList.size && index2 < list.size) {
                             l.forEach { section ->
                                 val replaceSessionBets = userBookResponse.data.bet
                                 var d2: Double = 0.0
