@@ -24,7 +24,7 @@ class RaceFragment(
     /**
      * Shared with RacePagerAdapter by reference, so it is refilled in place rather than replaced.
      */
-    private val tabs = ArrayList<RaceListResponse.Data.Category>()
+    private val tabs = ArrayList<RaceListResponse.Data.T1>()
     private val viewModel: RaceViewModel by viewModels()
     /**
      * Assigned in onResume and cancelled in onPause, so each resume starts exactly one polling
@@ -69,7 +69,7 @@ class RaceFragment(
                 // Only a successful load replaces the tabs; a failure keeps the previous
                 // categories on screen.
                 tabs.clear()
-                tabs.addAll(it.data.data!!)
+                tabs.addAll(it.data.data.t1)
                 adapter.notifyDataSetChanged()
             }
         }

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.RaceListResponse
 class RacePagerAdapter(
     fragmentManager: FragmentManager,
     private val eventId: Int,
-    private val data: ArrayList<RaceListResponse.Data.Category>,
+    private val data: ArrayList<RaceListResponse.Data.T1>,
 ) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     /**
      * The count follows the shared list, so notifyDataSetChanged must follow any change to it.

@@ -16,7 +16,7 @@ import java.util.Calendar
  */
 class RaceTimeAdapter(
     context: Context,
-    private val items: List<RaceListResponse.Data.Category.Child.ChildTime>?,
+    private val items: List<RaceListResponse.Data.T1.Child.Child>?,
     onClickListener: RaceListFragment,
 ) : RecyclerView.Adapter<BindingItemHolderThree>() {
 

@@ -189,8 +189,8 @@ class BetSelectionStore(
                     // The tag carries this value for the click listener.
                     DecimalFormat("#.##").format(profit / decimalOdds).let {
                         subtitleView.tag = MatchDetailListResponse.Data.Section.Odd(
-                            backOdd.toFloat(), side = if (isBack) "BACK" else "LAY", betData = MatchDetailListResponse.Data.Section.Odd.BetData(
-                                data.marketId, sectionId, data.marketName, nat, data.gameType, oddValue = it
+                            backOdd.toFloat(), otype = if (isBack) "BACK" else "LAY", book = null, betData = MatchDetailListResponse.Data.Section.Odd.BetData(
+                                data.marketId, sectionId, data.marketName, nat, data.gameType, cashOutAmount = it
                             )
                         )
                     }

@@ -58,7 +58,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                                 }
                                 if (sdata != null) {
                                     val copy2 = section2.copy(
-                                        bookAmount = ButtonUtils.formatAmount(sdata.amt.toFloat()),
+                                        book = ButtonUtils.formatAmount(sdata.amt.toFloat()),
                                         bookColor = fragment.requireActivity().getColor(
                                             if (sdata.amt < 0.0) R.color.lastBetSuspended
                                             else if (sdata.amt > 0.0) R.color.lastBetActive
@@ -101,8 +101,8 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                                 // total is only shown when bets exist.
                                 if (replaceSessionBets_filtered != null && !replaceSessionBets_filtered.isEmpty()) {
                                     val copy = section.copy(
-                                        bookAmount = ButtonUtils.formatAmount(d2.toFloat()),
-                                        bookAmount2 = ButtonUtils.formatAmount(d3.toFloat()),
+                                        book = ButtonUtils.formatAmount(d2.toFloat()),
+                                        calBook = ButtonUtils.formatAmount(d3.toFloat()),
                                         bookColor = fragment.requireActivity().getColor(
                                             if (d2 < 0.0) {
                                                 R.color.lastBetSuspended
@@ -111,7 +111,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                                                 else R.color.lastBetSuspendedBg
                                             }
                                         ),
-                                        bookColor2 = fragment.requireActivity().getColor(
+                                        calBookColor = fragment.requireActivity().getColor(
                                             if (d3 < 0.0) {
                                                 R.color.lastBetSuspended
                                             } else {
@@ -157,7 +157,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                                 }
                                 if (sdata != null) {
                                     val copy = section.copy(
-                                        bookAmount = ButtonUtils.formatAmount(sdata.amt.toFloat()),
+                                        book = ButtonUtils.formatAmount(sdata.amt.toFloat()),
                                         bookColor = fragment.requireActivity().getColor(
                                             if (sdata.amt < 0.0) R.color.lastBetSuspended
                                             else if (sdata.amt > 0.0) R.color.lastBetActive

@@ -92,7 +92,7 @@ data class MatchDetailListResponse(
     ): Serializable {
 
         // Abbreviates thousands as K and lakhs as L
-        fun getMaxB(): String{
+        val maxB: String get(){
             // Scales by lakh (100000) first, then thousand. Example: maxb 150000.0 gives "1.5L",
             // 2500.0 gives "2.5K", 999.999 gives "1000" because "#.##" rounds after the 1000
             // check.
@@ -114,7 +114,7 @@ data class MatchDetailListResponse(
         /**
          * Same L/K abbreviation as getMaxB, applied to umaxbof.
          */
-        fun getUMaxBOf(): String{
+        val uMaxBOf: String get(){
             val formatter = DecimalFormat("#.##")
             return when {
                 umaxbof >= 100000.0 -> {
@@ -131,7 +131,7 @@ data class MatchDetailListResponse(
         /**
          * Same L/K abbreviation as getMaxB, applied to max.
          */
-        fun getMaxFormatted(): String{
+        val maxLimit: String get(){
             val formatter = DecimalFormat("#.##")
             return when {
                 max >= 100000.0 -> {
@@ -149,7 +149,7 @@ data class MatchDetailListResponse(
          * Same L/K abbreviation as getMaxB, applied to min. A zero min prints "0" here, unlike
          * Section.getMinInK.
          */
-        fun getMinFormatted(): String{
+        val minLimit: String get(){
             val formatter = DecimalFormat("#.##")
             return when {
                 min >= 100000.0 -> {
@@ -270,7 +270,7 @@ data class MatchDetailListResponse(
                  * Returns an empty string when odds is zero, so no volume shows beside an
                  * unavailable price.
                  */
-                fun getSizeInK(): String{
+                val sizeInK: String get(){
                     val formatter = DecimalFormat("#.##")
                     if (odds == 0f){
                         return ""
