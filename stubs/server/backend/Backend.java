@@ -38,7 +38,8 @@ public final class Backend implements AutoCloseable {
             VipRoutes::new,
             AuthRoutes::new,
             ReportRoutes::new,
-            CasinoRoutes::new);
+            CasinoRoutes::new,
+            PaymentRoutes::new);
 
     /** A part's endpoints and the data they keep. */
     public interface Routes {
@@ -265,16 +266,56 @@ public final class Backend implements AutoCloseable {
         return query;
     }
 
+    /** A file part of a multipart body (the body map holds it under the part's name). */
+    public static final class Upload {
+        public final String filename;
+        public final String contentType;
+        public final byte[] bytes;
+
+        Upload(String filename, String contentType, byte[] bytes) {
+            this.filename = filename;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
     private static Map<String, Object> body(HttpExchange exchange) throws IOException {
         try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            byte[] raw = in.readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8).trim();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/form-data")) return multipart(raw, type);
             if (text.startsWith("{") && (type == null || type.contains("json"))) {
                 Map<String, Object> parsed = GSON.fromJson(text, new TypeToken<Map<String, Object>>() {}.getType());
                 return parsed == null ? new LinkedHashMap<>() : parsed;
             }
             return new LinkedHashMap<>();
         }
+    }
+
+    /** Text parts as strings, file parts (those with a filename) as {@link Upload}s. */
+    private static Map<String, Object> multipart(byte[] raw, String type) {
+        Map<String, Object> parts = new LinkedHashMap<>();
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
+        if (!boundary.find()) return parts;
+        // ISO-8859-1 maps each byte to one char, so part contents keep their bytes.
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + Pattern.quote(boundary.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            Matcher name = Pattern.compile("(?<![a-z])name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            Matcher contentType = Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(head);
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            parts.put(name.group(1), file.find()
+                    ? new Upload(file.group(1), contentType.find() ? contentType.group(1) : "", bytes)
+                    : new String(bytes, StandardCharsets.UTF_8));
+        }
+        return parts;
     }
 
     @Override
