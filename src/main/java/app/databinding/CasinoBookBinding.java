@@ -14,7 +14,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * Abstract base for the casino book layout. Subclasses store the book, mDetail, sub-list and click
+ * Abstract base for the casino book layout. Subclasses store the book, detail, sub-list and click
  * listener, then rebind.
  */
 public abstract class CasinoBookBinding extends ViewDataBinding {
@@ -28,7 +28,7 @@ public abstract class CasinoBookBinding extends ViewDataBinding {
    */
   public CasinoBookResponse book;
 
-  public CasinoDetailResponse mDetail;
+  public CasinoDetailResponse detail;
 
   public List subs;
 
@@ -47,7 +47,7 @@ public abstract class CasinoBookBinding extends ViewDataBinding {
 
   public abstract void setBook(@Nullable CasinoBookResponse book);
 
-  public abstract void setDetail(@Nullable CasinoDetailResponse mDetail);
+  public abstract void setDetail(@Nullable CasinoDetailResponse detail);
 
   public abstract void setSubs(@Nullable List subs);
 

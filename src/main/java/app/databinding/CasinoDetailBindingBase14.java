@@ -50,7 +50,7 @@ public abstract class CasinoDetailBindingBase14 extends ViewDataBinding {
 
     }
 
-    public abstract void setPageIndex(Integer index);
+    public abstract void setColor(Integer index);
 
     public abstract void setStatus(String title);
 

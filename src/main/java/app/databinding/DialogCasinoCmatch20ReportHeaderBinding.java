@@ -13,14 +13,14 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Base for statement layouts. The setters are abstract, so each subclass decides how theme, names
+ * Base for statement layouts. The setters are abstract, so each subclass decides how mTheme, names
  * and urls reach its views.
  */
 public abstract class DialogCasinoCmatch20ReportHeaderBinding extends ViewDataBinding {
 
     public static final int NO_ID;
 
-    public ThemeResponse theme;
+    public ThemeResponse mTheme;
 
     public List names;
 
@@ -42,7 +42,7 @@ public abstract class DialogCasinoCmatch20ReportHeaderBinding extends ViewDataBi
 
     public abstract void setNames(@Nullable List names);
 
-    public abstract void setTheme(@Nullable ThemeResponse theme);
+    public abstract void setTheme(@Nullable ThemeResponse mTheme);
 
     static {
 

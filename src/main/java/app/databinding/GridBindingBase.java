@@ -11,7 +11,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Base binding for a GridLayout-backed layout whose items and theme are set by subclasses.
+ * Base binding for a GridLayout-backed layout whose items and mTheme are set by subclasses.
  */
 public abstract class GridBindingBase extends ViewDataBinding {
   public static final int DEFAULT_FLAG = 0;
@@ -20,10 +20,10 @@ public abstract class GridBindingBase extends ViewDataBinding {
   
   public List items;
   
-  public ThemeResponse theme;
+  public ThemeResponse mTheme;
   
   public GridBindingBase(DataBindingComponent paramDataBindingComponent, View paramView, GridLayout paramGridLayout) {
-    // Zero observable fields; items and theme take effect only through the abstract setters.
+    // Zero observable fields; items and mTheme take effect only through the abstract setters.
     super((Object)paramDataBindingComponent, paramView, 0);
     this.grid = paramGridLayout;
   }

@@ -11,11 +11,11 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Abstract base binding a theme and a list of mSections into one LinearLayout.
+ * Abstract base binding a mTheme and a list of mSections into one LinearLayout.
  */
 public abstract class ThemeListBinding extends ViewDataBinding {
     public static final int NONE;
-    public ThemeResponse theme;
+    public ThemeResponse mTheme;
     public List mSections;
     public final LinearLayout listLayout;
 
@@ -28,7 +28,7 @@ public abstract class ThemeListBinding extends ViewDataBinding {
         super((Object) component, view, 0);
         this.listLayout = listLayout;
     }
-    public abstract void setTheme(ThemeResponse theme);
+    public abstract void setTheme(ThemeResponse mTheme);
 
     public abstract void setSections(List mSections);
 }
