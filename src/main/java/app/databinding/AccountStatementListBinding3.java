@@ -72,4 +72,14 @@ public abstract class AccountStatementListBinding3 extends ViewDataBinding {
     public abstract void setOptions(@Nullable java.util.List options);
     public abstract void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme);
 
+    /** Inflates dialog_casino_teenpatti_joker_report_header through DataBindingUtil, which builds this binding for it. */
+    public static AccountStatementListBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teenpatti_joker_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AccountStatementListBinding3 inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

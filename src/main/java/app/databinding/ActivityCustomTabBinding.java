@@ -58,4 +58,15 @@ public abstract class ActivityCustomTabBinding extends ViewDataBinding {
   public abstract void setSelectedId(Integer selectedId);
 
   public abstract void setSelectedPosition(Integer selectedPosition);
+
+    /** Inflates activity_custom_tab through DataBindingUtil, which builds this binding for it. */
+    public static ActivityCustomTabBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.activity_custom_tab, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityCustomTabBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -129,4 +129,15 @@ public final class ActivityMainBinding extends AppBarBinding2 {
         // The include binds on every pass, whatever the flags.
         ViewDataBinding.executeBindingsOn(toolbarInclude);
     }
+
+    /** Inflates activity_main through DataBindingUtil, which builds this binding for it. */
+    public static ActivityMainBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.activity_main, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityMainBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -57,4 +57,15 @@ public abstract class BaseCasinoWorliRuleBinding extends ViewDataBinding {
     public abstract void setCallback(WorliPlaceBetFragment Callback);
 
     public abstract void setTable(WorliRuleResponse.Data.Table_ Table);
+
+    /** Inflates fragment_matka_color_dp through DataBindingUtil, which builds this binding for it. */
+    public static BaseCasinoWorliRuleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_matka_color_dp, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseCasinoWorliRuleBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -27,4 +27,15 @@ public abstract class CardsBinding extends ViewDataBinding {
     public abstract void setThemes(List themes2);
 
     public abstract void setTheme(ThemeResponse theme2);
+
+    /** Inflates layout_2_cards_teen_cards through DataBindingUtil, which builds this binding for it. */
+    public static CardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_2_cards_teen_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CardsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -68,4 +68,15 @@ public abstract class CasinoDetailBinding9 extends ViewDataBinding {
     public abstract void setBetCallback(CasinoFragment state2);
 
     public abstract void setBook(CasinoBookResponse book2);
+
+    /** Inflates fragment_patti_2 through DataBindingUtil, which builds this binding for it. */
+    public static CasinoDetailBinding9 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_patti_2, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CasinoDetailBinding9 inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

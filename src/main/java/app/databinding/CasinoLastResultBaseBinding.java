@@ -52,4 +52,15 @@ public abstract class CasinoLastResultBaseBinding extends ViewDataBinding {
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 
     public abstract void setResult(@Nullable CasinoLastResultsResponse.Data.Re Result);
+
+    /** Inflates row_item_worli3_last_results through DataBindingUtil, which builds this binding for it. */
+    public static CasinoLastResultBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_worli3_last_results, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CasinoLastResultBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

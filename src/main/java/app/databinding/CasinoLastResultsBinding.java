@@ -37,4 +37,15 @@ public abstract class CasinoLastResultsBinding extends ViewDataBinding {
    * Subclasses store the position and request a rebind.
    */
   public abstract void setPosition(Integer position);
+
+    /** Inflates casino_last_results through DataBindingUtil, which builds this binding for it. */
+    public static CasinoLastResultsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.casino_last_results, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CasinoLastResultsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

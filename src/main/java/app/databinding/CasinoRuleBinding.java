@@ -205,4 +205,14 @@ public final class CasinoRuleBinding
         return variableSet;
     }
 
+    /** Inflates fragment_jodi_worli3 through DataBindingUtil, which builds this binding for it. */
+    public static CasinoRuleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_jodi_worli3, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CasinoRuleBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

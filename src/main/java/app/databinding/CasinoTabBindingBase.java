@@ -35,5 +35,14 @@ public abstract class CasinoTabBindingBase extends ViewDataBinding {
 
   public abstract void setSub(@Nullable CasinoDetailResponse.Data.Sub SubItem);
 
+    /** Inflates row_item_matka_tabs through DataBindingUtil, which builds this binding for it. */
+    public static CasinoTabBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_matka_tabs, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
+    public static CasinoTabBindingBase inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

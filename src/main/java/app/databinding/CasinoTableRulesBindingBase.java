@@ -37,4 +37,15 @@ public abstract class CasinoTableRulesBindingBase extends ViewDataBinding
     }
     
     public abstract void setData(@Nullable CasinoTableRulesResponse.Data tableRules);
+
+    /** Inflates row_item_casino_table_rules through DataBindingUtil, which builds this binding for it. */
+    public static CasinoTableRulesBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_casino_table_rules, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CasinoTableRulesBindingBase inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -59,4 +59,14 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
 
   public final TextInputEditText confirmInput;
 
+    /** Inflates fragment_change_password through DataBindingUtil, which builds this binding for it. */
+    public static ChangePasswordBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_change_password, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ChangePasswordBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

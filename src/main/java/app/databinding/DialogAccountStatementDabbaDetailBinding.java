@@ -53,4 +53,15 @@ public abstract class DialogAccountStatementDabbaDetailBinding extends ViewDataB
      */
     public abstract void setCount(@Nullable Integer countValue);
     
+
+    /** Inflates dialog_account_statement_dabba_detail through DataBindingUtil, which builds this binding for it. */
+    public static DialogAccountStatementDabbaDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_account_statement_dabba_detail, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogAccountStatementDabbaDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

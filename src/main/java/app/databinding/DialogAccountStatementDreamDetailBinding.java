@@ -41,4 +41,15 @@ public abstract class DialogAccountStatementDreamDetailBinding extends ViewDataB
     public abstract void setCount(@Nullable final Integer p0);
 
     public abstract void setDetail(@Nullable final AccountStatementDetailResponse p0);
+
+    /** Inflates dialog_account_statement_dream_detail through DataBindingUtil, which builds this binding for it. */
+    public static DialogAccountStatementDreamDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_account_statement_dream_detail, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogAccountStatementDreamDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

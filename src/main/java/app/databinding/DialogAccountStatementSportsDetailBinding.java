@@ -158,4 +158,15 @@ public final class DialogAccountStatementSportsDetailBinding extends AccountStat
          return false;
       }
    }
+
+    /** Inflates dialog_account_statement_sports_detail through DataBindingUtil, which builds this binding for it. */
+    public static DialogAccountStatementSportsDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_account_statement_sports_detail, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogAccountStatementSportsDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

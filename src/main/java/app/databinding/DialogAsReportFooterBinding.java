@@ -120,4 +120,15 @@ public final class DialogAsReportFooterBinding extends PagerListBinding {
         // Accepts any id without storing a value.
         return true;
     }
+
+    /** Inflates dialog_as_report_footer through DataBindingUtil, which builds this binding for it. */
+    public static DialogAsReportFooterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_as_report_footer, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogAsReportFooterBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

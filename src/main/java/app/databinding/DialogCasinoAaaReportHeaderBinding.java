@@ -176,4 +176,15 @@ public final class DialogCasinoAaaReportHeaderBinding extends ThemeImagesBinding
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {        return false;
     }    
+
+    /** Inflates dialog_casino_aaa_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoAaaReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_aaa_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoAaaReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

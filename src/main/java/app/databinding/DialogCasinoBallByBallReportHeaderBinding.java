@@ -22,4 +22,15 @@ public abstract class DialogCasinoBallByBallReportHeaderBinding extends ViewData
     super((Object) bindingComponent, root, 0);
     this.textView = textView;
   }
+
+    /** Inflates dialog_casino_ball_by_ball_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoBallByBallReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_ball_by_ball_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoBallByBallReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

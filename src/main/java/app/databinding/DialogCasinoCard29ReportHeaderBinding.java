@@ -65,4 +65,15 @@ public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBind
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 
     public abstract void setSubItems(@Nullable List SubItems);
+
+    /** Inflates dialog_casino_card29_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoCard29ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_card29_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoCard29ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -70,4 +70,15 @@ public abstract class DialogCasinoCard32BReportHeaderBinding extends ViewDataBin
     public abstract void setTotalRows(@Nullable List TotalRows);
 
     public abstract void setTheme(@Nullable ThemeResponse Theme);
+
+    /** Inflates dialog_casino_card32_b_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoCard32BReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_card32_b_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoCard32BReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

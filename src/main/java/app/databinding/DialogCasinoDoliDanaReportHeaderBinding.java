@@ -32,4 +32,15 @@ public abstract class DialogCasinoDoliDanaReportHeaderBinding extends ViewDataBi
     public abstract void setOtherItems(List item);
 
     public abstract void setEnabled(Boolean item);
+
+    /** Inflates dialog_casino_doli_dana_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoDoliDanaReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_doli_dana_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoDoliDanaReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -261,4 +261,15 @@ public final class DialogCasinoDtl20ReportHeaderBinding extends AccountStatement
         notifyPropertyChanged(141);
         super.requestRebind();
     }
+
+    /** Inflates dialog_casino_dtl20_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoDtl20ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_dtl20_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoDtl20ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -49,4 +49,15 @@ public abstract class DialogCasinoDum10ReportHeaderBinding extends ViewDataBindi
     public abstract void setTheme(ThemeResponse theme);
 
     public abstract void setItems(List items);
+
+    /** Inflates dialog_casino_dum10_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoDum10ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_dum10_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoDum10ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

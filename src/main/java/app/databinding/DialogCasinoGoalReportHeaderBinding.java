@@ -20,4 +20,15 @@ public abstract class DialogCasinoGoalReportHeaderBinding extends ViewDataBindin
         super(dataBindingComponent, view, 0);
         this.labelView = labelView;
     }
+
+    /** Inflates dialog_casino_goal_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoGoalReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_goal_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoGoalReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -32,4 +32,15 @@ public abstract class DialogCasinoInactivityBinding extends ViewDataBinding {
         this.buttonUi = buttonUI;
     }
     public abstract void setColor(@Nullable Integer Color);
+
+    /** Inflates dialog_casino_inactivity through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoInactivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_inactivity, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoInactivityBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

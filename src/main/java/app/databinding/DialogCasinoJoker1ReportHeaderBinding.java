@@ -64,4 +64,14 @@ public abstract class DialogCasinoJoker1ReportHeaderBinding extends ViewDataBind
     public abstract void setTitle(@Nullable String title);
     public abstract void setTheme(@Nullable ThemeResponse theme);
 
+    /** Inflates dialog_casino_joker1_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoJoker1ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_joker1_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoJoker1ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -27,4 +27,15 @@ public abstract class DialogCasinoKbcReportHeaderBinding extends ViewDataBinding
    public DialogCasinoKbcReportHeaderBinding(Object bindingComponent, View root, int localFieldCount) {
       super(bindingComponent, root, localFieldCount);
    }
+
+    /** Inflates dialog_casino_kbc_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoKbcReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_kbc_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoKbcReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

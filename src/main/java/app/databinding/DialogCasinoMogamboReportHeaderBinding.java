@@ -250,4 +250,15 @@ public final class DialogCasinoMogamboReportHeaderBinding extends AccountStateme
             BindingAdapters.loadWinnerImage(this.rightIcon, theme);
         }
     }
+
+    /** Inflates dialog_casino_mogambo_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoMogamboReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_mogambo_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoMogamboReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

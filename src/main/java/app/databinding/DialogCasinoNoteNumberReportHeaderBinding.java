@@ -232,4 +232,15 @@ public final class DialogCasinoNoteNumberReportHeaderBinding extends ThemeListsB
         notifyPropertyChanged(19);
         super.requestRebind();
     }
+
+    /** Inflates dialog_casino_note_number_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoNoteNumberReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_note_number_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoNoteNumberReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -421,4 +421,15 @@ public final class DialogCasinoPoker6ReportHeaderBinding extends ReportHeaderBin
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {        return false;
     }    
+
+    /** Inflates dialog_casino_poker6_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoPoker6ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_poker6_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoPoker6ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -390,4 +390,15 @@ public final class DialogCasinoPokerReportHeaderBinding extends AccountStatement
             TextViewBindingAdapter.setText(this.summaryText, summary);
         }
     }
+
+    /** Inflates dialog_casino_poker_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoPokerReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_poker_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoPokerReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -163,4 +163,15 @@ public final class DialogCasinoRace17ReportHeaderBinding extends ListRecyclerBin
     }
     return variableSet;
   }
+
+    /** Inflates dialog_casino_race17_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoRace17ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_race17_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoRace17ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -118,4 +118,15 @@ public final class DialogCasinoRouletteReportHeaderBinding extends ThemeNameBind
         CasinoCardBindingsKt.loadRouletteCard(this.imageView, name, theme);
     }
   }
+
+    /** Inflates dialog_casino_roulette_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoRouletteReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_roulette_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoRouletteReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

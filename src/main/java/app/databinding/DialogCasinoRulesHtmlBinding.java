@@ -46,4 +46,15 @@ public abstract class DialogCasinoRulesHtmlBinding extends ViewDataBinding {
     public abstract void setPosition(@Nullable Integer Position);
 
     public abstract void setUrl(@Nullable String Url);
+
+    /** Inflates dialog_casino_rules_html through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoRulesHtmlBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_rules_html, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoRulesHtmlBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

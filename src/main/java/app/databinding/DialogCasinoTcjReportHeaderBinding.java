@@ -185,4 +185,15 @@ public final class DialogCasinoTcjReportHeaderBinding extends ThemeListBinding13
         flag 2 (0x4L): details
         flag 3 (0x8L): null
     flag mapping end*/
+
+    /** Inflates dialog_casino_tcj_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoTcjReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_tcj_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoTcjReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

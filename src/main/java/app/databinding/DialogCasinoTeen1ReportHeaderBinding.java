@@ -264,4 +264,15 @@ public final class DialogCasinoTeen1ReportHeaderBinding extends AccountStatement
         
         sViewsWithIds.put(2131362889, 7);
     }
+
+    /** Inflates dialog_casino_teen_1_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoTeen1ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teen_1_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoTeen1ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -37,4 +37,15 @@ public abstract class DialogCasinoTeen8ReportHeaderBinding extends ViewDataBindi
     public abstract void setFirstList(List firstList);
 
     public abstract void setSecondList(List secondList);
+
+    /** Inflates dialog_casino_teen8_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoTeen8ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teen8_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoTeen8ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -69,4 +69,15 @@ public abstract class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBindi
     public abstract void setTheme(@Nullable ThemeResponse theme);
     public abstract void setItems(@Nullable List items);
     public abstract void setImages(@Nullable List images);
+
+    /** Inflates dialog_casino_teen9_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoTeen9ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teen9_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoTeen9ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

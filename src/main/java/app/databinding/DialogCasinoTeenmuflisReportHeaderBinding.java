@@ -62,4 +62,15 @@ public abstract class DialogCasinoTeenmuflisReportHeaderBinding extends ViewData
     public abstract void setAttachments(List attachments);
 
     public abstract void setTheme(ThemeResponse theme);
+
+    /** Inflates dialog_casino_teenmuflis_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoTeenmuflisReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teenmuflis_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoTeenmuflisReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

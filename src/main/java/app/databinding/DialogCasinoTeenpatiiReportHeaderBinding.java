@@ -54,4 +54,15 @@ public abstract class DialogCasinoTeenpatiiReportHeaderBinding extends ViewDataB
     public abstract void setTags(@Nullable final List p0);
 
     public abstract void setTheme(@Nullable final ThemeResponse p0);
+
+    /** Inflates dialog_casino_teenpatii_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoTeenpatiiReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teenpatii_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoTeenpatiiReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

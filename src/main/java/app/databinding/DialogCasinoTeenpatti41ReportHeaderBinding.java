@@ -57,4 +57,15 @@ public abstract class DialogCasinoTeenpatti41ReportHeaderBinding extends ViewDat
     public abstract void setAmounts(@Nullable List Amounts);
     public abstract void setAccountStatement(@Nullable AccountStatementDetailResponse AccountStatement);
     public abstract void setLabels(@Nullable List Labels);
+
+    /** Inflates dialog_casino_teenpatti41_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoTeenpatti41ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teenpatti41_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoTeenpatti41ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -320,4 +320,15 @@ public final class DialogCasinoTrapReportHeaderBinding extends AccountStatementB
         flag 5 (0x20L): title
         flag 6 (0x40L): null
     flag mapping end*/
+
+    /** Inflates dialog_casino_trap_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoTrapReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_trap_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoTrapReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

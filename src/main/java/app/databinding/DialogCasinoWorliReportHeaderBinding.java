@@ -180,4 +180,15 @@ public final class DialogCasinoWorliReportHeaderBinding extends AccountStatement
             TextViewBindingAdapter.setText(this.secondText, itemsListGetSubStringIndex1);
         }
     }
+
+    /** Inflates dialog_casino_worli_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoWorliReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_worli_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoWorliReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -414,4 +414,15 @@ public final class DialogCasinoZenlarelReportHeaderBinding extends CasinoZenlare
             TextViewBindingAdapter.setText(this.textFourth, textFourthValue);
         }
     }
+
+    /** Inflates dialog_casino_zenlarel_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoZenlarelReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_zenlarel_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoZenlarelReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

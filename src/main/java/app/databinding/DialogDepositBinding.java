@@ -68,4 +68,15 @@ public abstract class DialogDepositBinding extends ViewDataBinding {
     }
 
     public abstract void setClickListener(View.OnClickListener mClickListener);
+
+    /** Inflates dialog_deposit through DataBindingUtil, which builds this binding for it. */
+    public static DialogDepositBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_deposit, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogDepositBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

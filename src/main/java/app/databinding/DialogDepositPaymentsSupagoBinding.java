@@ -137,4 +137,15 @@ public final class DialogDepositPaymentsSupagoBinding extends CasinoTabsBinding3
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {        return false;
     }    
+
+    /** Inflates dialog_deposit_payments_supago through DataBindingUtil, which builds this binding for it. */
+    public static DialogDepositPaymentsSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_deposit_payments_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogDepositPaymentsSupagoBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -110,4 +110,15 @@ public final class DialogDepositStatementScreenshotBinding extends CasinoTableIc
             ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(position));
         }
     }
+
+    /** Inflates dialog_deposit_statement_screenshot through DataBindingUtil, which builds this binding for it. */
+    public static DialogDepositStatementScreenshotBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_deposit_statement_screenshot, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogDepositStatementScreenshotBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

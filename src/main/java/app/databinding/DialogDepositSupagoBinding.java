@@ -251,4 +251,14 @@ public final class DialogDepositSupagoBinding extends KeypadBinding implements I
     return variableSet;
   }
 
+    /** Inflates dialog_deposit_supago through DataBindingUtil, which builds this binding for it. */
+    public static DialogDepositSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_deposit_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogDepositSupagoBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

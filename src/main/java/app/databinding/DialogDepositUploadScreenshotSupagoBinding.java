@@ -261,4 +261,15 @@ public final class DialogDepositUploadScreenshotSupagoBinding extends DepositUpl
         flag 2 (0x4L): clickListener
         flag 3 (0x8L): null
     flag mapping end*/
+
+    /** Inflates dialog_deposit_upload_screenshot_supago through DataBindingUtil, which builds this binding for it. */
+    public static DialogDepositUploadScreenshotSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_deposit_upload_screenshot_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogDepositUploadScreenshotSupagoBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -78,4 +78,15 @@ public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
     public abstract void setItemCount(Integer ItemCount);
 
     public abstract void setClickListener(View.OnClickListener ClickListener);
+
+    /** Inflates dialog_dropdown_user2 through DataBindingUtil, which builds this binding for it. */
+    public static DialogDropdownUser2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_dropdown_user2, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogDropdownUser2Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

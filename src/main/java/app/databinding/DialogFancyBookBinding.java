@@ -115,4 +115,15 @@ public final class DialogFancyBookBinding extends CountListBinding {
         ViewBindingAdapter.setBackground(this.tableLayout, Converters.convertColorToDrawable(count));
     }
   }
+
+    /** Inflates dialog_fancy_book through DataBindingUtil, which builds this binding for it. */
+    public static DialogFancyBookBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_fancy_book, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogFancyBookBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

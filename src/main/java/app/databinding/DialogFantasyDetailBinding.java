@@ -69,4 +69,15 @@ public abstract class DialogFantasyDetailBinding extends ViewDataBinding {
     public abstract void setTabIndex(@Nullable Integer TabIndex);
 
     public abstract void setPageIndex(@Nullable Integer PageIndex);
+
+    /** Inflates dialog_fantasy_detail through DataBindingUtil, which builds this binding for it. */
+    public static DialogFantasyDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_fantasy_detail, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogFantasyDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -322,4 +322,14 @@ public final class DialogGoldenRouletteStatisticsBinding extends CasinoResultBin
       return false;
   }
 
+    /** Inflates dialog_golden_roulette_statistics through DataBindingUtil, which builds this binding for it. */
+    public static DialogGoldenRouletteStatisticsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_golden_roulette_statistics, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogGoldenRouletteStatisticsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -226,4 +226,15 @@ public final class DialogMarketReportBinding extends CasinoGamesScrollBinding im
         sViewsWithIds.put(2131363452, 8);
         sViewsWithIds.put(2131362953, 9);
     }
+
+    /** Inflates dialog_market_report through DataBindingUtil, which builds this binding for it. */
+    public static DialogMarketReportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_market_report, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogMarketReportBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -66,4 +66,15 @@ public abstract class DialogWithdrawBinding extends ViewDataBinding {
    * Implemented by the subclass; it stores the listener and schedules a rebind.
    */
   public abstract void setOnButtonClick(@Nullable View.OnClickListener onButtonClick);
+
+    /** Inflates dialog_withdraw through DataBindingUtil, which builds this binding for it. */
+    public static DialogWithdrawBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_withdraw, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogWithdrawBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

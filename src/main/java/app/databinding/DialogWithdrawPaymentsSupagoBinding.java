@@ -127,4 +127,15 @@ public final class DialogWithdrawPaymentsSupagoBinding extends ViewPagerTabsBind
             clickListener.onClick(callbackArg_0);
         }
     }
+
+    /** Inflates dialog_withdraw_payments_supago through DataBindingUtil, which builds this binding for it. */
+    public static DialogWithdrawPaymentsSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_withdraw_payments_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogWithdrawPaymentsSupagoBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

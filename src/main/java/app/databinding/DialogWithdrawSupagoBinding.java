@@ -197,4 +197,15 @@ public final class DialogWithdrawSupagoBinding extends PaymentFormBinding implem
             }
         }
     }
+
+    /** Inflates dialog_withdraw_supago through DataBindingUtil, which builds this binding for it. */
+    public static DialogWithdrawSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_withdraw_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogWithdrawSupagoBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -95,4 +95,15 @@ public abstract class Fragment32CardsBBinding extends ViewDataBinding {
     public abstract void setLabels(List labels);
 
     public abstract void setHandler(CasinoPresenter handler);
+
+    /** Inflates fragment_32_cards_b through DataBindingUtil, which builds this binding for it. */
+    public static Fragment32CardsBBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_32_cards_b, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static Fragment32CardsBBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -88,4 +88,15 @@ public abstract class FragmentAaaBinding extends ViewDataBinding {
     public abstract void setColorScheme(CasinoBookingFragment mColorScheme);
 
     public abstract void setTheme(ThemeResponse mTheme);
+
+    /** Inflates fragment_aaa through DataBindingUtil, which builds this binding for it. */
+    public static FragmentAaaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_aaa, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentAaaBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -27,4 +27,15 @@ public abstract class FragmentAndarBahar20Binding extends ViewDataBinding {
    }
 
    public abstract void setDetail(CasinoDetailResponse detail);
+
+    /** Inflates fragment_andar_bahar20 through DataBindingUtil, which builds this binding for it. */
+    public static FragmentAndarBahar20Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_andar_bahar20, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentAndarBahar20Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -30,4 +30,15 @@ public abstract class FragmentAndarBahar3Binding extends ViewDataBinding {
     public abstract void setDetail(CasinoDetailResponse Detail);
 
     public abstract void setSubtitle(String Subtitle);
+
+    /** Inflates fragment_andar_bahar_3 through DataBindingUtil, which builds this binding for it. */
+    public static FragmentAndarBahar3Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_andar_bahar_3, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentAndarBahar3Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -126,4 +126,15 @@ public final class FragmentBallByBallBinding extends CasinoDetailListBinding {
             this.mboundView1.setVisibility(detailViewGONE);
         }
     }
+
+    /** Inflates fragment_ball_by_ball through DataBindingUtil, which builds this binding for it. */
+    public static FragmentBallByBallBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_ball_by_ball, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentBallByBallBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

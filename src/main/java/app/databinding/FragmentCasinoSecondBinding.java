@@ -128,4 +128,14 @@ public final class FragmentCasinoSecondBinding extends TabLayoutBinding2 {
         }
     }
 
+    /** Inflates fragment_casino_second through DataBindingUtil, which builds this binding for it. */
+    public static FragmentCasinoSecondBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_casino_second, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentCasinoSecondBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

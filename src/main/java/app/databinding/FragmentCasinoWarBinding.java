@@ -49,4 +49,15 @@ public abstract class FragmentCasinoWarBinding extends ViewDataBinding {
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 
     public abstract void setDetail(@Nullable CasinoDetailResponse CasinoDetail);
+
+    /** Inflates fragment_casino_war through DataBindingUtil, which builds this binding for it. */
+    public static FragmentCasinoWarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_casino_war, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentCasinoWarBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -61,4 +61,15 @@ public abstract class FragmentDepositStatementSupagoBinding extends ViewDataBind
   public abstract void setLimit(Integer Limit);
   public abstract void setPageSize(Integer PageSize);
   public abstract void setSelectedId(Integer SelectedId);
+
+    /** Inflates fragment_deposit_statement_supago through DataBindingUtil, which builds this binding for it. */
+    public static FragmentDepositStatementSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_deposit_statement_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentDepositStatementSupagoBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

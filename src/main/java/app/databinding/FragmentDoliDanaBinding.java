@@ -67,4 +67,15 @@ public abstract class FragmentDoliDanaBinding extends ViewDataBinding {
   public abstract void setHandler(@Nullable CasinoBookFragment handler);
 
   public abstract void setMarkets(@Nullable List markets);
+
+    /** Inflates fragment_doli_dana through DataBindingUtil, which builds this binding for it. */
+    public static FragmentDoliDanaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_doli_dana, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentDoliDanaBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -134,4 +134,15 @@ public abstract class FragmentDtBinding extends ViewDataBinding {
   public abstract void setBookResponse(@Nullable CasinoBookResponse bookResponse);
 
   public abstract void setViewModel(@Nullable CasinoBetListener viewModel);
+
+    /** Inflates fragment_dt through DataBindingUtil, which builds this binding for it. */
+    public static FragmentDtBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_dt, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentDtBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -75,4 +75,15 @@ public abstract class FragmentInstantWorliBinding extends ViewDataBinding {
     public abstract void setTable(WorliRuleResponse.Data.Table_ Table);
 
     public abstract void setCasino(CasinoDetailResponse Casino);
+
+    /** Inflates fragment_instant_worli through DataBindingUtil, which builds this binding for it. */
+    public static FragmentInstantWorliBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_instant_worli, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentInstantWorliBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -39,4 +39,15 @@ public abstract class FragmentJodiWorli3Binding extends ViewDataBinding {
    public abstract void setTable(WorliRuleResponse.Data.Table_ table);
 
    public abstract void setCasinoDetail(CasinoDetailResponse detail);
+
+    /** Inflates fragment_jodi_worli3 through DataBindingUtil, which builds this binding for it. */
+    public static FragmentJodiWorli3Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_jodi_worli3, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentJodiWorli3Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -67,4 +67,15 @@ public abstract class FragmentJoker1Binding extends ViewDataBinding {
   public abstract void setRows(List rows);
 
   public abstract void setCasinoBook(CasinoJokerFragment casinoBook);
+
+    /** Inflates fragment_joker1 through DataBindingUtil, which builds this binding for it. */
+    public static FragmentJoker1Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_joker1, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentJoker1Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

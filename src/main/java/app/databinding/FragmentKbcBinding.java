@@ -73,4 +73,15 @@ public abstract class FragmentKbcBinding extends ViewDataBinding {
     public abstract void setCallback(KbcFragment kbcFragment);
 
     public abstract void setTheme(ThemeResponse themeResponse);
+
+    /** Inflates fragment_kbc through DataBindingUtil, which builds this binding for it. */
+    public static FragmentKbcBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_kbc, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentKbcBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -94,4 +94,14 @@ public abstract class FragmentLotteryBinding extends ViewDataBinding {
 
     public ThemeResponse theme = null;
 
+    /** Inflates fragment_lottery through DataBindingUtil, which builds this binding for it. */
+    public static FragmentLotteryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_lottery, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentLotteryBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

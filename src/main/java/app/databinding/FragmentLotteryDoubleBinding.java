@@ -65,4 +65,15 @@ public abstract class FragmentLotteryDoubleBinding extends ViewDataBinding {
     public abstract void setHandler(LotteryDoubleFragment Handler);
 
     public abstract void setTheme(ThemeResponse Theme);
+
+    /** Inflates fragment_lottery_double through DataBindingUtil, which builds this binding for it. */
+    public static FragmentLotteryDoubleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_lottery_double, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentLotteryDoubleBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

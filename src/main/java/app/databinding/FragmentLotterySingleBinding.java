@@ -53,4 +53,15 @@ public abstract class FragmentLotterySingleBinding extends ViewDataBinding {
     public abstract void setListener(CasinoPlaceBetFragment listener);
 
     public abstract void setTheme(ThemeResponse theme);
+
+    /** Inflates fragment_lottery_single through DataBindingUtil, which builds this binding for it. */
+    public static FragmentLotterySingleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_lottery_single, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentLotterySingleBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -65,4 +65,15 @@ public abstract class FragmentLotteryTripleBinding extends ViewDataBinding {
     public abstract void setTagValue(String tagValue);
 
     public abstract void setTheme(ThemeResponse theme);
+
+    /** Inflates fragment_lottery_triple through DataBindingUtil, which builds this binding for it. */
+    public static FragmentLotteryTripleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_lottery_triple, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentLotteryTripleBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

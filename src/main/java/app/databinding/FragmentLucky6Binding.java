@@ -74,4 +74,15 @@ public abstract class FragmentLucky6Binding extends ViewDataBinding {
     public abstract void setSubList(java.util.List SubList);
 
     public abstract void setBackgroundDrawable(android.graphics.drawable.Drawable BackgroundDrawable);
+
+    /** Inflates fragment_lucky6 through DataBindingUtil, which builds this binding for it. */
+    public static FragmentLucky6Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_lucky6, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentLucky6Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

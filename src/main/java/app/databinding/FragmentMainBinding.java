@@ -51,4 +51,14 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
         this.shimmerLayout = shimmerLayout;
     }
 
+    /** Inflates fragment_main through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMainBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_main, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMainBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

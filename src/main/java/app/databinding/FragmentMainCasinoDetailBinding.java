@@ -80,4 +80,15 @@ public abstract class FragmentMainCasinoDetailBinding extends ViewDataBinding {
     public abstract void setSubtitle(@Nullable String Subtitle);
 
     public abstract void setIndex(@Nullable Integer Index);
+
+    /** Inflates fragment_main_casino_detail through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMainCasinoDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_main_casino_detail, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMainCasinoDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

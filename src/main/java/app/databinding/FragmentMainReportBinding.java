@@ -20,4 +20,15 @@ public abstract class FragmentMainReportBinding extends androidx.databinding.Vie
     static {
         NO_ID = 0;
     }
+
+    /** Inflates fragment_main_report through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMainReportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_main_report, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMainReportBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

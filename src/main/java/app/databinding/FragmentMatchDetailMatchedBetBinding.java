@@ -41,4 +41,15 @@ public abstract class FragmentMatchDetailMatchedBetBinding extends ViewDataBindi
     }
 
     public abstract void setSelectedIndex(Integer position);
+
+    /** Inflates fragment_match_detail_matched_bet through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMatchDetailMatchedBetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_match_detail_matched_bet, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMatchDetailMatchedBetBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

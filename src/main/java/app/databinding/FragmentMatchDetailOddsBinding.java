@@ -29,4 +29,15 @@ public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
     }
 
     public abstract void setSelectedIndex(Integer selectedIndex);
+
+    /** Inflates fragment_match_detail_odds through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMatchDetailOddsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_match_detail_odds, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMatchDetailOddsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -57,4 +57,15 @@ public abstract class FragmentMatka56chartBinding extends ViewDataBinding {
     public abstract void setHandler(CasinoDetailFragment Handler);
 
     public abstract void setTable(WorliRuleResponse.Data.Table_ Table);
+
+    /** Inflates fragment_matka_56chart through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMatka56chartBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_matka_56chart, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMatka56chartBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

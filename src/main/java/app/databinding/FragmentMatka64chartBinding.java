@@ -36,4 +36,15 @@ public abstract class FragmentMatka64chartBinding extends ViewDataBinding {
         this.textItem9 = textItem9;
         this.totalText = totalText;
     }
+
+    /** Inflates fragment_matka_64chart through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMatka64chartBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_matka_64chart, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMatka64chartBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

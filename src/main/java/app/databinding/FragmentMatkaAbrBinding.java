@@ -46,4 +46,15 @@ public abstract class FragmentMatkaAbrBinding extends ViewDataBinding {
     public abstract void setTable(WorliRuleResponse.Data.Table_ Table);
 
     public abstract void setClickHandler(WorliAbrFragment ClickHandler);
+
+    /** Inflates fragment_matka_abr through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMatkaAbrBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_matka_abr, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMatkaAbrBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -63,4 +63,15 @@ public abstract class FragmentMatkaCycleBinding extends ViewDataBinding {
     public abstract void setTitle(String str);
 
     public abstract void setTagText(String str);
+
+    /** Inflates fragment_matka_cycle through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMatkaCycleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_matka_cycle, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMatkaCycleBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -60,4 +60,15 @@ public abstract class FragmentMatkaDpBinding extends ViewDataBinding {
     public abstract void setPresenter(WorliDpFragment presenter);
 
     public abstract void setRule(WorliRuleResponse.Data.Table_ rule);
+
+    /** Inflates fragment_matka_dp through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMatkaDpBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_matka_dp, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMatkaDpBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

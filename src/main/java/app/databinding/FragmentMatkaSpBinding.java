@@ -57,4 +57,15 @@ public abstract class FragmentMatkaSpBinding extends ViewDataBinding {
     public abstract void setPresenter(CasinoWorliSpFragment Presenter);
 
     public abstract void setTable(WorliRuleResponse.Data.Table_ Table);
+
+    /** Inflates fragment_matka_sp through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMatkaSpBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_matka_sp, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMatkaSpBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

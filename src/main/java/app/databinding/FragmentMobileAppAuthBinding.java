@@ -32,4 +32,15 @@ public abstract class FragmentMobileAppAuthBinding extends ViewDataBinding {
     public abstract void setLabel(java.lang.String Label);
 
     public abstract void setClickListener(android.view.View.OnClickListener clickListener);
+
+    /** Inflates fragment_mobile_app_auth through DataBindingUtil, which builds this binding for it. */
+    public static FragmentMobileAppAuthBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_mobile_app_auth, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMobileAppAuthBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

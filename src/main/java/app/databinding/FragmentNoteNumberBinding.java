@@ -105,4 +105,15 @@ public abstract class FragmentNoteNumberBinding extends ViewDataBinding {
     public abstract void setTheme(ThemeResponse item);
 
     public abstract void setDetail(CasinoDetailResponse detail);
+
+    /** Inflates fragment_note_number through DataBindingUtil, which builds this binding for it. */
+    public static FragmentNoteNumberBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_note_number, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentNoteNumberBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -48,5 +48,14 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
 
   public abstract void setTextColor(@Nullable Integer TextColor);
 
+    /** Inflates fragment_odds_casino_detail through DataBindingUtil, which builds this binding for it. */
+    public static FragmentOddsCasinoDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_odds_casino_detail, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
+    public static FragmentOddsCasinoDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -58,4 +58,15 @@ public abstract class FragmentOpenHomeBinding extends ViewDataBinding {
    * titleColor has a setter but no backing bindable field in this base; a subclass must hold it.
    */
   public abstract void setTitleColor(Integer titleColor);
+
+    /** Inflates fragment_open_home through DataBindingUtil, which builds this binding for it. */
+    public static FragmentOpenHomeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_open_home, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentOpenHomeBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

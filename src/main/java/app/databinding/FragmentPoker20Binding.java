@@ -35,4 +35,15 @@ public abstract class FragmentPoker20Binding extends ViewDataBinding {
   }
 
   public abstract void setCasinoDetail(@Nullable CasinoDetailResponse casinoDetail);
+
+    /** Inflates fragment_poker20 through DataBindingUtil, which builds this binding for it. */
+    public static FragmentPoker20Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_poker20, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentPoker20Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

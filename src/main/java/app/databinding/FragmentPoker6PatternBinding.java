@@ -19,4 +19,14 @@ public abstract class FragmentPoker6PatternBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
+    /** Inflates fragment_poker6_pattern through DataBindingUtil, which builds this binding for it. */
+    public static FragmentPoker6PatternBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_poker6_pattern, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentPoker6PatternBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

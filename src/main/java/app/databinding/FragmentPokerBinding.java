@@ -70,4 +70,15 @@ public abstract class FragmentPokerBinding extends ViewDataBinding {
     public abstract void setSubs(List subs);
 
     public abstract void setHandler(CasinoFragment handler);
+
+    /** Inflates fragment_poker through DataBindingUtil, which builds this binding for it. */
+    public static FragmentPokerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_poker, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentPokerBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -66,4 +66,15 @@ public abstract class FragmentRace20Binding extends ViewDataBinding {
     public abstract void setFilter(CasinoActionHandler filter);
 
     public abstract void setDetail(CasinoDetailResponse detail);
+
+    /** Inflates fragment_race20 through DataBindingUtil, which builds this binding for it. */
+    public static FragmentRace20Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_race20, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentRace20Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -50,4 +50,15 @@ public abstract class GridButtonsBinding extends ViewDataBinding {
      * The concrete binding stores mTitle and schedules a rebind.
      */
     public abstract void setTitle(@Nullable String title2);
+
+    /** Inflates worli3_result_detail_calendar through DataBindingUtil, which builds this binding for it. */
+    public static GridButtonsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.worli3_result_detail_calendar, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static GridButtonsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -172,4 +172,14 @@ public final class LayoutAbjCardsBinding extends ThemePanelsBinding {
       return false;
   }
 
+    /** Inflates layout_abj_cards through DataBindingUtil, which builds this binding for it. */
+    public static LayoutAbjCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_abj_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutAbjCardsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -94,4 +94,15 @@ public abstract class PinKeypadBinding extends ViewDataBinding {
     @NonNull public final PinView pinView;
     @NonNull public final TextView title;
     @NonNull public final RelativeLayout container;
+
+    /** Inflates fragment_auth_code_verify through DataBindingUtil, which builds this binding for it. */
+    public static PinKeypadBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_auth_code_verify, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PinKeypadBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

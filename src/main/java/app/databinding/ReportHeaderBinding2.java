@@ -41,4 +41,14 @@ public abstract class ReportHeaderBinding2 extends ViewDataBinding {
         this.preview = preview;
     }
 
+    /** Inflates dialog_casino_bollywood_report_header through DataBindingUtil, which builds this binding for it. */
+    public static ReportHeaderBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_bollywood_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ReportHeaderBinding2 inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -45,4 +45,15 @@ public abstract class RowItemAutoDepositBinding extends ViewDataBinding {
         this.icon = imageView;
         this.actionButton = materialButton;
     }
+
+    /** Inflates row_item_auto_deposit through DataBindingUtil, which builds this binding for it. */
+    public static RowItemAutoDepositBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_auto_deposit, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemAutoDepositBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -53,4 +53,15 @@ public abstract class RowItemBollywoodBinding extends ViewDataBinding {
     public abstract void setHeader(@Nullable final String p0);
 
     public abstract void setHandler(@Nullable final BollywoodFragment p0);
+
+    /** Inflates row_item_bollywood through DataBindingUtil, which builds this binding for it. */
+    public static RowItemBollywoodBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_bollywood, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemBollywoodBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -33,4 +33,15 @@ public abstract class RowItemBonusCouponBinding extends ViewDataBinding {
     public abstract void setData(CouponListResponse.Data data);
 
     public abstract void setDescription(String description);
+
+    /** Inflates row_item_bonus_coupon through DataBindingUtil, which builds this binding for it. */
+    public static RowItemBonusCouponBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_bonus_coupon, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemBonusCouponBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

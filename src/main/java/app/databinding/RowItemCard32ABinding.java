@@ -254,4 +254,15 @@ public final class RowItemCard32ABinding extends CasinoSubItemBinding implements
          return false;
       }
    }
+
+    /** Inflates row_item_card32_a through DataBindingUtil, which builds this binding for it. */
+    public static RowItemCard32ABinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_card32_a, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemCard32ABinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -45,4 +45,14 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
 
     public abstract void setHandler(CasinoPresenter viewModel);
 
+    /** Inflates row_item_card32_b through DataBindingUtil, which builds this binding for it. */
+    public static RowItemCard32BBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_card32_b, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemCard32BBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

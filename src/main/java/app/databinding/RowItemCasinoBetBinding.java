@@ -220,4 +220,15 @@ public final class RowItemCasinoBetBinding extends CasinoBetCardBinding {
             this.mboundView7.setVisibility(betGtypeEqualsIgnoreCaseWorli31);
         }
   }
+
+    /** Inflates row_item_casino_bet through DataBindingUtil, which builds this binding for it. */
+    public static RowItemCasinoBetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_casino_bet, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemCasinoBetBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

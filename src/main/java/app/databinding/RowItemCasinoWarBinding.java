@@ -50,4 +50,15 @@ public abstract class RowItemCasinoWarBinding extends ViewDataBinding {
     public abstract void setItems(List items);
 
     public abstract void setExtraItems(List extraItems);
+
+    /** Inflates row_item_casino_war through DataBindingUtil, which builds this binding for it. */
+    public static RowItemCasinoWarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_casino_war, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemCasinoWarBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -40,4 +40,15 @@ public abstract class RowItemCricketv3CardsBinding extends ViewDataBinding {
 	public abstract void setLabel(@Nullable String label);
 
 	public abstract void setTheme(@Nullable ThemeResponse theme);
+
+    /** Inflates row_item_cricketv3_cards through DataBindingUtil, which builds this binding for it. */
+    public static RowItemCricketv3CardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_cricketv3_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemCricketv3CardsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -38,4 +38,15 @@ public abstract class RowItemDepositBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable DepositListResponse.Data.ActivityEntry Item);
+
+    /** Inflates row_item_deposit through DataBindingUtil, which builds this binding for it. */
+    public static RowItemDepositBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_deposit, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemDepositBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -81,4 +81,15 @@ public abstract class RowItemDepositPaymentSupagoBinding extends ViewDataBinding
   public abstract void setDepositTitle(@Nullable DepositTitleData_S depositTitle);
 
   public abstract void setSelectedId(@Nullable Integer selectedId);
+
+    /** Inflates row_item_deposit_payment_supago through DataBindingUtil, which builds this binding for it. */
+    public static RowItemDepositPaymentSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_deposit_payment_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemDepositPaymentSupagoBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -41,4 +41,15 @@ public abstract class RowItemDepositStatementPaymentListBinding extends ViewData
   public final TextView subtitle;
 
   public final CasinoWebViewPlayer player;
+
+    /** Inflates row_item_deposit_statement_payment_list through DataBindingUtil, which builds this binding for it. */
+    public static RowItemDepositStatementPaymentListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_deposit_statement_payment_list, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemDepositStatementPaymentListBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -46,4 +46,15 @@ public abstract class RowItemHighlightPopEventsBinding extends ViewDataBinding {
   public abstract void setEventData(PopularEventsResponse.Data eventData);
 
   public abstract void setClickListener(View.OnClickListener clickListener);
+
+    /** Inflates row_item_highlight_pop_events through DataBindingUtil, which builds this binding for it. */
+    public static RowItemHighlightPopEventsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_highlight_pop_events, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemHighlightPopEventsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

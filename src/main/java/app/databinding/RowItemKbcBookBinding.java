@@ -26,4 +26,15 @@ public abstract class RowItemKbcBookBinding extends ViewDataBinding {
     public abstract void setBook(KBCBookResponse.Data Book);
 
     public abstract void setColor(Integer Color);
+
+    /** Inflates row_item_kbc_book through DataBindingUtil, which builds this binding for it. */
+    public static RowItemKbcBookBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_kbc_book, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemKbcBookBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

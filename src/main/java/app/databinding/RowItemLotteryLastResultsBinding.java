@@ -49,4 +49,15 @@ public abstract class RowItemLotteryLastResultsBinding extends ViewDataBinding {
 	public abstract void setResult(CasinoLastResultsResponse.Data.Re result);
 
     public abstract void setTheme(ThemeResponse theme);
+
+    /** Inflates row_item_lottery_last_results through DataBindingUtil, which builds this binding for it. */
+    public static RowItemLotteryLastResultsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_lottery_last_results, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemLotteryLastResultsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -90,4 +90,15 @@ public final class RowItemLotterySelectionBinding extends ThemeBannerBinding
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {        return false;
     }    
+
+    /** Inflates row_item_lottery_selection through DataBindingUtil, which builds this binding for it. */
+    public static RowItemLotterySelectionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_lottery_selection, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemLotterySelectionBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -135,4 +135,15 @@ public final class RowItemLotteryTabsBinding extends CasinoDetailItemBinding {
             TextViewBindingAdapter.setText(this.title, title);
         }
     }
+
+    /** Inflates row_item_lottery_tabs through DataBindingUtil, which builds this binding for it. */
+    public static RowItemLotteryTabsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_lottery_tabs, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemLotteryTabsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -118,4 +118,15 @@ public final class RowItemMarketReportBinding extends MarketReportBinding {
             TextViewBindingAdapter.setText(this.volumeView, ename);
         }
     }
+
+    /** Inflates row_item_market_report through DataBindingUtil, which builds this binding for it. */
+    public static RowItemMarketReportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_market_report, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemMarketReportBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

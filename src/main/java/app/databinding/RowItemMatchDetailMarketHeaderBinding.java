@@ -48,4 +48,15 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
   }
   public abstract void setPrimaryColor(Integer PrimaryColor);
   public abstract void setSecondaryColor(Integer SecondaryColor);
+
+    /** Inflates row_item_match_detail_market_header through DataBindingUtil, which builds this binding for it. */
+    public static RowItemMatchDetailMarketHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_match_detail_market_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemMatchDetailMarketHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

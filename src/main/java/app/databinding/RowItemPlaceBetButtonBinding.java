@@ -54,4 +54,15 @@ public abstract class RowItemPlaceBetButtonBinding extends ViewDataBinding {
 	public abstract void setButton(@Nullable ButtonListResponse.Data.ButtonOption button);
 
 	public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    /** Inflates row_item_place_bet_button through DataBindingUtil, which builds this binding for it. */
+    public static RowItemPlaceBetButtonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_place_bet_button, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemPlaceBetButtonBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

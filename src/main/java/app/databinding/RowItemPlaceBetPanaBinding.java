@@ -85,4 +85,14 @@ public final class RowItemPlaceBetPanaBinding extends LabelOnlyBinding {
       return false;
   }
 
+    /** Inflates row_item_place_bet_pana through DataBindingUtil, which builds this binding for it. */
+    public static RowItemPlaceBetPanaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_place_bet_pana, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemPlaceBetPanaBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -268,4 +268,15 @@ public final class RowItemPoker20Binding extends CasinoSubItemBinding3 implement
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363727, 5);
     }
+
+    /** Inflates row_item_poker20 through DataBindingUtil, which builds this binding for it. */
+    public static RowItemPoker20Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_poker20, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemPoker20Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

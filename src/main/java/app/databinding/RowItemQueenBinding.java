@@ -60,4 +60,14 @@ public abstract class RowItemQueenBinding extends ViewDataBinding {
 
     public abstract void setThemeData(CasinoGameFragment mThemeData);
 
+    /** Inflates row_item_queen through DataBindingUtil, which builds this binding for it. */
+    public static RowItemQueenBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_queen, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemQueenBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

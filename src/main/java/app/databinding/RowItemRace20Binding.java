@@ -54,4 +54,15 @@ public abstract class RowItemRace20Binding extends ViewDataBinding {
     public abstract void setItems(List items);
 
     public abstract void setTheme(ThemeResponse theme);
+
+    /** Inflates row_item_race20 through DataBindingUtil, which builds this binding for it. */
+    public static RowItemRace20Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_race20, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemRace20Binding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

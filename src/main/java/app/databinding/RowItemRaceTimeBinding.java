@@ -34,4 +34,15 @@ public abstract class RowItemRaceTimeBinding extends ViewDataBinding {
     public abstract void setLabel(String label);
 
     public abstract void setEnabled(Boolean enabled);
+
+    /** Inflates row_item_race_time through DataBindingUtil, which builds this binding for it. */
+    public static RowItemRaceTimeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_race_time, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemRaceTimeBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -29,4 +29,15 @@ public abstract class RowItemResultsCardsBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable final String p0);
 
     public abstract void setTheme(@Nullable final ThemeResponse p0);
+
+    /** Inflates row_item_results_cards through DataBindingUtil, which builds this binding for it. */
+    public static RowItemResultsCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_results_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemResultsCardsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

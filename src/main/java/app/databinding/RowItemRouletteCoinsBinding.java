@@ -41,4 +41,15 @@ public abstract class RowItemRouletteCoinsBinding extends ViewDataBinding {
         this.titleView = textview;
     }
     public abstract void setItem(@Nullable ButtonListResponse.Data.ButtonOption Item);
+
+    /** Inflates row_item_roulette_coins through DataBindingUtil, which builds this binding for it. */
+    public static RowItemRouletteCoinsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_roulette_coins, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemRouletteCoinsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

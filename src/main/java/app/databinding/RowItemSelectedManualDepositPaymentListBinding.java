@@ -48,4 +48,14 @@ public abstract class RowItemSelectedManualDepositPaymentListBinding extends Vie
         this.playerView = playerView;
     }
 
+    /** Inflates row_item_selected_manual_deposit_payment_list through DataBindingUtil, which builds this binding for it. */
+    public static RowItemSelectedManualDepositPaymentListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_selected_manual_deposit_payment_list, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemSelectedManualDepositPaymentListBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -54,4 +54,15 @@ public abstract class RowItemSportsBinding extends ViewDataBinding {
     public abstract void setItem(com.apps.project.data.responses.SportsListResponse.Data.Fixture Item);
 
     public abstract void setIndex(java.lang.Integer Index);
+
+    /** Inflates row_item_sports through DataBindingUtil, which builds this binding for it. */
+    public static RowItemSportsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_sports, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemSportsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

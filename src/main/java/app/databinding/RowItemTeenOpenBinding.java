@@ -542,4 +542,15 @@ public final class RowItemTeenOpenBinding extends CasinoDetailBinding2 implement
             }
         }
     }
+
+    /** Inflates row_item_teen_open through DataBindingUtil, which builds this binding for it. */
+    public static RowItemTeenOpenBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_teen_open, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemTeenOpenBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

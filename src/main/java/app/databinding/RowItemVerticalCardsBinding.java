@@ -33,4 +33,15 @@ public abstract class RowItemVerticalCardsBinding extends ViewDataBinding {
     public abstract void setTitle(String Title);
 
     public abstract void setTheme(ThemeResponse Theme);
+
+    /** Inflates row_item_vertical_cards through DataBindingUtil, which builds this binding for it. */
+    public static RowItemVerticalCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_vertical_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemVerticalCardsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -28,4 +28,15 @@ public abstract class RowItemWithdrawListSupagoBinding extends ViewDataBinding {
     this.divider = divider;
     this.recyclerList = recyclerList;
   }
+
+    /** Inflates row_item_withdraw_list_supago through DataBindingUtil, which builds this binding for it. */
+    public static RowItemWithdrawListSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_withdraw_list_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemWithdrawListSupagoBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -58,4 +58,14 @@ public abstract class RowItemWithdrawPaymentSupagoBinding extends ViewDataBindin
         this.submitButton = submitButton;
     }
 
+    /** Inflates row_item_withdraw_payment_supago through DataBindingUtil, which builds this binding for it. */
+    public static RowItemWithdrawPaymentSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_withdraw_payment_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemWithdrawPaymentSupagoBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -35,4 +35,14 @@ public abstract class RowItemWorli3CoinsBinding extends ViewDataBinding {
 
   public final TextView subtitleText;
 
+    /** Inflates row_item_worli3_coins through DataBindingUtil, which builds this binding for it. */
+    public static RowItemWorli3CoinsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_worli3_coins, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemWorli3CoinsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -55,4 +55,15 @@ public abstract class ThemeBaseBinding extends ViewDataBinding {
     public abstract void setTitle(String mTitle);
 
     public abstract void setTheme(ThemeResponse mTheme);
+
+    /** Inflates dialog_casino_andar_bahar_report_header through DataBindingUtil, which builds this binding for it. */
+    public static ThemeBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_andar_bahar_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ThemeBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -101,7 +101,7 @@ public final class ThemeListBinding9 extends ThemeListBinding {
     }
     @Override
     public final void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse Theme) {
-        this.theme = Theme;
+        this.mTheme = Theme;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public final class ThemeListBinding9 extends ThemeListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.apps.project.data.responses.ThemeResponse theme = this.theme;
+        com.apps.project.data.responses.ThemeResponse theme = this.mTheme;
         java.util.List<java.lang.String> titles = this.titles;
         java.util.List<java.lang.String> imageUrls = this.imageUrls;
 

@@ -109,4 +109,15 @@ public final class Worli3ResultDetailCalendarBinding extends GridButtonsBinding 
       GridLayout buttonLayout, TextView tvTitle) {
     super(bindingComponent, root, ivBack, ivClose, ivIcon, tvLabel, buttonLayout, tvTitle);
   }
+
+    /** Inflates worli3_result_detail_calendar through DataBindingUtil, which builds this binding for it. */
+    public static Worli3ResultDetailCalendarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.worli3_result_detail_calendar, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static Worli3ResultDetailCalendarBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }
