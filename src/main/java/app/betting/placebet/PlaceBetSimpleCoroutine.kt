@@ -7,7 +7,6 @@ import app.repository.placeBetCricket
 import android.os.Build
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
-import app.utils.ButtonUtils
 
 suspend fun placeBetSimpleCoroutine(
     eventTypeId: Int,
