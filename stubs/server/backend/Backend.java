@@ -33,15 +33,16 @@ import java.util.regex.Pattern;
 public final class Backend implements AutoCloseable {
 
     /** One routes class per part; a later part adds its own class to this list. */
-    private static final List<Supplier<Routes>> PARTS = List.of(
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final List<Supplier<Routes>> PARTS = List.of(new Supplier[] {
             StartRoutes::new,
             VipRoutes::new,
             AuthRoutes::new,
             ReportRoutes::new,
             CasinoRoutes::new,
-    private static final List<Supplier<Routes>> PARTS = List.of(
             MatchRoutes::new,
-            PaymentRoutes::new);
+            PaymentRoutes::new,
+    });
 
     /** A part's endpoints and the data they keep. */
     public interface Routes {
