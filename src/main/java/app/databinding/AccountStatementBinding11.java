@@ -24,9 +24,9 @@ public abstract class AccountStatementBinding11 extends ViewDataBinding {
    public String mSubtitle;
    public List mEntries;
    public List mItems;
-   public final TextView totalText;
-   public final TextView titleText;
-   public final TextView dateText;
+   public final TextView firstEntryText;
+   public final TextView thirdEntryText;
+   public final TextView secondEntryText;
    public final RecyclerView list;
    public final RecyclerView listTwo;
 
@@ -34,11 +34,11 @@ public abstract class AccountStatementBinding11 extends ViewDataBinding {
     * The views are stored in the order given, so callers must pass the texts and lists in exactly
     * this order.
     */
-   public AccountStatementBinding11(DataBindingComponent component, View view, TextView totalText, TextView titleText, TextView dateText, RecyclerView list, RecyclerView listTwo) {
+   public AccountStatementBinding11(DataBindingComponent component, View view, TextView firstEntryText, TextView thirdEntryText, TextView secondEntryText, RecyclerView list, RecyclerView listTwo) {
       super((Object)component, view, 0);
-      this.totalText = totalText;
-      this.titleText = titleText;
-      this.dateText = dateText;
+      this.firstEntryText = firstEntryText;
+      this.thirdEntryText = thirdEntryText;
+      this.secondEntryText = secondEntryText;
       this.list = list;
       this.listTwo = listTwo;
    }

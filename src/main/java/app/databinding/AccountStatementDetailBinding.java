@@ -20,26 +20,26 @@ public abstract class AccountStatementDetailBinding extends ViewDataBinding {
 
     public static final int LAYOUT_INDEX = 0;
 
-    public AccountStatementDetailBinding(DataBindingComponent component, View view, TextView titleView, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour) {
+    public AccountStatementDetailBinding(DataBindingComponent component, View view, TextView title, ImageView logoOne, ImageView logoTwo, ImageView logoThree, ImageView logoFour) {
         // Passes LAYOUT_INDEX (0) as the count of observable local fields, so no field is watched
         // for changes.
         super(component, view, LAYOUT_INDEX);
-        this.titleView = titleView;
-        this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
-        this.iconThree = iconThree;
-        this.iconFour = iconFour;
+        this.title = title;
+        this.logoOne = logoOne;
+        this.logoTwo = logoTwo;
+        this.logoThree = logoThree;
+        this.logoFour = logoFour;
     }
 
-    public final TextView titleView;
+    public final TextView title;
 
-    public final ImageView iconOne;
+    public final ImageView logoOne;
 
-    public final ImageView iconTwo;
+    public final ImageView logoTwo;
 
-    public final ImageView iconThree;
+    public final ImageView logoThree;
 
-    public final ImageView iconFour;
+    public final ImageView logoFour;
 
     public abstract void setItems(List items);
 

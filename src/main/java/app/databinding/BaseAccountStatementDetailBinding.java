@@ -18,7 +18,7 @@ import java.util.List;
  */
 public abstract class BaseAccountStatementDetailBinding extends ViewDataBinding {
   public static final int NONE;
-  public final TextView emptyView;
+  public final TextView headerText;
   public final RecyclerView summaryList;
   public final RecyclerView headerList;
   public final RecyclerView detailList;
@@ -36,11 +36,11 @@ public abstract class BaseAccountStatementDetailBinding extends ViewDataBinding 
   }
 
   public BaseAccountStatementDetailBinding(DataBindingComponent bindingComponent, View root,
-      TextView emptyView, RecyclerView summaryList, RecyclerView headerList,
+      TextView headerText, RecyclerView summaryList, RecyclerView headerList,
       RecyclerView detailList, RecyclerView footerList) {
     // Registers no observable local fields, so list changes arrive only through the setters.
     super((Object) bindingComponent, root, 0);
-    this.emptyView = emptyView;
+    this.headerText = headerText;
     this.summaryList = summaryList;
     this.headerList = headerList;
     this.detailList = detailList;

@@ -33,47 +33,47 @@ public abstract class BaseCasinoDetailBinding extends ViewDataBinding {
     public CasinoBookResponse mBook;
 
     @NonNull
-    public final ConstraintLayout actionLayout;
+    public final ConstraintLayout backButtonOne;
     @NonNull
-    public final ConstraintLayout badgeLayout;
+    public final ConstraintLayout backButtonTwo;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout backButtonThree;
     @NonNull
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout backButtonFour;
     @NonNull
-    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout layButtonOne;
     @NonNull
-    public final ConstraintLayout priceLayout;
+    public final ConstraintLayout layButtonTwo;
     @NonNull
-    public final ConstraintLayout rowLayout;
+    public final ConstraintLayout layButtonThree;
     @NonNull
-    public final ConstraintLayout statusLayout;
+    public final ConstraintLayout layButtonFour;
 
     static {
         NONE = 0;
     }
 
     public BaseCasinoDetailBinding(DataBindingComponent _bindingComponent, View _root
-        , ConstraintLayout actionLayout
-        , ConstraintLayout badgeLayout
-        , ConstraintLayout contentLayout
-        , ConstraintLayout footerLayout
-        , ConstraintLayout headerLayout
-        , ConstraintLayout priceLayout
-        , ConstraintLayout rowLayout
-        , ConstraintLayout statusLayout
+        , ConstraintLayout backButtonOne
+        , ConstraintLayout backButtonTwo
+        , ConstraintLayout backButtonThree
+        , ConstraintLayout backButtonFour
+        , ConstraintLayout layButtonOne
+        , ConstraintLayout layButtonTwo
+        , ConstraintLayout layButtonThree
+        , ConstraintLayout layButtonFour
     ) {
         // The 0 is the count of observed local fields, so changes inside the bound objects only
         // show after a setter call.
         super((Object) _bindingComponent, _root, 0);
-        this.actionLayout = actionLayout;
-        this.badgeLayout = badgeLayout;
-        this.contentLayout = contentLayout;
-        this.footerLayout = footerLayout;
-        this.headerLayout = headerLayout;
-        this.priceLayout = priceLayout;
-        this.rowLayout = rowLayout;
-        this.statusLayout = statusLayout;
+        this.backButtonOne = backButtonOne;
+        this.backButtonTwo = backButtonTwo;
+        this.backButtonThree = backButtonThree;
+        this.backButtonFour = backButtonFour;
+        this.layButtonOne = layButtonOne;
+        this.layButtonTwo = layButtonTwo;
+        this.layButtonThree = layButtonThree;
+        this.layButtonFour = layButtonFour;
     }
     /**
      * Every setter accepts null; what null shows is left to the subclass.

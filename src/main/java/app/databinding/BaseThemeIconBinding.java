@@ -11,11 +11,11 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Base that holds only a container. Subclasses implement setItems and setTheme.
+ * Base that holds only a rootLayout. Subclasses implement setItems and setTheme.
  */
 public abstract class BaseThemeIconBinding extends ViewDataBinding {
   public static final int NONE;
-  public final LinearLayout container;
+  public final LinearLayout rootLayout;
   public List mItems;
   public ThemeResponse mTheme;
 
@@ -24,9 +24,9 @@ public abstract class BaseThemeIconBinding extends ViewDataBinding {
   }
 
   public BaseThemeIconBinding(DataBindingComponent bindingComponent, View root,
-      LinearLayout container) {
+      LinearLayout rootLayout) {
     super((Object) bindingComponent, root, 0);
-    this.container = container;
+    this.rootLayout = rootLayout;
   }
   public abstract void setImageUrls(List Items);
   public abstract void setTheme(ThemeResponse Theme);

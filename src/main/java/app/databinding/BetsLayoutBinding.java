@@ -23,7 +23,7 @@ public abstract class BetsLayoutBinding extends androidx.databinding.ViewDataBin
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final android.widget.Spinner spinner1;
     public final android.widget.Spinner spinner2;
-    public final app.databinding.LabelBinding mEmptyState;
+    public final app.databinding.LabelBinding layoutNoData;
 
     static {
         NONE = 0;
@@ -37,7 +37,7 @@ public abstract class BetsLayoutBinding extends androidx.databinding.ViewDataBin
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.Spinner spinner1
         , android.widget.Spinner spinner2
-        , app.databinding.LabelBinding mEmptyState
+        , app.databinding.LabelBinding layoutNoData
         ) {
         // Reserves one local field slot for change tracking. Subclasses must route that slot in
         // onFieldChange.
@@ -49,7 +49,7 @@ public abstract class BetsLayoutBinding extends androidx.databinding.ViewDataBin
         this.recyclerView = recyclerView;
         this.spinner1 = spinner1;
         this.spinner2 = spinner2;
-        this.mEmptyState = mEmptyState;
+        this.layoutNoData = layoutNoData;
     }
     public abstract void setSelectedSort(java.lang.Integer SelectedSort);
     public abstract void setSelectedType(java.lang.Integer SelectedType);

@@ -14,7 +14,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Abstract binding over a LinearLayout container with a theme and an item list; the list is a raw
+ * Abstract binding over a LinearLayout rootLayout with a theme and an item list; the list is a raw
  * List, so element types are not checked here.
  */
 public abstract class CardsLayoutBinding extends ViewDataBinding {
@@ -26,18 +26,18 @@ public abstract class CardsLayoutBinding extends ViewDataBinding {
     public List mItems;
 
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout rootLayout;
 
     static {
         NONE = 0;
     }
 
     public CardsLayoutBinding(DataBindingComponent _bindingComponent, View _root
-        , LinearLayout container
+        , LinearLayout rootLayout
     ) {
         // No observed local fields, so only setter calls lead to a rebind.
         super((Object) _bindingComponent, _root, 0);
-        this.container = container;
+        this.rootLayout = rootLayout;
     }
     public abstract void setTheme(@Nullable ThemeResponse theme);
     public abstract void setNames(@Nullable List items);

@@ -22,12 +22,12 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT;
 
-    public final ConstraintLayout containerOne;
-    public final ConstraintLayout containerTwo;
-    public final ConstraintLayout containerThree;
-    public final ConstraintLayout containerFour;
-    public final ConstraintLayout containerFive;
-    public final ConstraintLayout containerSix;
+    public final ConstraintLayout container;
+    public final ConstraintLayout container2;
+    public final ConstraintLayout container3;
+    public final ConstraintLayout container4;
+    public final ConstraintLayout strictLayoutPrice1;
+    public final ConstraintLayout strictPriceLayout;
     public final TextView labelOne;
     public final TextView labelTwo;
     public final TextView labelThree;
@@ -58,12 +58,12 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
     }
 
     public CasinoBookBinding3(DataBindingComponent _bindingComponent, View _root
-        , ConstraintLayout containerOne
-        , ConstraintLayout containerTwo
-        , ConstraintLayout containerThree
-        , ConstraintLayout containerFour
-        , ConstraintLayout containerFive
-        , ConstraintLayout containerSix
+        , ConstraintLayout container
+        , ConstraintLayout container2
+        , ConstraintLayout container3
+        , ConstraintLayout container4
+        , ConstraintLayout strictLayoutPrice1
+        , ConstraintLayout strictPriceLayout
         , TextView labelOne
         , TextView labelTwo
         , TextView labelThree
@@ -72,12 +72,12 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
         // Zero observed local fields, so changes inside these objects do not trigger a rebind by
         // themselves.
         super((Object) _bindingComponent, _root, 0);
-        this.containerOne = containerOne;
-        this.containerTwo = containerTwo;
-        this.containerThree = containerThree;
-        this.containerFour = containerFour;
-        this.containerFive = containerFive;
-        this.containerSix = containerSix;
+        this.container = container;
+        this.container2 = container2;
+        this.container3 = container3;
+        this.container4 = container4;
+        this.strictLayoutPrice1 = strictLayoutPrice1;
+        this.strictPriceLayout = strictPriceLayout;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;

@@ -20,21 +20,21 @@ import java.util.List;
 public abstract class CasinoDetailBinding9 extends ViewDataBinding {
     public static final int NONE = 0;
 
-    public final ConstraintLayout layoutB;
-    public final ConstraintLayout layoutF;
-    public final ConstraintLayout layoutG;
-    public final ConstraintLayout layoutI;
-    public final ConstraintLayout layoutJ;
-    public final ConstraintLayout layoutK;
-    public final ConstraintLayout layoutL;
-    public final ConstraintLayout layoutM;
-    public final ConstraintLayout layoutN;
-    public final ConstraintLayout layoutO;
-    public final ConstraintLayout layoutP;
-    public final ConstraintLayout layoutQ;
-    public final ConstraintLayout layoutR;
-    public final TextView titleText;
-    public final TextView valueText;
+    public final ConstraintLayout backButton0;
+    public final ConstraintLayout backButton1;
+    public final ConstraintLayout backButton4;
+    public final ConstraintLayout backButton5;
+    public final ConstraintLayout layButton2;
+    public final ConstraintLayout layButton3;
+    public final ConstraintLayout backButton6;
+    public final ConstraintLayout layButton0;
+    public final ConstraintLayout layButton1;
+    public final ConstraintLayout backButton2;
+    public final ConstraintLayout backButton3;
+    public final ConstraintLayout bookButton2;
+    public final ConstraintLayout bookButton3;
+    public final TextView headerText0;
+    public final TextView headerText1;
     public List items;
     public CasinoDetailResponse mDetail;
     public CasinoFragment state;
@@ -44,21 +44,21 @@ public abstract class CasinoDetailBinding9 extends ViewDataBinding {
         // A local field count of zero means this base binding registers no observable fields. View
         // changes have to come from the setters and rebinding.
         super((Object) component, view, 0);
-        this.layoutB = layoutB2;
-        this.layoutF = layoutF2;
-        this.layoutG = layoutG2;
-        this.layoutI = layoutI2;
-        this.layoutJ = layoutJ2;
-        this.layoutK = layoutK2;
-        this.layoutL = layoutL2;
-        this.layoutM = layoutM2;
-        this.layoutN = layoutN2;
-        this.layoutO = layoutO2;
-        this.layoutP = layoutP2;
-        this.layoutQ = layoutQ2;
-        this.layoutR = layoutR2;
-        this.titleText = titleText2;
-        this.valueText = valueText2;
+        this.backButton0 = layoutB2;
+        this.backButton1 = layoutF2;
+        this.backButton4 = layoutG2;
+        this.backButton5 = layoutI2;
+        this.layButton2 = layoutJ2;
+        this.layButton3 = layoutK2;
+        this.backButton6 = layoutL2;
+        this.layButton0 = layoutM2;
+        this.layButton1 = layoutN2;
+        this.backButton2 = layoutO2;
+        this.backButton3 = layoutP2;
+        this.bookButton2 = layoutQ2;
+        this.bookButton3 = layoutR2;
+        this.headerText0 = titleText2;
+        this.headerText1 = valueText2;
     }
 
     public abstract void setSubs(List items2);

@@ -25,7 +25,7 @@ public abstract class CasinoDetailBindingBase14 extends ViewDataBinding {
 
     public final ElasticCardView casinoCard;
     public final RecyclerView casinoList;
-    public final TextView emptyText;
+    public final TextView statusView;
     public final RecyclerView secondaryList;
     public final ViewPager2 pager;
 
@@ -36,7 +36,7 @@ public abstract class CasinoDetailBindingBase14 extends ViewDataBinding {
     public CasinoDetailBindingBase14(DataBindingComponent component, View root,
                                         ElasticCardView casinoCard,
                                         RecyclerView casinoList,
-                                        TextView emptyText,
+                                        TextView statusView,
                                         RecyclerView secondaryList,
                                         ViewPager2 pager) {
         // The last argument is the number of observable fields tracked. With 0, no field-change
@@ -44,7 +44,7 @@ public abstract class CasinoDetailBindingBase14 extends ViewDataBinding {
         super((Object) component, root, DEFAULT_FLAGS);
         this.casinoCard = casinoCard;
         this.casinoList = casinoList;
-        this.emptyText = emptyText;
+        this.statusView = statusView;
         this.secondaryList = secondaryList;
         this.pager = pager;
 

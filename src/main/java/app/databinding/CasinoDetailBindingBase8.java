@@ -19,9 +19,9 @@ import java.util.List;
 public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
   /**
    * Argument order fixes which view lands in which field. There are ten slot layouts but twelve
-   * slot items, so slot11Item and slot12Item have no layout field of their own.
+   * slot items, so lockSuspendK and lockSuspendL have no layout field of their own.
    */
-  public CasinoDetailBindingBase8(DataBindingComponent bindingComponent, View root, ConstraintLayout slot1Layout, ConstraintLayout slot2Layout, ConstraintLayout slot3Layout, ConstraintLayout slot4Layout, ConstraintLayout slot5Layout, ConstraintLayout slot6Layout, ConstraintLayout slot7Layout, ConstraintLayout slot8Layout, ConstraintLayout slot9Layout, ConstraintLayout slot10Layout, LockSuspendBinding2 slot1Item, LockSuspendBinding2 slot2Item, LockSuspendBinding2 slot3Item, LockSuspendBinding2 slot4Item, LockSuspendBinding2 slot5Item, LockSuspendBinding2 slot6Item, LockSuspendBinding2 slot7Item, LockSuspendBinding2 slot8Item, LockSuspendBinding2 slot9Item, LockSuspendBinding2 slot10Item, LockSuspendBinding2 slot11Item, LockSuspendBinding2 slot12Item, ConstraintLayout summaryLayout, ConstraintLayout detailLayout, TextView titleText, TextView subtitleText, TextView amountText, TextView balanceText, TextView dateText, TextView statusText, TextView noteText, TextView codeText) {
+  public CasinoDetailBindingBase8(DataBindingComponent bindingComponent, View root, ConstraintLayout slot1Layout, ConstraintLayout slot2Layout, ConstraintLayout slot3Layout, ConstraintLayout slot4Layout, ConstraintLayout slot5Layout, ConstraintLayout slot6Layout, ConstraintLayout slot7Layout, ConstraintLayout slot8Layout, ConstraintLayout slot9Layout, ConstraintLayout slot10Layout, LockSuspendBinding2 lockSuspendA, LockSuspendBinding2 lockSuspendB, LockSuspendBinding2 lockSuspendC, LockSuspendBinding2 lockSuspendD, LockSuspendBinding2 lockSuspendE, LockSuspendBinding2 lockSuspendF, LockSuspendBinding2 lockSuspendG, LockSuspendBinding2 lockSuspendH, LockSuspendBinding2 lockSuspendI, LockSuspendBinding2 lockSuspendJ, LockSuspendBinding2 lockSuspendK, LockSuspendBinding2 lockSuspendL, ConstraintLayout summaryLayout, ConstraintLayout detailLayout, TextView titleText, TextView subtitleText, TextView amountText, TextView balanceText, TextView dateText, TextView statusText, TextView noteText, TextView codeText) {
       // Twelve local field slots are reserved, the same count as the included slot items passed
       // in.
       super((Object) bindingComponent, root, 12);
@@ -35,18 +35,18 @@ public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
       this.slot8Layout = slot8Layout;
       this.slot9Layout = slot9Layout;
       this.slot10Layout = slot10Layout;
-      this.slot1Item = slot1Item;
-      this.slot2Item = slot2Item;
-      this.slot3Item = slot3Item;
-      this.slot4Item = slot4Item;
-      this.slot5Item = slot5Item;
-      this.slot6Item = slot6Item;
-      this.slot7Item = slot7Item;
-      this.slot8Item = slot8Item;
-      this.slot9Item = slot9Item;
-      this.slot10Item = slot10Item;
-      this.slot11Item = slot11Item;
-      this.slot12Item = slot12Item;
+      this.lockSuspendA = lockSuspendA;
+      this.lockSuspendB = lockSuspendB;
+      this.lockSuspendC = lockSuspendC;
+      this.lockSuspendD = lockSuspendD;
+      this.lockSuspendE = lockSuspendE;
+      this.lockSuspendF = lockSuspendF;
+      this.lockSuspendG = lockSuspendG;
+      this.lockSuspendH = lockSuspendH;
+      this.lockSuspendI = lockSuspendI;
+      this.lockSuspendJ = lockSuspendJ;
+      this.lockSuspendK = lockSuspendK;
+      this.lockSuspendL = lockSuspendL;
       this.summaryLayout = summaryLayout;
       this.detailLayout = detailLayout;
       this.titleText = titleText;
@@ -120,29 +120,29 @@ public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
 
   public final ConstraintLayout slot10Layout;
 
-  public final LockSuspendBinding2 slot1Item;
+  public final LockSuspendBinding2 lockSuspendA;
 
-  public final LockSuspendBinding2 slot2Item;
+  public final LockSuspendBinding2 lockSuspendB;
 
-  public final LockSuspendBinding2 slot3Item;
+  public final LockSuspendBinding2 lockSuspendC;
 
-  public final LockSuspendBinding2 slot4Item;
+  public final LockSuspendBinding2 lockSuspendD;
 
-  public final LockSuspendBinding2 slot5Item;
+  public final LockSuspendBinding2 lockSuspendE;
 
-  public final LockSuspendBinding2 slot6Item;
+  public final LockSuspendBinding2 lockSuspendF;
 
-  public final LockSuspendBinding2 slot7Item;
+  public final LockSuspendBinding2 lockSuspendG;
 
-  public final LockSuspendBinding2 slot8Item;
+  public final LockSuspendBinding2 lockSuspendH;
 
-  public final LockSuspendBinding2 slot9Item;
+  public final LockSuspendBinding2 lockSuspendI;
 
-  public final LockSuspendBinding2 slot10Item;
+  public final LockSuspendBinding2 lockSuspendJ;
 
-  public final LockSuspendBinding2 slot11Item;
+  public final LockSuspendBinding2 lockSuspendK;
 
-  public final LockSuspendBinding2 slot12Item;
+  public final LockSuspendBinding2 lockSuspendL;
 
   public final ConstraintLayout summaryLayout;
 

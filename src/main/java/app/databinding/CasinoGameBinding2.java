@@ -22,10 +22,10 @@ public abstract class CasinoGameBinding2 extends ViewDataBinding {
     public static final int layoutId;
 
     // views
-    public final ConstraintLayout footer;
-    public final ConstraintLayout gameLayout;
-    public final ConstraintLayout header;
-    public final ConstraintLayout sub;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout panelLayout;
+    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout rootLayout;
     // variables
     public CasinoBookResponse book;
     public String label;
@@ -49,14 +49,14 @@ public abstract class CasinoGameBinding2 extends ViewDataBinding {
         layoutId = 0;
     }
 
-    public CasinoGameBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout footer, ConstraintLayout gameLayout, ConstraintLayout header, ConstraintLayout sub) {
+    public CasinoGameBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout headerLayout, ConstraintLayout panelLayout, ConstraintLayout footerLayout, ConstraintLayout rootLayout) {
         // No observable fields are reserved, so none of these variables are watched for internal
         // changes. Only the setters trigger rebinds.
         super((Object) bindingComponent, root, 0);
-        this.footer = footer;
-        this.gameLayout = gameLayout;
-        this.header = header;
-        this.sub = sub;
+        this.headerLayout = headerLayout;
+        this.panelLayout = panelLayout;
+        this.footerLayout = footerLayout;
+        this.rootLayout = rootLayout;
     }
 
 }

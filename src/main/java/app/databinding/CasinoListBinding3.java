@@ -17,7 +17,7 @@ public abstract class CasinoListBinding3 extends ViewDataBinding {
     public static final int layoutId;
 
     // views
-    public final ConstraintLayout layoutSection;
+    public final ConstraintLayout container;
     public final RecyclerView first;
     public final RecyclerView fourth;
     public final RecyclerView second;
@@ -37,11 +37,11 @@ public abstract class CasinoListBinding3 extends ViewDataBinding {
      * The root comes before the section layout, and the binding component comes third. This order
      * differs from the other bindings here.
      */
-    public CasinoListBinding3(View root, ConstraintLayout layoutSection, DataBindingComponent bindingComponent, RecyclerView first, RecyclerView fourth, RecyclerView second, RecyclerView third) {
+    public CasinoListBinding3(View root, ConstraintLayout container, DataBindingComponent bindingComponent, RecyclerView first, RecyclerView fourth, RecyclerView second, RecyclerView third) {
         // No observable fields are reserved. The two lists are refreshed only through their
         // setters.
         super((Object) bindingComponent, root, 0);
-        this.layoutSection = layoutSection;
+        this.container = container;
         this.first = first;
         this.fourth = fourth;
         this.second = second;

@@ -19,18 +19,18 @@ public abstract class CasinoSubItemBinding3 extends ViewDataBinding {
     public View.OnClickListener clickListener;
     public CasinoDetailResponse.Data.Sub sub;
     public List items;
-    public final LockSuspendBinding2 lockSuspend;
-    public final TextView itemText;
+    public final LockSuspendBinding2 header;
+    public final TextView titleText;
 
     static {
         NONE = 0;
     }
 
-    public CasinoSubItemBinding3(DataBindingComponent component, View view, LockSuspendBinding2 lockSuspend, TextView itemText) {
+    public CasinoSubItemBinding3(DataBindingComponent component, View view, LockSuspendBinding2 header, TextView titleText) {
         // 1 is the number of observable local fields the generated subclass may track.
         super((Object) component, view, 1);
-        this.lockSuspend = lockSuspend;
-        this.itemText = itemText;
+        this.header = header;
+        this.titleText = titleText;
     }
 
     public abstract void setItems(List items);

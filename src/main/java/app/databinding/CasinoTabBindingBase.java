@@ -12,7 +12,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
 /**
- * Base for a tab binding with one Sub item variable that sets titleView through the concrete
+ * Base for a tab binding with one Sub item variable that sets tabText through the concrete
  * subclass.
  */
 public abstract class CasinoTabBindingBase extends ViewDataBinding {
@@ -23,14 +23,14 @@ public abstract class CasinoTabBindingBase extends ViewDataBinding {
   @Nullable
   public CasinoDetailResponse.Data.Sub subItem;
   @NonNull
-  public final SecondaryTextView titleView;
+  public final SecondaryTextView tabText;
 
   public CasinoTabBindingBase(@Nullable DataBindingComponent component, @NonNull View view,
-      @NonNull ConstraintLayout root, @NonNull SecondaryTextView titleView) {
+      @NonNull ConstraintLayout root, @NonNull SecondaryTextView tabText) {
     // Zero local fields, so no observable object is watched for changes.
     super((Object) component, view, 0);
     this.root = root;
-    this.titleView = titleView;
+    this.tabText = tabText;
   }
 
   public abstract void setSub(@Nullable CasinoDetailResponse.Data.Sub SubItem);

@@ -21,7 +21,7 @@ public abstract class CasinoTabsBinding2 extends ViewDataBinding {
     public CasinoDetailResponse casinoDetail;
     public List tabTitles;
     public final TabLayout tabLayout;
-    public final WrapHeightViewPager viewPager;
+    public final WrapHeightViewPager items;
 
     public abstract void setColor(Integer num);
 
@@ -32,6 +32,6 @@ public abstract class CasinoTabsBinding2 extends ViewDataBinding {
         // The local field count is 0, so no observable fields are tracked at this level.
         super((Object) dataBindingComponent, view, 0);
         this.tabLayout = tabLayout2;
-        this.viewPager = wrapHeightViewPager;
+        this.items = wrapHeightViewPager;
     }
 }

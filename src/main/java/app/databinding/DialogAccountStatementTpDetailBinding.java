@@ -28,12 +28,12 @@ public abstract class DialogAccountStatementTpDetailBinding extends ViewDataBind
     public final Spinner sortSpinner;
     public final ImageView logoImage;
     /**
-     * summaryView is a nested binding, not a View. Reach its views through its own fields.
+     * noDataLayout is a nested binding, not a View. Reach its views through its own fields.
      */
-    public final NoDataBinding summaryView;
+    public final NoDataBinding noDataLayout;
     public final HorizontalScrollView tabScroll;
 
-    public DialogAccountStatementTpDetailBinding(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, RecyclerView itemList, Spinner sortSpinner, ImageView logoImage, NoDataBinding summaryView, HorizontalScrollView tabScroll) {
+    public DialogAccountStatementTpDetailBinding(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, RecyclerView itemList, Spinner sortSpinner, ImageView logoImage, NoDataBinding noDataLayout, HorizontalScrollView tabScroll) {
         // Reserves one local field slot for observed data, unlike the other bases here, which pass
         // 0.
         super((Object) bindingComponent, root, 1);
@@ -46,7 +46,7 @@ public abstract class DialogAccountStatementTpDetailBinding extends ViewDataBind
         this.itemList = itemList;
         this.sortSpinner = sortSpinner;
         this.logoImage = logoImage;
-        this.summaryView = summaryView;
+        this.noDataLayout = noDataLayout;
         this.tabScroll = tabScroll;
     }
 

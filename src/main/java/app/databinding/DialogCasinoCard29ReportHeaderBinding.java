@@ -28,34 +28,34 @@ public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBind
     public List subItems;
     public ThemeResponse theme;
     @NonNull
-    public final ImageView imageBack;
+    public final ImageView cardImage1;
     @NonNull
-    public final ImageView imageClose;
+    public final ImageView cardImage2;
     @NonNull
-    public final ImageView imageEnd;
+    public final ImageView cardImage3;
     @NonNull
-    public final ImageView imageLeft;
+    public final ImageView cardImage4;
     @NonNull
-    public final ImageView imageRight;
+    public final ImageView cardImage5;
     @NonNull
-    public final ImageView imageStart;
+    public final ImageView cardImage6;
 
     public AccountStatementDetailResponse statementDetail;
 
     public List items;
 
     public DialogCasinoCard29ReportHeaderBinding(DataBindingComponent _bindingComponent, View _root
-        , ImageView imageBack, ImageView imageStart, ImageView imageEnd, ImageView imageLeft, ImageView imageRight, ImageView imageClose
+        , ImageView cardImage1, ImageView cardImage6, ImageView cardImage3, ImageView cardImage4, ImageView cardImage5, ImageView cardImage2
         ) {
         // Zero observable local fields, so no property change on a bound object triggers a rebind
         // by itself.
         super((Object) _bindingComponent, _root, 0);
-        this.imageBack = imageBack;
-        this.imageStart = imageStart;
-        this.imageEnd = imageEnd;
-        this.imageLeft = imageLeft;
-        this.imageRight = imageRight;
-        this.imageClose = imageClose;
+        this.cardImage1 = cardImage1;
+        this.cardImage6 = cardImage6;
+        this.cardImage3 = cardImage3;
+        this.cardImage4 = cardImage4;
+        this.cardImage5 = cardImage5;
+        this.cardImage2 = cardImage2;
     }
 
     public abstract void setStatementDetail(@Nullable AccountStatementDetailResponse StatementDetail);

@@ -27,15 +27,15 @@ public abstract class DialogCasinoCmatch20ReportHeaderBinding extends ViewDataBi
     public List urls;
 
     @NonNull
-    public final ImageView logo;
+    public final ImageView imageView;
 
     public DialogCasinoCmatch20ReportHeaderBinding(DataBindingComponent bindingComponent,
-        View root, ImageView logo) {
+        View root, ImageView imageView) {
 
         // No observed local fields at this level.
         super((Object) bindingComponent, root, 0);
 
-        this.logo = logo;
+        this.imageView = imageView;
     }
 
     public abstract void setUrls(@Nullable List urls);

@@ -34,47 +34,47 @@ public abstract class DialogCasinoTeen20bReportHeaderBinding extends ViewDataBin
   public List mValues;
 
   @NonNull
-  public final TextView labelOne;
+  public final TextView firstTitle;
 
   @NonNull
-  public final TextView labelTwo;
+  public final TextView secondTitle;
 
   @NonNull
-  public final ImageView ivBackgroundFive;
+  public final ImageView firstHeader;
 
   @NonNull
-  public final ImageView ivBackgroundFour;
+  public final ImageView secondHeader;
 
   @NonNull
-  public final ImageView ivBackgroundOne;
+  public final ImageView thirdHeader;
 
   @NonNull
-  public final ImageView ivBackgroundSix;
+  public final ImageView fourthHeader;
 
   @NonNull
-  public final ImageView ivBackgroundThree;
+  public final ImageView fifthHeader;
 
   @NonNull
-  public final ImageView ivBackgroundTwo;
+  public final ImageView sixthHeader;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
   public DialogCasinoTeen20bReportHeaderBinding(DataBindingComponent _bindingComponent, View _root,
-      TextView labelOne, TextView labelTwo, ImageView ivBackgroundFive,
-      ImageView ivBackgroundFour, ImageView ivBackgroundOne, ImageView ivBackgroundSix,
-      ImageView ivBackgroundThree, ImageView ivBackgroundTwo) {
+      TextView firstTitle, TextView secondTitle, ImageView firstHeader,
+      ImageView secondHeader, ImageView thirdHeader, ImageView fourthHeader,
+      ImageView fifthHeader, ImageView sixthHeader) {
     // The zero is the count of observable local fields, so no field listeners are registered here.
     super((Object) _bindingComponent, _root, 0);
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.ivBackgroundFive = ivBackgroundFive;
-    this.ivBackgroundFour = ivBackgroundFour;
-    this.ivBackgroundOne = ivBackgroundOne;
-    this.ivBackgroundSix = ivBackgroundSix;
-    this.ivBackgroundThree = ivBackgroundThree;
-    this.ivBackgroundTwo = ivBackgroundTwo;
+    this.firstTitle = firstTitle;
+    this.secondTitle = secondTitle;
+    this.firstHeader = firstHeader;
+    this.secondHeader = secondHeader;
+    this.thirdHeader = thirdHeader;
+    this.fourthHeader = fourthHeader;
+    this.fifthHeader = fifthHeader;
+    this.sixthHeader = sixthHeader;
   }
 
   public abstract void setTheme(@Nullable ThemeResponse theme);

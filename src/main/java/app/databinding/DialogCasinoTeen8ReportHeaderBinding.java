@@ -15,19 +15,19 @@ import java.util.List;
  */
 public abstract class DialogCasinoTeen8ReportHeaderBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
-    public final TextView firstLabel;
-    public final TextView secondLabel;
+    public final TextView descriptionText;
+    public final TextView subtitleText;
     public ThemeResponse theme;
     public List items;
     public List firstList;
     public List secondList;
 
     public DialogCasinoTeen8ReportHeaderBinding(DataBindingComponent component, View view,
-                            TextView firstLabel, TextView secondLabel) {
+                            TextView descriptionText, TextView subtitleText) {
         // Zero observed local fields; changes reach the views only through the setters.
         super((Object) component, view, 0);
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
+        this.descriptionText = descriptionText;
+        this.subtitleText = subtitleText;
     }
 
     public abstract void setTheme(ThemeResponse theme);

@@ -31,15 +31,15 @@ public abstract class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBindi
     public List mImages;
 
     @NonNull
-    public final ImageView imageA;
+    public final ImageView card1;
     @NonNull
-    public final ImageView imageB;
+    public final ImageView card2;
     @NonNull
-    public final ImageView imageC;
+    public final ImageView card3;
     @NonNull
-    public final TextView titleView;
+    public final TextView headerText1;
     @NonNull
-    public final TextView valueView;
+    public final TextView headerText2;
 
     static {
         NONE = 0;
@@ -47,23 +47,23 @@ public abstract class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBindi
 
     /**
      * Parameter order differs from field order: the two text views come first, then images A, B
-     * and C. titleView and valueView share a type, as do the three images, so a swap among them
+     * and C. headerText1 and headerText2 share a type, as do the three images, so a swap among them
      * still compiles and binds the wrong view.
      */
     public DialogCasinoTeen9ReportHeaderBinding(DataBindingComponent _bindingComponent, View _root
-        , TextView titleView
-        , TextView valueView
-        , ImageView imageA
-        , ImageView imageB
-        , ImageView imageC
+        , TextView headerText1
+        , TextView headerText2
+        , ImageView card1
+        , ImageView card2
+        , ImageView card3
     ) {
         // No observed local fields are tracked.
         super((Object) _bindingComponent, _root, 0);
-        this.imageA = imageA;
-        this.imageB = imageB;
-        this.imageC = imageC;
-        this.titleView = titleView;
-        this.valueView = valueView;
+        this.card1 = card1;
+        this.card2 = card2;
+        this.card3 = card3;
+        this.headerText1 = headerText1;
+        this.headerText2 = headerText2;
     }
     public abstract void setDetail(@Nullable AccountStatementDetailResponse detail);
     public abstract void setTheme(@Nullable ThemeResponse theme);

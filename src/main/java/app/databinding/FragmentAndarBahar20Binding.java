@@ -17,13 +17,13 @@ public abstract class FragmentAndarBahar20Binding extends ViewDataBinding {
    public CasinoDetailResponse detail;
    public String title;
    public String subtitle;
-   public final RecyclerView bottomList;
-   public final RecyclerView topList;
+   public final RecyclerView topText;
+   public final RecyclerView bottomText;
 
-   public FragmentAndarBahar20Binding(DataBindingComponent component, View view, RecyclerView bottomList, RecyclerView topList) {
+   public FragmentAndarBahar20Binding(DataBindingComponent component, View view, RecyclerView topText, RecyclerView bottomText) {
       super((Object)component, view, 0);
-      this.bottomList = bottomList;
-      this.topList = topList;
+      this.topText = topText;
+      this.bottomText = bottomText;
    }
 
    public abstract void setDetail(CasinoDetailResponse detail);

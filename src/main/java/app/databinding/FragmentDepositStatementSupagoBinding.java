@@ -36,13 +36,13 @@ public abstract class FragmentDepositStatementSupagoBinding extends ViewDataBind
   /**
    * The included layout's binding, whose lifecycle and rebinds are driven through this binding.
    */
-  public final SearchIncludedBinding includedLayout;
+  public final SearchIncludedBinding headerBinding;
   public final RecyclerView recyclerView;
   public final Spinner spinner;
 
   public FragmentDepositStatementSupagoBinding(View root, EditText startInput, EditText endInput, LinearLayout filterLayout,
       Spinner spinner, DataBindingComponent bindingComponent, RecyclerView recyclerView,
-      SearchEditText searchInput, MaterialButton btnSubmit, SearchIncludedBinding includedLayout) {
+      SearchEditText searchInput, MaterialButton btnSubmit, SearchIncludedBinding headerBinding) {
       // One observed field, presumably the included layout; subclasses must register it with that
       // local field id.
       super((Object) bindingComponent, root, 1);
@@ -51,7 +51,7 @@ public abstract class FragmentDepositStatementSupagoBinding extends ViewDataBind
       this.searchInput = searchInput;
       this.endInput = endInput;
       this.filterLayout = filterLayout;
-      this.includedLayout = includedLayout;
+      this.headerBinding = headerBinding;
       this.recyclerView = recyclerView;
       this.spinner = spinner;
   }

@@ -25,13 +25,13 @@ public abstract class FragmentJodiWorli3Binding extends ViewDataBinding {
    public WorliRuleResponse.Data.Table_ table;
    public final GridLayout grid;
    public final ConstraintLayout root;
-   public final TextView titleText;
+   public final TextView ruleText;
 
-   public FragmentJodiWorli3Binding(DataBindingComponent component, View view, GridLayout grid, ConstraintLayout root, TextView titleText) {
+   public FragmentJodiWorli3Binding(DataBindingComponent component, View view, GridLayout grid, ConstraintLayout root, TextView ruleText) {
       super((Object)component, view, 0);
       this.grid = grid;
       this.root = root;
-      this.titleText = titleText;
+      this.ruleText = ruleText;
    }
 
    public abstract void setSub(CasinoDetailResponse.Data.Sub sub);

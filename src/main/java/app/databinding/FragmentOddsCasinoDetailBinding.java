@@ -30,16 +30,16 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tabLayout;
   @NonNull
-  public final WrapHeightViewPager viewPager;
+  public final WrapHeightViewPager linearContainer;
 
   public FragmentOddsCasinoDetailBinding(@Nullable DataBindingComponent component, @NonNull View view,
       @NonNull LinearLayout root, @NonNull TabLayout tabLayout,
-       @NonNull WrapHeightViewPager viewPager) {
+       @NonNull WrapHeightViewPager linearContainer) {
     // Zero local fields, so no observable object is watched for changes.
     super((Object) component, view, 0);
     this.root = root;
     this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.linearContainer = linearContainer;
   }
 
   public abstract void setBackgroundColor(@Nullable Integer BackgroundColor);

@@ -27,7 +27,7 @@ public abstract class FragmentOpenHomeBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinator;
 
   @NonNull
-  public final CasinoToolbarBinding toolbarBinding;
+  public final CasinoToolbarBinding toolbar;
 
   @Bindable
   public Integer elevation;
@@ -41,13 +41,13 @@ public abstract class FragmentOpenHomeBinding extends ViewDataBinding {
 
   public FragmentOpenHomeBinding(DataBindingComponent bindingComponent, View root,
       CardView cardView, AppBarLayout appBar, CoordinatorLayout coordinator,
-      CasinoToolbarBinding toolbarBinding) {
+      CasinoToolbarBinding toolbar) {
     // One observed local field, matching the included toolbar binding that can report changes.
     super((Object) bindingComponent, root, 1);
     this.cardView = cardView;
     this.appBar = appBar;
     this.coordinator = coordinator;
-    this.toolbarBinding = toolbarBinding;
+    this.toolbar = toolbar;
   }
 
   public abstract void setElevation(Integer elevation);

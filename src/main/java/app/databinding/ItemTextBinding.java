@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemTextBinding extends ViewDataBinding {
   public static final int INIT_MARKER;
 
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout root;
 
   public String text;
 
@@ -25,9 +25,9 @@ public abstract class ItemTextBinding extends ViewDataBinding {
   /**
    * The trailing 0 passed to the superclass means no fields of its variables are observed.
    */
-  public ItemTextBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootView) {
+  public ItemTextBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout root) {
     super((Object) _bindingComponent, _root, 0);
-    this.rootView = rootView;
+    this.root = root;
   }
 
   public abstract void setText(String text);

@@ -17,16 +17,16 @@ public abstract class LabelBinding extends ViewDataBinding {
    */
   public String label;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
-  public LabelBinding(DataBindingComponent component, View view, ConstraintLayout rootLayout) {
+  public LabelBinding(DataBindingComponent component, View view, ConstraintLayout container) {
     // No fields are observed, so the field count passed up is 0.
     super((Object) component, view, 0);
-    this.rootLayout = rootLayout;
+    this.container = container;
   }
 
   public abstract void setLabel(String label);

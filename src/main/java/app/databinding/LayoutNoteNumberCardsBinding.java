@@ -15,9 +15,9 @@ import java.util.List;
  * rebind, and mColors is a raw List whose elements are not checked.
  */
 public abstract class LayoutNoteNumberCardsBinding extends ViewDataBinding {
-  public LayoutNoteNumberCardsBinding(DataBindingComponent bindingComponent, View root, GridLayout gridLayout) {
+  public LayoutNoteNumberCardsBinding(DataBindingComponent bindingComponent, View root, GridLayout cardsContainer) {
       super((Object) bindingComponent, root, 0);
-      this.gridLayout = gridLayout;
+      this.cardsContainer = cardsContainer;
   }
   public static final int NO_FLAGS = 0;
 
@@ -29,6 +29,6 @@ public abstract class LayoutNoteNumberCardsBinding extends ViewDataBinding {
 
   public abstract void setTheme(ThemeResponse mTheme);
 
-  public final GridLayout gridLayout;
+  public final GridLayout cardsContainer;
 
 }

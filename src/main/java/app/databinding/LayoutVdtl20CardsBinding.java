@@ -29,15 +29,15 @@ public abstract class LayoutVdtl20CardsBinding extends ViewDataBinding {
 
     public abstract void setItems(List items);
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout root;
 
     static {
         DEFAULT_ID = 0;
     }
 
-    public LayoutVdtl20CardsBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout rootLayout) {
+    public LayoutVdtl20CardsBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout root) {
         super((Object) _bindingComponent, _root, 0);
-        this.rootLayout = rootLayout;
+        this.root = root;
     }
 
 }

@@ -15,17 +15,17 @@ public abstract class ListSectionBinding extends ViewDataBinding {
     public String title;
 
     // views
-    public final LabelBinding headerBinding;
+    public final LabelBinding header;
     public final RecyclerView recycler;
 
     static {
         layoutId = 0;
     }
 
-    public ListSectionBinding(DataBindingComponent bindingComponent, View root, LabelBinding headerBinding, RecyclerView recycler) {
+    public ListSectionBinding(DataBindingComponent bindingComponent, View root, LabelBinding header, RecyclerView recycler) {
         // One observable slot is reserved. A subclass must use local field id 0 for it.
         super((Object) bindingComponent, root, 1);
-        this.headerBinding = headerBinding;
+        this.header = header;
         this.recycler = recycler;
     }
 

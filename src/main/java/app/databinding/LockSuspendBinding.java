@@ -16,7 +16,7 @@ import app.adapters.BindingAdapters;
 public final class LockSuspendBinding extends TitleBinding {
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout suspendLabel;
 
   /**
    * The -1 start value is replaced by 0x2 when the constructor calls invalidateAll.
@@ -27,8 +27,8 @@ public final class LockSuspendBinding extends TitleBinding {
     super(bindingComponent, root, 0);
     // One slot: index 0 is the root ConstraintLayout.
     final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
-    this.rootLayout = (ConstraintLayout) bindings[0];
-    this.rootLayout.setTag(null);
+    this.suspendLabel = (ConstraintLayout) bindings[0];
+    this.suspendLabel.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -73,8 +73,8 @@ public final class LockSuspendBinding extends TitleBinding {
         // updateVisibility.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read BindingAdapters.updateVisibility(rootLayout, mTitle)
-                BindingAdapters.updateVisibility(this.rootLayout, mTitle);
+                // read BindingAdapters.updateVisibility(suspendLabel, mTitle)
+                BindingAdapters.updateVisibility(this.suspendLabel, mTitle);
             }
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.data.responses.bonus.DepositListResponse;
 
 /**
- * Base for one deposit row. The subclass decides how the ActivityEntry is shown in rowRoot and
+ * Base for one deposit row. The subclass decides how the ActivityEntry is shown in layoutRoot and
  * amount.
  */
 public abstract class RowItemDepositBinding extends ViewDataBinding {
@@ -25,15 +25,15 @@ public abstract class RowItemDepositBinding extends ViewDataBinding {
 
     public DepositListResponse.Data.ActivityEntry item;
     @NonNull
-    public final LinearLayout rowRoot;
+    public final LinearLayout layoutRoot;
     @NonNull
     public final TextView amount;
 
     public RowItemDepositBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root
-        , LinearLayout rowRoot, TextView amount) {
+        , LinearLayout layoutRoot, TextView amount) {
         // 0 local observable fields, so this binding tracks no observable objects.
         super((Object) bindingComponent, root, 0);
-        this.rowRoot = rowRoot;
+        this.layoutRoot = layoutRoot;
         this.amount = amount;
     }
 

@@ -18,17 +18,17 @@ public abstract class RowItemVerticalCardsBinding extends ViewDataBinding {
         LOCAL_FIELD_COUNT = 0;
     }
     // views
-    public final ImageView iconView;
+    public final ImageView imageView;
     // variables
     public String title;
     public ThemeResponse theme;
 
     public RowItemVerticalCardsBinding(DataBindingComponent bindingComponent, View root
-        , ImageView iconView
+        , ImageView imageView
         ) {
         // Zero local fields, so no observable variables are watched.
         super((Object) bindingComponent, root, 0);
-        this.iconView = iconView;
+        this.imageView = imageView;
     }
     public abstract void setTitle(String Title);
 

@@ -37,7 +37,7 @@ public abstract class RowItemWithdrawPaymentSupagoBinding extends ViewDataBindin
 
     public final TextView titleText;
 
-    public final TextView amountText;
+    public final TextView payText;
 
     public final LabelBinding actionBar;
 
@@ -47,13 +47,13 @@ public abstract class RowItemWithdrawPaymentSupagoBinding extends ViewDataBindin
         DEFAULT_ID = 0;
     }
 
-    public RowItemWithdrawPaymentSupagoBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon, RecyclerView itemList, TextView titleText, TextView amountText, LabelBinding actionBar, MaterialButton submitButton) {
+    public RowItemWithdrawPaymentSupagoBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon, RecyclerView itemList, TextView titleText, TextView payText, LabelBinding actionBar, MaterialButton submitButton) {
         // The local field count here is 1, not 0, so one field is tracked for changes.
         super((Object) _bindingComponent, _root, 1);
         this.icon = icon;
         this.itemList = itemList;
         this.titleText = titleText;
-        this.amountText = amountText;
+        this.payText = payText;
         this.actionBar = actionBar;
         this.submitButton = submitButton;
     }

@@ -14,9 +14,9 @@ import com.skydoves.elasticviews.ElasticLayout;
  * as the field count.
  */
 public abstract class RowItemWorli3CoinsBinding extends ViewDataBinding {
-  public RowItemWorli3CoinsBinding(DataBindingComponent bindingComponent, View root, ElasticLayout elasticLayout, TextView titleText, TextView subtitleText) {
+  public RowItemWorli3CoinsBinding(DataBindingComponent bindingComponent, View root, ElasticLayout earnRoot, TextView titleText, TextView subtitleText) {
       super((Object) bindingComponent, root, 0);
-      this.elasticLayout = elasticLayout;
+      this.earnRoot = earnRoot;
       this.titleText = titleText;
       this.subtitleText = subtitleText;
   }
@@ -29,7 +29,7 @@ public abstract class RowItemWorli3CoinsBinding extends ViewDataBinding {
 
   public abstract void setItem(ButtonListResponse.Data.ButtonOption mItem);
 
-  public final ElasticLayout elasticLayout;
+  public final ElasticLayout earnRoot;
 
   public final TextView titleText;
 

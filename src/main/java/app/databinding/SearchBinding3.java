@@ -26,7 +26,7 @@ public abstract class SearchBinding3 extends ViewDataBinding {
     @NonNull
     public final MaterialButton button;
     @NonNull
-    public final EditText searchField;
+    public final EditText nestedToolbar;
     @NonNull
     public final SearchEditText searchView;
     @NonNull
@@ -49,7 +49,7 @@ public abstract class SearchBinding3 extends ViewDataBinding {
         // 1 reserves one observed-field slot, presumably for the included contentBinding.
         super((Object) _bindingComponent,  _root,  1);
         this.button = btnSearch;
-        this.searchField = etTextField;
+        this.nestedToolbar = etTextField;
         this.searchView = etEdit;
         this.container = llSearchLayout;
         this.resultList = recyclerView;

@@ -44,11 +44,11 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView totalLabel;
     /**
-     * The header is an included binding, not a plain view, and is tracked as the one observed
+     * The noData is an included binding, not a plain view, and is tracked as the one observed
      * field.
      */
     @NonNull
-    public final LabelBinding header;
+    public final LabelBinding noData;
 
     static {
         DEFAULT_MODE = 0;
@@ -67,9 +67,9 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
         ,android.widget.TableLayout tableBottom
         ,android.widget.TextView emptyLabel
         ,android.widget.TextView totalLabel
-        ,LabelBinding header
+        ,LabelBinding noData
     ) {
-        // The 1 reserves one local field slot for observing the included header binding; it must
+        // The 1 reserves one local field slot for observing the included noData binding; it must
         // match the number of observed fields.
         super((Object) _bindingComponent, _root, 1);
         this.searchButton = searchButton;
@@ -84,7 +84,7 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
         this.tableBottom = tableBottom;
         this.emptyLabel = emptyLabel;
         this.totalLabel = totalLabel;
-        this.header = header;
+        this.noData = noData;
     }
 
     /**

@@ -31,22 +31,22 @@ public abstract class StatementBaseBinding2 extends ViewDataBinding {
     public List mImages;
 
     @NonNull
-    public final ImageView imageA;
+    public final ImageView firstCardImage;
     @NonNull
-    public final ImageView imageB;
+    public final ImageView secondCardImage;
 
     static {
         NONE = 0;
     }
 
     public StatementBaseBinding2(DataBindingComponent _bindingComponent, View _root
-        , ImageView imageA
-        , ImageView imageB
+        , ImageView firstCardImage
+        , ImageView secondCardImage
     ) {
         // No observed local fields, so only setter calls lead to a rebind.
         super((Object) _bindingComponent, _root, 0);
-        this.imageA = imageA;
-        this.imageB = imageB;
+        this.firstCardImage = firstCardImage;
+        this.secondCardImage = secondCardImage;
     }
     public abstract void setDetail(@Nullable AccountStatementDetailResponse detail);
     public abstract void setItems(@Nullable List items);

@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class StatementBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
-  public final TextView titleView;
+  public final TextView statementType;
 
   public final RecyclerView recyclerView1;
 
@@ -56,11 +56,11 @@ public abstract class StatementBinding extends ViewDataBinding {
   }
 
   public StatementBinding(DataBindingComponent component, View view,
-      TextView titleView, RecyclerView recyclerView1, RecyclerView recyclerView2,
+      TextView statementType, RecyclerView recyclerView1, RecyclerView recyclerView2,
       RecyclerView recyclerView3, RecyclerView recyclerView4) {
     // The 0 tells the base class no observable fields are tracked.
     super((Object) component, view, 0);
-    this.titleView = titleView;
+    this.statementType = statementType;
     this.recyclerView1 = recyclerView1;
     this.recyclerView2 = recyclerView2;
     this.recyclerView3 = recyclerView3;

@@ -20,7 +20,7 @@ public abstract class ThemeBinding extends ViewDataBinding {
   public static final int NONE;
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout containerLayout;
 
   public ThemeResponse mTheme;
 
@@ -30,10 +30,10 @@ public abstract class ThemeBinding extends ViewDataBinding {
     NONE = 0;
   }
 
-  public ThemeBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout rootLayout) {
+  public ThemeBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout containerLayout) {
     // The final 0 is the number of observable fields this binding watches.
     super((Object) _bindingComponent, _root, 0);
-    this.rootLayout = rootLayout;
+    this.containerLayout = containerLayout;
   }
 
   public abstract void setTheme(@Nullable ThemeResponse theme);

@@ -15,9 +15,9 @@ import java.util.List;
  * no rebind, and mColors is a raw List whose elements are not checked.
  */
 public abstract class ThemeLinearBinding extends ViewDataBinding {
-  public ThemeLinearBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout) {
+  public ThemeLinearBinding(DataBindingComponent bindingComponent, View root, LinearLayout threeCardsContainer) {
       super((Object) bindingComponent, root, 0);
-      this.linearLayout = linearLayout;
+      this.threeCardsContainer = threeCardsContainer;
   }
   public static final int NO_FLAGS = 0;
 
@@ -29,6 +29,6 @@ public abstract class ThemeLinearBinding extends ViewDataBinding {
 
   public abstract void setTheme(ThemeResponse mTheme);
 
-  public final LinearLayout linearLayout;
+  public final LinearLayout threeCardsContainer;
 
 }

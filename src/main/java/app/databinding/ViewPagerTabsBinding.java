@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class ViewPagerTabsBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAG;
-    public final ImageView imageView;
+    public final ImageView close;
     public View.OnClickListener mClickListener;
     public final TabLayout tabLayout;
     public final WrapHeightViewPager viewPager;
@@ -26,11 +26,11 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
-    public ViewPagerTabsBinding(DataBindingComponent bindingComponent, View root, ImageView imageView,
+    public ViewPagerTabsBinding(DataBindingComponent bindingComponent, View root, ImageView close,
                                 TabLayout tabLayout, WrapHeightViewPager viewPager) {
         // The final 0 means no observable fields are tracked by this binding.
         super((Object) bindingComponent, root, 0);
-        this.imageView = imageView;
+        this.close = close;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
