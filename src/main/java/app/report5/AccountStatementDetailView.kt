@@ -1,5 +1,6 @@
 package app.report5
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -9,7 +10,7 @@ import app.databinding.DialogCasinoBallByBallReportHeaderBinding
  * Shows one account statement entry using the ball-by-ball report header layout.
  */
 class AccountStatementDetailView(val detailData: AccountStatementDetailResponse) : BaseBindingFragment2<DialogCasinoBallByBallReportHeaderBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoBallByBallReportHeaderBinding = ReportHeaderBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoBallByBallReportHeaderBinding get() = ReportHeaderBindingInflater
     override fun initUI() {
         // Throws if detailData.data or t1 is absent, since both are read without null checks.
         binding.textView.text = detailData.data.t1.rdesc

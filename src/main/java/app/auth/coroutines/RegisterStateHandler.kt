@@ -5,8 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.Toast
-import captcha.CaptchaResult
-import captchainternal.CaptchaResponseHolder
+import com.google.android.gms.safetynet.SafetyNetApi
 import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.auth.CaptchaResponse
@@ -20,6 +19,7 @@ import app.network.Resource
 import utils.getUserLocale
 import utils.handleError
 import utils.visible
+import app.betting.ui.CurrencyListDialog
 
 class RegisterStateHandler(
     val fragment: SignupFragment,
@@ -124,10 +124,10 @@ class RegisterStateHandler(
             }
 
             3 -> {
-                val result = p1 as CaptchaResult
+                val result = p1 as SafetyNetApi.RecaptchaTokenResponse
                 // The !! throws NullPointerException when the captcha response carries no token.
                 // An empty token is ignored, so no verification is requested.
-                val token = (result.response as CaptchaResponseHolder).token?.value!!
+                val token = result.tokenResult!!
 
                 if (token.isNotEmpty()) {
                     // The result arrives in branch 6. When it succeeds, that branch requests the

@@ -1,5 +1,6 @@
 package app.betting.ui
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentLotterySingleBinding
+import app.databinding.FragmentLotterySingleBinding
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

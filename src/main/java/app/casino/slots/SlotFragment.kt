@@ -23,12 +23,13 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.slot.CustomTabActivity
 import com.apps.project.ui.slot.SlotViewModel
 import kotlinx.coroutines.runBlocking
+import datastore.Constants
 
 class SlotFragment (
     private val layoutType :Int,
     private val categoryId : Int,
     private val isCrash : Boolean
-):BaseBindingFragment<FragmentCasinoThirdBinding>(), View.OnClickListener,
+):HiltBaseScreen<FragmentCasinoThirdBinding>(), View.OnClickListener,
     View.OnLongClickListener {
 
 

@@ -22,10 +22,10 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
         )
         if (userBookResponse != null) {
             if (userBookResponse.data != null) {
-                val list = fragment.getDataList()
+                val list = fragment.dataList
                 // Books are applied only while the data list and favorite list have the same
                 // length; otherwise nothing is written.
-                if (list.size == fragment.getFavoriteList().size) {
+                if (list.size == fragment.favoriteList.size) {
                     val size = list.size
                     val index2 = index
                     // An index past the end leaves the list untouched rather than throwing.
@@ -46,7 +46,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                         val list3 = userBookResponse.data.fancy
                         // The size and index checks repeat the earlier guards and cannot fail
                         // here.
-                        if (list3 != null && !list3.isEmpty() && list.size == fragment.getFavoriteList().size && index2 < list.size) {
+                        if (list3 != null && !list3.isEmpty() && list.size == fragment.favoriteList.size && index2 < list.size) {
                             l.forEach { section2 ->
                                 val replaceSessionFancy =
                                     list3.find { fancy ->
@@ -58,7 +58,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                                 }
                                 if (sdata != null) {
                                     val copy2 = section2.copy(
-                                        bookAmount = ButtonUtils.formatAmount(sdata.amt.toFloat()),
+                                        book = ButtonUtils.formatAmount(sdata.amt.toFloat()),
                                         bookColor = fragment.requireActivity().getColor(
                                             if (sdata.amt < 0.0) R.color.lastBetSuspended
                                             else if (sdata.amt > 0.0) R.color.lastBetActive
@@ -79,7 +79,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                         }
                     } else if (list.get(index2).dtype == 16) {
                         val list2 = userBookResponse.data.fancy
-                        if (list2 != null && !list2.isEmpty() && list.size == fragment.getFavoriteList().size && index2 < list.size) {
+                        if (list2 != null && !list2.isEmpty() && list.size == fragment.favoriteList.size && index2 < list.size) {
                             l.forEach { section ->
                                 val replaceSessionBets = userBookResponse.data.bet
                                 var d2: Double = 0.0
@@ -101,8 +101,8 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                                 // total is only shown when bets exist.
                                 if (replaceSessionBets_filtered != null && !replaceSessionBets_filtered.isEmpty()) {
                                     val copy = section.copy(
-                                        bookAmount = ButtonUtils.formatAmount(d2.toFloat()),
-                                        bookAmount2 = ButtonUtils.formatAmount(d3.toFloat()),
+                                        book = ButtonUtils.formatAmount(d2.toFloat()),
+                                        calBook = ButtonUtils.formatAmount(d3.toFloat()),
                                         bookColor = fragment.requireActivity().getColor(
                                             if (d2 < 0.0) {
                                                 R.color.lastBetSuspended
@@ -111,7 +111,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                                                 else R.color.lastBetSuspendedBg
                                             }
                                         ),
-                                        bookColor2 = fragment.requireActivity().getColor(
+                                        calBookColor = fragment.requireActivity().getColor(
                                             if (d3 < 0.0) {
                                                 R.color.lastBetSuspended
                                             } else {
@@ -157,7 +157,7 @@ suspend fun applyUserBooks(fragment: MatchOddsFragment, index: Int) {
                                 }
                                 if (sdata != null) {
                                     val copy = section.copy(
-                                        bookAmount = ButtonUtils.formatAmount(sdata.amt.toFloat()),
+                                        book = ButtonUtils.formatAmount(sdata.amt.toFloat()),
                                         bookColor = fragment.requireActivity().getColor(
                                             if (sdata.amt < 0.0) R.color.lastBetSuspended
                                             else if (sdata.amt > 0.0) R.color.lastBetActive

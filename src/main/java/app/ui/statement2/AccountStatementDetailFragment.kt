@@ -1,5 +1,6 @@
 package app.ui.statement2
 
+import com.apps.project.ui.base.BaseBindingFragment
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -79,7 +80,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
 
     override fun onClick(view: View?) {
         // Unchecked cast: a view without a T2 tag, including a null view, throws here.
-        val detail = view?.tag as AccountStatementDetailResponse.Data.T2
+        val detail = view?.tag as AccountStatementDetailResponse.Data.BetRecord
         viewModel.getStatementDabbaDetail(detail.btid)
     }
 }

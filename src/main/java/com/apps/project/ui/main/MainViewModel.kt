@@ -15,7 +15,7 @@ import app.session.ThemeRepository
 import app.storage.AppServices
 import javax.inject.Inject
 
-class MainViewModel @Inject constructor(private val repository: AppServices, private val themeRepository: CasinoRepository, private val appPreferences: ThemeRepository) : BaseViewModel(repository) {
+class MainViewModel @Inject constructor(internal val repository: AppServices, private val themeRepository: CasinoRepository, private val appPreferences: ThemeRepository) : BaseViewModel(repository) {
 
     private val _welcomeBannerResponse: MutableLiveData<Resource<*>> = MutableLiveData()
     val welcomeBannerResponse: LiveData<Resource<*>> get() = _welcomeBannerResponse
@@ -33,6 +33,8 @@ class MainViewModel @Inject constructor(private val repository: AppServices, pri
     val midResponse: ObservableResponse<Any?> get() = _midResponse
     private val _socialInfoResponse: ObservableResponse<Any?> = ObservableResponse<Any?>()
     val socialInfoResponse: ObservableResponse<Any?> get() = _socialInfoResponse
+    /** The user menu's background music. */
+    val musicPlayer = MusicPlayer
 
 
 
