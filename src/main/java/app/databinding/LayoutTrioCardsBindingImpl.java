@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.apps.project.databinding.LayoutTrioCardsBinding;
+
+/** layout_trio_cards: root (slot 0), glVideoCards (slot 1). */
+public final class LayoutTrioCardsBindingImpl extends LayoutTrioCardsBinding {
+    public long mDirtyFlags;
+
+    public LayoutTrioCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private LayoutTrioCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.GridLayout) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        this.glVideoCards.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme) {
+        this.mTheme = theme;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setSections(@Nullable java.util.List sections) {
+        this.mSections = sections;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Each card code of the list shows in the next image of the cards container.
+        if (dirtyFlags != 0 && mSections != null && mTheme != null) {
+            for (int i = 0; i < mSections.size(); i++) {
+                if (i >= glVideoCards.getChildCount()) {
+                    glVideoCards.addView(new android.widget.ImageView(glVideoCards.getContext()));
+                }
+                View child = glVideoCards.getChildAt(i);
+                if (child instanceof android.widget.ImageView) {
+                    app.adapters.CasinoCardBindingsKt.loadCasinoCard((android.widget.ImageView) child, String.valueOf(mSections.get(i)), mTheme);
+                }
+            }
+        }
+    }
+}

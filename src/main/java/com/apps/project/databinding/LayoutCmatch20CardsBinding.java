@@ -1,0 +1,46 @@
+package com.apps.project.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout_cmatch20_cards, with the views and variables its screens use. */
+public abstract class LayoutCmatch20CardsBinding extends ViewDataBinding {
+    public final android.widget.LinearLayout llVideoCards;
+    @Bindable
+    protected com.apps.project.data.responses.ThemeResponse mTheme;
+    @Bindable
+    protected java.util.List mCards;
+
+    protected LayoutCmatch20CardsBinding(Object bindingComponent, View root, int localFieldCount, android.widget.LinearLayout llVideoCards) {
+        super(bindingComponent, root, localFieldCount);
+        this.llVideoCards = llVideoCards;
+    }
+
+    public com.apps.project.data.responses.ThemeResponse getTheme() {
+        return mTheme;
+    }
+
+    public abstract void setTheme(com.apps.project.data.responses.ThemeResponse theme);
+
+    public java.util.List getCards() {
+        return mCards;
+    }
+
+    public abstract void setCards(java.util.List cards);
+
+    public static LayoutCmatch20CardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_cmatch20_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutCmatch20CardsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutCmatch20CardsBinding bind(View view) {
+        return (LayoutCmatch20CardsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                com.apps.project.R.layout.layout_cmatch20_cards);
+    }
+}

@@ -1,0 +1,44 @@
+package com.apps.project.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout_vbollywood_cards, with the views and variables its screens use. */
+public abstract class LayoutVbollywoodCardsBinding extends ViewDataBinding {
+    @Bindable
+    protected com.apps.project.data.responses.ThemeResponse mTheme;
+    @Bindable
+    protected java.util.List mCards;
+
+    protected LayoutVbollywoodCardsBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public com.apps.project.data.responses.ThemeResponse getTheme() {
+        return mTheme;
+    }
+
+    public abstract void setTheme(com.apps.project.data.responses.ThemeResponse theme);
+
+    public java.util.List getCards() {
+        return mCards;
+    }
+
+    public abstract void setCards(java.util.List cards);
+
+    public static LayoutVbollywoodCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_vbollywood_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutVbollywoodCardsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutVbollywoodCardsBinding bind(View view) {
+        return (LayoutVbollywoodCardsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                com.apps.project.R.layout.layout_vbollywood_cards);
+    }
+}

@@ -1,0 +1,46 @@
+package com.apps.project.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout_worli_cards, with the views and variables its screens use. */
+public abstract class LayoutWorliCardsBinding extends ViewDataBinding {
+    public final android.widget.GridLayout glVideoCards;
+    @Bindable
+    protected com.apps.project.data.responses.ThemeResponse mTheme;
+    @Bindable
+    protected java.util.List mCards;
+
+    protected LayoutWorliCardsBinding(Object bindingComponent, View root, int localFieldCount, android.widget.GridLayout glVideoCards) {
+        super(bindingComponent, root, localFieldCount);
+        this.glVideoCards = glVideoCards;
+    }
+
+    public com.apps.project.data.responses.ThemeResponse getTheme() {
+        return mTheme;
+    }
+
+    public abstract void setTheme(com.apps.project.data.responses.ThemeResponse theme);
+
+    public java.util.List getCards() {
+        return mCards;
+    }
+
+    public abstract void setCards(java.util.List cards);
+
+    public static LayoutWorliCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_worli_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutWorliCardsBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutWorliCardsBinding bind(View view) {
+        return (LayoutWorliCardsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                com.apps.project.R.layout.layout_worli_cards);
+    }
+}
