@@ -133,6 +133,52 @@ import app.databinding.TwoButtonBinding;
 import app.databinding.Layout2CardsTeenCardsBinding;
 import app.databinding.LayoutAbjCardsBinding;
 import app.databinding.LockSuspendBinding2Impl;
+import app.databinding.LayoutZenlarelBinding2;
+import app.databinding.FragmentRaceMainBindingImpl;
+import app.databinding.FragmentRaceTo17BindingImpl;
+import app.databinding.FragmentRegisterBindingImpl;
+import app.databinding.FragmentReportAccountStatementBindingImpl;
+import app.databinding.FragmentReportActivityLogsBindingImpl;
+import app.databinding.FragmentReportCasinoResultsBindingImpl;
+import app.databinding.FragmentReportCurrentBetsBindingImpl;
+import app.databinding.FragmentReportDepositStatementBindingImpl;
+import app.databinding.FragmentReportLiveCasinoBetsBindingImpl;
+import app.databinding.FragmentReportWithdrawStatementBindingImpl;
+import app.databinding.FragmentSecureAuthVerificationBindingImpl;
+import app.databinding.FragmentSetButtonValuesBindingImpl;
+import app.databinding.FragmentSicboBindingImpl;
+import app.databinding.FragmentSportsListBindingImpl;
+import app.databinding.FragmentSportsMainBindingImpl;
+import app.databinding.FragmentSuperOverBindingImpl;
+import app.databinding.FragmentTcjBindingImpl;
+import app.databinding.FragmentTeenBindingImpl;
+import app.databinding.FragmentTeen20BindingImpl;
+import app.databinding.FragmentTeen1BindingImpl;
+import app.databinding.FragmentTeen120BindingImpl;
+import app.databinding.FragmentTeen2024BindingImpl;
+import app.databinding.FragmentTeen41BindingImpl;
+import app.databinding.FragmentTeenInstantBindingImpl;
+import app.databinding.FragmentTeenJokerBindingImpl;
+import app.databinding.FragmentTeenJoker20BindingImpl;
+import app.databinding.FragmentTeenMuflisBindingImpl;
+import app.databinding.FragmentTeenOpenBindingImpl;
+import app.databinding.FragmentTeenPoison20BindingImpl;
+import app.databinding.FragmentTeenTestBindingImpl;
+import app.databinding.FragmentTeenTwoBindingImpl;
+import app.databinding.FragmentTeenUniqueBindingImpl;
+import app.databinding.FragmentTelegramAuthBindingImpl;
+import app.databinding.FragmentTrapBindingImpl;
+import app.databinding.FragmentTrioBindingImpl;
+import app.databinding.FragmentWithdrawStatementSupagoBindingImpl;
+import app.databinding.FragmentWorli3BindingImpl;
+import app.databinding.FragmentWorli3DpPanaTrioBindingImpl;
+import app.databinding.FragmentWorli3SpPanaBindingImpl;
+import app.databinding.FragmentWorliMatkaBindingImpl;
+import app.databinding.Layout32CardsACardsBindingImpl;
+import app.databinding.LayoutAb3CardsBindingImpl;
+import app.databinding.LayoutZenlarelBindingImpl;
+import app.databinding.LayoutBollywoodCardsBindingImpl;
+import app.databinding.LayoutCasinoPoker6HandsLockSuspendBindingImpl;
 import android.widget.TableLayout;
 import androidx.cardview.widget.CardView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -1648,6 +1694,282 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new LockSuspendBinding2Impl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_lock_suspend is invalid. Received: ", tag));
+            }
+            case 151: {
+                if ("layout/fragment_race_main_0".equals(tag)) {
+                    return new FragmentRaceMainBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race_main is invalid. Received: ", tag));
+            }
+            case 152: {
+                if ("layout/fragment_race_to_17_0".equals(tag)) {
+                    return new FragmentRaceTo17BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race_to_17 is invalid. Received: ", tag));
+            }
+            case 153: {
+                if ("layout/fragment_register_0".equals(tag)) {
+                    return new FragmentRegisterBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_register is invalid. Received: ", tag));
+            }
+            case 154: {
+                if ("layout/fragment_report_account_statement_0".equals(tag)) {
+                    return new FragmentReportAccountStatementBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_account_statement is invalid. Received: ", tag));
+            }
+            case 155: {
+                if ("layout/fragment_report_activity_logs_0".equals(tag)) {
+                    return new FragmentReportActivityLogsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_activity_logs is invalid. Received: ", tag));
+            }
+            case 156: {
+                if ("layout/fragment_report_casino_results_0".equals(tag)) {
+                    return new FragmentReportCasinoResultsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_casino_results is invalid. Received: ", tag));
+            }
+            case 157: {
+                if ("layout/fragment_report_current_bets_0".equals(tag)) {
+                    return new FragmentReportCurrentBetsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_current_bets is invalid. Received: ", tag));
+            }
+            case 158: {
+                if ("layout/fragment_report_deposit_statement_0".equals(tag)) {
+                    return new FragmentReportDepositStatementBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_deposit_statement is invalid. Received: ", tag));
+            }
+            case 159: {
+                if ("layout/fragment_report_live_casino_bets_0".equals(tag)) {
+                    return new FragmentReportLiveCasinoBetsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_live_casino_bets is invalid. Received: ", tag));
+            }
+            case 160: {
+                if ("layout/fragment_report_withdraw_statement_0".equals(tag)) {
+                    return new FragmentReportWithdrawStatementBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_withdraw_statement is invalid. Received: ", tag));
+            }
+            case 161: {
+                if ("layout/fragment_secure_auth_verification_0".equals(tag)) {
+                    return new FragmentSecureAuthVerificationBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_secure_auth_verification is invalid. Received: ", tag));
+            }
+            case 162: {
+                if ("layout/fragment_set_button_values_0".equals(tag)) {
+                    return new FragmentSetButtonValuesBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_set_button_values is invalid. Received: ", tag));
+            }
+            case 163: {
+                if ("layout/fragment_sicbo_0".equals(tag)) {
+                    return new FragmentSicboBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_sicbo is invalid. Received: ", tag));
+            }
+            case 164: {
+                if ("layout/fragment_sports_list_0".equals(tag)) {
+                    return new FragmentSportsListBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_sports_list is invalid. Received: ", tag));
+            }
+            case 165: {
+                if ("layout/fragment_sports_main_0".equals(tag)) {
+                    return new FragmentSportsMainBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_sports_main is invalid. Received: ", tag));
+            }
+            case 166: {
+                if ("layout/fragment_super_over_0".equals(tag)) {
+                    return new FragmentSuperOverBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_super_over is invalid. Received: ", tag));
+            }
+            case 167: {
+                if ("layout/fragment_tcj_0".equals(tag)) {
+                    return new FragmentTcjBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_tcj is invalid. Received: ", tag));
+            }
+            case 168: {
+                if ("layout/fragment_teen_0".equals(tag)) {
+                    return new FragmentTeenBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen is invalid. Received: ", tag));
+            }
+            case 169: {
+                if ("layout/fragment_teen20_0".equals(tag)) {
+                    return new FragmentTeen20BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen20 is invalid. Received: ", tag));
+            }
+            case 170: {
+                if ("layout/fragment_teen_1_0".equals(tag)) {
+                    return new FragmentTeen1BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_1 is invalid. Received: ", tag));
+            }
+            case 171: {
+                if ("layout/fragment_teen_1_20_0".equals(tag)) {
+                    return new FragmentTeen120BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_1_20 is invalid. Received: ", tag));
+            }
+            case 172: {
+                if ("layout/fragment_teen_2024_0".equals(tag)) {
+                    return new FragmentTeen2024BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_2024 is invalid. Received: ", tag));
+            }
+            case 173: {
+                if ("layout/fragment_teen_41_0".equals(tag)) {
+                    return new FragmentTeen41BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_41 is invalid. Received: ", tag));
+            }
+            case 174: {
+                if ("layout/fragment_teen_instant_0".equals(tag)) {
+                    return new FragmentTeenInstantBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_instant is invalid. Received: ", tag));
+            }
+            case 175: {
+                if ("layout/fragment_teen_joker_0".equals(tag)) {
+                    return new FragmentTeenJokerBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_joker is invalid. Received: ", tag));
+            }
+            case 176: {
+                if ("layout/fragment_teen_joker20_0".equals(tag)) {
+                    return new FragmentTeenJoker20BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_joker20 is invalid. Received: ", tag));
+            }
+            case 177: {
+                if ("layout/fragment_teen_muflis_0".equals(tag)) {
+                    return new FragmentTeenMuflisBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_muflis is invalid. Received: ", tag));
+            }
+            case 178: {
+                if ("layout/fragment_teen_open_0".equals(tag)) {
+                    return new FragmentTeenOpenBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_open is invalid. Received: ", tag));
+            }
+            case 179: {
+                if ("layout/fragment_teen_poison20_0".equals(tag)) {
+                    return new FragmentTeenPoison20BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_poison20 is invalid. Received: ", tag));
+            }
+            case 180: {
+                if ("layout/fragment_teen_test_0".equals(tag)) {
+                    return new FragmentTeenTestBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_test is invalid. Received: ", tag));
+            }
+            case 181: {
+                if ("layout/fragment_teen_two_0".equals(tag)) {
+                    return new FragmentTeenTwoBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_two is invalid. Received: ", tag));
+            }
+            case 182: {
+                if ("layout/fragment_teen_unique_0".equals(tag)) {
+                    return new FragmentTeenUniqueBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_unique is invalid. Received: ", tag));
+            }
+            case 183: {
+                if ("layout/fragment_telegram_auth_0".equals(tag)) {
+                    return new FragmentTelegramAuthBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_telegram_auth is invalid. Received: ", tag));
+            }
+            case 184: {
+                if ("layout/fragment_trap_0".equals(tag)) {
+                    return new FragmentTrapBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_trap is invalid. Received: ", tag));
+            }
+            case 185: {
+                if ("layout/fragment_trio_0".equals(tag)) {
+                    return new FragmentTrioBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_trio is invalid. Received: ", tag));
+            }
+            case 186: {
+                if ("layout/fragment_withdraw_statement_supago_0".equals(tag)) {
+                    return new FragmentWithdrawStatementSupagoBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_withdraw_statement_supago is invalid. Received: ", tag));
+            }
+            case 187: {
+                if ("layout/fragment_worli3_0".equals(tag)) {
+                    return new FragmentWorli3BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3 is invalid. Received: ", tag));
+            }
+            case 188: {
+                if ("layout/fragment_worli3_dp_pana_trio_0".equals(tag)) {
+                    return new FragmentWorli3DpPanaTrioBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_dp_pana_trio is invalid. Received: ", tag));
+            }
+            case 190: {
+                if ("layout/fragment_worli3_sp_pana_0".equals(tag)) {
+                    return new FragmentWorli3SpPanaBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_sp_pana is invalid. Received: ", tag));
+            }
+            case 191: {
+                if ("layout/fragment_worli_matka_0".equals(tag)) {
+                    return new FragmentWorliMatkaBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli_matka is invalid. Received: ", tag));
+            }
+            case 193: {
+                if ("layout/layout_32_cards_a_cards_0".equals(tag)) {
+                    return new Layout32CardsACardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_32_cards_a_cards is invalid. Received: ", tag));
+            }
+            case 195: {
+                if ("layout/layout_ab3_cards_0".equals(tag)) {
+                    return new LayoutAb3CardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_ab3_cards is invalid. Received: ", tag));
+            }
+            case 197: {
+                if ("layout/layout_zenlarel_0".equals(tag)) {
+                    return new LayoutZenlarelBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_zenlarel is invalid. Received: ", tag));
+            }
+            case 198: {
+                if ("layout/layout_bollywood_cards_0".equals(tag)) {
+                    return new LayoutBollywoodCardsBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_bollywood_cards is invalid. Received: ", tag));
+            }
+            case 200: {
+                if ("layout/layout_casino_poker6_hands_lock_suspend_0".equals(tag)) {
+                    return new LayoutCasinoPoker6HandsLockSuspendBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_poker6_hands_lock_suspend is invalid. Received: ", tag));
+            }
+            case 197: {
+                if ("layout/layout_zenlarel_0".equals(tag)) {
+                    return new LayoutZenlarelBinding2(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_zenlarel is invalid. Received: ", tag));
             }
         }
         return null;

@@ -1,0 +1,46 @@
+package com.apps.project.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of fragment_teen_unique, with the views and variables its screens use. */
+public abstract class FragmentTeenUniqueBinding extends ViewDataBinding {
+    public final android.view.View items;
+    @Bindable
+    protected Object mDetail;
+    @Bindable
+    protected Object mListener;
+
+    protected FragmentTeenUniqueBinding(Object bindingComponent, View root, int localFieldCount, android.view.View items) {
+        super(bindingComponent, root, localFieldCount);
+        this.items = items;
+    }
+
+    public Object getDetail() {
+        return mDetail;
+    }
+
+    public abstract void setDetail(Object detail);
+
+    public Object getListener() {
+        return mListener;
+    }
+
+    public abstract void setListener(Object listener);
+
+    public static FragmentTeenUniqueBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_teen_unique, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentTeenUniqueBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentTeenUniqueBinding bind(View view) {
+        return (FragmentTeenUniqueBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                com.apps.project.R.layout.fragment_teen_unique);
+    }
+}
