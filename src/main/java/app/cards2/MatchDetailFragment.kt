@@ -18,7 +18,7 @@ import app.casino.ui.ResultsAdapter
 import app.data.flow.BetSelectionStore
 import com.apps.project.R
 import com.apps.project.data.responses.MatchDetailListResponse
-import com.apps.project.databinding.FragmentSuperOverBinding
+import app.databinding.FragmentSuperOverBinding
 import com.apps.project.ui.custom.utils.WrapContentLinearLayoutManager
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 import kotlinx.coroutines.launch

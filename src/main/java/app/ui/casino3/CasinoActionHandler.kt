@@ -4,7 +4,7 @@ import adapters.getSubs
 import android.view.View
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
-import databinding.FragmentNoteNumberBinding
+import app.databinding.FragmentNoteNumberBinding
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent

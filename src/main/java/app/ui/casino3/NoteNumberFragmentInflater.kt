@@ -2,7 +2,7 @@ package app.ui.casino3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentNoteNumberBinding
+import app.databinding.FragmentNoteNumberBinding
 
 object NoteNumberFragmentInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> FragmentNoteNumberBinding {
