@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 
 import parsing.NumberParser
 
-import utils.toggleVisible
+import utils.setVisible as toggleVisible
 
 /**
  * Shows two card columns from one CardsEvent, side A in topList and side B in bottomList, each

@@ -11,9 +11,9 @@ import app.observer.ResourceObserver
 import app.transition.DirectionalTransition
 import functions.BindingInflater
 import app.util.ConstantUtils
-import app.util.openLink
+import utils.openUrl as openLink
 import utils.setVisible
-import app.util.shouldAddFragment
+import utils.shouldAddFragment
 import com.apps.project.R
 import com.apps.project.ui.base.BaseBindingFragment
 import com.apps.project.ui.main.MainViewModel

@@ -4,7 +4,7 @@ import android.view.View
 
 import app.amount.AmountDialog
 import app.deposit.DepositFragment
-import app.links.LinkUtils
+import app.utils.ButtonUtils as LinkUtils
 import app.ui.adapter2.WithdrawDialog
 import app.withdraw.WithdrawFragment
 

@@ -15,7 +15,7 @@ import casinomain.CasinoMainFragment
 import casinomain.CasinoTabsAdapter
 import casinosecond.CasinoSecondFragment
 import app.casino3.CasinoSubTabPagerAdapter
-import common.openUrl
+import utils.openUrl
 import common.setEnabledState
 import common.setLabel
 import utils.setVisible

@@ -8,7 +8,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
-import app.text.containsText
+import kotlin.text.contains as containsText
 import utils.ViewUtils
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.LoginResponse

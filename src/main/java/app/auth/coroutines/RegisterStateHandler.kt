@@ -17,7 +17,7 @@ import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
 import utils.getUserLocale
-import utils.handleError
+import app.utils.handleApiError as handleError
 import utils.visible
 
 class RegisterStateHandler(

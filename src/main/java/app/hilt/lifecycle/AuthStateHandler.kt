@@ -11,8 +11,8 @@ import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
 
-import utils.errorSnackBar
-import utils.toggleVisible
+import utils.showMessage as errorSnackBar
+import utils.setVisible as toggleVisible
 
 /**
  * kind 0 handles AuthResponse results and any other kind handles DisableTelegramResponse; the data

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.WelcommeRulesResponse
 import app.databinding.ActivityMainBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
-import extensions.launchActivity
+import utils.launchActivity
 import utils.showSnackbar
 import kotlinx.coroutines.launch
 import app.network.ApiSuccess

@@ -8,7 +8,7 @@ import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
 import com.apps.project.databinding.LayoutRace20CardsBinding
 import utils.setVisible
-import util.cardValue
+import utils.toCardValue as cardValue
 
 class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutRace20CardsBinding

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.showOrRemoveUI
+import utils.setVisible as showOrRemoveUI
 import com.apps.project.R
 import com.apps.project.data.responses.WelcommeRulesResponse
 import app.databinding.RowItemWelcomeRulesBinding
