@@ -29,6 +29,8 @@ data class LoginResponse(
             val ptype: Int,
             val p: Int,
             val subid: Long,
+            /** The support (chat) link that the main screen saves. */
+            val mob_url: String,
             @Expose
             @SerializedName("o")
             val o: Int?
