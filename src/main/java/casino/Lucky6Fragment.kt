@@ -75,7 +75,7 @@ class Lucky6Fragment(val gameType: String) : BaseBindingFragment(), View.OnClick
 
     @Subscribe
     fun loadData(event: CasinoDataEvent) {
-        val response = event.response
+        val response = event.casinoDetail
         if (response != null) {
             //  Copy each sub into a new list with its market id set, then sort that list
             val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
@@ -97,8 +97,8 @@ class Lucky6Fragment(val gameType: String) : BaseBindingFragment(), View.OnClick
     @Subscribe
     fun loadBooks(event: BooksEvent) {
         // Any other response type clears the list instead of leaving stale fancy data.
-        if (event.response is CasinoBookResponse) {
-            (binding as FragmentLucky6Binding).fancyList = (event.response as CasinoBookResponse).data?.fancy
+        if (event.value is CasinoBookResponse) {
+            (binding as FragmentLucky6Binding).fancyList = (event.value as CasinoBookResponse).data?.fancy
         } else {
             (binding as FragmentLucky6Binding).fancyList = null
         }

@@ -37,7 +37,7 @@ class CasinoGameFragment(val gameType: String) : BaseBindingFragment(), View.OnC
     @EventHandler
     fun loadBooks(data: BooksEvent) {
         (binding as FragmentSicboBinding).setBook(
-            when(val b = data.book) {
+            when(val b = data.value) {
                 is CasinoBookResponse -> b
                 else -> null
             }
@@ -55,7 +55,7 @@ class CasinoGameFragment(val gameType: String) : BaseBindingFragment(), View.OnC
     @EventHandler
     fun loadData(casinoData: CasinoDataEvent) {
         // A null detail leaves the current subs and detail unchanged.
-        casinoData.detail?.let { casinoDetail ->
+        casinoData.casinoDetail?.let { casinoDetail ->
             val sub = ArrayList<CasinoDetailResponse.Data.Sub>()
             val iterator = CasinoDetailHelper.subIterator(casinoDetail)
             while (iterator.hasNext()) {

@@ -34,8 +34,8 @@ class CasinoGameFragment(val gameType: String) : BaseBindingFragment(), View.OnC
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other response type clears the fancy data rather than keeping stale values.
-        if (data.response is CasinoBookResponse) {
-            (binding as FragmentTeenMuflisBinding).setFancy((data.response as CasinoBookResponse).data?.fancy)
+        if (data.value is CasinoBookResponse) {
+            (binding as FragmentTeenMuflisBinding).setFancy((data.value as CasinoBookResponse).data?.fancy)
         } else {
             (binding as FragmentTeenMuflisBinding).setFancy(null)
         }
@@ -50,7 +50,7 @@ class CasinoGameFragment(val gameType: String) : BaseBindingFragment(), View.OnC
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val response = casinoData.response
+        val response = casinoData.casinoDetail
         if (response != null) {
 
             val customOdds = ArrayList<CasinoDetailResponse.Data.Sub>()

@@ -45,7 +45,7 @@ class CasinoFragment(private val gameType: String) : BaseGameFragment() {
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val response = data.response
+        val response = data.value
         // Any other response type clears the book in the binding instead of keeping the previous
         // one.
         if (response is CasinoBookResponse) {
@@ -63,7 +63,7 @@ class CasinoFragment(private val gameType: String) : BaseGameFragment() {
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
 
             val trapCards = ArrayList<Sub>()
             val highLow = ArrayList<Sub>()

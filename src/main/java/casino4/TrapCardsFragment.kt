@@ -65,15 +65,15 @@ class TrapCardsFragment : BaseBindingFragment<LayoutTrapCardsBinding>() {
 
         // Reads values[0] and values[1] directly, so an event with fewer than two values throws
         // here.
-        binding.glVideoCards.toggleVisible(cards.values[0] != "1")
-        binding.trapCardsLlB.toggleVisible(cards.values[1] != "1")
+        binding.glVideoCards.toggleVisible(cards.list[0] != "1")
+        binding.trapCardsLlB.toggleVisible(cards.list[1] != "1")
 
         // Example: values ["5","3","1","7"] gives side A ["5"] with total 5 and side B ["3","7"]
         // with total 10.
         var total = 0
 
         // Even positions belong to side A, odd positions to side B; "1" marks an empty slot.
-        cards.values.forEachIndexed { index, data ->
+        cards.list.forEachIndexed { index, data ->
 
             if (index % 2 == 0) {
 
@@ -89,7 +89,7 @@ class TrapCardsFragment : BaseBindingFragment<LayoutTrapCardsBinding>() {
 
         var booksTotal = 0
 
-        cards.values.forEachIndexed { index, data ->
+        cards.list.forEachIndexed { index, data ->
 
             if (index % 2 != 0) {
                 if (!data.equals("1", true)) {

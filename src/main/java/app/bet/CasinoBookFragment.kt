@@ -37,8 +37,8 @@ class CasinoBookFragment(private val gameType: String) : BaseBindingFragment<Fra
 	
 	@Subscribe
 	@Suppress("unused")
-	fun loadBooks(event: BooksEvent<*>) {
-		val data = event.data
+	fun loadBooks(event: BooksEvent) {
+		val data = event.value
 		if (data is CasinoBookResponse) {
 			binding.setCasinoBook(data)
 		} else {
@@ -60,7 +60,7 @@ class CasinoBookFragment(private val gameType: String) : BaseBindingFragment<Fra
 	fun loadData(event: CasinoDataEvent) {
 		// A detail event without a payload is ignored, leaving the previously bound lists on
 		// screen.
-		val data = event.detail ?: return
+		val data = event.casinoDetail ?: return
 		
 		val teen20FancyItems: MutableList<CasinoDetailResponse.Data.Sub?> =
 			ArrayList()

@@ -38,8 +38,8 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
     fun loadBooks(data: BooksEvent) {
         // Any payload that is not a CasinoBookResponse clears the book display rather than keeping
         // the old one.
-        if (data.data is CasinoBookResponse) {
-            binding.bindBook(data.data)
+        if (data.value is CasinoBookResponse) {
+            binding.bindBook(data.value)
         } else {
             binding.bindBook(null)
         }
@@ -56,7 +56,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
     @Subscribe
     fun loadData(data: CasinoDataEvent) {
         // A null payload leaves the current tabs and detail untouched.
-        data.data?.let {
+        data.casinoDetail?.let {
             val list = ArrayList<CasinoDetailResponse.Data.Sub>()
             for (sub in ColorBindingAdapter.subIterator(it)) {
                 sub as CasinoDetailResponse.Data.Sub

@@ -18,7 +18,7 @@ class BollywoodCardsFragment : GardeNexDialog<LayoutBollywoodCardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        val values = cards.cards
+        val values = cards.list
 
         binding?.themes = values
         binding?.llVideoCards?.let {

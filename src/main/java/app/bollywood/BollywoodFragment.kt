@@ -115,7 +115,7 @@ class BollywoodFragment(val gameType: String) : BollywoodBaseFragment() {
      */
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val data = casinoData.response
+        val data = casinoData.casinoDetail
 
         if (data != null) {
             items.clear()

@@ -17,7 +17,7 @@ class VbollywoodCardsFragment : ComponentTwo<LayoutVbollywoodCardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        val values = cards.cards
+        val values = cards.list
         // Six slots start as "-1", meaning no card in that slot.
         val slots = ArrayList<String>()
         for (i in 0..5) {

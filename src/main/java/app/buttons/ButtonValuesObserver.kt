@@ -1,7 +1,7 @@
 package app.buttons
 
 import android.widget.EditText
-import app.adapters.ButtonValuesEvent
+import app.adapters.ButtonListEvent as ButtonValuesEvent
 import app.network.ApiSuccess
 import app.network.LoadingState
 import app.network.Resource
@@ -69,7 +69,7 @@ class ButtonValuesObserver(
                                     requireActivity().onBackPressed()
                                 }
                                 eventBus.post(ButtonValuesEvent().apply {
-                                    data = buttonList
+                                    list = buttonList
                                 })
                             } else {
                                 submitCount++

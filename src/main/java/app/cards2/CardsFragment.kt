@@ -42,7 +42,7 @@ class CardsFragment(private val gameType:String):BaseBindingFragment2<LayoutSupe
     fun loadCards(cardsEvent:CardsEvent){
         // The list is replaced, not appended, on each event.
         cards.clear()
-        cards.addAll(cardsEvent.cards)
+        cards.addAll(cardsEvent.list)
         if(cards.isNotEmpty()) {
             if(gameType.equals("cricketv3")){
                 // Notifies one insert at index cards.size, past the new end, rather than a full
@@ -55,7 +55,7 @@ class CardsFragment(private val gameType:String):BaseBindingFragment2<LayoutSupe
 
         // Reads the first card even when the list is empty, so an empty event throws here. The
         // video cards are hidden when that card equals "1".
-        ViewUtils.setVisible(binding.llVideoCards,!cardsEvent.cards.get(0).equals("1"))
+        ViewUtils.setVisible(binding.llVideoCards,!cardsEvent.list.get(0).equals("1"))
     }
 
     override fun onStart() {

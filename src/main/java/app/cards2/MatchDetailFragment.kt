@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
-import app.adapters.ListUpdatedButtonsEvent
+import app.adapters.ButtonListEvent as ListUpdatedButtonsEvent
 import app.adapters.matchesType
 import app.betting.placebet.PlaceBetFragment
 import app.casino.ui.ResultsAdapter
@@ -142,7 +142,7 @@ class MatchDetailFragment( private val gameType : String) :
     @Subscribe
     fun loadData(casinoData:CasinoDataEvent){
 
-        val matchDetailResponse = casinoData.res ?: return
+        val matchDetailResponse = casinoData.casinoDetail ?: return
         // Cleared before the status check, so a failed or empty response leaves the list empty
         // rather than stale.
         markets.clear()

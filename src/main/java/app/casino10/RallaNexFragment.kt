@@ -62,7 +62,7 @@ class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour(), V
 
     @Subscribe
     fun loadBooks(event: BooksEvent) {
-        val data = event.data
+        val data = event.value
         // A reply that is not a CasinoBookResponse, or one with null data, leaves fancyBets empty.
         fancyBets.clear()
         if (data is CasinoBookResponse) {
@@ -78,12 +78,12 @@ class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour(), V
     fun loadButtons(event: ButtonsEvent) {
         // The previous button set is replaced as a whole, never merged.
         buttons.clear()
-        buttons.addAll(event.data)
+        buttons.addAll(event.buttons)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val data = casinoData.data
+        val data = casinoData.casinoDetail
         // A null payload keeps the sections already shown.
         if (data != null) {
             sectionOne.clear()

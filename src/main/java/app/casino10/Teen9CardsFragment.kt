@@ -20,9 +20,9 @@ class Teen9CardsFragment : HiltFragmentBaseThree<LayoutTeen9CardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.items = cards.value
+        binding.items = cards.list
         // The video card strip is hidden when the first value is "1" and shown otherwise.
-        ViewUtils.setVisible(binding.glVideoCards, cards.value[0] != "1")
+        ViewUtils.setVisible(binding.glVideoCards, cards.list[0] != "1")
     }
 
     override fun onDestroy() {

@@ -45,10 +45,10 @@ class CasinoBookingFragment(val gameType: String): BaseHiltFragmentAlt<Fragment1
     fun loadButtons(data: ButtonsEvent) {
         // The button list is refilled in place; bet dialogs opened later receive this same list.
         buttons.clear()
-        buttons.addAll(data.list) }
+        buttons.addAll(data.buttons) }
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.detail?.let { response ->
+        casinoData.casinoDetail?.let { response ->
             val items: MutableList<Sub> = ArrayList()
             val extras: MutableList<Sub> = ArrayList()
             ColorBindingAdapter.subIterator(response).forEach { sub: Sub ->

@@ -40,7 +40,7 @@ class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
         if (this.cards.isNotEmpty()) cardsAdapter.f(this.cards.size) else cardsAdapter.d() }
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.detail?.let { response: CasinoDetailResponse ->
+        casinoData.casinoDetail?.let { response: CasinoDetailResponse ->
             if (response.data.lcard != "") {
                 binding.title = response.data.csum.toString()
                 binding.subtitle = response.data.card }

@@ -75,7 +75,7 @@ class CasinoBookFragment(val gameType: String) : BaseCasinoFragment(), View.OnCl
    fun loadButtons(data: ButtonsEvent) {
       val bets = this.bets
       bets.clear()
-      bets.addAll(data.value)
+      bets.addAll(data.buttons)
    }
 
    /**
@@ -83,7 +83,7 @@ class CasinoBookFragment(val gameType: String) : BaseCasinoFragment(), View.OnCl
     */
    @Subscribe
    fun loadData(casinoData: CasinoDataEvent) {
-      val response = casinoData.value
+      val response = casinoData.casinoDetail
       if (response != null) {
          val list = ArrayList<CasinoDetailResponse.Data.Sub>()
          val count = CasinoUtils.subCount(response)

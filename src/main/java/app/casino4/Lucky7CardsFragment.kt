@@ -24,7 +24,7 @@ class Lucky7CardsFragment : BaseLucky7Fragment<BaseThemeIconBinding>() {
     */
    @Subscribe
    fun loadCards(cards: CardsEvent) {
-      val list = cards.value
+      val list = cards.list
       binding.setCards(list)
       val llVideoCards = binding.llVideoCards
       // The video cards row is hidden when the first card is "1"

@@ -17,7 +17,7 @@ class Vlucky7CardsFragment : BaseVlucky7Fragment<ThemeIconBindingBase>() {
 
    @Subscribe
    fun loadCards(cards: CardsEvent) {
-      binding.setCards(cards.value)
+      binding.setCards(cards.list)
    }
 
    override fun onDestroy() {

@@ -47,13 +47,13 @@ class TeenPoisonFragment(val gameType: String) : TeenPoisonBaseFragment() {
     fun loadButtons(data: ButtonsEvent) {
         // The list is replaced, not merged, so the dialog always gets the latest button set.
         buttons.clear()
-        buttons.addAll(data.value)
+        buttons.addAll(data.buttons)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         // A null detail leaves the current list and detail on screen.
-        val detail = casinoData.value ?: return
+        val detail = casinoData.casinoDetail ?: return
         val list = ArrayList<CasinoDetailResponse.Data.Sub>()
         for (sub in ColorBindingAdapter.subIterator(detail)) {
             // Each sub is stamped with the round's market id before it is passed on.

@@ -93,16 +93,16 @@ class CasinoFragment(private val gameType: String) :
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        if (casinoData.detail != null) {
+        if (casinoData.casinoDetail != null) {
             var teen = arrayListOf<CasinoDetailResponse.Data.Sub>()
             var game = arrayListOf<CasinoDetailResponse.Data.Sub>()
             var providers = arrayListOf<CasinoDetailResponse.Data.Sub>()
-            val sI: Iterator<CasinoDetailResponse.Data.Sub> = ColorBindingAdapter.subIterator(casinoData.detail).iterator()
+            val sI: Iterator<CasinoDetailResponse.Data.Sub> = ColorBindingAdapter.subIterator(casinoData.casinoDetail).iterator()
             while (sI.hasNext()) {
                 val sub = sI.next()
                 // Every sub is stamped with the detail's market id before grouping, including subs
                 // that match no group.
-                sub.marketId = casinoData.detail.data.mid
+                sub.marketId = casinoData.casinoDetail.data.mid
                 // Subtype matching ignores case; subs matching none of the three pairs are dropped
                 // from all lists.
                 if (ra.n_2.K(sub.subtype, "teen", true) || ra.n_2.K(sub.subtype, "vteen", true)) {
@@ -119,15 +119,15 @@ class CasinoFragment(private val gameType: String) :
             binding.setCategories(teen)
             binding.setGames(game)
             binding.setProviders(providers)
-            binding.setDetail(casinoData.detail)
+            binding.setDetail(casinoData.casinoDetail)
         }
     }
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any books payload that is not a CasinoBookResponse clears the bound book.
-        if (data.books is CasinoBookResponse) {
-            binding.setBook(data.books)
+        if (data.value is CasinoBookResponse) {
+            binding.setBook(data.value)
         } else {
             binding.setBook(null)
         }

@@ -33,7 +33,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
     }
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val response = data.books
+        val response = data.value
         // Any books payload that is not a casino book response clears the books binding.
         if (response is CasinoBookResponse) {
             binding.setBooks(response)
@@ -47,7 +47,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
     }
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val casinoDetailData = casinoData.detail
+        val casinoDetailData = casinoData.casinoDetail
         // A null detail leaves the previous lists bound.
         casinoDetailData?.let {
             val teen1Data = arrayListOf<CasinoDetailResponse.Data.Sub>()

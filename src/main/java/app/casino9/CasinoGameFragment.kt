@@ -39,11 +39,11 @@ class CasinoGameFragment(private val gameType: String) : HiltFragmentBeta(), Vie
     @Subscribe fun loadButtons(data: ButtonsEvent) {
         // Each event replaces the whole list rather than appending to it.
         buttons.clear()
-        buttons.addAll(data.value)
+        buttons.addAll(data.buttons)
     }
 
     @Subscribe fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.value?.let { res ->
+        casinoData.casinoDetail?.let { res ->
             val gamePlayer = ArrayList<Sub>()
             val gameKhal = ArrayList<Sub>()
             val gameTotal = ArrayList<Sub>()

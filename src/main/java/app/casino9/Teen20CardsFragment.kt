@@ -14,7 +14,7 @@ class Teen20CardsFragment : HiltFragmentAlpha<LayoutTeen20CardsBinding>() {
     }
 
     @Subscribe fun loadCards(cards: CardsEvent) {
-        val items = cards.value
+        val items = cards.list
         binding.setItems(items)
 
         // the card grid is hidden while the first card value is "1"

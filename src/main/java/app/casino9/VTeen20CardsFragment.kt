@@ -15,11 +15,11 @@ class VTeen20CardsFragment : HiltFragmentGamma<LayoutVteen20CardsBinding>() {
     }
 
     @Subscribe fun loadCards(cards: CardsEvent) {
-        binding.setItems(cards.value)
+        binding.setItems(cards.list)
     }
 
     @Subscribe fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.value?.let { res ->
+        casinoData.casinoDetail?.let { res ->
             if (res.data.rdesc != "") {
                 // a trophy already on screen is left as it is
                 if (binding.trophyA.visibility == View.VISIBLE) return

@@ -90,7 +90,7 @@ class Worli3Fragment(private val gameType: String) : BaseBindingFragment<Fragmen
     }
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val response = casinoData.response ?: return
+        val response = casinoData.casinoDetail ?: return
         tabs.clear()
         tabs.addAll(response.data.sub)
         // Tabs are ordered by one comparator mode while the response list is ordered by another;

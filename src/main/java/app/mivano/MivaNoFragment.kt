@@ -24,7 +24,7 @@ class MivaNoFragment : BaseBindingFragment<LayoutWorliCardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         // An empty list throws on the first-entry check below.
-        var items: List<String> = cards.items
+        var items: List<String> = cards.list
 
         binding.cards = items
         // Video cards are hidden when the first entry is "1"

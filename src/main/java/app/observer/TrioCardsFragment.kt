@@ -25,9 +25,9 @@ class TrioCardsFragment : HiltBaseFragmentV3A<LayoutTrioCardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         // Throws if cards is empty, since index 0 is read unguarded.
-        binding.sections = cards.cards
+        binding.sections = cards.list
         // The video cards stay hidden while the first entry is "1".
-        ViewUtils.toggleVisibility(binding.glVideoCards, cards.cards[0] != "1")
+        ViewUtils.toggleVisibility(binding.glVideoCards, cards.list[0] != "1")
     }
 
     override fun onDestroy() {

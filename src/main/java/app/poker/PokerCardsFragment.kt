@@ -19,9 +19,9 @@ class PokerCardsFragment : BaseBindingFragment<LayoutPoker6CardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent){
-        binding.cards = cards.cards
+        binding.cards = cards.list
         // The video cards row is hidden while the first card is "1"
-        binding.glVideoCards.setVisible(cards.cards[0] != "1")
+        binding.glVideoCards.setVisible(cards.list[0] != "1")
     }
 
     override fun onDestroy() {

@@ -50,11 +50,11 @@ class PokerGameFragment(val gameType: String) : PokerBindingFragment() {
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        if (casinoData.response != null) {
+        if (casinoData.casinoDetail != null) {
             // Sorts the response list in place before binding, so other holders of the same
             // response see the new order.
-            casinoData.response!!.data.sub.sortWith(FunctionComparator(SubComparator(17), 15))
-            binding.response = casinoData.response
+            casinoData.casinoDetail!!.data.sub.sortWith(FunctionComparator(SubComparator(17), 15))
+            binding.response = casinoData.casinoDetail
         }
     }
 

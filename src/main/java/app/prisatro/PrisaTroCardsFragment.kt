@@ -22,9 +22,9 @@ class PrisaTroCardsFragment : BaseHiltFragmentOne<LayoutCasinoWarCardsBinding>()
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.items = cards.cards
+        binding.items = cards.list
         // A first card of "1" hides the card strip; an empty card list throws here.
-        ViewUtils.changeVisibility(binding.llVideoCards, cards.cards[0] != "1")
+        ViewUtils.changeVisibility(binding.llVideoCards, cards.list[0] != "1")
     }
 
     override fun onDestroy() {

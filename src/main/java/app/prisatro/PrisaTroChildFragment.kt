@@ -53,7 +53,7 @@ class PrisaTroChildFragment(
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        data.response.let {
+        data.value.let {
             // Cleared first so a response without data leaves the adapter with no stale books.
             books.clear()
 
@@ -66,7 +66,7 @@ class PrisaTroChildFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             items.clear()
             // Sorts a copy, so the response's own list keeps its order.
             val tempList = ArrayList(it.data.sub)

@@ -66,12 +66,12 @@ class PrisaTroFragment(private val gameType: String) : BaseHiltFragmentThree<Fra
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.cards = cards.cards
+        binding.cards = cards.list
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             binding.detail = it
         }
     }

@@ -32,8 +32,8 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other response type clears the list instead of leaving stale books on screen.
-        if (data.booksResponse is CasinoBookResponse)
-            (binding as FragmentBaccarat29cardBinding).items = data.booksResponse.data?.fancy
+        if (data.value is CasinoBookResponse)
+            (binding as FragmentBaccarat29cardBinding).items = data.value.data?.fancy
         else
             (binding as FragmentBaccarat29cardBinding).items = null
     }
@@ -42,7 +42,7 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), 
     fun loadButtons(data: ButtonsEvent) {
         // Replaces rather than appends, so repeated events never duplicate stake buttons.
         buttons.clear()
-        buttons.addAll(data.buttonsResponse)
+        buttons.addAll(data.buttons)
     }
 
     @Subscribe

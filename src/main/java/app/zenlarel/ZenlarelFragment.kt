@@ -51,9 +51,9 @@ class ZenlarelFragment(private val gameType: String) :
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        if (data.response is CasinoBookResponse) {
-            // A smart cast is not possible on data.response here, so it is cast again explicitly.
-            binding?.fancy = (data.response as CasinoBookResponse).data?.fancy
+        if (data.value is CasinoBookResponse) {
+            // A smart cast is not possible on data.value here, so it is cast again explicitly.
+            binding?.fancy = (data.value as CasinoBookResponse).data?.fancy
         } else {
             binding?.fancy = null
         }
@@ -69,12 +69,12 @@ class ZenlarelFragment(private val gameType: String) :
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding?.cards = cards.cards
+        binding?.cards = cards.list
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let { data ->
+        casinoData.casinoDetail?.let { data ->
             val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
             data.data.sub.forEach {
                 // Each sub is stamped with the parent mid before sorting, so a bet opened from it

@@ -44,7 +44,7 @@ class CasinoGameFragment(val gameType: String) : BaseBindingFragment2<CasinoBook
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val response = data.bookResponse
+        val response = data.value
         // Any non-CasinoBookResponse payload, including null, clears the bound book.
         if (response is CasinoBookResponse) binding.setBookResponse(response)
         else binding.setBookResponse(null)
@@ -60,7 +60,7 @@ class CasinoGameFragment(val gameType: String) : BaseBindingFragment2<CasinoBook
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         // Events without a detail response are ignored, leaving the previous data shown.
-        val response = casinoData.detailResponse ?: return
+        val response = casinoData.casinoDetail ?: return
 
         val listTest = arrayListOf<CasinoDetailResponse.Data.Sub>()
         for (item in 0..<response.data.sub.size) {

@@ -28,7 +28,7 @@ class CasinoCardsFragment  : BaseBindingFragment<LayoutJoker1CardsBinding>() {
   @Subscribe
 fun loadCards(casinoCards: CardsEvent) {
 
-    binding.items=casinoCards.data
+    binding.items=casinoCards.list
     // Title comes from shared state that the joker game fragment updates when a card is selected.
     binding.title=DurationUtils.selectedTitle
 

@@ -94,17 +94,17 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
     @Subscribe
     fun loadBooks(books: BooksEvent){
 
-        if(books.data is CasinoBookResponse) {
-            binding.booking = books.data
-           if (books.data.data != null) {
+        if(books.value is CasinoBookResponse) {
+            binding.booking = books.value
+           if (books.value.data != null) {
                 for (i in cards.indices) {
                     // Matches the first sport bet's sid against both sids of every card; when
                     // several match, the last match wins.
-                    if (books.data.data.sportbet.get(0).sid == cards[i].firstSid) {
+                    if (books.value.data.sportbet.get(0).sid == cards[i].firstSid) {
                         selectedCard = cards[i]
                         DurationUtils.selectedSid = selectedCard!!.firstSid
                         DurationUtils.selectedTitle = selectedCard!!.label.toString()
-                    } else if ( books.data.data.sportbet.get(0).sid == cards[i].secondSid) {
+                    } else if ( books.value.data.sportbet.get(0).sid == cards[i].secondSid) {
                         selectedCard = cards[i]
                         DurationUtils.selectedSid = selectedCard!!.secondSid
                         DurationUtils.selectedTitle = selectedCard!!.label.toString()
@@ -146,7 +146,7 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
 
             // Only a null booking payload reapplies the card flag; other non-book payloads just
             // hide the row.
-            if(books.data==null&&cardsFlagged!=null){
+            if(books.value==null&&cardsFlagged!=null){
 
                 if(cardsFlagged!!){
 
@@ -167,12 +167,12 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
     @Subscribe
     fun loadButtons(buttons:ButtonsEvent){
       this.buttons.clear()
-      this.buttons.addAll(buttons.data)
+      this.buttons.addAll(buttons.buttons)
     }
 
     @Subscribe
     fun loadData(casinoLoad: CasinoDataEvent) {
-        val casinoDetailResponse = casinoLoad.data
+        val casinoDetailResponse = casinoLoad.casinoDetail
         if (casinoDetailResponse != null) {
 
             if (casinoDetailResponse.data.card != "") {

@@ -29,9 +29,9 @@ class KbcCardsFragment : HiltBaseFragmentPrefs<LayoutKbcCardsBinding?>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.items = cards.cardList
+        binding.items = cards.list
         // glVideoCards is hidden unless the first entry is "1"; an empty list throws here.
-        ViewUtils.setHidden(binding.glVideoCards, cards.cardList[0] != "1")
+        ViewUtils.setHidden(binding.glVideoCards, cards.list[0] != "1")
     }
 
     override fun onDestroy() {

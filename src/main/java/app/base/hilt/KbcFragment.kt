@@ -51,7 +51,7 @@ class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBindi
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        if (data.book is KBCBookResponse) {
+        if (data.value is KBCBookResponse) {
         }
     }
 
@@ -63,12 +63,12 @@ class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBindi
     @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         bets.clear()
-        bets.addAll(data.buttonList)
+        bets.addAll(data.buttons)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val detailResponse = casinoData.detail
+        val detailResponse = casinoData.casinoDetail
         if (detailResponse != null) {
             val currentSub: ArrayList<Sub> = ArrayList<Sub>()
 

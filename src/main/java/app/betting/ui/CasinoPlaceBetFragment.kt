@@ -46,7 +46,7 @@ class CasinoPlaceBetFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             // Throws if subIndex is outside the received sub list.
             binding.subData = it.data.sub[subIndex]
         }

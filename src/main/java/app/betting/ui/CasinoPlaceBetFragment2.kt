@@ -94,9 +94,9 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        when(data.data){
+        when(data.value){
             is CasinoBookResponse ->{
-                binding.book = data.data
+                binding.book = data.value
             }
             else->{
                 binding.book = null
@@ -107,17 +107,17 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
     @Subscribe
     fun loadButtons(data: ButtonsEvent) {
         buttons.clear()
-        buttons.addAll(data.data)
-        buttonsAdapter = LotteryButtonAdapter(requireContext(),data.data)
+        buttons.addAll(data.buttons)
+        buttonsAdapter = LotteryButtonAdapter(requireContext(),data.buttons)
         binding.buttonsRecycler.adapter = buttonsAdapter
     }
 
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.data?.apply {
+        casinoData.casinoDetail?.apply {
             tabs.clear()
-            // Sorting the response list in place before copying means casinoData.data.sub and tabs
+            // Sorting the response list in place before copying means casinoData.casinoDetail.sub and tabs
             // share the same order.
             this.data.sub.sortWith(compareBy { it.nat })
             tabs.addAll(this.data.sub)

@@ -29,10 +29,10 @@ class LotteryCardsFragment : BaseBindingFragment<LayoutLotteryCardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.cards = cards.cards
+        binding.cards = cards.list
         // Throws on an empty cards list; the video cards view is hidden only when the first entry
         // is exactly "1".
-        ViewUtils.setVisible(binding.glVideoCards,cards.cards[0]!="1")
+        ViewUtils.setVisible(binding.glVideoCards,cards.list[0]!="1")
 
 
     }

@@ -88,7 +88,7 @@ class LotteryDoubleFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent){
-            casinoData.detail?.let {
+            casinoData.casinoDetail?.let {
                 // Throws if subIndex is outside the sub list in the event's detail.
                 val sub=it.data.sub[subIndex]
 

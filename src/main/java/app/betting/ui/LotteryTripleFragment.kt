@@ -48,7 +48,7 @@ class LotteryTripleFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             binding.subData = it.data.sub[subIndex]
         }
     }

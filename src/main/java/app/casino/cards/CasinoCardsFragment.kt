@@ -64,12 +64,12 @@ class CasinoCardsFragment(val gameType: String) : CasinoBaseFragment<FragmentTee
     @Subscribe
     fun loadButtons(event: ButtonsEvent) {
         buttons.clear()
-        buttons.addAll(event.a)
+        buttons.addAll(event.buttons)
     }
 
     @Subscribe
     fun loadCards(event: CardsEvent) {
-        val cardsToSet = event.a
+        val cardsToSet = event.list
 
         // Cards are skipped when theme is null, because the image address comes from it.
         theme?.let { res ->
@@ -129,7 +129,7 @@ class CasinoCardsFragment(val gameType: String) : CasinoBaseFragment<FragmentTee
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val data = casinoData.a
+        val data = casinoData.casinoDetail
 
         if (data != null) {
             // Only the first sub gets the market id; it alone drives status and betting here.

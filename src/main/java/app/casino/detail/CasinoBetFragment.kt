@@ -52,7 +52,7 @@ class CasinoBetFragment(val subIndex: Int, val gameType: String, val listButton:
 
     @Subscribe
     fun loadData(event: CasinoDataEvent?) {
-        event?.response?.let {
+        event?.casinoDetail?.let {
             // Responses with fewer subs than this fragment's index are ignored, so the bound view
             // keeps its last sub.
             if (subIndex < ResponseUtils.subCount(it)) {

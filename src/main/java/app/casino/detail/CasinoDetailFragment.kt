@@ -73,7 +73,7 @@ class Worli2AFragment(
     @Suppress("unused")
     fun loadData(event: CasinoDataEvent?) {
         if (event != null) {
-            val data = event.data
+            val data = event.casinoDetail
             if (data != null) {
                 // The event's sub list may be shorter than this fragment's position. In that case
                 // the update is ignored and the previous casinoData is kept.

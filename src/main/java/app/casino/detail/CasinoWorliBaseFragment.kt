@@ -101,7 +101,7 @@ class CasinoWorliBaseFragment(
 
     @Subscribe
     fun loadData(event: CasinoDataEvent?) {
-        val response = event?.response
+        val response = event?.casinoDetail
         if (response != null) {
             // Out-of-range positions are skipped and the old data stays bound.
             if (position < response.data.sub.size) {

@@ -100,7 +100,7 @@ class CasinoWorliFragment2(
 
     @Subscribe
     fun loadData(result: CasinoDataEvent?) {
-        result?.casinoData?.let { casinoResponse ->
+        result?.casinoDetail?.let { casinoResponse ->
             if (casinoResponse.data.sub.size > index) {
                 // The sub entry is stamped with the event's mid before it is kept, so later bets
                 // carry the market id.

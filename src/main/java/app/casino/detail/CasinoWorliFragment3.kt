@@ -114,7 +114,7 @@ class CasinoWorliFragment3(
      */
     @Subscribe
     fun loadData(event: CasinoDataEvent?) {
-        val response = event?.response
+        val response = event?.casinoDetail
         if (response != null) {
             // Positions beyond the sub list are ignored, leaving the previous casinoData in place.
             if (position < response.data.sub.size) {

@@ -99,7 +99,7 @@ class CasinoWorliSpFragment(
 
     @Subscribe
     fun loadData(result: CasinoDataEvent?) {
-        result?.casinoData?.let { casinoResponse ->
+        result?.casinoDetail?.let { casinoResponse ->
 
             if (casinoResponse.data.sub.size > index) {
                 // The market id from the event is copied onto the chosen sub before it is stored

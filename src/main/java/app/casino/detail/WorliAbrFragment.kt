@@ -65,7 +65,7 @@ class WorliAbrFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent?) {
-        casinoData?.response?.let {
+        casinoData?.casinoDetail?.let {
             // Events with too few subs for this tab are ignored so the index stays in range.
             if (game_index < it.data.sub.size) {
                 // The market id is written into the shared event's sub before it is bound.

@@ -70,7 +70,7 @@ class WorliDpFragment(
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent?) {
         // A null event or a null response is ignored and the last bound data stays in place.
-        casinoData?.response?.let {
+        casinoData?.casinoDetail?.let {
             // Events whose sub list is too short for this tab are skipped rather than indexing out
             // of range.
             if (game_index < it.data.sub.size) {

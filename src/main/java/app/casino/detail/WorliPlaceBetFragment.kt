@@ -134,7 +134,7 @@ class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton
      */
     @Subscribe
     fun loadData(data: CasinoDataEvent?) {
-        val datum = data?.response ?: return
+        val datum = data?.casinoDetail ?: return
         if (index < datum.data.sub.size) {
             datum.data.sub[index].marketId = datum.data.mid
             casinoData = datum.data.sub[index]

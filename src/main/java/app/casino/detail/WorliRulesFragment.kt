@@ -127,7 +127,7 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
      */
     @Subscribe
     fun loadData(data: CasinoDataEvent?) {
-        val datum = data?.response ?: return
+        val datum = data?.casinoDetail ?: return
         // Skips events whose sub list is too short for this fragment's index.
         if (index < datum.data.sub.size) {
             datum.data.sub[index].marketId = datum.data.mid

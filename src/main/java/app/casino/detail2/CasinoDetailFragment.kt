@@ -871,7 +871,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
     }
 
     override fun onResponse(data: Any?) {
-        val booksEvent = BooksEvent().apply { payload = data }
+        val booksEvent = BooksEvent().apply { value = data }
         // Books are posted non-sticky, so only subscribers registered at that moment get them.
         eventBus.post(booksEvent)
     }
@@ -996,7 +996,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                                     val lastCardsList =
                                         data.data.lcard.split(",").toTypedArray().toList()
                                     CardsEvent().apply {
-                                        cards = lastCardsList
+                                        list = lastCardsList
                                     }.run { eventBus.post(this) }
                                 }
                             } else if (type == "dolidana") {
@@ -1004,14 +1004,14 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                                     val cardsList =
                                         data.data.card.split(",").toTypedArray().toList()
                                     CardsEvent().apply {
-                                        cards = cardsList
+                                        list = cardsList
                                     }.run { eventBus.post(this) }
                                 } else {
                                     // For dolidana an empty card string still posts an event with
                                     // an empty list, so subscribers see the table cleared.
-                                    val cardsList = arrayListOf<Any>()
+                                    val cardsList = arrayListOf<String>()
                                     CardsEvent().apply {
-                                        cards = cardsList
+                                        list = cardsList
                                     }.run { eventBus.post(this) }
                                 }
                             } else {
@@ -1019,7 +1019,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                                     val cardsList =
                                         data.data.card.split(",").toTypedArray().toList()
                                     CardsEvent().apply {
-                                        cards = cardsList
+                                        list = cardsList
                                     }.run { eventBus.post(this) }
                                 } else {
                                     // For other types an empty card string clears AppConfig.cards
@@ -1084,7 +1084,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                                     val cardsList =
                                         it.card.split(Regex("\\|")).toTypedArray().toList()
                                     CardsEvent().apply {
-                                        cards = cardsList
+                                        list = cardsList
                                     }.run { eventBus.post(this) }
                                 }
                             }

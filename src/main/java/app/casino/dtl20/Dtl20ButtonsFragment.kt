@@ -62,7 +62,7 @@ class Dtl20ButtonsFragment(private val gameType: String) : PlaceBetFragment(),Vi
     @Subscribe
     fun loadCards(cardsEvent: CardsEvent) {
         binding.apply{
-            cards = cardsEvent.cards
+            cards = cardsEvent.list
         }
     }
 

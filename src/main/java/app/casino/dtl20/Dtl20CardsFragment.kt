@@ -16,7 +16,7 @@ class Dtl20CardsFragment : RaceArgs<LayoutDtl20CardsBinding>() {
 
     @Subscribe
     fun loadCards(cardsEvent: CardsEvent) {
-        cardsEvent.cards.apply {
+        cardsEvent.list.apply {
             binding.setItems(this)
             // Hides the video card grid when the first card value is "1"; an empty cards list
             // throws here.

@@ -47,8 +47,8 @@ class Dtl20PageFragment(
     fun loadBooks(booksEvent: BooksEvent) {
         // A response of any other type leaves the books empty rather than keeping stale ones.
         fancyBooks.clear()
-        if (booksEvent.response is CasinoBookResponse){
-            (booksEvent.response as CasinoBookResponse).data?.apply {
+        if (booksEvent.value is CasinoBookResponse){
+            (booksEvent.value as CasinoBookResponse).data?.apply {
                 // The adapter holds this same list, so the new books show on its next bind.
                 fancyBooks.addAll(this.fancy)
             }

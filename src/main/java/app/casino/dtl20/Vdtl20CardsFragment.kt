@@ -16,7 +16,7 @@ class Vdtl20CardsFragment : BaseVdtl20Fragment<LayoutVdtl20CardsBinding>() {
     }
 
     @Subscribe
-    fun loadCards(cardsEvent: CardsEvent) { binding.setCards(cardsEvent.cards) }
+    fun loadCards(cardsEvent: CardsEvent) { binding.setCards(cardsEvent.list) }
 
     /**
      * Guarded so re-entering onStart does not register twice.

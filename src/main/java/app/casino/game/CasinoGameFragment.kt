@@ -31,7 +31,7 @@ class CasinoGameFragment(private val gameType: String) : PreferencesFragmentBase
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val response: Any? = data.payload
+        val response: Any? = data.value
 
         when (response) {
             is CasinoBookResponse -> {
@@ -55,7 +55,7 @@ class CasinoGameFragment(private val gameType: String) : PreferencesFragmentBase
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         // A null response is ignored, keeping the last rendered list and detail.
-        casinoData.response?.let { response ->
+        casinoData.casinoDetail?.let { response ->
             val subs: ArrayList<CasinoDetailResponse.Data.Sub> = arrayListOf()
             response.data.sub.forEach {
                 // Each sub is tagged with the parent market id before filtering, so later bet

@@ -22,9 +22,9 @@ class CardsFragment : HiltBindingFragment<LayoutDt20CardsBinding>() {
     @Subscribe
     fun loadCards(event: CardsEvent) {
         binding.apply {
-            items = event.items
+            items = event.list
             // The card strip is hidden when the first card is "1"
-            ViewUtils.setVisible(glVideoCards, event.items[0] != "1")
+            ViewUtils.setVisible(glVideoCards, event.list[0] != "1")
         }
     }
 

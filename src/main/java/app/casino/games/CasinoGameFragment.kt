@@ -47,7 +47,7 @@ class CasinoGameFragment(private val gameType: String) : HiltBindingScreen(),
     fun loadBooks(event: BooksEvent) {
         // Books are cleared to null whenever the payload is not a CasinoBookResponse, so a
         // response of another type wipes the previous books.
-        binding.setBooks(if (event.item is CasinoBookResponse) event.item.data?.fancy else null)
+        binding.setBooks(if (event.value is CasinoBookResponse) event.value.data?.fancy else null)
     }
 
     @Subscribe
@@ -55,12 +55,12 @@ class CasinoGameFragment(private val gameType: String) : HiltBindingScreen(),
         // Replaces the list in place so that the reference already handed to an open place-bet
         // dialog sees the new buttons.
         buttons.clear()
-        buttons.addAll(event.items)
+        buttons.addAll(event.buttons)
     }
 
     @Subscribe
     fun loadData(event: CasinoDataEvent) {
-        event.item?.let {
+        event.casinoDetail?.let {
             val items = ArrayList<CasinoDetailResponse.Data.Sub>()
             for (i in 0 until it.data.sub.size) {
                 // Each sub-market is stamped with its parent market id before sorting, because the

@@ -29,7 +29,7 @@ class CasinoJokerFragment(val gameType: String) : BaseJokerFragment<FragmentTeen
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val response = data.response
+        val response = data.value
         // Any response that is not a CasinoBookResponse clears the book rather than keeping the
         // previous one.
         if (response is CasinoBookResponse) {
@@ -50,7 +50,7 @@ class CasinoJokerFragment(val gameType: String) : BaseJokerFragment<FragmentTeen
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val data: CasinoDetailResponse? = casinoData.detail
+        val data: CasinoDetailResponse? = casinoData.casinoDetail
         if (data == null) return
 
         val joker20 = ArrayList<CasinoDetailResponse.Data.Sub>()

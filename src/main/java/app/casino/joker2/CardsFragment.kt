@@ -38,7 +38,7 @@ class CardsFragment : BaseBindingFragment<LayoutTeenJokerCardsBinding>() {
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val cards = casinoData.data
+        val cards = casinoData.casinoDetail
         cards?.let {
             // Both poison and poison20 game types show the Poison title; every other type shows
             // Joker.
@@ -52,8 +52,8 @@ class CardsFragment : BaseBindingFragment<LayoutTeenJokerCardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.items = cards.cards
+        binding.items = cards.list
         // The first card value "1" hides the card row; an empty list would throw here.
-        binding.llVideoCards.setVisible(cards.cards[0] != "1")
+        binding.llVideoCards.setVisible(cards.list[0] != "1")
     }
 }

@@ -78,7 +78,7 @@ class TeenJokerFragment(
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val booking = data.data
+        val booking = data.value
         // Any payload that is not a book response clears the shown booking.
         if (booking is CasinoBookResponse) {
             binding.booking = booking
@@ -89,7 +89,7 @@ class TeenJokerFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val response = casinoData.data
+        val response = casinoData.casinoDetail
         response?.let {
             val banners = ArrayList<CasinoDetailResponse.Data.Sub>()
             val items = ArrayList<CasinoDetailResponse.Data.Sub>()

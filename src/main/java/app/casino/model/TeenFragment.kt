@@ -34,7 +34,7 @@ class TeenFragment(private val gameType: String) : BaseBindingFragment<FragmentT
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other type, including null, clears the book shown.
-        when (val book = data.books) {
+        when (val book = data.value) {
             is CasinoBookResponse -> {
                 binding.casinoBook = book
             }
@@ -54,7 +54,7 @@ class TeenFragment(private val gameType: String) : BaseBindingFragment<FragmentT
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.detail?.let { detail ->
+        casinoData.casinoDetail?.let { detail ->
             val listA = arrayListOf<Sub>()
             val listB = arrayListOf<Sub>()
             detail.subItems.forEach { sub ->

@@ -62,8 +62,8 @@ class CasinoGameFragment(val gameType: String) : BaseFragment<FragmentPoker20Bin
         // Cleared first so a failed or empty book response leaves no stale entries; adapters see
         // the shared list by reference.
         fancyItems.clear()
-        if (data.payload is CasinoBookResponse) {
-            val response = data.payload
+        if (data.value is CasinoBookResponse) {
+            val response = data.value
             response.data?.let { fancyItems.addAll(it.fancy) }
         } else fancyItems.clear()
     }
@@ -72,13 +72,13 @@ class CasinoGameFragment(val gameType: String) : BaseFragment<FragmentPoker20Bin
     fun loadButtons(data: ButtonsEvent) {
         // Stored in place so any dialog opened later gets the current button list.
         buttons.clear()
-        buttons.addAll(data.payload)
+        buttons.addAll(data.buttons)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         // A null payload leaves both lists and the binding untouched.
-        val casinoDetail = casinoData.payload ?: return
+        val casinoDetail = casinoData.casinoDetail ?: return
         leftItems.clear()
         rightItems.clear()
         var i = 0

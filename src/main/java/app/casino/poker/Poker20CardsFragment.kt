@@ -21,9 +21,9 @@ class Poker20CardsFragment : BaseBindingFragment<LayoutPoker20CardsBinding>() {
      */
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.items = cards.payload
+        binding.items = cards.list
         // The video cards row is shown only when the first payload entry is "1".
-        ViewUtils.setGone(binding.poker20LlVideoCards, cards.payload[0] != "1")
+        ViewUtils.setGone(binding.poker20LlVideoCards, cards.list[0] != "1")
     }
 
     /**

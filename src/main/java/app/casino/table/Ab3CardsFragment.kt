@@ -55,7 +55,7 @@ class Ab3CardsFragment : BaseBindingFragment<LayoutAb3CardsBinding>() {
         andarCards.clear()
         baharCards.clear()
 
-        val items = cards.items
+        val items = cards.list
 
         ViewUtils.setVisible(binding.llVideoCards, items[0] != "1")
 

@@ -60,7 +60,7 @@ class CasinoTableFragment(val gameType: String) : BaseBindingFragment<BaseCasino
 
     @Subscribe
     fun loadBooks(event: BooksEvent) {
-        val response = event.a
+        val response = event.value
         // The fancy list is emptied first, so a response of another type or with null data leaves
         // no fancy items.
         fancyItems.clear()
@@ -76,12 +76,12 @@ class CasinoTableFragment(val gameType: String) : BaseBindingFragment<BaseCasino
     @Subscribe
     fun loadButtons(event: ButtonsEvent) {
         buttons.clear()
-        buttons.addAll(event.a)
+        buttons.addAll(event.buttons)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val data = casinoData.a
+        val data = casinoData.casinoDetail
 
         if (data != null) {
             andarChildren.clear()

@@ -41,7 +41,7 @@ class BookFragment : BaseBindingFragment<LayoutCmatch20BookBinding>() {
         // Clearing first means a response with no data, or of another type, leaves an empty,
         // hidden list.
         bets.clear()
-        when (val response = data.response) {
+        when (val response = data.value) {
             is CasinoBookResponse -> {
                 response.data?.let {
                     bets.addAll(it.sportbet)

@@ -24,7 +24,7 @@ class CardsFragment : BaseThemeFragment<LayoutCmatch20CardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         // An empty card list throws when index 0 is read below.
-        val list = cards.cards
+        val list = cards.list
         binding.cards = list
         // The video cards row is hidden when the first card value is "1"
         ViewUtils.setVisible(binding.llVideoCards, list[0] != "1")

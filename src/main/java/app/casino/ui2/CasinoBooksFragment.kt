@@ -49,7 +49,7 @@ class CasinoBooksFragment(private val gameType: String) : BaseCasinoFragment<Fra
         // Books change here without notifying the adapter; rows pick up new books only at the next
         // loadData refresh.
         books.clear()
-        val response = data.response
+        val response = data.value
         if (response is CasinoBookResponse) {
             response.data?.let {
                 books.addAll(it.bet)

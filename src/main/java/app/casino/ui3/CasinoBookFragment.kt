@@ -34,7 +34,7 @@ class CasinoBookFragment(private val gameType: String) :
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        (data.book as? CasinoBookResponse)?.let {
+        (data.value as? CasinoBookResponse)?.let {
             binding.book = it
         } ?: binding.setBook(null)
     }
@@ -48,7 +48,7 @@ class CasinoBookFragment(private val gameType: String) :
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val data = casinoData.detail
+        val data = casinoData.casinoDetail
         // A null detail leaves the previous markets shown.
         if (data != null) {
             val subMarkets = arrayListOf<Sub>()

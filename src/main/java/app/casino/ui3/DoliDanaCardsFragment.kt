@@ -21,20 +21,20 @@ class DoliDanaCardsFragment : HiltBindingFragmentV2<LayoutDoliDanaCardsBinding>(
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         // When non-empty, at least two values are needed; a single value throws on index 1.
-        if (cards.cards.isNotEmpty()) {
+        if (cards.list.isNotEmpty()) {
             // Each value picks a drawable named "dice" plus that value. An unknown name resolves
             // to id 0.
-            val left = "dice" + cards.cards[0]
+            val left = "dice" + cards.list[0]
             Glide.with(requireActivity())
                 .load(resources.getIdentifier(left, "drawable", requireActivity().packageName))
                 .into(binding.primaryIcon)
-            val right = "dice" + cards.cards[1]
+            val right = "dice" + cards.list[1]
             Glide.with(requireActivity())
                 .load(resources.getIdentifier(right, "drawable", requireActivity().packageName))
                 .into(binding.secondaryIcon)
         }
         // The card row shows only when the event carries values.
-        binding.llVideoCards.setVisible(cards.cards.isNotEmpty())
+        binding.llVideoCards.setVisible(cards.list.isNotEmpty())
     }
 
     override fun onDestroy() {

@@ -47,7 +47,7 @@ class CasinoGameFragment(private val gameType:String,private val listButton:List
     @Subscribe
     fun loadBooks(event:BooksEvent)
     {
-        val bookObj=event.payload
+        val bookObj=event.value
         
         // Any event wipes the old books first, so a non-book payload or missing data leaves the
         // list empty.
@@ -71,7 +71,7 @@ class CasinoGameFragment(private val gameType:String,private val listButton:List
     @Subscribe
     fun loadData(casinoData:CasinoDataEvent)
     {
-        val data=casinoData.payload
+        val data=casinoData.casinoDetail
         
         if(data!=null)
         {

@@ -31,7 +31,7 @@ class CasinoFragment(val gameType: String) : HiltBaseSheetFragment<CasinoDetailB
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        when(val bookData = data.bookData) {
+        when(val bookData = data.value) {
             is CasinoBookResponse -> binding.bookResponse = bookData
             else -> binding.bookResponse = null
         }
@@ -42,12 +42,12 @@ class CasinoFragment(val gameType: String) : HiltBaseSheetFragment<CasinoDetailB
         // Buttons are replaced wholesale; the same list instance is passed to every later bet
         // dialog.
         this@CasinoFragment.buttons.clear()
-        this@CasinoFragment.buttons.addAll(data.buttonData)
+        this@CasinoFragment.buttons.addAll(data.buttons)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val dataResponse = casinoData.casinoData
+        val dataResponse = casinoData.casinoDetail
         if(dataResponse != null) {
             val dataList: MutableList<CasinoDetailResponse.Data.Sub> = mutableListOf()
             val subs = ColorBindingAdapter.subIterator(dataResponse)

@@ -65,7 +65,7 @@ class CasinoFragment(private val gameType: String) :
         // Cleared first so a response that is not a CasinoBookResponse, or has null data, leaves
         // no stale book entries.
         books.clear()
-        when (val response = data.response) {
+        when (val response = data.value) {
             is CasinoBookResponse -> {
                 response.data?.let { books.addAll(it.fancy) }
             }
@@ -82,7 +82,7 @@ class CasinoFragment(private val gameType: String) :
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             // All lists are rebuilt from scratch on every event; the adapter sees them only after
             // the refresh below.
             cards.clear()

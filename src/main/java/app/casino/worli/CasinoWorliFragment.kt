@@ -51,7 +51,7 @@ class CasinoWorliFragment(private val gameType: String) :
 
     @Subscribe
     fun loadData(data: CasinoDataEvent?) {
-        data?.response?.let { detailResponse ->
+        data?.casinoDetail?.let { detailResponse ->
             binding.setCasinoDetail(detailResponse)
             // Guards the fixed index 13; shorter sub lists leave selectedSub and the bound sub
             // unchanged.

@@ -51,18 +51,18 @@ class CasinoBookFragment(@JvmField val gameType: String) : HiltFragmentBase<Frag
     fun loadButtons(data: ButtonsEvent){
         // Replaces rather than appends, so only the latest button set is passed to bet dialogs.
         selectedBets.clear()
-        selectedBets.addAll(data.value)
+        selectedBets.addAll(data.buttons)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent){
         // A null payload leaves the current lists untouched.
-        if(casinoData.value != null){
+        if(casinoData.casinoDetail != null){
             val sessionList = ArrayList<CasinoDetailResponse.Data.Sub>()
             val fancyList = ArrayList<CasinoDetailResponse.Data.Sub>()
-            for (item in casinoData.value.data.sub){
+            for (item in casinoData.casinoDetail.data.sub){
                 // Each sub is stamped with the parent's mid so later bet dialogs know its market.
-                item.marketId = casinoData.value.data.mid
+                item.marketId = casinoData.casinoDetail.data.mid
                 // Subtype match ignores case. Subs with any other subtype are dropped from both
                 // lists.
                 if(item.subtype.equals("aaa",true) || item.subtype.equals("vaaa",true)){
@@ -75,7 +75,7 @@ class CasinoBookFragment(@JvmField val gameType: String) : HiltFragmentBase<Frag
             // Both lists are shown in ascending id order, whatever order the server sent.
             sessionList.sortWith(Comparator { p0, p1 -> p0.id.compareTo(p1.id) })
             fancyList.sortWith(Comparator { p0, p1 -> p0.id.compareTo(p1.id) })
-            binding.detail = casinoData.value
+            binding.detail = casinoData.casinoDetail
             binding.session = sessionList
             binding.fancy = fancyList
         }

@@ -19,18 +19,18 @@ class VaaaCardsFragment : HiltFragmentBaseTwo<LayoutVaaaCardsBinding>() {
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent){
-        if(casinoData.value != null){
+        if(casinoData.casinoDetail != null){
             val list = ArrayList<String>()
             // Three slots, each defaulting to "-1" until a card is known.
             for (i in 0..2){
                 list.add("-1")
             }
             // Both fields must be non-empty before a card is placed.
-            if(casinoData.value.data.rdesc != "" && casinoData.value.data.card != ""){
-                val cards = casinoData.value.data.card!!.split(",").toTypedArray().asList()
+            if(casinoData.casinoDetail.data.rdesc != "" && casinoData.casinoDetail.data.card != ""){
+                val cards = casinoData.casinoDetail.data.card!!.split(",").toTypedArray().asList()
                 // rdesc is 1-based. For example, rdesc "2" with card "A,B" puts "A" at index 1,
                 // and the other slots stay "-1".
-                list[casinoData.value.data.rdesc.toInt()-1] = cards[0]
+                list[casinoData.casinoDetail.data.rdesc.toInt()-1] = cards[0]
             }
             binding.items = list
         }

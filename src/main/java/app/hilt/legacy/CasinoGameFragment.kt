@@ -27,7 +27,7 @@ class CasinoGameFragment(private val gameType: String) : LegacyHiltBaseFragment<
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val payload = data.payload
+        val payload = data.value
         if (payload is CasinoBookResponse) {
             binding.setBooks(payload)
         } else {

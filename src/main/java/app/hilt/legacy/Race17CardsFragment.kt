@@ -27,7 +27,7 @@ class Race17CardsFragment : LegacyHiltFragment<LayoutRace17CardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         cardItems.clear()
-        val cardList = cards.cardList
+        val cardList = cards.list
         // A first card of "1" hides the whole cards panel; any other first value shows it.
         binding.clVideoCardsMain.setVisible(cardList[0] != "1")
         var total = 0

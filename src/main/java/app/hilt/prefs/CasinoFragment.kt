@@ -40,24 +40,24 @@ class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt() {
     fun loadButtons(data: ButtonsEvent) {
         // Replaced wholesale so the bet dialog sees only the latest stake buttons.
         buttons.clear()
-        buttons.addAll(data.items)
+        buttons.addAll(data.buttons)
     }
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other book type clears the book rather than keeping a stale one.
-        if (data.data is CasinoBookResponse) (binding as FragmentMogamboBinding).book = data.data
+        if (data.value is CasinoBookResponse) (binding as FragmentMogamboBinding).book = data.value
         else (binding as FragmentMogamboBinding).book = null
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        if (casinoData.detail != null) {
+        if (casinoData.casinoDetail != null) {
             val bookList = ArrayList<CasinoDetailResponse.Data.Sub>()
             val detailList = ArrayList<CasinoDetailResponse.Data.Sub>()
             // Every sub is stamped with the market id so a bet placed from it carries that market.
-            for (value in casinoData.detail.subIterator()) {
-                value.marketId = casinoData.detail.data.mid
+            for (value in casinoData.casinoDetail.subIterator()) {
+                value.marketId = casinoData.casinoDetail.data.mid
                 if (value.subtype.equals("mogambo", true)) bookList.add(value)
                 else if (value.subtype.equals("total", true)) detailList.add(value)
             }
@@ -67,7 +67,7 @@ class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt() {
             detailList.sortWith(Comparator { o2, o1 -> o1.subId.compareTo(o2.subId) })
             (binding as FragmentMogamboBinding).bookList = bookList
             (binding as FragmentMogamboBinding).detailList = detailList
-            (binding as FragmentMogamboBinding).detail = casinoData.detail
+            (binding as FragmentMogamboBinding).detail = casinoData.casinoDetail
         }
     }
 

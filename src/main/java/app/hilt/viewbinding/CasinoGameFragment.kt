@@ -31,8 +31,8 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other payload type clears the books instead of keeping a stale value.
-        if (data.books is CasinoBookResponse) {
-            (binding as FragmentWelleTia2Binding).books = data.books as CasinoBookResponse
+        if (data.value is CasinoBookResponse) {
+            (binding as FragmentWelleTia2Binding).books = data.value as CasinoBookResponse
         } else {
             (binding as FragmentWelleTia2Binding).books = null
         }
@@ -49,7 +49,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         // A null detail leaves the previous display untouched.
-        casinoData.detail?.let { data ->
+        casinoData.casinoDetail?.let { data ->
             Q8.q_2.j0(data.data.sub, ComparatorAdapter(LambdaDispatcher(12), 2))
             // Each sub gets the round's market id, since the bet dialog receives only the sub.
             data.data.sub.forEach {

@@ -43,9 +43,9 @@ class CasinoFragment(
     fun loadBooks(data: BooksEvent){
         // Any response that is not a CasinoBookResponse clears the books binding rather than
         // leaving the previous value shown.
-        when (data.response) {
+        when (data.value) {
             is CasinoBookResponse -> {
-                binding.books = data.response
+                binding.books = data.value
             }
             else -> {
                 binding.books = null
@@ -61,7 +61,7 @@ class CasinoFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent){
-        val casinoDetailResponse = casinoData.response
+        val casinoDetailResponse = casinoData.casinoDetail
         // A null response is ignored, so the last subs and detail stay on screen.
         if (casinoDetailResponse != null) {
             val sub = ArrayList<CasinoDetailResponse.Data.Sub>()

@@ -54,7 +54,7 @@ class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentRa
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val response = data.data
+        val response = data.value
 
         // Book data replaces the previous list; a non-book response or a null payload leaves it
         // empty.
@@ -76,14 +76,14 @@ class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentRa
     fun loadButtons(data: ButtonsEvent) {
         // The stake buttons are kept here and passed to the bet dialog, not to the adapter.
         buttons.clear()
-        buttons.addAll(data.data)
+        buttons.addAll(data.buttons)
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
 
-        val data = casinoData.data
+        val data = casinoData.casinoDetail
         data?.let { response ->
             subs.clear()
             // Each sub is stamped with the parent market id before being stored, so later bets

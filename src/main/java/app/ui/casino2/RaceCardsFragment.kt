@@ -61,7 +61,7 @@ class RaceCardsFragment : BaseBindingFragment<LayoutRace2CardsBinding>() {
         column3Cards.clear()
         column4Cards.clear()
 
-        val data = cards.data
+        val data = cards.list
         // Cards arrive as a flat list read in groups of four, one per column; "1" marks an empty
         // slot. The card area is hidden when the first slot is "1". An empty data list would throw
         // here.

@@ -42,7 +42,7 @@ class CasinoActionHandler(
         // Replaced wholesale, so the bet dialog gets the latest stake buttons; the dialog holds
         // this same list instance.
         buttons.clear()
-        buttons.addAll(data.list)
+        buttons.addAll(data.buttons)
     }
 
     @Subscribe

@@ -50,7 +50,7 @@ class CasinoGameFragment(private val gameType: String) : BaseGameFragment() {
      */
     @Subscribe
     fun loadBooks(event: BooksEvent) {
-        val data = event.response
+        val data = event.value
         sportBets.clear()
         // Any other response type leaves the list empty.
         if (data is CasinoBookResponse) {
@@ -70,7 +70,7 @@ class CasinoGameFragment(private val gameType: String) : BaseGameFragment() {
     @SuppressLint("NotifyDataSetChanged")
     fun loadData(event: CasinoDataEvent) {
         // A null response keeps the rows already shown.
-        event.response?.let { data ->
+        event.casinoDetail?.let { data ->
             subs.clear()
             for (index in data.data.sub.indices) {
                 // Each sub takes the market id of its parent before it is stored.

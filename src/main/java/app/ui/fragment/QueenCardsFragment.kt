@@ -66,7 +66,7 @@ class QueenCardsFragment : BaseBindingFragment<LayoutQueenCardsBinding>() {
         cardList1.clear()
         cardList2.clear()
         cardList3.clear()
-        val data = cards.cards
+        val data = cards.list
         // Only the first card is checked, so an empty card list throws here.
         binding.queenClVideoCardsMain.setVisible(data[0] != "1")
         val size = data.size

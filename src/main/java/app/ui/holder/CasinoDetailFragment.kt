@@ -47,7 +47,7 @@ class CasinoDetailFragment(
     fun loadBooks(data: BooksEvent) {
         // Cleared first so a null or different response leaves no stale books.
         books.clear()
-        data.response?.let {
+        data.value?.let {
             when (it) {
                 is CasinoBookResponse -> {
                     // These games merge sport bets into the fancy list, converting each to a Fancy
@@ -82,7 +82,7 @@ class CasinoDetailFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             // The list is emptied before the status check, so a failed response shows an empty
             // list.
             subs.clear()

@@ -105,7 +105,7 @@ class WorliMatkaFragment(val gameType: String) :
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
 
-        val response = casinoData.detailResponse ?: return
+        val response = casinoData.casinoDetail ?: return
 
         tabs.clear()
         tabs.addAll(response.data.sub)

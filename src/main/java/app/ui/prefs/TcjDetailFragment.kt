@@ -57,9 +57,9 @@ class TcjDetailFragment(private val gameType: String) : BaseGameFragment(), View
     fun loadBooks(data: BooksEvent) {
         // A response of any other type clears the book view. A CasinoBookResponse with null data
         // leaves the current book unchanged.
-        if (data.response is CasinoBookResponse) {
-            if ((data.response as CasinoBookResponse).data != null) {
-                binding.setBookData((data.response as CasinoBookResponse))
+        if (data.value is CasinoBookResponse) {
+            if ((data.value as CasinoBookResponse).data != null) {
+                binding.setBookData((data.value as CasinoBookResponse))
             }
         } else binding.setBookData(null)
     }
@@ -74,7 +74,7 @@ class TcjDetailFragment(private val gameType: String) : BaseGameFragment(), View
 
     @Subscribe()
     fun loadData(event: CasinoDataEvent) {
-        event.response?.let { casinoData ->
+        event.casinoDetail?.let { casinoData ->
             casinoData.data.sub.sortWith(compareBy<CasinoDetailResponse.Data.Sub> { count -> count.rank })
             // Each sub entry is stamped with the round's mid so that the bet built from it carries
             // its marketId.

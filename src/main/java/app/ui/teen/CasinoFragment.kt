@@ -40,7 +40,7 @@ class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentTe
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other response type clears the list instead of leaving stale rows.
-        if (data.response is CasinoBookResponse) binding.setItems((data.response as CasinoBookResponse).data?.fancy)
+        if (data.value is CasinoBookResponse) binding.setItems((data.value as CasinoBookResponse).data?.fancy)
         else binding.setItems(null)
     }
 

@@ -17,9 +17,9 @@ class TeenCardsFragment : BaseBindingFragment<LayoutTeen120CardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.setItems(cards.cards)
+        binding.setItems(cards.list)
         // Video cards are hidden only when the first card is "1"; an empty card list throws here.
-        ViewUtils.setVisible(binding.llVideoCards, if (cards.cards[0] == "1") false else true)
+        ViewUtils.setVisible(binding.llVideoCards, if (cards.list[0] == "1") false else true)
     }
 
     override fun onStart() {

@@ -67,7 +67,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeter
     @Subscribe
     fun loadButtons(event: ButtonsEvent) {
         buttons.clear()
-        buttons.addAll(event.list)
+        buttons.addAll(event.buttons)
     }
 
     @Subscribe

@@ -41,7 +41,7 @@ class WelleTiaCardsFragment: BaseHiltFragment<LayoutAb20CardsBinding>() {
         andarCards.clear()
         baharCards.clear()
 
-        val cardList = cards.cards
+        val cardList = cards.list
 
 
         // The video card strip is shown only when the first entry is not the "1" placeholder. An

@@ -136,7 +136,7 @@ class WelleTiaFragment(
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val booking = data.data
+        val booking = data.value
         // Books are cleared first so a missing or non-book payload leaves no stale fancy entries
         // shown.
         fancyBooks.clear()
@@ -150,7 +150,7 @@ class WelleTiaFragment(
     @Suppress("UNCHECKED_CAST")
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val cards = casinoData.data
+        val cards = casinoData.casinoDetail
         // A null payload leaves the previous lists and binding untouched.
         cards?.let {
             andarCards.clear()
