@@ -57,6 +57,7 @@ class ThemeViewModelTest {
 
     private fun <T> LiveData<T>.await(): T {
         val end = System.currentTimeMillis() + 10_000
+        // ThemeDataLoader shows LoadingState first, then the outcome.
         while ((value == null || value is LoadingState) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

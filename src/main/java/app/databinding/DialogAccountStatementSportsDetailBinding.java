@@ -76,7 +76,7 @@ public final class DialogAccountStatementSportsDetailBinding extends AccountStat
       if(statementChanged != 0L) {
          // A null statement, data or t1 leaves ename and winner null instead of throwing.
          AccountStatementDetailResponse.Data data = statement != null ? statement.getData() : null;
-         AccountStatementDetailResponse.Data.T1 t1 = data != null ? data.getT1() : null;
+         AccountStatementDetailResponse.Data.MatchInfo t1 = data != null ? data.getT1() : null;
          if(t1 != null) {
             ename = t1.getEname();
             winner = t1.getWinnat();
@@ -158,4 +158,15 @@ public final class DialogAccountStatementSportsDetailBinding extends AccountStat
          return false;
       }
    }
+
+    /** Inflates dialog_account_statement_sports_detail through DataBindingUtil, which builds this binding for it. */
+    public static DialogAccountStatementSportsDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_account_statement_sports_detail, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogAccountStatementSportsDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -10,13 +10,15 @@ import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import util.ContextUtils
+import app.layouts.AppConfig
 
 /**
  * Lists the start times of one race as clickable cards.
  */
 class RaceTimeAdapter(
     context: Context,
-    private val items: List<RaceListResponse.Data.Category.Child.ChildTime>?,
+    private val items: List<RaceListResponse.Data.T1.Child.Child>?,
     onClickListener: RaceListFragment,
 ) : RecyclerView.Adapter<BindingItemHolderThree>() {
 
