@@ -65,12 +65,3 @@ fun View.setLoading(isLoading: Boolean, text: String? = null, loadingText: Strin
 
 fun View.setLoadingState(isLoading: Boolean, text: String? = null, loadingText: String? = null) =
     setLoading(isLoading, text, loadingText)
-
-/** A card's point value from its text (rank then two-letter suit, e.g. "10SS"): A 1, 2-10 as written, J 11, Q 12, K 13. */
-fun String.toCardValue(): Int = when (val rank = dropLast(2).uppercase()) {
-    "A" -> 1
-    "J" -> 11
-    "Q" -> 12
-    "K" -> 13
-    else -> rank.toIntOrNull() ?: 0
-}
