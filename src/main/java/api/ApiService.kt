@@ -391,6 +391,10 @@ interface ApiService {
     @POST("Payment/createwallet")
     suspend fun createWallet(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
+    /** FetchLambda's index 15: a payment request of the deposit flow. */
+    @POST("Payment/sendrequest")
+    suspend fun sendRequest(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
+
 
     // ─── REPORTS ──────────────────────────────────────────────────────────────────────────┐
     @POST("Report/wlist")
@@ -412,6 +416,14 @@ interface ApiService {
     //──────────────PROMOTIONS ─────────────────────────────────────────────────────────────────────────┐
     @POST("List/couponlist")
     suspend fun getCouponList(@Body body: Map<String, @JvmSuppressWildcards Any?>): CouponListResponse
+
+    /** A casino round's result detail (gmid, mid, gtype, dtype). */
+    @POST("lastresultdetail")
+    suspend fun getLastResultDetail(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
+
+    /** Activates a deposit bonus coupon (aid, amt, ddt, copid). */
+    @POST("List/activatecoupon")
+    suspend fun activateCoupon(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
 
     // ─── BUTTONS ─────────────────────────────────────────────────────────────────────────────────┐

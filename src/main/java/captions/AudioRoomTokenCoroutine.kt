@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.datastore.core.DataMigration
 import app.casino.detail2.CasinoDetailFragment
 import com.apps.project.ui.casino.CasinoViewModel
-import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import extensions.setMicActive
 import io.getstream.android.video.generated.models.ClosedCaptionEvent
 import io.getstream.result.Result
@@ -22,7 +21,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import app.network.Loading
-import utils.convertDateFormat
 
 /**
  * Suspend block shared by several launch sites; [kind] selects the work it runs.
@@ -141,35 +139,6 @@ class AudioRoomTokenCoroutine private constructor(
                 } else {
                     service.a().w { "[observeNotificationUpdates] No notification generated for updating." }
                 }
-                return Unit
-            }
-            3 -> {
-                val viewModel = first as ReportsViewModel
-                // Loading is posted before the request, and the repository result then replaces
-                // it.
-                viewModel._activityLogsResponse.value = Loading
-                val map = HashMap(
-                    buildMap {
-                        // Dates arrive as dd/MM/yyyy and are sent as yyyy-MM-dd.
-                        put("fdt", convertDateFormat(second as String, "dd/MM/yyyy", "yyyy-MM-dd"))
-                        put("tdt", convertDateFormat(third as String, "dd/MM/yyyy", "yyyy-MM-dd"))
-                        put("type", fourth as String)
-                    }
-                )
-                viewModel._activityLogsResponse.value = viewModel.repository.getActivityLogs(map)
-                return Unit
-            }
-            4 -> {
-                val viewModel = first as ReportsViewModel
-                viewModel._statementGardeNexResponse.value = Loading
-                val map = HashMap(
-                    buildMap<String, Any?> {
-                        put("ctype", second as String)
-                        put("gmid", third as Long)
-                        put("mid", fourth as String)
-                    }
-                )
-                viewModel._statementGardeNexResponse.value = viewModel.repository.getStatementGardeNex(map)
                 return Unit
             }
             5 -> {

@@ -1,16 +1,14 @@
 package app.casino
 
-import app.cache.load.FetchLambda
+import app.cache.load.ReportApiCall
 import app.network.LoadingState
 import app.casino.data.BaseRepository
-import com.apps.project.app.MyApplication
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import kotlinx.coroutines.flow.first
 import java.util.HashMap
 
 /**
- * kind 0 loads the match video into the fragment; any other kind posts a payment URL request
- * through the view model.
+ * Posts an auto-deposit payment URL request through the view model (the match screen's video
+ * loading that shared this class is MatchVideoLoader).
  */
 class MatchDetailLoader private constructor(
     val kind: Int,
@@ -19,12 +17,6 @@ class MatchDetailLoader private constructor(
     var matchId: Long = 0
     var mediaUrl: String? = null
     var casinoUrl: String? = null
-
-    /**
-     * Only the fields the fragment provides are used, so matchId, mediaUrl and casinoUrl stay at
-     * their defaults.
-     */
-    constructor(owner: MatchDetailFragment) : this(0, owner)
 
     constructor(
         model: ReportsViewModel,
@@ -39,19 +31,13 @@ class MatchDetailLoader private constructor(
 
     suspend fun run() {
         when (kind) {
-            0 -> {
-                val f = receiver as MatchDetailFragment
-
-                f.binding.matchDetailWebViewTv.loadUrl(
-                    MyApplication().mediaUrl() + MyApplication().casinoVideoUrlNew() + f.matchId + "/" + f.appPreferences.token.first())
-            }
             else -> {
                 val model = receiver as ReportsViewModel
                 // LoadingState is posted before the call so observers see loading until
                 // safeApiCall returns success or error.
                 model._autoDepositPaymentUrlResponse.value = LoadingState
                 model._autoDepositPaymentUrlResponse.value = BaseRepository.safeApiCall(
-                    FetchLambda(
+                    ReportApiCall(
                         model.repository,
                         HashMap(buildMap<String, Any?> {
                             // The constructor fields are reused under other keys: matchId is sent
@@ -61,6 +47,7 @@ class MatchDetailLoader private constructor(
                             put("ptype", mediaUrl)
                             put("pname", casinoUrl)
                         }),
+                        null,
                         12
                     )
                 )

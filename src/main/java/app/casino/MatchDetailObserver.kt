@@ -100,7 +100,7 @@ class MatchDetailObserver(
                                             f.binding.matchDetailWebViewTv.webViewClient = MutedVideoClient(f, 0)
                                     }
                                 } else {
-                                    f.lifecycleScope.launch { MatchDetailLoader(f).run() }
+                                    f.lifecycleScope.launch { MatchVideoLoader(f).run() }
                                 }
                             } else {
                                 ViewUtils.setVisible(f.binding.matchDetailIvLiveTv, true)

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
  * Component that lives across activity recreation. It holds one lazily created RetainedHolder.
  */
 public final class ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final dagger.internal.Provider<Object> provider;
     public final AppComponent singletonComponent;
 

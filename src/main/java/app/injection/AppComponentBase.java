@@ -28,5 +28,5 @@ public abstract class AppComponentBase
         app.passbook.AppEntryPoint,
         app.data.flow.AppEntryPoint, app.marketdetail.AppEntryPoint, app.marketdetail.ServiceEntryPoint,
         app.betting.placebet.AppEntryPoint, app.casino.slots.AppEntryPoint, dagger.hilt.components.SingletonComponent,
-        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

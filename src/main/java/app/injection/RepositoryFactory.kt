@@ -20,7 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * retainedComponent.
  */
 class RepositoryFactory(
-    val component: AppComponent,
+    @JvmField val component: AppComponent,
     retainedComponent: ActivityRetainedComponentImpl,
 ) : ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     val provider0 = ViewModelSwitchingProvider(component, this, 0)

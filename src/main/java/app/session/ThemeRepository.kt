@@ -65,7 +65,6 @@ class ThemeRepository(val dataStore: AppDataStore) {
     val configData get() = keyFlow15
     val configFlow get() = keyFlow15
     val firstFlow get() = keyFlow15
-    val savedPreference get() = keyFlow15
 
     // Auth token ("none" when logged out).
     val authToken get() = keyFlow20
@@ -76,7 +75,6 @@ class ThemeRepository(val dataStore: AppDataStore) {
     val graphFirstParam get() = keyFlow20
     val animationToken get() = keyFlow20
     val secondFlow get() = keyFlow20
-    val storedPreference get() = keyFlow20
     @JvmName("authTokenValue")
     fun getAuthToken() = keyFlow20
     suspend fun getUserAuthP(): String? = keyFlow20.first()
@@ -94,6 +92,7 @@ class ThemeRepository(val dataStore: AppDataStore) {
 
     // Login type: 0 real account, other values demo.
     val loginType get() = keyFlow16
+    val savedPreference get() = keyFlow16
     val statusFlow get() = keyFlow16
     val storedStatus get() = keyFlow16
     val graphThirdParam get() = keyFlow16
@@ -114,6 +113,7 @@ class ThemeRepository(val dataStore: AppDataStore) {
     val keyFlowJ get() = keyFlow5
     fun getSubId() = keyFlow5
     fun getSupportUrl() = keyFlow13
+    val storedPreference get() = keyFlow13
 
     // The user's sport books JSON and the casino books JSON ("none" when not stored).
     val userBookFlow get() = keyFlow10

@@ -2,6 +2,7 @@ package app.auth.coroutines
 
 import android.content.Context
 import android.os.Build
+import app.cache.load.changePassword
 import com.apps.project.R
 import com.apps.project.ui.base.BaseViewModel
 import com.apps.project.ui.main.menu.reports.ReportsViewModel

@@ -1,7 +1,7 @@
 package app.cache.load
 
 /** Calls the API endpoint selected by [caseIndex] with the given request parameters. */
-internal suspend fun fetch(source: CasinoRouletteBindings, caseIndex: Int, args: HashMap<String, Any?>): Any? {
+internal suspend fun fetch(source: ItemPair, caseIndex: Int, args: HashMap<String, Any?>): Any? {
     // The same args map is handed unchanged to whichever endpoint is chosen, so callers must fill
     // it with the keys that endpoint expects.
     val api = source.apiService
@@ -26,7 +26,7 @@ internal suspend fun fetch(source: CasinoRouletteBindings, caseIndex: Int, args:
         15 -> api.sendRequest(args)
         16 -> api.getCasinoTypes(args)
         17 -> api.getCouponList(args)
-        18 -> api.getCricketPopup(args)
+        18 -> api.getCricketV3Popup(args)
         19 -> api.getMatchBets(args)
         20 -> api.getDepositList(args)
         21 -> api.getManualDepositMethods(args)

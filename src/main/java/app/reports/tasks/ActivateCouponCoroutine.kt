@@ -1,5 +1,6 @@
 package app.reports.tasks
 
+import app.cache.load.activateCoupon
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.network.LoadingState
 

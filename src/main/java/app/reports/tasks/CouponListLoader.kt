@@ -1,6 +1,8 @@
 package app.reports.tasks
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import app.cache.load.apiService
+import app.cache.load.makeRequest
 import app.network.LoadingState
 
 /**
@@ -15,7 +17,7 @@ internal class CouponListLoader(
     suspend fun loadCouponList() {
         viewModel._couponListResponse.value = LoadingState.Loading
         viewModel._couponListResponse.value = viewModel.repository.makeRequest {
-            viewModel.repository.apiService.couponList(mapOf("aid" to date, "amt" to gameType).toMap(HashMap()))
+            viewModel.repository.apiService.getCouponList(mapOf("aid" to date, "amt" to gameType).toMap(HashMap()))
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.reports.tasks
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse.Data.Transaction
+import app.cache.load.getStatementDetail
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.network.LoadingState
 

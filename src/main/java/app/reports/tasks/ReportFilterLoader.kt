@@ -1,6 +1,8 @@
 package app.reports.tasks
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import app.cache.load.apiService
+import app.cache.load.makeRequest
 import app.network.LoadingState
 import utils.convertDateFormat
 
@@ -18,14 +20,14 @@ internal class ReportFilterLoader(
         viewModel._casinoResultsResponse.value = viewModel.repository.makeRequest {
             // The date is shown as dd/MM/yyyy but the API takes yyyy-MM-dd, so 05/03/2024 becomes
             // 2024-03-05.
-            viewModel.repository.apiService.casinoResults(mapOf("dt" to date.convertDateFormat("dd/MM/yyyy", "yyyy-MM-dd"), "gtype" to gameType).toMap(HashMap()))
+            viewModel.repository.apiService.getCasinoResultsList(mapOf("dt" to date.convertDateFormat("dd/MM/yyyy", "yyyy-MM-dd"), "gtype" to gameType).toMap(HashMap()))
         }
     }
 
     suspend fun loadSettledBets() {
         viewModel._settledBetsResponse.value = LoadingState.Loading
         viewModel._settledBetsResponse.value = viewModel.repository.makeRequest {
-            viewModel.repository.apiService.settledBets(mapOf("ctype" to date, "dt" to gameType.convertDateFormat("dd/MM/yyyy", "yyyy-MM-dd")).toMap(HashMap()))
+            viewModel.repository.apiService.getAllSettledBets(mapOf("ctype" to date, "dt" to gameType.convertDateFormat("dd/MM/yyyy", "yyyy-MM-dd")).toMap(HashMap()))
         }
     }
 
@@ -35,7 +37,7 @@ internal class ReportFilterLoader(
     suspend fun addNewWithdrawForm() {
         viewModel._s_addNewWithdrawFormResponse.value = LoadingState.Loading
         viewModel._s_addNewWithdrawFormResponse.value = viewModel.repository.makeRequest {
-            viewModel.repository.apiService.s_addNewWithdrawForm(mapOf("paaid" to date, "accjson" to gameType).toMap(HashMap()))
+            viewModel.repository.apiService.addWithdrawPaymentUser(mapOf("paaid" to date, "accjson" to gameType).toMap(HashMap()))
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.reports.tasks
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import app.cache.load.apiService
+import app.cache.load.makeRequest
 import app.network.LoadingState
 
 /**
@@ -16,28 +18,28 @@ internal class ReportListLoader(private val viewModel: ReportsViewModel) {
         viewModel._depositListResponse.value = viewModel.repository.makeRequest {
             // An empty map is sent because this endpoint takes a parameter map but needs no
             // filters.
-            viewModel.repository.apiService.depositList(HashMap<String, Any>())
+            viewModel.repository.apiService.getDepositList(HashMap<String, Any>())
         }
     }
 
     suspend fun loadWithdrawList() {
         viewModel._withdrawListResponse.value = LoadingState.Loading
         viewModel._withdrawListResponse.value = viewModel.repository.makeRequest {
-            viewModel.repository.apiService.withdrawList(HashMap<String, Any>())
+            viewModel.repository.apiService.getUpayWithdrawList(HashMap<String, Any>())
         }
     }
 
     suspend fun loadWithdrawMethods() {
         viewModel._withdrawMethodsResponse.value = LoadingState.Loading
         viewModel._withdrawMethodsResponse.value = viewModel.repository.makeRequest {
-            viewModel.repository.apiService.withdrawMethod(HashMap<String, Any>())
+            viewModel.repository.apiService.getWithdrawMethods(HashMap<String, Any>())
         }
     }
 
     suspend fun loadWithdrawPaymentTypes() {
         viewModel._withdrawPaymentTypesResponse.value = LoadingState.Loading
         viewModel._withdrawPaymentTypesResponse.value = viewModel.repository.makeRequest {
-            viewModel.repository.apiService.s_withdrawPaymentTypes(HashMap<String, Any>())
+            viewModel.repository.apiService.getWithdrawPaymentTypes(HashMap<String, Any>())
         }
     }
 
@@ -49,7 +51,7 @@ internal class ReportListLoader(private val viewModel: ReportsViewModel) {
         viewModel._autoDepositMethodsResponse.value = viewModel.repository.makeRequest {
             // The request is always sent with type "payment".
             val hashMap = mapOf("type" to "payment").toMap(HashMap())
-            viewModel.repository.apiService.autoDepositMethods(hashMap)
+            viewModel.repository.apiService.getAutoDepositMethods(hashMap)
         }
     }
 
@@ -62,7 +64,7 @@ internal class ReportListLoader(private val viewModel: ReportsViewModel) {
         viewModel._manualDepositMethodsResponse.value = viewModel.repository.makeRequest {
             // uid is sent as the integer 0, not a string, so the map value type is Any.
             val hashMap = mapOf("uid" to 0).toMap(HashMap())
-            viewModel.repository.apiService.manualDepositMethods(hashMap)
+            viewModel.repository.apiService.getManualDepositMethods(hashMap)
         }
     }
 
@@ -70,21 +72,21 @@ internal class ReportListLoader(private val viewModel: ReportsViewModel) {
         viewModel._s_withdrawPaymentListResponse.value = LoadingState.Loading
         viewModel._s_withdrawPaymentListResponse.value =
                 viewModel.repository.makeRequest {
-                    viewModel.repository.apiService.s_withdrawPaymentList(HashMap<String, Any>())
+                    viewModel.repository.apiService.getWithdrawPaymentList(HashMap<String, Any>())
                 }
     }
 
     suspend fun loadCasinoResultsTypes() {
         viewModel._casinoResultsTypes.value = LoadingState.Loading
         viewModel._casinoResultsTypes.value = viewModel.repository.makeRequest {
-            viewModel.repository.apiService.casinoResultsTypes(HashMap<String, Any>())
+            viewModel.repository.apiService.getCasinoTypes(HashMap<String, Any>())
         }
     }
 
     suspend fun loadLiveCasinoTypes() {
         viewModel._liveCasinoTypes.value = LoadingState.Loading
         viewModel._liveCasinoTypes.value = viewModel.repository.makeRequest {
-            viewModel.repository.apiService.liveCasinoTypes(HashMap<String, Any>())
+            viewModel.repository.apiService.getCasinoResultTypes(HashMap<String, Any>())
         }
     }
 }

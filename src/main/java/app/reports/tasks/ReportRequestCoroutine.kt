@@ -1,5 +1,9 @@
 package app.reports.tasks
 
+import app.cache.load.addNewWithdrawForm
+import app.cache.load.c_deposit
+import app.cache.load.currentBets
+import app.cache.load.statementDabbaDetail
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.network.LoadingState
 

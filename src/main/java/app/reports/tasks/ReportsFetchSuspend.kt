@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.reports.tasks
 
@@ -10,7 +10,7 @@ import app.cache.load.StatementApiCall
 import bindings.ColorBindingAdapter
 import collections.ParamMap
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import java.util.HashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -89,7 +89,7 @@ class ReportsFetchSuspend(
                         // LoadingState is published before the request starts, so observers see
                         // loading even when the call completes without suspending.
                         this.viewModel._s_deleteWithdrawResponse.setValue(LoadingState.INSTANCE)
-                        live0 = this.viewModel._s_deleteWithdrawResponse
+                        live0 = this.viewModel._s_deleteWithdrawResponse as MutableLiveData<Any?>
                         val repo: ItemPair = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("pmuniqueid", this.key)
                         val params = HashMap(p)
@@ -125,7 +125,7 @@ class ReportsFetchSuspend(
                     0 -> {
                         result.throwOnFailure()
                         this.viewModel._activityLogsSelviVikResponse.setValue(LoadingState.INSTANCE)
-                        live1 = this.viewModel._activityLogsSelviVikResponse
+                        live1 = this.viewModel._activityLogsSelviVikResponse as MutableLiveData<Any?>
                         val repo2: ItemPair = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("ipDemo", this.key)
                         val params = HashMap(p)
@@ -151,7 +151,7 @@ class ReportsFetchSuspend(
                     0 -> {
                         result.throwOnFailure()
                         this.viewModel._autoDepositSubMethodsResponse.setValue(LoadingState.INSTANCE)
-                        live2 = this.viewModel._autoDepositSubMethodsResponse
+                        live2 = this.viewModel._autoDepositSubMethodsResponse as MutableLiveData<Any?>
                         val repo3: ItemPair = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("pname", this.key)
                         val params = HashMap(p)
@@ -177,7 +177,7 @@ class ReportsFetchSuspend(
                     0 -> {
                         result.throwOnFailure()
                         this.viewModel._getButtonListResponse.setValue(LoadingState.INSTANCE)
-                        live3 = this.viewModel._getButtonListResponse
+                        live3 = this.viewModel._getButtonListResponse as MutableLiveData<Any?>
                         val repo4: ItemPair = this.viewModel.repository
                         // Only a key equal to "game" selects the "list" path; any other key,
                         // including an empty one, selects "listcs".
@@ -207,7 +207,7 @@ class ReportsFetchSuspend(
                     0 -> {
                         result.throwOnFailure()
                         this.viewModel._depositWithdrawButtonListResponse.setValue(LoadingState.INSTANCE)
-                        live4 = this.viewModel._depositWithdrawButtonListResponse
+                        live4 = this.viewModel._depositWithdrawButtonListResponse as MutableLiveData<Any?>
                         val repo5: ItemPair = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("btype", this.key)
                         val params = HashMap(p)
@@ -233,7 +233,7 @@ class ReportsFetchSuspend(
                     0 -> {
                         result.throwOnFailure()
                         this.viewModel._statementTPRunnerDetailResponse.setValue(LoadingState.INSTANCE)
-                        live5 = this.viewModel._statementTPRunnerDetailResponse
+                        live5 = this.viewModel._statementTPRunnerDetailResponse as MutableLiveData<Any?>
                         val repo6: ItemPair = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("txnid", this.key)
                         val params = HashMap(p)
@@ -259,7 +259,7 @@ class ReportsFetchSuspend(
                     0 -> {
                         result.throwOnFailure()
                         this.viewModel._unsettledBetsResponse.setValue(LoadingState.INSTANCE)
-                        live6 = this.viewModel._unsettledBetsResponse
+                        live6 = this.viewModel._unsettledBetsResponse as MutableLiveData<Any?>
                         val repo7: ItemPair = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("ctype", this.key)
                         val params = HashMap(p)
@@ -285,7 +285,7 @@ class ReportsFetchSuspend(
                     0 -> {
                         result.throwOnFailure()
                         this.viewModel._withdrawStatementResponse.setValue(LoadingState.INSTANCE)
-                        live7 = this.viewModel._withdrawStatementResponse
+                        live7 = this.viewModel._withdrawStatementResponse as MutableLiveData<Any?>
                         val repo8: ItemPair = this.viewModel.repository
                         val builder = ParamMap()
                         // key must be a dd/MM/yyyy date; it is sent as yyyy-MM-dd, e.g. 05/03/2024

@@ -2,6 +2,8 @@ package app.reports.tasks
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
+import app.cache.load.apiService
+import app.cache.load.makeRequest
 import app.network.LoadingState
 
 /**
@@ -16,7 +18,7 @@ internal class StatementDetailLoader(
         viewModel._statementDetailResponse.value = LoadingState.Loading
         viewModel._statementDetailResponse.value = viewModel.repository.makeRequest {
             // dserver is sent under the key dtype, not under its own name.
-            viewModel.repository.apiService.statementDetail(mapOf("gmid" to statementItem.gmid, "mid" to statementItem.mid, "gtype" to statementItem.gtype, "dtype" to statementItem.dserver).toMap(HashMap()))
+            viewModel.repository.apiService.getAccountStatementPopup(mapOf("gmid" to statementItem.gmid, "mid" to statementItem.mid, "gtype" to statementItem.gtype, "dtype" to statementItem.dserver).toMap(HashMap()))
         }
     }
 }

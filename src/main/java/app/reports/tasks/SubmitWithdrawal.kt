@@ -1,5 +1,7 @@
 package app.reports.tasks
 
+import app.cache.load.postAddNewWithdrawSubmit
+import app.cache.load.postSWithdrawSubmit
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.network.LoadingState
 

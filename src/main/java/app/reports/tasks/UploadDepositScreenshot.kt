@@ -1,5 +1,7 @@
 package app.reports.tasks
 
+import app.cache.load.postSUploadDepositScreenshot
+import app.cache.load.postUploadDepositScreenshot
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

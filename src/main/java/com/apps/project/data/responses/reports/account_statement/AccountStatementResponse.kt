@@ -13,7 +13,7 @@ data class AccountStatementResponse(
 ) : Serializable {
     data class Data(
         val t1: T1,
-        val t2: List<T2>?,
+        val t2: List<Transaction>?,
     ) {
         /**
          * ope defaults to null, so an opening value that is absent stays null rather than becoming
@@ -22,7 +22,7 @@ data class AccountStatementResponse(
         data class T1(
             val ope: Double?=null
         )
-        data class T2(
+        data class Transaction(
             var gmid: Long?,
             var mid: String?,
             var amt: Double?,

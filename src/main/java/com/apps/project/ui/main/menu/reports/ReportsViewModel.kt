@@ -9,22 +9,22 @@ import app.cache.load.ItemPair
 import app.casino.MatchDetailLoader
 import app.casino.ViewModelSuspendLambda
 import app.network.Resource
-import multipart.FilePart
-import multipart.PartValue
+import okhttp3.MultipartBody.Part as FilePart
+import okhttp3.RequestBody as PartValue
 import tasks.AccountStatementLoader
-import app.reports.tasks.ActivateCouponCoroutine
+import app.reports.tasks.activateCoupon as activateCouponRequest
 import app.reports.tasks.CouponListLoader
-import app.reports.tasks.FetchStatementDetail
+import app.reports.tasks.fetchStatementDetail
 import app.reports.tasks.PreferencesReader
 import app.reports.tasks.ReportFilterLoader
 import app.reports.tasks.ReportListLoader
-import app.reports.tasks.ReportRequestCoroutine
+import app.reports.tasks.requestReport
 import app.reports.tasks.ReportsFetchSuspend
 import app.reports.tasks.StatementDetailLoader
-import app.reports.tasks.SubmitWithdrawal
-import app.reports.tasks.SubmitWithdrawalRequest
-import app.reports.tasks.UpdateButton
-import app.reports.tasks.UploadDepositScreenshot
+import app.reports.tasks.submitWithdraw
+import app.reports.tasks.submitWithdrawRequest
+import app.reports.tasks.updateButton
+import app.reports.tasks.uploadDepositScreenShot
 import app.session.ThemeRepository
 import app.ui.common.ObservableResponse
 import audio.AudioRoomTokenCoroutine
@@ -32,74 +32,75 @@ import results.DetailRequestCoroutine
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import com.apps.project.ui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 // Shared coroutine classes take a trailing index that selects which request they perform.
 class ReportsViewModel @Inject constructor(
-    private val repository: ItemPair,
-    private val appPreferences: ThemeRepository
+    internal val repository: ItemPair,
+    internal val appPreferences: ThemeRepository
 ) : BaseViewModel(repository) {
 
-    private val _accountStatementResponse = MutableLiveData<Resource<*>>()
-    private val _statementDetailResponse = MutableLiveData<Resource<*>>()
+    internal val _accountStatementResponse = MutableLiveData<Resource<*>>()
+    internal val _statementDetailResponse = MutableLiveData<Resource<*>>()
 
-    private val _statementRouletteDetailResponse = MutableLiveData<Resource<*>>()
+    internal val _statementRouletteDetailResponse = MutableLiveData<Resource<*>>()
 
-    private val _statementDabbaDetailResponse = MutableLiveData<Resource<*>>()
+    internal val _statementDabbaDetailResponse = MutableLiveData<Resource<*>>()
 
-    private val _statementGardeNexResponse = MutableLiveData<Resource<*>>()
-    private val _statementTPRunnerDetailResponse = MutableLiveData<Resource<*>>()
+    internal val _statementGardeNexResponse = MutableLiveData<Resource<*>>()
+    internal val _statementTPRunnerDetailResponse = MutableLiveData<Resource<*>>()
 
-    private val _currentBetResponse = MutableLiveData<Resource<*>>()
-    private val _activityLogsResponse = MutableLiveData<Resource<*>>()
-    private val _activityLogsSelviVikResponse = MutableLiveData<Resource<*>>()
-    private val _casinoResultsTypes = MutableLiveData<Resource<*>>()
-    private val _casinoResultsResponse = MutableLiveData<Resource<*>>()
+    internal val _currentBetResponse = MutableLiveData<Resource<*>>()
+    internal val _activityLogsResponse = MutableLiveData<Resource<*>>()
+    internal val _activityLogsSelviVikResponse = MutableLiveData<Resource<*>>()
+    internal val _casinoResultsTypes = MutableLiveData<Resource<*>>()
+    internal val _casinoResultsResponse = MutableLiveData<Resource<*>>()
     /**
      * Unlike the other results, this one is an ObservableResponse rather than MutableLiveData, so
      * observers register differently.
      */
-    private val _casinoLastResultDetailResponse = ObservableResponse<Any?>()
-    private val _liveCasinoTypes = MutableLiveData<Resource<*>>()
-    private val _settledBetsResponse = MutableLiveData<Resource<*>>()
-    private val _unsettledBetsResponse = MutableLiveData<Resource<*>>()
-    private val _getButtonListResponse = MutableLiveData<Resource<*>>()
-    private val _updateButtonListResponse = MutableLiveData<Resource<*>>()
-    private val _changePasswordResponse = MutableLiveData<Resource<*>>()
-    private val _depositListResponse = MutableLiveData<Resource<*>>()
-    private val _couponListResponse = MutableLiveData<Resource<*>>()
-    private val _activateCouponResponse = MutableLiveData<Resource<*>>()
-    private val _autoDepositMethodsResponse = MutableLiveData<Resource<*>>()
-    private val _autoDepositSubMethodsResponse = MutableLiveData<Resource<*>>()
-    private val _autoDepositPaymentUrlResponse = MutableLiveData<Resource<*>>()
-    private val _manualDepositMethodsResponse = MutableLiveData<Resource<*>>()
-    private val _uploadDepositScreenshot = MutableLiveData<Resource<*>>()
-    private val _withdrawMethodsResponse = MutableLiveData<Resource<*>>()
-    private val _withdrawListResponse = MutableLiveData<Resource<*>>()
-    private val _withdrawPaymentTypesResponse = MutableLiveData<Resource<*>>()
-    private val _withdrawSubmitResponse = MutableLiveData<Resource<*>>()
-    private val _addNewWithdrawFormResponse = MutableLiveData<Resource<*>>()
-    private val _submitAddNewWithdrawResponse = MutableLiveData<Resource<*>>()
-    private val _withdrawStatementResponse = MutableLiveData<Resource<*>>()
-    private val _depositStatementResponse = MutableLiveData<Resource<*>>()
+    internal val _casinoLastResultDetailResponse = ObservableResponse<Any?>()
+    internal val _liveCasinoTypes = MutableLiveData<Resource<*>>()
+    internal val _settledBetsResponse = MutableLiveData<Resource<*>>()
+    internal val _unsettledBetsResponse = MutableLiveData<Resource<*>>()
+    internal val _getButtonListResponse = MutableLiveData<Resource<*>>()
+    internal val _updateButtonListResponse = MutableLiveData<Resource<*>>()
+    internal val _changePasswordResponse = MutableLiveData<Resource<*>>()
+    internal val _depositListResponse = MutableLiveData<Resource<*>>()
+    internal val _couponListResponse = MutableLiveData<Resource<*>>()
+    internal val _activateCouponResponse = MutableLiveData<Resource<*>>()
+    internal val _autoDepositMethodsResponse = MutableLiveData<Resource<*>>()
+    internal val _autoDepositSubMethodsResponse = MutableLiveData<Resource<*>>()
+    internal val _autoDepositPaymentUrlResponse = MutableLiveData<Resource<*>>()
+    internal val _manualDepositMethodsResponse = MutableLiveData<Resource<*>>()
+    internal val _uploadDepositScreenshot = MutableLiveData<Resource<*>>()
+    internal val _withdrawMethodsResponse = MutableLiveData<Resource<*>>()
+    internal val _withdrawListResponse = MutableLiveData<Resource<*>>()
+    internal val _withdrawPaymentTypesResponse = MutableLiveData<Resource<*>>()
+    internal val _withdrawSubmitResponse = MutableLiveData<Resource<*>>()
+    internal val _addNewWithdrawFormResponse = MutableLiveData<Resource<*>>()
+    internal val _submitAddNewWithdrawResponse = MutableLiveData<Resource<*>>()
+    internal val _withdrawStatementResponse = MutableLiveData<Resource<*>>()
+    internal val _depositStatementResponse = MutableLiveData<Resource<*>>()
 
     /**
      * The _s-prefixed holders belong to the second deposit/withdraw flow. They are kept separate
      * from the unprefixed ones so that the two flows never overwrite each other's results.
      */
-    private val _s_withdrawPaymentListResponse = MutableLiveData<Resource<*>>()
-    private val _s_addNewWithdrawFormResponse = MutableLiveData<Resource<*>>()
-    private val _s_withdrawSubmitResponse = MutableLiveData<Resource<*>>()
-    private val _s_deleteWithdrawResponse = MutableLiveData<Resource<*>>()
-    private val _s_withdrawStatementResponse = MutableLiveData<Resource<*>>()
-    private val _depositWithdrawButtonListResponse = MutableLiveData<Resource<*>>()
-    private val _s_depositPaymentListResponse = MutableLiveData<Resource<*>>()
-    private val _s_depositPaymentTypeResponse = MutableLiveData<Resource<*>>()
-    private val _s_ocrdepositScreenshotResponse = MutableLiveData<Resource<*>>()
-    private val _s_uploadDepositScreenshot = MutableLiveData<Resource<*>>()
-    private val _s_depositStatementResponse = MutableLiveData<Resource<*>>()
+    internal val _s_withdrawPaymentListResponse = MutableLiveData<Resource<*>>()
+    internal val _s_addNewWithdrawFormResponse = MutableLiveData<Resource<*>>()
+    internal val _s_withdrawSubmitResponse = MutableLiveData<Resource<*>>()
+    internal val _s_deleteWithdrawResponse = MutableLiveData<Resource<*>>()
+    internal val _s_withdrawStatementResponse = MutableLiveData<Resource<*>>()
+    internal val _depositWithdrawButtonListResponse = MutableLiveData<Resource<*>>()
+    internal val _s_depositPaymentListResponse = MutableLiveData<Resource<*>>()
+    internal val _s_depositPaymentTypeResponse = MutableLiveData<Resource<*>>()
+    internal val _s_ocrdepositScreenshotResponse = MutableLiveData<Resource<*>>()
+    internal val _s_uploadDepositScreenshot = MutableLiveData<Resource<*>>()
+    internal val _s_depositStatementResponse = MutableLiveData<Resource<*>>()
 
     /**
      * The trailing argument selects the request inside the shared coroutine class, not a page or
@@ -110,18 +111,18 @@ class ReportsViewModel @Inject constructor(
     fun getAccountStatement(fromDate: String, toDate: String, type: Int) = viewModelScope.launch(block = AccountStatementLoader(this, fromDate, toDate, type, null, 2))
     val accountStatementResponse: LiveData<Resource<*>> get() = _accountStatementResponse
 
-    fun getStatementDetail(data: AccountStatementResponse.Data.Transaction) = viewModelScope.launch(block = StatementDetailLoader(this, data, null))
+    fun getStatementDetail(data: AccountStatementResponse.Data.Transaction) = viewModelScope.launch(block = { StatementDetailLoader(this@ReportsViewModel, data).loadStatementDetail() })
     val statementDetailResponse: LiveData<Resource<*>> get() = _statementDetailResponse
 
 
-    fun getStatementRouletteDetail(data: AccountStatementResponse.Data.Transaction) = viewModelScope.launch(block = FetchStatementDetail(this, data, null))
+    fun getStatementRouletteDetail(data: AccountStatementResponse.Data.Transaction) = viewModelScope.launch(block = { fetchStatementDetail(data) })
     val statementRouletteDetailResponse: LiveData<Resource<*>> get() = _statementRouletteDetailResponse
 
     /**
      * ReportRequestCoroutine selectors: 0 add-withdraw form, 1 current bets, 2 deposit payment
      * list (_s), 3 dabba detail. The Int argument means something different for each selector.
      */
-    fun getStatementDabbaDetail(btid: Int) = viewModelScope.launch(block = ReportRequestCoroutine(this, btid, null, 3))
+    fun getStatementDabbaDetail(btid: Int) = viewModelScope.launch(block = { requestReport(btid, 3) })
     val statementDabbaDetailResponse: LiveData<Resource<*>> get() = _statementDabbaDetailResponse
 
     fun getStatementGardeNex(casinoType: String, gMid: Long?, mid: String?) = viewModelScope.launch(block = AudioRoomTokenCoroutine(this, casinoType, gMid, mid, null, 4))
@@ -132,7 +133,7 @@ class ReportsViewModel @Inject constructor(
      * sub-methods, 3 button list, 4 deposit/withdraw buttons, 5 TP runner detail, 6 unsettled
      * bets, 7 withdraw statement. Each selector has to stay unique per request.
      */
-    fun getStatementTPRunnerDetail(transactionId: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, transactionId, null, 5))
+    fun getStatementTPRunnerDetail(transactionId: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, transactionId, null, 5) as suspend CoroutineScope.() -> Unit)
     val statementTPRunnerDetailResponse: LiveData<Resource<*>> get() = _statementTPRunnerDetailResponse
 
     /**
@@ -148,7 +149,7 @@ class ReportsViewModel @Inject constructor(
     val activityLogsResponse: MutableLiveData<Resource<*>> get() = _activityLogsResponse
 
 
-    fun getActivityLogsSelviVik(ip: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, ip, null, 1))
+    fun getActivityLogsSelviVik(ip: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, ip, null, 1) as suspend CoroutineScope.() -> Unit)
     val activityLogsSelviVikResponse: MutableLiveData<Resource<*>> get() = _activityLogsSelviVikResponse
 
     /**
@@ -156,7 +157,7 @@ class ReportsViewModel @Inject constructor(
      * gameType). getSettledBets passes (casinoType, date), and submitAddNewWithdraw_s passes (wid,
      * accjson).
      */
-    fun getCasinoResultsList(date: String, gameType: String) = viewModelScope.launch(block = ReportFilterLoader(this, date, gameType, null, 0))
+    fun getCasinoResultsList(date: String, gameType: String) = viewModelScope.launch(block = { ReportFilterLoader(this@ReportsViewModel, date, gameType).loadCasinoResults() })
     val casinoResultsResponse: MutableLiveData<Resource<*>> get() = _casinoResultsResponse
 
     /**
@@ -164,10 +165,10 @@ class ReportsViewModel @Inject constructor(
      * manual deposit methods, 4 TP casino types, 5 withdraw list, 6 withdraw methods, 7 withdraw
      * payment list (_s), 8 withdraw payment types.
      */
-    fun getCasinoTypes() = viewModelScope.launch(block = ReportListLoader(this, null, 1))
+    fun getCasinoTypes() = viewModelScope.launch(block = { ReportListLoader(this@ReportsViewModel).loadCasinoResultsTypes() })
     val casinoResultsTypes: MutableLiveData<Resource<*>> get() = _casinoResultsTypes
 
-    fun getCurrentBets(gameType: Int) = viewModelScope.launch(block = ReportRequestCoroutine(this, gameType, null, 1))
+    fun getCurrentBets(gameType: Int) = viewModelScope.launch(block = { requestReport(gameType, 1) })
     val currentBetResponse: MutableLiveData<Resource<*>> get() = _currentBetResponse
 
     /**
@@ -185,7 +186,7 @@ class ReportsViewModel @Inject constructor(
     fun getCricketV3LastResultDetail(mid: String) = viewModelScope.launch(block = ViewModelSuspendLambda(this, mid, null, 14))
 
 
-    fun getTPCasinoTypes() = viewModelScope.launch(block = ReportListLoader(this, null, 4))
+    fun getTPCasinoTypes() = viewModelScope.launch(block = { ReportListLoader(this@ReportsViewModel).loadLiveCasinoTypes() })
     val liveCasinoTypes: MutableLiveData<Resource<*>> get() = _liveCasinoTypes
 
 
@@ -193,11 +194,11 @@ class ReportsViewModel @Inject constructor(
      * The argument order is reversed compared with getCasinoResultsList. Keep (casinoType, date)
      * to match selector 1.
      */
-    fun getSettledBets(casinoType: String, date: String) = viewModelScope.launch(block = ReportFilterLoader(this, casinoType, date, null, 1))
+    fun getSettledBets(casinoType: String, date: String) = viewModelScope.launch(block = { ReportFilterLoader(this@ReportsViewModel, casinoType, date).loadSettledBets() })
     val settledBetsResponse: MutableLiveData<Resource<*>> get() = _settledBetsResponse
 
 
-    fun getUnSettledBets(casinoType: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, casinoType, null, 6))
+    fun getUnSettledBets(casinoType: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, casinoType, null, 6) as suspend CoroutineScope.() -> Unit)
     val unsettledBetsResponse: MutableLiveData<Resource<*>> get() = _unsettledBetsResponse
 
 
@@ -205,9 +206,9 @@ class ReportsViewModel @Inject constructor(
      * getButtonList and getDepositWithdrawButtonList share ReportsFetchSuspend but use selectors 3
      * and 4, which feed separate holders.
      */
-    fun getButtonList(type: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, type, null, 3))
+    fun getButtonList(type: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, type, null, 3) as suspend CoroutineScope.() -> Unit)
 
-    fun getDepositWithdrawButtonList(type: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, type, null, 4))
+    fun getDepositWithdrawButtonList(type: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, type, null, 4) as suspend CoroutineScope.() -> Unit)
 
     val getButtonListResponse: MutableLiveData<Resource<*>> get() = _getButtonListResponse
 
@@ -219,7 +220,7 @@ class ReportsViewModel @Inject constructor(
         buttonText: String,
         buttonValue: String,
         type: String
-    ) = viewModelScope.launch(block = UpdateButton(this, type, buttonId, buttonText, buttonValue, null))
+    ) = viewModelScope.launch(block = { updateButton(type, buttonId, buttonText, buttonValue) })
 
     val updateButtonListResponse: MutableLiveData<Resource<*>> get() = _updateButtonListResponse
 
@@ -234,7 +235,7 @@ class ReportsViewModel @Inject constructor(
         oldPassword: String,
         auth: Int
     ) =
-        viewModelScope.launch(block = ChangePasswordJob(this, auth, userName, newPassword, oldPassword, context, null))
+        viewModelScope.launch(block = { ChangePasswordJob(1, this@ReportsViewModel, auth, userName, newPassword, oldPassword, context).execute() })
 
     val changePasswordResponse: MutableLiveData<Resource<*>> get() = _changePasswordResponse
 
@@ -251,7 +252,7 @@ class ReportsViewModel @Inject constructor(
      * a default.
      */
     fun getLoginType(): Int =
-        (runBlocking(Dispatchers.IO, PreferencesReader(this, null, 0)) as Number).toInt()
+        (runBlocking(Dispatchers.IO) { PreferencesReader(this@ReportsViewModel).readSavedPreference() } as Number).toInt()
 
     val autoDepositMethodsResponse: MutableLiveData<Resource<*>> get() = _autoDepositMethodsResponse
 
@@ -307,67 +308,67 @@ class ReportsViewModel @Inject constructor(
      * if the stored value is not a String. A null stored value also fails, because the declared
      * return type is non-null.
      */
-    fun getSupportUrl(): String = runBlocking(Dispatchers.IO, PreferencesReader(this, null, 1)) as String
+    fun getSupportUrl(): String = runBlocking(Dispatchers.IO) { PreferencesReader(this@ReportsViewModel).readStoredPreference() } as String
 
 
-    fun getDepositList() = viewModelScope.launch(block = ReportListLoader(this, null, 2))
+    fun getDepositList() = viewModelScope.launch(block = { ReportListLoader(this@ReportsViewModel).loadDepositList() })
 
-    fun getCouponList(aid: Long, amt: Double) = viewModelScope.launch(block = CouponListLoader(this, aid, amt, null))
+    fun getCouponList(aid: Long, amt: Double) = viewModelScope.launch(block = { CouponListLoader(this@ReportsViewModel, aid, amt).loadCouponList() })
 
-    fun activateCoupon(aid: Long, amt: Double, ddt: String, couponId: String) = viewModelScope.launch(block = ActivateCouponCoroutine(this, aid, amt, ddt, couponId, null))
+    fun activateCoupon(aid: Long, amt: Double, ddt: String, couponId: String) = viewModelScope.launch(block = { activateCouponRequest(aid, amt, ddt, couponId) })
 
-    fun getAutoDepositMethods() = viewModelScope.launch(block = ReportListLoader(this, null, 0))
+    fun getAutoDepositMethods() = viewModelScope.launch(block = { ReportListLoader(this@ReportsViewModel).loadAutoDepositMethods() })
 
-    fun getManualDepositMethods() = viewModelScope.launch(block = ReportListLoader(this, null, 3))
+    fun getManualDepositMethods() = viewModelScope.launch(block = { ReportListLoader(this@ReportsViewModel).loadManualDepositMethods() })
 
-    fun getAutoDepositSubMethods(type: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, type, null, 2))
+    fun getAutoDepositSubMethods(type: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, type, null, 2) as suspend CoroutineScope.() -> Unit)
 
-    fun getAutoDepositPaymentUrl(amt: Long, pType: String, pName: String) = viewModelScope.launch(block = MatchDetailLoader(this, amt, pType, pName, null))
+    fun getAutoDepositPaymentUrl(amt: Long, pType: String, pName: String) = viewModelScope.launch(block = { MatchDetailLoader(this@ReportsViewModel, amt, pType, pName).run() })
 
 
     /**
      * Selector 1 is the regular deposit upload and needs a non-null image.
      * submitDepositPaymentRequest_s uses selector 0 of the same class and allows a null image.
      */
-    fun uploadDepositScreenshot(psId: PartValue, amount: PartValue, type: PartValue, image: FilePart) = viewModelScope.launch(block = UploadDepositScreenshot(this, psId, amount, type, image, null, 1))
+    fun uploadDepositScreenshot(psId: PartValue, amount: PartValue, type: PartValue, image: FilePart) = viewModelScope.launch(block = { uploadDepositScreenShot(psId, amount, type, image, 1) })
 
-    fun getWithdrawPaymentList_s() = viewModelScope.launch(block = ReportListLoader(this, null, 7))
+    fun getWithdrawPaymentList_s() = viewModelScope.launch(block = { ReportListLoader(this@ReportsViewModel).loadSWithdrawPaymentList() })
 
-    fun getWithdrawMethods() = viewModelScope.launch(block = ReportListLoader(this, null, 6))
+    fun getWithdrawMethods() = viewModelScope.launch(block = { ReportListLoader(this@ReportsViewModel).loadWithdrawMethods() })
 
-    fun getWithdrawList() = viewModelScope.launch(block = ReportListLoader(this, null, 5))
+    fun getWithdrawList() = viewModelScope.launch(block = { ReportListLoader(this@ReportsViewModel).loadWithdrawList() })
 
-    fun getWithdrawPaymentTypes() = viewModelScope.launch(block = ReportListLoader(this, null, 8))
+    fun getWithdrawPaymentTypes() = viewModelScope.launch(block = { ReportListLoader(this@ReportsViewModel).loadWithdrawPaymentTypes() })
 
     fun submitWithdrawPayment(
         wid: Int,
         exp: Int,
         rem: String,
         amt: Int
-    ) = viewModelScope.launch(block = SubmitWithdrawalRequest(this, wid, exp, rem, amt, null))
+    ) = viewModelScope.launch(block = { submitWithdrawRequest(wid, exp, rem, amt) })
 
     /**
      * SubmitWithdrawal selector 0 takes (Int wid, String detail). Selector 1, used by
      * submitWithdrawPayment_s, takes (amount, pUniqueId) in that order.
      */
-    fun submitAddNewWithdraw(wid: Int, detail: String) = viewModelScope.launch(block = SubmitWithdrawal(this, wid, detail, null, 0))
+    fun submitAddNewWithdraw(wid: Int, detail: String) = viewModelScope.launch(block = { submitWithdraw(wid, detail, 0) })
 
-    fun addNewWithdrawPaymentForm(wid: Int) = viewModelScope.launch(block = ReportRequestCoroutine(this, wid, null, 0))
+    fun addNewWithdrawPaymentForm(wid: Int) = viewModelScope.launch(block = { requestReport(wid, 0) })
 
-    fun withdrawStatement(date: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, date, null, 7))
+    fun withdrawStatement(date: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, date, null, 7) as suspend CoroutineScope.() -> Unit)
 
     fun depositStatement(fdt: String, tdt: String, statementType: Int) = viewModelScope.launch(block = AccountStatementLoader(this, fdt, tdt, statementType, null, 0))
 
 
 
-    fun deleteWithdrawPayment_s(pmuniqueid: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, pmuniqueid, null, 0))
+    fun deleteWithdrawPayment_s(pmuniqueid: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, pmuniqueid, null, 0) as suspend CoroutineScope.() -> Unit)
 
     fun withdrawStatement_s(fdt: String, tdt: String, statementType: Int) = viewModelScope.launch(block = AccountStatementLoader(this, fdt, tdt, statementType, null, 3))
 
 
     fun depositStatement_s(fdt: String, tdt: String, statementType: Int) = viewModelScope.launch(block = AccountStatementLoader(this, fdt, tdt, statementType, null, 1))
 
-    fun getDepositPaymentList_s(amount: Int) = viewModelScope.launch(block = ReportRequestCoroutine(this, amount, null, 2))
+    fun getDepositPaymentList_s(amount: Int) = viewModelScope.launch(block = { requestReport(amount, 2) })
 
     /**
      * Both arguments are nullable and are passed through unchanged. Selector 2 of
@@ -377,10 +378,10 @@ class ReportsViewModel @Inject constructor(
 
     fun ocrDepositScreenshotRequest_s(image: FilePart?) = viewModelScope.launch(block = ViewModelSuspendLambda(this, image, null, 15))
 
-    fun submitAddNewWithdraw_s(wid: String, accjson: String) = viewModelScope.launch(block = ReportFilterLoader(this, wid, accjson, null, 2))
+    fun submitAddNewWithdraw_s(wid: String, accjson: String) = viewModelScope.launch(block = { ReportFilterLoader(this@ReportsViewModel, wid, accjson).addNewWithdrawForm() })
 
-    fun submitDepositPaymentRequest_s(psId: PartValue, amount: PartValue, type: PartValue, image: FilePart?) = viewModelScope.launch(block = UploadDepositScreenshot(this, psId, amount, type, image, null, 0))
+    fun submitDepositPaymentRequest_s(psId: PartValue, amount: PartValue, type: PartValue, image: FilePart?) = viewModelScope.launch(block = { uploadDepositScreenShot(psId, amount, type, image!!, 0) })
 
-    fun submitWithdrawPayment_s(amount: Int, pUniqueId: String) = viewModelScope.launch(block = SubmitWithdrawal(this, amount, pUniqueId, null, 1))
+    fun submitWithdrawPayment_s(amount: Int, pUniqueId: String) = viewModelScope.launch(block = { submitWithdraw(amount, pUniqueId, 1) })
 
 }
