@@ -26,11 +26,11 @@ public abstract class CasinoLastResultBaseBinding extends ViewDataBinding {
     }
 
     public String mLabel;
-    public ThemeResponse mTheme;
+    public ThemeResponse theme;
     /**
      * Result entry, of the nested type Re.
      */
-    public CasinoLastResultsResponse.Data.Re mResult;
+    public CasinoLastResultsResponse.Data.Re result;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -47,9 +47,20 @@ public abstract class CasinoLastResultBaseBinding extends ViewDataBinding {
         this.valueView = valueView;
     }
 
-    public abstract void setLabel(@Nullable String Label);
+    public abstract void setGameType(@Nullable String Label);
 
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 
     public abstract void setResult(@Nullable CasinoLastResultsResponse.Data.Re Result);
+
+    /** Inflates row_item_worli3_last_results through DataBindingUtil, which builds this binding for it. */
+    public static CasinoLastResultBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_worli3_last_results, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CasinoLastResultBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
 
 /**
- * Base binding for a statement list entry with a count and a detail, bound into the list, date,
+ * Base binding for a statement list entry with a mCount and a mDetail, bound into the list, date,
  * amount and icon views by the subclass.
  */
 public abstract class DialogAccountStatementDreamDetailBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
-    public Integer count;
-    public AccountStatementDetailResponse detail;
+    public Integer mCount;
+    public AccountStatementDetailResponse mDetail;
     @NonNull
     public final RecyclerView listView;
     @NonNull
@@ -41,4 +41,15 @@ public abstract class DialogAccountStatementDreamDetailBinding extends ViewDataB
     public abstract void setCount(@Nullable final Integer p0);
 
     public abstract void setDetail(@Nullable final AccountStatementDetailResponse p0);
+
+    /** Inflates dialog_account_statement_dream_detail through DataBindingUtil, which builds this binding for it. */
+    public static DialogAccountStatementDreamDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_account_statement_dream_detail, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogAccountStatementDreamDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

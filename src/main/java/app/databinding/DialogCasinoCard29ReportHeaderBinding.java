@@ -25,8 +25,8 @@ public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBind
      * Bound variables are stored here by the subclass setters; the image fields are fixed at
      * construction.
      */
-    public List mSubItems;
-    public ThemeResponse mTheme;
+    public List subItems;
+    public ThemeResponse theme;
     @NonNull
     public final ImageView imageBack;
     @NonNull
@@ -40,9 +40,9 @@ public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBind
     @NonNull
     public final ImageView imageStart;
 
-    public AccountStatementDetailResponse mStatementDetail;
+    public AccountStatementDetailResponse statementDetail;
 
-    public List mItems;
+    public List items;
 
     public DialogCasinoCard29ReportHeaderBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView imageBack, ImageView imageStart, ImageView imageEnd, ImageView imageLeft, ImageView imageRight, ImageView imageClose
@@ -65,4 +65,15 @@ public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBind
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 
     public abstract void setSubItems(@Nullable List SubItems);
+
+    /** Inflates dialog_casino_card29_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoCard29ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_card29_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoCard29ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -17,10 +17,10 @@ public abstract class DialogCasinoTeen8ReportHeaderBinding extends ViewDataBindi
     public static final int DEFAULT_VALUE = 0;
     public final TextView firstLabel;
     public final TextView secondLabel;
-    public ThemeResponse mTheme;
-    public List mItems;
-    public List mFirstList;
-    public List mSecondList;
+    public ThemeResponse theme;
+    public List items;
+    public List firstList;
+    public List secondList;
 
     public DialogCasinoTeen8ReportHeaderBinding(DataBindingComponent component, View view,
                             TextView firstLabel, TextView secondLabel) {
@@ -37,4 +37,15 @@ public abstract class DialogCasinoTeen8ReportHeaderBinding extends ViewDataBindi
     public abstract void setFirstList(List firstList);
 
     public abstract void setSecondList(List secondList);
+
+    /** Inflates dialog_casino_teen8_report_header through DataBindingUtil, which builds this binding for it. */
+    public static DialogCasinoTeen8ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teen8_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoTeen8ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

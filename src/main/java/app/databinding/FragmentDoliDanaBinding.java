@@ -46,16 +46,16 @@ public abstract class FragmentDoliDanaBinding extends ViewDataBinding {
 
   public final ConstraintLayout footer;
 
-  public CasinoDetailResponse mDetail;
+  public CasinoDetailResponse detail;
 
-  public CasinoBookResponse mBook;
+  public CasinoBookResponse book;
 
-  public CasinoBookFragment mHandler;
+  public CasinoBookFragment handler;
 
   /**
    * Raw List; element type is not fixed here, so the subclass's casts decide what it may hold.
    */
-  public List mMarkets;
+  public List markets;
 
   /**
    * Each setter is implemented by the subclass, which stores its value and schedules a rebind.
@@ -67,4 +67,15 @@ public abstract class FragmentDoliDanaBinding extends ViewDataBinding {
   public abstract void setHandler(@Nullable CasinoBookFragment handler);
 
   public abstract void setMarkets(@Nullable List markets);
+
+    /** Inflates fragment_doli_dana through DataBindingUtil, which builds this binding for it. */
+    public static FragmentDoliDanaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_doli_dana, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentDoliDanaBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -26,7 +26,7 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
     public final ConstraintLayout rightPanel;
     public final ConstraintLayout footerPanel;
 
-    public List mItems;
+    public List items;
     public CasinoDetailResponse.Data.Sub mDetail;
 
     public RowItemCard32BBinding(DataBindingComponent bindingComponent, View root, TextView titleText, ConstraintLayout leftPanel, ConstraintLayout rightPanel, ConstraintLayout footerPanel) {
@@ -41,8 +41,18 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
 
     public abstract void setItems(List items);
 
-    public abstract void setDetail(CasinoDetailResponse.Data.Sub detail);
+    public abstract void setSub(CasinoDetailResponse.Data.Sub detail);
 
-    public abstract void setViewModel(CasinoPresenter viewModel);
+    public abstract void setHandler(CasinoPresenter viewModel);
 
+    /** Inflates row_item_card32_b through DataBindingUtil, which builds this binding for it. */
+    public static RowItemCard32BBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_card32_b, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RowItemCard32BBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

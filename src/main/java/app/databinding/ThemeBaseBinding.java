@@ -13,15 +13,15 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /**
- * Base for theme-styled screens with five rows and both a list and a grid; subclasses implement
+ * Base for mTheme-styled screens with five rows and both a list and a grid; subclasses implement
  * the setters and dirty tracking.
  */
 public abstract class ThemeBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public ThemeResponse theme;
-    public String title;
-    public List items;
-    public List extraItems;
+    public ThemeResponse mTheme;
+    public String mTitle;
+    public List mItems;
+    public List mExtraItems;
     public final ImageView imageView;
     public final LinearLayout firstRow;
     public final LinearLayout secondRow;
@@ -48,11 +48,22 @@ public abstract class ThemeBaseBinding extends ViewDataBinding {
         this.gridView = gridView;
     }
 
-    public abstract void setItems(List items);
+    public abstract void setItems(List mItems);
 
-    public abstract void setExtraItems(List extraItems);
+    public abstract void setExtraItems(List mExtraItems);
 
-    public abstract void setTitle(String title);
+    public abstract void setTitle(String mTitle);
 
-    public abstract void setTheme(ThemeResponse theme);
+    public abstract void setTheme(ThemeResponse mTheme);
+
+    /** Inflates dialog_casino_andar_bahar_report_header through DataBindingUtil, which builds this binding for it. */
+    public static ThemeBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_andar_bahar_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ThemeBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

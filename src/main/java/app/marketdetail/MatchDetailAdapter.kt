@@ -16,6 +16,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.bumptech.glide.Glide
 import dagger.hilt.EntryPoints
 import java.text.MessageFormat
+import app.main.ui.ThemeEntryPoint
 
 class MatchDetailAdapter(
     private val activity: Activity,
@@ -28,7 +29,7 @@ class MatchDetailAdapter(
      * The section manager decides the item count, while binding indexes data.section directly;
      * both must stay the same length.
      */
-    private val sectionHelper = SectionListManager(this, SectionItemCallback())
+    private val sectionHelper = SectionListManager<MatchDetailListResponse.Data.Section>(this, SectionItemCallback())
     private val theme: ThemeResponse = EntryPoints.get(activity, ThemeEntryPoint::class.java).theme
 
     init {
@@ -48,7 +49,7 @@ class MatchDetailAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as MarketCcBackHolder).apply {
+        (holder as MarketBackLayHolder).apply {
             // Uses the holder's current adapter position rather than the bind argument; the two
             // differ only while updates are pending.
             val position = absoluteAdapterPosition
@@ -176,7 +177,7 @@ class MatchDetailAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Attach stays false because RecyclerView adds the item view itself.
         val binding = MarketBackLayInflater(LayoutInflater.from(parent.context), parent, false)
-        return MarketCcBackHolder(binding.root).also {
+        return MarketBackLayHolder(binding.root).also {
             it.binding = binding
         }
     }
