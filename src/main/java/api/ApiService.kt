@@ -446,10 +446,6 @@ interface ApiService {
     @POST("List/couponlist")
     suspend fun getCouponList(@Body body: Map<String, @JvmSuppressWildcards Any?>): CouponListResponse
 
-    /** A casino round's result detail (gmid, mid, gtype, dtype). */
-    @POST("lastresultdetail")
-    suspend fun getLastResultDetail(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
-
     /** Activates a deposit bonus coupon (aid, amt, ddt, copid). */
     @POST("List/activatecoupon")
     suspend fun activateCoupon(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse

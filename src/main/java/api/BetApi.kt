@@ -1,16 +1,9 @@
 package api
 
 import com.apps.project.data.responses.BaseResponse
-import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import com.apps.project.data.responses.casino.CasinoListResponse
-import com.apps.project.data.responses.casino.CasinoTabResponse
-import com.apps.project.data.responses.casino.CasinoSubTabResponse
-import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.KBCBookResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.apps.project.data.responses.casino.CasinoTableRulesResponse
 import com.apps.project.data.responses.casino.SuperOverResponse
 import com.apps.project.data.responses.casino.Worli3MarketListResponse
 import com.apps.project.data.responses.casino.Worli3ResultDetailResponse
@@ -40,30 +33,6 @@ interface BetApi {
     suspend fun submit(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
 
     // Typed casino calls of AppSessionStore (CasinoViewModel), each posting to the path [key].
-    /** A table's detail: round, markets, odds. */
-    @POST("{key}")
-    suspend fun casinoDetail(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): CasinoDetailResponse
-
-    /** A table's last results. */
-    @POST("{key}")
-    suspend fun lastResults(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): CasinoLastResultsResponse
-
-    /** The lobby's game grid. */
-    @POST("{key}")
-    suspend fun casinoList(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): CasinoListResponse
-
-    /** The lobby's tabs. */
-    @POST("{key}")
-    suspend fun casinoTabs(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): CasinoTabResponse
-
-    /** A tab's sub-tabs. */
-    @POST("{key}")
-    suspend fun casinoSubTabs(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): CasinoSubTabResponse
-
-    /** The user's bets and book on a table. */
-    @POST("{key}")
-    suspend fun casinoBook(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): CasinoBookResponse
-
     /** The KBC book. */
     @POST("{key}")
     suspend fun kbcBook(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): KBCBookResponse
@@ -75,10 +44,6 @@ interface BetApi {
     /** The worli rules. */
     @POST("{key}")
     suspend fun worliRules(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): WorliRuleResponse
-
-    /** A table's rules. */
-    @POST("{key}")
-    suspend fun tableRules(@Path(value = "key", encoded = true) key: String, @Body params: Map<String, @JvmSuppressWildcards Any?>): CasinoTableRulesResponse
 
     /** The super over / cricket v3 data. */
     @POST("{key}")

@@ -27,7 +27,7 @@ class DetailRequestCoroutine(
                 viewModel._casinoLastResultDetailResponse.value = Loading
                 val params = hashMapOf<String, Any?>("gmid" to 0, "mid" to first, "gtype" to second, "dtype" to "CS")
                 viewModel._casinoLastResultDetailResponse.value =
-                    viewModel.repository.makeRequest { viewModel.repository.apiService.getLastResultDetail(params) }
+                    viewModel.repository.makeRequest { viewModel.repository.apiService.getStatementPopupDetail(params) }
             }
             else -> {
                 viewModel._s_depositPaymentTypeResponse.value = Loading

@@ -14,7 +14,7 @@ import casino.bets.ThemeComponent;
  */
 public abstract class AppComponentBase
         implements GardeNexDialog,
-        AccountStatementDetailResponse.Data.T2.PreferenceEntryPoint, app.casino.ui.AppEntryPoint,
+        AccountStatementDetailResponse.Data.BetRecord.PreferenceEntryPoint, app.casino.ui.AppEntryPoint,
         ResultsAdapterTypeStub, results.AppEntryPoint,
         ThemeComponent, app.welletia.ui.AppEntryPoint, app.casino.table.AppEntryPoint, app.bollywood.AppEntryPoint,
         app.cards.AppEntryPoint, app.tables.AppEntryPoint, app.tables.ServiceEntryPoint, app.lobby.AppEntryPoint,

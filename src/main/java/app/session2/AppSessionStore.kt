@@ -18,31 +18,31 @@ class AppSessionStore(
 
     // CasinoViewModel's calls. The table, lobby and book loaders of app/casino/coroutines build the
     // entries and pick the path; the others are built here. Paths are relative to the base host.
-    suspend fun getCasinoDetail(url: String, params: HashMap<String, Any>) = safeApiCall { repository.casinoDetail(url, params) }
-    suspend fun getCasinoLastResult(url: String, params: HashMap<String, Any>) = safeApiCall { repository.lastResults(url, params) }
-    suspend fun getLastResultDetail(params: HashMap<String, Any>) = safeApiCall { repository.post("lastresultdetail", params) }
-    suspend fun getLastResultDetailNew(params: HashMap<String, Any>) = safeApiCall { repository.post("Redis/vlastresultdetail", params) }
-    suspend fun getCasinoList(params: HashMap<String, Any>) = safeApiCall { repository.casinoList("casinolist", params) }
-    suspend fun getCasinoSubTab(params: HashMap<String, Any>) = safeApiCall { repository.casinoSubTabs("casinosubtab", params) }
-    suspend fun getCasinoUser(url: String, params: HashMap<String, Any>) = safeApiCall { repository.casinoBook(url, params) }
-    suspend fun getCasinoUrl(params: HashMap<String, Any>) = safeApiCall { localStore.getFantasyUrlByType("logintp", params) }
+    suspend fun getCasinoDetail(url: String, params: HashMap<String, Any>) = safeApiCall { localStore.getCasinoDetail(url, params) }
+    suspend fun getCasinoLastResult(url: String, params: HashMap<String, Any>) = safeApiCall { localStore.getCasinoLastResult(url, params) }
+    suspend fun getLastResultDetail(params: HashMap<String, Any>) = safeApiCall { localStore.getStatementPopupDetail(params) }
+    suspend fun getLastResultDetailNew(params: HashMap<String, Any>) = safeApiCall { localStore.getCricketV3Popup(params) }
+    suspend fun getCasinoList(params: HashMap<String, Any>) = safeApiCall { localStore.getCasinoList(params) }
+    suspend fun getCasinoSubTab(params: HashMap<String, Any>) = safeApiCall { localStore.getCasinoSubTab(params) }
+    suspend fun getCasinoUser(url: String, params: HashMap<String, Any>) = safeApiCall { localStore.getCasinoUser(url, params) }
+    suspend fun getCasinoUrl(params: HashMap<String, Any>) = safeApiCall { localStore.getCasinoUrl(params) }
     suspend fun getFantasyUrlResponse(params: HashMap<String, Any?>) = safeApiCall { localStore.getFantasyUrlByType("loginfantasy", params) }
     suspend fun getWorliPana(params: HashMap<String, Any>) = safeApiCall { repository.worliPana("worlipana", params) }
     suspend fun casinoRequestResponse(params: HashMap<String, Any?>) = safeApiCall { repository.worliRules("worlirules", params) }
     suspend fun checkBetVip(params: HashMap<String, Any>) = safeApiCall { repository.post("checkbetvip", params) }
     suspend fun ixreLor(params: HashMap<String, Any>) = safeApiCall { localStore.getIxreLor(params) }
-    suspend fun casinoTableRules(params: HashMap<String, Any>) = safeApiCall { repository.tableRules("tablerules", params) }
+    suspend fun casinoTableRules(params: HashMap<String, Any>) = safeApiCall { localStore.getCasinoTableRules(params) }
     suspend fun superOver(endpoint: String, params: HashMap<String, Any>) = safeApiCall { repository.superOver(endpoint, params) }
     suspend fun superOver2(endpoint: String, params: HashMap<String, Any>) = safeApiCall { repository.superOver(endpoint, params) }
     suspend fun worli3MarketList(params: HashMap<String, Any>) = safeApiCall { repository.worli3Markets("worli3marketlist", params) }
     suspend fun worli3DeleteBetRecord(params: HashMap<String, Any?>) = safeApiCall { repository.post("worli3deletebet", params) }
     suspend fun casinoButton(params: HashMap<String, Any>) = safeApiCall { localStore.getButtonList(params) }
-    suspend fun videoToken(params: HashMap<String, Any>) = safeApiCall { localStore.getMatchTvUrl(params) }
+    suspend fun videoToken(params: HashMap<String, Any>) = safeApiCall { localStore.getCasinoVideoToken(params) }
     suspend fun kbcBookResponse(params: HashMap<String, Any?>) = safeApiCall { repository.kbcBook("kbcbook", params) }
     suspend fun sessionBookResponse(params: HashMap<String, Any?>) = safeApiCall { repository.post("sessionbook", params) }
 
     suspend fun getCasinoTabs(context: Context) = safeApiCall {
-        repository.casinoTabs("casinotab", hashMapOf(
+        localStore.getCasinoTabs(hashMapOf(
             "webdom" to context.getString(R.string.webdom), "istest" to context.getString(R.string.istest)))
     }
 

@@ -24,7 +24,7 @@ suspend fun ItemPair.getActivityLogs(map: Map<String, Any?>) = safeApiCall { sec
 suspend fun ItemPair.getStatementGardeNex(map: Map<String, Any?>) = safeApiCall { second.getThirdPartyPopup(map) }
 suspend fun ItemPair.postUpdateButtons(path: String, map: HashMap<String, Any>) = safeApiCall { second.postButtonByType(path, map) }
 suspend fun ItemPair.activateCoupon(map: HashMap<String, Any>) = safeApiCall { second.activateCoupon(map) }
-suspend fun ItemPair.postAddNewWithdrawSubmit(map: HashMap<String, Any>) = safeApiCall { second.insertPayment(map) }
+suspend fun ItemPair.postAddNewWithdrawSubmit(map: HashMap<String, Any>) = safeApiCall { second.createWallet(map) }
 suspend fun ItemPair.postSWithdrawSubmit(map: HashMap<String, Any>) = safeApiCall { second.submitManualWithdraw(map) }
 suspend fun ItemPair.postWithdrawSubmit(map: HashMap<String, Any>) = safeApiCall { second.holdWithdraw(map) }
 
