@@ -1,5 +1,6 @@
 package activitylogs
 
+import com.apps.project.data.responses.ButtonListResponse
 import bindings.ColorBindingAdapter
 import android.view.LayoutInflater
 import android.view.View
@@ -16,9 +17,9 @@ import app.casino.placebet.CasinoPlaceBetFragment
 
 class CasinoGameFragment(
     val gameType: String
-) : CasinoBaseFragment<FragmentCmeterOneBinding>(), View.OnClickListener {
+) : HiltBaseFragmentC<FragmentCmeterOneBinding>(), View.OnClickListener {
     val books = ArrayList<CasinoBookResponse.Data.Fancy>()
-    val buttons = ArrayList<Any>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCmeterOneBinding
         get() = PelnoliaOneInflater.INFLATER

@@ -91,7 +91,7 @@ public abstract class HiltBaseFragmentC<B extends androidx.viewbinding.ViewBindi
             // The cast of this to the concrete fragment means only that subclass may extend this
             // base.
             ActivityLogsListFragmentEntryPoint entryPoint = (ActivityLogsListFragmentEntryPoint) generatedComponent();
-            ((ActivityLogsListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
 
@@ -129,7 +129,7 @@ public abstract class HiltBaseFragmentC<B extends androidx.viewbinding.ViewBindi
         if (!injectionDone) {
             injectionDone = true;
             ActivityLogsListFragmentEntryPoint entryPoint = (ActivityLogsListFragmentEntryPoint) generatedComponent();
-            ((ActivityLogsListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
     }

@@ -4,16 +4,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import databinding.LayoutCmeterOneCardsBinding
 import app.adapters.CardsEvent
-import extensions.toggleVisibility
+import utils.setVisible as toggleVisibility
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PelnoliaOneCardsFragment : CardsBaseFragment<LayoutCmeterOneCardsBinding>() {
+class PelnoliaOneCardsFragment : HiltBaseFragmentC<LayoutCmeterOneCardsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutCmeterOneCardsBinding
         get() = PelnoliaOneCardsInflater.INFLATER
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
     }
 
     @Subscribe

@@ -85,7 +85,7 @@ public abstract class BaseHiltPreferenceFragment<B extends ViewBinding> extends 
             // Throws ClassCastException unless this instance is a CasinoGameFragment and the
             // component has the two cast types.
             BaseBindingFragment2 injector = (BaseBindingFragment2) generatedComponent();
-            ((CasinoGameFragment)BaseHiltPreferenceFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((BaseBindingFragment)BaseHiltPreferenceFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class BaseHiltPreferenceFragment<B extends ViewBinding> extends 
         if (!injectionDone){
             injectionDone = true;
             BaseBindingFragment2 injector = (BaseBindingFragment2) generatedComponent();
-            ((CasinoGameFragment)BaseHiltPreferenceFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((BaseBindingFragment)BaseHiltPreferenceFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 }

@@ -1,5 +1,6 @@
 package casino
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,7 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.FragmentLucky6Binding
-import drawing.GradientUtils
+import bindings.ColorBindingAdapter as GradientUtils
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -18,9 +19,9 @@ import app.casino2.FunctionComparator
 import app.casino2.SubComparator
 import com.apps.project.ui.base.BaseBindingFragment
 
-class Lucky6Fragment(val gameType: String) : BaseBindingFragment(), View.OnClickListener {
+class Lucky6Fragment(val gameType: String) : BaseHiltPreferenceFragment<FragmentLucky6Binding>(), View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky6Binding = Lucky6Inflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky6Binding get() = Lucky6Inflater
 
     override fun initUI() {
         (binding as FragmentLucky6Binding).clickHandler = this
@@ -55,7 +56,7 @@ class Lucky6Fragment(val gameType: String) : BaseBindingFragment(), View.OnClick
     /**
      * Replaced wholesale by each ButtonsEvent and passed to the bet dialog on click.
      */
-    val bets = ArrayList<SubPlaceBetEvent>()
+    val bets = ArrayList<ButtonListResponse.Data.T1>()
 
     override fun onStart() {
         super.onStart()

@@ -1,9 +1,12 @@
 package casino2
 
+import casino.BaseHiltPreferenceFragment
+
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import functions.BindingInflater
-import bus.EventHandler
-import bus.EventHub
+import org.greenrobot.eventbus.Subscribe as EventHandler
+import org.greenrobot.eventbus.EventBus as EventHub
 import collections.sortUsing
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -13,7 +16,7 @@ import databinding.FragmentSicboBinding
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
-import helpers.CasinoDetailHelper
+import bindings.ColorBindingAdapter as CasinoDetailHelper
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.ui.base.BaseBindingFragment
 
@@ -21,10 +24,10 @@ import com.apps.project.ui.base.BaseBindingFragment
  * Event handlers only run while registered on EventHub, which happens from onStart until
  * onDestroy.
  */
-class CasinoGameFragment(val gameType: String) : BaseBindingFragment(), View.OnClickListener {
-    val buttons = ArrayList<Any>()
+class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<FragmentSicboBinding>(), View.OnClickListener {
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): BindingInflater {
+    override val bindingInflater: BindingInflater get() {
         return SicboBindingInflater.INFLATOR
     }
 

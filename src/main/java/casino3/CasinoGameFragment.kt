@@ -1,5 +1,8 @@
 package casino3
 
+import casino.BaseHiltPreferenceFragment
+
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,13 +21,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
 
-class CasinoGameFragment(val gameType: String) : BaseBindingFragment(), View.OnClickListener {
+class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<FragmentTeenMuflisBinding>(), View.OnClickListener {
 
     /**
      * Filled by ButtonsEvent and passed to the place-bet dialog; stays empty until that event
      * arrives.
      */
-    val buttons = ArrayList<Any?>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenMuflisBinding
         get() = TeenMuflisBindingInflater.INFLATER
 

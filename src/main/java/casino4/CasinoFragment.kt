@@ -1,5 +1,6 @@
 package casino4
 
+import com.apps.project.data.responses.ButtonListResponse
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -12,7 +13,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentTrapBinding
 
-import helpers.ResponseHelpers
+import bindings.ColorBindingAdapter as ResponseHelpers
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -22,12 +23,12 @@ import app.casino.placebet.CasinoPlaceBetFragment
 /**
  * gameType is passed on unchanged to every bet dialog opened from here.
  */
-class CasinoFragment(private val gameType: String) : BaseGameFragment() {
+class CasinoFragment(private val gameType: String) : HiltAltViewBindingFragment<FragmentTrapBinding>() {
 
     /**
      * Holds the latest stake buttons; placeBet passes this same list instance to the dialog.
      */
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTrapBinding
         get() = TrapFragmentInflater

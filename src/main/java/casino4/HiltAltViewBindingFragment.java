@@ -80,7 +80,7 @@ public abstract class HiltAltViewBindingFragment<B extends ViewBinding> extends 
             // These casts throw ClassCastException unless this fragment is an
             // AltViewBindingFragment.
             AltFragmentBindings bindings = (AltFragmentBindings)generatedComponent();
-            AltViewBindingFragment target = ((AltViewBindingFragment) this);
+            CasinoFragment target = ((CasinoFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
@@ -111,7 +111,7 @@ public abstract class HiltAltViewBindingFragment<B extends ViewBinding> extends 
         if (!injected) {
             injected = true;
             AltFragmentBindings bindings = (AltFragmentBindings)generatedComponent();
-            AltViewBindingFragment target = ((AltViewBindingFragment) this);
+            CasinoFragment target = ((CasinoFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }

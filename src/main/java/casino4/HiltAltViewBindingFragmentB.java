@@ -80,7 +80,7 @@ public abstract class HiltAltViewBindingFragmentB<B extends ViewBinding> extends
             // These casts throw ClassCastException unless this fragment is a
             // BaseThemedBindingFragment.
             BaseBindingFragment3 bindings = (BaseBindingFragment3) generatedComponent();
-            BaseThemedBindingFragment target = ((BaseThemedBindingFragment) this);
+            TrapCardsFragment target = ((TrapCardsFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
@@ -111,7 +111,7 @@ public abstract class HiltAltViewBindingFragmentB<B extends ViewBinding> extends
         if (!injected) {
             injected = true;
             BaseBindingFragment3 bindings = (BaseBindingFragment3) generatedComponent();
-            BaseThemedBindingFragment target = ((BaseThemedBindingFragment) this);
+            TrapCardsFragment target = ((TrapCardsFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }

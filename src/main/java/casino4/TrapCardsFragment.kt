@@ -14,16 +14,16 @@ import com.apps.project.databinding.LayoutTrapCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-import parsing.NumberParser
+import utils.toCardValue
 
-import utils.toggleVisible
+import utils.setVisible as toggleVisible
 import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows two card columns from one CardsEvent, side A in topList and side B in bottomList, each
  * with its numeric total.
  */
-class TrapCardsFragment : BaseBindingFragment<LayoutTrapCardsBinding>() {
+class TrapCardsFragment : HiltAltViewBindingFragmentB<LayoutTrapCardsBinding>() {
 
     /**
      * Backing lists are owned here and shared by reference with the adapters, so they are cleared
@@ -82,7 +82,7 @@ class TrapCardsFragment : BaseBindingFragment<LayoutTrapCardsBinding>() {
                 // total.
                 if (!data.equals("1", true)) {
                     cardsList.add(data)
-                    total += NumberParser.parse(data)
+                    total += data.toCardValue()
                 }
             }
 
@@ -95,7 +95,7 @@ class TrapCardsFragment : BaseBindingFragment<LayoutTrapCardsBinding>() {
             if (index % 2 != 0) {
                 if (!data.equals("1", true)) {
                     bookList.add(data)
-                    booksTotal += NumberParser.parse(data)
+                    booksTotal += data.toCardValue()
                 }
             }
 

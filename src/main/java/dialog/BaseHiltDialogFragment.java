@@ -95,7 +95,7 @@ public abstract class BaseHiltDialogFragment<B extends BaseBinding> extends Base
         if (!injected) {
             injected = true;
             BaseBindingFragment2 abstractComponent = ((BaseBindingFragment2) generatedComponent());
-            ((InjectedDialogFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences();
+            ((JokerCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences();
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class BaseHiltDialogFragment<B extends BaseBinding> extends Base
         if (!injected) {
             injected = true;
             BaseBindingFragment2 abstractComponent = ((BaseBindingFragment2) generatedComponent());
-            ((InjectedDialogFragment) this).appPreferences = (((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences());
+            ((JokerCardsFragment) this).appPreferences = (((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences());
         }
     }
 

@@ -1,5 +1,6 @@
 package dialog
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -9,12 +10,12 @@ import app.adapters.CasinoDataEvent
 import app.adapters.MessageBuilder
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentJoker120Binding
-import app.session.DurationUtils.matchName
-import app.session.DurationUtils.match_sub_id
-import app.session.DurationUtils.match_sub_name
+import app.utils.DurationUtils.selectedTitle as matchName
+import app.utils.DurationUtils.selectedSid as match_sub_id
+import app.utils.DurationUtils.selectedBetType as match_sub_name
 import app.ui.prefs.CardAdapter
 import app.ui.prefs.TCJCardsData
-import app.utils.CasinoDetailUtils
+import bindings.ColorBindingAdapter as CasinoDetailUtils
 import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -23,7 +24,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class JokerCardsFragment(val gameType: String) : BaseHiltDialogFragment(), View.OnClickListener {
+class JokerCardsFragment(val gameType: String) : BaseHiltDialogFragment<FragmentJoker120Binding>(), View.OnClickListener {
     var selectedCard: TCJCardsData? = null
     var cardsAdapter: CardAdapter? = null
     val cards = ArrayList<TCJCardsData>()
@@ -36,7 +37,7 @@ class JokerCardsFragment(val gameType: String) : BaseHiltDialogFragment(), View.
     /**
      * Cleared and refilled in place, so the same list object is handed to every bet dialog.
      */
-    val buttons = ArrayList<Any?>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override fun initUI() {
         if (binding != null) (binding as FragmentJoker120Binding)

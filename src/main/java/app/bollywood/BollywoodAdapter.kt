@@ -4,7 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.di.EntryPointLookup
+import app.injection.AppComponent
+import dagger.hilt.android.EntryPointAccessors
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
@@ -16,8 +17,8 @@ class BollywoodAdapter(
     val listener: BollywoodFragment
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     init {
-        EntryPointLookup.get(context, BollywoodAdapterEntryPoint::class.java)
-            .dependencies()
+        (EntryPointAccessors.fromApplication(context, AppEntryPoint::class.java) as AppComponent)
+            .loadThemeResponse()
     }
 
     override fun getItemCount(): Int {
@@ -32,13 +33,13 @@ class BollywoodAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Rows are read through holder.b() rather than the position argument, and the same index
         // picks the label.
-        val item = listData[holder.b()]
-        val binding = (holder as BollywoodViewHolder).binding
+        val item = listData[holder.bindingAdapterPosition]
+        val binding = (holder as BindingViewHolder).binding
         binding.sub = item
         binding.items = options
         // labels must have at least as many entries as listData, or this index throws; the
         // fragment passes six labels.
-        binding.header = labels[holder.b()]
+        binding.header = labels[holder.bindingAdapterPosition]
         binding.handler = listener
     }
 
@@ -51,7 +52,7 @@ class BollywoodAdapter(
 
         // The binding is stored on the holder so onBindViewHolder can reach it; binding.root is
         // the row view passed in.
-        val holder = BollywoodViewHolder(binding.root)
+        val holder = BindingViewHolder(binding.root)
         holder.binding = binding
         return holder
     }

@@ -8,12 +8,12 @@ import com.apps.project.databinding.LayoutBollywoodCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class BollywoodCardsFragment : GardeNexDialog<LayoutBollywoodCardsBinding>() {
+class BollywoodCardsFragment : HiltPrefsFragment<LayoutBollywoodCardsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutBollywoodCardsBinding
         get() = BollywoodCardsInflater.INFLATER
 
     override fun initUI() {
-        theme?.let { binding?.theme = it }
+        themeResponse?.let { binding?.theme = it }
     }
 
     @Subscribe

@@ -1,5 +1,6 @@
 package app.bollywood
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import app.zenlarel.BetComparator
 import app.zenlarel.ComparatorAdapter
 import bindings.ColorBindingAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.list.core.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.utils.ButtonUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -22,10 +23,10 @@ import com.apps.project.databinding.FragmentBollywoodBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class BollywoodFragment(val gameType: String) : BollywoodBaseFragment() {
+class BollywoodFragment(val gameType: String) : HiltPrefsDialogFragment<FragmentBollywoodBinding>() {
     lateinit var bollywoodAdapter: BollywoodAdapter
 
-    val buttons = ArrayList<String>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
     val items = ArrayList<CasinoDetailResponse.Data.Sub>()
     val books = ArrayList<CasinoBookResponse.Data.SportBet>()
 
@@ -33,7 +34,7 @@ class BollywoodFragment(val gameType: String) : BollywoodBaseFragment() {
         get() = BollywoodFragmentInflater.INFLATER
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding?.theme = it
 
             // The same two-colour gradient is built separately for each panel; parseColor throws
@@ -68,12 +69,12 @@ class BollywoodFragment(val gameType: String) : BollywoodBaseFragment() {
         // The adapter holds these same lists, so later clear and addAll calls in the event
         // handlers change what it shows without a new adapter.
         bollywoodAdapter = BollywoodAdapter(requireContext(), items, books, labels, this)
-        bollywoodAdapter.n()
+        bollywoodAdapter.setHasStableIds(true)
 
         binding?.listView?.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        val decoration = DividerDecoration(requireActivity())
-        decoration.drawable = requireActivity().getDrawable(R.drawable.casino_divder)!!
-        binding?.listView?.g(decoration)
+        val decoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
+        decoration.setDrawable(requireActivity().getDrawable(R.drawable.casino_divder)!!)
+        binding?.listView?.addItemDecoration(decoration)
         // Item animations are off, so full refreshes from notifyDataSetChanged do not flash every
         // row.
         binding?.listView?.itemAnimator = null

@@ -7,12 +7,12 @@ import com.apps.project.databinding.LayoutVbollywoodCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class VbollywoodCardsFragment : ComponentTwo<LayoutVbollywoodCardsBinding>() {
+class VbollywoodCardsFragment : HiltPrefsSheetFragment<LayoutVbollywoodCardsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVbollywoodCardsBinding
         get() = VbollywoodCardsInflater.INFLATER
 
     override fun initUI() {
-        theme?.let { binding?.theme = it }
+        themeResponse?.let { binding?.theme = it }
     }
 
     @Subscribe

@@ -1,12 +1,14 @@
 package app.cards
 
+import app.casino10.HiltFragmentBaseThree
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
-import app.common.countPoints
+import utils.toCardValue as countPoints
 import app.databinding.Layout32CardsACardsBinding
 import utils.setVisible
 import org.greenrobot.eventbus.EventBus
@@ -17,13 +19,13 @@ import com.apps.project.ui.base.BaseBindingFragment
  * Four hands P8–P11 fed by CardsEvent over EventBus; each item list is owned by this fragment and
  * shared with its adapter.
  */
-class Cards32Fragment : BaseBindingFragment<Layout32CardsACardsBinding>() {
+class Cards32Fragment : HiltFragmentBaseThree<Layout32CardsACardsBinding>() {
     private val p8Items = arrayListOf<String>()
     private val p9Items = arrayListOf<String>()
     private val p10Items = arrayListOf<String>()
     private val p11Items = arrayListOf<String>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> Layout32CardsACardsBinding = Layout32CardsInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Layout32CardsACardsBinding get() = Layout32CardsInflater
 
     private lateinit var p8Adapter: ResultsAdapter
     private lateinit var p9Adapter: ResultsAdapter

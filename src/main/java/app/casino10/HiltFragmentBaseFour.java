@@ -77,7 +77,7 @@ public abstract class HiltFragmentBaseFour < B extends ViewBinding > extends Bas
             // Preferences come from the singleton component reached through this fragment
             // component.
             ActivityLogsSelviVikFragmentComponentImpl component = (ActivityLogsSelviVikFragmentComponentImpl)injector;
-            ((RallaNexFragment) HiltFragmentBaseFour.this).appPreferences = component.singletonComponent.getPreferences();
+            ((BaseBindingFragment) HiltFragmentBaseFour.this).appPreferences = component.singletonComponent.getPreferences();
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltFragmentBaseFour < B extends ViewBinding > extends Bas
             injected = true;
             RallaNexFragmentComponent injector = (RallaNexFragmentComponent)generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl component = (ActivityLogsSelviVikFragmentComponentImpl)injector;
-            ((RallaNexFragment) HiltFragmentBaseFour.this).appPreferences = component.singletonComponent.getPreferences();
+            ((BaseBindingFragment) HiltFragmentBaseFour.this).appPreferences = component.singletonComponent.getPreferences();
         }
     }
 }

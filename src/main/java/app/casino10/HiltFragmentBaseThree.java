@@ -77,7 +77,7 @@ public abstract class HiltFragmentBaseThree < B extends ViewBinding > extends Ba
             // Preferences come from the singleton component reached through this fragment
             // component.
             ActivityLogsSelviVikFragmentComponentImpl component = (ActivityLogsSelviVikFragmentComponentImpl)injector;
-            ((Teen9CardsFragment) HiltFragmentBaseThree.this).appPreferences = component.singletonComponent.getPreferences();
+            ((BaseBindingFragment) HiltFragmentBaseThree.this).appPreferences = component.singletonComponent.getPreferences();
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltFragmentBaseThree < B extends ViewBinding > extends Ba
             injected = true;
             CasinoRouletteBindings injector = (CasinoRouletteBindings)generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl component = (ActivityLogsSelviVikFragmentComponentImpl)injector;
-            ((Teen9CardsFragment) HiltFragmentBaseThree.this).appPreferences = component.singletonComponent.getPreferences();
+            ((BaseBindingFragment) HiltFragmentBaseThree.this).appPreferences = component.singletonComponent.getPreferences();
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.casino10
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import coroutine.ThreadElement
-import coroutinecontext.ContextElement
-import flow.FlowBlock
-import functions.Function2
+import kotlinx.coroutines.ThreadContextElement as ThreadElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlinx.coroutines.flow.FlowCollector as FlowBlock
 
 /**
  * kind selects one of several two-argument behaviours. Most kinds compare two Subs by id, where
@@ -59,7 +58,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
       9 -> {
         // counts thread-bound elements; a zero count yields the element itself
         val element = p2 as ContextElement
-        if (element is ThreadElement) {
+        if (element is ThreadElement<*>) {
           // A non-Int p1 counts as 1. For example, p1 = 2 gives 3, and p1 = 0 gives the element
           // itself. Elements that are not ThreadElement return p1 unchanged.
           val count = p1 as? Int ?: 1
@@ -69,12 +68,12 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
       }
       10 -> {
         // Keeps the first ThreadElement found, and falls back to p2 only when p1 is null.
-        val found = p1 as ThreadElement?
-        return found ?: (p2 as? ThreadElement)
+        val found = p1 as ThreadElement<*>?
+        return found ?: (p2 as? ThreadElement<*>)
       }
       11 -> {
         // Only casts. p1 must already be a FlowBlock.
-        return p1 as FlowBlock
+        return p1 as FlowBlock<*>
       }
       12 -> {
         val o1 = p1 as CasinoDetailResponse.Data.Sub

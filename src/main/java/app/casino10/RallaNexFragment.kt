@@ -1,5 +1,6 @@
 package app.casino10
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,14 +25,14 @@ import org.greenrobot.eventbus.Subscribe
  */
 class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour(), View.OnClickListener {
 
-    private val buttons = arrayListOf<Button>()
+    private val buttons = arrayListOf<ButtonListResponse.Data.T1>()
     private var adapter: CasinoResultAdapter? = null
     private val sectionOne = arrayListOf<Sub>()
     private val sectionTwo = arrayListOf<Sub>()
     private val sectionThree = arrayListOf<Sub>()
     private val fancyBets = arrayListOf<Fancy>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoListBinding6 =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoListBinding6 get() =
         CasinoListBinding6::inflate
 
     override fun initUI() {

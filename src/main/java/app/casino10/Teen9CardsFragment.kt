@@ -2,18 +2,18 @@ package app.casino10
 
 import app.adapters.CardsEvent
 import app.databinding.LayoutTeen9CardsBinding
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import functions.BindingInflater
 import utils.ViewUtils
 
 class Teen9CardsFragment : HiltFragmentBaseThree<LayoutTeen9CardsBinding>() {
 
-    override fun getBindingInflater(): BindingInflater<LayoutTeen9CardsBinding> =
+    override val bindingInflater: BindingInflater<LayoutTeen9CardsBinding> get() =
         Teen9CardsBindingInflater.inflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
     }

@@ -1,5 +1,8 @@
 package app.casino11
 
+import app.casino10.HiltFragmentBaseFour
+
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,8 +26,8 @@ import app.ui.settings.BaseBindingFragment4
 /**
  * Receives book, button and detail events from EventBus and feeds the two row lists.
  */
-class CasinoPresenter(val gameType: String) : BaseBindingFragment4<Fragment32CardsBBinding>() {
-    val sportBetsList = ArrayList<Any>()
+class CasinoPresenter(val gameType: String) : HiltFragmentBaseFour<Fragment32CardsBBinding>() {
+    val sportBetsList = ArrayList<ButtonListResponse.Data.T1>()
     val card32AList = ArrayList<CasinoDetailResponse.Data.Sub>()
     val card32BList = ArrayList<CasinoDetailResponse.Data.Sub>()
     val sportBetsDisplay = ArrayList<CasinoBookResponse.Data.SportBet>()
@@ -32,7 +35,7 @@ class CasinoPresenter(val gameType: String) : BaseBindingFragment4<Fragment32Car
 
     private lateinit var card32AAdapter: Card32AAdapter
     private lateinit var card32BAdapter: Card32BAdapter
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> Fragment32CardsBBinding = Fragment32CardsBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Fragment32CardsBBinding get() = Fragment32CardsBindingInflater
 
     override fun initUI() {
         binding.controller = this

@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBindin
         if (!this.injected) {
             this.injected = true;
             ThemedFragmentComponent activityLogsSelviVikFragmentComponentImpl = (ThemedFragmentComponent) this.generatedComponent();
-            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) activityLogsSelviVikFragmentComponentImpl).singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) activityLogsSelviVikFragmentComponentImpl).singletonComponent.getPreferences();
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBindin
         if (!this.injected) {
             this.injected = true;
             ThemedFragmentComponent activityLogsSelviVikFragmentComponentImpl = (ThemedFragmentComponent) this.generatedComponent();
-            ((BaseGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) activityLogsSelviVikFragmentComponentImpl).singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) activityLogsSelviVikFragmentComponentImpl).singletonComponent.getPreferences();
         }
     }
 }

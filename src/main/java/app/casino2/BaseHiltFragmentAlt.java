@@ -77,7 +77,7 @@ public abstract class BaseHiltFragmentAlt<B extends androidx.viewbinding.ViewBin
         if (!this.injected) {
             this.injected = true;
             ThemedBindingFragmentComponent themedBindingFragmentComponent = (ThemedBindingFragmentComponent) this.generatedComponent();
-            ((BaseThemedBindingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) themedBindingFragmentComponent).singletonComponent.getPreferences();
+            ((CasinoBookingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) themedBindingFragmentComponent).singletonComponent.getPreferences();
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class BaseHiltFragmentAlt<B extends androidx.viewbinding.ViewBin
         if (!this.injected) {
             this.injected = true;
             ThemedBindingFragmentComponent themedBindingFragmentComponent = (ThemedBindingFragmentComponent) this.generatedComponent();
-            ((BaseThemedBindingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) themedBindingFragmentComponent).singletonComponent.getPreferences();
+            ((CasinoBookingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) themedBindingFragmentComponent).singletonComponent.getPreferences();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.casino2
 
+import com.apps.project.data.responses.ButtonListResponse
 import app.utils.ButtonUtils
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -20,9 +21,9 @@ import org.greenrobot.eventbus.Subscribe
 import app.casino7.ComparatorWrapper
 
 class CasinoBookingFragment(val gameType: String): BaseHiltFragmentAlt<Fragment10KaDumBinding>() {
-    val buttons = ArrayList<Any>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> Fragment10KaDumBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Fragment10KaDumBinding get() {
         return Fragment10KaDumBindingInflater.INFLATER }
     override fun initUI() {
         binding.colorScheme = this

@@ -17,7 +17,7 @@ class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
     lateinit var cardsAdapter: ResultsAdapter
     val cards = ArrayList<Any>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutDum10CardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutDum10CardsBinding get() {
         return Dum10CardsBindingInflater.INFLATER }
     override fun initUI() {
         themeResponse?.let { binding.listTheme = it }

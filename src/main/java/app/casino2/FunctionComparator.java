@@ -1,10 +1,9 @@
 package app.casino2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
-import sorting.ComparisonFunction;
 
 /**
  * Adapts a two-argument function returning a Number into a Comparator; the sign of that number's
@@ -89,9 +88,9 @@ public final class FunctionComparator implements Comparator {
                 return ((Number) ((SubComparator) this.function).invoke(obj, obj2)).intValue();
             // Kind 28 and every other value, including negatives, expect a ComparisonFunction.
             case 28:
-                return ((Number) ((ComparisonFunction) this.function).invoke(obj, obj2)).intValue();
+                return ((Number) ((SubComparator) this.function).invoke(obj, obj2)).intValue();
             default:
-                return ((Number) ((ComparisonFunction) this.function).invoke(obj, obj2)).intValue();
+                return ((Number) ((SubComparator) this.function).invoke(obj, obj2)).intValue();
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.casino2
 
 import bindings.ColorBindingAdapter
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import com.apps.project.data.responses.WelcommeRulesResponse.Data.SList.GameTypeList.RuleList
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 
@@ -21,31 +24,31 @@ class SubComparator(val kind: Int) : Function2<Any, Any, Any> {
         // joins context elements into a comma separated text
         7 -> {
             val acc = one as String
-            val element = two as T8.f_2
+            val element = two as CoroutineContext.Element
             // An empty accumulator means this is the first element, so no leading ", " is added.
             if (acc.length == 0) element.toString() else "$acc, $element"
         }
         // adds an element to a context, keeping the interceptor outermost
         8 -> {
-            val acc = one as T8.h
-            val element = two as T8.f_2
-            var combined: T8.h = element
+            val acc = one as CoroutineContext
+            val element = two as CoroutineContext.Element
+            var combined: CoroutineContext = element
             // Any existing element with the same key is removed first, so the new element replaces
             // it.
             val removed = acc.minusKey(element.key)
-            val empty = T8.i_2.b
+            val empty = EmptyCoroutineContext
             // If nothing else remains, the result is the element alone.
             if (removed !== empty) {
-                val interceptorKey = T8.d_2.b
-                val interceptor = removed.get(interceptorKey) as T8.e_2?
+                val interceptorKey = ContinuationInterceptor
+                val interceptor = removed.get(interceptorKey) as ContinuationInterceptor?
                 if (interceptor == null) {
-                    combined = T8.b_2(element, removed)
+                    combined = removed + element
                 } else {
                     val rest = removed.minusKey(interceptorKey)
                     // The interceptor is re-wrapped on the outside, so it stays outermost after
                     // every addition.
-                    combined = if (rest === empty) T8.b_2(interceptor, combined)
-                        else T8.b_2(interceptor, T8.b_2(element, rest))
+                    combined = if (rest === empty) combined + interceptor
+                        else rest + element + interceptor
                 }
             }
             combined

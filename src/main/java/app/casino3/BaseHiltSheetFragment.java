@@ -95,7 +95,7 @@ public abstract class BaseHiltSheetFragment<B extends BaseBinding> extends BaseB
         if (!injected) {
             injected = true;
             CasinoRouletteBindings abstractComponent = ((CasinoRouletteBindings) generatedComponent());
-            ((InjectedSheetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences();
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class BaseHiltSheetFragment<B extends BaseBinding> extends BaseB
         if (!injected) {
             injected = true;
             CasinoRouletteBindings abstractComponent = ((CasinoRouletteBindings) generatedComponent());
-            ((InjectedSheetFragment) this).appPreferences = (((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences());
+            ((CasinoFragment) this).appPreferences = (((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences());
         }
     }
 

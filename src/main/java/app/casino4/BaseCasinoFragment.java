@@ -87,7 +87,7 @@ public abstract class BaseCasinoFragment<B extends ViewBinding> extends BaseBind
             CasinoBookFragmentComponent book =
                     (CasinoBookFragmentComponent) generatedComponent();
             // Injects the preferences into the concrete fragment once.
-            ((CasinoBookFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class BaseCasinoFragment<B extends ViewBinding> extends BaseBind
             preferencesLoaded = true;
             CasinoBookFragmentComponent book =
                     (CasinoBookFragmentComponent) generatedComponent();
-            ((CasinoBookFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 }

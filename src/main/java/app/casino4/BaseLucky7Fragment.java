@@ -85,7 +85,7 @@ public abstract class BaseLucky7Fragment<B extends ViewBinding> extends BaseBind
             // Lucky7Fragment; otherwise a ClassCastException is thrown.
             ActivityComponent book = (ActivityComponent) generatedComponent();
             // Injects the preferences into the concrete fragment once.
-            ((Lucky7Fragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((Lucky7CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class BaseLucky7Fragment<B extends ViewBinding> extends BaseBind
         if (!preferencesLoaded) {
             preferencesLoaded = true;
             ActivityComponent book = (ActivityComponent) generatedComponent();
-            ((Lucky7Fragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((Lucky7CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 }

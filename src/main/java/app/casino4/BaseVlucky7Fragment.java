@@ -87,7 +87,7 @@ public abstract class BaseVlucky7Fragment<B extends ViewBinding> extends BaseBin
             Lucky7CardsComponent book =
                     (Lucky7CardsComponent) generatedComponent();
             // Injects the preferences into the concrete fragment once.
-            ((Lucky7CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((Vlucky7CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class BaseVlucky7Fragment<B extends ViewBinding> extends BaseBin
             preferencesLoaded = true;
             Lucky7CardsComponent book =
                     (Lucky7CardsComponent) generatedComponent();
-            ((Lucky7CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
+            ((Vlucky7CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) book).singletonComponent.getPreferences();
         }
     }
 }

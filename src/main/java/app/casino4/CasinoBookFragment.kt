@@ -1,14 +1,14 @@
 package app.casino4
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.View
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
-import app.casino.CasinoUtils
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.CasinoBindingBase2
-import app.helpers.ResponseHelpers
+import bindings.ColorBindingAdapter as ResponseHelpers
 import app.utils.ButtonUtils
 import app.casino2.FunctionComparator
 import app.casino2.SubComparator
@@ -22,13 +22,13 @@ import org.greenrobot.eventbus.Subscribe
  * buttons from the latest ButtonsEvent.
  */
 class CasinoBookFragment(val gameType: String) : BaseCasinoFragment(), View.OnClickListener {
-   val bets = ArrayList<Any?>()
+   val bets = ArrayList<ButtonListResponse.Data.T1>()
 
    override val bindingInflater get() = Lucky7FragmentInflater.INSTANCE
 
    override fun initUI() {
       (binding as CasinoBindingBase2).setClickListener(this)
-      val theme = themeData
+      val theme = themeResponse
       if (theme != null) {
          (binding as CasinoBindingBase2).setTheme(theme)
          // Throws IllegalArgumentException on a malformed bg_secondary before any background is
@@ -86,9 +86,9 @@ class CasinoBookFragment(val gameType: String) : BaseCasinoFragment(), View.OnCl
       val response = casinoData.value
       if (response != null) {
          val list = ArrayList<CasinoDetailResponse.Data.Sub>()
-         val count = CasinoUtils.subCount(response)
+         val count = ResponseHelpers.subsOf(response).size
          for (i in 0 until count) {
-            (ResponseHelpers.getSubAt(response, i) as CasinoDetailResponse.Data.Sub).marketId = response.data.mid
+            (ResponseHelpers.subAt(response, i) as CasinoDetailResponse.Data.Sub).marketId = response.data.mid
             list.add(response.data.sub[i])
          }
          // Subs are sorted only after all of them are collected, so the screen order is the

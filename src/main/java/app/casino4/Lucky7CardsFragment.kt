@@ -13,7 +13,7 @@ class Lucky7CardsFragment : BaseLucky7Fragment<BaseThemeIconBinding>() {
    override val bindingInflater get() = Lucky7CardsInflater.INSTANCE
 
    override fun initUI() {
-      val theme = themeData
+      val theme = themeResponse
       if (theme != null) {
          binding.setTheme(theme)
       }

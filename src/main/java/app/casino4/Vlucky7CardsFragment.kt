@@ -9,7 +9,7 @@ class Vlucky7CardsFragment : BaseVlucky7Fragment<ThemeIconBindingBase>() {
    override val bindingInflater get() = Vlucky7CardsInflater.INSTANCE
 
    override fun initUI() {
-      val theme = themeData
+      val theme = themeResponse
       if (theme != null) {
          binding.setTheme(theme)
       }

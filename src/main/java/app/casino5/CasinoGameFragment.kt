@@ -20,7 +20,7 @@ import com.apps.project.ui.base.BaseBindingFragment
 class CasinoGameFragment(
     private val gameType: String,
     private val listButton: List<*>
-) : BaseBindingFragment<FragmentPoker6HandsBinding>(), View.OnClickListener {
+) : HiltPrefsFragment<FragmentPoker6HandsBinding>(), View.OnClickListener {
 
     /**
      * Created in initUI. Event handlers touch it, so events must not arrive before initUI has run.

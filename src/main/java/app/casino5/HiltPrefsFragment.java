@@ -78,7 +78,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding>
                     (BaseThemedBindingFragment) generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl f =
                     (ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent;
-            ((CasinoFragment) this).preferences = f.singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = f.singletonComponent.getPreferences();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding>
                     (BaseThemedBindingFragment) generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl f =
                     (ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent;
-            ((CasinoFragment) this).preferences = f.singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = f.singletonComponent.getPreferences();
         }
     }
 }

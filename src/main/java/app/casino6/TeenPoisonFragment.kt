@@ -1,5 +1,7 @@
 package app.casino6
 
+import app.casino5.HiltPrefsFragment
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +15,7 @@ import app.adapters.CasinoDataEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
-import sorting.SubSortSelector
+import app.casino2.SubComparator as SubSortSelector
 import bindings.ColorBindingAdapter
 import java.util.ArrayList
 
@@ -21,7 +23,7 @@ import java.util.ArrayList
  * Receives board data, books and stake buttons over EventBus and opens the bet dialog for a tapped
  * runner.
  */
-class TeenPoisonFragment(val gameType: String) : TeenPoisonBaseFragment() {
+class TeenPoisonFragment(val gameType: String) : HiltPrefsFragment<FragmentTeenPoison20Binding>() {
     val buttons = ArrayList<Any>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenPoison20Binding =
         TeenPoisonInflater.inflater

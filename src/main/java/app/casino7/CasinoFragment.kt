@@ -1,5 +1,6 @@
 package app.casino7
 
+import com.apps.project.data.responses.ButtonListResponse
 import androidx.databinding.DataBindingUtil
 import android.view.View
 import app.adapters.BooksEvent
@@ -17,8 +18,8 @@ import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoFragment(private val gameType: String) :
-    BaseBindingFragment() {
-    private val selectedButtons = arrayListOf<Any>()
+    HiltFragmentBaseAlt<FragmentTeenBinding>() {
+    private val selectedButtons = arrayListOf<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: BindingInflater
         get() {

@@ -1,5 +1,6 @@
 package app.casino8
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,12 +22,12 @@ import com.apps.project.ui.base.BaseBindingFragment
  * Listens on the default EventBus between onStart and onDestroy, rebinding books, bet buttons and
  * market lists.
  */
-class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<FragmentTeen1Binding>() {
+class CasinoGameFragment(private val gameType: String) : HiltBindingDialogFragment<FragmentTeen1Binding>() {
     /**
      * Replaced wholesale on each buttons event and handed to the bet dialog, which sees the latest
      * set.
      */
-    private val buttons= arrayListOf<Any>()
+    private val buttons= arrayListOf<ButtonListResponse.Data.T1>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeen1Binding
         get() = Teen1BindingInflater
     override fun initUI() {

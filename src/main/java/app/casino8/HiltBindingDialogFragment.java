@@ -97,7 +97,7 @@ public abstract class HiltBindingDialogFragment<B extends ViewBinding> extends B
       ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl =
           (ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent;
       AppComponent singletonComponent = activityLogsSelviVikFragmentComponentImpl.singletonComponent;
-      ((CasinoFragment) this).appPreferences = singletonComponent.getPreferences();
+      ((CasinoGameFragment) this).appPreferences = singletonComponent.getPreferences();
     }
   }
 
@@ -126,7 +126,7 @@ public abstract class HiltBindingDialogFragment<B extends ViewBinding> extends B
       ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl =
           (ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent;
       AppComponent singletonComponent = activityLogsSelviVikFragmentComponentImpl.singletonComponent;
-      ((CasinoFragment) this).appPreferences = singletonComponent.getPreferences();
+      ((CasinoGameFragment) this).appPreferences = singletonComponent.getPreferences();
     }
   }
 }

@@ -4,18 +4,20 @@ import android.view.View
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
-import app.bindingadapters.flattenSubs
+import bindings.ColorBindingAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
+import app.databinding.FragmentTeen20Binding
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : HiltFragmentBeta(), View.OnClickListener {
+class CasinoGameFragment(private val gameType: String) : HiltFragmentBeta<FragmentTeen20Binding>(), View.OnClickListener {
     /**
      * Stake buttons from the latest ButtonsEvent, passed to the bet dialog on each click.
      */
-    private val buttons = ArrayList<Sub>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater = Teen20Inflater.INFLATER
 
@@ -25,9 +27,9 @@ class CasinoGameFragment(private val gameType: String) : HiltFragmentBeta(), Vie
     }
 
     @Subscribe fun loadBooks(data: BooksEvent) {
-        when (data.value) {
+        when (val value = data.value) {
             is CasinoBookResponse -> {
-                binding.setFancy(data.value.data?.fancy)
+                binding.setFancy(value.data?.fancy)
             }
             else -> {
                 // Any value other than a CasinoBookResponse clears the fancy data.
@@ -52,7 +54,7 @@ class CasinoGameFragment(private val gameType: String) : HiltFragmentBeta(), Vie
 
             // Every sub gets the round's market id; a sub whose subtype matches none of the names
             // goes into no group.
-            res.flattenSubs().forEach {
+            ColorBindingAdapter.subsOf(res).forEach {
                 it.marketId = res.data.mid
                 when {
                     // Subtypes match ignoring case, so "PLAYER" and "player" both land in

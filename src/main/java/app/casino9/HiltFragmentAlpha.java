@@ -122,7 +122,7 @@ public abstract class HiltFragmentAlpha<B extends ViewBinding>
 
             // This cast succeeds only when the fragment is an AlphaFragment.
             AlphaFragmentInjector injector = (AlphaFragmentInjector) generatedComponent();
-            ((AlphaFragment) this).preferences =
+            ((Teen20CardsFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
@@ -161,7 +161,7 @@ public abstract class HiltFragmentAlpha<B extends ViewBinding>
             injected = true;
 
             AlphaFragmentInjector injector = (AlphaFragmentInjector) generatedComponent();
-            ((AlphaFragment) this).preferences =
+            ((Teen20CardsFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }

@@ -121,7 +121,7 @@ public abstract class HiltFragmentBeta<B extends ViewBinding>
 
             // This cast succeeds only when the fragment is a BetaFragment.
             BetaFragmentInjector injector = (BetaFragmentInjector) generatedComponent();
-            ((BetaFragment) this).preferences =
+            ((CasinoGameFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
@@ -157,7 +157,7 @@ public abstract class HiltFragmentBeta<B extends ViewBinding>
             injected = true;
 
             BetaFragmentInjector injector = (BetaFragmentInjector) generatedComponent();
-            ((BetaFragment) this).preferences =
+            ((CasinoGameFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }

@@ -124,7 +124,7 @@ public abstract class HiltFragmentGamma<B extends ViewBinding>
 
             // This cast succeeds only when the fragment is a GammaFragment.
             GammaFragmentInjector injector = (GammaFragmentInjector) generatedComponent();
-            ((GammaFragment) this).preferences =
+            ((VTeen20CardsFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
@@ -162,7 +162,7 @@ public abstract class HiltFragmentGamma<B extends ViewBinding>
             injected = true;
 
             GammaFragmentInjector injector = (GammaFragmentInjector) generatedComponent();
-            ((GammaFragment) this).preferences =
+            ((VTeen20CardsFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }

@@ -91,7 +91,7 @@ public abstract class HiltAbstractFragment<B extends ViewBinding> extends BaseBi
             // Flag is set before the lookup so a second attach never reinjects, even if this one
             // throws.
             preferencesInjected = true;
-            ((MivaNoFragment) this).preferences =
+            ((MivaNoFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (MivaNoComponent) generatedComponent()).singletonComponent.getPreferences();
         }
     }
@@ -118,7 +118,7 @@ public abstract class HiltAbstractFragment<B extends ViewBinding> extends BaseBi
         if(!preferencesInjected)
         {
             preferencesInjected = true;
-            ((MivaNoFragment) this).preferences =
+            ((MivaNoFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (MivaNoComponent) generatedComponent()).singletonComponent.getPreferences();
         }
     }

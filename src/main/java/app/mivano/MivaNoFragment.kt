@@ -12,9 +12,9 @@ import com.apps.project.ui.base.BaseBindingFragment
 /**
  * Listens for CardsEvent on the default EventBus while registered between onStart and onDestroy.
  */
-class MivaNoFragment : BaseBindingFragment<LayoutWorliCardsBinding>() {
+class MivaNoFragment : HiltAbstractFragment<LayoutWorliCardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutWorliCardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutWorliCardsBinding get() {
         return MivaNoInflater
     }
 

@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
 
-class PokerCardsFragment : BaseBindingFragment<LayoutPoker6CardsBinding>() {
+class PokerCardsFragment : InjectableViewFragment<LayoutPoker6CardsBinding>() {
 
     override val bindingInflater = PokerCardsInflater.inflater
 

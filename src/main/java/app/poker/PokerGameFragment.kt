@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PokerGameFragment(val gameType: String) : PokerBindingFragment() {
+class PokerGameFragment(val gameType: String) : InjectableViewFragmentB<FragmentOddsCasinoDetailBinding>() {
 
     override val bindingInflater = PokerFragmentInflater.inflater
     /**

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class PrisaTroCardsFragment : BaseHiltFragmentOne<LayoutCasinoWarCardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutCasinoWarCardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutCasinoWarCardsBinding get() {
         return LayoutPrisaTroCardsInflater
     }
 

@@ -29,7 +29,7 @@ class PrisaTroChildFragment(
     private val books: ArrayList<Any> = ArrayList()
     private val items: ArrayList<Sub> = ArrayList()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarChildBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarChildBinding get() {
         return FragmentPrisaTroChildInflater
     }
 

@@ -19,7 +19,7 @@ class PrisaTroFragment(private val gameType: String) : BaseHiltFragmentThree<Fra
 
     private val buttons: ArrayList<Any> = ArrayList()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarBinding get() {
         return FragmentPrisaTroInflater
     }
 

@@ -1,5 +1,6 @@
 package app.zenlarel
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,9 +18,9 @@ import org.greenrobot.eventbus.Subscribe
  * Shows one casino game's markets and opens the bet dialog; gameType is passed unchanged to every
  * dialog it opens.
  */
-class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), View.OnClickListener {
+class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt<FragmentBaccarat29cardBinding>(), View.OnClickListener {
 
-    private val buttons = ArrayList<ButtonsResponse>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBaccarat29cardBinding
         get() = Zenlarel29CardInflater.INFLATER

@@ -1,5 +1,6 @@
 package app.zenlarel
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ import utils.setVisible
 
 class ZenlarelFragment(private val gameType: String) :
     HiltBaseFragment<CasinoDetailBindingBase>(), View.OnClickListener {
-    private val bets = ArrayList<Any>()
+    private val bets = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBindingBase
         get() = ZenlarelBindingInflater.inflater

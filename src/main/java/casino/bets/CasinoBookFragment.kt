@@ -1,5 +1,7 @@
 package casino.bets
 
+import app.casino4.BaseCasinoFragment
+
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
@@ -15,7 +17,7 @@ import com.apps.project.data.responses.casino.KBCBookResponse
 import app.databinding.FragmentMatchDetailMatchedBetBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import decoration.DividerDecoration
-import events.AppEventBus
+import org.greenrobot.eventbus.EventBus as AppEventBus
 import utils.setVisible
 import java.text.DecimalFormat
 

@@ -1,5 +1,7 @@
 package casino.fragments
 
+import casino.BaseHiltPreferenceFragment
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +18,7 @@ import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(val gameType: String) : BaseBindingFragment2<CasinoBookBinding6>() {
+class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<CasinoBookBinding6>() {
 
     val buttons = arrayListOf<Any>()
 

@@ -1,9 +1,12 @@
 package casino.joker
 
+import app.casino2.BaseHiltFragment
+
 import app.adapters.CardsEvent
+import functions.BindingInflater as ViewBindingInflater
 import app.databinding.LayoutJoker1CardsBinding
 import com.apps.project.data.responses.ThemeResponse
-import D0.DurationUtils
+import app.utils.DurationUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
@@ -12,7 +15,7 @@ import com.apps.project.ui.base.BaseBindingFragment
  * Shows cards delivered over the event bus; registered in onStart and only unregistered in
  * onDestroy, so events keep arriving while stopped.
  */
-class CasinoCardsFragment  : BaseBindingFragment<LayoutJoker1CardsBinding>() {
+class CasinoCardsFragment  : BaseHiltFragment<LayoutJoker1CardsBinding>() {
 
   private var myDataset: ArrayList<String> = ArrayList()
 
@@ -20,7 +23,7 @@ class CasinoCardsFragment  : BaseBindingFragment<LayoutJoker1CardsBinding>() {
         get() = LayoutJokerCardsInflater
 
     override fun initUI() {
-        theme?.let { theme: ThemeResponse ->
+        themeResponse?.let { theme: ThemeResponse ->
             binding.theme = theme
         }
     }

@@ -1,5 +1,6 @@
 package app.hilt.fragment
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.View
 import app.adapters.BooksEvent
@@ -9,8 +10,8 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentAaaBinding
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import functions.BindingInflater
 import app.utils.ButtonUtils
 
@@ -21,15 +22,15 @@ import app.utils.ButtonUtils
 class CasinoBookFragment(@JvmField val gameType: String) : HiltFragmentBase<FragmentAaaBinding>() {
 
     @JvmField
-    val selectedBets = ArrayList<Any>()
+    val selectedBets = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): BindingInflater<FragmentAaaBinding> =
+    override val bindingInflater: BindingInflater<FragmentAaaBinding> get() =
         AaaBindingInflater.inflater
 
     override fun initUI() {
         binding.handlers = this
         // With no theme, the binding keeps its layout defaults.
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
             binding.color = ButtonUtils.gradient(Color.parseColor(it.data.bg_primary), Color.parseColor(it.data.bg_secondary))
         }

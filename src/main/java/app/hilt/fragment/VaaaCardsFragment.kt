@@ -2,17 +2,17 @@ package app.hilt.fragment
 
 import app.adapters.CasinoDataEvent
 import app.databinding.LayoutVaaaCardsBinding
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import functions.BindingInflater
 
 class VaaaCardsFragment : HiltFragmentBaseTwo<LayoutVaaaCardsBinding>() {
 
-    override fun getBindingInflater(): BindingInflater<LayoutVaaaCardsBinding> =
+    override val bindingInflater: BindingInflater<LayoutVaaaCardsBinding> get() =
         VaaaCardsBindingInflater.inflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
     }

@@ -6,9 +6,9 @@ import app.databinding.DialogCasinoInactivityBinding
 import c9.q_2
 import com.apps.project.ui.base.BaseBindingFragment
 
-class CasinoInactivityDialog : BaseBindingFragment() {
+class CasinoInactivityDialog : HiltFragment<DialogCasinoInactivityBinding>() {
 
-    override fun getBindingInflater(): q_2 {
+    override val bindingInflater: q_2 get() {
         return CasinoInactivityBindingInflater
     }
 

@@ -1,5 +1,6 @@
 package app.hilt.legacy
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -15,9 +16,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class CasinoGameFragment(private val gameType: String) : LegacyHiltBaseFragment<FragmentRaceTo17Binding>() {
-    private val buttons = ArrayList<String>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): Inflater<FragmentRaceTo17Binding> {
+    override val bindingInflater: Inflater<FragmentRaceTo17Binding> get() {
         return FragmentRaceTo17Binding::inflate
     }
 

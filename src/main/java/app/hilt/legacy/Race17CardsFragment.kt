@@ -13,7 +13,7 @@ class Race17CardsFragment : LegacyHiltFragment<LayoutRace17CardsBinding>() {
     private lateinit var cardsAdapter: ResultsAdapter
     private val cardItems = ArrayList<String>()
 
-    override fun getBindingInflater(): Inflater<LayoutRace17CardsBinding> {
+    override val bindingInflater: Inflater<LayoutRace17CardsBinding> get() {
         return LayoutRace17CardsBinding::inflate
     }
 

@@ -1,5 +1,6 @@
 package app.hilt.prefs
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,11 +18,11 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.ArrayList
 
-class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt() {
+class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt<FragmentMogamboBinding>() {
 
     private val viewModel: CasinoViewModel by viewModels()
 
-    private val buttons = ArrayList<String>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMogamboBinding
         get() = MogamboFragmentInflater

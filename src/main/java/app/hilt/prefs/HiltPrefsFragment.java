@@ -84,7 +84,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding> extends BaseBindi
     if (!injected) {
       injected = true;
       PrefsEntryPoint prefsEntryPointGeneratedInjector = (PrefsEntryPoint) generatedComponent();
-      ((MogamboCardsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPointGeneratedInjector).singletonComponent.getPreferences();
+      ((MogamboCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPointGeneratedInjector).singletonComponent.getPreferences();
     }
 
   }
@@ -107,7 +107,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding> extends BaseBindi
     if (!injected) {
       injected = true;
       PrefsEntryPoint prefsEntryPointGeneratedInjector = (PrefsEntryPoint) generatedComponent();
-      ((MogamboCardsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPointGeneratedInjector).singletonComponent.getPreferences();
+      ((MogamboCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPointGeneratedInjector).singletonComponent.getPreferences();
     }
 
   }

@@ -84,7 +84,7 @@ public abstract class HiltPrefsFragmentAlt<B extends ViewBinding> extends BaseBi
     if (!injected) {
       injected = true;
       PrefsEntryPoint2 prefsEntryPoint2GeneratedInjector = (PrefsEntryPoint2) generatedComponent();
-      ((CasinoFragment)this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)prefsEntryPoint2GeneratedInjector).singletonComponent.getPreferences();
+      ((MogamboFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)prefsEntryPoint2GeneratedInjector).singletonComponent.getPreferences();
 
     }
 
@@ -108,7 +108,7 @@ public abstract class HiltPrefsFragmentAlt<B extends ViewBinding> extends BaseBi
     if (!injected) {
       injected = true;
       PrefsEntryPoint2 prefsEntryPoint2GeneratedInjector2 = (PrefsEntryPoint2) generatedComponent();
-      ((CasinoFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPoint2GeneratedInjector2).singletonComponent.getPreferences();
+      ((MogamboFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPoint2GeneratedInjector2).singletonComponent.getPreferences();
 
 
     }

@@ -1,5 +1,6 @@
 package app.hilt.viewbinding
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -14,12 +15,12 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
+class CasinoGameFragment(private val gameType: String) : HiltViewBindingFragment<FragmentWelleTia2Binding>(),
     View.OnClickListener {
 
-    private val buttons = ArrayList<Any?>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): q_2 {
+    override val bindingInflater: q_2 get() {
         return WelleTia2BindingInflater
     }
 

@@ -80,7 +80,7 @@ public abstract class HiltViewBindingFragment<B extends ViewBinding> extends Bas
             injected = true;
             // These casts throw ClassCastException if this fragment is not a BaseGameFragment.
             ThemedFragmentComponent bindings = (ThemedFragmentComponent)generatedComponent();
-            BaseGameFragment target = ((BaseGameFragment) this);
+            CasinoGameFragment target = ((CasinoGameFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
@@ -111,7 +111,7 @@ public abstract class HiltViewBindingFragment<B extends ViewBinding> extends Bas
         if (!injected) {
             injected = true;
             ThemedFragmentComponent bindings = (ThemedFragmentComponent)generatedComponent();
-            BaseGameFragment target = ((BaseGameFragment) this);
+            CasinoGameFragment target = ((CasinoGameFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }

@@ -80,7 +80,7 @@ public abstract class HiltViewBindingFragmentLegacy<B extends ViewBinding> exten
             // These casts throw ClassCastException unless this fragment is a
             // LegacyViewBindingFragment.
             ActivityComponent bindings = (ActivityComponent)generatedComponent();
-            LegacyViewBindingFragment target = ((LegacyViewBindingFragment) this);
+            WelleTiaCardsFragment target = ((WelleTiaCardsFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }
@@ -111,7 +111,7 @@ public abstract class HiltViewBindingFragmentLegacy<B extends ViewBinding> exten
         if (!injected) {
             injected = true;
             ActivityComponent bindings = (ActivityComponent)generatedComponent();
-            LegacyViewBindingFragment target = ((LegacyViewBindingFragment) this);
+            WelleTiaCardsFragment target = ((WelleTiaCardsFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
     }

@@ -10,14 +10,14 @@ import c9.q_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class WelleTiaCardsFragment : BaseThemedBindingFragment<LayoutAbjCardsBinding>() {
+class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBinding>() {
 
     private val andarCards = ArrayList<String>()
     private val baharCards = ArrayList<String>()
     private lateinit var baharCardsAdapter: ResultsAdapter
     private lateinit var andarCardsAdapter: ResultsAdapter
 
-    override fun getBindingInflater(): q_2 {
+    override val bindingInflater: q_2 get() {
         return AbjCardsBindingInflater
     }
 

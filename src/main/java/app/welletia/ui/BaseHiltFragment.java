@@ -82,7 +82,7 @@ public abstract class BaseHiltFragment<B extends LayoutBinding>
         if (!injected) {
             // Set before the assignment, so a second attach never injects the preferences again.
             injected = true;
-            ((ThemedFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((WelleTiaCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class BaseHiltFragment<B extends LayoutBinding>
         initComponentManager();
         if (!injected) {
             injected = true;
-            ((ThemedFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((WelleTiaCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.databinding.LayoutAb20CardsBinding
 
-import extensions.whenVisible
+import utils.setVisible as whenVisible
 
 import java.util.ArrayList
 
@@ -116,7 +116,7 @@ class WelleTiaCardsFragment: BaseHiltFragment<LayoutAb20CardsBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutAb20CardsBinding = Ab20CardsBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutAb20CardsBinding get() = Ab20CardsBindingInflater
 
     override fun initUI() {
 

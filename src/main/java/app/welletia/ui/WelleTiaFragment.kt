@@ -1,5 +1,6 @@
 package app.welletia.ui
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,14 +23,14 @@ class WelleTiaFragment(
 
     private lateinit var andarAdapter: CardsAdapter
     private lateinit var baharAdapter: CardsAdapter
-    private val buttons = ArrayList<String>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private val andarCards = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val baharCards = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val andarResults = ArrayList<String>()
     private val baharResults = ArrayList<String>()
     private val fancyBooks = ArrayList<Any>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelleTia1Binding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelleTia1Binding get() {
         return FragmentWelleTia20BindingInflater
     }
 

@@ -57,6 +57,7 @@ data class CasinoDetailResponse(
             val bbhav: Double = 0.0,
             val lbhav: Double = 0.0,
             val sr: Int = 0,
+            val sno: Int = 0,
             var gstatus: String = "",
             var min: Double = 0.0,
             var max: Double = 0.0,
@@ -86,6 +87,8 @@ data class CasinoDetailResponse(
              * a pair does not change the other.
              */
             val bBhav get() = df.format(bbhav)
+            /** The selection id under the name the table panels sort by. */
+            val id get() = sid
             val oddBBhav get() = df.format(bbhav)
             val lBhav get() = df.format(lbhav)
             /**
