@@ -15,8 +15,8 @@ import app.adapters.CasinoDataEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.casino2.FunctionComparator
-import app.casino2.SubComparator
+import app.casino2.SubComparator as FunctionComparator
+import app.casino2.FunctionComparator as SubComparator
 import com.apps.project.ui.base.BaseBindingFragment
 
 class Lucky6Fragment(val gameType: String) : BaseHiltPreferenceFragment<FragmentLucky6Binding>(), View.OnClickListener {

@@ -256,7 +256,7 @@ class JokerCardsFragment(val gameType: String) : BaseHiltDialogFragment<Fragment
         }
     }
 
-    fun placeBet(view: View?, betType: String?, side: String?) {
+    fun placeBet(view: View?, betType: String, side: String?) {
         if (view?.getTag() is CasinoDetailResponse.Data.Sub) {
             val sub = view.getTag() as CasinoDetailResponse.Data.Sub
 
@@ -314,5 +314,5 @@ class JokerCardsFragment(val gameType: String) : BaseHiltDialogFragment<Fragment
         }
     }
 
-    override fun getBindingInflater() = JokerCardsBindingInflater;
+    override val bindingInflater get() = JokerCardsBindingInflater
 }
