@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import functions.BindingInflater
 import databinding.FragmentSicboBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference for FragmentSicboBinding.inflate, taking inflater, parent and

@@ -4,23 +4,26 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import android.view.View
+import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import injection.EntryPointLookup
+import app.injection.AppComponent
+import dagger.hilt.android.EntryPointAccessors
 
 class CasinoResultAdapter(
     context: Context?,
     @JvmField val listTiger: ArrayList<CasinoDetailResponse.Data.Sub>,
     @JvmField val listLion: ArrayList<CasinoDetailResponse.Data.Sub>,
     @JvmField val listDragon: ArrayList<CasinoDetailResponse.Data.Sub>,
-    @JvmField val listBook: ArrayList<CasinoDetailResponse.Data.Sub>,
-    @JvmField val listener: RowItemListener?
+    @JvmField val listBook: ArrayList<CasinoBookResponse.Data.Fancy>,
+    @JvmField val listener: View.OnClickListener?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Resolves the entry-point dependency once, when the adapter is built.
      */
     init {
-        EntryPointLookup.get(context, TeenTestEntryPoint::class.java).dependency()
+        (EntryPointAccessors.fromApplication(context!!, AppEntryPoint::class.java) as AppComponent).loadThemeResponse()
     }
 
     /**
@@ -40,12 +43,12 @@ class CasinoResultAdapter(
         val viewHolder = holder as BindingViewHolder
         val binding = viewHolder.binding
         // Reads adapterPosition, the holder's current position, rather than the position argument.
-        binding.tiger = listTiger[viewHolder.adapterPosition]
-        binding.lion = listLion[viewHolder.adapterPosition]
-        binding.dragon = listDragon[viewHolder.adapterPosition]
+        binding.setFirstSub(listTiger[viewHolder.adapterPosition])
+        binding.setSecondSub(listLion[viewHolder.adapterPosition])
+        binding.setThirdSub(listDragon[viewHolder.adapterPosition])
         // Every row gets the full book list, not a per-row item.
-        binding.book = listBook
-        binding.listener = listener
+        binding.setItemList(listBook)
+        binding.setClickListener(listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
  * events. Registration lives from onStart to onDestroy, so events may still arrive while the
  * fragment is stopped.
  */
-class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour(), View.OnClickListener {
+class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour<CasinoListBinding6>(), View.OnClickListener {
 
     private val buttons = arrayListOf<ButtonListResponse.Data.T1>()
     private var adapter: CasinoResultAdapter? = null
@@ -43,17 +43,17 @@ class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour(), V
             val drawable = requireActivity().getDrawable(R.drawable.list_divider)
             val itemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
             // Throws if the divider drawable cannot be resolved.
-            itemDecoration.drawable = drawable!!
+            itemDecoration.setDrawable(drawable!!)
             addItemDecoration(itemDecoration)
 
             // The adapter receives these lists themselves, so later clear and add calls on them
             // show up after notifyDataSetChanged.
             this@RallaNexFragment.adapter = CasinoResultAdapter(
                 context = requireContext(),
-                sectionOne = sectionOne,
-                sectionTwo = sectionTwo,
-                sectionThree = sectionThree,
-                fancyData = fancyBets,
+                listTiger = sectionOne,
+                listLion = sectionTwo,
+                listDragon = sectionThree,
+                listBook = fancyBets,
                 listener = this@RallaNexFragment
             )
             this@RallaNexFragment.adapter!!.setHasStableIds(true)

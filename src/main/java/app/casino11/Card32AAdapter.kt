@@ -20,7 +20,7 @@ class Card32AAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     init {
-        g8.j_2.m(context, AppComponent::class.java).inject()
+        dagger.hilt.android.EntryPointAccessors.fromApplication(context!!, AppComponent::class.java).loadThemeResponse()
     }
 
     override fun getItemCount(): Int = listData.size

@@ -18,7 +18,7 @@ class Card32BAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     init {
-        g8.j_2.m(context, CasinoRouletteBindings::class.java).inject()
+        dagger.hilt.android.EntryPointAccessors.fromApplication(context!!, app.injection.AppComponent::class.java).loadThemeResponse()
     }
 
     override fun getItemCount(): Int {

@@ -7,7 +7,7 @@ import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.CasinoBindingBase2
+import app.databinding.FragmentLucky7Binding as CasinoBindingBase2
 import bindings.ColorBindingAdapter as ResponseHelpers
 import app.utils.ButtonUtils
 import app.casino2.FunctionComparator
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
  * Book-style casino screen: gameType is passed through to the bet dialog, and bets holds the stake
  * buttons from the latest ButtonsEvent.
  */
-class CasinoBookFragment(val gameType: String) : BaseCasinoFragment(), View.OnClickListener {
+class CasinoBookFragment(val gameType: String) : BaseCasinoFragment<CasinoBindingBase2>(), View.OnClickListener {
    val bets = ArrayList<ButtonListResponse.Data.T1>()
 
    override val bindingInflater get() = Lucky7FragmentInflater.INSTANCE

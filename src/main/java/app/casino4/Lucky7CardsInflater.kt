@@ -3,7 +3,6 @@ package app.casino4
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.BaseThemeIconBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Adapts the layout binding's static inflate to the (inflater, parent, attachToParent) function
@@ -15,8 +14,7 @@ class Lucky7CardsInflater(
    name: String,
    signature: String,
    flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-   Function3<LayoutInflater, ViewGroup?, Boolean, BaseThemeIconBinding> {
+) : Function3<LayoutInflater, ViewGroup?, Boolean, BaseThemeIconBinding> {
 
    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): BaseThemeIconBinding {
       return BaseThemeIconBinding.inflate(p0, p1, p2)

@@ -2,8 +2,7 @@ package app.casino4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoBindingBase2
-import kotlin.jvm.internal.FunctionReferenceImpl
+import app.databinding.FragmentLucky7Binding as CasinoBindingBase2
 
 /**
  * Adapts the binding's static inflate to the function type the base fragment expects for its root
@@ -15,8 +14,7 @@ class Lucky7FragmentInflater(
    name: String,
    signature: String,
    flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-   Function3<LayoutInflater, ViewGroup?, Boolean, CasinoBindingBase2> {
+) : Function3<LayoutInflater, ViewGroup?, Boolean, CasinoBindingBase2> {
 
    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): CasinoBindingBase2 {
       return CasinoBindingBase2.inflate(p0, p1, p2)

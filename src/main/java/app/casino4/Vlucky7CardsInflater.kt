@@ -3,7 +3,6 @@ package app.casino4
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.ThemeIconBindingBase
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 class Vlucky7CardsInflater(
    arity: Int,
@@ -11,8 +10,7 @@ class Vlucky7CardsInflater(
    name: String,
    signature: String,
    flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-   Function3<LayoutInflater, ViewGroup?, Boolean, ThemeIconBindingBase> {
+) : Function3<LayoutInflater, ViewGroup?, Boolean, ThemeIconBindingBase> {
 
    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): ThemeIconBindingBase {
       return ThemeIconBindingBase.inflate(p0, p1, p2)

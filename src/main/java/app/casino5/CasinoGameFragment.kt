@@ -1,5 +1,6 @@
 package app.casino5
 
+import com.apps.project.data.responses.ButtonListResponse
 import app.adapters.BooksEvent
 import app.adapters.CasinoDataEvent
 import android.view.LayoutInflater
@@ -19,7 +20,7 @@ import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoGameFragment(
     private val gameType: String,
-    private val listButton: List<*>
+    private val listButton: List<ButtonListResponse.Data.T1>
 ) : HiltPrefsFragment<FragmentPoker6HandsBinding>(), View.OnClickListener {
 
     /**
@@ -74,7 +75,7 @@ class CasinoGameFragment(
         // Sorts the event's own list in place before the first six are taken. The sort order
         // therefore decides which hands are shown, and other holders of the event see the list
         // reordered.
-        data.data.sub.sortWith(FunctionComparator(SubComparator(18), 16))
+        (data.data.sub as MutableList).sortWith(FunctionComparator(SubComparator(18), 16))
         // Every entry gets the market id, including entries that are not shown.
         for (i in 0 until data.data.sub.size) {
             data.data.sub[i].marketId = data.data.mid

@@ -25,10 +25,10 @@ class CasinoHandsAdapter(
     init {
         // The cast assumes the component lookup returns an AppComponent. Any other type throws
         // ClassCastException while the adapter is being constructed.
-        val mainComponent = g8.j_2.m(
+        val mainComponent = dagger.hilt.android.EntryPointAccessors.fromApplication(
             context,
-            BaseGameFragment::class.java
-        ) as AppComponent
+            AppComponent::class.java
+        )
         this.theme = mainComponent.loadThemeResponse()
     }
 

@@ -13,6 +13,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenBinding
+import functions.BindingInflater
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
@@ -21,7 +22,7 @@ class CasinoFragment(private val gameType: String) :
     HiltFragmentBaseAlt<FragmentTeenBinding>() {
     private val selectedButtons = arrayListOf<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: BindingInflater
+    override val bindingInflater: BindingInflater<FragmentTeenBinding>
         get() {
             return { inflater, viewGroup, attach ->
                 DataBindingUtil.inflate<FragmentTeenBinding>(inflater, R.layout.fragment_teen, viewGroup, attach)
@@ -107,17 +108,17 @@ class CasinoFragment(private val gameType: String) :
                 sub.marketId = casinoData.detail.data.mid
                 // Subtype matching ignores case; subs matching none of the three pairs are dropped
                 // from all lists.
-                if (ra.n_2.K(sub.subtype, "teen", true) || ra.n_2.K(sub.subtype, "vteen", true)) {
+                if (sub.subtype.equals("teen", true) || sub.subtype.equals("vteen", true)) {
                     teen.add(sub)
-                } else if (ra.n_2.K(sub.subtype, "con", true) || ra.n_2.K(sub.subtype, "vcon", true)) {
+                } else if (sub.subtype.equals("con", true) || sub.subtype.equals("vcon", true)) {
                     game.add(sub)
-                } else if (ra.n_2.K(sub.subtype, "oddeven", true) || ra.n_2.K(sub.subtype, "voddeven", true)) {
+                } else if (sub.subtype.equals("oddeven", true) || sub.subtype.equals("voddeven", true)) {
                     providers.add(sub)
                 }
             }
-            teen.sortWith(SubComparator(2))
-            game.sortWith(SubComparator(3))
-            providers.sortWith(SubComparator(4))
+            teen.sortWith(ComparatorWrapper(SubComparator(2), 2))
+            game.sortWith(ComparatorWrapper(SubComparator(3), 3))
+            providers.sortWith(ComparatorWrapper(SubComparator(4), 4))
             binding.setCategories(teen)
             binding.setGames(game)
             binding.setProviders(providers)

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
-import com.bumptech.glide.d_2;
+import dagger.hilt.internal.Preconditions;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponent;
@@ -114,7 +114,7 @@ public abstract class HiltBindingDialogFragment<B extends ViewBinding> extends B
     super.onAttach(activity);
     // Check if the activity is used incorrectly
     FragmentContextWrapper wrapper = contextWrapper;
-    d_2.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.Binding;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -16,7 +15,7 @@ import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // Hilt base: wraps the fragment's context and injects the preferences once on attach.
-public abstract class InjectableViewFragment<B extends Binding> extends BaseBindingFragment<B>
+public abstract class InjectableViewFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements GeneratedComponentManager {
 
     /**
@@ -65,10 +64,9 @@ public abstract class InjectableViewFragment<B extends Binding> extends BaseBind
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            // The cast to PokerCardsFragment means this base can only be extended by that class;
-            // the preferences go into its field named inflater.
+            // The cast to PokerCardsFragment means this base can only be extended by that class.
             PokerCardsFragmentInjector component = (PokerCardsFragmentInjector) generatedComponent();
-            ((PokerCardsFragment) this).inflater =
+            ((PokerCardsFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
@@ -87,7 +85,7 @@ public abstract class InjectableViewFragment<B extends Binding> extends BaseBind
         if (!injected) {
             injected = true;
             PokerCardsFragmentInjector component = (PokerCardsFragmentInjector) generatedComponent();
-            ((PokerCardsFragment) this).inflater =
+            ((PokerCardsFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }

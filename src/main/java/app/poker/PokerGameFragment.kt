@@ -16,7 +16,7 @@ class PokerGameFragment(val gameType: String) : InjectableViewFragmentB<Fragment
     /**
      * Passed by reference to the tabs adapter, so refilling it in place updates the pages' list.
      */
-    val buttons = arrayListOf<ButtonListResponse.Data.T1_2>()
+    val buttons = arrayListOf<ButtonListResponse.Data.T1>()
 
     override fun initUI() {
 
@@ -53,7 +53,7 @@ class PokerGameFragment(val gameType: String) : InjectableViewFragmentB<Fragment
         if (casinoData.response != null) {
             // Sorts the response list in place before binding, so other holders of the same
             // response see the new order.
-            casinoData.response!!.data.sub.sortWith(FunctionComparator(SubComparator(17), 15))
+            (casinoData.response!!.data.sub as MutableList).sortWith(FunctionComparator(SubComparator(17), 15))
             binding.response = casinoData.response
         }
     }

@@ -2,7 +2,7 @@ package app.poker
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentPagerAdapter as h0_2
 import com.apps.project.data.responses.ButtonListResponse
 
 /**
@@ -12,7 +12,7 @@ class PokerTabsAdapter(
     fm: FragmentManager?,
     private val titles: ArrayList<String>,
     private val gameType: String,
-    private val listButton: ArrayList<ButtonListResponse.Data.T1_2>
+    private val listButton: ArrayList<ButtonListResponse.Data.T1>
 ) : h0_2(fm!!, h0_2.BEHAVIOR_SET_USER_VISIBLE_HINT) {
 
     override fun getCount(): Int {
@@ -30,7 +30,7 @@ class PokerTabsAdapter(
         // Positions beyond the first two get an empty Fragment.
         return when (position) {
             0 -> app.casino5.CasinoGameFragment(type, buttons)
-            1 -> app.casino.ui5.CasinoPatternFragment(type, buttons)
+            1 -> app.casino.ui5.CasinoGameFragment(type, buttons)
             else -> Fragment()
         }
     }

@@ -69,7 +69,7 @@ public abstract class BaseHiltFragmentOne<B extends androidx.viewbinding.ViewBin
             this.componentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextForFragment, this);
             // Records the result for the base context; getContext keeps returning the wrapper
             // after the base context goes away only when this is true.
-            this.contextInjected = cb.d_2.e0(super.getContext());
+            this.contextInjected = util.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class BaseHiltFragmentThree<B extends androidx.viewbinding.ViewB
             this.componentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextForFragment, this);
             // Decides whether getContext may keep returning the wrapper after the base context is
             // gone.
-            this.contextInjected = cb.d_2.e0(super.getContext());
+            this.contextInjected = util.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 

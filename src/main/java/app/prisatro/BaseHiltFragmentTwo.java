@@ -65,7 +65,7 @@ public abstract class BaseHiltFragmentTwo<B extends androidx.viewbinding.ViewBin
             this.componentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(contextForFragment, this);
             // Saved so getContext can tell whether to keep handing out the wrapper once the base
             // context is null.
-            this.contextInjected = cb.d_2.e0(super.getContext());
+            this.contextInjected = util.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -20,7 +20,7 @@ class PrisaTroAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val theme: ThemeResponse? =
-        g8.j_2.m(context, PrisaTroAdapterEntryPoint::class.java).getThemeResponse()
+        dagger.hilt.android.EntryPointAccessors.fromApplication(context!!, app.injection.AppComponent::class.java).loadThemeResponse()
 
     override fun getItemId(position: Int): Long {
         return position.toLong()
@@ -38,11 +38,11 @@ class PrisaTroAdapter(
         viewHolder as BindingItemHolderOne
 
         viewHolder.binding.theme = theme
-        viewHolder.binding.items = listData
-        viewHolder.binding.suits = suits
+        viewHolder.binding.subs = listData
+        viewHolder.binding.extraItems = suits
         viewHolder.binding.position = position
-        viewHolder.binding.bookList = listBook
-        viewHolder.binding.listener = listener
+        viewHolder.binding.items = listBook
+        viewHolder.binding.clickListener = listener
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, p1: Int): RecyclerView.ViewHolder {

@@ -2,7 +2,7 @@ package app.prisatro
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentPagerAdapter as h0_2
 
 /**
  * One child fragment per title; the position becomes the child's index, which picks its block of

@@ -20,7 +20,7 @@ import java.text.NumberFormat
 
 class BetListAdapter(
     val context: Context, bets: ArrayList<CasinoBookResponse.Data.Bet>?,
-    val theme: ThemeResponse, val clickListener: CasinoBookFragment
+    val theme: ThemeResponse?, val clickListener: CasinoBookFragment
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * A nullable list is allowed; getItemCount reports 0 for null, but onBindViewHolder assumes it
@@ -113,4 +113,9 @@ class BetListAdapter(
         statusText.setTag(bet)
         statusText.setOnClickListener(clickListener)
     }
+}
+
+/** A row of the placed-bets list; the adapter stores the row's binding on it when it creates the row. */
+class BetViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    var binding: RowItemCasinoBetBinding? = null
 }

@@ -1,6 +1,7 @@
 package casino.bets
 
 import android.widget.TableLayout
+import androidx.lifecycle.Observer
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.adapters.BetCountEvent
 import app.ui.matchdetail.MatchedBetAdapter
@@ -18,9 +19,9 @@ import utils.ViewUtils
 internal class BetListObserver(
     val fragment: CasinoBookFragment, val kbcAdapter: KbcBookAdapter,
     val superOverAdapter: MatchedBetAdapter
-) : Function1<String, Unit> {
+) : Observer<String?> {
 
-    override fun invoke(json: String) {
+    override fun onChanged(json: String?) {
         val gameType: String? = this.fragment.gameType
         val bets: ArrayList<CasinoBookResponse.Data.Bet> = this.fragment.bets
         val superoverBets: ArrayList<UserBookResponse.Data.Bet> = this.fragment.superoverBets
@@ -31,9 +32,9 @@ internal class BetListObserver(
         val isNoData = json == "none"
 
         if (!isNoData) {
-            val mainLayout: ConstraintLayout = (this.fragment.getBinding() as FragmentMatchDetailMatchedBetBinding).matchDetailMatchedBetClMain
+            val mainLayout: ConstraintLayout = (this.fragment.binding as FragmentMatchDetailMatchedBetBinding).matchDetailMatchedBetClMain
             ViewUtils.setVisible(mainLayout, true)
-            val noDataLayout: ConstraintLayout = (this.fragment.getBinding() as FragmentMatchDetailMatchedBetBinding).header.noDataClMain
+            val noDataLayout: ConstraintLayout = (this.fragment.binding as FragmentMatchDetailMatchedBetBinding).header.noDataClMain
             ViewUtils.setVisible(noDataLayout, false)
 
             when (gameType) {
@@ -57,7 +58,7 @@ internal class BetListObserver(
                 }
 
                 "kbc" -> {
-                    val table: TableLayout = (this.fragment.getBinding() as FragmentMatchDetailMatchedBetBinding).matchDetailMatchedBetTlHeader
+                    val table: TableLayout = (this.fragment.binding as FragmentMatchDetailMatchedBetBinding).matchDetailMatchedBetTlHeader
                     // The kbc layout has no use for the shared table header, so it is hidden for
                     // this game type.
                     ViewUtils.setVisible(table, false)
@@ -68,7 +69,7 @@ internal class BetListObserver(
                     )
                     if (response != null) {
                         if (response.data != null) {
-                            kbcBets.addAll(response.data)
+                            kbcBets.addAll(response.data.filterNotNull())
                             this.kbcAdapter.notifyItemInserted(kbcBets.size)
                             resultEvents.post(BetCountEvent(kbcBets.size))
                         }
@@ -110,9 +111,9 @@ internal class BetListObserver(
             }
             // Listeners get zero on an empty book whatever the lists still contain.
             resultEvents.post(BetCountEvent(0))
-            val mainLayout: ConstraintLayout = (this.fragment.getBinding() as FragmentMatchDetailMatchedBetBinding).matchDetailMatchedBetClMain
+            val mainLayout: ConstraintLayout = (this.fragment.binding as FragmentMatchDetailMatchedBetBinding).matchDetailMatchedBetClMain
             ViewUtils.setVisible(mainLayout, false)
-            val noDataLayout: ConstraintLayout = (this.fragment.getBinding() as FragmentMatchDetailMatchedBetBinding).header.noDataClMain
+            val noDataLayout: ConstraintLayout = (this.fragment.binding as FragmentMatchDetailMatchedBetBinding).header.noDataClMain
             ViewUtils.setVisible(noDataLayout, true)
         }
     }

@@ -124,7 +124,7 @@ class BookUpdateTask(private val type: Int, private val owner: Any) : Runnable {
 
             else -> {
                 val carousel = owner as Carousel
-                carousel.mMotionLayout.setProgress(0f)
+                (carousel.parent as androidx.constraintlayout.motion.widget.MotionLayout).setProgress(0f)
                 throw NullPointerException()
             }
         }

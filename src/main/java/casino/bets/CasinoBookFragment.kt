@@ -16,7 +16,8 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.KBCBookResponse
 import app.databinding.FragmentMatchDetailMatchedBetBinding
 import com.apps.project.ui.casino.CasinoViewModel
-import decoration.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
+import com.apps.project.data.responses.UserBookResponse
 import org.greenrobot.eventbus.EventBus as AppEventBus
 import utils.setVisible
 import java.text.DecimalFormat
@@ -29,7 +30,7 @@ class CasinoBookFragment(val gameType: String) : BaseCasinoFragment<FragmentMatc
     var adapter: BetListAdapter? = null
     val bets = ArrayList<CasinoBookResponse.Data.Bet>()
     val kbcBets = ArrayList<KBCBookResponse.Data>()
-    val superoverBets = ArrayList<CasinoBookResponse.Data.Bet>()
+    val superoverBets = ArrayList<UserBookResponse.Data.Bet>()
     var selectedView: View? = null
     var selectedPid: String? = null
     val viewModel: CasinoViewModel by viewModels()
@@ -57,9 +58,9 @@ class CasinoBookFragment(val gameType: String) : BaseCasinoFragment<FragmentMatc
             layoutManager = LinearLayoutManager(requireContext())
             // Animations are off because the polled list is redrawn whole every second.
             itemAnimator = null
-            val dividerDecoration = DividerDecoration(requireActivity())
-            dividerDecoration.drawable =
-                requireActivity().getDrawable(R.drawable.divider_rectangle)!!
+            val dividerDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
+            dividerDecoration.setDrawable(
+                requireActivity().getDrawable(R.drawable.divider_rectangle)!!)
             addItemDecoration(dividerDecoration)
             // Inside apply, adapter is the RecyclerView property; the fragment field is reached
             // through this@CasinoBookFragment.

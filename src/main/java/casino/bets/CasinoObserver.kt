@@ -1,6 +1,7 @@
 package casino.bets
 
 import android.view.Gravity
+import androidx.lifecycle.Observer
 import android.widget.GridLayout
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -16,19 +17,19 @@ import app.network.Resource
 import utils.ViewUtils
 
 // Index 0 handles the delete-bet result, any other index shows the worli pana popup.
-internal class CasinoObserver(val fragment: CasinoBookFragment, val i: Int): Function1<Resource<*>, Unit> {
+internal class CasinoObserver(val fragment: CasinoBookFragment, val i: Int): Observer<Any?> {
 
     /**
      * Index 0 results drive the progress dialog through loading and every end state; other indexes
      * never show it but do dismiss it.
      */
-    override fun invoke(p1: Resource<*>) {
+    override fun onChanged(p1: Any?) {
         when(i){
             0->{
                 if (p1 is LoadingState) {
-                    fragment.getProgressDialog().show()
+                    fragment.progressDialog.show()
                 } else if (p1 is ApiSuccess<*>) {
-                    fragment.getProgressDialog().dismiss()
+                    fragment.progressDialog.dismiss()
                     // A non-200 status inside a successful response is a server refusal, shown
                     // through its msg.
                     if ((p1 as ApiSuccess<BaseResponse>).data.status == 200) {
@@ -64,14 +65,14 @@ internal class CasinoObserver(val fragment: CasinoBookFragment, val i: Int): Fun
                         ViewUtils.showSnackbar(fragment.requireView(),(p1 as ApiSuccess<BaseResponse>).data.msg,false)
                     }
                 } else if (p1 is ErrorState) {
-                    fragment.getProgressDialog().dismiss()
+                    fragment.progressDialog.dismiss()
                 } else {
-                    fragment.getProgressDialog().dismiss()
+                    fragment.progressDialog.dismiss()
                 }
             }
             else->{
                 if (p1 is ApiSuccess<*>) {
-                    fragment.getProgressDialog().dismiss()
+                    fragment.progressDialog.dismiss()
                     if ((p1 as ApiSuccess<WorliPanaResponse>).data.status == 200) {
                         val startLoc = fragment.selectedView
 
@@ -126,7 +127,7 @@ internal class CasinoObserver(val fragment: CasinoBookFragment, val i: Int): Fun
                         popupWindow.showAsDropDown(startLoc, 0, 10)
                     }
                 } else if (p1 is ErrorState) {
-                    fragment.getProgressDialog().dismiss()
+                    fragment.progressDialog.dismiss()
                     ViewUtils.showError(fragment, p1)
                 }
             }

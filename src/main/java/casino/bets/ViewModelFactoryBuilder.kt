@@ -20,6 +20,6 @@ internal class ViewModelFactoryBuilder(
             val factory: ViewModelProvider.Factory? = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
             if (factory != null) return factory
         }
-        return fragment.getDefaultViewModelProviderFactory()
+        return fragment.defaultViewModelProviderFactory
     }
 }

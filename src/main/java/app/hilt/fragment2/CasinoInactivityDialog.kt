@@ -3,12 +3,13 @@ package app.hilt.fragment2
 import android.graphics.Color
 import android.os.Bundle
 import app.databinding.DialogCasinoInactivityBinding
-import c9.q_2
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoInactivityDialog : HiltFragment<DialogCasinoInactivityBinding>() {
 
-    override val bindingInflater: q_2 get() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoInactivityBinding get() {
         return CasinoInactivityBindingInflater
     }
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base for bottom-sheet fragments that build their own component and hand the fragment a wrapped
  * context and inflater. The constructor passes false to the superclass.
  */
-public abstract class HiltFragment extends ExpandableBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
     public boolean contextReady;
@@ -81,11 +81,11 @@ public abstract class HiltFragment extends ExpandableBottomSheetFragment impleme
             // These casts throw ClassCastException if the component or this fragment is not of the
             // expected type.
             CasinoRouletteBindings bindings = (CasinoRouletteBindings)generatedComponent();
-            ExpandableBottomSheetFragment target = ((BaseBindingFragment2) this);
+            ExpandableBottomSheetFragment target = ((CasinoInactivityDialog) this);
             AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent;
 
             target.setAppPreferences(appComponent.getPreferences());
-            target.setThemeData(appComponent.getThemeData());
+            target.setThemeData(appComponent.loadThemeResponse());
         }
 
     }

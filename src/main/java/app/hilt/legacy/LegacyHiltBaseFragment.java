@@ -78,7 +78,7 @@ public abstract class LegacyHiltBaseFragment<B extends androidx.viewbinding.View
             // Built once from the first context; hasViewContext is computed from that same
             // context.
             componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasViewContext = cb.d_2.e0(super.getContext());
+            hasViewContext = util.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
     @Override

@@ -77,7 +77,7 @@ public abstract class LegacyHiltFragment<B extends androidx.viewbinding.ViewBind
             // The wrapper keeps the first context it sees, so a later attach to another activity
             // is reported by onAttach(Activity).
             componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasViewContext = cb.d_2.e0(super.getContext());
+            hasViewContext = util.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
     @Override

@@ -9,7 +9,8 @@ import app.casino.joker2.ComparatorAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino10.LambdaDispatcher
 import app.databinding.FragmentWelleTia2Binding
-import c9.q_2
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
@@ -20,7 +21,7 @@ class CasinoGameFragment(private val gameType: String) : HiltViewBindingFragment
 
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: q_2 get() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelleTia2Binding get() {
         return WelleTia2BindingInflater
     }
 
@@ -51,7 +52,7 @@ class CasinoGameFragment(private val gameType: String) : HiltViewBindingFragment
     fun loadData(casinoData: CasinoDataEvent) {
         // A null detail leaves the previous display untouched.
         casinoData.detail?.let { data ->
-            Q8.q_2.j0(data.data.sub, ComparatorAdapter(LambdaDispatcher(12), 2))
+            java.util.Collections.sort(data.data.sub, ComparatorAdapter(LambdaDispatcher(12), 2))
             // Each sub gets the round's market id, since the bet dialog receives only the sub.
             data.data.sub.forEach {
                 it.marketId = data.data.mid

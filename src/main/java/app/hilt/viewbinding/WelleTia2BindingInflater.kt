@@ -3,16 +3,15 @@ package app.hilt.viewbinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.FragmentWelleTia2Binding
-import c9.q_2
 
-object WelleTia2BindingInflater : q_2 {
+object WelleTia2BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelleTia2Binding {
 
     /**
      * Arguments must be inflater, nullable parent and attach flag, in that order, or the casts
      * throw.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        return FragmentWelleTia2Binding.inflate(p1 as LayoutInflater, p2 as ViewGroup?, p3 as Boolean)
+    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentWelleTia2Binding {
+        return FragmentWelleTia2Binding.inflate(p1, p2, p3)
     }
 
 }

@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
 import app.databinding.LayoutAbjCardsBinding
-import c9.q_2
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -17,7 +18,7 @@ class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBindin
     private lateinit var baharCardsAdapter: ResultsAdapter
     private lateinit var andarCardsAdapter: ResultsAdapter
 
-    override val bindingInflater: q_2 get() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutAbjCardsBinding get() {
         return AbjCardsBindingInflater
     }
 
@@ -49,17 +50,17 @@ class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBindin
         val data = cards.list
         // The first entry decides the video cards container; the value "1" is the only one treated
         // differently.
-        cb.l_2.R(binding.abjLlVideoCards, data[0] != "1")
+        utils.ViewUtils.setVisible(binding.abjLlVideoCards, data[0] != "1")
         var k = 0
 
         // after the first three entries, cards alternate between bahar and andar
         for (i in data.indices) {
             if (i > 2) {
                 k++
-                if (k == 1 && !ra.n_2.K(data[i], "1", true))
+                if (k == 1 && !data[i].equals("1", true))
                     baharCards.add(data[i])
 
-                if (k == 2 && !ra.n_2.K(data[i], "1", true)) {
+                if (k == 2 && !data[i].equals("1", true)) {
                     andarCards.add(data[i])
                     k = 0
                 }
@@ -67,8 +68,8 @@ class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBindin
             }
         }
 
-        Q8.l_2.J0(baharCards)
-        Q8.l_2.J0(andarCards)
+        baharCards.reverse()
+        andarCards.reverse()
 
         // With no bahar cards the left panel stays in the layout as INVISIBLE while the centre
         // panel is removed.

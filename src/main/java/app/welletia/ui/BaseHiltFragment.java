@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import app.binding.LayoutBinding;
 import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +21,7 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
  * into the subclass on the first attach.
  */
 
-public abstract class BaseHiltFragment<B extends LayoutBinding>
+public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBinding>
         extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     // Created lazily by generatedComponent().
@@ -99,7 +98,7 @@ public abstract class BaseHiltFragment<B extends LayoutBinding>
         super.onAttach(activity);
         // Fails if the fragment is attached again to a different activity than the one its wrapper
         // was built for.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

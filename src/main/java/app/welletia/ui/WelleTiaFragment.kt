@@ -174,7 +174,7 @@ class WelleTiaFragment(
             }
             // Case-insensitive order by nat; a null entry or nat sorts as an empty string, ahead
             // of named entries.
-            it.data.sub.sortWith(
+            (it.data.sub as MutableList).sortWith(
                 Comparator(
                     { i, j ->
                         i?.nat.orEmpty().compareTo(
