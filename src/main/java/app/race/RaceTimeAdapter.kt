@@ -18,7 +18,7 @@ import app.layouts.AppConfig
  */
 class RaceTimeAdapter(
     context: Context,
-    private val items: List<RaceListResponse.Data.Category.Child.ChildTime>?,
+    private val items: List<RaceListResponse.Data.T1.Child.Child>?,
     onClickListener: RaceListFragment,
 ) : RecyclerView.Adapter<BindingItemHolderThree>() {
 

@@ -16,7 +16,7 @@ import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsRespo
 import com.apps.project.databinding.FragmentReportLiveCasinoBetsBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.utils.ButtonUtils
-import decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import utils.setVisible
 import java.util.Calendar
 

@@ -2,6 +2,7 @@ package casino.fragments
 
 import casino.BaseHiltPreferenceFragment
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
