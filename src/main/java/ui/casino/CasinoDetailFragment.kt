@@ -47,11 +47,11 @@ class CasinoDetailFragment(
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainCasinoDetailBinding =
-        CasinoDetailBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainCasinoDetailBinding
+        get() = CasinoDetailBindingInflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             with(binding) {
                 position = Color.parseColor(it.data.bg_primary)
                 count = Color.parseColor(it.data.bg_secondary)
