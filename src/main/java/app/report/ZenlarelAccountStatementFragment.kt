@@ -1,5 +1,6 @@
 package app.report
 
+import ui.casino.BaseThemedBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.DialogCasinoZenlarelReportHeaderBinding
@@ -9,7 +10,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
  * Shows one zenlarel account statement entry, held in the constructor argument detailData.
  */
 class ZenlarelAccountStatementFragment(val detailData: AccountStatementDetailResponse) :
-    BaseThemedBindingFragment() {
+    BaseThemedBindingFragment<DialogCasinoZenlarelReportHeaderBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoZenlarelReportHeaderBinding
         get() = CasinoZenlarelReportHeaderInflater

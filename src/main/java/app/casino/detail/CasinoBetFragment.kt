@@ -1,5 +1,6 @@
 package app.casino.detail
 
+import ui.casino.BaseThemedBindingFragment
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
