@@ -27,21 +27,21 @@ public final class BetComparator implements Comparator {
     public final int compare(Object left, Object right) {
         String leftTime;
 
-        if (left instanceof SportsListResponse.Data.Fixture) {
-            if (!(right instanceof SportsListResponse.Data.Fixture)) {
+        if (left instanceof SportsListResponse.Data.T1) {
+            if (!(right instanceof SportsListResponse.Data.T1)) {
                 return 0;
             }
-        } else if (left instanceof RaceListResponse.Data.Category.Child.ChildItem) {
-            if (!(right instanceof RaceListResponse.Data.Category.Child.ChildItem)) {
+        } else if (left instanceof RaceListResponse.Data.T1.Child.Child) {
+            if (!(right instanceof RaceListResponse.Data.T1.Child.Child)) {
                 return 0;
             }
             try {
-                leftTime = ((RaceListResponse.Data.Category.Child.ChildItem) left).getStime();
+                leftTime = ((RaceListResponse.Data.T1.Child.Child) left).getStime();
                 // A string that fails to parse ends the comparison as equal, so badly formatted
                 // items keep no stable order.
                 Date leftDate = this.dateFormat.parse(leftTime);
                 if (leftDate != null) {
-                    leftTime = ((RaceListResponse.Data.Category.Child.ChildItem) right).getStime();
+                    leftTime = ((RaceListResponse.Data.T1.Child.Child) right).getStime();
                     return leftDate.compareTo(this.dateFormat.parse(leftTime));
                 }
                 return 0;
@@ -109,11 +109,11 @@ public final class BetComparator implements Comparator {
 
         // Only fixtures reach this point; every other branch returns inside the chain above.
         try {
-            leftTime = ((SportsListResponse.Data.Fixture) left).getStime();
+            leftTime = ((SportsListResponse.Data.T1) left).getStime();
             Date leftDate = this.dateFormat.parse(leftTime);
             // Throws NullPointerException instead of returning 0 as the other branches do.
             Objects.requireNonNull(leftDate);
-            leftTime = ((SportsListResponse.Data.Fixture) right).getStime();
+            leftTime = ((SportsListResponse.Data.T1) right).getStime();
             return leftDate.compareTo(this.dateFormat.parse(leftTime));
         } catch (ParseException e) {
             e.printStackTrace();
