@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import web.ThemedImageViewBase
 
 import com.apps.project.data.responses.ThemeResponse
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 
 /**
  * A null context throws at once because of the non-null assertion.
@@ -18,8 +18,8 @@ class ImageLogoUI(context: Context?, attrs: AttributeSet?) : ThemedImageViewBase
     init {
         // themeData is read inside init, so a lateinit value that has not been set throws here;
         // the image path is base_theme_url followed directly by image_logo.
-        b_2.c(getContext())
-            .q(themeData.data.base_theme_url + themeData.data.image_logo)
-            .A(this)
+        Glide.with(getContext())
+            .load(themeData.data.base_theme_url + themeData.data.image_logo)
+            .into(this)
     }
 }
