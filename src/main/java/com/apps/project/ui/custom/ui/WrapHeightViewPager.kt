@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
 import app.betting.ui.LotteryPageChangeListener
@@ -16,7 +17,7 @@ class WrapHeightViewPager(context: Context?, attrs: AttributeSet?) : ViewPager(c
     private var pagingEnabled: Boolean = true
 
     init {
-        this.b(LotteryPageChangeListener(1, this))
+        addOnPageChangeListener(LotteryPageChangeListener(1, this))
     }
 
     /**
@@ -35,7 +36,7 @@ class WrapHeightViewPager(context: Context?, attrs: AttributeSet?) : ViewPager(c
 
         // This throws if onMeasure runs before an adapter has been set.
         val pagerAdapterBase = adapter!!
-        val view = pagerAdapterBase.e(this, currentItem).view
+        val view = (pagerAdapterBase.instantiateItem(this, currentItem) as Fragment).view
 
         val heightSpec = if (view != null) {
             // Measuring the page with an UNSPECIFIED height lets it report the full height of its
