@@ -86,4 +86,20 @@ public final class BackLayRowBinding implements androidx.viewbinding.ViewBinding
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** Inflates row_item_welcom_sub_rules, the rule row of the welcome rules (variant 0). */
+  @NonNull
+  public static BackLayRowBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.apps.project.R.layout.row_item_welcom_sub_rules, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    TextView titleView = (TextView) ViewBindings.findChildViewById(root, com.apps.project.R.id.sub_rule_title);
+    if (titleView == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          .concat(root.getResources().getResourceName(com.apps.project.R.id.sub_rule_title)));
+    }
+    return new BackLayRowBinding((ConstraintLayout) root, titleView, 0);
+  }
 }

@@ -25,12 +25,30 @@ public final class CasinoRowBinding2 implements BindingRoot {
     @NonNull
     public final ImageView iconView;
 
+    // The names the three game lists read: the casino grid gameImage and itemLayout, the slot
+    // list image and card, the fantasy list image and container.
+    @NonNull
+    public final ImageView gameImage;
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final CardView itemLayout;
+    @NonNull
+    public final CardView card;
+    @NonNull
+    public final CardView container;
+
     public CasinoRowBinding2(@NonNull androidx.cardview.widget.CardView rootCard,
                               @NonNull androidx.cardview.widget.CardView cardContainer,
                               @NonNull android.widget.ImageView iconView) {
         this.rootCard = rootCard;
         this.cardContainer = cardContainer;
         this.iconView = iconView;
+        this.gameImage = iconView;
+        this.image = iconView;
+        this.itemLayout = cardContainer;
+        this.card = cardContainer;
+        this.container = cardContainer;
     }
 
     @Override
@@ -40,7 +58,7 @@ public final class CasinoRowBinding2 implements BindingRoot {
     }
 
     @NonNull
-    public static CasinoRowBinding2 inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {
+    public static CasinoRowBinding2 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached and then adding keeps root as the inflated card; inflating attached
         // would return the parent instead.
         View root = inflater.inflate(2131558816, parent, false);

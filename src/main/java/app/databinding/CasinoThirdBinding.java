@@ -25,6 +25,16 @@ public final class CasinoThirdBinding implements BindingRoot {
   public final ConstraintLayout contentLayout;
   @NonNull
   public final LoadingCardBinding loading;
+  // The names the screens read: the slot list reads clMain, recyclerView and includeCard, the
+  // casino game grid clMain, rvCasino and loader (the loading card's root view).
+  @NonNull
+  public final ConstraintLayout clMain;
+  @NonNull
+  public final RecyclerView rvCasino;
+  @NonNull
+  public final LoadingCardBinding includeCard;
+  @NonNull
+  public final View loader;
 
   public CasinoThirdBinding(@NonNull ConstraintLayout rootLayout, @NonNull RecyclerView recyclerView,
       @NonNull ConstraintLayout contentLayout, @NonNull LoadingCardBinding loading) {
@@ -32,6 +42,10 @@ public final class CasinoThirdBinding implements BindingRoot {
     this.recyclerView = recyclerView;
     this.contentLayout = contentLayout;
     this.loading = loading;
+    this.clMain = rootLayout;
+    this.rvCasino = recyclerView;
+    this.includeCard = loading;
+    this.loader = loading.getRoot();
   }
   
 

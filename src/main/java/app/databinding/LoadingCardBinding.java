@@ -62,6 +62,13 @@ public final class LoadingCardBinding implements ViewBinding {
         return new LoadingCardBinding(1, card, card);
     }
 
+    /** The shimmer variant (layoutType 2): the shimmer layout is both content and root. */
+    @NonNull
+    public static LoadingCardBinding bindCard(@NonNull View rootView) {
+        ShimmerFrameLayout shimmer = (ShimmerFrameLayout) rootView;
+        return new LoadingCardBinding(2, shimmer, shimmer);
+    }
+
     @Override
     @NonNull
     public final View getRoot() {

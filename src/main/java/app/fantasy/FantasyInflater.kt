@@ -2,7 +2,7 @@ package app.fantasy
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentFantasyBinding
+import app.databinding.TabsBinding as FragmentFantasyBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

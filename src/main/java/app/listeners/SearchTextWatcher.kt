@@ -14,10 +14,10 @@ import countrypicker.CountryCodeFilter
 import app.hilt.recycler.CurrentBetsAdapter
 import app.hilt.recycler.ReportsFragment
 import app.databinding.CasinoDetailBinding
-import databinding.MobileAuthBinding
+import app.databinding.FragmentMobileAppAuthBinding as MobileAuthBinding
 import app.databinding.SearchFormBinding2
-import databinding.ThemeTitleListBinding
-import databinding.VerifyLoginBinding
+import com.apps.project.databinding.LayoutDum10CardsBinding as ThemeTitleListBinding
+import app.databinding.PinKeypadBinding as VerifyLoginBinding
 import app.adapters.Placeholder
 import java.util.Locale
 import java.util.Objects

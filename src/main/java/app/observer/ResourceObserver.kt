@@ -20,11 +20,11 @@ import common.setEnabledState
 import common.setLabel
 import utils.setVisible
 import app.bonus.CouponListFragment
-import databinding.ActivityVerifyLoginBinding
+import app.databinding.PinKeypadBinding as ActivityVerifyLoginBinding
 import app.databinding.CasinoPlaceBetBinding
 import app.databinding.FragmentCasinoSecondBinding
-import databinding.FragmentDepositStatementBinding
-import databinding.FragmentWithdrawStatementBinding
+import app.databinding.FragmentDepositStatementSupagoBinding as FragmentDepositStatementBinding
+import com.apps.project.databinding.FragmentWithdrawStatementSupagoBinding as FragmentWithdrawStatementBinding
 import app.databinding.FragmentDepositStatementSupagoBinding
 import app.databinding.SearchPanelBinding
 import app.databinding.SpinnerButtonBinding

@@ -2,7 +2,7 @@ package app.casino.slots
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentCasinoThirdBinding
+import app.databinding.CasinoThirdBinding as FragmentCasinoThirdBinding
 
 object CasinoThirdInflater {
     /**

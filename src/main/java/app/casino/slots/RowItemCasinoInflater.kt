@@ -2,7 +2,7 @@ package app.casino.slots
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemCasinoListBinding
+import app.databinding.CasinoRowBinding2 as RowItemCasinoListBinding
 
 object RowItemCasinoInflater {
     /**

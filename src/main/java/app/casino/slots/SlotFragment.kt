@@ -18,7 +18,7 @@ import utils.showMessage
 import utils.visible
 import com.apps.project.R
 import com.apps.project.data.responses.slot.SlotListResponse
-import com.apps.project.databinding.FragmentCasinoThirdBinding
+import app.databinding.CasinoThirdBinding as FragmentCasinoThirdBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.slot.CustomTabActivity
 import com.apps.project.ui.slot.SlotViewModel

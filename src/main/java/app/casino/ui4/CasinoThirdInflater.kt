@@ -2,7 +2,7 @@ package app.casino.ui4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentCasinoThirdBinding
+import app.databinding.CasinoThirdBinding as FragmentCasinoThirdBinding
 
 /**
  * Binds the fragment layout's inflate as a reusable inflater function.

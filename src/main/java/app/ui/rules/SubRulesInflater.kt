@@ -2,7 +2,7 @@ package app.ui.rules
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemWelcomSubRulesBinding
+import app.databinding.BackLayRowBinding as RowItemWelcomSubRulesBinding
 
 /**
  * Shared inflate reference that RuleAdapter uses to build each sub-rule row.

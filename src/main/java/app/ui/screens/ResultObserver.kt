@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentMainCasinoDetailBinding
 import app.databinding.ChangePasswordBinding
 import app.databinding.DepositStatementBinding2
-import app.databinding.OtpBinding
+import app.databinding.FragmentMobileAppAuthBinding as OtpBinding
 import app.databinding.SearchFormBinding2
 import app.databinding.TelegramConnectBinding
 import app.hilt.lifecycle.CopyMessageSpan
