@@ -442,6 +442,9 @@ interface ApiService {
     @POST("List/couponlist")
     suspend fun getCouponList(@Body body: Map<String, @JvmSuppressWildcards Any?>): CouponListResponse
 
+    @POST("List/activatecoupon")
+    suspend fun activateCoupon(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse
+
 
     // ─── BUTTONS ─────────────────────────────────────────────────────────────────────────────────┐
     @POST("Button/list")

@@ -1,6 +1,7 @@
 package content
 
 import android.app.Activity
+import androidx.fragment.app.Fragment
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.annotation.ColorRes
@@ -23,4 +24,9 @@ object PermissionUtils {
     @JvmStatic
     fun shouldShowRationale(activity: Activity, permission: String): Boolean =
         ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
+
+    /** True when the fragment should explain any of the permissions before asking again. */
+    @JvmStatic
+    fun shouldShowRationale(fragment: Fragment, vararg permissions: String): Boolean =
+        permissions.any { fragment.shouldShowRequestPermissionRationale(it) }
 }

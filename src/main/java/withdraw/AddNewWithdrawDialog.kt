@@ -22,14 +22,14 @@ import java.util.Locale
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
-import com.apps.project.ui.base.BaseBindingFragment
+import app.ui.adapter2.HiltActivityBase as BaseBindingFragment
+import com.apps.project.data.responses.BaseResponse
 
 class AddNewWithdrawDialog(val data : WithdrawPaymentListData_s, val account : WithdrawPaymentListData_s.Data.T1) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {
     private val viewModel by viewModels<ReportsViewModel>()
     private val fields = arrayListOf<WithdrawTypeNeftData_s.Data>()
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAddNewWithdrawBinding {
-        return DialogAddNewWithdrawBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAddNewWithdrawBinding
+        get() = DialogAddNewWithdrawBinding::inflate
 
     override fun initUI() {
         binding.btnBack.visibility = View.VISIBLE
@@ -45,7 +45,7 @@ class AddNewWithdrawDialog(val data : WithdrawPaymentListData_s, val account : W
             input.hint = fields[index].key
             val editText = view.findViewById<EditText>(R.id.edtInput)
             // UPI fields are always plain text
-            if (accjson.type.contains("upi")) {
+            if (accjson.type?.contains("upi") == true) {
                 // A missing type is filled in so the submit step can read it without a null.
                 if (fields[index].type == null) fields[index].type ="text"
                 editText.inputType = InputType.TYPE_CLASS_TEXT
@@ -99,18 +99,19 @@ class AddNewWithdrawDialog(val data : WithdrawPaymentListData_s, val account : W
         viewModel.s_addNewWithdrawFormResponse.observe(viewLifecycleOwner, { response ->
             when(response){
                 is LoadingState -> progressDialog.show()
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
+                    val result = response.data as BaseResponse
                     progressDialog.dismiss()
                     // On success the list is fetched again and the payments dialog is reopened by
                     // the list observer below; on failure the old list is shown at once.
-                    if (response.data.status == 200) {
+                    if (result.status == 200) {
                         viewModel.getWithdrawPaymentList_s()
                     } else {
                         WithdrawPaymentsDialogFragment(data).show(requireActivity().supportFragmentManager, "Dialog")
                         dismiss()
                     }
                     // The server message is shown for both outcomes.
-                    Toast.makeText(requireContext(), response.data.msg, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(requireContext(), result.msg, Toast.LENGTH_SHORT).show()
                 }
                 is ErrorState -> {
                     progressDialog.dismiss()
@@ -123,16 +124,17 @@ class AddNewWithdrawDialog(val data : WithdrawPaymentListData_s, val account : W
                 is LoadingState -> {
 
                 }
-                is ApiSuccess -> {
-                    if (response.data.status == 200) {
+                is ApiSuccess<*> -> {
+                    val result = response.data as WithdrawPaymentListData_s
+                    if (result.status == 200) {
                         // The refreshed list carries no amount of its own, so the one from the
                         // list this dialog was opened with is copied over; a missing amount
                         // becomes 0.
-                        response.data.data!!.amount = data.data?.amount ?: 0
-                        WithdrawPaymentsDialogFragment(response.data).show(requireActivity().supportFragmentManager, "Dialog")
+                        result.data!!.amount = data.data?.amount ?: 0
+                        WithdrawPaymentsDialogFragment(result).show(requireActivity().supportFragmentManager, "Dialog")
                         dismiss()
                     }
-                    Toast.makeText(requireContext(), response.data.msg, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(requireContext(), result.msg, Toast.LENGTH_SHORT).show()
                 }
                 is ErrorState -> {
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
 
-public abstract class HiltBaseScreen extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class HiltBaseScreen<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager screenComponentManager;
     public final Object componentLock = new Object();
@@ -69,9 +69,7 @@ public abstract class HiltBaseScreen extends ExpandableBottomSheetFragment imple
         if (!injected) {
             injected = true;
             LegacyScreenComponent component = (LegacyScreenComponent) generatedComponent();
-            // Only a HiltBaseScreenLegacy subclass can use this base; any other subclass throws
-            // ClassCastException.
-            HiltBaseScreenLegacy legacy = (HiltBaseScreenLegacy) this;
+            ExpandableBottomSheetFragment<B> legacy = this;
             ActivityLogsSelviVikFragmentComponentImpl impl =
                     (ActivityLogsSelviVikFragmentComponentImpl) component;
             legacy.setAppPreferences(impl.singletonComponent.getPreferences());

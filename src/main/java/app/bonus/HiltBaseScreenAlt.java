@@ -19,8 +19,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
 
-public abstract class HiltBaseScreenAlt
-        extends ExpandableBottomSheetFragment
+public abstract class HiltBaseScreenAlt<B extends androidx.viewbinding.ViewBinding>
+        extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager screenComponentManager;

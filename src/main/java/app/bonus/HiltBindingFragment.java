@@ -78,7 +78,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding>
                     (BaseThemedBindingFragment) generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl f =
                     (ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent;
-            ((BonusFragment) this).preferences = f.singletonComponent.getPreferences();
+            setAppPreferences(f.singletonComponent.getPreferences());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding>
                     (BaseThemedBindingFragment) generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl f =
                     (ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent;
-            ((BonusFragment) this).preferences = f.singletonComponent.getPreferences();
+            setAppPreferences(f.singletonComponent.getPreferences());
         }
     }
 }

@@ -2,11 +2,11 @@ package app.bonus;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RowItemBonusCouponBinding;
 
-public final class ListItemHolderB extends l_2 {
+public final class ListItemHolderB extends RecyclerView.ViewHolder {
     /**
      * Left unset by the constructor; it must be assigned before the holder is bound.
      */

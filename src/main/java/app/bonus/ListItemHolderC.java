@@ -2,11 +2,11 @@ package app.bonus;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RowItemDepositBinding;
 
-public final class ListItemHolderC extends l_2 {
+public final class ListItemHolderC extends RecyclerView.ViewHolder {
     /**
      * Left unset by the constructor; it must be assigned before binding code reads it.
      */

@@ -25,12 +25,13 @@ import com.apps.project.data.responses.payment.old.deposit.AutoDepositSubMethods
 import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.utils.ButtonUtils
-import customtabs.ColorThemeBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as ColorThemeBuilder
 import app.databinding.DialogDepositBinding
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
+import app.bonus.HiltBaseScreen as BaseFragment
 import utils.ViewUtils
-import http.FileRequestBody
-import network.MediaTypes
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 import content.PermissionUtils
 import java.io.File
 import java.text.MessageFormat
@@ -86,8 +87,8 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                 val customTabsBuilder = ColorThemeBuilder()
                 // Color.parseColor throws IllegalArgumentException if the theme colour is not a
                 // valid colour string.
-                customTabsBuilder.setToolbarColor(Color.parseColor(getThemeData().data.bg_primary))
-                customTabsBuilder.setShowTitle()
+                customTabsBuilder.setToolbarColor(Color.parseColor(themeData.data.bg_primary))
+                customTabsBuilder.setShowTitle(true)
                 val customTabsIntent = customTabsBuilder.build()
                 customTabsIntent.launchUrl(requireContext(), Uri.parse(it.data?.url))
             }
@@ -120,8 +121,8 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
             ViewUtils.setVisible(binding.card24x7Support, true)
             binding.card24x7Support.setOnClickListener {
                 val customTabsBuilder = ColorThemeBuilder()
-                customTabsBuilder.setToolbarColor(Color.parseColor(getThemeData().data.bg_primary))
-                customTabsBuilder.setShowTitle()
+                customTabsBuilder.setToolbarColor(Color.parseColor(themeData.data.bg_primary))
+                customTabsBuilder.setShowTitle(true)
                 val customTabsIntent = customTabsBuilder.build()
                 customTabsIntent.launchUrl(requireContext(), Uri.parse(viewModel.getSupportUrl()))
             }
@@ -151,7 +152,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
         binding.tvNoSubMethods.visibility = View.GONE
 
         val adapter =
-            AutoSubTabAdapter(requireContext(), data.data!!, this)
+            SubMethodAdapter(requireContext(), ArrayList(data.data!!), this)
         binding.recylerviewAutoSubMethods.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.recylerviewAutoSubMethods.adapter = adapter
@@ -187,18 +188,18 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
 
             val psidBody = ViewUtils.createRequestBody(
                 psid.toString(),
-                MediaTypes.toMediaTypeOrNull("multipart/form-data")
+                "multipart/form-data".toMediaTypeOrNull()
             )
 
             val amount = ViewUtils.createRequestBody(
                 binding.etAmount.text.toString(),
-                MediaTypes.toMediaTypeOrNull("multipart/form-data")
+                "multipart/form-data".toMediaTypeOrNull()
             )
 
             // The deposit method field is sent as the fixed text "Instant".
             val method = ViewUtils.createRequestBody(
                 "Instant",
-                MediaTypes.toMediaTypeOrNull("multipart/form-data")
+                "multipart/form-data".toMediaTypeOrNull()
             )
 
             // If the path has no extension, or the extension is unknown, mimeType is null. The
@@ -208,8 +209,8 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                 MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
             } else null
 
-            val mediaType = mimeType?.let { MediaTypes.toMediaTypeOrNull(it) }
-            val requestFile = FileRequestBody(mediaType, file, 0)
+            val mediaType = mimeType?.toMediaTypeOrNull()
+            val requestFile = file.asRequestBody(mediaType)
             val imgPart = ButtonUtils.createFilePart("imgpath", file.name, requestFile)
 
             // The upload controls are hidden and a status message is shown. The upload observer
@@ -353,9 +354,9 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                 manualAdapter?.selectedPosition = model.position!!
                 // The new item is refreshed first, then the previous one. selectedPosition is
                 // updated only at the end, so it still names the old item here.
-                manualAdapter?.e(model.position!!)
+                manualAdapter?.notifyItemChanged(model.position!!)
                 if (selectedPosition != -1) {
-                    manualAdapter?.e(selectedPosition)
+                    manualAdapter?.notifyItemChanged(selectedPosition)
                 }
                 if (model.detail != null) {
                     // The deposit button reads its method from this tag. The tag is set only when
@@ -429,19 +430,12 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                                 *StoragePermissions.legacy
                             )
                         ) {
-                            val permissionDialogListener = StoragePermissionDialogListener(this)
-                            val builder = AlertDialogBuilder(requireContext())
-                            val params = builder.params
-                            params.message =
-                                "Storage permission is required to access and get the screenshot."
-                            // The index tells StoragePermissionDialogListener which button was
-                            // pressed: 0 for Allow and 1 for Deny.
-                            val allowListener = DialogButtonListener(permissionDialogListener, 0)
-                            params.positiveButtonText = "Allow"
-                            params.positiveButtonListener = allowListener
-                            val denyListener = DialogButtonListener(permissionDialogListener, 1)
-                            params.negativeButtonText = "Deny"
-                            params.negativeButtonListener = denyListener
+                            val builder = AlertDialog.Builder(requireContext())
+                            builder.setMessage(
+                                "Storage permission is required to access and get the screenshot.")
+                            // Allow asks again with request code 0; Deny closes the dialog.
+                            builder.setPositiveButton("Allow") { _, _ -> requestPermissions(StoragePermissions.legacy, 0) }
+                            builder.setNegativeButton("Deny") { dialog, _ -> dialog.dismiss() }
                             builder.create().show()
                         } else {
                             requestPermissions(
@@ -467,8 +461,8 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                     model.type.equals("link", ignoreCase = true) -> {
 
                         val customTabsBuilder = ColorThemeBuilder()
-                        customTabsBuilder.setToolbarColor(Color.parseColor(getThemeData().data.bg_primary))
-                        customTabsBuilder.setShowTitle()
+                        customTabsBuilder.setToolbarColor(Color.parseColor(themeData.data.bg_primary))
+                        customTabsBuilder.setShowTitle(true)
                         val customTabsIntent = customTabsBuilder.build()
                         customTabsIntent.launchUrl(requireContext(), Uri.parse(model.value.name))
                     }
@@ -554,7 +548,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                                 // redraw the old item as unselected. selectedPosition moves to the
                                 // new item only after that.
                                 autoAdapter?.previousPosition = selectedPosition
-                                autoAdapter?.e(selectedPosition)
+                                autoAdapter?.notifyItemChanged(selectedPosition)
                             }
                             selectedPosition = model.position
                         }
@@ -687,7 +681,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                     binding.tvAmountMessage.visibility = View.VISIBLE
                     binding.tvAmountMessage.text = MessageFormat.format(
                         "The minimum payment limit is {0}, please enter acceptable amount.",
-                        ButtonUtils.formatAmount(minAmount)
+                        ButtonUtils.formatAmount(minAmount.toFloat())
                     )
                     false
                 } else {
@@ -704,8 +698,8 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                     binding.tvAmountMessage.visibility = View.VISIBLE
                     binding.tvAmountMessage.text = MessageFormat.format(
                         "The payment limit is {0} to {1}, please enter acceptable amount.",
-                        ButtonUtils.formatAmount(minAmount),
-                        ButtonUtils.formatAmount(maxAmount)
+                        ButtonUtils.formatAmount(minAmount.toFloat()),
+                        ButtonUtils.formatAmount(maxAmount.toFloat())
                     )
                     false
                 }

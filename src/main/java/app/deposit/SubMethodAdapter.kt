@@ -20,7 +20,7 @@ class SubMethodAdapter(private val context:Context,
     /**
      * Theme comes from the Hilt application graph once per adapter, not once per row.
      */
-    private val theme=EntryPointAccessors.fromApplication(context,ThemeEntryPoint::class.java).theme()
+    private val theme=EntryPointAccessors.fromApplication(context,ThemeEntryPoint::class.java).themeResponse()
     
     override fun getItemCount():Int
     {

@@ -14,7 +14,6 @@ import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeC
 import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeOtherData_S
 import com.google.gson.Gson
 import java.text.MessageFormat
-import text.StringSearch
 import utils.ViewUtils
 
 class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val items: List<DepositPaymentListData_S.Data?>?, val clickListener: DepositPaymentFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -47,12 +46,12 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
 
         // These are case-insensitive substring checks tried in order, so a paymenttype containing
         // "upi" wins over later matches.
-        if (StringSearch.contains(data.paymenttype!!, "upi", false) || StringSearch.contains(data.paymenttype!!, "qrpay", false)) {
+        if (data.paymenttype!!.contains("upi", false) || data.paymenttype!!.contains("qrpay", false)) {
             qty = 1
-        } else if (StringSearch.contains(data.paymenttype!!, "bank", false)) {
+        } else if (data.paymenttype!!.contains("bank", false)) {
             val data2 = gson.fromJson<DepositTypeBankData_S>(data.accjson, DepositTypeBankData_S::class.java)
             qty = data2.bank?.size ?: 0
-        } else if (StringSearch.contains(data.paymenttype!!, "crypto", false)) {
+        } else if (data.paymenttype!!.contains("crypto", false)) {
             val data2 = gson.fromJson<DepositTypeCryptoData_S>(data.accjson, DepositTypeCryptoData_S::class.java)
             qty = data2.crypto?.size ?: 0
 
@@ -63,7 +62,7 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
                 binding.cryptoRateView.text = java.lang.String.format("%.2f X %s = %s", (data.amount!!.toDouble() / data.cryptorate!!), data.cryptorate, data.amount!!.toDouble())
             } else
                 ViewUtils.setVisible(cardView, false)
-        } else if (StringSearch.contains(data.paymenttype!!, "other", false)) {
+        } else if (data.paymenttype!!.contains("other", false)) {
             qty = 1
             val data2 = gson.fromJson<DepositTypeOtherData_S>(data.accjson, DepositTypeOtherData_S::class.java)
             // The button is renamed only for whatsapp or telegram; other types keep the text it

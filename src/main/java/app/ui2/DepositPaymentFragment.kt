@@ -7,8 +7,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.buttons.ValueSupplier
-import app.hilt.prefs.ViewModelStoreLambda
+import androidx.lifecycle.ViewModelStoreOwner
 import app.observer.ResourceObserver
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
 import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeOtherData_S
@@ -17,8 +16,7 @@ import com.google.gson.Gson
 import app.utils.ButtonUtils
 import app.databinding.FragmentPaymentsListSupagoBinding
 import functions.BindingInflater
-import text.StringSearch
-import com.apps.project.ui.base.BaseBindingFragment
+import app.bonus.HiltBindingFragment as BaseInflatedFragment
 
 /**
  * Fragment listing deposit methods; it also receives clicks from both adapters, copying tagged
@@ -26,8 +24,8 @@ import com.apps.project.ui.base.BaseBindingFragment
  */
 class DepositPaymentFragment(val paymentsData: DepositPaymentListData_S, val payments: List<DepositPaymentListData_S.Data?>?) : BaseInflatedFragment<FragmentPaymentsListSupagoBinding>(), View.OnClickListener {
     // one shared owner lazy feeds the store, extras and factory producers
-    val viewModel: ReportsViewModel by lazy(LazyThreadSafetyMode.NONE, ThemedFragmentComponent(0, ValueSupplier(29, this))).let { ownerLazy ->
-        createViewModelLazy(ReportsViewModel::class, ViewModelStoreLambda(ownerLazy, 14), CreationExtrasLambda(ownerLazy), ViewModelFactoryLambda(this, ownerLazy))
+    val viewModel: ReportsViewModel by lazy(LazyThreadSafetyMode.NONE) { this as ViewModelStoreOwner }.let { ownerLazy ->
+        createViewModelLazy(ReportsViewModel::class, { ownerLazy.value.viewModelStore }, CreationExtrasLambda(ownerLazy), ViewModelFactoryLambda(this, ownerLazy))
     }
     /**
      * amount, pmUniqueId and isFront hold the last tapped deposit option; amount falls back to 0
@@ -42,11 +40,11 @@ class DepositPaymentFragment(val paymentsData: DepositPaymentListData_S, val pay
     var isFront = true
 
     override val bindingInflater: BindingInflater<FragmentPaymentsListSupagoBinding>
-        get() = BaseBindingFragment
+        get() = PaymentsBindingInflater
 
     override fun initUI() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this.requireContext())
-        binding.recyclerView.adapter = DepositPaymentAdapter(this.requireContext(), theme, this.payments, this)
+        binding.recyclerView.adapter = DepositPaymentAdapter(this.requireContext(), themeResponse, this.payments, this)
         binding.recyclerView.isNestedScrollingEnabled = true
 
         // Payment type responses reach this fragment only through this observer, registered on the
@@ -77,7 +75,7 @@ class DepositPaymentFragment(val paymentsData: DepositPaymentListData_S, val pay
                     amount = data.amount ?: 0
 
                     // paymenttype is asserted non-null here, so a row without one throws on tap.
-                    if (StringSearch.contains(data.paymenttype!!, "other", false)) {
+                    if (data.paymenttype!!.contains("other", false)) {
                         val data2 = Gson().fromJson<DepositTypeOtherData_S>(
                             data.accjson,
                             DepositTypeOtherData_S::class.java

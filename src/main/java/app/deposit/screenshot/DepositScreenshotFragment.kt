@@ -17,7 +17,9 @@ import androidx.fragment.app.viewModels
 import functions.BindingInflater
 import app.observer.FunctionObserver
 import app.databinding.DepositUploadScreenshotBinding
-import app.deposit.payments.DepositConfirmDialog
+import deposit.DepositConfirmDialog
+import app.deposit.StoragePermissions
+import app.ui.screens.BaseFragment
 import content.PermissionUtils
 import utils.ViewUtils
 import com.apps.project.R
@@ -33,17 +35,17 @@ import java.io.IOException
 import java.util.regex.Pattern
 
 class DepositScreenshotFragment(
-    private val paymentsData: DepositPaymentListData_S,
-    private val paymentUniqueId: String,
-    private val depositId: Int,
+    val paymentsData: DepositPaymentListData_S,
+    val paymentUniqueId: String,
+    val depositId: Int,
     private val uploadEnabled: Boolean
 ) :
-    GardeNexDialog(), View.OnClickListener {
+    BaseFragment<DepositUploadScreenshotBinding>(), View.OnClickListener {
     private val viewModel: ReportsViewModel by viewModels()
     override val bindingInflater: BindingInflater<DepositUploadScreenshotBinding>
         get() = DepositUploadBindingInflater
     override fun initUI() {
-        val themeResponse = getThemeData()
+        val themeResponse = themeData
         binding.setBgColor(themeResponse.data.bg_primary.toColorInt())
         binding.setTextColor(themeResponse.data.text_secondary.toColorInt())
         binding.setClickListener(this)
@@ -61,8 +63,8 @@ class DepositScreenshotFragment(
         binding.etUtr.filters = arrayOf<InputFilter>(alphaNumericInputFilter)
         // The handler's second argument selects the OCR response branch (0) versus the final
         // upload branch (1).
-        viewModel.s_ocrdepositScreenshotResponse.observe(getViewLifecycleOwner(), FunctionObserver(DepositUploadStateHandler(this, 0), 6))
-        viewModel.s_uploadDepositScreenshot.observe(getViewLifecycleOwner(), FunctionObserver(DepositUploadStateHandler(this, 1), 6))
+        viewModel.s_ocrdepositScreenshotResponse.observe(viewLifecycleOwner, FunctionObserver(DepositUploadStateHandler(this, 0), 6))
+        viewModel.s_uploadDepositScreenshot.observe(viewLifecycleOwner, FunctionObserver(DepositUploadStateHandler(this, 1), 6))
         // An unmatched payment id or a null list leaves the pattern empty, which keeps the default
         // format text and makes every submit fail validation.
         val pmtRegex = paymentsData.data?.firstOrNull {
@@ -149,7 +151,7 @@ class DepositScreenshotFragment(
                     screenshotPath = it.absolutePath
                 }
             } catch (e: IOException) {
-                ViewUtils.showSnackbar(requireActivity().findViewById<View>(R.id.flToastLoader), "Unable to read image", false)
+                ViewUtils.showSnackbar(requireActivity().findViewById<View>(R.id.flToastLoader)!!, "Unable to read image", false)
                 return
             }
             // decodeFile may return null for unreadable image data, leaving the preview empty
@@ -179,7 +181,7 @@ class DepositScreenshotFragment(
             // Below API 33 storage permissions gate the picker; from 33 on the media permissions
             // are used. Request codes 2 and 3 keep the two flows apart in the permission result.
             if (Build.VERSION.SDK_INT < 33) {
-                val permissions = PreferencesHolderTwo.storagePermissions
+                val permissions = StoragePermissions.legacy
                 if (PermissionUtils.hasPermissions(
                         requireActivity(),
                         *(permissions)
@@ -209,7 +211,7 @@ class DepositScreenshotFragment(
                     requestPermissions(permissions, 2)
                 }
             } else {
-                val permissions = PreferencesHolderTwo.mediaPermissions
+                val permissions = StoragePermissions.media
                 if (PermissionUtils.hasPermissions(
                         requireActivity(),
                         *(permissions)

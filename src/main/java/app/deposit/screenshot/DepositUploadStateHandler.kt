@@ -18,18 +18,18 @@ import utils.visible
 class DepositUploadStateHandler(
     private val fragment: DepositScreenshotFragment,
     private val mode: Int,
-) : (Resource) -> Unit {
-    override fun invoke(resource: Resource) {
+) : (Resource<*>) -> Unit {
+    override fun invoke(resource: Resource<*>) {
         when (mode) {
             0 -> handleScreenshotUpload(resource)
             else -> handleDepositSubmission(resource)
         }
     }
 
-    private fun handleScreenshotUpload(resource: Resource) {
+    private fun handleScreenshotUpload(resource: Resource<*>) {
         when (resource) {
             is LoadingState -> Unit
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val binding = fragment.binding as DialogDepositUploadScreenshotSupagoBinding
                 binding.progressBar.visible(false)
                 binding.btnUploadScreenshot.visible(true)
@@ -87,7 +87,7 @@ class DepositUploadStateHandler(
                     when (data.amount) {
                         // The warning is hidden only when the recognised amount equals depositId;
                         // a missing amount always shows it.
-                        fragment.depositId -> binding.amountWarning.visibility = View.GONE
+                        fragment.depositId.toDouble() -> binding.amountWarning.visibility = View.GONE
                         else -> binding.amountWarning.visibility = View.VISIBLE
                     }
                 } else {
@@ -102,10 +102,10 @@ class DepositUploadStateHandler(
         }
     }
 
-    private fun handleDepositSubmission(resource: Resource) {
+    private fun handleDepositSubmission(resource: Resource<*>) {
         when (resource) {
             is LoadingState -> Unit
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val data = resource.data as BaseResponse
                 // The dialog closes only on status 200, but the progress dialog and the message
                 // toast appear for every success response.

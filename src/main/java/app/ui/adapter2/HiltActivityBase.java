@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 /**
  * Bottom-sheet base that injects preferences and theme data through its component.
  */
-public abstract class HiltActivityBase extends ExpandableBottomSheetFragment
+public abstract class HiltActivityBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
@@ -105,8 +105,7 @@ public abstract class HiltActivityBase extends ExpandableBottomSheetFragment
     public final void inject() {
         if (!injected) {
             injected = true;
-            // The cast limits this base to one subclass; any other fails with ClassCastException.
-            ExpandableBottomSheetFragment ui = (ThemedBottomSheetFragment) this;
+            ExpandableBottomSheetFragment<B> ui = this;
             ComponentEntryPoint entryPoint = (ComponentEntryPoint) this.generatedComponent();
             AppComponent comp = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent;
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 /**
  * Twin of the other bottom-sheet base, casting to a different subclass and entry point.
  */
-public abstract class HiltActivityBaseAlt extends ExpandableBottomSheetFragment
+public abstract class HiltActivityBaseAlt<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
@@ -103,8 +103,8 @@ public abstract class HiltActivityBaseAlt extends ExpandableBottomSheetFragment
     public final void inject() {
         if (!injected) {
             injected = true;
-            // Both casts must match the real subclass and component, or injection throws.
-            ExpandableBottomSheetFragment ui = (FlowBlock) this;
+            // The component cast must match the real component, or injection throws.
+            ExpandableBottomSheetFragment<B> ui = this;
             ActivityComponentEntry entryPoint = (ActivityComponentEntry) this.generatedComponent();
             AppComponent comp = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent;
 

@@ -2,8 +2,7 @@ package app.ui.adapter2;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse;
 
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * Shows an item's label and value pairs in the nested list.
  */
-public final class WithdrawDetailAdapter extends f_2 {
+public final class WithdrawDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<WithdrawListResponse.Data.WithdrawMethod.Detail> details;
 
@@ -24,7 +23,7 @@ public final class WithdrawDetailAdapter extends f_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null detail list shows no rows.
         if (details != null) {
             return details.size();
@@ -33,13 +32,13 @@ public final class WithdrawDetailAdapter extends f_2 {
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // Position-based ids are stable only while the list stays unchanged.
         return position;
     }
 
     @Override
-    public void h(l_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         var viewHolder = (WithdrawDetailViewHolder) holder;
         var binding = viewHolder.binding;
 
@@ -53,7 +52,7 @@ public final class WithdrawDetailAdapter extends f_2 {
     }
 
     @Override
-    public l_2 i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is used only for layout params; the row is not attached here.
         TwoLineItemBinding binding =
                 (TwoLineItemBinding) RowItemWithdrawSubListBindingInflater.INSTANCE.invoke(LayoutInflaterUtils.from(parent, "from(...)"), parent, false);

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse;
 
@@ -19,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Lists withdraw methods, each row holding a nested list of its detail entries.
  */
-public final class WithdrawListAdapter extends f_2 {
+public final class WithdrawListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<WithdrawListResponse.Data.WithdrawMethod> items;
     public final View.OnClickListener clickListener;
 
@@ -29,7 +27,7 @@ public final class WithdrawListAdapter extends f_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list shows as empty instead of throwing.
         if (items != null) {
             return items.size();
@@ -38,13 +36,13 @@ public final class WithdrawListAdapter extends f_2 {
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // Ids are positions, so an item's id changes whenever the list shifts.
         return position;
     }
 
     @Override
-    public void h(l_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         ItemWithdrawListBinding binding = ((WithdrawListViewHolder) holder).binding;
         if (items != null) {
@@ -66,7 +64,7 @@ public final class WithdrawListAdapter extends f_2 {
     }
 
     @Override
-    public l_2 i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Not attached to the parent here; RecyclerView adds the row itself.
         ItemWithdrawListBinding binding =
                 (ItemWithdrawListBinding) RowItemWithdrawListBindingInflater.INSTANCE.invoke(LayoutInflaterUtils.from(parent, "from(...)"), parent, Boolean.valueOf(false))  ;

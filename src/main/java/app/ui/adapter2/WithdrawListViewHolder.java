@@ -2,14 +2,14 @@ package app.ui.adapter2;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemWithdrawListBinding;
 
 /**
  * Row holder; the binding field is set right after construction by the list adapter.
  */
-public final class WithdrawListViewHolder extends l_2 {
+public final class WithdrawListViewHolder extends RecyclerView.ViewHolder {
     public ItemWithdrawListBinding binding;
 
     public WithdrawListViewHolder(View itemView) {

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse;
 
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * Withdraw method cards with a single highlighted selection tracked by position.
  */
-public final class WithdrawMethodsAdapter extends f_2 {
+public final class WithdrawMethodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final View.OnClickListener clickListener;
     public final Context context;
@@ -35,18 +34,18 @@ public final class WithdrawMethodsAdapter extends f_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list gives zero rows.
         return this.methods != null ? this.methods.size() : 0;
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public void h(l_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         var viewHolder = (WithdrawMethodViewHolder) holder;
 
         var binding = viewHolder.binding;
@@ -54,12 +53,12 @@ public final class WithdrawMethodsAdapter extends f_2 {
             var item = methods.get(position);
             // Stores the holder's current position on the item so a click handler can read it from
             // the tag.
-            item.setPosition(viewHolder.b());
+            item.setPosition(viewHolder.getBindingAdapterPosition());
             var root = binding.contentCard;
             binding.subtitleText.setText(item.getWtype());
             binding.titleText.setText("Lorem ipsum is placeholder text.");
 
-            var itemPosition = viewHolder.b();
+            var itemPosition = viewHolder.getBindingAdapterPosition();
             // Only the card whose position equals selectedPosition gets the selected color; every
             // other card is reset, since recycled views keep old colors.
             if (itemPosition == selectedPosition) {
@@ -75,7 +74,7 @@ public final class WithdrawMethodsAdapter extends f_2 {
     }
 
     @Override
-    public l_2 i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated detached from the parent, as RecyclerView requires.
         CardItemBinding binding =
                 (CardItemBinding) RowItemDepositPaymentMethodsBindingInflater.INSTANCE.invoke(LayoutInflaterUtils.from(parent, "from(...)"), parent,

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Bottom-sheet base that injects preferences and theme data, and casts this to DepositFragment, so
  * it works only for that class.
  */
-public abstract class BaseHiltDialogFragment extends ExpandableBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltDialogFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public BaseHiltDialogFragment() {
         super(false);

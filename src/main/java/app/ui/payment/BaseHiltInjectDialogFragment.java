@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Same as the deposit base except that it passes true to the superclass and injects into
  * ReportsFragment, which it casts to.
  */
-public abstract class BaseHiltInjectDialogFragment extends ExpandableBottomSheetFragment implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseHiltInjectDialogFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public BaseHiltInjectDialogFragment() {
         super(true);

@@ -3,7 +3,9 @@ package app.ui.payment
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.HapticFeedbackConstants
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.observer.FunctionObserver
 import com.apps.project.R
@@ -13,9 +15,8 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
 class DepositFragment : BaseHiltDialogFragment<DialogDepositSupagoBinding>(), View.OnClickListener {
     private val reportsViewModel by viewModels<ReportsViewModel>()
 
-    override fun getBindingInflater(): Inflater<DialogDepositSupagoBinding> {
-        return DialogDepositSupagoBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositSupagoBinding
+        get() = DialogDepositSupagoBinding::inflate
 
     override fun initUI() {
         binding.firstValue = Color.parseColor(themeData.data.bg_primary)
@@ -71,7 +72,7 @@ class DepositFragment : BaseHiltDialogFragment<DialogDepositSupagoBinding>(), Vi
         }
     }
 
-    private fun addAmount(amount: Int) {
+    fun addAmount(amount: Int) {
         try {
             var text = binding.amountInput.text.toString()
             if (text.isEmpty()) {
@@ -86,7 +87,7 @@ class DepositFragment : BaseHiltDialogFragment<DialogDepositSupagoBinding>(), Vi
         }
     }
 
-    private fun validateAmount(): Boolean {
+    fun validateAmount(): Boolean {
         // Only emptiness is checked; zero and values below the subtract floor pass.
         if (TextUtils.isEmpty(binding.amountInput.text.toString())) {
             binding.errorText.visibility = View.VISIBLE

@@ -1,6 +1,6 @@
 package app.ui.payment;
 
-import P8.z_2;
+import kotlin.Unit;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.databinding.KeypadBinding;
 import app.lorraro.ButtonClickListener;
 
-import c9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.payment.supago.DepositWithdrawButtonListResponse;
@@ -30,7 +30,7 @@ import java.util.Iterator;
  * One callback type for two observers; kind 0 handles the deposit request result, any other value
  * handles the quick-amount button list.
  */
-public final class DepositResponseCallback implements l_2 {
+public final class DepositResponseCallback implements Function1<Object, Unit> {
     public final int kind;
     public final DepositFragment fragment;
 
@@ -40,7 +40,7 @@ public final class DepositResponseCallback implements l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int i = this.kind;
         Resource response = (Resource) obj;
         // In both branches LoadingState does nothing and ErrorState is ignored; any other Resource
@@ -56,7 +56,7 @@ public final class DepositResponseCallback implements l_2 {
                             // The typed amount must be a plain integer string; empty or
                             // non-numeric input makes parseInt throw here.
                             depositPaymentListData_S.setAmount(Integer.parseInt(((KeypadBinding) depositFragment.getBinding()).amountInput.getText().toString()));
-                            new DepositConfirmDialog(depositPaymentListData_S).show(depositFragment.requireActivity().p(), depositFragment.getTag());
+                            new DepositConfirmDialog(depositPaymentListData_S).show(depositFragment.requireActivity().getSupportFragmentManager(), depositFragment.getTag());
                             // This sheet is dismissed only after the confirmation dialog has been
                             // shown.
                             depositFragment.dismiss();
@@ -64,10 +64,10 @@ public final class DepositResponseCallback implements l_2 {
                             Toast.makeText(this.fragment.requireContext(), depositPaymentListData_S.getMsg(), 0).show();
                         }
                     } else if (!(response instanceof ErrorState)) {
-                        throw new Da.b_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // quick-amount buttons: fill the grid with one button per entry
                 if (!(response instanceof LoadingState)) {
@@ -97,10 +97,10 @@ public final class DepositResponseCallback implements l_2 {
                             }
                         }
                     } else if (!(response instanceof ErrorState)) {
-                        throw new Da.b_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

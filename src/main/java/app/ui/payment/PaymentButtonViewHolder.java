@@ -1,5 +1,6 @@
 package app.ui.payment;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import app.databinding.DepositStatementBinding;
@@ -7,7 +8,7 @@ import app.databinding.DepositStatementBinding;
 /**
  * Holder whose binding is assigned after construction, so it is null until then.
  */
-public final class PaymentButtonViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class PaymentButtonViewHolder extends RecyclerView.ViewHolder {
     public DepositStatementBinding binding;
 
     public PaymentButtonViewHolder(View view) {

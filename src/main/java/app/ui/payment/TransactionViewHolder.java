@@ -1,5 +1,6 @@
 package app.ui.payment;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import app.databinding.RowItemDepositStatementPaymentListBinding;
@@ -7,7 +8,7 @@ import app.databinding.RowItemDepositStatementPaymentListBinding;
 /**
  * Holder whose binding is set later, not in the constructor.
  */
-public final class TransactionViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     public RowItemDepositStatementPaymentListBinding binding;
 
     public TransactionViewHolder(View view) {

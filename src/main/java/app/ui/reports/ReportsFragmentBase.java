@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Bottom-sheet base that injects preferences and theme data once, from whichever onAttach runs
  * first.
  */
-public abstract class ReportsFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class ReportsFragmentBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -74,7 +74,7 @@ public abstract class ReportsFragmentBase extends ExpandableBottomSheetFragment 
             // Set before injecting so that the second onAttach overload does not inject again.
             injected = true;
             BaseBindingFragment3 baseBindingFragment3 = (BaseBindingFragment3) generatedComponent();
-            ReportsFragment reportsFragment = (ReportsFragment) this;
+            ExpandableBottomSheetFragment<B> reportsFragment = this;
             AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment3).singletonComponent;
             reportsFragment.setAppPreferences(appComponent.getPreferences());
             reportsFragment.setThemeData(appComponent.getThemeData());

@@ -19,7 +19,7 @@ import ui.reports.deposit.InfoDialogFragment
 import java.util.Calendar
 import java.util.Date
 
-class ScreenState : SecondaryReportsFragmentBase(),
+class ScreenState : SecondaryReportsFragmentBase<SearchFilterBinding>(),
     View.OnClickListener, AdapterView.OnItemSelectedListener {
     var startDateMillis: Long? = null
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Bottom-sheet base that injects preferences and theme data once, from whichever onAttach runs
  * first.
  */
-public abstract class SecondaryReportsFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class SecondaryReportsFragmentBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;

@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for a bottom sheet fragment: it supplies a wrapped context, creates its component lazily
  * and injects once per instance.
  */
-public abstract class BaseFragment extends ExpandableBottomSheetFragment
+public abstract class BaseFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public BaseFragment() {
@@ -133,9 +133,7 @@ public abstract class BaseFragment extends ExpandableBottomSheetFragment
     if (!injected) {
       injected = true;
       GardeNexDialogInjector injector = (GardeNexDialogInjector) generatedComponent();
-      // Assumes every subclass is a GardeNexDialog; any other subclass throws ClassCastException
-      // here.
-      ExpandableBottomSheetFragment fragment = (GardeNexDialog) this;
+      ExpandableBottomSheetFragment<B> fragment = this;
       AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
       fragment.setAppPreferences(appComponent.getPreferences());
       fragment.setThemeData(appComponent.getThemeData());

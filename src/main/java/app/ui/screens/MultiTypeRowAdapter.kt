@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.payment.supago.withdraw.types.WithdrawTypeData_s
 import com.apps.project.data.responses.reports.account_statement.ASRouletteDetailResponse
 import app.databinding.ConstraintItemBinding
-import com.apps.project.databinding.RowItemWithdrawSubListBinding
+import app.databinding.TwoLineItemBinding as RowItemWithdrawSubListBinding
 import java.text.MessageFormat
-import roulette.RouletteDetailEntryPoint
+import app.main.ui.ThemeEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * One adapter with two layouts. Mode 0 binds WithdrawTypeData_s key/value rows, and mode 1, from
@@ -26,7 +27,7 @@ internal class MultiTypeRowAdapter(private val items: List<Any>?): RecyclerView.
      */
     constructor(context:Context, items: ArrayList<Any>?):this(items) {
         mode = 1
-        g8.j_2.m(context, RouletteDetailEntryPoint::class.java).provide()
+        EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).themeResponse()
     }
     private class WithdrawSubListViewHolder(rowView: View): RecyclerView.ViewHolder(rowView) {
         lateinit var binding: RowItemWithdrawSubListBinding
@@ -104,7 +105,7 @@ internal class MultiTypeRowAdapter(private val items: List<Any>?): RecyclerView.
             }
             else -> {
                 (holder as RouletteDetailViewHolder).apply {
-                    val listData = items!![b()] as ASRouletteDetailResponse
+                    val listData = items!![bindingAdapterPosition] as ASRouletteDetailResponse
                     // The lay flag picks one of two background resources for the row.
                     if (listData.lay)
                         binding.contentLayout.setBackgroundResource(2131099754)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.lorraro.ButtonClickListener
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawPaymentListData_s
+import com.apps.project.data.responses.payment.supago.withdraw.types.WithdrawTypeData_s
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -16,23 +17,23 @@ import com.google.gson.reflect.TypeToken
  */
 class WithdrawListAdapter(
     context: Context, theme: String?,
-    val items: ArrayList<WithdrawPaymentListData_s.Data.WithdrawRecord>?,
-    val onClickListener: GardeNexDialog
-) : RecyclerView.Adapter<WithdrawRowHolder>() {
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): WithdrawRowHolder {
+    val items: ArrayList<WithdrawPaymentListData_s.Data.T2>?,
+    val onClickListener: GardeNexDialog<*>
+) : RecyclerView.Adapter<BaseCardListViewHolder>() {
+    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseCardListViewHolder {
         // Passes false for attachToParent because RecyclerView attaches row views itself.
         val binding = WithdrawRowInflater(LayoutInflater.from(p0.context), p0, false)
-        return WithdrawRowHolder(binding)
+        return BaseCardListViewHolder(binding.root).also { it.binding = binding }
     }
 
-    override fun onBindViewHolder(p0: WithdrawRowHolder, p1: Int) {
+    override fun onBindViewHolder(p0: BaseCardListViewHolder, p1: Int) {
         // Uses the holder's current binding position rather than the p1 argument. Indexes items
         // with !!, so binding requires a non-null list; getItemCount returns 0 when it is null, so
         // no rows are bound then.
         val item = items!![p0.bindingAdapterPosition]
-        val type = object : TypeToken<List<AccountTypeToken>>() {}.type
+        val type = object : TypeToken<List<WithdrawTypeData_s>>() {}.type
         // accjson is parsed again on every bind, and each bind builds a new nested adapter.
-        val list: List<AccountTypeToken> = Gson().fromJson(item.accjson, type)
+        val list: List<WithdrawTypeData_s> = Gson().fromJson(item.accjson, type)
         val adapter = MultiTypeRowAdapter(list)
         p0.binding.apply {
             this.list.layoutManager = LinearLayoutManager(root.context)

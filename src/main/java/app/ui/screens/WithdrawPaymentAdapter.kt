@@ -53,7 +53,7 @@ class WithdrawPaymentAdapter(
         val noBank=binding.noBank
         val subList=binding.subList
         binding.setTextColor(themeData?.data?.text_primary?.let { Color.parseColor(it) })
-        val type=types!![holder.b()]
+        val type=types!![holder.bindingAdapterPosition]
         // mainjson holds the title and remark. accjson is read below to get the account category.
         val desJson: DepositTitleData_S=Gson().fromJson(type.mainjson,DepositTitleData_S::class.java)
         binding.setData(desJson)

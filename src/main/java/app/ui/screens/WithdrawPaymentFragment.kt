@@ -18,7 +18,10 @@ import withdraw.AddNewWithdrawDialog
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import utils.easyCopy
-import com.apps.project.ui.base.BaseBindingFragment
+import app.network.ApiSuccess
+import app.network.LoadingState
+import com.apps.project.data.responses.payment.supago.withdraw.DeleteWithdrawPaymentData_s
+import com.apps.project.data.responses.BaseResponse
 
 /**
  * Lists the saved withdraw accounts, grouped by payment type. It handles every row button itself
@@ -28,7 +31,7 @@ class WithdrawPaymentFragment(
         private val paymentsData: WithdrawPaymentListData_s,
         private val typeList: List<WithdrawPaymentListData_s.Data.T1>?
 ) :
-        BaseBindingFragment<FragmentPaymentsListSupagoBinding>(), View.OnClickListener {
+        GardeNexDialog<FragmentPaymentsListSupagoBinding>() {
     /**
      * Shared with the parent fragment so that submit and delete results reach this screen and its
      * siblings through one ViewModel.
@@ -51,14 +54,15 @@ class WithdrawPaymentFragment(
         // The progress dialog shown in onClick is dismissed only here, so it stays up until a
         // submit response arrives.
         viewModel.s_withdrawSubmitResponse.observe(viewLifecycleOwner) {
-            showToast(it.data?.messages)
-            progressDialog.dismiss()
+            showToast(((it as? ApiSuccess<*>)?.data as? BaseResponse)?.msg)
+            if (it !is LoadingState) progressDialog.dismiss()
         }
         viewModel.s_deleteWithdrawResponse.observe(viewLifecycleOwner) {
-            showToast(it.data?.messages)
-            // A row is redrawn only when the delete succeeds. subItems itself is not changed here,
-            // so a deleted entry can still show.
-            if (it.code == 200){
+            val response = (it as? ApiSuccess<*>)?.data as? DeleteWithdrawPaymentData_s
+            showToast(response?.msg)
+            // A successful delete takes the account out of the list and redraws the rows.
+            if (response?.status == 200){
+                subItems.removeAll { item -> item.pmuniqueid == response.pmUniqueId }
                 adapter.notifyDataSetChanged()
             }
         }
@@ -69,7 +73,7 @@ class WithdrawPaymentFragment(
             R.id.addBtn->{
                 val type=view.tag as WithdrawPaymentListData_s.Data.T1
                 val bottomSheetFragment = AddNewWithdrawDialog(paymentsData, type)
-                bottomSheetFragment.show(requireActivity().p(), "Dialog")
+                bottomSheetFragment.show(requireActivity().supportFragmentManager, "Dialog")
                 // Closes the host sheet, when the parent is a bottom sheet, so the add dialog does
                 // not open on top of it.
                 if (parentFragment is BottomSheetDialogFragment)(parentFragment as BottomSheetDialogFragment).dismiss()

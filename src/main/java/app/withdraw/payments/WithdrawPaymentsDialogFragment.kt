@@ -7,14 +7,12 @@ import app.ui.reports.WithdrawFragment
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawPaymentListData_s
 import app.databinding.DialogWithdrawPaymentsSupagoBinding
-import com.apps.project.ui.base.ExpandableBottomSheetFragment
+import app.ui.adapter2.HiltActivityBase
 
 class WithdrawPaymentsDialogFragment(
     val data: WithdrawPaymentListData_s
 ) :
-    ExpandableBottomSheetFragment<DialogWithdrawPaymentsSupagoBinding>(
-        false
-    ), View.OnClickListener {
+    HiltActivityBase<DialogWithdrawPaymentsSupagoBinding>(), View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawPaymentsSupagoBinding
         get() = DialogWithdrawPaymentsSupagoBinding::inflate
@@ -23,7 +21,7 @@ class WithdrawPaymentsDialogFragment(
      * A linked map keeps tabs in the order each pname first appears in t1.
      */
     val paymentsByPName =
-        linkedMapOf<String, ArrayList<WithdrawPaymentListData_s.Data.WithdrawMethod>>()
+        linkedMapOf<String, ArrayList<WithdrawPaymentListData_s.Data.T1>>()
 
     override fun initUI() {
         binding.clickListener = this

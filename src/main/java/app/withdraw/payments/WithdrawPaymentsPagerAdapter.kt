@@ -2,7 +2,7 @@ package app.withdraw.payments
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.ui.screens.WithdrawPaymentFragment
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawPaymentListData_s
 
@@ -10,25 +10,25 @@ import com.apps.project.data.responses.payment.supago.withdraw.WithdrawPaymentLi
 class WithdrawPaymentsPagerAdapter(
     fm: FragmentManager?,
     val pnames: ArrayList<String>,
-    paymentsByPName: LinkedHashMap<String, ArrayList<WithdrawPaymentListData_s.Data.WithdrawMethod>>,
+    paymentsByPName: LinkedHashMap<String, ArrayList<WithdrawPaymentListData_s.Data.T1>>,
     val data: WithdrawPaymentListData_s
-) : h0_2(fm!!, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-    val paymentsMap: Map<String, List<WithdrawPaymentListData_s.Data.WithdrawMethod>> = paymentsByPName
+) : FragmentPagerAdapter(fm!!, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    val paymentsMap: Map<String, List<WithdrawPaymentListData_s.Data.T1>> = paymentsByPName
 
     // page count
-    override fun c(): Int {
+    override fun getCount(): Int {
         return pnames.size
     }
 
     // page title
-    override fun d(position: Int): CharSequence? {
+    override fun getPageTitle(position: Int): CharSequence? {
         // Titles and pages share the index into pnames, so they stay aligned with the map's key
         // order.
         return pnames[position]
     }
 
     // page fragment
-    override fun h(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         val pmethod = pnames[position]
         // A pname without an entry gives the page null payments.
         val payments = paymentsMap[pmethod]
