@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.viewModels
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import com.apps.project.R
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
 import com.apps.project.data.responses.payment.old.withdraw.add_new.AddNewWithdrawFormResponse
@@ -15,7 +15,7 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DialogAddNewWithdrawBinding
-import events.WithdrawSubmittedEvent
+import messages.ReloadWithdrawListEvent as WithdrawSubmittedEvent
 import utils.setLoading
 import payment.WithdrawDialogFragment
 import app.network.ApiSuccess
@@ -25,7 +25,7 @@ import utils.showMessage
 import com.apps.project.ui.base.BaseBindingFragment
 
 @AndroidEntryPoint
-class WithdrawFragment(val data: WithdrawMethodsResponse.Data.WithdrawMethod) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {
+class WithdrawFragment(val data: WithdrawMethodsResponse.Data.T1) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {
 
     private val viewModel: ReportsViewModel by viewModels()
     private val subscriptions = EventDispatcher.getDefault()

@@ -13,9 +13,9 @@ import utils.ViewUtils
  * The type selects the response handled: 0 is the deposit list, and any other value is the coupon
  * list.
  */
-class BonusResultHandler(private val fragment: ReportsFragment,private val type: Int) : (Resource) -> Unit {
+class BonusResultHandler(private val fragment: BonusFragment,private val type: Int) : (Resource<*>) -> Unit {
 
-    override fun invoke(result: Resource)   {
+    override fun invoke(result: Resource<*>)   {
         // The fragment's binding must be a FragmentBonusBinding, or every cast below throws
         // ClassCastException.
         when (type) {
@@ -24,7 +24,7 @@ class BonusResultHandler(private val fragment: ReportsFragment,private val type:
                     is LoadingState -> {
 
                     }
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // A success whose value is not a DepositListResponse throws here.
                         val a = result.value as DepositListResponse
                         if (a.status == 200) {
@@ -76,7 +76,7 @@ class BonusResultHandler(private val fragment: ReportsFragment,private val type:
                     is LoadingState -> {
                         fragment.progressDialog.show()
                     }
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         fragment.progressDialog.dismiss()
                         val a = result.value as CouponListResponse
                         // The coupon dialog opens only for status 200. Other statuses just close

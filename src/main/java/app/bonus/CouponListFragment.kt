@@ -3,32 +3,32 @@ package app.bonus
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.DialogCouponListBinding
-import app.events.AppEventBus
-import app.list.core.ListItemAnimator
+import org.greenrobot.eventbus.EventBus as AppEventBus
+import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import app.observer.FunctionObserver
-import app.observer.ResourceObserver
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.Resource
+import com.apps.project.data.responses.BaseResponse
 import com.apps.project.R
 import com.apps.project.data.responses.bonus.CouponListResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import io.getstream.result.Error
-import app.result.Success
 
 class CouponListFragment(
     val bonusId: Long?,
     val amount: Double?,
     val bonusCode: String?,
     val coupons: List<CouponListResponse.Data>?
-) : HiltBaseScreenAlt(), View.OnClickListener {
+) : HiltBaseScreenAlt<DialogCouponListBinding>(), View.OnClickListener {
     val viewModel: ReportsViewModel by viewModels()
     val eventBus = AppEventBus.getDefault()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCouponListBinding
         get() = DialogCouponListInflater
 
     override fun initUI() {
@@ -42,21 +42,18 @@ class CouponListFragment(
         // dropped.
         viewModel.activateCouponResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver({ it: ResourceObserver<AppResponse<ActivateCouponResponse>> ->
+            FunctionObserver({ it: Resource<*> ->
 
-                if (it is ResourceObserver.Error) {
-                    val resp = it
-                    HomeViewModel.showError(resp.getErrorMessage(), this)
-                } else if (it is ResourceObserver.Success) {
-                    val resp = it as ResourceObserver.Success
-                    val resource = resp.resource
-                    // A success without root data throws here rather than publishing an event.
-                    val response = resource!!.root!!.data
-                    RxBus.publish(AppEvent.CouponActivated(response!!.bonusId))
-
-                    // Pops back to the account screen and keeps it, closing this list and anything
-                    // above it.
-                    findNavController().popBackStack(R.id.accountFragment, false)
+                if (it is ErrorState) {
+                    Toast.makeText(requireContext(), it.errorMessage, Toast.LENGTH_SHORT).show()
+                } else if (it is ApiSuccess<*>) {
+                    val response = it.data as BaseResponse
+                    Toast.makeText(requireContext(), response.msg, Toast.LENGTH_SHORT).show()
+                    // An activated coupon leaves the deposit list, so the bonus screen loads it again.
+                    if (response.status == 200) {
+                        (parentFragment as? BonusFragment)?.viewModel?.getDepositList()
+                        dismiss()
+                    }
                 }
             })
         )

@@ -9,7 +9,7 @@ import app.utils.ButtonUtils
 import app.databinding.BaseDepositItemBinding
 import app.layouts.AppConfig
 import util.StringUtils
-import com.apps.project.data.responses.bonus.DepositListResponse.Data.BonusDeposit
+import com.apps.project.data.responses.bonus.DepositListResponse.Data.T2 as BonusDeposit
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.TimeZone

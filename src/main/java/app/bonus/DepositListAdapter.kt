@@ -10,7 +10,7 @@ import app.layouts.AppConfig
 import util.ContextUtils
 
 class DepositListAdapter(
-    data: List<DepositListResponse.Data.ActivityEntry>?,
+    data: List<DepositListResponse.Data.T1>?,
     private val clickListener: View.OnClickListener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -18,7 +18,7 @@ class DepositListAdapter(
     /**
      * A null list is treated as empty.
      */
-    private val items: List<DepositListResponse.Data.ActivityEntry>? = data
+    private val items: List<DepositListResponse.Data.T1>? = data
 
     override fun getItemCount(): Int {
         items?.let {

@@ -3,7 +3,7 @@ package app.ui.adapter2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.R
-import databinding.DialogWithdrawSubmitRequestBinding
+import app.databinding.SearchFormBinding as DialogWithdrawSubmitRequestBinding
 
 object DialogWithdrawSubmitRequestBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawSubmitRequestBinding {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogWithdrawSubmitRequestBinding {

@@ -70,7 +70,7 @@ class WithdrawDataObserver(
                         if (data.status == 200) {
                             fragment.binding.itemBinding.noDataClMain.visible(false)
                             // Keep only the entries of the selected withdraw method
-                            val filteredList = arrayListOf<WithdrawListResponse.Data.T1>()
+                            val filteredList = arrayListOf<WithdrawListResponse.Data.WithdrawMethod>()
                             // Only rows whose wsid equals fragment.wid are kept; with wid still 0,
                             // nothing may match and the empty view is shown.
                             for (withdrawList in data.data.t1) {

@@ -11,15 +11,14 @@ import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse
 import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import app.databinding.DialogWithdrawBinding
-import events.EventDispatcher
-import events.EventHandler
+import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import utils.visible
 import app.casino.ui.ClickDispatcher
 import messages.ReloadWithdrawListEvent
-import withdrawmethod.WithdrawMethodDialogFragment
-import com.apps.project.ui.base.BaseBindingFragment
+import withdraw2.WithdrawFragment as WithdrawMethodDialogFragment
 
-class WithdrawDialogFragment : BaseBindingFragment<DialogWithdrawBinding>(), View.OnClickListener {
+class WithdrawDialogFragment : HiltActivityBase<DialogWithdrawBinding>(), View.OnClickListener {
 
     /**
      * The owner is this fragment, so the ViewModel is scoped to this fragment's ViewModelStore,
@@ -37,9 +36,8 @@ class WithdrawDialogFragment : BaseBindingFragment<DialogWithdrawBinding>(), Vie
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawBinding {
-        return DialogWithdrawBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawBinding
+        get() = DialogWithdrawBindingInflater
 
     var adapter: WithdrawMethodsAdapter? = null
     /**
@@ -62,7 +60,7 @@ class WithdrawDialogFragment : BaseBindingFragment<DialogWithdrawBinding>(), Vie
         viewModel.withdrawListResponse.observe(viewLifecycleOwner, Observer(WithdrawDataObserver(this, 1)))
 
         // The support card appears only for loginType 0 with a non-empty support URL.
-        if(viewModel.loginType == 0 && !viewModel.supportUrl.contentEquals("")){
+        if(viewModel.getLoginType() == 0 && !viewModel.getSupportUrl().contentEquals("")){
             binding.card24x7Support.visible(true)
             binding.card24x7Support.setOnClickListener(ClickDispatcher(21,this))
         }
@@ -75,10 +73,10 @@ class WithdrawDialogFragment : BaseBindingFragment<DialogWithdrawBinding>(), Vie
                 // position, or this throws.
                 val withdrawMethod = v?.tag as WithdrawMethodsResponse.Data.T1
                 adapter?.selectedPosition = withdrawMethod.position!!
-                adapter?.e(withdrawMethod.position!!)
+                adapter?.notifyItemChanged(withdrawMethod.position!!)
                 // The previously selected row is refreshed too, so its highlight is cleared.
                 if (selectedPosition != -1)
-                    adapter?.e(selectedPosition)
+                    adapter?.notifyItemChanged(selectedPosition)
                 wid = withdrawMethod.wid
                 selectedMethod = withdrawMethod
                 viewModel.getWithdrawList()
@@ -94,7 +92,7 @@ class WithdrawDialogFragment : BaseBindingFragment<DialogWithdrawBinding>(), Vie
             }
 
             R.id.withdrawActionBtn -> {
-                val withdrawItem = v?.tag as WithdrawListResponse.Data.T1
+                val withdrawItem = v?.tag as WithdrawListResponse.Data.WithdrawMethod
                 WithdrawSubmitRequestDialogFragment(withdrawItem).show(childFragmentManager, tag)
             }
 

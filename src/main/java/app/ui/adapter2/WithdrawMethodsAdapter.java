@@ -20,11 +20,11 @@ public final class WithdrawMethodsAdapter extends RecyclerView.Adapter<RecyclerV
 
     public final View.OnClickListener clickListener;
     public final Context context;
-    public final List<WithdrawMethodsResponse.Data.WithdrawMethod> methods;
+    public final List<WithdrawMethodsResponse.Data.T1> methods;
     public int selectedPosition;
 
     public WithdrawMethodsAdapter(Context context,
-                                  List<WithdrawMethodsResponse.Data.WithdrawMethod> methods,
+                                  List<WithdrawMethodsResponse.Data.T1> methods,
                                   View.OnClickListener clickListener) {
         this.context = context;
         this.methods = methods;
