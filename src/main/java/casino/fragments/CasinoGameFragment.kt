@@ -112,9 +112,9 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Casi
             }
 
             CasinoPlaceBetFragment(
-                gameId = gameType,
+                gameType = gameType,
                 betType = type,
-                buttons = buttons,
+                listButton = buttons,
                 data = data
             ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
         }

@@ -33,92 +33,92 @@ import app.betting.ui.LotteryCardsFragment
 import app.bonus.BonusWebViewClient
 import app.observer.FunctionObserver
 import app.callbacks.ResultCallback
-import app.casino.aaa.AaaFragment
+import app.hilt.fragment.CasinoBookFragment as AaaFragment
 import app.hilt.fragment.VaaaCardsFragment
-import app.casino.abj.AbjCardsFragment
-import app.casino.abj.AbjFragment
-import app.casino.welletia.WelleTiaCardsFragment
+import app.hilt.viewbinding.WelleTiaCardsFragment as AbjCardsFragment
+import app.hilt.viewbinding.CasinoGameFragment as AbjFragment
+import app.welletia.ui.WelleTiaCardsFragment
 import app.welletia.ui.WelleTiaFragment
 import app.zenlarel.ZenlarelFragment
-import app.casino.zenlarel.TeenSinFragment
-import app.casino.ballbyball.BallByBallFragment
+import app.zenlarel.CasinoGameFragment as TeenSinFragment
+import app.ui.holder.CasinoDetailFragment as BallByBallFragment
 import app.bollywood.BollywoodCardsFragment
 import app.bollywood.BollywoodFragment
 import app.bollywood.VbollywoodCardsFragment
-import app.casino.card32.Card32Fragment
-import app.casino.card32eu.Card32EuFragment
+import casino.fragments.CasinoGameFragment as Card32Fragment
+import app.casino11.CasinoPresenter as Card32EuFragment
 import app.casino.ui2.BookFragment
-import app.casino.cmatch20.CMatch20CardsFragment
+import app.casino.ui2.CardsFragment as CMatch20CardsFragment
 import app.casino.ui2.CasinoBooksFragment
-import app.casino.pelnolia.CasinoMeterFragment
-import app.casino.pelnolia1.CasinoMeter1CardsFragment
-import app.casino.pelnolia1.CasinoMeter1Fragment
+import app.ui.themes.CasinoGameFragment as CasinoMeterFragment
+import activitylogs.PelnoliaOneCardsFragment as CasinoMeter1CardsFragment
+import activitylogs.CasinoGameFragment as CasinoMeter1Fragment
 import app.casino.ui3.DoliDanaCardsFragment
-import app.casino.dolidana.DoliDanaFragment
-import app.casino.dt20.Dt20CardsFragment
-import app.casino.dt20.Dt20Fragment
-import app.casino.dt6.Dt6CardsFragment
-import app.casino.dt6.Dt6Fragment
-import app.casino.dt6.Vdt6CardsFragment
+import app.casino.ui3.CasinoBookFragment as DoliDanaFragment
+import app.casino.games.CardsFragment as Dt20CardsFragment
+import app.casino.games.CasinoGameFragment as Dt20Fragment
+import app.ui.screen.Dt6CardsFragment
+import app.ui.screen.CasinoBetListener as Dt6Fragment
+import app.ui.screen.Vdt6CardsFragment
 import app.casino.dtl20.Dtl20ButtonsFragment
 import app.casino.dtl20.Dtl20CardsFragment
 import app.casino.dtl20.Vdtl20CardsFragment
-import app.casino.joker120.Joker120Fragment
-import app.casino.joker20.Joker20Fragment
+import dialog.JokerCardsFragment as Joker120Fragment
+import app.casino.joker.CasinoJokerFragment as Joker20Fragment
 import app.base.hilt.KbcCardsFragment
 import app.base.hilt.KbcFragment
-import app.casino.lucky5.Lucky5Fragment
+import casino.Lucky6Fragment as Lucky5Fragment
 import app.casino4.Lucky7CardsFragment
-import app.casino.lucky7.Lucky7Fragment
+import app.casino4.CasinoBookFragment as Lucky7Fragment
 import app.casino4.Vlucky7CardsFragment
 import app.hilt.prefs.MogamboCardsFragment
-import app.casino.mogambo.MogamboFragment
-import app.casino.notenum.NoteNumberCardsFragment
-import app.casino.notenum.NoteNumberFragment
-import app.casino.patti2.Patti2CardsFragment
-import app.casino.patti2.Patti2Fragment
+import app.hilt.prefs.MogamboFragment
+import app.ui.casino3.NoteNumberCardsFragment
+import app.ui.casino3.CasinoActionHandler as NoteNumberFragment
+import app.casino.ui6.CardsFragment as Patti2CardsFragment
+import app.casino.ui6.CasinoFragment as Patti2Fragment
 import app.casino6.TeenPoisonFragment
-import app.casino.poker.PokerFragment
+import app.ui.casino.CasinoFragment as PokerFragment
 import app.casino.poker.Poker20CardsFragment
-import app.casino.poker20.Poker20Fragment
+import app.casino.poker.CasinoGameFragment as Poker20Fragment
 import app.poker.PokerCardsFragment
 import app.poker.PokerGameFragment
 import app.ui.fragment.QueenCardsFragment
-import app.casino.queen.QueenFragment
+import app.ui.fragment.CasinoGameFragment as QueenFragment
 import app.hilt.legacy.Race17CardsFragment
-import app.casino.race17.Race17Fragment
-import app.casino.race2.Race2Fragment
+import app.hilt.legacy.CasinoGameFragment as Race17Fragment
+import app.ui.casino2.CasinoFragment as Race2Fragment
 import app.ui.casino2.RaceCardsFragment
-import app.casino.race20.Race20CardsFragment
-import app.casino.race20.Race20Fragment
-import app.casino.sicbo.SicboFragment
+import app.ui.race.CardsFragment as Race20CardsFragment
+import app.ui.race.CasinoActionHandler as Race20Fragment
+import casino2.CasinoGameFragment as SicboFragment
 import app.cards2.MatchDetailFragment
-import app.casino.superover.SuperOverCardsFragment
-import app.casino.tcj.TcjCardsFragment
+import app.cards2.CardsFragment as SuperOverCardsFragment
+import app.ui.prefs.TcjCardsFragment
 import app.ui.prefs.TcjDetailFragment
-import app.casino.model.TeenFragment
-import app.casino.teen1.Teen1Fragment
-import app.casino.teen120.Teen120Fragment
-import app.casino.teen120.TeenCardsFragment
+import app.casino7.CasinoFragment as TeenFragment
+import app.casino8.CasinoGameFragment as Teen1Fragment
+import app.ui.teen.CasinoFragment as Teen120Fragment
+import app.ui.teen.TeenCardsFragment
 import app.casino9.Teen20CardsFragment
-import app.casino.teen20.Teen20Fragment
+import app.casino9.CasinoGameFragment as Teen20Fragment
 import app.casino9.VTeen20CardsFragment
-import app.casino.teen2024.Teen2024Fragment
-import app.casino.teen32.Teen32Fragment
-import app.casino.teen41.Teen41Fragment
-import app.casino.teen6.Teen6Fragment
-import app.casino.teen8.Teen8CardsFragment
-import app.casino.teen8.Teen8Fragment
+import app.betting.CasinoGameFragment as Teen2024Fragment
+import app.casino.game.CasinoGameFragment as Teen32Fragment
+import app.casino.model.TeenFragment as Teen41Fragment
+import app.bet.CasinoBookFragment as Teen6Fragment
+import app.casino.ui7.TeenCardsFragment as Teen8CardsFragment
+import app.casino.ui7.CasinoFragment as Teen8Fragment
 import app.casino10.Teen9CardsFragment
-import app.casino.teen9.Teen9Fragment
-import app.casino.teenjoker.JokerCardsFragment
+import app.casino10.RallaNexFragment as Teen9Fragment
+import app.casino.joker2.CardsFragment as JokerCardsFragment
 import app.casino.joker2.TeenJokerFragment
-import app.casino.teenmuf.TeenMufFragment
-import app.casino.teenunique.TeenUniqueFragment
+import casino3.CasinoGameFragment as TeenMufFragment
+import app.casino.cards.CasinoCardsFragment as TeenUniqueFragment
 import casino4.TrapCardsFragment
-import app.casino.trap.TrapFragment
+import casino4.CasinoFragment as TrapFragment
 import app.observer.TrioCardsFragment
-import app.casino.trio.TrioFragment
+import app.observer.BetHandler as TrioFragment
 import app.casino.trio.VTrioCardsFragment
 import app.casino.ui.CasinoResultFragment
 import app.ui.placebet.WorliMatkaFragment
@@ -147,8 +147,8 @@ import com.apps.project.data.responses.casino.CasinoTableRulesResponse
 import com.apps.project.data.responses.casino.SuperOverResponse
 import com.apps.project.ui.base.BaseBindingFragment
 import app.cards.Cards32Fragment
-import com.apps.project.ui.casino.joker.CasinoCardsFragment
-import com.apps.project.ui.casino.joker.CasinoJokerFragment
+import casino.joker.CasinoCardsFragment
+import casino.joker.CasinoJokerFragment
 import app.casino.table.Ab3CardsFragment
 import app.casino.table.CasinoTableFragment
 import app.casino2.CasinoBookingFragment
