@@ -24,7 +24,7 @@ import java.util.ArrayList
  * runner.
  */
 class TeenPoisonFragment(val gameType: String) : HiltPrefsFragment<FragmentTeenPoison20Binding>() {
-    val buttons = ArrayList<Any>()
+    val buttons = ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenPoison20Binding =
         TeenPoisonInflater.inflater
 

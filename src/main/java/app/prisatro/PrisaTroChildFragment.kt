@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 class PrisaTroChildFragment(
     private val index: Int,
     private val gameType: String,
-    private val listButtons: List<Any>
+    private val listButtons: List<com.apps.project.data.responses.ButtonListResponse.Data.T1>
 
 ) : BaseHiltFragmentTwo<FragmentCasinoWarChildBinding>(), View.OnClickListener {
 

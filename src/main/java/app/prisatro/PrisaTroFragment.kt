@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 class PrisaTroFragment(private val gameType: String) : BaseHiltFragmentThree<FragmentCasinoWarBinding>(),
     View.OnClickListener {
 
-    private val buttons: ArrayList<Any> = ArrayList()
+    private val buttons: ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1> = ArrayList()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarBinding get() {
         return FragmentPrisaTroInflater

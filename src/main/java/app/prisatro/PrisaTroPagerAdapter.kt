@@ -12,7 +12,7 @@ class PrisaTroPagerAdapter(
     fm: FragmentManager,
     private val titles: ArrayList<String>,
     private val sGameId: String,
-    private val listButtons: ArrayList<Any>
+    private val listButtons: ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>
 ) :
     h0_2(fm, 0) {
 

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<CasinoBookBinding6>() {
 
-    val buttons = arrayListOf<Any>()
+    val buttons = arrayListOf<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
 
     /**
      * Scoped to this fragment, so the view model lives as long as the fragment, not its view.
