@@ -14,7 +14,7 @@ import app.adapters.CasinoDataEvent
 import app.zenlarel.BetComparator
 import app.zenlarel.ComparatorAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.list.core.DividerItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -44,8 +44,8 @@ class CasinoPresenter(val gameType: String) : HiltFragmentBaseFour<Fragment32Car
         // notify.
         card32AAdapter = Card32AAdapter(requireContext(), card32AList, sportBetsDisplay, this)
         // One divider instance is shared by both lists
-        val divider = DividerItemDecoration(requireActivity()).apply {
-            drawable = requireActivity().getDrawable(R.drawable.line_divider_gray)!!
+        val divider = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
+            setDrawable(requireActivity().getDrawable(R.drawable.line_divider_gray)!!)
         }
         binding.recyclerCard32A.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
