@@ -41,7 +41,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Frag
     @EventHandler
     fun loadBooks(data: BooksEvent) {
         (binding as FragmentSicboBinding).setBook(
-            when(val b = data.book) {
+            when(val b = data.value) {
                 is CasinoBookResponse -> b
                 else -> null
             }
@@ -59,7 +59,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Frag
     @EventHandler
     fun loadData(casinoData: CasinoDataEvent) {
         // A null detail leaves the current subs and detail unchanged.
-        casinoData.detail?.let { casinoDetail ->
+        casinoData.casinoDetail?.let { casinoDetail ->
             val sub = ArrayList<CasinoDetailResponse.Data.Sub>()
             val iterator = CasinoDetailHelper.subIterator(casinoDetail)
             while (iterator.hasNext()) {

@@ -38,8 +38,8 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Frag
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other response type clears the fancy data rather than keeping stale values.
-        if (data.response is CasinoBookResponse) {
-            (binding as FragmentTeenMuflisBinding).setFancy((data.response as CasinoBookResponse).data?.fancy)
+        if (data.value is CasinoBookResponse) {
+            (binding as FragmentTeenMuflisBinding).setFancy((data.value as CasinoBookResponse).data?.fancy)
         } else {
             (binding as FragmentTeenMuflisBinding).setFancy(null)
         }
@@ -54,7 +54,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Frag
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val response = casinoData.response
+        val response = casinoData.casinoDetail
         if (response != null) {
 
             val customOdds = ArrayList<CasinoDetailResponse.Data.Sub>()

@@ -46,7 +46,7 @@ class CasinoFragment(private val gameType: String) : HiltAltViewBindingFragment<
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val response = data.response
+        val response = data.value
         // Any other response type clears the book in the binding instead of keeping the previous
         // one.
         if (response is CasinoBookResponse) {
@@ -64,7 +64,7 @@ class CasinoFragment(private val gameType: String) : HiltAltViewBindingFragment<
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
 
             val trapCards = ArrayList<Sub>()
             val highLow = ArrayList<Sub>()

@@ -18,7 +18,7 @@ class BollywoodCardsFragment : HiltPrefsFragment<LayoutBollywoodCardsBinding>() 
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        val values = cards.cards
+        val values = cards.list
 
         binding?.themes = values
         binding?.llVideoCards?.let {

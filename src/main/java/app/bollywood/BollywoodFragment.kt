@@ -116,7 +116,7 @@ class BollywoodFragment(val gameType: String) : HiltPrefsDialogFragment<Fragment
      */
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val data = casinoData.response
+        val data = casinoData.casinoDetail
 
         if (data != null) {
             items.clear()

@@ -10,13 +10,13 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PokerGameFragment(val gameType: String) : InjectableViewFragmentB<FragmentOddsCasinoDetailBinding>() {
+class PokerGameFragment(val gameType: String) : PokerBindingFragment() {
 
     override val bindingInflater = PokerFragmentInflater.inflater
     /**
      * Passed by reference to the tabs adapter, so refilling it in place updates the pages' list.
      */
-    val buttons = arrayListOf<ButtonListResponse.Data.T1>()
+    val buttons = arrayListOf<ButtonListResponse.Data.T1_2>()
 
     override fun initUI() {
 
@@ -50,11 +50,11 @@ class PokerGameFragment(val gameType: String) : InjectableViewFragmentB<Fragment
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        if (casinoData.response != null) {
+        if (casinoData.casinoDetail != null) {
             // Sorts the response list in place before binding, so other holders of the same
             // response see the new order.
-            (casinoData.response!!.data.sub as MutableList).sortWith(FunctionComparator(SubComparator(17), 15))
-            binding.response = casinoData.response
+            casinoData.casinoDetail!!.data.sub.sortWith(FunctionComparator(SubComparator(17), 15))
+            binding.response = casinoData.casinoDetail
         }
     }
 

@@ -1,7 +1,5 @@
 package casino.joker
 
-import app.casino2.BaseHiltFragment
-
 import android.graphics.Color
 import android.view.View
 import app.adapters.BooksEvent
@@ -10,8 +8,8 @@ import app.adapters.CasinoDataEvent
 import app.adapters.MessageBuilder
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentJoker1Binding
-import app.ui.prefs.TCJCardsData as Card
-import app.ui.prefs.CardAdapter as CardsAdapter
+import app.ui.prefs.Card
+import app.ui.prefs.CardsAdapter
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -22,26 +20,24 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import utils.setVisible
-import app.utils.DurationUtils
+import D0.DurationUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import bindings.ColorBindingAdapter
-import androidx.recyclerview.widget.SimpleItemAnimator as m_2
-import functions.BindingInflater as ViewBindingInflater
-import com.apps.project.data.responses.ButtonListResponse
+import t1.iterateSubs
+import app.list.core.m_2
 
-class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1Binding>(), View.OnClickListener {
+class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClickListener {
     var cardsAdapter: CardsAdapter? = null
 
     override val bindingInflater: ViewBindingInflater<FragmentJoker1Binding>
         get() = FragmentJokerBindingInflater
 
-    val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
+    val buttons: ArrayList<ButtonsResponse.Data> = ArrayList()
     val cards = ArrayList<Card>()
 
       override fun initUI() {
 
-          themeResponse?.let { theme: ThemeResponse ->
+          theme?.let { theme: ThemeResponse ->
               binding
           }
 
@@ -53,14 +49,14 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
           binding.casinoBook = this
 
           val alignedFlexLayoutManager = FlexboxLayoutManager(requireActivity())
-          alignedFlexLayoutManager.setFlexDirection(FlexDirection.ROW)
-          alignedFlexLayoutManager.setFlexWrap(FlexWrap.WRAP)
-          alignedFlexLayoutManager.setAlignItems(AlignItems.CENTER)
-          alignedFlexLayoutManager.setJustifyContent(JustifyContent.CENTER)
+          alignedFlexLayoutManager.g1(FlexDirection.ROW)
+          alignedFlexLayoutManager.h1(FlexWrap.WRAP)
+          alignedFlexLayoutManager.i1(AlignItems.CENTER)
+          alignedFlexLayoutManager.f1(JustifyContent.CENTER)
 
           binding.recyclerView.layoutManager = alignedFlexLayoutManager
           val animator = binding.recyclerView.itemAnimator
-          (animator as m_2).supportsChangeAnimations = false
+          (animator as m_2).g = false
           cardsAdapter = CardsAdapter(requireContext(), cards, this)
           binding.recyclerView.adapter = cardsAdapter
 
@@ -68,7 +64,7 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
           // secondSid for team B.
           for (i in 1..13) {
               val card = Card()
-              card.name = when (i) {
+              card.label = when (i) {
                   1 -> "A"
                   11 -> "J"
                   12 -> "Q"
@@ -77,15 +73,15 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
               }
               // Card ten uses 101 as its first sid because i * 10 would also give 100 for its
               // second sid, and 10 already belongs to card one's second sid.
-              card.sidA = if(i == 10) 101 else i
-              card.sidB = i * 10
+              card.firstSid = if(i == 10) 101 else i
+              card.secondSid = i * 10
               // Ace passes "A" while other cards pass their number.
-              card.subGameType = MessageBuilder.concat("joker",if(i == 1) "A" else i)
-              card.cardType = "Yes"
+              card.subtype = MessageBuilder.buildSubType("joker",if(i == 1) "A" else i)
+              card.answer = "Yes"
               cards.add(card)
 
           }
-          cardsAdapter!!.cards = cards
+          cardsAdapter!!.items = cards
           cardsAdapter!!.notifyDataSetChanged()
 
 
@@ -98,20 +94,20 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
     @Subscribe
     fun loadBooks(books: BooksEvent){
 
-        if(books.data is CasinoBookResponse) {
-            binding.booking = books.data
-           if (books.data.data != null) {
+        if(books.value is CasinoBookResponse) {
+            binding.booking = books.value
+           if (books.value.data != null) {
                 for (i in cards.indices) {
                     // Matches the first sport bet's sid against both sids of every card; when
                     // several match, the last match wins.
-                    if (books.data.data.sportbet.get(0).sid == cards[i].sidA) {
+                    if (books.value.data.sportbet.get(0).sid == cards[i].firstSid) {
                         selectedCard = cards[i]
-                        DurationUtils.selectedSid = selectedCard!!.sidA
-                        DurationUtils.selectedTitle = selectedCard!!.name.toString()
-                    } else if ( books.data.data.sportbet.get(0).sid == cards[i].sidB) {
+                        DurationUtils.selectedSid = selectedCard!!.firstSid
+                        DurationUtils.selectedTitle = selectedCard!!.label.toString()
+                    } else if ( books.value.data.sportbet.get(0).sid == cards[i].secondSid) {
                         selectedCard = cards[i]
-                        DurationUtils.selectedSid = selectedCard!!.sidB
-                        DurationUtils.selectedTitle = selectedCard!!.name.toString()
+                        DurationUtils.selectedSid = selectedCard!!.secondSid
+                        DurationUtils.selectedTitle = selectedCard!!.label.toString()
                     }
                 }
               // selectedCard is never cleared before the loop, so an earlier selection also
@@ -150,7 +146,7 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
 
             // Only a null booking payload reapplies the card flag; other non-book payloads just
             // hide the row.
-            if(books.data==null&&cardsFlagged!=null){
+            if(books.value==null&&cardsFlagged!=null){
 
                 if(cardsFlagged!!){
 
@@ -171,12 +167,12 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
     @Subscribe
     fun loadButtons(buttons:ButtonsEvent){
       this.buttons.clear()
-      this.buttons.addAll(buttons.data)
+      this.buttons.addAll(buttons.buttons)
     }
 
     @Subscribe
     fun loadData(casinoLoad: CasinoDataEvent) {
-        val casinoDetailResponse = casinoLoad.data
+        val casinoDetailResponse = casinoLoad.casinoDetail
         if (casinoDetailResponse != null) {
 
             if (casinoDetailResponse.data.card != "") {
@@ -190,7 +186,7 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
 
             val rows  = ArrayList<CasinoDetailResponse.Data.Sub>()
 
-            val iterator = ColorBindingAdapter.subIterator(casinoDetailResponse)
+            val iterator = casinoDetailResponse.iterateSubs()
             while (iterator.hasNext()) {
                 val sub = iterator.next()
                 // Each sub is stamped with the round's market id before the rows are sorted by sno
@@ -212,13 +208,13 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
                    if(tag is Card){
                        // Tapping the selected card deselects it; tapping another clears all
                        // selections first so only one stays selected.
-                       if(tag.isChecked){
-                           tag.isChecked = false
+                       if(tag.selected){
+                           tag.selected = false
                            v.setBackgroundColor(Color.TRANSPARENT)
                            selectedCard = null
                        }else {
                            cardsAdapter!!.clearSelection()
-                           tag.isChecked = true
+                           tag.selected = true
                            v.setBackgroundColor(requireActivity().getColor(R.color.theme_color))
                            selectedCard = tag
 
@@ -263,16 +259,16 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
                   // With a card selected the bet uses the card's subtype and the team's sid;
                   // without one it becomes a plain "jokerNo" bet and the sid is left unchanged.
                   selectedCard?.let { card->
-                      data.subtype = card.subGameType!!
+                      data.subtype = card.subtype!!
 
                       // A team other than "A" or "B" keeps the sub's existing sid.
                       if(team.equals("A", ignoreCase = true)){
-                          data.sid = card.sidA
-                          DurationUtils.selectedBetType = card.name.toString()
+                          data.sid = card.firstSid
+                          DurationUtils.selectedBetType = card.label.toString()
 
                       }else  if(team.equals("B", ignoreCase = true)){
-                          data.sid = card.sidB
-                          DurationUtils.selectedBetType = card.name.toString()
+                          data.sid = card.secondSid
+                          DurationUtils.selectedBetType = card.label.toString()
                       }
 
                   } ?: run {

@@ -1,6 +1,5 @@
 package app.hilt.viewbinding
 
-import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -9,19 +8,18 @@ import app.casino.joker2.ComparatorAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino10.LambdaDispatcher
 import app.databinding.FragmentWelleTia2Binding
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import c9.q_2
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : HiltViewBindingFragment<FragmentWelleTia2Binding>(),
+class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
     View.OnClickListener {
 
-    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
+    private val buttons = ArrayList<Any?>()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelleTia2Binding get() {
+    override fun getBindingInflater(): q_2 {
         return WelleTia2BindingInflater
     }
 
@@ -33,8 +31,8 @@ class CasinoGameFragment(private val gameType: String) : HiltViewBindingFragment
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other payload type clears the books instead of keeping a stale value.
-        if (data.books is CasinoBookResponse) {
-            (binding as FragmentWelleTia2Binding).books = data.books as CasinoBookResponse
+        if (data.value is CasinoBookResponse) {
+            (binding as FragmentWelleTia2Binding).books = data.value as CasinoBookResponse
         } else {
             (binding as FragmentWelleTia2Binding).books = null
         }
@@ -51,8 +49,8 @@ class CasinoGameFragment(private val gameType: String) : HiltViewBindingFragment
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         // A null detail leaves the previous display untouched.
-        casinoData.detail?.let { data ->
-            java.util.Collections.sort(data.data.sub, ComparatorAdapter(LambdaDispatcher(12), 2))
+        casinoData.casinoDetail?.let { data ->
+            Q8.q_2.j0(data.data.sub, ComparatorAdapter(LambdaDispatcher(12), 2))
             // Each sub gets the round's market id, since the bet dialog receives only the sub.
             data.data.sub.forEach {
                 it.marketId = data.data.mid

@@ -4,7 +4,7 @@ import adapters.getSubs
 import android.view.View
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
-import databinding.FragmentNoteNumberBinding
+import app.databinding.FragmentNoteNumberBinding
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -42,7 +42,7 @@ class CasinoActionHandler(
         // Replaced wholesale, so the bet dialog gets the latest stake buttons; the dialog holds
         // this same list instance.
         buttons.clear()
-        buttons.addAll(data.list)
+        buttons.addAll(data.buttons)
     }
 
     @Subscribe
