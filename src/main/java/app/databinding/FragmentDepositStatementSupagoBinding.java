@@ -36,13 +36,13 @@ public abstract class FragmentDepositStatementSupagoBinding extends ViewDataBind
   /**
    * The included layout's binding, whose lifecycle and rebinds are driven through this binding.
    */
-  public final SearchIncludedBinding headerBinding;
+  public final LabelBinding headerBinding;
   public final RecyclerView recyclerView;
   public final Spinner spinner;
 
   public FragmentDepositStatementSupagoBinding(View root, EditText startInput, EditText endInput, LinearLayout filterLayout,
       Spinner spinner, DataBindingComponent bindingComponent, RecyclerView recyclerView,
-      SearchEditText searchInput, MaterialButton btnSubmit, SearchIncludedBinding headerBinding) {
+      SearchEditText searchInput, MaterialButton btnSubmit, LabelBinding headerBinding) {
       // One observed field, presumably the included layout; subclasses must register it with that
       // local field id.
       super((Object) bindingComponent, root, 1);

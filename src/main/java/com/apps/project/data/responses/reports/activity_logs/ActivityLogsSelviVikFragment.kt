@@ -6,16 +6,16 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.databinding.DialogActivityLogsIpDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
-import com.apps.project.ui.base.BaseBindingFragment
+import com.apps.project.ui.base.ExpandableBottomSheetFragment
 
 @AndroidEntryPoint
-class ActivityLogsSelviVikFragment(private val data: ActivityLogsSelviVikResponse.Data) : BaseBindingFragment<DialogActivityLogsIpDetailBinding>(false) {
+class ActivityLogsSelviVikFragment(private val data: ActivityLogsSelviVikResponse.Data) : ExpandableBottomSheetFragment<DialogActivityLogsIpDetailBinding>(false) {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogActivityLogsIpDetailBinding
         get() = DialogActivityLogsIpDetailBinding::inflate
 
     override fun initUI() {
 
-        val themeInfo: ThemeResponse = getThemeData()
+        val themeInfo: ThemeResponse = themeData
         // Color.parseColor throws IllegalArgumentException when bg_secondary is not a valid colour
         // string such as "#RRGGBB", so a malformed theme value makes initUI fail.
         binding.position = Color.parseColor(themeInfo.data.bg_secondary)
