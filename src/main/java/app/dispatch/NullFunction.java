@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument function that ignores its arguments and always returns null.
  */
-public final class NullFunction implements BindingInflater {
+public final class NullFunction implements Function3 {
     public static final NullFunction INSTANCE = new NullFunction();
 
     @Override

@@ -42,7 +42,7 @@ abstract class ThemedDialogFragment : com.google.android.material.bottomsheet.Bo
             binding.root
         } else {
             // Always inflates the app-update layout, whichever subclass this is.
-            binding = AppUpdateBindingInflater.b(inflater, container, false) as androidx.viewbinding.ViewBinding
+            binding = AppUpdateBindingInflater(inflater, container, false)
             binding.root
         }
     }
