@@ -1,0 +1,165 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+
+/** dialog_casino_race20_report_header: root (slot 0). */
+public class DialogCasinoRace20ReportHeaderBinding extends ViewDataBinding {
+    @Bindable
+    protected Object mDetail;
+    @Bindable
+    protected Object mHeaders;
+    @Bindable
+    protected java.util.List mSsCards;
+    @Bindable
+    protected java.util.List mCcCards;
+    @Bindable
+    protected java.util.List mHhCards;
+    @Bindable
+    protected java.util.List mDdCards;
+
+
+    public Object getDetail() {
+        return mDetail;
+    }
+
+
+    public Object getHeaders() {
+        return mHeaders;
+    }
+
+
+    public java.util.List getSsCards() {
+        return mSsCards;
+    }
+
+
+    public java.util.List getCcCards() {
+        return mCcCards;
+    }
+
+
+    public java.util.List getHhCards() {
+        return mHhCards;
+    }
+
+
+    public java.util.List getDdCards() {
+        return mDdCards;
+    }
+
+
+    public static DialogCasinoRace20ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_race20_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogCasinoRace20ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogCasinoRace20ReportHeaderBinding bind(View view) {
+        return (DialogCasinoRace20ReportHeaderBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                com.apps.project.R.layout.dialog_casino_race20_report_header);
+    }
+
+    public long mDirtyFlags;
+
+    public DialogCasinoRace20ReportHeaderBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private DialogCasinoRace20ReportHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    public void setDetail(@Nullable Object detail) {
+        this.mDetail = detail;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public void setHeaders(@Nullable Object headers) {
+        this.mHeaders = headers;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    public void setSsCards(@Nullable java.util.List ssCards) {
+        this.mSsCards = ssCards;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    public void setCcCards(@Nullable java.util.List ccCards) {
+        this.mCcCards = ccCards;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
+
+    public void setHhCards(@Nullable java.util.List hhCards) {
+        this.mHhCards = hhCards;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
+
+    public void setDdCards(@Nullable java.util.List ddCards) {
+        this.mDdCards = ddCards;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
