@@ -49,7 +49,7 @@ public final class CollapsingToolbarBinding extends CollapsingToolbarBindingBase
     private CollapsingToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (EditText) bindings[4], (EditText) bindings[5], (LinearLayout) bindings[8],
             (Spinner) bindings[7], bindingComponent, (RecyclerView) bindings[10],
-            (SearchEditText) bindings[9], (MaterialButton) bindings[2], (app.databinding.NoDataBinding) bindings[3]);
+            (SearchEditText) bindings[9], (MaterialButton) bindings[2], (app.databinding.LabelBinding) bindings[3]);
         this.button.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.mboundView1 = (CollapsingToolbarLayout) bindings[1];
@@ -146,11 +146,11 @@ public final class CollapsingToolbarBinding extends CollapsingToolbarBindingBase
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included no-data binding.
-                return onChangeNoDataBinding((app.databinding.NoDataBinding) object, fieldId);
+                return onChangeNoDataBinding((app.databinding.LabelBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNoDataBinding(app.databinding.NoDataBinding NoDataBinding, int fieldId) {
+    private boolean onChangeNoDataBinding(app.databinding.LabelBinding LabelBinding, int fieldId) {
         // Only field id 0, a whole-object change, marks this binding dirty; all other field ids
         // are ignored.
         if (fieldId == 0) {

@@ -21,7 +21,7 @@ public abstract class CollapsingToolbarBindingBase extends ViewDataBinding {
     public final RecyclerView view6;
     public final SearchEditText view7;
     public final MaterialButton view8;
-    public final app.databinding.NoDataBinding noDataLayout;
+    public final app.databinding.LabelBinding noDataLayout;
     @Bindable
     public java.lang.Integer mTextColorValue;
     @Bindable
@@ -29,7 +29,7 @@ public abstract class CollapsingToolbarBindingBase extends ViewDataBinding {
     @Bindable
     public java.lang.Integer mStartColor;
 
-    protected CollapsingToolbarBindingBase(View _root, EditText button, EditText view2, LinearLayout view3, Spinner view4, Object _bindingComponent, RecyclerView view6, SearchEditText view7, MaterialButton view8, app.databinding.NoDataBinding noDataLayout) {
+    protected CollapsingToolbarBindingBase(View _root, EditText button, EditText view2, LinearLayout view3, Spinner view4, Object _bindingComponent, RecyclerView view6, SearchEditText view7, MaterialButton view8, app.databinding.LabelBinding noDataLayout) {
         super(_bindingComponent, _root, 0);
         this.button = button;
         this.view2 = view2;

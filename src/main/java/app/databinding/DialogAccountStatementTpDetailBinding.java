@@ -30,10 +30,10 @@ public abstract class DialogAccountStatementTpDetailBinding extends ViewDataBind
     /**
      * noDataLayout is a nested binding, not a View. Reach its views through its own fields.
      */
-    public final NoDataBinding noDataLayout;
+    public final LabelBinding noDataLayout;
     public final HorizontalScrollView tabScroll;
 
-    public DialogAccountStatementTpDetailBinding(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, RecyclerView itemList, Spinner sortSpinner, ImageView logoImage, NoDataBinding noDataLayout, HorizontalScrollView tabScroll) {
+    public DialogAccountStatementTpDetailBinding(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, RecyclerView itemList, Spinner sortSpinner, ImageView logoImage, LabelBinding noDataLayout, HorizontalScrollView tabScroll) {
         // Reserves one local field slot for observed data, unlike the other bases here, which pass
         // 0.
         super((Object) bindingComponent, root, 1);

@@ -27,7 +27,7 @@ public abstract class DialogWithdrawBinding extends ViewDataBinding {
   public DialogWithdrawBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton actionButton, CardView cardContainer, CoordinatorLayout coordinator,
       LinearLayout content, MaterialCardView card, ProgressBar progress, RecyclerView firstList,
-      RecyclerView secondList, NoDataBinding itemBinding) {
+      RecyclerView secondList, LabelBinding itemBinding) {
     // The 1 passed here reserves one observable local field slot for the subclass.
     super((Object) _bindingComponent, _root, 1);
     this.actionButton = actionButton;
@@ -60,7 +60,7 @@ public abstract class DialogWithdrawBinding extends ViewDataBinding {
 
   public final RecyclerView secondList;
 
-  public final NoDataBinding itemBinding;
+  public final LabelBinding itemBinding;
 
   /**
    * Implemented by the subclass; it stores the listener and schedules a rebind.

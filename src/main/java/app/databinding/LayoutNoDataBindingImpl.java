@@ -5,11 +5,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/** layout_no_data: root (slot 0) and the message text (slot 1). */
-public final class LayoutNoDataBindingImpl extends NoDataBinding {
+/** layout_no_data (LabelBinding): the constraint root (slot 0) and the message text (slot 1). */
+public final class LayoutNoDataBindingImpl extends LabelBinding {
+    @NonNull
+    public final TextView labelText;
     public long mDirtyFlags;
 
     public LayoutNoDataBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -17,8 +20,9 @@ public final class LayoutNoDataBindingImpl extends NoDataBinding {
     }
 
     private LayoutNoDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        this.container.setTag(null);
+        this.labelText = (TextView) bindings[1];
         this.labelText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -46,7 +50,7 @@ public final class LayoutNoDataBindingImpl extends NoDataBinding {
 
     @Override
     public void setLabel(@Nullable String label) {
-        this.mLabel = label;
+        this.label = label;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -66,7 +70,7 @@ public final class LayoutNoDataBindingImpl extends NoDataBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.labelText, mLabel);
+            TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 }

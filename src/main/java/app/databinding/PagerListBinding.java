@@ -19,7 +19,7 @@ public abstract class PagerListBinding extends ViewDataBinding {
         RecyclerView list, 
         TextView title, 
         TextView subtitle, 
-        NoDataBinding pager, 
+        LabelBinding pager, 
         ConstraintLayout container, 
         RadioGroup radioGroup) {
         // One local field, so the included pager binding is observed for changes.
@@ -40,7 +40,7 @@ public abstract class PagerListBinding extends ViewDataBinding {
     /**
      * An included binding, not a View; it is reached through its own fields.
      */
-    @NonNull public final NoDataBinding pager;
+    @NonNull public final LabelBinding pager;
     @NonNull public final ConstraintLayout container;
     @NonNull public final RadioGroup radioGroup;
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class PagerRecyclerBinding extends ViewDataBinding {
 
     public PagerRecyclerBinding(DataBindingComponent bindingComponent, View root, 
-        NoDataBinding pager, 
+        LabelBinding pager, 
         RecyclerView list) {
         // One local field, for the included pager binding.
         super((Object) bindingComponent, root, 1);
@@ -26,6 +26,6 @@ public abstract class PagerRecyclerBinding extends ViewDataBinding {
     /**
      * Subclasses handle changes to this included binding through onFieldChange.
      */
-    @NonNull public final NoDataBinding pager;
+    @NonNull public final LabelBinding pager;
     @NonNull public final RecyclerView list;
 }

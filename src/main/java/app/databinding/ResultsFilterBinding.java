@@ -61,7 +61,7 @@ public final class ResultsFilterBinding extends SearchFilterBinding {
     private ResultsFilterBinding(DataBindingComponent dataBindingComponent, View root, Object[] mapBindings) {
         super(dataBindingComponent, root, (MaterialButton) mapBindings[2], (EditText) mapBindings[4], (EditText) mapBindings[5],
                 (SearchEditText) mapBindings[9], (LinearLayout) mapBindings[8], (RecyclerView) mapBindings[12],
-                (Spinner) mapBindings[7], (NoDataBinding) mapBindings[3], (TextView) mapBindings[11]);
+                (Spinner) mapBindings[7], (LabelBinding) mapBindings[3], (TextView) mapBindings[11]);
         this.mDirtyFlags = -1L;
         FrameLayout frameLayout = (FrameLayout) mapBindings[6];
         TableLayout tableLayout = (TableLayout) mapBindings[10];
@@ -165,7 +165,7 @@ public final class ResultsFilterBinding extends SearchFilterBinding {
         if (i != 0) {
             return false;
         }
-        NoDataBinding noDataBinding = (NoDataBinding) obj;
+        LabelBinding noDataBinding = (LabelBinding) obj;
         if (i2 != 0) {
             return false;
         }

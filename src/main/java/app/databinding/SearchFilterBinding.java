@@ -41,11 +41,11 @@ public abstract class SearchFilterBinding extends ViewDataBinding {
      * header is a nested binding of its own, not a view.
      */
     @NonNull
-    public final NoDataBinding header;
+    public final LabelBinding header;
     @NonNull
     public final TextView emptyText;
 
-    public SearchFilterBinding(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final MaterialButton submitButton, @NonNull final EditText startInput, @NonNull final EditText endInput, @NonNull final SearchEditText searchInput, @NonNull final LinearLayout filterPanel, @NonNull final RecyclerView resultList, @NonNull final Spinner sortSpinner, @NonNull final NoDataBinding header, @NonNull final TextView emptyText) {
+    public SearchFilterBinding(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final MaterialButton submitButton, @NonNull final EditText startInput, @NonNull final EditText endInput, @NonNull final SearchEditText searchInput, @NonNull final LinearLayout filterPanel, @NonNull final RecyclerView resultList, @NonNull final Spinner sortSpinner, @NonNull final LabelBinding header, @NonNull final TextView emptyText) {
         // The 1 reserves one observable slot, unlike the sibling bindings that pass 0.
         super(dataBindingComponent, view, 1);
         this.submitButton = submitButton;

@@ -76,7 +76,7 @@ public final class SportsListBinding extends SportsListBindingBase {
   public SportsListBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout, SportsMatchBinding matchBinding, TitledListBinding mboundView6,
       TitledListBinding mboundView7, TitledListBinding mboundView8, ConstraintLayout layoutA,
-      ConstraintLayout layoutB, ConstraintLayout layoutC, NoDataBinding mboundView9,
+      ConstraintLayout layoutB, ConstraintLayout layoutC, LabelBinding mboundView9,
       RecyclerView listItems, SwipeRefreshLayout layoutSwipe) {
     super(bindingComponent, root, rootLayout, matchBinding, mboundView6, mboundView7, mboundView8,
         layoutA, layoutB, layoutC, mboundView9, listItems, layoutSwipe);
@@ -148,7 +148,7 @@ public final class SportsListBinding extends SportsListBindingBase {
     // Local field ids 0–3 map to mboundView9, 6, 7 and 8 in that order, not in numeric view order.
     switch (localFieldId) {
       case 0 :
-        return onChangeMboundView9((NoDataBinding) object, fieldId);
+        return onChangeMboundView9((LabelBinding) object, fieldId);
       case 1 :
         return onChangeMboundView6((TitledListBinding) object, fieldId);
       case 2 :
@@ -159,7 +159,7 @@ public final class SportsListBinding extends SportsListBindingBase {
         return false;
     }
   }
-  private boolean onChangeMboundView9(NoDataBinding ViewModel, int fieldId) {
+  private boolean onChangeMboundView9(LabelBinding ViewModel, int fieldId) {
     // Only a whole-object change (field 0) marks this binding dirty; other field changes are left
     // to the included binding.
     if (fieldId == 0) {

@@ -19,13 +19,13 @@ public abstract class SportsListBindingBase extends ViewDataBinding {
     public final ConstraintLayout layoutA;
     public final ConstraintLayout layoutB;
     public final ConstraintLayout layoutC;
-    public final NoDataBinding mboundView9;
+    public final LabelBinding mboundView9;
     public final RecyclerView listItems;
     public final SwipeRefreshLayout layoutSwipe;
     @Bindable
     public String title;
 
-    protected SportsListBindingBase(Object _bindingComponent, View _root, ConstraintLayout rootLayout, SportsMatchBinding matchBinding, TitledListBinding mboundView6, TitledListBinding mboundView7, TitledListBinding mboundView8, ConstraintLayout layoutA, ConstraintLayout layoutB, ConstraintLayout layoutC, NoDataBinding mboundView9, RecyclerView listItems, SwipeRefreshLayout layoutSwipe) {
+    protected SportsListBindingBase(Object _bindingComponent, View _root, ConstraintLayout rootLayout, SportsMatchBinding matchBinding, TitledListBinding mboundView6, TitledListBinding mboundView7, TitledListBinding mboundView8, ConstraintLayout layoutA, ConstraintLayout layoutB, ConstraintLayout layoutC, LabelBinding mboundView9, RecyclerView listItems, SwipeRefreshLayout layoutSwipe) {
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.matchBinding = matchBinding;

@@ -218,7 +218,8 @@ import app.databinding.ClickableLabelBinding;
 import app.databinding.GoldenRouletteBinding;
 import app.databinding.HeaderCardBinding;
 import app.databinding.HomeLayoutBinding;
-import databinding.HomeToolbarBinding;
+import app.databinding.CasinoToolbarBinding;
+import app.databinding.CasinoToolbarBinding2;
 import app.databinding.Joker1Binding;
 import databinding.ListHeaderBinding;
 import databinding.LoginHeaderBinding;
@@ -265,7 +266,6 @@ import app.databinding.LayoutMatchPlaceBetBindingImpl;
 import app.databinding.LayoutMogamboCardsBindingImpl;
 import app.databinding.LayoutNoDataBindingImpl;
 import app.databinding.LayoutNoteNumberCardsBindingImpl;
-import app.databinding.LayoutOpenHeaderBindingImpl;
 import app.databinding.LayoutPoker20CardsBindingImpl;
 import app.databinding.LayoutPoker6CardsBindingImpl;
 import app.databinding.LayoutQueenCardsBindingImpl;
@@ -1563,7 +1563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
           CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
           FrameLayout container = (FrameLayout) bindings[3];
-          HomeToolbarBinding toolbar = (HomeToolbarBinding) bindings[2];
+          CasinoToolbarBinding toolbar = (CasinoToolbarBinding) bindings[2];
           // The binding keeps the card, app bar, coordinator and toolbar as fields; the container
           // and image in slots 3 and 5 are read without being stored.
           HeaderCardBinding binding = new HeaderCardBinding(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
@@ -2180,7 +2180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 223: {
                 if ("layout/layout_open_header_0".equals(tag)) {
-                    return new LayoutOpenHeaderBindingImpl(view, component);
+                    return new CasinoToolbarBinding2(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_open_header is invalid. Received: ", tag));
             }
