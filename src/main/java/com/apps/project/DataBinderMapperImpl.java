@@ -221,8 +221,7 @@ import app.databinding.HomeLayoutBinding;
 import app.databinding.CasinoToolbarBinding;
 import app.databinding.CasinoToolbarBinding2;
 import app.databinding.Joker1Binding;
-import databinding.ListHeaderBinding;
-import databinding.LoginHeaderBinding;
+import app.databinding.AppSupportFooterBinding;
 import app.databinding.LotteryTripleBinding;
 import app.databinding.MainBinding;
 import app.databinding.MainReportBinding;
@@ -230,8 +229,8 @@ import app.databinding.MatchDetailMatchedBetBinding;
 import app.databinding.MatchDetailOddsBinding;
 import app.databinding.MatkaAbrBinding2;
 import app.databinding.NoDataListBinding;
-import databinding.OddsHeaderBinding;
-import databinding.OddsInfoBinding;
+import app.databinding.FragmentMainReportBinding;
+import app.databinding.IncludedLayoutBinding;
 import app.databinding.OurRouletteBinding;
 import app.databinding.Poker20Binding;
 import app.databinding.Poker6PatternBinding;
@@ -1298,7 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextInputLayout firstInputLayout = (TextInputLayout) bindings[11];
           TextView bottomText = (TextView) bindings[22];
           TextView subtitleText = (TextView) bindings[2];
-          LoginHeaderBinding loginHeader = (LoginHeaderBinding) bindings[5];
+          AppSupportFooterBinding loginHeader = (AppSupportFooterBinding) bindings[5];
           // The constructor takes only the views the binding keeps as fields; mapped views not
           // passed here are still held by the layout but have no field.
           ThemeSettingsBinding binding = new ThemeSettingsBinding(bindingComponent, view, titleText, loginButton, formLayout, fieldsLayout, fifthInput, thirdInput, fourthInput, secondInput,
@@ -1407,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[3];
           RecyclerView betList = (RecyclerView) bindings[6];
           TableLayout tableLayout = (TableLayout) bindings[1];
-          ListHeaderBinding listHeader = (ListHeaderBinding) bindings[2];
+          LabelBinding listHeader = (LabelBinding) bindings[2];
           SecondaryTextView secondLabel = (SecondaryTextView) bindings[5];
           SecondaryTextView firstLabel = (SecondaryTextView) bindings[4];
           MatchDetailMatchedBetBinding binding = new MatchDetailMatchedBetBinding(bindingComponent, view, headerLayout, betList, tableLayout, listHeader, secondLabel, firstLabel);
@@ -1431,14 +1430,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The refresh layout is slot 0, the root of this layout, so clearing its tag below also
           // clears the root tag.
           SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) bindings[0];
-          OddsHeaderBinding oddsHeader = (OddsHeaderBinding) bindings[3];
+          FragmentMainReportBinding oddsHeader = (FragmentMainReportBinding) bindings[3];
           // Slot 2 holds a plain View rather than a binding, so the info binding is built from it
           // by calling bind; when the view is absent the binding gets null and callers of oddsInfo
           // must allow for that.
           Object infoView = bindings[2];
-          OddsInfoBinding oddsInfo;
+          IncludedLayoutBinding oddsInfo;
           if (infoView != null) {
-            oddsInfo = OddsInfoBinding.bind((View) infoView);
+            oddsInfo = IncludedLayoutBinding.bind((View) infoView);
           } else {
             oddsInfo = null;
           }
@@ -1651,7 +1650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_race_list_0".equals(tag)) {
           // Four slots hold the root, an inner layout, the included list header and the list.
           Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, NoDataListBinding.sIncludes, NoDataListBinding.sViewsWithIds);
-          ListHeaderBinding listHeader = (ListHeaderBinding) bindings[2];
+          LabelBinding listHeader = (LabelBinding) bindings[2];
           RecyclerView raceList = (RecyclerView) bindings[3];
           // The header and list become fields; the two layouts in slots 0 and 1 are only used to
           // clear tags.
