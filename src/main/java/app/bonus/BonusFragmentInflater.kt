@@ -2,7 +2,7 @@ package app.bonus
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentBonusBinding
+import app.databinding.ReportsBinding as FragmentBonusBinding
 
 object BonusFragmentInflater {
 

@@ -2,7 +2,7 @@ package app.bonus
 
 import com.apps.project.data.responses.bonus.CouponListResponse
 import com.apps.project.data.responses.bonus.DepositListResponse
-import databinding.FragmentBonusBinding
+import app.databinding.ReportsBinding as FragmentBonusBinding
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState

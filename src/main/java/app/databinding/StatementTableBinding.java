@@ -46,4 +46,72 @@ public final class StatementTableBinding implements androidx.viewbinding.ViewBin
   public final View getRoot() {
     return rootView;
   }
+
+  // Inflate and bind, as a view-binding build writes them for row_item_account_statement.
+  @androidx.annotation.NonNull
+  public static StatementTableBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @androidx.annotation.NonNull
+  public static StatementTableBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent,
+      boolean attachToParent) {
+    android.view.View root = inflater.inflate(com.apps.project.R.layout.row_item_account_statement, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @androidx.annotation.NonNull
+  public static StatementTableBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
+    int id;
+    missingId: {
+      id = com.apps.project.R.id.as_row_total;
+      android.widget.TextView totalView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (totalView == null) {
+        break missingId;
+      }
+
+      id = com.apps.project.R.id.as_row_balance;
+      android.widget.TextView balanceView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (balanceView == null) {
+        break missingId;
+      }
+
+      id = com.apps.project.R.id.as_row_credit;
+      android.widget.TextView creditView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (creditView == null) {
+        break missingId;
+      }
+
+      id = com.apps.project.R.id.as_row_debit;
+      android.widget.TextView debitView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (debitView == null) {
+        break missingId;
+      }
+
+      id = com.apps.project.R.id.as_row_date;
+      android.widget.TextView dateView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (dateView == null) {
+        break missingId;
+      }
+
+      id = com.apps.project.R.id.as_row_type;
+      android.widget.TextView typeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (typeView == null) {
+        break missingId;
+      }
+
+      id = com.apps.project.R.id.as_row_table;
+      android.widget.TableLayout table = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (table == null) {
+        break missingId;
+      }
+
+      return new StatementTableBinding((android.widget.LinearLayout) rootView, totalView, balanceView, creditView, debitView, dateView, typeView, table);
+    }
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+  }
 }

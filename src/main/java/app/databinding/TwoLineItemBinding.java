@@ -35,10 +35,10 @@ public final class TwoLineItemBinding implements ViewBinding {
         // id is reassigned before each lookup so the exception below names whichever required view
         // was missing.
         int id = 2131364563;
-        android.widget.TextView firstText = (android.widget.TextView) views.ViewBindings.findChildViewById(view, id);
+        android.widget.TextView firstText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (firstText != null) {
             id = 2131364581;
-            android.widget.TextView secondText = (android.widget.TextView) views.ViewBindings.findChildViewById(view, id);
+            android.widget.TextView secondText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (secondText != null) return new app.databinding.TwoLineItemBinding((android.widget.LinearLayout) view, firstText, secondText);
         }
         // Reached when either TextView is absent; the message carries the resource name of the id

@@ -2,7 +2,7 @@ package app.deposit
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemDepositPaymentMethodsBinding
+import app.databinding.CardItemBinding as RowItemDepositPaymentMethodsBinding
 
 /**
  * Holds the generated inflate reference for one deposit payment method row.

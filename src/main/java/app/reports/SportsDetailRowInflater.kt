@@ -2,7 +2,7 @@ package app.reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemAsSportsDetailBinding
+import app.databinding.ItemTableBinding as RowItemAsSportsDetailBinding
 
 /**
  * Builds a sports detail row binding, passing attachToParent straight through.

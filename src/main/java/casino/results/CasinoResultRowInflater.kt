@@ -2,7 +2,7 @@ package casino.results
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemCasinoResultsBinding
+import app.databinding.TableInfoBinding as RowItemCasinoResultsBinding
 
 /**
  * Shared factory for the result row binding, used by the adapter when creating holders.

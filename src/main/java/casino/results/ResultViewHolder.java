@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.apps.project.databinding.RowItemCasinoResultsBinding;
+import app.databinding.TableInfoBinding;
 
 /** Row holder of the casino result list; its adapter sets the binding after construction. */
 public final class ResultViewHolder extends RecyclerView.ViewHolder {
 
-    public RowItemCasinoResultsBinding binding;
+    public TableInfoBinding binding;
 
     public ResultViewHolder(@NonNull View itemView) {
         super(itemView);

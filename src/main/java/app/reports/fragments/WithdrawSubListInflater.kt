@@ -2,7 +2,7 @@ package app.reports.fragments
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemWithdrawSubListBinding
+import app.databinding.TwoLineItemBinding as RowItemWithdrawSubListBinding
 import functions.BindingInflater
 
 class WithdrawSubListInflater: BindingInflater {

@@ -2,7 +2,7 @@ package app.ui.adapter2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.RowItemDepositPaymentMethodsBinding
+import app.databinding.CardItemBinding as RowItemDepositPaymentMethodsBinding
 
 object RowItemDepositPaymentMethodsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemDepositPaymentMethodsBinding {
     /**

@@ -3,7 +3,7 @@ package app.ui.adapter2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.R
-import databinding.RowItemWithdrawListBinding
+import app.databinding.ItemWithdrawListBinding as RowItemWithdrawListBinding
 
 object RowItemWithdrawListBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemWithdrawListBinding {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RowItemWithdrawListBinding {

@@ -2,7 +2,7 @@ package app.ui.adapter2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.RowItemWithdrawSubListBinding
+import app.databinding.TwoLineItemBinding as RowItemWithdrawSubListBinding
 
 object RowItemWithdrawSubListBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemWithdrawSubListBinding  {
     /**

@@ -7,7 +7,7 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel;
 
 import java.util.Calendar;
 
-import databinding.WithdrawBinding;
+import app.databinding.SearchFilterBinding;
 
 /**
  * One listener class serves several buttons; clickType 0 opens the start-date picker, 1 the
@@ -54,8 +54,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             default:
                 ScreenState screenState = fragment;
-                ((WithdrawBinding) screenState.getBinding()).amountInput.setText("");
-                ((ReportsViewModel) screenState.viewModel.getValue()).withdrawStatement_s(((WithdrawBinding) screenState.getBinding()).fromDateInput.getText().toString(), ((WithdrawBinding) screenState.getBinding()).toDateInput.getText().toString(), screenState.withdrawStatus);
+                ((SearchFilterBinding) screenState.getBinding()).amountInput.setText("");
+                ((ReportsViewModel) screenState.viewModel.getValue()).withdrawStatement_s(((SearchFilterBinding) screenState.getBinding()).fromDateInput.getText().toString(), ((SearchFilterBinding) screenState.getBinding()).toDateInput.getText().toString(), screenState.withdrawStatus);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemWithdrawStatementSupagoBinding
+import app.databinding.StatementRowBinding as RowItemWithdrawStatementSupagoBinding
 
 /**
  * Binding inflater for one withdraw statement row.

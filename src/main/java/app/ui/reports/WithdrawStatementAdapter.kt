@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.layouts.AppConfig
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawStatementData_s
-import com.apps.project.databinding.RowItemWithdrawStatementSupagoBinding
+import app.databinding.StatementRowBinding as RowItemWithdrawStatementSupagoBinding
 import util.ContextUtils
 import app.utils.ButtonUtils
 

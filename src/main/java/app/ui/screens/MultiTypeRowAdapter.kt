@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.payment.supago.withdraw.types.WithdrawTypeData_s
 import com.apps.project.data.responses.reports.account_statement.ASRouletteDetailResponse
 import app.databinding.ConstraintItemBinding
-import com.apps.project.databinding.RowItemWithdrawSubListBinding
+import app.databinding.TwoLineItemBinding as RowItemWithdrawSubListBinding
 import java.text.MessageFormat
 import roulette.RouletteDetailEntryPoint
 

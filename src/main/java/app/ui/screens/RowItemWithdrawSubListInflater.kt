@@ -2,7 +2,7 @@ package app.ui.screens
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemWithdrawSubListBinding
+import app.databinding.TwoLineItemBinding as RowItemWithdrawSubListBinding
 
 /**
  * Inflates a binding for one key/value row of a withdraw sub-list. It is a shared function object

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.RowItemWithdrawPaymentBinding;
+import app.databinding.RowItemWithdrawPaymentSupagoBinding;
 
 /**
  * Row holder for withdraw payments; binding is set after construction.
  */
 public final class WithdrawPaymentViewHolder extends RecyclerView.ViewHolder {
-  public RowItemWithdrawPaymentBinding binding;
+  public RowItemWithdrawPaymentSupagoBinding binding;
 
   public WithdrawPaymentViewHolder(View view) {
     super(view);

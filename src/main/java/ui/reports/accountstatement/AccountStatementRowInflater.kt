@@ -2,7 +2,7 @@ package ui.reports.accountstatement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemAccountStatementBinding
+import app.databinding.StatementTableBinding as RowItemAccountStatementBinding
 
 /**
  * Inflates one statement row; onCreateViewHolder passes attachToParent false, so RecyclerView

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.apps.project.databinding.RowItemAccountStatementBinding;
+import app.databinding.StatementTableBinding;
 
 /** Row holder of the account statement list; its adapter sets the binding after construction. */
 public final class AccountStatementViewHolder extends RecyclerView.ViewHolder {
 
-    public RowItemAccountStatementBinding binding;
+    public StatementTableBinding binding;
 
     public AccountStatementViewHolder(@NonNull View itemView) {
         super(itemView);

@@ -2,7 +2,7 @@ package ui.reports.deposit
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemDepositStatementBinding
+import app.databinding.ItemCardBinding as RowItemDepositStatementBinding
 
 /**
  * Function object whose invoke builds a deposit statement row binding for use as an inflater.

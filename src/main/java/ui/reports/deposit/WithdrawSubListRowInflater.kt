@@ -2,7 +2,7 @@ package ui.reports.deposit
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemWithdrawSubListBinding
+import app.databinding.TwoLineItemBinding as RowItemWithdrawSubListBinding
 
 /**
  * Function object whose invoke builds the withdraw sub-list row binding for use as an inflater.
