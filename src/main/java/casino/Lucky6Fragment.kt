@@ -1,5 +1,6 @@
 package casino
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -7,20 +8,20 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.FragmentLucky6Binding
-import drawing.GradientUtils
+import bindings.ColorBindingAdapter as GradientUtils
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.casino2.FunctionComparator
-import app.casino2.SubComparator
+import app.casino2.SubComparator as FunctionComparator
+import app.casino2.FunctionComparator as SubComparator
 import com.apps.project.ui.base.BaseBindingFragment
 
-class Lucky6Fragment(val gameType: String) : BaseBindingFragment(), View.OnClickListener {
+class Lucky6Fragment(val gameType: String) : BaseHiltPreferenceFragment<FragmentLucky6Binding>(), View.OnClickListener {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky6Binding = Lucky6Inflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky6Binding get() = Lucky6Inflater
 
     override fun initUI() {
         (binding as FragmentLucky6Binding).clickHandler = this
@@ -55,7 +56,7 @@ class Lucky6Fragment(val gameType: String) : BaseBindingFragment(), View.OnClick
     /**
      * Replaced wholesale by each ButtonsEvent and passed to the bet dialog on click.
      */
-    val bets = ArrayList<SubPlaceBetEvent>()
+    val bets = ArrayList<ButtonListResponse.Data.T1>()
 
     override fun onStart() {
         super.onStart()
@@ -76,7 +77,7 @@ class Lucky6Fragment(val gameType: String) : BaseBindingFragment(), View.OnClick
 
     @Subscribe
     fun loadData(event: CasinoDataEvent) {
-        val response = event.response
+        val response = event.casinoDetail
         if (response != null) {
             //  Copy each sub into a new list with its market id set, then sort that list
             val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
@@ -98,8 +99,8 @@ class Lucky6Fragment(val gameType: String) : BaseBindingFragment(), View.OnClick
     @Subscribe
     fun loadBooks(event: BooksEvent) {
         // Any other response type clears the list instead of leaving stale fancy data.
-        if (event.response is CasinoBookResponse) {
-            (binding as FragmentLucky6Binding).fancyList = (event.response as CasinoBookResponse).data?.fancy
+        if (event.value is CasinoBookResponse) {
+            (binding as FragmentLucky6Binding).fancyList = (event.value as CasinoBookResponse).data?.fancy
         } else {
             (binding as FragmentLucky6Binding).fancyList = null
         }

@@ -14,16 +14,16 @@ import com.apps.project.databinding.LayoutTrapCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-import parsing.NumberParser
+import utils.toCardValue
 
-import utils.toggleVisible
+import utils.setVisible as toggleVisible
 import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows two card columns from one CardsEvent, side A in topList and side B in bottomList, each
  * with its numeric total.
  */
-class TrapCardsFragment : BaseBindingFragment<LayoutTrapCardsBinding>() {
+class TrapCardsFragment : HiltAltViewBindingFragmentB<LayoutTrapCardsBinding>() {
 
     /**
      * Backing lists are owned here and shared by reference with the adapters, so they are cleared
@@ -66,15 +66,15 @@ class TrapCardsFragment : BaseBindingFragment<LayoutTrapCardsBinding>() {
 
         // Reads values[0] and values[1] directly, so an event with fewer than two values throws
         // here.
-        binding.glVideoCards.toggleVisible(cards.values[0] != "1")
-        binding.trapCardsLlB.toggleVisible(cards.values[1] != "1")
+        binding.glVideoCards.toggleVisible(cards.list[0] != "1")
+        binding.trapCardsLlB.toggleVisible(cards.list[1] != "1")
 
         // Example: values ["5","3","1","7"] gives side A ["5"] with total 5 and side B ["3","7"]
         // with total 10.
         var total = 0
 
         // Even positions belong to side A, odd positions to side B; "1" marks an empty slot.
-        cards.values.forEachIndexed { index, data ->
+        cards.list.forEachIndexed { index, data ->
 
             if (index % 2 == 0) {
 
@@ -82,7 +82,7 @@ class TrapCardsFragment : BaseBindingFragment<LayoutTrapCardsBinding>() {
                 // total.
                 if (!data.equals("1", true)) {
                     cardsList.add(data)
-                    total += NumberParser.parse(data)
+                    total += data.toCardValue()
                 }
             }
 
@@ -90,12 +90,12 @@ class TrapCardsFragment : BaseBindingFragment<LayoutTrapCardsBinding>() {
 
         var booksTotal = 0
 
-        cards.values.forEachIndexed { index, data ->
+        cards.list.forEachIndexed { index, data ->
 
             if (index % 2 != 0) {
                 if (!data.equals("1", true)) {
                     bookList.add(data)
-                    booksTotal += NumberParser.parse(data)
+                    booksTotal += data.toCardValue()
                 }
             }
 

@@ -7,17 +7,17 @@ import com.apps.project.databinding.LayoutVbollywoodCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class VbollywoodCardsFragment : ComponentTwo<LayoutVbollywoodCardsBinding>() {
+class VbollywoodCardsFragment : HiltPrefsSheetFragment<LayoutVbollywoodCardsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVbollywoodCardsBinding
         get() = VbollywoodCardsInflater.INFLATER
 
     override fun initUI() {
-        theme?.let { binding?.theme = it }
+        themeResponse?.let { binding?.theme = it }
     }
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        val values = cards.cards
+        val values = cards.list
         // Six slots start as "-1", meaning no card in that slot.
         val slots = ArrayList<String>()
         for (i in 0..5) {

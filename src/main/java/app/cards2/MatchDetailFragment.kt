@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
-import app.adapters.ListUpdatedButtonsEvent
+import app.adapters.ButtonListEvent as ListUpdatedButtonsEvent
 import app.adapters.matchesType
 import app.betting.placebet.PlaceBetFragment
 import app.casino.ui.ResultsAdapter
 import app.data.flow.BetSelectionStore
 import com.apps.project.R
 import com.apps.project.data.responses.MatchDetailListResponse
-import com.apps.project.databinding.FragmentSuperOverBinding
+import app.databinding.FragmentSuperOverBinding
 import com.apps.project.ui.custom.utils.WrapContentLinearLayoutManager
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 import kotlinx.coroutines.launch
@@ -143,7 +143,7 @@ class MatchDetailFragment( private val gameType : String) :
     @Subscribe
     fun loadData(casinoData:CasinoDataEvent){
 
-        val matchDetailResponse = casinoData.res ?: return
+        val matchDetailResponse = casinoData.casinoDetail ?: return
         // Cleared before the status check, so a failed or empty response leaves the list empty
         // rather than stale.
         markets.clear()

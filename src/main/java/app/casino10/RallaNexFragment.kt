@@ -1,5 +1,6 @@
 package app.casino10
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,16 +23,16 @@ import org.greenrobot.eventbus.Subscribe
  * events. Registration lives from onStart to onDestroy, so events may still arrive while the
  * fragment is stopped.
  */
-class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour(), View.OnClickListener {
+class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour<CasinoListBinding6>(), View.OnClickListener {
 
-    private val buttons = arrayListOf<Button>()
+    private val buttons = arrayListOf<ButtonListResponse.Data.T1>()
     private var adapter: CasinoResultAdapter? = null
     private val sectionOne = arrayListOf<Sub>()
     private val sectionTwo = arrayListOf<Sub>()
     private val sectionThree = arrayListOf<Sub>()
     private val fancyBets = arrayListOf<Fancy>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoListBinding6 =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoListBinding6 get() =
         CasinoListBinding6::inflate
 
     override fun initUI() {
@@ -42,17 +43,17 @@ class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour(), V
             val drawable = requireActivity().getDrawable(R.drawable.list_divider)
             val itemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
             // Throws if the divider drawable cannot be resolved.
-            itemDecoration.drawable = drawable!!
+            itemDecoration.setDrawable(drawable!!)
             addItemDecoration(itemDecoration)
 
             // The adapter receives these lists themselves, so later clear and add calls on them
             // show up after notifyDataSetChanged.
             this@RallaNexFragment.adapter = CasinoResultAdapter(
                 context = requireContext(),
-                sectionOne = sectionOne,
-                sectionTwo = sectionTwo,
-                sectionThree = sectionThree,
-                fancyData = fancyBets,
+                listTiger = sectionOne,
+                listLion = sectionTwo,
+                listDragon = sectionThree,
+                listBook = fancyBets,
                 listener = this@RallaNexFragment
             )
             this@RallaNexFragment.adapter!!.setHasStableIds(true)
@@ -62,7 +63,7 @@ class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour(), V
 
     @Subscribe
     fun loadBooks(event: BooksEvent) {
-        val data = event.data
+        val data = event.value
         // A reply that is not a CasinoBookResponse, or one with null data, leaves fancyBets empty.
         fancyBets.clear()
         if (data is CasinoBookResponse) {
@@ -78,12 +79,12 @@ class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour(), V
     fun loadButtons(event: ButtonsEvent) {
         // The previous button set is replaced as a whole, never merged.
         buttons.clear()
-        buttons.addAll(event.data)
+        buttons.addAll(event.buttons)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val data = casinoData.data
+        val data = casinoData.casinoDetail
         // A null payload keeps the sections already shown.
         if (data != null) {
             sectionOne.clear()

@@ -2,27 +2,27 @@ package app.casino10
 
 import app.adapters.CardsEvent
 import app.databinding.LayoutTeen9CardsBinding
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import functions.BindingInflater
 import utils.ViewUtils
 
 class Teen9CardsFragment : HiltFragmentBaseThree<LayoutTeen9CardsBinding>() {
 
-    override fun getBindingInflater(): BindingInflater<LayoutTeen9CardsBinding> =
+    override val bindingInflater: BindingInflater<LayoutTeen9CardsBinding> get() =
         Teen9CardsBindingInflater.inflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.theme = it
         }
     }
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.items = cards.value
+        binding.items = cards.list
         // The video card strip is hidden when the first value is "1" and shown otherwise.
-        ViewUtils.setVisible(binding.glVideoCards, cards.value[0] != "1")
+        ViewUtils.setVisible(binding.glVideoCards, cards.list[0] != "1")
     }
 
     override fun onDestroy() {

@@ -1,5 +1,8 @@
 package app.casino11
 
+import app.casino10.HiltFragmentBaseFour
+
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +14,7 @@ import app.adapters.CasinoDataEvent
 import app.zenlarel.BetComparator
 import app.zenlarel.ComparatorAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.list.core.DividerItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -23,8 +26,8 @@ import app.ui.settings.BaseBindingFragment4
 /**
  * Receives book, button and detail events from EventBus and feeds the two row lists.
  */
-class CasinoPresenter(val gameType: String) : BaseBindingFragment4<Fragment32CardsBBinding>() {
-    val sportBetsList = ArrayList<Any>()
+class CasinoPresenter(val gameType: String) : HiltFragmentBaseFour<Fragment32CardsBBinding>() {
+    val sportBetsList = ArrayList<ButtonListResponse.Data.T1>()
     val card32AList = ArrayList<CasinoDetailResponse.Data.Sub>()
     val card32BList = ArrayList<CasinoDetailResponse.Data.Sub>()
     val sportBetsDisplay = ArrayList<CasinoBookResponse.Data.SportBet>()
@@ -32,7 +35,7 @@ class CasinoPresenter(val gameType: String) : BaseBindingFragment4<Fragment32Car
 
     private lateinit var card32AAdapter: Card32AAdapter
     private lateinit var card32BAdapter: Card32BAdapter
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> Fragment32CardsBBinding = Fragment32CardsBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Fragment32CardsBBinding get() = Fragment32CardsBindingInflater
 
     override fun initUI() {
         binding.controller = this
@@ -41,8 +44,8 @@ class CasinoPresenter(val gameType: String) : BaseBindingFragment4<Fragment32Car
         // notify.
         card32AAdapter = Card32AAdapter(requireContext(), card32AList, sportBetsDisplay, this)
         // One divider instance is shared by both lists
-        val divider = DividerItemDecoration(requireActivity()).apply {
-            drawable = requireActivity().getDrawable(R.drawable.line_divider_gray)!!
+        val divider = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
+            setDrawable(requireActivity().getDrawable(R.drawable.line_divider_gray)!!)
         }
         binding.recyclerCard32A.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)

@@ -78,7 +78,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding>
                     (BaseThemedBindingFragment) generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl f =
                     (ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent;
-            ((CasinoFragment) this).preferences = f.singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = f.singletonComponent.getPreferences();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding>
         FragmentContextWrapper wrapper = componentManager;
         // Attaching to a second, different activity fails this check; retained instances are not
         // supported.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -106,7 +106,7 @@ public abstract class HiltPrefsFragment<B extends ViewBinding>
                     (BaseThemedBindingFragment) generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl f =
                     (ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent;
-            ((CasinoFragment) this).preferences = f.singletonComponent.getPreferences();
+            ((BaseBindingFragment) this).appPreferences = f.singletonComponent.getPreferences();
         }
     }
 }

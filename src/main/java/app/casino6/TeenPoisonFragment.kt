@@ -1,5 +1,7 @@
 package app.casino6
 
+import app.casino5.HiltPrefsFragment
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +15,7 @@ import app.adapters.CasinoDataEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
-import sorting.SubSortSelector
+import app.casino2.SubComparator as SubSortSelector
 import bindings.ColorBindingAdapter
 import java.util.ArrayList
 
@@ -21,8 +23,8 @@ import java.util.ArrayList
  * Receives board data, books and stake buttons over EventBus and opens the bet dialog for a tapped
  * runner.
  */
-class TeenPoisonFragment(val gameType: String) : TeenPoisonBaseFragment() {
-    val buttons = ArrayList<Any>()
+class TeenPoisonFragment(val gameType: String) : HiltPrefsFragment<FragmentTeenPoison20Binding>() {
+    val buttons = ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenPoison20Binding =
         TeenPoisonInflater.inflater
 
@@ -47,13 +49,13 @@ class TeenPoisonFragment(val gameType: String) : TeenPoisonBaseFragment() {
     fun loadButtons(data: ButtonsEvent) {
         // The list is replaced, not merged, so the dialog always gets the latest button set.
         buttons.clear()
-        buttons.addAll(data.value)
+        buttons.addAll(data.buttons)
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         // A null detail leaves the current list and detail on screen.
-        val detail = casinoData.value ?: return
+        val detail = casinoData.casinoDetail ?: return
         val list = ArrayList<CasinoDetailResponse.Data.Sub>()
         for (sub in ColorBindingAdapter.subIterator(detail)) {
             // Each sub is stamped with the round's market id before it is passed on.

@@ -12,9 +12,9 @@ import com.apps.project.ui.base.BaseBindingFragment
 /**
  * Listens for CardsEvent on the default EventBus while registered between onStart and onDestroy.
  */
-class MivaNoFragment : BaseBindingFragment<LayoutWorliCardsBinding>() {
+class MivaNoFragment : HiltAbstractFragment<LayoutWorliCardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutWorliCardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutWorliCardsBinding get() {
         return MivaNoInflater
     }
 
@@ -25,7 +25,7 @@ class MivaNoFragment : BaseBindingFragment<LayoutWorliCardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         // An empty list throws on the first-entry check below.
-        var items: List<String> = cards.items
+        var items: List<String> = cards.list
 
         binding.cards = items
         // Video cards are hidden when the first entry is "1"

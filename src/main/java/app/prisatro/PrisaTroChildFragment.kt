@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 class PrisaTroChildFragment(
     private val index: Int,
     private val gameType: String,
-    private val listButtons: List<Any>
+    private val listButtons: List<com.apps.project.data.responses.ButtonListResponse.Data.T1>
 
 ) : BaseHiltFragmentTwo<FragmentCasinoWarChildBinding>(), View.OnClickListener {
 
@@ -29,7 +29,7 @@ class PrisaTroChildFragment(
     private val books: ArrayList<Any> = ArrayList()
     private val items: ArrayList<Sub> = ArrayList()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarChildBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarChildBinding get() {
         return FragmentPrisaTroChildInflater
     }
 
@@ -53,7 +53,7 @@ class PrisaTroChildFragment(
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        data.response.let {
+        data.value.let {
             // Cleared first so a response without data leaves the adapter with no stale books.
             books.clear()
 
@@ -66,7 +66,7 @@ class PrisaTroChildFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             items.clear()
             // Sorts a copy, so the response's own list keeps its order.
             val tempList = ArrayList(it.data.sub)

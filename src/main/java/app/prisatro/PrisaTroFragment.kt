@@ -17,9 +17,9 @@ import org.greenrobot.eventbus.Subscribe
 class PrisaTroFragment(private val gameType: String) : BaseHiltFragmentThree<FragmentCasinoWarBinding>(),
     View.OnClickListener {
 
-    private val buttons: ArrayList<Any> = ArrayList()
+    private val buttons: ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1> = ArrayList()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarBinding get() {
         return FragmentPrisaTroInflater
     }
 
@@ -66,12 +66,12 @@ class PrisaTroFragment(private val gameType: String) : BaseHiltFragmentThree<Fra
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.cards = cards.cards
+        binding.cards = cards.list
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             binding.detail = it
         }
     }

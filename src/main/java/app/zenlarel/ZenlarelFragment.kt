@@ -1,5 +1,6 @@
 package app.zenlarel
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ import utils.setVisible
 
 class ZenlarelFragment(private val gameType: String) :
     HiltBaseFragment<CasinoDetailBindingBase>(), View.OnClickListener {
-    private val bets = ArrayList<Any>()
+    private val bets = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBindingBase
         get() = ZenlarelBindingInflater.inflater
@@ -51,9 +52,9 @@ class ZenlarelFragment(private val gameType: String) :
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        if (data.response is CasinoBookResponse) {
-            // A smart cast is not possible on data.response here, so it is cast again explicitly.
-            binding?.fancy = (data.response as CasinoBookResponse).data?.fancy
+        if (data.value is CasinoBookResponse) {
+            // A smart cast is not possible on data.value here, so it is cast again explicitly.
+            binding?.fancy = (data.value as CasinoBookResponse).data?.fancy
         } else {
             binding?.fancy = null
         }
@@ -69,12 +70,12 @@ class ZenlarelFragment(private val gameType: String) :
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding?.cards = cards.cards
+        binding?.cards = cards.list
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let { data ->
+        casinoData.casinoDetail?.let { data ->
             val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
             data.data.sub.forEach {
                 // Each sub is stamped with the parent mid before sorting, so a bet opened from it

@@ -1,5 +1,7 @@
 package casino.fragments
 
+import casino.BaseHiltPreferenceFragment
+
 import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.View
@@ -17,9 +19,9 @@ import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(val gameType: String) : BaseBindingFragment2<CasinoBookBinding6>() {
+class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<CasinoBookBinding6>() {
 
-    val buttons = arrayListOf<Any>()
+    val buttons = arrayListOf<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
 
     /**
      * Scoped to this fragment, so the view model lives as long as the fragment, not its view.
@@ -44,7 +46,7 @@ class CasinoGameFragment(val gameType: String) : BaseBindingFragment2<CasinoBook
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val response = data.bookResponse
+        val response = data.value
         // Any non-CasinoBookResponse payload, including null, clears the bound book.
         if (response is CasinoBookResponse) binding.setBookResponse(response)
         else binding.setBookResponse(null)
@@ -60,7 +62,7 @@ class CasinoGameFragment(val gameType: String) : BaseBindingFragment2<CasinoBook
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         // Events without a detail response are ignored, leaving the previous data shown.
-        val response = casinoData.detailResponse ?: return
+        val response = casinoData.casinoDetail ?: return
 
         val listTest = arrayListOf<CasinoDetailResponse.Data.Sub>()
         for (item in 0..<response.data.sub.size) {
@@ -110,9 +112,9 @@ class CasinoGameFragment(val gameType: String) : BaseBindingFragment2<CasinoBook
             }
 
             CasinoPlaceBetFragment(
-                gameId = gameType,
+                gameType = gameType,
                 betType = type,
-                buttons = buttons,
+                listButton = buttons,
                 data = data
             ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.databinding.LayoutAb20CardsBinding
 
-import extensions.whenVisible
+import utils.setVisible as whenVisible
 
 import java.util.ArrayList
 
@@ -41,7 +41,7 @@ class WelleTiaCardsFragment: BaseHiltFragment<LayoutAb20CardsBinding>() {
         andarCards.clear()
         baharCards.clear()
 
-        val cardList = cards.cards
+        val cardList = cards.list
 
 
         // The video card strip is shown only when the first entry is not the "1" placeholder. An
@@ -116,7 +116,7 @@ class WelleTiaCardsFragment: BaseHiltFragment<LayoutAb20CardsBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutAb20CardsBinding = Ab20CardsBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutAb20CardsBinding get() = Ab20CardsBindingInflater
 
     override fun initUI() {
 
