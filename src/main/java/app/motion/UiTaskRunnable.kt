@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.apps.project.R
-import app.databinding.ScorecardLayoutBinding
+import app.databinding.FragmentScorecardBinding as ScorecardLayoutBinding
 import utils.ViewUtils
 import com.apps.project.data.responses.ScorecardResponse
 import executors.TrackedRunnable
