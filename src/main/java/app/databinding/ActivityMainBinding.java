@@ -31,13 +31,36 @@ public final class ActivityMainBinding extends AppBarBinding2 {
             new int[] {2},
             new int[] {R.layout.layout_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363448, 3);
+        sViewsWithIds.put(com.apps.project.R.id.fragment_main, 3);
     }
     public long mDirtyFlags;
 
+    /** The container (id fragment_main) that MainActivity puts its screens in. */
+    public final android.widget.FrameLayout mainContainer;
+
     public ActivityMainBinding(DataBindingComponent bindingComponent, View root, AppBarLayout appBar,
-            CoordinatorLayout rootCoordinator, ToolbarBinding toolbarInclude) {
+            CoordinatorLayout rootCoordinator, LayoutHeaderBinding toolbarInclude, android.widget.FrameLayout mainContainer) {
         super(bindingComponent, root, appBar, rootCoordinator, toolbarInclude);
+        this.mainContainer = mainContainer;
+    }
+
+    public ActivityMainBinding(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppBarLayout) bindings[1], (CoordinatorLayout) bindings[0],
+                (LayoutHeaderBinding) bindings[2], (android.widget.FrameLayout) bindings[3]);
+        appBar.setTag(null);
+        coordinator.setTag(null);
+        setContainedBinding(toolbarInclude);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /** The included header, under the name the header settings use. */
+    public final LayoutHeaderBinding getHeader() {
+        return toolbarInclude;
     }
 
     @Override
@@ -91,11 +114,11 @@ public final class ActivityMainBinding extends AppBarBinding2 {
         // Local field 0 is the included toolbar; no other ids are observed.
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbarInclude((ToolbarBinding) object, fieldId);
+                return onChangeToolbarInclude((LayoutHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbarInclude(ToolbarBinding ToolbarInclude, int fieldId) {
+    private boolean onChangeToolbarInclude(LayoutHeaderBinding ToolbarInclude, int fieldId) {
         // Only a whole-object change reported by the include marks this binding dirty;
         // single-field changes are left to the include.
         if (fieldId == BR._all) {

@@ -15,14 +15,14 @@ public abstract class AppBarBinding2 extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     public final AppBarLayout appBar;
     public final CoordinatorLayout coordinator;
-    public final ToolbarBinding toolbarInclude;
+    public final LayoutHeaderBinding toolbarInclude;
     /**
      * Nullable Integer, so an unset colour stays null instead of zero.
      */
     public Integer mColor;
 
     public AppBarBinding2(DataBindingComponent component, View view,
-                          AppBarLayout appBar, CoordinatorLayout coordinator, ToolbarBinding toolbarInclude) {
+                          AppBarLayout appBar, CoordinatorLayout coordinator, LayoutHeaderBinding toolbarInclude) {
         // One observed local field, unlike the sibling bases that pass zero.
         super((Object) component, view, 1);
         this.appBar = appBar;

@@ -13,7 +13,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.skydoves.elasticviews.ElasticCardView;
 
 /**
- * Abstract binding for a card, a fading list, a tab strip with its pager, and a shimmer layout.
+ * Abstract binding for a card, a fading list, a tab strip with its viewPager, and a shimmer layout.
  * The count variable is set by the subclass.
  */
 public abstract class FragmentMainBinding extends ViewDataBinding {
@@ -22,17 +22,17 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
     public Integer count;
 
-    public abstract void setCount(Integer count);
+    public abstract void setBgColor(Integer count);
 
-    public final CardView cardView;
+    public final CardView card24x7Support;
 
-    public final ElasticCardView elasticCard;
+    public final ElasticCardView actionButton;
 
-    public final FadingEdgeRecyclerView fadingList;
+    public final FadingEdgeRecyclerView homeHighlightRvPopularEvents;
 
-    public final SmartTabLayout tabLayout;
+    public final SmartTabLayout pageIndicator;
 
-    public final ViewPager pager;
+    public final ViewPager viewPager;
 
     public final ShimmerFrameLayout shimmerLayout;
 
@@ -40,14 +40,14 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
         DEFAULT_ID = 0;
     }
 
-    public FragmentMainBinding(DataBindingComponent _bindingComponent, View _root, CardView cardView, ElasticCardView elasticCard, FadingEdgeRecyclerView fadingList, SmartTabLayout tabLayout, ViewPager pager, ShimmerFrameLayout shimmerLayout) {
+    public FragmentMainBinding(DataBindingComponent _bindingComponent, View _root, CardView card24x7Support, ElasticCardView actionButton, FadingEdgeRecyclerView homeHighlightRvPopularEvents, SmartTabLayout pageIndicator, ViewPager viewPager, ShimmerFrameLayout shimmerLayout) {
         // Zero local fields, so only the setter can trigger a rebind.
         super((Object) _bindingComponent, _root, 0);
-        this.cardView = cardView;
-        this.elasticCard = elasticCard;
-        this.fadingList = fadingList;
-        this.tabLayout = tabLayout;
-        this.pager = pager;
+        this.card24x7Support = card24x7Support;
+        this.actionButton = actionButton;
+        this.homeHighlightRvPopularEvents = homeHighlightRvPopularEvents;
+        this.pageIndicator = pageIndicator;
+        this.viewPager = viewPager;
         this.shimmerLayout = shimmerLayout;
     }
 

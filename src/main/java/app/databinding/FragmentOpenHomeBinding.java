@@ -18,7 +18,7 @@ public abstract class FragmentOpenHomeBinding extends ViewDataBinding {
   public static final int UNSET;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView cvSupportWhatsapp;
 
   @NonNull
   public final AppBarLayout appBar;
@@ -27,7 +27,7 @@ public abstract class FragmentOpenHomeBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinator;
 
   @NonNull
-  public final CasinoToolbarBinding toolbar;
+  public final LayoutOpenHeaderBinding toolbarBinding;
 
   @Bindable
   public Integer elevation;
@@ -40,14 +40,14 @@ public abstract class FragmentOpenHomeBinding extends ViewDataBinding {
   }
 
   public FragmentOpenHomeBinding(DataBindingComponent bindingComponent, View root,
-      CardView cardView, AppBarLayout appBar, CoordinatorLayout coordinator,
-      CasinoToolbarBinding toolbar) {
+      CardView cvSupportWhatsapp, AppBarLayout appBar, CoordinatorLayout coordinator,
+      LayoutOpenHeaderBinding toolbarBinding) {
     // One observed local field, matching the included toolbar binding that can report changes.
     super((Object) bindingComponent, root, 1);
-    this.cardView = cardView;
+    this.cvSupportWhatsapp = cvSupportWhatsapp;
     this.appBar = appBar;
     this.coordinator = coordinator;
-    this.toolbar = toolbar;
+    this.toolbarBinding = toolbarBinding;
   }
 
   public abstract void setElevation(Integer elevation);

@@ -35,7 +35,7 @@ public final class HeaderCardBinding extends FragmentOpenHomeBinding {
                 new int[] { 2 },
                 new int[] { R.layout.layout_open_header });
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.header_card_view, 4);
         sViewsWithIds.put(R.id.iv_header_card_view, 5);
     }
@@ -46,8 +46,22 @@ public final class HeaderCardBinding extends FragmentOpenHomeBinding {
     public long mDirtyFlags = 0;
 
 
-    public HeaderCardBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final CardView headerCardView, final AppBarLayout appBar, final CoordinatorLayout mainContent, final CasinoToolbarBinding toolbar) {
+    public HeaderCardBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final CardView headerCardView, final AppBarLayout appBar, final CoordinatorLayout mainContent, final LayoutOpenHeaderBinding toolbar) {
         super(bindingComponent, root, headerCardView, appBar, mainContent, toolbar);
+    }
+
+    public HeaderCardBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private HeaderCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[4], (AppBarLayout) bindings[1], (CoordinatorLayout) bindings[0],
+                (LayoutOpenHeaderBinding) bindings[2]);
+        appBar.setTag(null);
+        coordinator.setTag(null);
+        setContainedBinding(toolbarBinding);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -96,14 +110,14 @@ public final class HeaderCardBinding extends FragmentOpenHomeBinding {
         // bar drawable and the toolbar title colour.
         if ((dirtyFlags & 20) != 0) {
             ViewBindingAdapter.setBackground(appBar, Converters.convertColorToDrawable(titleColor));
-            toolbar.setTitleColor(titleColor);
+            toolbarBinding.setTitleColor(titleColor);
         }
         // 24 is bit 8 (titleColor) plus bit 16 (full rebind).
         if ((dirtyFlags & 24) != 0) {
-            toolbar.setBackgroundColor(backgroundColor);
+            toolbarBinding.setBackgroundColor(backgroundColor);
         }
         // Flushes the included toolbar after its colours have been pushed to it.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -112,7 +126,7 @@ public final class HeaderCardBinding extends FragmentOpenHomeBinding {
             // A full rebind sets only bit 16, and both colour branches include that bit.
             mDirtyFlags = 16;
         }
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         super.requestRebind();
     }
 
@@ -123,7 +137,7 @@ public final class HeaderCardBinding extends FragmentOpenHomeBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -148,13 +162,13 @@ public final class HeaderCardBinding extends FragmentOpenHomeBinding {
     public boolean onFieldChange(final int localFieldId, final Object dirty, final int index) {
         switch (localFieldId) {
             case 0:
-                return onChangeToolbar((CasinoToolbarBinding) dirty, index);
+                return onChangeToolbar((LayoutOpenHeaderBinding) dirty, index);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeToolbar(final CasinoToolbarBinding object, final int fieldId) {
+    private boolean onChangeToolbar(final LayoutOpenHeaderBinding object, final int fieldId) {
         // Only field id 0 on the toolbar counts as a change. It sets bit 1, which no branch in
         // executeBindings tests, so it only marks the binding as pending.
         if (fieldId == 0) {
@@ -169,6 +183,6 @@ public final class HeaderCardBinding extends FragmentOpenHomeBinding {
     @Override
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -5,17 +5,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** layout_header: root (slot 0). */
+/** layout_header: root (slot 0), home, id, balance, exposure, calender, menu and news (slots 1 to 9). */
 public final class LayoutHeaderBindingImpl extends LayoutHeaderBinding {
     public long mDirtyFlags;
 
     public LayoutHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
     }
 
     private LayoutHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0, bindings);
+        for (Object view : bindings) {
+            if (view != null) ((View) view).setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }

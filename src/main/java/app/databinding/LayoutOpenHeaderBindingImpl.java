@@ -5,17 +5,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** layout_open_header: root (slot 0). */
+/** layout_open_header: root (slot 0), news row and news text, login, demo, register and logout buttons (slots 1 to 6). */
 public final class LayoutOpenHeaderBindingImpl extends LayoutOpenHeaderBinding {
     public long mDirtyFlags;
 
     public LayoutOpenHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private LayoutOpenHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0, bindings);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }

@@ -80,7 +80,7 @@ public final class MainBinding extends FragmentMainBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-        // 0x2 marks a full rebind and setCount adds 0x1; executeBindings tests both through 0x3.
+        // 0x2 marks a full rebind and setBgColor adds 0x1; executeBindings tests both through 0x3.
         dirtyFlags = 0x2L;
     }
     requestRebind();
@@ -106,7 +106,7 @@ public final class MainBinding extends FragmentMainBinding {
     boolean variableSet = true;
       // Only id 11 (count) is taken; any other id returns false.
       if (11 == variableId) {
-            setCount((Integer) variable);
+            setBgColor((Integer) variable);
       }
       else {
         variableSet = false;
@@ -115,7 +115,7 @@ public final class MainBinding extends FragmentMainBinding {
   }
 
   @Override
-  public final void setCount(@Nullable Integer Count) {
+  public final void setBgColor(@Nullable Integer Count) {
     this.count = Count;
     synchronized(this) {
         dirtyFlags |= 0x1L;

@@ -69,6 +69,12 @@ public abstract class PinKeypadBinding extends ViewDataBinding {
      */
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+    @Nullable public String getFirstText() { return mFirstText; }
+
+    @Nullable public String getSecondText() { return mSecondText; }
+
+    @Nullable public View.OnClickListener getClickListener() { return mClickListener; }
+
     public static final int DEFAULT_ID = 0;
 
     @NonNull public final Button buttonOne;

@@ -19,8 +19,8 @@ import app.network.Resource
 internal class HomeEventsObserver(
     private val fragment: HomeFragment,
     private val kind: Int,
-) : (Resource<*>) -> Unit {
-    override fun invoke(d: Resource<*>) {
+) : (Any?) -> Unit {
+    override fun invoke(d: Any?) {
         when (kind) {
             0 -> {
                 if (d !is LoadingState) {

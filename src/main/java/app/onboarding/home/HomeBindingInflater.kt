@@ -15,7 +15,7 @@ class HomeBindingInflater : Function1<LayoutInflater, FragmentOpenHomeBinding> {
     override fun invoke(
         arg: LayoutInflater
     ): FragmentOpenHomeBinding {
-        val index = FragmentOpenHomeBinding.DEFAULT_INDEX
+        val index = FragmentOpenHomeBinding.UNSET
         // The binding is not attached to a parent here; the caller adds the root view.
         return (DataBindingUtil.inflate<FragmentOpenHomeBinding>(
             arg,

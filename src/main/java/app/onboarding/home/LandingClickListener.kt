@@ -1,7 +1,6 @@
 package app.onboarding.home
 
 import android.view.View
-import androidx.fragment.app.a0
 import app.auth.coroutines.AuthFragment
 import app.auth.coroutines.SignupFragment
 import com.apps.project.ui.onboarding.open.LandingActivity
@@ -21,13 +20,8 @@ class LandingClickListener(
         when (this@LandingClickListener.kind) {
             0 -> {
                 val index = LandingActivity.DEFAULT_INDEX
-                val fragmentManager = p()
-                // Passes a record built with id -1 and false to v on the fragment manager; what
-                // this does depends on v and a0.
-                fragmentManager.v(
-                    a0(fragmentManager, -1),
-                    false,
-                )
+                // Pops the top back-stack entry (the fragment manager's queued pop, id -1).
+                supportFragmentManager.popBackStack()
             }
             1 -> {
                 val index = LandingActivity.DEFAULT_INDEX
@@ -37,15 +31,15 @@ class LandingClickListener(
             }
             2 -> {
                 val index = LandingActivity.DEFAULT_INDEX
-                AuthFragment().show(this.p(), "Login")
+                AuthFragment().show(this.supportFragmentManager, "Login")
             }
             3 -> {
                 val index = LandingActivity.DEFAULT_INDEX
-                SignupFragment().show(this.p(), "Register")
+                SignupFragment().show(this.supportFragmentManager, "Register")
             }
             else -> {
                 val index = LandingActivity.DEFAULT_INDEX
-                com.apps.project.utils.ButtonUtils.openLink(
+                app.utils.ButtonUtils.openLink(
                     this,
                     this.themeData.data.whatsappLink,
                 )

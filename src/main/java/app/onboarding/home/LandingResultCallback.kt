@@ -14,6 +14,7 @@ import com.apps.project.data.responses.WelcomeBannerResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles two request results by kind: 0 for login, any other value for the welcome banner.
@@ -43,9 +44,8 @@ class LandingResultCallback(
                             lifecycleScope.launch {
                                 LoginSaveCoroutine(this@run, data).save()
                             }
-                            lifecycleScope.launch {
-                                BackgroundTaskLambda(this@run, null, 7).execute()
-                            }
+                            @Suppress("UNCHECKED_CAST")
+                            lifecycleScope.launch(block = BackgroundTaskLambda(this@run, null, 7) as suspend CoroutineScope.() -> Unit)
                             // Must be set before MainActivity opens so it can read the flag.
                             AppConfig.ipop = response.data.t1.ipop
                             ViewUtils.openActivity(
@@ -70,7 +70,7 @@ class LandingResultCallback(
                             // Cleared so the same popup is not offered again.
                             AppConfig.ipop = false
                             with(WelcomeBannerDialog(response)) {
-                                show(this@run.p(), tag)
+                                show(this@run.supportFragmentManager, tag)
                             }
                         }
                     }

@@ -12,9 +12,9 @@ class LandingViewModelProvider(
      * paired view-model lookups.
      */
     override fun invoke(): Any = when (this.kind) {
-        0 -> this.activity.getViewModelStore()
-        1 -> this.activity.getDefaultViewModelCreationExtras()
-        2 -> this.activity.getViewModelStore()
-        else -> this.activity.getDefaultViewModelCreationExtras()
+        0 -> this.activity.viewModelStore
+        1 -> this.activity.defaultViewModelCreationExtras
+        2 -> this.activity.viewModelStore
+        else -> this.activity.defaultViewModelCreationExtras
     }
 }

@@ -255,6 +255,8 @@ import app.databinding.LayoutDtl20CardsBindingImpl;
 import app.databinding.LayoutDum10CardsBindingImpl;
 import app.databinding.LayoutFooterAppSupportBindingImpl;
 import app.databinding.LayoutHeaderBindingImpl;
+import app.databinding.LayoutHeaderBinding;
+import app.databinding.LayoutOpenHeaderBinding;
 import app.databinding.LayoutJoker1CardsBindingImpl;
 import app.databinding.LayoutKbcCardsBindingImpl;
 import app.databinding.LayoutKbcPlaceBetBindingImpl;
@@ -429,7 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_custom_tab is invalid. Received: ", tag));
             case 2:
                 if ("layout/activity_main_0".equals(tag)) {
-                    // activity_main includes another layout. Slot 2 is therefore a ToolbarBinding
+                    // activity_main includes another layout. Slot 2 is therefore a LayoutHeaderBinding
                     // created by mapBindings from includedLayouts, not a plain View, and the array
                     // holds 4 entries: root, app bar, include, container.
                     bindings = MapperAccess.mapBindings(component, view, 4, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
@@ -438,15 +440,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The FrameLayout in slot 3 is cast here but not handed to the constructor, so
                     // the binding exposes no field for it.
                     FrameLayout container = (FrameLayout)bindings[3];
-                    ToolbarBinding toolbar = (ToolbarBinding)bindings[2];
-                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar);
-                    binding.dirtyFlags = -1L;
-                    binding.appBarLayout.setTag(null);
-                    binding.coordinatorLayout.setTag(null);
+                    LayoutHeaderBinding toolbar = (LayoutHeaderBinding)bindings[2];
+                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar, container);
+                    binding.mDirtyFlags = -1L;
+                    binding.appBar.setTag(null);
+                    binding.coordinator.setTag(null);
                     // The included toolbar binding is registered as contained, so lifecycle owner
                     // and invalidation reach it as well. Leaving out this call would leave the
                     // toolbar's own expressions unexecuted.
-                    MapperAccess.setContainedBinding(binding, binding.toolbar);
+                    MapperAccess.setContainedBinding(binding, binding.toolbarInclude);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -1559,20 +1561,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // container, the card and the image.
           Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 6, HeaderCardBinding.sIncludes, HeaderCardBinding.sViewsWithIds);
           CardView contentCard = (CardView) bindings[4];
-          ImageView imageView = (ImageView) bindings[5];
+          View imageView = (View) bindings[5];
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
           CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
           FrameLayout container = (FrameLayout) bindings[3];
-          HomeToolbarBinding toolbar = (HomeToolbarBinding) bindings[2];
+          LayoutOpenHeaderBinding toolbar = (LayoutOpenHeaderBinding) bindings[2];
           // The binding keeps the card, app bar, coordinator and toolbar as fields; the container
           // and image in slots 3 and 5 are read without being stored.
           HeaderCardBinding binding = new HeaderCardBinding(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
           binding.mDirtyFlags = -1L;
-          binding.appBarLayout.setTag(null);
-          binding.coordinatorLayout.setTag(null);
+          binding.appBar.setTag(null);
+          binding.coordinator.setTag(null);
           // The toolbar is an included binding and is attached as a child so its updates run with
           // this binding.
-          MapperAccess.setContainedBinding(binding, binding.toolbar);
+          MapperAccess.setContainedBinding(binding, binding.toolbarBinding);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -2079,35 +2081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Built inline like the case for id 206, with a larger set of looked-up children.
             case 212: {
                 if ("layout/layout_header_0".equals(tag)) {
-                    Object sIncludes = LayoutHeaderBindingImpl.sIncludes;
-                    // The count of 14 sizes the array that mapBindings fills, so it must be one
-                    // more than the highest index read below (13); a smaller count would make
-                    // bindings[13] throw ArrayIndexOutOfBoundsException.
-                    Object[] bindings = MapperAccess.mapBindings(component, view, 14, null, LayoutHeaderBindingImpl.sIncludes);
-                    ImageView imageView1 = (ImageView) bindings[11];
-                    LinearLayout linearLayout2= (LinearLayout) bindings[5];
-                    LinearLayout linearLayout = (LinearLayout) bindings[12];
-                    LinearLayout linearLayout1= (LinearLayout) bindings[7];
-                    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
-                    RelativeLayout layout =  (RelativeLayout) bindings[2];
-                    PrimaryTextView primaryTextView1 = (PrimaryTextView) bindings[6];
-                    PrimaryTextView primaryTextView2 = (PrimaryTextView) bindings[9];
-                    PrimaryTextView primaryTextView = (PrimaryTextView) bindings[13];
-                    PrimaryTextView primaryTextView3 = (PrimaryTextView) bindings[10];
-                    ImageView  imageView = (ImageView) bindings[3];
-                    ImageLogoUI logoUI= (ImageLogoUI) bindings[4];
-                    PrimaryTextView primaryTextView4 = (PrimaryTextView) bindings[8];
-                    LayoutHeaderBindingImpl componentImpl = new LayoutHeaderBindingImpl(component,view, linearLayout2, linearLayout1,  primaryTextView1, primaryTextView2, primaryTextView, primaryTextView3, logoUI);
-                    // Setting mDirtyFlags to -1L marks every bit dirty, so the first
-                    // executePendingBindings pass writes every bound expression instead of only
-                    // those changed later.
-                    componentImpl.mDirtyFlags = -1L;
-                    ((RelativeLayout) bindings[0]).setTag(null);
-                    MapperAccess.setRootTag(componentImpl, view);
-                    // invalidateAll runs only after setRootTag, so the binding is already findable
-                    // from its root view when the first rebind is scheduled.
-                    componentImpl.invalidateAll();
-                    return componentImpl;
+                    return new LayoutHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_header is invalid. Received: ", tag));
             }

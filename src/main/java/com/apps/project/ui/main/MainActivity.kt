@@ -11,6 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import com.apps.project.R
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.data.responses.UserResponse
+import utils.launchActivity
 import com.apps.project.ui.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ActivityMainBinding
@@ -41,8 +43,11 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
      * Reassigned on every onResume and cancelled on every onPause, so at most one polling job of
      * each kind is active.
      */
-    lateinit var userResponse: Job
+    lateinit var userJob: Job
     lateinit var midResponse: Job
+
+    /** The last user data the poll brought (SuspendWorker kind 11 keeps it); the casino lobby reads it. */
+    var userResponse = UserResponse("", 0, UserResponse.Data())
 
     override val bindingInflater: (LayoutInflater) -> ActivityMainBinding =
         ActivityMainBinding::inflate
@@ -93,13 +98,13 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
         super.onResume()
         // Polls user data every 1000 ms and the MID every 300000 ms (5 minutes) while the activity
         // is resumed.
-        userResponse = ViewUtils.launchRepeating(this, 1000L) { viewModel.getUserData() }
+        userJob = ViewUtils.launchRepeating(this, 1000L) { viewModel.getUserData() }
         midResponse = ViewUtils.launchRepeating(this, 300000L) { viewModel.getMID() }
     }
 
     override fun onPause() {
         super.onPause()
-        userResponse.cancel()
+        userJob.cancel()
         midResponse.cancel()
     }
 
@@ -142,5 +147,29 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
             transaction.addToBackStack(null)
         }
         transaction.commit()
+    }
+
+    fun showLoading() = progressDialog.show()
+
+    fun hideLoading() = progressDialog.dismiss()
+
+    /** A third-party casino game: a web address opens in a custom tab, anything else is shown as HTML. */
+    fun openCasinoWebView(bundle: Bundle) = openGameUrl(bundle.getString("url"))
+
+    fun openFantasyWebViewFragment(bundle: Bundle) = openGameUrl(bundle.getString("url"))
+
+    private fun openGameUrl(url: String?) {
+        if (url.isNullOrEmpty()) return
+        if (android.util.Patterns.WEB_URL.matcher(url).matches()) {
+            androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(this, android.net.Uri.parse(url))
+        } else {
+            startActivity(android.content.Intent(this, com.apps.project.ui.slot.CustomTabActivity::class.java).putExtra("html_content", url))
+        }
+    }
+
+    /** Called when a poll answers 401: the session is gone, so the start decides again (landing or login). */
+    suspend fun getNewTokenFromRefId() {
+        appPreferences.clear()
+        launchActivity(com.apps.project.ui.onboarding.SplashActivity::class.java)
     }
 }

@@ -188,4 +188,7 @@ class AuthViewModel @Inject constructor(
     suspend fun savePort(port : Int) = viewModelScope.launch(
         block = { authRepository(1, this@AuthViewModel, port) }
     )
+
+    /** The landing header's logout: forgets the stored login (ThemeRepository.clear). */
+    fun logoutFunction() = viewModelScope.launch { appPreferences.clear() }
 }

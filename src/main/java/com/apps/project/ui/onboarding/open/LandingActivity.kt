@@ -18,6 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentOpenHomeBinding
 import app.main.ui.HomeFragment
 import app.onboarding.home.HiltLandingActivity
+import app.onboarding.home.LandingClickListener
+import app.onboarding.home.LandingResultCallback
 import javax.inject.Inject
 import app.network.Resource
 import utils.show
@@ -84,9 +86,9 @@ class LandingActivity : HiltLandingActivity<FragmentOpenHomeBinding>() {
 
         binding.toolbarBinding.run {
             btnThree.setOnClickListener { authViewModel.logoutFunction() }
-            btnOne.setOnClickListener { }
-            btnTwo.setOnClickListener { }
-            btnRegister.setOnClickListener { }
+            btnOne.setOnClickListener(LandingClickListener(this@LandingActivity, 2))
+            btnTwo.setOnClickListener(LandingClickListener(this@LandingActivity, 1))
+            btnRegister.setOnClickListener(LandingClickListener(this@LandingActivity, 3))
         }
 
         binding.cvSupportWhatsapp.setOnClickListener {
@@ -111,8 +113,7 @@ class LandingActivity : HiltLandingActivity<FragmentOpenHomeBinding>() {
                 is Resource.Loading -> {
                 }
 
-                is Resource.Success<*> -> {
-                }
+                is Resource.Success<*> -> LandingResultCallback(this@LandingActivity, 0).invoke(res)
             }
         }
 
@@ -130,9 +131,7 @@ class LandingActivity : HiltLandingActivity<FragmentOpenHomeBinding>() {
                     is Resource.Loading -> {
                     }
 
-                    is Resource.Success<*> -> {
-
-                    }
+                    is Resource.Success<*> -> LandingResultCallback(this@LandingActivity, 1).invoke(response)
                 }
             }
         }

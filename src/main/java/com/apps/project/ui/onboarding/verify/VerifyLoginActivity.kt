@@ -13,6 +13,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PinKeypadBinding
 import app.network.Resource
 import verification.VerifyAction
+import utils.showSnackbar
+import utils.ViewUtils
+import com.apps.project.ui.main.MainActivity
+import com.apps.project.data.responses.BaseResponse
 
 @AndroidEntryPoint
 class VerifyLoginActivity : BaseActivity<PinKeypadBinding>(),
@@ -94,17 +98,22 @@ class VerifyLoginActivity : BaseActivity<PinKeypadBinding>(),
         secureAuthViewModel.authResponse.observe(this) { response ->
             when (response) {
                 is Resource.Error -> {
+                    hidePGD()
                     showWarningMessage(response.errorMessage)
                 }
 
-                is Resource.Loading -> {
-                    if (response.loading)
-                        showPGD()
-                    else
-                        hidePGD()
-                }
+                is Resource.Loading -> showPGD()
 
-                is Resource.Success -> {
+                is Resource.Success<*> -> {
+                    hidePGD()
+                    // A verified login code opens the main screen (the login was saved before this screen).
+                    val verified = pendingAction == VerifyAction.VERIFY_LOGIN || pendingAction == VerifyAction.VERIFY_TELE_LOGIN
+                    val result = response.value as BaseResponse
+                    if (verified && result.status == 200) {
+                        ViewUtils.openActivity(this, MainActivity::class.java)
+                    } else {
+                        binding.root.showSnackbar(result.msg, result.status == 200)
+                    }
                     // A successful response clears the pending action, whichever request it came
                     // from.
                     pendingAction = null
@@ -143,6 +152,12 @@ class VerifyLoginActivity : BaseActivity<PinKeypadBinding>(),
             }
         }
     }
+
+    private fun showPGD() = progressDialog.show()
+
+    private fun hidePGD() = progressDialog.dismiss()
+
+    private fun showWarningMessage(message: String) = binding.root.showSnackbar(message, false)
 
     companion object {
         const val DEFAULT_TYPE = 0
