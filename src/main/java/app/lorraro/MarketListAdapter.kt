@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.MarketListItemBinding
 import com.apps.project.data.responses.casino.Worli3MarketListResponse
@@ -16,9 +18,31 @@ import app.injection.AppComponent
 class MarketListAdapter(
     val context: Context,
     marketList: ArrayList<Worli3MarketListResponse.Data>
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     var markets: List<Worli3MarketListResponse.Data> = marketList
+    /** Every market of the last [refresh]; [markets] is the part the search text lets through. */
+    private var allMarkets: List<Worli3MarketListResponse.Data> = ArrayList(marketList)
+
+    /** Shows a new market list in full. */
+    fun refresh(list: List<Worli3MarketListResponse.Data>) {
+        allMarkets = ArrayList(list)
+        markets = allMarkets
+        notifyDataSetChanged()
+    }
+
+    /** Filters by market name, ignoring case; an empty text shows every market. */
+    override fun getFilter(): Filter = object : Filter() {
+        override fun performFiltering(text: CharSequence?): FilterResults = FilterResults().apply {
+            values = if (text.isNullOrEmpty()) allMarkets else allMarkets.filter { it.mname.contains(text, ignoreCase = true) }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun publishResults(text: CharSequence?, results: FilterResults) {
+            markets = results.values as List<Worli3MarketListResponse.Data>
+            notifyDataSetChanged()
+        }
+    }
 
     // selection state
     var selectedMarketId: Long = -1

@@ -15,7 +15,8 @@ import app.ixrelor.IxreLorDialog
 import app.lorraro.MarketListAdapter
 import app.network.ApiSuccess
 import com.apps.project.data.responses.casino.IxreLorResponse
-import app.utils.runDelayed
+import com.apps.project.data.responses.casino.Worli3MarketListResponse
+import utils.ViewUtils
 import utils.setVisible
 import com.apps.project.R
 import app.databinding.FragmentMainCasinoDetailBinding
@@ -32,7 +33,7 @@ class CasinoDetailFragment(
 
     private lateinit var pagerAdapter: CasinoPagerAdapter
     private val mgr = EventBus.getDefault()
-    private val markets = arrayListOf<Any>()
+    private val markets = arrayListOf<Worli3MarketListResponse.Data>()
     /**
      * The owner is this fragment itself, so the view model's scope and lifetime follow the
      * fragment rather than the activity.
@@ -68,8 +69,8 @@ class CasinoDetailFragment(
 
             // The worli request is deferred by 700 ms rather than sent while the view is still
             // being set up.
-            runDelayed(700L) {
-                viewModel.getWorli(gameId = gameId, gameType = gameType)
+            ViewUtils.launchDelayed(this, 700L) {
+                viewModel.getWorli3MarketList(gameType)
             }
         } else {
             setupPager()
@@ -86,7 +87,7 @@ class CasinoDetailFragment(
         viewModel.worli3MarketList.observe(viewLifecycleOwner) {
             // Each event is consumed once, so the observer firing again on view recreation does
             // not reload stale data.
-            it.getDataIfNotHandled()?.data?.let { data ->
+            ((it as? ApiSuccess<*>)?.data as? Worli3MarketListResponse)?.data?.let { data ->
                 markets.clear()
                 markets.addAll(data)
                 adapter.refresh(markets)
@@ -141,7 +142,7 @@ class CasinoDetailFragment(
             val count = event.count
             // Index 1 is the second tab; the cast assumes the tab strip holds at least two
             // TextView children.
-            val tab = (binding.tabs.tabStrip.getChildAt(1) as TextView)
+            val tab = (binding.tabs.getTabAt(1) as TextView)
             tab.text = "Placed Bet (" + count + ")"
             pagerAdapter.notifyDataSetChanged()
         }

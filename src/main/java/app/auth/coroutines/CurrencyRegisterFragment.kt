@@ -17,13 +17,13 @@ import com.apps.project.ui.onboarding.auth.AuthViewModel
 
 class CurrencyRegisterFragment(
     private val data: CurrencyListResponse,
-    private val currencyMap: HashMap<*, *>?
+    val currencyMap: HashMap<*, *>?
 ) : ExpandableBottomSheetFragment<SpinnerButtonBinding>(false), AdapterView.OnItemSelectedListener {
 
     /**
      * Empty until a currency list arrives; it stays empty if the response has no data.
      */
-    private var selectedCurrency = ""
+    var selectedCurrency = ""
     private val currencies = ArrayList<CurrencyListResponse.Data>()
 
     override val bindingInflater = RegisterWithCurrencyBindingInflater
@@ -36,7 +36,7 @@ class CurrencyRegisterFragment(
     private val ownerLazy: Lazy<ViewModelStoreOwner> =
         lazy(LazyThreadSafetyMode.NONE) { ownerProvider() }
 
-    private val viewModel: AuthViewModel by createViewModelLazy(
+    val viewModel: AuthViewModel by createViewModelLazy(
         AuthViewModel::class,
         ViewModelStoreGetter(ownerLazy, 15),
         AuthCreationExtrasLookup(ownerLazy),

@@ -16,6 +16,7 @@ import app.casino.ui8.BaseCasinoFragment
 import app.reports.tasks.VideoUrlLoader
 import io.getstream.video.android.core.Call
 import io.getstream.video.android.core.StreamVideo
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -135,7 +136,6 @@ import app.network.Resource
 import app.mivano.MivaNoFragment
 import app.ui.adapter.CasinoTableRulesAdapter
 import app.utils.ButtonUtils
-import app.utils.PreferencesManager
 import app.views.screenRect
 import utils.setVisible
 import utils.show
@@ -145,7 +145,6 @@ import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoTableRulesResponse
 import com.apps.project.data.responses.casino.SuperOverResponse
-import com.apps.project.ui.base.BaseBindingFragment
 import app.cards.Cards32Fragment
 import casino.joker.CasinoCardsFragment
 import casino.joker.CasinoJokerFragment
@@ -154,9 +153,12 @@ import app.casino.table.CasinoTableFragment
 import app.casino2.CasinoBookingFragment
 import app.casino2.CasinoDum10CardsFragment
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import resource.DiskCacheStrategyHolder
 import com.facebook.shimmer.Shimmer
 import com.facebook.shimmer.ShimmerDrawable
 import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -246,15 +248,15 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                 ShimmerDrawable()
                     .setShimmer(shimmer)
 
-                val glideOptions = com.bumptech.glide.a_2.c()
-                glideOptions.b(200)
+                val glideOptions = DrawableTransitionOptions()
+                glideOptions.crossFade(200)
 
                 // The dealer image path is built from the theme asset base and the type, so each
                 // type needs its own png under dealers.
                 Glide.with(dealerImage.context)
                     .load("${theme.data.apk_assets_url}img/virtual-casino/dealers/$type.png")
-                    .J(glideOptions)
-                    .e(Z4.k_2.b)
+                    .transition(glideOptions)
+                    .diskCacheStrategy(DiskCacheStrategyHolder.STRATEGY)
                     .into(dealerImage)
                 Log.e("Dealer", "${theme.data.apk_assets_url}img/virtual-casino/dealers/$type.png")
             }
@@ -831,7 +833,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
 
         // All three VIP observers are bound to the view lifecycle, so they stop when the view is
         // destroyed and are re-added when initUI runs again.
-        casinoViewModel.checkBetVipResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailCallback(this, 0), 14))
+        casinoViewModel.checkBetVipResponse.observe(viewLifecycleOwner, FunctionObserver<Any?>({ CasinoDetailCallback(this, 0).invoke(it as Resource<*>) }, 14))
 
         casinoViewModel.vipTableLimitResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailCallback(this, 1), 14))
 
@@ -912,13 +914,8 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                                         // a new round only proceeds while the cached balance covers the table minimum
                                         val response = Gson().fromJson(
                                             runBlocking {
-                                                // The cached user JSON is read under the key
-                                                // "<category>_userPreferences", so each category
-                                                // keeps its own copy.
-                                                PreferencesManager.getString(
-                                                    requireContext(),
-                                                    "${category}_userPreferences"
-                                                )
+                                                // The cached user JSON, as the VIP limit check reads it.
+                                                appPreferences.userData.first()
                                             },
                                             UserResponse::class.java
                                         )
@@ -1180,7 +1177,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
 
     }
 
-    private fun replaceTopFragment(frag: BaseBindingFragment<*>) {
+    private fun replaceTopFragment(frag: Fragment) {
         childFragmentManager.commit {
             // This uses add, not replace, so each call places another fragment in the container on
             // top of any already there.
@@ -1188,7 +1185,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
         }
     }
 
-    private fun replaceBottomFragment(frag: BaseBindingFragment<*>) {
+    private fun replaceBottomFragment(frag: Fragment) {
         childFragmentManager.commit {
             // The container choice must match the layouts made visible in initUI. For category 19
             // the three vteen types use the trophy container, every other category-19 type uses

@@ -22,7 +22,7 @@ import app.casino.MatchDetailFragment
 import app.casino.helpers.CasinoResultsFragment
 import app.ixrelor.IxreLorDialog
 import app.casino.slots.SlotFragment
-import app.data.flow.MatchOddsFragment
+import app.data.flow.MatchDetailFragment as MatchOddsFragment
 import app.deposit.DepositFragment
 import app.fantasy.FantasyDetailFragment
 import app.lorraro.DelayedViewAction
@@ -36,16 +36,15 @@ import app.ui.base2.ThemeDialogFragment
 import app.ui.input.ClearListener
 import app.ui.input.ClearableInput
 import app.ui.input.PasswordToggle
-import app.ui.sheet.SheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as SheetFragment
 import app.ui.statement2.AccountStatementDetailFragment as StatementAccountDetailFragment
-import app.ui.theme.ColorThemeBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as ColorThemeBuilder
 import app.ui.view.RouletteFragment
 import app.utils.ButtonUtils
-import app.util.RegexSplitter
 import app.withdraw.WithdrawEntry
 import app.withdraw.WithdrawFragment as WithdrawFormFragment
 import com.apps.project.R
-import app.databinding.CasinoDetailBindingBase14
+import com.apps.project.databinding.FragmentWorli3Binding
 import app.databinding.DialogAddNewWithdrawBinding
 import app.databinding.RegistrationFormBinding
 import app.databinding.SearchFormBinding
@@ -87,8 +86,8 @@ class ClickDispatcher(
                         R.id.container,
                         CasinoDetailFragment(
                             gameName = "Super Over 2",
-                            tag = "superover2",
-                            opRates = 4
+                            gameType = "superover2",
+                            gameId = 4
                         ),
                         "main_casino_detail"
                     )
@@ -115,7 +114,7 @@ class ClickDispatcher(
                             MatchDetailFragment(
                                 tag.etid!!,
                                 tag.gameId!!.toLong(),
-                                tag.ename,
+                                tag.ename.orEmpty(),
                                 true,
                                 ""
 
@@ -126,7 +125,7 @@ class ClickDispatcher(
                             MatchDetailFragment(
                                 tag.etid!!,
                                 tag.gameId!!.toLong(),
-                                tag.ename,
+                                tag.ename.orEmpty(),
                                 true,
                                 ""
 
@@ -165,7 +164,7 @@ class ClickDispatcher(
                 // totalAmount lives on the Worli3Fragment companion, so resetting it here clears
                 // the total for every instance. The binding then shows "0".
                 Worli3Fragment.totalAmount = 0
-                val binding = fragment.binding as CasinoDetailBindingBase14
+                val binding = fragment.binding as FragmentWorli3Binding
                 binding.setTotalAmount(Worli3Fragment.totalAmount.toString())
             }
             5 -> {
@@ -246,7 +245,7 @@ class ClickDispatcher(
                         binding.phoneLayout.setErrorEnabled(false)
                         binding.nameLayout.error = null
                         binding.nameLayout.setErrorEnabled(false)
-                    } else if (TextUtils.isEmpty(binding.loginEtNewPassword.getText().toString())) {
+                    } else if (TextUtils.isEmpty(binding.phoneInput.getText().toString())) {
                         binding.phoneLayout.setErrorEnabled(true)
                         binding.phoneLayout.error =
                             fragment.getString(R.string.confirm_password_hint)
@@ -266,7 +265,7 @@ class ClickDispatcher(
                             binding.nameLayout.error =
                                 fragment.getString(R.string.pls_enter_old_pwd)
                             return
-                        } else if (binding.loginEtNewPassword.getText().toString() !=
+                        } else if (binding.phoneInput.getText().toString() !=
                             binding.nameInput.getText().toString()
                         ) {
                             binding.emailLayout.error = null
@@ -286,7 +285,7 @@ class ClickDispatcher(
                             // def1" fails for the space.
                             val matcher = Pattern.compile(
                                 "(?=^.{8,}$)((?!.*\\s)(?=.*[A-Z])(?=.*[a-z])(?=(.*\\d)+))((?!.*[\",;&|\'])|(?=(.*\\W)+))(?!.*[\",;&|\'])^.*\$"
-                            ).matcher(binding.loginEtNewPassword.getText().toString())
+                            ).matcher(binding.phoneInput.getText().toString())
                             if (!matcher.matches()) {
                                 binding.emailLayout.error = null
                                 binding.emailLayout.setErrorEnabled(false)
@@ -322,11 +321,12 @@ class ClickDispatcher(
             }
             10 -> {
                 val fragment = target as CurrencyRegisterFragment
-                val map = fragment.currencyMap
+                @Suppress("UNCHECKED_CAST")
+                val map = fragment.currencyMap as HashMap<String?, Any?>
                 // This writes into the fragment's own currencyMap, so the "ct" entry stays in the
                 // map after this call and is overwritten on the next click.
                 map["ct"] = fragment.selectedCurrency
-                val viewModel = fragment.viewModel.value as AuthViewModel
+                val viewModel = fragment.viewModel
                 viewModel.register(map)
             }
             11 -> (target as RouletteFragment).onClick(view)
@@ -337,17 +337,17 @@ class ClickDispatcher(
                 val theme = fragment.themeData
                 // parseColor throws IllegalArgumentException when bg_primary is not a valid colour
                 // string, and in that case no tab opens.
-                builder.setBackground(Color.parseColor(theme.data.bg_primary))
-                builder.setToolbar()
+                builder.setToolbarColor(Color.parseColor(theme.data.bg_primary))
+                builder.setShowTitle(true)
                 val customTabsIntent = builder.build()
                 // Download link: first dot-separated part of the app name plus the theme's APK version
-                customTabsIntent.J(
+                customTabsIntent.launchUrl(
                     fragment.requireContext(),
                     Uri.parse(
                         "https://downloads.example/apk/" +
-                            RegexSplitter("\\.").split(
-                                0,
-                                fragment.getResources().getString(R.string.app_name)
+                            Regex("\\.").split(
+                                fragment.getResources().getString(R.string.app_name),
+                                0
                             )[0] +
                             "-" + theme.data.apk_version + ".apk"
                     )
@@ -358,9 +358,9 @@ class ClickDispatcher(
                 val pageTitle = dialog.requireActivity().getResources()
                     .getString(R.string.kbc_report)
                 val buttonValuesFragment = ButtonValuesFragment(
-                    buttonName = true,
-                    url = "casino",
-                    isCasinoEnabled = true
+                    isGameTab = true,
+                    gameId = "casino",
+                    popOnSubmit = true
                 )
                 // When isMainReportShown returns true, a new ReportTabsFragment is added under the
                 // "main_report" tag. Otherwise the existing one found by that tag is reused. If
@@ -372,9 +372,9 @@ class ClickDispatcher(
                         .getSupportFragmentManager().beginTransaction().add(
                             R.id.container,
                             ReportTabsFragment(
-                                pageTitle = pageTitle,
-                                isOpenFrom = 62,
-                                extra = null as String?
+                                title = pageTitle,
+                                tabType = 62,
+                                fragmentTag = null as String?
                             ),
                             "main_report"
                         )
@@ -386,7 +386,7 @@ class ClickDispatcher(
                     reportFragment.replaceFragment(
                         pageTitle,
                         buttonValuesFragment,
-                        cs = null as String?
+                        fragmentTag = null as String?
                     )
                 }
                 // The dialog is dismissed only after the report transaction is queued, because
@@ -408,9 +408,9 @@ class ClickDispatcher(
                     mainActivity = homeFragment.requireActivity() as MainActivity
                 }
                 val slotFragment = SlotFragment(
-                    id = 2,
-                    imagePath = 0,
-                    isAv = true
+                    layoutType = 2,
+                    categoryId = 0,
+                    isCrash = true
                 )
                 // This follows the same add-or-reuse rule on "main_report" as kind 14, with
                 // isOpenFrom 99 and the "match_detail_fragment" extra.
@@ -419,9 +419,9 @@ class ClickDispatcher(
                         .beginTransaction().add(
                             R.id.container,
                             ReportTabsFragment(
-                                pageTitle = "Aviators",
-                                isOpenFrom = 99,
-                                extra = "match_detail_fragment"
+                                title = "Aviators",
+                                tabType = 99,
+                                fragmentTag = "match_detail_fragment"
                             ),
                             "main_report"
                         )
@@ -444,12 +444,12 @@ class ClickDispatcher(
             20 -> {
                 val fragment = target as DepositFragment
                 val builder = ColorThemeBuilder()
-                builder.setBackground(Color.parseColor(fragment.themeData.data.bg_primary))
-                builder.setToolbar()
+                builder.setToolbarColor(Color.parseColor(fragment.themeData.data.bg_primary))
+                builder.setShowTitle(true)
                 val customTabsIntent = builder.build()
                 // The support URL comes from the view model. A malformed string still parses,
                 // because Uri.parse does not validate.
-                customTabsIntent.J(
+                customTabsIntent.launchUrl(
                     fragment.requireContext(),
                     Uri.parse(fragment.viewModel.getSupportUrl())
                 )
@@ -457,10 +457,10 @@ class ClickDispatcher(
             21 -> {
                 val fragment = target as WithdrawFragment
                 val builder = ColorThemeBuilder()
-                builder.setBackground(Color.parseColor(fragment.themeData.data.bg_primary))
-                builder.setToolbar()
+                builder.setToolbarColor(Color.parseColor(fragment.themeData.data.bg_primary))
+                builder.setShowTitle(true)
                 val customTabsIntent = builder.build()
-                customTabsIntent.J(
+                customTabsIntent.launchUrl(
                     fragment.requireContext(),
                     Uri.parse(fragment.viewModel.getSupportUrl())
                 )
@@ -532,10 +532,7 @@ class ClickDispatcher(
                     )
                 }
             }
-            24 -> ActivityLogsSelviVikFragment.onCloseClicked(
-                target as ActivityLogsSelviVikFragment,
-                view
-            )
+            24 -> (target as ActivityLogsSelviVikFragment).dismiss()
             25 -> {
                 (target as com.google.android.material.datepicker.m_2).p()
                 throw NullPointerException()
