@@ -5,14 +5,12 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
-import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import app.auth.coroutines.AuthFragment
-import app.casino.detail.ViewModelStoreGetter
 import app.casino.helpers.CasinoRouletteFragment
 import app.observer.FunctionObserver
-import app.producer.FragmentProvider
 import app.network.LoadingState
 import app.ui.view.RouletteFragment
 import app.utils.ButtonUtils
@@ -26,7 +24,13 @@ import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.main.MainActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.fragment.app.activityViewModels
+import app.network.ApiSuccess
+import com.apps.project.data.responses.BaseResponse
+import com.apps.project.data.responses.casino.FantasyUrlResponse
+import com.apps.project.ui.main.MainViewModel
 import ui.casino.CasinoDetailFragment
 
 /**
@@ -39,24 +43,15 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
      * The store owner, creation extras and factory all read the same lazy owner, so they always
      * resolve to one instance.
      */
-    private val casinoViewModel: CasinoViewModel by run {
-        val ownerLazy: Lazy<ViewModelStoreOwner> =
-            lazy(LazyThreadSafetyMode.NONE, FragmentProvider(21, FragmentProvider(20, this)))
-        createViewModelLazy(
-            CasinoViewModel::class,
-            ViewModelStoreGetter(ownerLazy, 20),
-            DefaultCreationExtrasProvider(ownerLazy),
-            DefaultViewModelFactoryProvider(this, ownerLazy)
-        )
-    }
+    private val casinoViewModel: CasinoViewModel by viewModels()
 
-    override fun getBindingInflater() = CasinoThirdInflater
+    override val bindingInflater = CasinoThirdBinding::inflate
 
     private var adapter: CasinoListAdapter? = null
 
     override fun initUI() {
         // Live casino ("LC") lists use three columns; every other type uses two.
-        getBinding().rvCasino.layoutManager = GridLayoutManager(
+        binding.rvCasino.layoutManager = GridLayoutManager(
             requireContext(),
             if (type == "LC") 3 else 2
         )
@@ -75,29 +70,29 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             },
             gameType
         )
-        getBinding().rvCasino.adapter = adapter
+        binding.rvCasino.adapter = adapter
 
         casinoViewModel.getCasinoList(requireContext(), categoryId)
         casinoViewModel.casinoListResponse.observe(
             viewLifecycleOwner,
             FunctionObserver({ when(it) {
             is LoadingState.Loading -> {
-                getBinding().loader.isVisible = true
+                binding.loader.isVisible = true
             }
-            is LoadingState.Success -> {
+            is LoadingState.Success<*> -> {
                 // Entries whose gcode contains an underscore are dropped; a null data list leaves
                 // the current list and loader untouched.
-                it.data.data?.filter { s -> s.gcode.contains("_") == false }?.let {
+                (it.data as CasinoListResponse).data.t1.filter { s -> s.gmid.contains("_") == false }.let {
                     // The list is cleared and refilled in place because the adapter holds this
                     // same instance.
                     this.casinoList.clear()
-                    getBinding().loader.isVisible = false
+                    binding.loader.isVisible = false
                     this.casinoList.addAll(it)
                     adapter?.notifyDataSetChanged()
                 }
             }
             is LoadingState.Error -> {
-                getBinding().loader.isVisible = false
+                binding.loader.isVisible = false
             }
         } }, 24)
         )
@@ -105,20 +100,21 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             viewLifecycleOwner,
             FunctionObserver({ when(it) {
             is LoadingState.Loading -> (requireActivity() as MainActivity).showLoading()
-            is LoadingState.Success -> {
+            is LoadingState.Success<*> -> {
                 (requireActivity() as MainActivity).hideLoading()
-                val model = (requireActivity() as MainActivity).userResponse
+                val body = it.data as FantasyUrlResponse
+                val model = userResponse()
                 // Access is blocked only when isx50 equals "2"; a missing user payload still opens
                 // the game.
-                if (model.data == null || model.data?.isx50 != "2") {
-                    val bundle = Bundle().threeTabData(this.type, it.data.data?.url, it.data.game?.device)
+                if (model?.data == null || model.data?.isx50 != "2") {
+                    val bundle = Bundle().threeTabData(this.type, body.data?.url, body.game?.device)
                     (requireActivity() as MainActivity).openCasinoWebView(bundle)
                 }
                 else Toast.makeText(requireContext(), resources.getString(R.string.contact_upline_casino_access), Toast.LENGTH_SHORT).show()
             }
             is LoadingState.Error -> {
                 (requireActivity() as MainActivity).hideLoading()
-                ViewUtils.showSnackbar(getBinding().clMain, getString(R.string.login_again), false)
+                ViewUtils.showSnackbar(binding.clMain, getString(R.string.login_again), false)
             }
         } }, 24)
         )
@@ -126,13 +122,14 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             viewLifecycleOwner,
             FunctionObserver({ when(it) {
             is LoadingState.Loading -> (requireActivity() as MainActivity).showLoading()
-            is LoadingState.Success -> {
+            is LoadingState.Success<*> -> {
                 // A false or null status falls through silently, showing no message, but the
                 // loader is still hidden below.
-                if (it.data.status == true) {
-                    it.data.data?.let {
-                        val model = (requireActivity() as MainActivity).userResponse
-                        if (model.data == null || model.data?.isx50 != "2") {
+                val body = it.data as FantasyUrlResponse
+                if (body.status == 200) {
+                    body.data?.let {
+                        val model = userResponse()
+                        if (model?.data == null || model.data?.isx50 != "2") {
                             val bundle = Bundle().fantasy(gameType, it.url, it.ip, it.time)
                             (requireActivity() as MainActivity).openFantasyWebViewFragment(bundle)
                         }
@@ -143,7 +140,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             }
             is LoadingState.Error -> {
                 (requireActivity() as MainActivity).hideLoading()
-                ViewUtils.showSnackbar(getBinding().clMain, getString(R.string.login_again), false)
+                ViewUtils.showSnackbar(binding.clMain, getString(R.string.login_again), false)
             }
         } }, 24)
         )
@@ -151,11 +148,11 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             viewLifecycleOwner,
             FunctionObserver({ when(it) {
             is LoadingState.Loading -> Unit
-            is LoadingState.Success -> {
+            is LoadingState.Success<*> -> {
                 // The limits are cleared even when the response carries no data, so a null payload
                 // disables the balance check.
                 vipTableLimits.clear()
-                it.data.data?.apply {
+                (it.data as VipTableLimitResponse).data?.apply {
                     vipTableLimits.addAll(this)
                 }
             }
@@ -166,12 +163,13 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             viewLifecycleOwner,
             FunctionObserver({ when(it) {
             is LoadingState.Loading -> (requireActivity() as MainActivity).showLoading()
-            is LoadingState.Success -> {
+            is LoadingState.Success<*> -> {
                 // On a passed check the loader is left showing; it stays up while the detail
                 // fragment is added.
-                if (it.data.status != true) {
+                val body = it.data as BaseResponse
+                if (body.status != 200) {
                     (requireActivity() as MainActivity).hideLoading()
-                    ViewUtils.showSnackbar(getBinding().clMain, it.data.message, false)
+                    ViewUtils.showSnackbar(binding.clMain, body.msg, false)
                 }
                 else {
                     // VIP check passed, open the selected game
@@ -180,7 +178,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             }
             is LoadingState.Error -> {
                 (requireActivity() as MainActivity).hideLoading()
-                ViewUtils.showSnackbar(getBinding().clMain, "Minimum balance required is .", false)
+                ViewUtils.showSnackbar(binding.clMain, "Minimum balance required is .", false)
             }
         } }, 24)
         )
@@ -205,11 +203,11 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                             if (tag.isframe == 1) {
                                 // A loginType of 0 marks a real login; any other value only gets a
                                 // message.
-                                if (casinoViewModel.loginType == 0) { // login
+                                if (casinoViewModel.getLoginType() == 0) { // login
                                     casinoViewModel.getFantasyUrl(requireContext(), tag)
                                 }
                                 else {
-                                    ViewUtils.showSnackbar(getBinding().clMain, "Sorry for inconvenience! Login with real id to play ${tag.gname}.", false)
+                                    ViewUtils.showSnackbar(binding.clMain, "Sorry for inconvenience! Login with real id to play ${tag.gname}.", false)
                                 }
                             }
                             else {
@@ -226,7 +224,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                                         vipTableLimits.firstOrNull { selectedGameId == it!!.t }?.l?.let { limit ->
                                             // Check the balance against the table minimum
                                             val userResponse = Gson().fromJson(
-                                                runBlocking { getUserData() },
+                                                runBlocking { appPreferences.userData.first() },
                                                 UserResponse::class.java
                                             )
                                             if (userResponse?.data != null) {
@@ -240,7 +238,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                                                 if (balance >= minimumAmount) {
                                                     this.casinoViewModel.checkBetVip(tag.gmid)
                                                 } else {
-                                                    ViewUtils.showSnackbar(getBinding().clMain, "Minimum balance required is ${ButtonUtils.formatAmount(minimumAmount)}.", false)
+                                                    ViewUtils.showSnackbar(binding.clMain, "Minimum balance required is ${ButtonUtils.formatAmount(minimumAmount)}.", false)
                                                 }
                                             }
                                         }
@@ -252,11 +250,11 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                             }
                         }
                         else -> {
-                            if (casinoViewModel.loginType == 0) { // login
+                            if (casinoViewModel.getLoginType() == 0) { // login
                                 casinoViewModel.getCasinoUrl(requireContext(), gameType, tag)
                             }
                             else {
-                                ViewUtils.showSnackbar(getBinding().clMain, "Sorry for inconvenience! Login with real id to play these games.", false)
+                                ViewUtils.showSnackbar(binding.clMain, "Sorry for inconvenience! Login with real id to play these games.", false)
                             }
                         }
                     }
@@ -279,7 +277,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
         }
         requireActivity().supportFragmentManager.commit {
             // Added rather than replaced, so the list stays underneath and returns on back.
-            add(R.id.home_fragment_container, fragment, "main_casino_detail")
+            add(R.id.fragment_main, fragment, "main_casino_detail")
             addToBackStack(null)
         }
     }
@@ -297,6 +295,11 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
     }
 
     val casinoList = ArrayList<CasinoListResponse.Data.T1>()
+
+    private val mainViewModel: MainViewModel by activityViewModels()
+
+    /** The last user data the main screen's poll loaded (null before the first answer). */
+    private fun userResponse(): UserResponse? = (mainViewModel.userResponse.value as? ApiSuccess<*>)?.data as? UserResponse
 
     override fun onDestroy() {
         super.onDestroy()

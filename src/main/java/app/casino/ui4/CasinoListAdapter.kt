@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CasinoRowBinding2 as RowItemCasinoListBinding
 import app.image.VipOpenTransform
-import app.util.getScreenRect
+import app.views.screenRect as getScreenRect
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.bumptech.glide.Glide
@@ -25,7 +25,7 @@ class CasinoListAdapter(
     private val longClickListener: CasinoFragment, val baseUrl: String, val categoryId:Int
 ) :
     RecyclerView.Adapter<ItemViewHolder>() {
-    val theme:ThemeResponse
+    val theme:ThemeResponse?
     init {
         // The theme is read once at construction from the Hilt entry point, so later theme changes
         // are not picked up by this adapter.
@@ -42,10 +42,10 @@ class CasinoListAdapter(
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val binding = holder.binding
         // items is assumed non-null whenever the item count is above zero.
-        val item = items!![(holder.b())]
+        val item = items!![(holder.bindingAdapterPosition)]
         // slot is rewritten on every bind and ends up true only for categories outside the listed
         // ones and 19.
-        item.slot = false
+        item.isSlot = false
         val requestOptions = RequestOptions().format(DecodeFormat.PREFER_RGB_565)
         when (categoryId) {
 
@@ -62,7 +62,7 @@ class CasinoListAdapter(
                     val id = item.imgpath.split("\\.".toRegex())[0]
                     Glide.with(context)
                         .load("https://images.games.example/${baseUrl}$id${if (item.isVipOpen) "_green" else "_red"}.gif")
-                        .q(VipOpenTransform(item.isVipOpen))
+                        .transform(VipOpenTransform(item.isVipOpen))
                         .apply(requestOptions)
                         .transition(DrawableTransitionOptions.withCrossFade(200))
                         .into(binding.gameImage)
@@ -76,7 +76,7 @@ class CasinoListAdapter(
                 }
             }
             19 ->{
-                item.slot =false
+                item.isSlot =false
                 val url = "https://images.games.example/${baseUrl}${item.imgpath}"
                 Glide.with(context)
                     .load(url)
@@ -85,11 +85,11 @@ class CasinoListAdapter(
                     .into(binding.gameImage)
             }
             else -> {
-                item.slot =true
+                item.isSlot =true
                 // Other categories load from the theme's bucket URL instead of the fixed image
                 // host.
                 val url =
-                    theme.data.bucket_url + baseUrl + item.imgpath
+                    theme?.data?.bucket_url + baseUrl + item.imgpath
                 Glide.with(context)
                     .load(url)
                     .apply(requestOptions)

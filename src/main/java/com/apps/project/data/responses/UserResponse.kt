@@ -13,6 +13,8 @@ data class UserResponse(
     data class Data(
         val bal: String? = null,
         val bcode: String? = null,
-        val exp: String? = null
+        val exp: String? = null,
+        /** "2" when the upline has closed casino access for this user. */
+        val isx50: String? = null
     )
 }

@@ -1,6 +1,10 @@
 package com.apps.project.ui.main
 
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
+import androidx.browser.customtabs.CustomTabsIntent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -142,5 +146,33 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
             transaction.addToBackStack(null)
         }
         transaction.commit()
+    }
+
+    private val loadingDialog by lazy {
+        AlertDialog.Builder(this).setView(R.layout.progress_loader).setCancelable(false).create().apply {
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
+    }
+
+    /** Shows the blocking progress dialog while a casino game's page is requested. */
+    fun showLoading() {
+        if (!loadingDialog.isShowing) loadingDialog.show()
+    }
+
+    fun hideLoading() {
+        if (loadingDialog.isShowing) loadingDialog.dismiss()
+    }
+
+    /** Opens a third-party casino game's page (the bundle's "url") in a custom tab in the theme's colour. */
+    fun openCasinoWebView(bundle: Bundle) = openGamePage(bundle.getString("url"))
+
+    /** Opens the fantasy game's page (the bundle's "url") the same way. */
+    fun openFantasyWebViewFragment(bundle: Bundle) = openGamePage(bundle.getString("url"))
+
+    private fun openGamePage(url: String?) {
+        if (url.isNullOrEmpty()) return
+        val builder = CustomTabsIntent.Builder()
+        if (::themeData.isInitialized) builder.setToolbarColor(Color.parseColor(themeData.data.bg_primary))
+        builder.build().launchUrl(this, Uri.parse(url))
     }
 }

@@ -10,8 +10,12 @@ data class FantasyUrlResponse(
     val status: Int,
     val data: Data? = null,
     val gmid: String? = null,
-    val gtv: Long = 0
+    val gtv: Long = 0,
+    /** The launched game: the device its page is made for. */
+    val game: Game? = null
 ): Serializable {
+    data class Game(val device: String? = null) : Serializable
+
     /**
      * Callers must null-check data before reading url, gameUrl or token.
      */
@@ -20,6 +24,9 @@ data class FantasyUrlResponse(
         val url: String,
         val token: String,
         val gameUrl: String,
-        val errorDetails: Any
+        val errorDetails: Any,
+        /** The fantasy page's client address and time stamp. */
+        val ip: String? = null,
+        val time: String? = null
     ): Serializable
 }
