@@ -1,6 +1,10 @@
 package com.apps.project.ui.main
 
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
+import androidx.browser.customtabs.CustomTabsIntent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
