@@ -61,13 +61,13 @@ class CasinoGameFragment(
                 val subData = iterator.next() as CasinoDetailResponse.Data.Sub
                 // Each sub is tagged with the detail's mid before display, so a bet placed from it
                 // carries that market.
-                subData.setMarketId(it.data.mid)
+                subData.marketId = it.data.mid
                 list.add(subData)
             }
 
             // Sorted by dname so row order stays stable between updates whatever order the
             // iterator yields.
-            list.sortWith(compareBy<CasinoDetailResponse.Data.Sub> { sub -> sub.dname })
+            list.sortWith(compareBy<CasinoDetailResponse.Data.Sub> { sub -> sub.nat })
 
             binding.setDetailResponse(it)
             binding.setSubItems(list)

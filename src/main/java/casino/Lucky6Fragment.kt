@@ -98,9 +98,10 @@ class Lucky6Fragment(val gameType: String) : BaseHiltPreferenceFragment<Fragment
 
     @Subscribe
     fun loadBooks(event: BooksEvent) {
+        val book = event.value
         // Any other response type clears the list instead of leaving stale fancy data.
-        if (event.value is CasinoBookResponse) {
-            (binding as FragmentLucky6Binding).fancyList = (event.value as CasinoBookResponse).data?.fancy
+        if (book is CasinoBookResponse) {
+            (binding as FragmentLucky6Binding).fancyList = (book as CasinoBookResponse).data?.fancy
         } else {
             (binding as FragmentLucky6Binding).fancyList = null
         }

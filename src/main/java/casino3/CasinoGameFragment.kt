@@ -37,9 +37,10 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Frag
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
+        val book = data.value
         // Any other response type clears the fancy data rather than keeping stale values.
-        if (data.value is CasinoBookResponse) {
-            (binding as FragmentTeenMuflisBinding).setFancy((data.value as CasinoBookResponse).data?.fancy)
+        if (book is CasinoBookResponse) {
+            (binding as FragmentTeenMuflisBinding).setFancy((book as CasinoBookResponse).data?.fancy)
         } else {
             (binding as FragmentTeenMuflisBinding).setFancy(null)
         }

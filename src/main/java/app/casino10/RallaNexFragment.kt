@@ -14,6 +14,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
+import com.apps.project.data.responses.casino.CasinoBookResponse.Data.Fancy
 import app.databinding.CasinoListBinding6
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

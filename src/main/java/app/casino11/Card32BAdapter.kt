@@ -46,3 +46,8 @@ class Card32BAdapter(
     }
 
 }
+
+/** A 32 Cards B side-bet row; the adapter stores the row's binding on it when it creates the row. */
+class Card32BViewHolder(view: android.view.View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: app.databinding.RowItemCard32BBinding
+}

@@ -7,7 +7,7 @@ import app.adapters.CardsEvent
 import app.adapters.CasinoDataEvent
 import bindings.ColorBindingAdapter
 import app.casino.ui.ResultsAdapter
-import app.textwatchers.SearchTextWatcher
+import app.listeners.SearchTextWatcher
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.LayoutDum10CardsBinding
 import org.greenrobot.eventbus.EventBus
@@ -37,7 +37,7 @@ class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
         this.cards.addAll(cards.list)
         // A non-empty list and an empty one take separate adapter calls, so clearing the cards
         // still reaches the adapter.
-        if (this.cards.isNotEmpty()) cardsAdapter.f(this.cards.size) else cardsAdapter.d() }
+        if (this.cards.isNotEmpty()) cardsAdapter.notifyItemInserted(this.cards.size) else cardsAdapter.notifyDataSetChanged() }
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         casinoData.casinoDetail?.let { response: CasinoDetailResponse ->

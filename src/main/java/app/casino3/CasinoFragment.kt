@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
-import app.utils.blend
+import utils.ViewUtils.adjustAlpha as blend
 import app.databinding.FragmentCasinoSecondBinding
 import com.apps.project.ui.casino.CasinoViewModel
 

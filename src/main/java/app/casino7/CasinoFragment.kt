@@ -128,9 +128,10 @@ class CasinoFragment(private val gameType: String) :
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
+        val book = data.value
         // Any books payload that is not a CasinoBookResponse clears the bound book.
-        if (data.value is CasinoBookResponse) {
-            binding.setBook(data.value)
+        if (book is CasinoBookResponse) {
+            binding.setBook(book)
         } else {
             binding.setBook(null)
         }

@@ -10,13 +10,13 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PokerGameFragment(val gameType: String) : PokerBindingFragment() {
+class PokerGameFragment(val gameType: String) : InjectableViewFragmentB<FragmentOddsCasinoDetailBinding>() {
 
     override val bindingInflater = PokerFragmentInflater.inflater
     /**
      * Passed by reference to the tabs adapter, so refilling it in place updates the pages' list.
      */
-    val buttons = arrayListOf<ButtonListResponse.Data.T1_2>()
+    val buttons = arrayListOf<ButtonListResponse.Data.T1>()
 
     override fun initUI() {
 
@@ -53,7 +53,7 @@ class PokerGameFragment(val gameType: String) : PokerBindingFragment() {
         if (casinoData.casinoDetail != null) {
             // Sorts the response list in place before binding, so other holders of the same
             // response see the new order.
-            casinoData.casinoDetail!!.data.sub.sortWith(FunctionComparator(SubComparator(17), 15))
+            (casinoData.casinoDetail!!.data.sub as MutableList).sortWith(FunctionComparator(SubComparator(17), 15))
             binding.response = casinoData.casinoDetail
         }
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.CasinoDataEvent
 import app.zenlarel.BetComparator
+import app.zenlarel.ComparatorAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
@@ -70,7 +71,7 @@ class PrisaTroChildFragment(
             items.clear()
             // Sorts a copy, so the response's own list keeps its order.
             val tempList = ArrayList(it.data.sub)
-            tempList.sortWith(BetComparator())
+            tempList.sortWith(ComparatorAdapter(BetComparator(0), 0))
 
             // each tab shows its own block of nine entries of the sorted list
             for (position: Int in tempList.indices) {
@@ -98,7 +99,7 @@ class PrisaTroChildFragment(
 
             // Called only after the list is rebuilt; prisaTroAdapter is set in initUI, so an
             // event before that throws.
-            prisaTroAdapter.f(items.size)
+            prisaTroAdapter.notifyItemInserted(items.size)
         }
     }
 

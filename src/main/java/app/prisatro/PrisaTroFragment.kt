@@ -48,13 +48,13 @@ class PrisaTroFragment(private val gameType: String) : BaseHiltFragmentThree<Fra
                 }
             }
             binding.tabs.run {
-                b(binding.tabs.newTab().apply { a(titles[0]) })
-                b(binding.tabs.newTab().apply { a(titles[1]) })
-                b(binding.tabs.newTab().apply { a(titles[2]) })
+                addTab(binding.tabs.newTab().apply { setText(titles[0]) })
+                addTab(binding.tabs.newTab().apply { setText(titles[1]) })
+                addTab(binding.tabs.newTab().apply { setText(titles[2]) })
             }
             binding.pager.run {
                 adapter = PrisaTroPagerAdapter(childFragmentManager, titles, gameType, buttons)
-                b(TabLayout.TabLayoutOnPageChangeListener(binding.tabs))
+                addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabs))
             }
             // Linking to the pager rebuilds the tabs from the page titles.
             binding.tabs.setupWithViewPager(binding.pager)

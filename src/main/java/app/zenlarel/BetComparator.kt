@@ -13,11 +13,11 @@ class BetComparator(private val kind: Int) : Function2<Any, Any, Any> {
      */
     override fun invoke(first: Any, second: Any): Any {
         return when (kind) {
-            8 -> (first as SportsListResponse.Data.Fixture.Section.Odd).otype.compareTo(
-                (second as SportsListResponse.Data.Fixture.Section.Odd).otype
+            8 -> (first as SportsListResponse.Data.T1.Section.Odd).otype.compareTo(
+                (second as SportsListResponse.Data.T1.Section.Odd).otype
             )
 
-            7 -> (first as SportsListResponse.Data.Fixture.Section).sno.compareTo((second as SportsListResponse.Data.Fixture.Section).sno)
+            7 -> (first as SportsListResponse.Data.T1.Section).sno.compareTo((second as SportsListResponse.Data.T1.Section).sno)
 
             20 -> (first as AccountStatementDetailResponse.Data.MatchInfo.Score).ing.compareTo((second as AccountStatementDetailResponse.Data.MatchInfo.Score).ing)
             21 -> (first as AccountStatementDetailResponse.Data.MatchInfo.Score).oc.compareTo((second as AccountStatementDetailResponse.Data.MatchInfo.Score).oc)

@@ -32,9 +32,10 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt<Fra
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
+        val book = data.value
         // Any other response type clears the list instead of leaving stale books on screen.
-        if (data.value is CasinoBookResponse)
-            (binding as FragmentBaccarat29cardBinding).items = data.value.data?.fancy
+        if (book is CasinoBookResponse)
+            (binding as FragmentBaccarat29cardBinding).items = book.data?.fancy
         else
             (binding as FragmentBaccarat29cardBinding).items = null
     }
@@ -63,7 +64,7 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt<Fra
 
             // Sorted copy keeps the display order stable whatever order the response lists them
             // in.
-            entries.sortWith(BetComparator())
+            entries.sortWith(ComparatorAdapter(BetComparator(0), 0))
             (binding as FragmentBaccarat29cardBinding).casinoDetail = casinoDetail
             (binding as FragmentBaccarat29cardBinding).entries = entries
         }

@@ -52,9 +52,10 @@ class ZenlarelFragment(private val gameType: String) :
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        if (data.value is CasinoBookResponse) {
-            // A smart cast is not possible on data.value here, so it is cast again explicitly.
-            binding?.fancy = (data.value as CasinoBookResponse).data?.fancy
+        val book = data.value
+        if (book is CasinoBookResponse) {
+            // A smart cast is not possible on book here, so it is cast again explicitly.
+            binding?.fancy = (book as CasinoBookResponse).data?.fancy
         } else {
             binding?.fancy = null
         }

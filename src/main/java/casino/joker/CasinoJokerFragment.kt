@@ -1,5 +1,7 @@
 package casino.joker
 
+import app.casino2.BaseHiltFragment
+
 import android.graphics.Color
 import android.view.View
 import app.adapters.BooksEvent
@@ -8,8 +10,8 @@ import app.adapters.CasinoDataEvent
 import app.adapters.MessageBuilder
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentJoker1Binding
-import app.ui.prefs.Card
-import app.ui.prefs.CardsAdapter
+import app.ui.prefs.TCJCardsData as Card
+import app.ui.prefs.CardAdapter as CardsAdapter
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -20,24 +22,26 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import utils.setVisible
-import D0.DurationUtils
+import app.utils.DurationUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import t1.iterateSubs
-import app.list.core.m_2
+import bindings.ColorBindingAdapter
+import androidx.recyclerview.widget.SimpleItemAnimator as m_2
+import functions.BindingInflater as ViewBindingInflater
+import com.apps.project.data.responses.ButtonListResponse
 
-class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClickListener {
+class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1Binding>(), View.OnClickListener {
     var cardsAdapter: CardsAdapter? = null
 
     override val bindingInflater: ViewBindingInflater<FragmentJoker1Binding>
         get() = FragmentJokerBindingInflater
 
-    val buttons: ArrayList<ButtonsResponse.Data> = ArrayList()
+    val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
     val cards = ArrayList<Card>()
 
       override fun initUI() {
 
-          theme?.let { theme: ThemeResponse ->
+          themeResponse?.let { theme: ThemeResponse ->
               binding
           }
 
@@ -49,14 +53,14 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
           binding.casinoBook = this
 
           val alignedFlexLayoutManager = FlexboxLayoutManager(requireActivity())
-          alignedFlexLayoutManager.g1(FlexDirection.ROW)
-          alignedFlexLayoutManager.h1(FlexWrap.WRAP)
-          alignedFlexLayoutManager.i1(AlignItems.CENTER)
-          alignedFlexLayoutManager.f1(JustifyContent.CENTER)
+          alignedFlexLayoutManager.setFlexDirection(FlexDirection.ROW)
+          alignedFlexLayoutManager.setFlexWrap(FlexWrap.WRAP)
+          alignedFlexLayoutManager.setAlignItems(AlignItems.CENTER)
+          alignedFlexLayoutManager.setJustifyContent(JustifyContent.CENTER)
 
           binding.recyclerView.layoutManager = alignedFlexLayoutManager
           val animator = binding.recyclerView.itemAnimator
-          (animator as m_2).g = false
+          (animator as m_2).supportsChangeAnimations = false
           cardsAdapter = CardsAdapter(requireContext(), cards, this)
           binding.recyclerView.adapter = cardsAdapter
 
@@ -64,7 +68,7 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
           // secondSid for team B.
           for (i in 1..13) {
               val card = Card()
-              card.label = when (i) {
+              card.name = when (i) {
                   1 -> "A"
                   11 -> "J"
                   12 -> "Q"
@@ -73,15 +77,15 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
               }
               // Card ten uses 101 as its first sid because i * 10 would also give 100 for its
               // second sid, and 10 already belongs to card one's second sid.
-              card.firstSid = if(i == 10) 101 else i
-              card.secondSid = i * 10
+              card.sidA = if(i == 10) 101 else i
+              card.sidB = i * 10
               // Ace passes "A" while other cards pass their number.
-              card.subtype = MessageBuilder.buildSubType("joker",if(i == 1) "A" else i)
-              card.answer = "Yes"
+              card.subGameType = MessageBuilder.concat("joker",if(i == 1) "A" else i)
+              card.cardType = "Yes"
               cards.add(card)
 
           }
-          cardsAdapter!!.items = cards
+          cardsAdapter!!.cards = cards
           cardsAdapter!!.notifyDataSetChanged()
 
 
@@ -94,20 +98,22 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
     @Subscribe
     fun loadBooks(books: BooksEvent){
 
-        if(books.value is CasinoBookResponse) {
-            binding.booking = books.value
-           if (books.value.data != null) {
+        val book = books.value
+
+        if(book is CasinoBookResponse) {
+            binding.booking = book
+           if (book.data != null) {
                 for (i in cards.indices) {
                     // Matches the first sport bet's sid against both sids of every card; when
                     // several match, the last match wins.
-                    if (books.value.data.sportbet.get(0).sid == cards[i].firstSid) {
+                    if (book.data.sportbet.get(0).sid == cards[i].sidA) {
                         selectedCard = cards[i]
-                        DurationUtils.selectedSid = selectedCard!!.firstSid
-                        DurationUtils.selectedTitle = selectedCard!!.label.toString()
-                    } else if ( books.value.data.sportbet.get(0).sid == cards[i].secondSid) {
+                        DurationUtils.selectedSid = selectedCard!!.sidA
+                        DurationUtils.selectedTitle = selectedCard!!.name.toString()
+                    } else if ( book.data.sportbet.get(0).sid == cards[i].sidB) {
                         selectedCard = cards[i]
-                        DurationUtils.selectedSid = selectedCard!!.secondSid
-                        DurationUtils.selectedTitle = selectedCard!!.label.toString()
+                        DurationUtils.selectedSid = selectedCard!!.sidB
+                        DurationUtils.selectedTitle = selectedCard!!.name.toString()
                     }
                 }
               // selectedCard is never cleared before the loop, so an earlier selection also
@@ -146,7 +152,7 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
 
             // Only a null booking payload reapplies the card flag; other non-book payloads just
             // hide the row.
-            if(books.value==null&&cardsFlagged!=null){
+            if(book==null&&cardsFlagged!=null){
 
                 if(cardsFlagged!!){
 
@@ -186,7 +192,7 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
 
             val rows  = ArrayList<CasinoDetailResponse.Data.Sub>()
 
-            val iterator = casinoDetailResponse.iterateSubs()
+            val iterator = ColorBindingAdapter.subIterator(casinoDetailResponse)
             while (iterator.hasNext()) {
                 val sub = iterator.next()
                 // Each sub is stamped with the round's market id before the rows are sorted by sno
@@ -208,13 +214,13 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
                    if(tag is Card){
                        // Tapping the selected card deselects it; tapping another clears all
                        // selections first so only one stays selected.
-                       if(tag.selected){
-                           tag.selected = false
+                       if(tag.isChecked){
+                           tag.isChecked = false
                            v.setBackgroundColor(Color.TRANSPARENT)
                            selectedCard = null
                        }else {
                            cardsAdapter!!.clearSelection()
-                           tag.selected = true
+                           tag.isChecked = true
                            v.setBackgroundColor(requireActivity().getColor(R.color.theme_color))
                            selectedCard = tag
 
@@ -259,16 +265,16 @@ class CasinoJokerFragment(val gameType: String): BaseGameFragment(), View.OnClic
                   // With a card selected the bet uses the card's subtype and the team's sid;
                   // without one it becomes a plain "jokerNo" bet and the sid is left unchanged.
                   selectedCard?.let { card->
-                      data.subtype = card.subtype!!
+                      data.subtype = card.subGameType!!
 
                       // A team other than "A" or "B" keeps the sub's existing sid.
                       if(team.equals("A", ignoreCase = true)){
-                          data.sid = card.firstSid
-                          DurationUtils.selectedBetType = card.label.toString()
+                          data.sid = card.sidA
+                          DurationUtils.selectedBetType = card.name.toString()
 
                       }else  if(team.equals("B", ignoreCase = true)){
-                          data.sid = card.secondSid
-                          DurationUtils.selectedBetType = card.label.toString()
+                          data.sid = card.sidB
+                          DurationUtils.selectedBetType = card.name.toString()
                       }
 
                   } ?: run {

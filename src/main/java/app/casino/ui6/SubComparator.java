@@ -1,6 +1,6 @@
 package app.casino.ui6;
 
-import c9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
@@ -10,7 +10,7 @@ import util.SubOrdering;
  * One class serving many two-argument functions; caseIndex, fixed at construction, picks which one
  * invoke runs.
  */
-public final class SubComparator implements p_2 {
+public final class SubComparator implements Function2 {
     public final int caseIndex;
 
     public SubComparator(int caseIndex) {

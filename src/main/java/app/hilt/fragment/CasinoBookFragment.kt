@@ -38,11 +38,12 @@ class CasinoBookFragment(@JvmField val gameType: String) : HiltFragmentBase<Frag
 
     @Subscribe
     fun loadBooks(data: BooksEvent){
+        val book = data.value
         // Any payload that is not a CasinoBookResponse clears the shown book instead of leaving
         // stale data.
-        if (data.value is CasinoBookResponse) {
+        if (book is CasinoBookResponse) {
             binding.book =
-                data.value
+                book
         } else {
             binding.book = null
         }

@@ -1,5 +1,7 @@
 package app.hilt.legacy
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import app.adapters.BooksEvent
@@ -18,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 class CasinoGameFragment(private val gameType: String) : LegacyHiltBaseFragment<FragmentRaceTo17Binding>() {
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: Inflater<FragmentRaceTo17Binding> get() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRaceTo17Binding get() {
         return FragmentRaceTo17Binding::inflate
     }
 

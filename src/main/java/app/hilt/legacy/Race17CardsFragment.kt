@@ -1,5 +1,7 @@
 package app.hilt.legacy
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
@@ -13,7 +15,7 @@ class Race17CardsFragment : LegacyHiltFragment<LayoutRace17CardsBinding>() {
     private lateinit var cardsAdapter: ResultsAdapter
     private val cardItems = ArrayList<String>()
 
-    override val bindingInflater: Inflater<LayoutRace17CardsBinding> get() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutRace17CardsBinding get() {
         return LayoutRace17CardsBinding::inflate
     }
 
@@ -37,7 +39,7 @@ class Race17CardsFragment : LegacyHiltFragment<LayoutRace17CardsBinding>() {
             if (cardList[c].equals("1", ignoreCase = true)) {
                 continue
             }
-            val card = LayoutInflaterUtils.takeCard(cardList, c, cardItems, c) as String
+            val card = LayoutInflaterUtils.takeCard(cardList, c, cardItems as ArrayList<Any?>, c) as String
             val fCard = card.substring(0, 1)
             // Aces count as one; tens and face cards count as zero
             val value: Int = if (fCard.equals("A", ignoreCase = true)) {

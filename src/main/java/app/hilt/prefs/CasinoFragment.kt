@@ -13,7 +13,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentMogamboBinding
 import com.apps.project.ui.casino.CasinoViewModel
-import details.subIterator
+import bindings.ColorBindingAdapter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.ArrayList
@@ -46,8 +46,9 @@ class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt<Fragm
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
+        val book = data.value
         // Any other book type clears the book rather than keeping a stale one.
-        if (data.value is CasinoBookResponse) (binding as FragmentMogamboBinding).book = data.value
+        if (book is CasinoBookResponse) (binding as FragmentMogamboBinding).book = book
         else (binding as FragmentMogamboBinding).book = null
     }
 
@@ -57,15 +58,15 @@ class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt<Fragm
             val bookList = ArrayList<CasinoDetailResponse.Data.Sub>()
             val detailList = ArrayList<CasinoDetailResponse.Data.Sub>()
             // Every sub is stamped with the market id so a bet placed from it carries that market.
-            for (value in casinoData.casinoDetail.subIterator()) {
+            for (value in ColorBindingAdapter.subIterator(casinoData.casinoDetail)) {
                 value.marketId = casinoData.casinoDetail.data.mid
                 if (value.subtype.equals("mogambo", true)) bookList.add(value)
                 else if (value.subtype.equals("total", true)) detailList.add(value)
             }
             // Mogambo rows run in ascending subId order.
-            bookList.sortWith(Comparator { o1, o2 -> o1.subId.compareTo(o2.subId) })
+            bookList.sortWith(Comparator { o1, o2 -> o1.sid.compareTo(o2.sid) })
             // Parameters are swapped, so the total rows run in descending subId order.
-            detailList.sortWith(Comparator { o2, o1 -> o1.subId.compareTo(o2.subId) })
+            detailList.sortWith(Comparator { o2, o1 -> o1.sid.compareTo(o2.sid) })
             (binding as FragmentMogamboBinding).bookList = bookList
             (binding as FragmentMogamboBinding).detailList = detailList
             (binding as FragmentMogamboBinding).detail = casinoData.casinoDetail

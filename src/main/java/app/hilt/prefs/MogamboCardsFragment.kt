@@ -3,7 +3,7 @@ package app.hilt.prefs
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
-import cards.amount
+import utils.toCardValue as amount
 import com.apps.project.databinding.LayoutMogamboCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

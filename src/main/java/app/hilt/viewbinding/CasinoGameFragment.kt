@@ -1,5 +1,6 @@
 package app.hilt.viewbinding
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -8,18 +9,19 @@ import app.casino.joker2.ComparatorAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino10.LambdaDispatcher
 import app.databinding.FragmentWelleTia2Binding
-import c9.q_2
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
+class CasinoGameFragment(private val gameType: String) : HiltViewBindingFragment<FragmentWelleTia2Binding>(),
     View.OnClickListener {
 
-    private val buttons = ArrayList<Any?>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): q_2 {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelleTia2Binding get() {
         return WelleTia2BindingInflater
     }
 
@@ -30,9 +32,10 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
+        val book = data.value
         // Any other payload type clears the books instead of keeping a stale value.
-        if (data.value is CasinoBookResponse) {
-            (binding as FragmentWelleTia2Binding).books = data.value as CasinoBookResponse
+        if (book is CasinoBookResponse) {
+            (binding as FragmentWelleTia2Binding).books = book as CasinoBookResponse
         } else {
             (binding as FragmentWelleTia2Binding).books = null
         }
@@ -50,7 +53,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment3(),
     fun loadData(casinoData: CasinoDataEvent) {
         // A null detail leaves the previous display untouched.
         casinoData.casinoDetail?.let { data ->
-            Q8.q_2.j0(data.data.sub, ComparatorAdapter(LambdaDispatcher(12), 2))
+            java.util.Collections.sort(data.data.sub, ComparatorAdapter(LambdaDispatcher(12), 2))
             // Each sub gets the round's market id, since the bet dialog receives only the sub.
             data.data.sub.forEach {
                 it.marketId = data.data.mid

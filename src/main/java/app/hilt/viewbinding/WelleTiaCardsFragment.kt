@@ -27,7 +27,7 @@ class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBindin
 
         andarCardsAdapter = ResultsAdapter(requireContext(), andarCards, 1)
         binding.firstList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false).apply {
-            q1(true)
+            reverseLayout = true
         }
         binding.firstList.itemAnimator = null
         binding.firstList.adapter = andarCardsAdapter
@@ -35,7 +35,7 @@ class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBindin
 
         baharCardsAdapter = ResultsAdapter(requireContext(), baharCards, 1)
         binding.secondList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false).apply {
-            q1(true)
+            reverseLayout = true
         }
         binding.secondList.itemAnimator = null
         binding.secondList.adapter = baharCardsAdapter
@@ -89,8 +89,8 @@ class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBindin
 
         // The adapters hold these same list instances, so they are refreshed only after sorting
         // and filtering finish.
-        baharCardsAdapter.d()
-        andarCardsAdapter.d()
+        baharCardsAdapter.notifyDataSetChanged()
+        andarCardsAdapter.notifyDataSetChanged()
         binding.items = data
 
     }

@@ -2,6 +2,7 @@ package app.welletia.ui
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import com.apps.project.data.responses.ThemeResponse
@@ -9,20 +10,20 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.utils.Utils
+import dagger.hilt.android.EntryPointAccessors
 import app.main.ui.ThemeEntryPoint
 
 /**
  * When list is null, the item count is zero and no row is bound.
  */
-class CardsAdapter(context: Context, private val list: ArrayList<CasinoDetailResponse.Data.Sub>?,private val listTypes: List<String>, private val listCards: ArrayList<String>, private val listBooks: ArrayList<String>, private val listener: ItemViewHolder.Listener?):
+class CardsAdapter(context: Context, private val list: ArrayList<CasinoDetailResponse.Data.Sub>?,private val listTypes: List<String>, private val listCards: ArrayList<String>, private val listBooks: ArrayList<Any>, private val listener: View.OnClickListener?):
     RecyclerView.Adapter<ItemViewHolder>() {
 
     /**
      * The theme is resolved once per adapter through the Hilt entry point and then shared by every
      * row.
      */
-    private val theme: ThemeResponse = (Utils.entryPoint(context, ThemeEntryPoint::class.java) as ThemeEntryPoint).theme()
+    private val theme: ThemeResponse? = EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).themeResponse()
 
     /**
      * Uses the position as the stable id, so the ids follow positions and not the items.

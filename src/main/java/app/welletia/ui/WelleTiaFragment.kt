@@ -10,7 +10,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentWelleTia1Binding
-import app.decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -45,14 +45,14 @@ class WelleTiaFragment(
             fancyBooks,
             this,
         )
-        andarAdapter.setUp()
+        andarAdapter.setHasStableIds(true)
         binding.andarRecycler.apply {
             // Seven columns must match the column count given to GridSpacingDecoration.
             layoutManager = GridLayoutManager(
                 requireContext(),
                 7,
             )
-            g(
+            addItemDecoration(
                 GridSpacingDecoration(
                     7,
                     5,
@@ -76,7 +76,7 @@ class WelleTiaFragment(
                 requireContext(),
                 7,
             )
-            g(
+            addItemDecoration(
                 GridSpacingDecoration(
                     7,
                     5,
@@ -197,8 +197,8 @@ class WelleTiaFragment(
             }
             // The adapters hold these same list instances, so they only need the new sizes after
             // the lists are refilled in place.
-            andarAdapter.f(andarCards.size)
-            baharAdapter.f(baharCards.size)
+            andarAdapter.notifyItemInserted(andarCards.size)
+            baharAdapter.notifyItemInserted(baharCards.size)
             binding.casinoDetail = it
         }
     }
