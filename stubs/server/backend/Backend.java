@@ -40,6 +40,7 @@ public final class Backend implements AutoCloseable {
             AuthRoutes::new,
             ReportRoutes::new,
             CasinoRoutes::new,
+            P10Routes::new,
             MatchRoutes::new,
             PaymentRoutes::new,
     });

@@ -53,16 +53,25 @@ public final class CasinoRoutes implements Backend.Routes {
         }
     }
 
-    /** A runner of a table: its selection id, name and the back price it starts each round at. */
+    /**
+     * A runner of a table: its selection id, name and the back price it starts each round at, and
+     * the market (subtype) the table's panel groups it under; none means the table's game type.
+     */
     public static final class Runner {
         public final int sid;
         public final String nat;
         public final double rate;
+        public final String subtype;
 
         Runner(int sid, String nat, double rate) {
+            this(sid, nat, rate, null);
+        }
+
+        Runner(int sid, String nat, double rate, String subtype) {
             this.sid = sid;
             this.nat = nat;
             this.rate = rate;
+            this.subtype = subtype;
         }
     }
 
@@ -105,6 +114,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public final List<Runner> runners = new ArrayList<>();
         public double min = 100;
         public double max = 50000;
+        /** Cards dealt each round, to the two sides in turn. */
+        public int cards = 6;
         public final List<Round> rounds = new ArrayList<>();
 
         Table(String gtype, String name) {
@@ -175,28 +186,28 @@ public final class CasinoRoutes implements Backend.Routes {
         Tab live = tab(6, "Live Casino", "LC");
         live.subTabs.put(601, "Roulette");
         live.subTabs.put(602, "Game Shows");
-        game(table("teen20", "20-20 Teenpatti", new Runner(1, "Player A", 1.98), new Runner(3, "Player B", 1.98)), 4, 401);
+        game(table("teen20", "20-20 Teenpatti", new Runner(1, "Player A", 1.98, "Player"), new Runner(3, "Player B", 1.98, "Player")), 4, 401);
         game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96), new Runner(2, "Player B", 1.96)), 4, 401);
         game(table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0)), 4, 402);
-        game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98), new Runner(3, "Player B", 1.98)), 19, 1901);
+        game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(3, "Player B", 1.98, "vPlayer")), 19, 1901);
         games.add(new Game(6, 6001, "liveroulette", "Live Roulette", 601));
         games.add(new Game(6, 6002, "crazytime", "Crazy Time", 602));
     }
 
-    private Tab tab(int ctype, String cname, String type) {
+    Tab tab(int ctype, String cname, String type) {
         Tab tab = new Tab(ctype, cname, type);
         tabs.add(tab);
         return tab;
     }
 
-    private Table table(String gtype, String name, Runner... runners) {
+    Table table(String gtype, String name, Runner... runners) {
         Table table = new Table(gtype, name);
         table.runners.addAll(List.of(runners));
         tables.put(gtype, table);
         return table;
     }
 
-    private void game(Table table, int cid, int subTab) {
+    void game(Table table, int cid, int subTab) {
         games.add(new Game(cid, cid * 1000 + games.size() + 1, table.gtype, table.name, subTab));
     }
 
@@ -473,8 +484,9 @@ public final class CasinoRoutes implements Backend.Routes {
             row.put("gstatus", left > 0 ? "OPEN" : "SUSPENDED");
             row.put("min", table.min);
             row.put("max", table.max);
-            row.put("subtype", table.gtype);
+            row.put("subtype", runner.subtype != null ? runner.subtype : table.gtype);
             row.put("sr", sub.size() + 1);
+            row.put("sno", sub.size() + 1);
             row.put("odds", List.of());
             sub.add(row);
         }
@@ -496,7 +508,7 @@ public final class CasinoRoutes implements Backend.Routes {
         return data;
     }
 
-    /** Deals a round when its betting ends: three cards a side and the side with the higher total wins. */
+    /** Deals a round when its betting ends: the table's cards to the two sides in turn; the side with the higher total wins. */
     private void deal(Table table, Round round) {
         Random random = new Random(round.mid);
         String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
@@ -504,7 +516,7 @@ public final class CasinoRoutes implements Backend.Routes {
         List<Runner> sides = table.runners.subList(0, Math.min(2, table.runners.size()));
         int[] totals = new int[sides.size()];
         StringBuilder cards = new StringBuilder();
-        for (int i = 0; i < sides.size() * 3; i++) {
+        for (int i = 0; i < table.cards; i++) {
             int rank = random.nextInt(13);
             totals[i % sides.size()] += rank + 1;
             if (cards.length() > 0) cards.append(',');

@@ -1,0 +1,94 @@
+/*
+ * Stand-in backend data of P10's casino game screens (jobs 29-40, 42): the in-house tables of the
+ * game panels that the table page (app/casino/detail2) opens by game type, added to the casino's
+ * lobby and tables (CasinoRoutes runs their rounds, odds, bets and results). Each table's runners
+ * carry the market names (subtype) and runner names its panel groups and shows, and the number of
+ * cards a round deals; the games' own servers are not rebuilt.
+ */
+package backend;
+
+public final class P10Routes implements Backend.Routes {
+
+    @Override
+    public void register(Backend backend) {
+        CasinoRoutes casino = backend.routes(CasinoRoutes.class);
+        CasinoRoutes.Tab our = casino.tabs.stream().filter(t -> t.ctype == 4).findFirst().orElseThrow();
+        our.subTabs.put(403, "Andar Bahar");
+        our.subTabs.put(404, "Lucky 7");
+        our.subTabs.put(405, "Baccarat");
+        our.subTabs.put(406, "Poker");
+        our.subTabs.put(407, "32 Cards");
+        our.subTabs.put(408, "Bollywood");
+        our.subTabs.put(409, "Others");
+
+        // Teenpatti family (jobs 29-31): players, and the joker tables' card picks.
+        add(casino, 6, 401, casino.table("teen1", "1 Card 20-20", runner(1, "Player A", 1.98, "teen1"),
+                runner(3, "Player B", 1.98, "teen1"), runner(5, "7 Up", 2.0, "updown"), runner(6, "7 Down", 2.0, "updown")));
+        add(casino, 6, 401, casino.table("teenmuf", "Muflis Teenpatti", runner(1, "Player A", 1.98, null),
+                runner(3, "Player B", 1.98, null)));
+        add(casino, 6, 401, casino.table("teenjoker", "Teenpatti Joker", runner(1, "Player A", 1.98, "teenjoker"),
+                runner(3, "Player B", 1.98, "teenjoker")));
+        add(casino, 6, 401, casino.table("joker1", "1 Card Joker", runner(1, "Player A", 1.98, "joker"),
+                runner(2, "Player B", 1.98, "joker")));
+        add(casino, 6, 401, casino.table("joker120", "1 Card Joker 20-20", runner(1, "Player A", 1.98, "joker"),
+                runner(2, "Player B", 1.98, "joker")));
+        // Andar Bahar (job 33): thirteen Andar and thirteen Bahar ranks.
+        String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
+        CasinoRoutes.Runner[] ab = new CasinoRoutes.Runner[26];
+        for (int i = 0; i < 13; i++) {
+            ab[i] = runner(i + 1, "Andar " + ranks[i], 1.97, "ab20");
+            ab[13 + i] = runner(21 + i, "Bahar " + ranks[i], 1.97, "ab20");
+        }
+        add(casino, 8, 403, casino.table("ab20", "Andar Bahar 2", ab));
+        // Lucky 7 and Amar Akbar Anthony (job 34): one card a round.
+        add(casino, 1, 404, casino.table("lucky7", "Lucky 7", runner(1, "LOW Card", 2.0, null), runner(2, "HIGH Card", 2.0, null),
+                runner(3, "Even", 2.12, null), runner(4, "Odd", 1.83, null), runner(5, "Red", 1.97, null),
+                runner(6, "Black", 1.97, null)));
+        add(casino, 1, 404, casino.table("aaa", "Amar Akbar Anthony", runner(1, "Amar", 2.12, "aaa"), runner(2, "Akbar", 3.15, "aaa"),
+                runner(3, "Anthony", 4.15, "aaa"), runner(4, "Even", 2.12, "aaafancy"), runner(5, "Odd", 1.83, "aaafancy")));
+        // Baccarat (job 36).
+        add(casino, 6, 405, casino.table("zenlarel", "Baccarat", runner(1, "Player", 1.98, null), runner(2, "Banker", 1.95, null),
+                runner(3, "Tie", 9.0, null)));
+        add(casino, 6, 405, casino.table("teensin", "29Card Baccarat", runner(1, "Player A", 1.98, null),
+                runner(2, "Player B", 1.98, null)));
+        // Poker 6 players (job 37): two cards a hand and five on the board.
+        CasinoRoutes.Runner[] hands = new CasinoRoutes.Runner[6];
+        for (int i = 0; i < 6; i++) hands[i] = runner(11 + i, "Hand " + (i + 1), 5.6, null);
+        add(casino, 17, 406, casino.table("poker6", "Poker 6 Players", hands));
+        // 32 Cards (job 38): players 8 to 11.
+        add(casino, 8, 407, casino.table("card32", "32 Cards A", runner(1, "Player 8", 12.2, null), runner(2, "Player 9", 5.95, null),
+                runner(3, "Player 10", 3.2, null), runner(4, "Player 11", 1.98, null)));
+        add(casino, 8, 407, casino.table("card32eu", "32 Cards B", runner(1, "Player 8", 12.2, "card32eu"),
+                runner(2, "Player 9", 5.95, "card32eu"), runner(3, "Player 10", 3.2, "card32eu"),
+                runner(4, "Player 11", 1.98, "card32eu"), runner(5, "Any Three Card Black", 1.97, "card32eufancy1")));
+        // Bollywood table (job 39): six films, one card a round.
+        String[] films = {"Don", "Amar Akbar Anthony", "Sahib Bibi Aur Ghulam", "Dharam Veer", "Kis Kisko Pyaar Karoon", "Ghulam"};
+        CasinoRoutes.Runner[] btable = new CasinoRoutes.Runner[films.length];
+        for (int i = 0; i < films.length; i++) btable[i] = runner(i + 1, films[i], 4.15, "btable");
+        add(casino, 1, 408, casino.table("btable", "Bollywood Casino", btable));
+        // Casino War (job 40): six players against the dealer's card.
+        CasinoRoutes.Runner[] war = new CasinoRoutes.Runner[6];
+        for (int i = 0; i < 6; i++) war[i] = runner(i + 1, String.valueOf(i + 1), 1.98, null);
+        add(casino, 7, 408, casino.table("war", "Casino War", war));
+        // Other tables (job 42).
+        add(casino, 6, 409, casino.table("trap", "The Trap", runner(1, "Player A", 1.98, "trap"), runner(2, "Player B", 1.98, "trap"),
+                runner(3, "Player A High", 2.0, "highlow"), runner(4, "Player A JQK", 3.0, "jqk")));
+        add(casino, 6, 409, casino.table("dum10", "10 Ka Dum", runner(1, "Next Total 10 or More", 1.98, "dum10"),
+                runner(2, "Next Total Under 10", 1.98, "dum10")));
+        add(casino, 3, 409, casino.table("mogambo", "Mogambo", runner(1, "Daga / Teja", 1.98, "mogambo"),
+                runner(2, "Mogambo", 1.98, "mogambo"), runner(3, "3 Card Total", 1.98, "total")));
+        add(casino, 6, 409, casino.table("sicbo", "Sic Bo", runner(1, "Small", 1.98, null), runner(2, "Big", 1.98, null)));
+        add(casino, 6, 409, casino.table("race17", "Race to 17", runner(1, "Race to 17", 1.98, null),
+                runner(2, "Big Card (7,8,9) - 1", 2.5, null)));
+    }
+
+    private static CasinoRoutes.Runner runner(int sid, String nat, double rate, String subtype) {
+        return new CasinoRoutes.Runner(sid, nat, rate, subtype);
+    }
+
+    /** A table of the Our Casino tab's sub-tab, dealing this many cards a round. */
+    private static void add(CasinoRoutes casino, int cards, int subTab, CasinoRoutes.Table table) {
+        table.cards = cards;
+        casino.game(table, 4, subTab);
+    }
+}
