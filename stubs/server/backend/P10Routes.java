@@ -70,6 +70,11 @@ public final class P10Routes implements Backend.Routes {
         CasinoRoutes.Runner[] war = new CasinoRoutes.Runner[6];
         for (int i = 0; i < 6; i++) war[i] = runner(i + 1, String.valueOf(i + 1), 1.98, null);
         add(casino, 7, 408, casino.table("war", "Casino War", war));
+        // Ball by ball (job 35): the next ball's runs.
+        String[] balls = {"0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"};
+        CasinoRoutes.Runner[] ballByBall = new CasinoRoutes.Runner[balls.length];
+        for (int i = 0; i < balls.length; i++) ballByBall[i] = runner(i + 1, balls[i], 2.5 + i, "ballbyball");
+        add(casino, 1, 409, casino.table("ballbyball", "Ball By Ball", ballByBall));
         // Other tables (job 42).
         add(casino, 6, 409, casino.table("trap", "The Trap", runner(1, "Player A", 1.98, "trap"), runner(2, "Player B", 1.98, "trap"),
                 runner(3, "Player A High", 2.0, "highlow"), runner(4, "Player A JQK", 3.0, "jqk")));

@@ -97,7 +97,7 @@ class ZenlarelFragment(private val gameType: String) :
         (v?.tag as? CasinoDetailResponse.Data.Sub)?.let {
             // A tap on a Sub consumes the click even when backOdds is 0.0 and no dialog opens. It
             // never falls through to the statistics toggle.
-            if (it.backOdds != 0.0) CasinoPlaceBetFragment(
+            if (it.b != 0.0) CasinoPlaceBetFragment(
                 gameType, "back",
                 bets, it
             ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
