@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentMainCasinoDetailBinding
 import app.databinding.ChangePasswordBinding
 import app.databinding.DepositStatementBinding2
-import app.databinding.OtpBinding
+import app.databinding.FragmentMobileAppAuthBinding as OtpBinding
 import app.databinding.SearchFormBinding2
 import app.databinding.TelegramConnectBinding
 import app.hilt.lifecycle.CopyMessageSpan
@@ -51,7 +51,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             0 -> {
-                val fragment = target as GardeNexDialog
+                val fragment = target as GardeNexDialog<*>
                 when (val resource = p1 as Resource<*>) {
                     is LoadingState -> {}
                     is ApiSuccess -> {
