@@ -27,7 +27,7 @@ abstract class ExpandableBottomSheetFragment<B : androidx.viewbinding.ViewBindin
      * Kept across view recreation; onCreateView only inflates when it is still unset.
      */
     lateinit var binding: B
-    protected lateinit var progressDialog: Dialog
+    lateinit var progressDialog: Dialog
 
     @set:Inject
     lateinit var appPreferences: ThemeRepository
