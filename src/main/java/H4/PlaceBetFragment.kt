@@ -25,9 +25,9 @@ import com.apps.project.ui.match_detail.pages.odds.data.RaceDetailSidData
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 import com.google.gson.Gson
 import app.databinding.CasinoPlaceBetBinding
-import decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import utils.setVisible
-import extensions.showSnack
+import utils.showMessage as showSnack
 import utils.formatAmount
 import java.text.DecimalFormat
 import kotlin.math.roundToInt

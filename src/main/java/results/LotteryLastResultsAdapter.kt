@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import app.injection.AppComponent
-import entrypoints.EntryPointLookup
+import app.common.EntryPointLookup
 import app.casino.ui.ReportClickListener
 
 /**

@@ -20,3 +20,11 @@ fun Fragment.reloadScreen() = requireActivity().recreate()
 
 /** True when no report host is shown yet, so one must be added under "main_report". */
 fun FragmentManager.shouldAddFragment(): Boolean = ButtonUtils.shouldAddFragment(this)
+
+/** Runs [block] now and then every [periodMillis] while this owner lives. */
+fun androidx.lifecycle.LifecycleOwner.launchRepeating(periodMillis: Long, block: suspend () -> Unit) =
+    ViewUtils.launchRepeating(this, periodMillis, block)
+
+/** A small dialog with a market's title and its min/max limits, opened from [anchor]. */
+fun Context.showMinMax(anchor: android.view.View, title: String?, limits: String?) =
+    ButtonUtils.showDetail(this, anchor, title, limits)

@@ -25,3 +25,6 @@ fun View.hide() {
 fun View.loading(loading: Boolean) {
     if (this is ProgressBar) ViewUtils.setVisible(this, loading) else ViewUtils.setEnabledState(this, !loading)
 }
+
+/** An active (open) control is enabled; an inactive one is disabled and dimmed. */
+fun View.setActive(active: Boolean) = ViewUtils.setEnabledState(this, active)

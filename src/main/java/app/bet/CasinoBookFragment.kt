@@ -6,7 +6,7 @@ import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino.ui6.SubComparator
 import app.casino7.ComparatorWrapper
-import app.utils.subIterator
+import bindings.ColorBindingAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -70,7 +70,7 @@ class CasinoBookFragment(private val gameType: String) : BaseBindingFragment<Fra
 		val cardsFancyItems: MutableList<CasinoDetailResponse.Data.Sub?> = ArrayList()
 		val oddEvenFancyItems: MutableList<CasinoDetailResponse.Data.Sub?> = ArrayList()
 		
-		for (sub in data.subIterator()) {
+		for (sub in ColorBindingAdapter.subIterator(data)) {
 			// Every sub is stamped with the round's market id before being bucketed, including
 			// subtypes that match no list.
 			sub.marketId = data.data.mid

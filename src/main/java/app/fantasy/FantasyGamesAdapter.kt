@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.f_2
 import androidx.recyclerview.widget.l_2
 import app.databinding.CasinoRowBinding2
 import app.downsample.GlideDefaults
-import app.entrypoint.EntryPointResolver
+import app.common.EntryPointLookup as EntryPointResolver
 import app.injection.AppComponent
 import app.load.DecodeFormat
 import app.request.RequestOptionsImpl

@@ -2,7 +2,7 @@ package app.marketdetail
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.popups.showMinMax
+import utils.showMinMax
 import com.apps.project.data.responses.MatchDetailListResponse
 import app.databinding.FancyDetailBinding
 

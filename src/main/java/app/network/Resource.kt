@@ -20,6 +20,17 @@ sealed class Resource<out T> : ApiResult<T> {
     typealias Error = app.network.ErrorState
     typealias LoadingState = app.network.LoadingState
     typealias Loading = app.network.LoadingState
+    /** The state as a [Status]: SUCCESS for [ApiSuccess], ERROR for [ErrorState], else LOADING. */
+    val status: Status
+        get() = when (this) {
+            is ApiSuccess -> Status.SUCCESS
+            is ErrorState -> Status.ERROR
+            else -> Status.LOADING
+        }
+
+    /** The error's text for an [ErrorState], else null. */
+    val message: String?
+        get() = (this as? ErrorState)?.errorMessage
 }
 
 /** The call answered; [value] is the parsed body (also readable as [data]). */
@@ -59,3 +70,7 @@ object LoadingState : Resource<Nothing>() {
 }
 
 typealias Loading = LoadingState
+
+/** The body of an [ApiSuccess], else null (for callers that switch on [Resource.status]). */
+val <T> Resource<T>.data: T?
+    get() = (this as? ApiSuccess<T>)?.value

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import app.buttons.ButtonValuesFragment
 import app.utils.ButtonUtils
-import app.numbers.roundFloatToInt
+import kotlin.math.roundToInt as roundFloatToInt
 import app.adapters.MessageBuilder
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.ReportMainFragment

@@ -19,6 +19,7 @@ import app.event.ReLoadEvent
 import app.event.UpdateBalanceEvent
 import app.network.Resource
 import app.network.Status
+import app.network.data
 import app.ui.placebet.PlaceBetAdapter
 import app.utils.DurationUtils
 import com.apps.project.R

@@ -13,7 +13,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Child
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import app.databinding.BaseCasinoDetailBinding2
-import decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment

@@ -11,7 +11,7 @@ import app.databinding.CasinoResultBinding3
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import components.AppComponentImpl
-import injection.EntryPointLookup
+import app.common.EntryPointLookup
 import app.injection.AppComponent
 
 class CasinoResultsAdapter(

@@ -12,7 +12,7 @@ import app.network.LoadingState
 import app.network.Resource
 import app.events.MatchDetailFragment
 import app.race.BackgroundTaskLambda
-import app.statement.ui2.launchRepeating
+import utils.launchRepeating
 import utils.setVisible
 import utils.showSnackbar
 import com.apps.project.R
