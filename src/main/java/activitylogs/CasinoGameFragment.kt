@@ -1,5 +1,6 @@
 package activitylogs
 
+import com.apps.project.data.responses.ButtonListResponse
 import bindings.ColorBindingAdapter
 import android.view.LayoutInflater
 import android.view.View
@@ -16,9 +17,9 @@ import app.casino.placebet.CasinoPlaceBetFragment
 
 class CasinoGameFragment(
     val gameType: String
-) : CasinoBaseFragment<FragmentCmeterOneBinding>(), View.OnClickListener {
+) : HiltBaseFragmentC<FragmentCmeterOneBinding>(), View.OnClickListener {
     val books = ArrayList<CasinoBookResponse.Data.Fancy>()
-    val buttons = ArrayList<Any>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCmeterOneBinding
         get() = PelnoliaOneInflater.INFLATER
@@ -60,13 +61,13 @@ class CasinoGameFragment(
                 val subData = iterator.next() as CasinoDetailResponse.Data.Sub
                 // Each sub is tagged with the detail's mid before display, so a bet placed from it
                 // carries that market.
-                subData.setMarketId(it.data.mid)
+                subData.marketId = it.data.mid
                 list.add(subData)
             }
 
             // Sorted by dname so row order stays stable between updates whatever order the
             // iterator yields.
-            list.sortWith(compareBy<CasinoDetailResponse.Data.Sub> { sub -> sub.dname })
+            list.sortWith(compareBy<CasinoDetailResponse.Data.Sub> { sub -> sub.nat })
 
             binding.setDetailResponse(it)
             binding.setSubItems(list)

@@ -20,7 +20,7 @@ class Card32AAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     init {
-        g8.j_2.m(context, AppComponent::class.java).inject()
+        dagger.hilt.android.EntryPointAccessors.fromApplication(context!!, AppComponent::class.java).loadThemeResponse()
     }
 
     override fun getItemCount(): Int = listData.size
@@ -50,4 +50,9 @@ class Card32AAdapter(
             this.binding = binding
         }
     }
+}
+
+/** A 32 Cards B player row; the adapter stores the row's binding on it when it creates the row. */
+class Card32AViewHolder(view: android.view.View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: app.databinding.RowItemCard32ABinding
 }

@@ -18,7 +18,7 @@ class Card32BAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     init {
-        g8.j_2.m(context, CasinoRouletteBindings::class.java).inject()
+        dagger.hilt.android.EntryPointAccessors.fromApplication(context!!, app.injection.AppComponent::class.java).loadThemeResponse()
     }
 
     override fun getItemCount(): Int {
@@ -45,4 +45,9 @@ class Card32BAdapter(
         return Card32BViewHolder(binding.root).apply { this.binding = binding }
     }
 
+}
+
+/** A 32 Cards B side-bet row; the adapter stores the row's binding on it when it creates the row. */
+class Card32BViewHolder(view: android.view.View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: app.databinding.RowItemCard32BBinding
 }

@@ -1,5 +1,6 @@
 package app.casino7
 
+import com.apps.project.data.responses.ButtonListResponse
 import androidx.databinding.DataBindingUtil
 import android.view.View
 import app.adapters.BooksEvent
@@ -12,15 +13,16 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenBinding
+import functions.BindingInflater
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoFragment(private val gameType: String) :
-    BaseBindingFragment() {
-    private val selectedButtons = arrayListOf<Any>()
+    HiltFragmentBaseAlt<FragmentTeenBinding>() {
+    private val selectedButtons = arrayListOf<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: BindingInflater
+    override val bindingInflater: BindingInflater<FragmentTeenBinding>
         get() {
             return { inflater, viewGroup, attach ->
                 DataBindingUtil.inflate<FragmentTeenBinding>(inflater, R.layout.fragment_teen, viewGroup, attach)
@@ -94,41 +96,42 @@ class CasinoFragment(private val gameType: String) :
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        if (casinoData.detail != null) {
+        if (casinoData.casinoDetail != null) {
             var teen = arrayListOf<CasinoDetailResponse.Data.Sub>()
             var game = arrayListOf<CasinoDetailResponse.Data.Sub>()
             var providers = arrayListOf<CasinoDetailResponse.Data.Sub>()
-            val sI: Iterator<CasinoDetailResponse.Data.Sub> = ColorBindingAdapter.subIterator(casinoData.detail).iterator()
+            val sI: Iterator<CasinoDetailResponse.Data.Sub> = ColorBindingAdapter.subIterator(casinoData.casinoDetail).iterator()
             while (sI.hasNext()) {
                 val sub = sI.next()
                 // Every sub is stamped with the detail's market id before grouping, including subs
                 // that match no group.
-                sub.marketId = casinoData.detail.data.mid
+                sub.marketId = casinoData.casinoDetail.data.mid
                 // Subtype matching ignores case; subs matching none of the three pairs are dropped
                 // from all lists.
-                if (ra.n_2.K(sub.subtype, "teen", true) || ra.n_2.K(sub.subtype, "vteen", true)) {
+                if (sub.subtype.equals("teen", true) || sub.subtype.equals("vteen", true)) {
                     teen.add(sub)
-                } else if (ra.n_2.K(sub.subtype, "con", true) || ra.n_2.K(sub.subtype, "vcon", true)) {
+                } else if (sub.subtype.equals("con", true) || sub.subtype.equals("vcon", true)) {
                     game.add(sub)
-                } else if (ra.n_2.K(sub.subtype, "oddeven", true) || ra.n_2.K(sub.subtype, "voddeven", true)) {
+                } else if (sub.subtype.equals("oddeven", true) || sub.subtype.equals("voddeven", true)) {
                     providers.add(sub)
                 }
             }
-            teen.sortWith(SubComparator(2))
-            game.sortWith(SubComparator(3))
-            providers.sortWith(SubComparator(4))
+            teen.sortWith(ComparatorWrapper(SubComparator(2), 2))
+            game.sortWith(ComparatorWrapper(SubComparator(3), 3))
+            providers.sortWith(ComparatorWrapper(SubComparator(4), 4))
             binding.setCategories(teen)
             binding.setGames(game)
             binding.setProviders(providers)
-            binding.setDetail(casinoData.detail)
+            binding.setDetail(casinoData.casinoDetail)
         }
     }
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
+        val book = data.value
         // Any books payload that is not a CasinoBookResponse clears the bound book.
-        if (data.books is CasinoBookResponse) {
-            binding.setBook(data.books)
+        if (book is CasinoBookResponse) {
+            binding.setBook(book)
         } else {
             binding.setBook(null)
         }

@@ -1,5 +1,6 @@
 package app.casino8
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,12 +22,12 @@ import com.apps.project.ui.base.BaseBindingFragment
  * Listens on the default EventBus between onStart and onDestroy, rebinding books, bet buttons and
  * market lists.
  */
-class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<FragmentTeen1Binding>() {
+class CasinoGameFragment(private val gameType: String) : HiltBindingDialogFragment<FragmentTeen1Binding>() {
     /**
      * Replaced wholesale on each buttons event and handed to the bet dialog, which sees the latest
      * set.
      */
-    private val buttons= arrayListOf<Any>()
+    private val buttons= arrayListOf<ButtonListResponse.Data.T1>()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeen1Binding
         get() = Teen1BindingInflater
     override fun initUI() {
@@ -34,7 +35,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
     }
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val response = data.books
+        val response = data.value
         // Any books payload that is not a casino book response clears the books binding.
         if (response is CasinoBookResponse) {
             binding.setBooks(response)
@@ -48,7 +49,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
     }
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val casinoDetailData = casinoData.detail
+        val casinoDetailData = casinoData.casinoDetail
         // A null detail leaves the previous lists bound.
         casinoDetailData?.let {
             val teen1Data = arrayListOf<CasinoDetailResponse.Data.Sub>()

@@ -14,7 +14,7 @@ import casino.bets.ThemeComponent;
  */
 public abstract class AppComponentBase
         implements GardeNexDialog,
-        AccountStatementDetailResponse.Data.T2.PreferenceEntryPoint, app.casino.ui.AppEntryPoint,
+        AccountStatementDetailResponse.Data.BetRecord.PreferenceEntryPoint, app.casino.ui.AppEntryPoint,
         ResultsAdapterTypeStub, results.AppEntryPoint,
         ThemeComponent, app.welletia.ui.AppEntryPoint, app.casino.table.AppEntryPoint, app.bollywood.AppEntryPoint,
         app.cards.AppEntryPoint, app.tables.AppEntryPoint, app.tables.ServiceEntryPoint, app.lobby.AppEntryPoint,
@@ -28,5 +28,5 @@ public abstract class AppComponentBase
         app.passbook.AppEntryPoint,
         app.data.flow.AppEntryPoint, app.marketdetail.AppEntryPoint, app.marketdetail.ServiceEntryPoint,
         app.betting.placebet.AppEntryPoint, app.casino.slots.AppEntryPoint, dagger.hilt.components.SingletonComponent,
-        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

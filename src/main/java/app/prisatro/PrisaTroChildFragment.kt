@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.CasinoDataEvent
 import app.zenlarel.BetComparator
+import app.zenlarel.ComparatorAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
@@ -17,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 class PrisaTroChildFragment(
     private val index: Int,
     private val gameType: String,
-    private val listButtons: List<Any>
+    private val listButtons: List<com.apps.project.data.responses.ButtonListResponse.Data.T1>
 
 ) : BaseHiltFragmentTwo<FragmentCasinoWarChildBinding>(), View.OnClickListener {
 
@@ -29,7 +30,7 @@ class PrisaTroChildFragment(
     private val books: ArrayList<Any> = ArrayList()
     private val items: ArrayList<Sub> = ArrayList()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarChildBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarChildBinding get() {
         return FragmentPrisaTroChildInflater
     }
 
@@ -53,7 +54,7 @@ class PrisaTroChildFragment(
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        data.response.let {
+        data.value.let {
             // Cleared first so a response without data leaves the adapter with no stale books.
             books.clear()
 
@@ -66,11 +67,11 @@ class PrisaTroChildFragment(
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             items.clear()
             // Sorts a copy, so the response's own list keeps its order.
             val tempList = ArrayList(it.data.sub)
-            tempList.sortWith(BetComparator())
+            tempList.sortWith(ComparatorAdapter(BetComparator(0), 0))
 
             // each tab shows its own block of nine entries of the sorted list
             for (position: Int in tempList.indices) {
@@ -98,7 +99,7 @@ class PrisaTroChildFragment(
 
             // Called only after the list is rebuilt; prisaTroAdapter is set in initUI, so an
             // event before that throws.
-            prisaTroAdapter.f(items.size)
+            prisaTroAdapter.notifyItemInserted(items.size)
         }
     }
 

@@ -17,9 +17,9 @@ import org.greenrobot.eventbus.Subscribe
 class PrisaTroFragment(private val gameType: String) : BaseHiltFragmentThree<FragmentCasinoWarBinding>(),
     View.OnClickListener {
 
-    private val buttons: ArrayList<Any> = ArrayList()
+    private val buttons: ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1> = ArrayList()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoWarBinding get() {
         return FragmentPrisaTroInflater
     }
 
@@ -48,13 +48,13 @@ class PrisaTroFragment(private val gameType: String) : BaseHiltFragmentThree<Fra
                 }
             }
             binding.tabs.run {
-                b(binding.tabs.newTab().apply { a(titles[0]) })
-                b(binding.tabs.newTab().apply { a(titles[1]) })
-                b(binding.tabs.newTab().apply { a(titles[2]) })
+                addTab(binding.tabs.newTab().apply { setText(titles[0]) })
+                addTab(binding.tabs.newTab().apply { setText(titles[1]) })
+                addTab(binding.tabs.newTab().apply { setText(titles[2]) })
             }
             binding.pager.run {
                 adapter = PrisaTroPagerAdapter(childFragmentManager, titles, gameType, buttons)
-                b(TabLayout.TabLayoutOnPageChangeListener(binding.tabs))
+                addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabs))
             }
             // Linking to the pager rebuilds the tabs from the page titles.
             binding.tabs.setupWithViewPager(binding.pager)
@@ -66,12 +66,12 @@ class PrisaTroFragment(private val gameType: String) : BaseHiltFragmentThree<Fra
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.cards = cards.cards
+        binding.cards = cards.list
     }
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.response?.let {
+        casinoData.casinoDetail?.let {
             binding.detail = it
         }
     }

@@ -2,7 +2,7 @@ package app.prisatro
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentPagerAdapter as h0_2
 
 /**
  * One child fragment per title; the position becomes the child's index, which picks its block of
@@ -12,7 +12,7 @@ class PrisaTroPagerAdapter(
     fm: FragmentManager,
     private val titles: ArrayList<String>,
     private val sGameId: String,
-    private val listButtons: ArrayList<Any>
+    private val listButtons: ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>
 ) :
     h0_2(fm, 0) {
 

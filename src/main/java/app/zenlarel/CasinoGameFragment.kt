@@ -1,5 +1,6 @@
 package app.zenlarel
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,9 +18,9 @@ import org.greenrobot.eventbus.Subscribe
  * Shows one casino game's markets and opens the bet dialog; gameType is passed unchanged to every
  * dialog it opens.
  */
-class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), View.OnClickListener {
+class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt<FragmentBaccarat29cardBinding>(), View.OnClickListener {
 
-    private val buttons = ArrayList<ButtonsResponse>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBaccarat29cardBinding
         get() = Zenlarel29CardInflater.INFLATER
@@ -31,9 +32,10 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), 
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
+        val book = data.value
         // Any other response type clears the list instead of leaving stale books on screen.
-        if (data.booksResponse is CasinoBookResponse)
-            (binding as FragmentBaccarat29cardBinding).items = data.booksResponse.data?.fancy
+        if (book is CasinoBookResponse)
+            (binding as FragmentBaccarat29cardBinding).items = book.data?.fancy
         else
             (binding as FragmentBaccarat29cardBinding).items = null
     }
@@ -42,7 +44,7 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), 
     fun loadButtons(data: ButtonsEvent) {
         // Replaces rather than appends, so repeated events never duplicate stake buttons.
         buttons.clear()
-        buttons.addAll(data.buttonsResponse)
+        buttons.addAll(data.buttons)
     }
 
     @Subscribe
@@ -62,7 +64,7 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt(), 
 
             // Sorted copy keeps the display order stable whatever order the response lists them
             // in.
-            entries.sortWith(BetComparator())
+            entries.sortWith(ComparatorAdapter(BetComparator(0), 0))
             (binding as FragmentBaccarat29cardBinding).casinoDetail = casinoDetail
             (binding as FragmentBaccarat29cardBinding).entries = entries
         }

@@ -35,7 +35,7 @@ class TeenFragment(private val gameType: String) : BaseBindingFragment<FragmentT
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // Any other type, including null, clears the book shown.
-        when (val book = data.books) {
+        when (val book = data.value) {
             is CasinoBookResponse -> {
                 binding.casinoBook = book
             }
@@ -55,7 +55,7 @@ class TeenFragment(private val gameType: String) : BaseBindingFragment<FragmentT
 
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        casinoData.detail?.let { detail ->
+        casinoData.casinoDetail?.let { detail ->
             val listA = arrayListOf<Sub>()
             val listB = arrayListOf<Sub>()
             detail.subItems.forEach { sub ->

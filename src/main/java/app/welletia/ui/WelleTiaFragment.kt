@@ -1,5 +1,6 @@
 package app.welletia.ui
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +10,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentWelleTia1Binding
-import app.decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -22,14 +23,14 @@ class WelleTiaFragment(
 
     private lateinit var andarAdapter: CardsAdapter
     private lateinit var baharAdapter: CardsAdapter
-    private val buttons = ArrayList<String>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private val andarCards = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val baharCards = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val andarResults = ArrayList<String>()
     private val baharResults = ArrayList<String>()
     private val fancyBooks = ArrayList<Any>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelleTia1Binding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWelleTia1Binding get() {
         return FragmentWelleTia20BindingInflater
     }
 
@@ -44,14 +45,14 @@ class WelleTiaFragment(
             fancyBooks,
             this,
         )
-        andarAdapter.setUp()
+        andarAdapter.setHasStableIds(true)
         binding.andarRecycler.apply {
             // Seven columns must match the column count given to GridSpacingDecoration.
             layoutManager = GridLayoutManager(
                 requireContext(),
                 7,
             )
-            g(
+            addItemDecoration(
                 GridSpacingDecoration(
                     7,
                     5,
@@ -75,7 +76,7 @@ class WelleTiaFragment(
                 requireContext(),
                 7,
             )
-            g(
+            addItemDecoration(
                 GridSpacingDecoration(
                     7,
                     5,
@@ -136,7 +137,7 @@ class WelleTiaFragment(
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        val booking = data.data
+        val booking = data.value
         // Books are cleared first so a missing or non-book payload leaves no stale fancy entries
         // shown.
         fancyBooks.clear()
@@ -150,7 +151,7 @@ class WelleTiaFragment(
     @Suppress("UNCHECKED_CAST")
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
-        val cards = casinoData.data
+        val cards = casinoData.casinoDetail
         // A null payload leaves the previous lists and binding untouched.
         cards?.let {
             andarCards.clear()
@@ -173,7 +174,7 @@ class WelleTiaFragment(
             }
             // Case-insensitive order by nat; a null entry or nat sorts as an empty string, ahead
             // of named entries.
-            it.data.sub.sortWith(
+            (it.data.sub as MutableList).sortWith(
                 Comparator(
                     { i, j ->
                         i?.nat.orEmpty().compareTo(
@@ -196,8 +197,8 @@ class WelleTiaFragment(
             }
             // The adapters hold these same list instances, so they only need the new sizes after
             // the lists are refilled in place.
-            andarAdapter.f(andarCards.size)
-            baharAdapter.f(baharCards.size)
+            andarAdapter.notifyItemInserted(andarCards.size)
+            baharAdapter.notifyItemInserted(baharCards.size)
             binding.casinoDetail = it
         }
     }
