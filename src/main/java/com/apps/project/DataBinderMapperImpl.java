@@ -114,7 +114,7 @@ import app.databinding.DialogMarketReportBinding;
 import app.databinding.DialogWithdrawPaymentsSupagoBinding;
 import app.databinding.DialogWithdrawSupagoBinding;
 import app.databinding.FragmentBallByBallBinding;
-import databinding.FragmentBollywoodBinding;
+import app.databinding.FragmentBollywoodBinding;
 import app.databinding.FragmentCasinoMainBinding;
 import app.databinding.FragmentCasinoSecondBinding;
 import app.databinding.FragmentChangePasswordBinding;
