@@ -77,6 +77,11 @@ public final class LayoutFooterAppSupportBindingImpl extends AppSupportFooterBin
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.supportText.setOnClickListener(mClickListener);
+            for (int id : new int[] {com.apps.project.R.id.youtube, com.apps.project.R.id.twitter, com.apps.project.R.id.telegram,
+                    com.apps.project.R.id.facebook, com.apps.project.R.id.instagram, com.apps.project.R.id.whatsapp,
+                    com.apps.project.R.id.gamecare, com.apps.project.R.id.gambling_therapy}) {
+                getRoot().findViewById(id).setOnClickListener(mClickListener);
+            }
         }
     }
 }

@@ -30,39 +30,30 @@ public final class OtpVerificationBinding extends RegisterOtpBinding {
     /**
      * There are 31 slots in total. Slot 4 hosts the included footer layout, inflated into slot 5.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(31);
-    public static final SparseIntArray VIEW_IDS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(24);
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        // The include layout name and resource id must match the footer layout, or the
-        // toolbarBinding field is not created.
-        INCLUDES.setIncludes(4, new String[]{"layout_footer_app_support"}, new int[]{5}, new int[]{2131558685});
-        VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131363809, 6);
-        VIEW_IDS.put(2131363805, 7);
-        VIEW_IDS.put(2131363803, 8);
-        VIEW_IDS.put(2131363804, 9);
-        VIEW_IDS.put(2131363369, 10);
-        VIEW_IDS.put(2131363812, 11);
-        VIEW_IDS.put(2131363808, 12);
-        VIEW_IDS.put(2131363811, 13);
-        VIEW_IDS.put(2131363807, 14);
-        VIEW_IDS.put(2131363810, 15);
-        VIEW_IDS.put(2131363806, 16);
-        VIEW_IDS.put(2131363818, 17);
-        VIEW_IDS.put(2131362804, 18);
-        VIEW_IDS.put(2131363817, 19);
-        VIEW_IDS.put(2131364582, 20);
-        VIEW_IDS.put(2131362288, 21);
-        VIEW_IDS.put(2131363381, 22);
-        VIEW_IDS.put(2131363816, 23);
-        VIEW_IDS.put(2131363819, 24);
-        VIEW_IDS.put(2131363821, 25);
-        VIEW_IDS.put(2131363696, 26);
-        VIEW_IDS.put(2131364583, 27);
-        VIEW_IDS.put(2131363815, 28);
-        VIEW_IDS.put(2131363820, 29);
-        VIEW_IDS.put(2131363813, 30);
+        // fragment_register's tagged views are slots 1 to 21; the support footer include is slot 23 inside slot 22.
+        INCLUDES.setIncludes(22, new String[]{"layout_footer_app_support"}, new int[]{23}, new int[]{com.apps.project.R.layout.layout_footer_app_support});
+    }
+
+    public OtpVerificationBinding(View root, DataBindingComponent component) {
+        this(component, root, mapBindings(component, root, 24, INCLUDES, VIEW_IDS));
+    }
+
+    private OtpVerificationBinding(DataBindingComponent component, View root, Object[] b) {
+        this(component, root, (MaterialButton) b[12], (MaterialButton) b[20], (CountryCodePicker) b[9], (TextView) b[14],
+                (LinearLayout) b[13], (PinView) b[15], (TextInputEditText) b[19], (TextInputEditText) b[6],
+                (TextInputEditText) b[17], (TextInputLayout) b[18], (TextInputLayout) b[5], (TextInputLayout) b[16],
+                (TextView) b[11], (MaterialCardView) b[7], (MaterialCardView) b[3], (EditText) b[10],
+                (LottieAnimationView) b[4], (TextView) b[21], (TextView) b[8], (TextView) b[1], (AppSupportFooterBinding) b[23]);
+        for (int i = 0; i < 23; i++) {
+            if (b[i] != null) ((View) b[i]).setTag(null);
+        }
+        setContainedBinding(toolbarBinding);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public OtpVerificationBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, CountryCodePicker countryCodePicker, TextView textView, LinearLayout linearLayout, PinView pinView, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextView textView2, MaterialCardView materialCardView, MaterialCardView materialCardView2, EditText editText, LottieAnimationView lottieAnimationView, TextView textView3, TextView textView4, TextView textView5, AppSupportFooterBinding appSupportFooterBinding) {
@@ -110,15 +101,15 @@ public final class OtpVerificationBinding extends RegisterOtpBinding {
         if ((j & 20) != 0) {
             // The tint is only applied on API 21 and above.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                ColorBinder.applyTint(num, this.primaryButton);
+                ColorBinder.applyTint(num, this.submitButton);
             }
             // The error code value is used directly as a text colour int.
-            this.textError.setTextColor(safeUnbox);
-            this.textEnterOtpFor.setTextColor(safeUnbox);
+            this.titleText.setTextColor(safeUnbox);
+            this.subtitleText.setTextColor(safeUnbox);
         }
         // Mask 24 is clickHandler (8) or invalidateAll (16).
         if ((24 & j) != 0) {
-            this.toolbarBinding.setClickHandler(onClickListener);
+            this.toolbarBinding.setClickListener(onClickListener);
         }
         // Mask 18 is theme (2) or invalidateAll (16).
         if ((j & 18) != 0) {

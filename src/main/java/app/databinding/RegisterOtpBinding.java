@@ -150,4 +150,25 @@ public abstract class RegisterOtpBinding extends ViewDataBinding {
   public abstract void setErrorCode(@Nullable Integer errorCode);
 
   public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
+
+  /** Inflates fragment_register, which DataBindingUtil binds to this class. */
+  public static RegisterOtpBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_register, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  // The names the register screen's handlers use for the same views.
+  public MaterialButton getBtnVerifyPhone() { return resendButton; }
+
+  public MaterialButton getBtnRegister() { return submitButton; }
+
+  public TextView getTvVerifyPhoneMsg() { return subtitleText; }
+
+  public TextView getTvVerifyPhoneResendOtp() { return footerText; }
+
+  public LinearLayout getLlVerifyPhoneOtp() { return otpContainer; }
+
+  public MaterialCardView getRegistrationCvVerifyPhone() { return firstCard; }
+
+  public MaterialCardView getRegistrationCvPhoneVerified() { return secondCard; }
 }

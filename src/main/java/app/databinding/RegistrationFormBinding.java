@@ -67,6 +67,18 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
      */
     public abstract void setTint(@Nullable Integer id);
 
+    /** The screen's colour, read and written as id by AuthFragment. */
+    @Nullable public Integer getId() { return mId; }
+
+    public void setId(@Nullable Integer id) { setTint(id); }
+
+    @Nullable public ThemeResponse getTheme() { return mTheme; }
+
+    @Nullable public View.OnClickListener getClickListener() { return mClickListener; }
+
+    /** The new password of the change-password form (the phone field's input). */
+    public TextInputEditText getLoginEtNewPassword() { return phoneInput; }
+
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     public abstract void setTheme(@Nullable ThemeResponse theme);

@@ -26,33 +26,14 @@ public final class ThemeSettingsBinding extends RegistrationFormBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // The 23 slots cover the highest index in sViewsWithIds (22) plus one.
-        sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        // The footer layout is included inside the view at slot 1 and takes slot 5.
-        sIncludes.setIncludes(1, 
+        // Slots 1 to 16 are the tagged views of fragment_login; the support footer include is slot 18 inside slot 17.
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(17, 
             new String[] {"layout_footer_app_support"},
-            new int[] {5},
+            new int[] {18},
             new int[] {com.apps.project.R.layout.layout_footer_app_support});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.apps.project.R.id.password_input, 6);
-        sViewsWithIds.put(com.apps.project.R.id.lblCity, 7);
-        sViewsWithIds.put(com.apps.project.R.id.labelPhone, 8);
-        sViewsWithIds.put(com.apps.project.R.id.labelUserName, 9);
-        sViewsWithIds.put(com.apps.project.R.id.email_layout, 10);
-        sViewsWithIds.put(com.apps.project.R.id.password_layout, 11);
-        sViewsWithIds.put(com.apps.project.R.id.username_layout, 12);
-        sViewsWithIds.put(com.apps.project.R.id.phone_layout, 13);
-        sViewsWithIds.put(com.apps.project.R.id.phoneInput, 14);
-        sViewsWithIds.put(com.apps.project.R.id.emailInput, 15);
-        sViewsWithIds.put(com.apps.project.R.id.passwordConfirmInput, 16);
-        sViewsWithIds.put(com.apps.project.R.id.usernameInput, 17);
-        sViewsWithIds.put(com.apps.project.R.id.password_confirm_layout, 18);
-        sViewsWithIds.put(com.apps.project.R.id.nameInput, 19);
-        sViewsWithIds.put(com.apps.project.R.id.titleInput, 20);
-        sViewsWithIds.put(com.apps.project.R.id.labelEmail, 21);
-        sViewsWithIds.put(com.apps.project.R.id.password_confirmInput, 22);
     }
-    // dirty flag
     public  long mDirtyFlags;
 
     public ThemeSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root
@@ -75,6 +56,23 @@ public final class ThemeSettingsBinding extends RegistrationFormBinding {
             , AppSupportFooterBinding includedLayout
         ) {
             super(bindingComponent, root, labelEmail, registerBTN, contentLayout, rootView, emailInput, nameInput, passwordConfirmInput, passwordInput, phoneInput, emailLayout, nameLayout, passwordConfirmLayout, passwordLayout, phoneLayout, errorTitle, labelSessionId, includedLayout);
+    }
+
+    public ThemeSettingsBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+
+    private ThemeSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
+        this(bindingComponent, root, (TextView) b[1], (MaterialButton) b[14], (ConstraintLayout) b[2], (ConstraintLayout) b[7],
+                (TextInputEditText) b[13], (TextInputEditText) b[9], (TextInputEditText) b[11], (TextInputEditText) b[6],
+                (TextInputEditText) b[4], (TextInputLayout) b[12], (TextInputLayout) b[8], (TextInputLayout) b[10],
+                (TextInputLayout) b[5], (TextInputLayout) b[3], (TextView) b[15], (TextView) b[16], (AppSupportFooterBinding) b[18]);
+        for (int i = 0; i < 17; i++) {
+            ((View) b[i]).setTag(null);
+        }
+        setContainedBinding(includedLayout);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -115,7 +113,7 @@ public final class ThemeSettingsBinding extends RegistrationFormBinding {
     }
     @Override
     public final void setTint(@Nullable java.lang.Integer tint) {
-        this.mTint = tint;
+        this.mId = tint;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -192,17 +190,17 @@ public final class ThemeSettingsBinding extends RegistrationFormBinding {
             mDirtyFlags = 0;
         }
         com.apps.project.data.responses.ThemeResponse theme = mTheme;
-        java.lang.Integer tint = mTint;
+        java.lang.Integer tint = mId;
         android.view.View.OnClickListener clickListener = mClickListener;
         if ((dirtyFlags & 0x14L) != 0) {
 
             // safeUnbox turns a null tint into 0, which is a fully transparent color.
-            this.labelEmail.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(tint));
-            this.labelSessionId.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(tint));
+            this.title.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(tint));
+            this.footerText.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(tint));
             // The button tint is applied only on API 21 and later; on older devices the button
             // keeps its default tint.
             if(getBuildSdkInt() >= 21) {
-                ColorBindingAdapter.setButtonTint(tint, registerBTN);
+                ColorBindingAdapter.setButtonTint(tint, submitButton);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {

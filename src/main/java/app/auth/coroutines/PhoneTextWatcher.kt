@@ -3,6 +3,7 @@ package app.auth.coroutines
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
+import com.apps.project.R
 import android.view.inputmethod.InputMethodManager
 
 /**

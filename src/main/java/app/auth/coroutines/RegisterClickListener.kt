@@ -68,7 +68,7 @@ class RegisterClickListener(
                             fragment.binding.emailLayout.error = null
                             fragment.binding.nameLayout.error = null
                             fragment.binding.codeEdit.error = "Enter your number"
-                        } else if (!fragment.binding.countryPicker.e()) {
+                        } else if (!fragment.binding.countryPicker.isValidFullNumber) {
                             fragment.binding.phoneLayout.error = null
                             fragment.binding.emailLayout.error = null
                             fragment.binding.nameLayout.error = null

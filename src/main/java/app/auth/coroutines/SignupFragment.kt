@@ -8,6 +8,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import app.observer.FunctionObserver
 import app.databinding.RegisterOtpBinding
+import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import functions.BindingInflater
@@ -19,7 +20,6 @@ class SignupFragment : ThemedScreen<RegisterOtpBinding>(), View.OnClickListener 
         get() = RegisterBindingInflater
 
     private val viewModel: Lazy<AuthViewModel>
-    val authViewModel: AuthViewModel get() = viewModel.value
 
     var phoneValid = false
     var otpSent = false
@@ -62,17 +62,11 @@ class SignupFragment : ThemedScreen<RegisterOtpBinding>(), View.OnClickListener 
         )
 
         binding.termsText.text = warningString
-        authViewModel.getCurrency().observe(viewLifecycleOwner, FunctionObserver { res ->
-            when (res) {
-
-                else -> {}
-
-            }
-        })
+        authViewModel.getCurrency().observe(viewLifecycleOwner, FunctionObserver(RegisterStateHandler(this, 0)))
         binding.setClickHandler(this)
 
         // setup country code picker
-        binding.countryPicker.setEditText_registeredCarrierNumber(binding.codeEdit)
+        binding.countryPicker.registerCarrierNumberEditText(binding.codeEdit)
         binding.countryPicker.setOnCountryChangeListener(
             VerifyCaptchaCallback(
                 this
@@ -87,65 +81,26 @@ class SignupFragment : ThemedScreen<RegisterOtpBinding>(), View.OnClickListener 
         binding.footerText.setOnClickListener(RegisterClickListener(this, 1))
         binding.submitButton.setOnClickListener(RegisterClickListener(this, 2))
 
-        authViewModel.captchaResponse.observe(viewLifecycleOwner, FunctionObserver { res ->
-            when (res) {
+        authViewModel.captchaResponse.observe(viewLifecycleOwner, FunctionObserver(RegisterStateHandler(this, 6)))
 
-                else -> {}
+        authViewModel.currencyFlagResponse.observe(viewLifecycleOwner, FunctionObserver(RegisterStateHandler(this, 7)))
 
-            }
-        })
-
-        authViewModel.currencyFlagResponse.observe(viewLifecycleOwner, FunctionObserver { res ->
-            when (res)
-            {
-                else -> {}
-            }
-        })
-
-        authViewModel.currencyListResponse.observe(viewLifecycleOwner, FunctionObserver { res ->
-            when (res) {
-
-                else -> {}
-
-            }
-        })
+        authViewModel.currencyListResponse.observe(viewLifecycleOwner, FunctionObserver(RegisterStateHandler(this, 8)))
 
         authViewModel.phoneNumberExistResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver { res ->
-                when (res)
-                {
-
-                    else -> {}
-                }
-            })
+            FunctionObserver(RegisterStateHandler(this, 1)))
 
         authViewModel.sendOtpForVerificationResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver { res ->
-                when (res)
-
-                {
-                    else -> {}
-                }
-            })
+            FunctionObserver(RegisterStateHandler(this, 2)))
 
         authViewModel.verifyPhoneNumberResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver { res ->
-                when (res) {
-                        else -> {}
-                }
-            })
+            FunctionObserver(RegisterStateHandler(this, 4)))
 
         authViewModel.registerResponse.observe(viewLifecycleOwner,
-            FunctionObserver { res ->
-                when (res) {
-
-                    else -> {}
-
-                }
-            })
+            FunctionObserver(RegisterStateHandler(this, 5)))
     }
 
     override fun onClick(v: View?) {

@@ -256,6 +256,7 @@ import app.databinding.LayoutDum10CardsBindingImpl;
 import app.databinding.LayoutFooterAppSupportBindingImpl;
 import app.databinding.LayoutHeaderBindingImpl;
 import app.databinding.LayoutHeaderBinding;
+import app.databinding.OtpVerificationBinding;
 import app.databinding.LayoutOpenHeaderBinding;
 import app.databinding.LayoutJoker1CardsBindingImpl;
 import app.databinding.LayoutKbcCardsBindingImpl;
@@ -1273,58 +1274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 112: {
         if ("layout/fragment_login_0".equals(tag)) {
-          // The count of 23 sizes the array that mapBindings fills, one slot per tagged or
-          // id-bearing view, so the indexes read below must stay under 23 and match the binding
-          // class's own numbering.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 23, ThemeSettingsBinding.sIncludes, ThemeSettingsBinding.sViewsWithIds);
-          // Each slot index must match the view's position in the generated layout; a cast fails
-          // with ClassCastException if the layout changes and the index now points at another view
-          // type.
-          TextView titleText = (TextView) bindings[3];
-          LinearLayout linearLayout = (LinearLayout) bindings[10];
-          MaterialButton loginButton = (MaterialButton) bindings[4];
-          ConstraintLayout outerLayout = (ConstraintLayout) bindings[8];
-          ConstraintLayout formLayout = (ConstraintLayout) bindings[9];
-          ConstraintLayout fieldsLayout = (ConstraintLayout) bindings[15];
-          MaterialCardView loginCard = (MaterialCardView) bindings[7];
-          TextInputEditText fifthInput = (TextInputEditText) bindings[21];
-          TextInputEditText thirdInput = (TextInputEditText) bindings[17];
-          TextInputEditText fourthInput = (TextInputEditText) bindings[19];
-          TextInputEditText secondInput = (TextInputEditText) bindings[14];
-          TextInputEditText firstInput = (TextInputEditText) bindings[12];
-          ConstraintLayout cardContent = (ConstraintLayout) bindings[6];
-          TextInputLayout fifthInputLayout = (TextInputLayout) bindings[20];
-          TextInputLayout thirdInputLayout = (TextInputLayout) bindings[16];
-          TextInputLayout fourthInputLayout = (TextInputLayout) bindings[18];
-          TextInputLayout secondInputLayout = (TextInputLayout) bindings[13];
-          TextInputLayout firstInputLayout = (TextInputLayout) bindings[11];
-          TextView bottomText = (TextView) bindings[22];
-          TextView subtitleText = (TextView) bindings[2];
-          LoginHeaderBinding loginHeader = (LoginHeaderBinding) bindings[5];
-          // The constructor takes only the views the binding keeps as fields; mapped views not
-          // passed here are still held by the layout but have no field.
-          ThemeSettingsBinding binding = new ThemeSettingsBinding(bindingComponent, view, titleText, loginButton, formLayout, fieldsLayout, fifthInput, thirdInput, fourthInput, secondInput,
-              firstInput, fifthInputLayout, thirdInputLayout, fourthInputLayout, secondInputLayout, firstInputLayout, bottomText, subtitleText, loginHeader);
-          // Setting every dirty bit (-1L is all 64 bits) makes the first executePendingBindings
-          // rebind every expression, since no field has been pushed to the views yet.
-          binding.mDirtyFlags = -1L;
-          // Clearing the data binding tags on the bound views stops a later bind pass from seeing
-          // them as unprocessed tagged views.
-          binding.titleText.setTag(null);
-          binding.formLayout.setTag(null);
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          ((ConstraintLayout) bindings[1]).setTag(null);
-          binding.subtitleText.setTag(null);
-          // Registering the included header as a contained binding lets its lifecycle owner and
-          // pending updates follow this parent binding.
-          MapperAccess.setContainedBinding(binding, binding.loginHeader);
-          // setRootTag stores this binding on the root view, which is how a later lookup of the
-          // binding from the same view finds it.
-          MapperAccess.setRootTag(binding, view);
-          // invalidateAll runs after the tags are cleared and the header is attached, so the
-          // scheduled rebind sees the finished binding.
-          binding.invalidateAll();
-          return binding;
+          return new ThemeSettingsBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_login is invalid. Received: ", tag));
       }
@@ -1711,7 +1661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 153: {
                 if ("layout/fragment_register_0".equals(tag)) {
-                    return new FragmentRegisterBindingImpl(view, component);
+                    return new OtpVerificationBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_register is invalid. Received: ", tag));
             }
