@@ -54,9 +54,9 @@ class CasinoDetailFragment(
     override fun initUI() {
         themeResponse?.let {
             with(binding) {
-                position = Color.parseColor(it.data.bg_primary)
-                count = Color.parseColor(it.data.bg_secondary)
-                index = Color.parseColor(it.data.text_secondary)
+                setPosition(Color.parseColor(it.data.bg_primary))
+                setCount(Color.parseColor(it.data.bg_secondary))
+                setIndex(Color.parseColor(it.data.text_secondary))
             }
         }
         binding.casinoDetailIvRules.setVisible(true)

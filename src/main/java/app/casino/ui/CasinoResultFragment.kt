@@ -12,19 +12,20 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.result.Worli3ResultCalendarDialog
 import app.databinding.CasinoLastResultsBinding
-import app.events.UpdateCasinoLastResults
+import app.adapters.LastResultsEvent as UpdateCasinoLastResults
 import com.apps.project.ui.base.BaseBindingFragment
-import app.network.ApiResult
+import app.network.Resource
+import app.observer.FunctionObserver
 
 /**
  * Shows the last results for one game; gameType picks which detail request or dialog opens when a
  * result is tapped.
  */
-class CasinoResultFragment(private val gameId: Int, private val gameType: String) : BaseBindingFragment<CasinoLastResultsBinding>(),
+class CasinoResultFragment(private val gameId: Int, internal val gameType: String) : BaseBindingFragment<CasinoLastResultsBinding>(),
     View.OnClickListener {
 
     private val viewModel: CasinoViewModel by viewModels()
-    private val eventBus: EventBus = EventBus.getDefault()
+    internal val eventBus: EventBus = EventBus.getDefault()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoLastResultsBinding
         get() = CasinoLastResultsBinding::inflate
@@ -33,29 +34,11 @@ class CasinoResultFragment(private val gameId: Int, private val gameType: String
 
         // Only applies the background when a theme is present; a null theme leaves the layout
         // default.
-        theme?.let { binding.setPosition(Color.parseColor(it.data.bg_secondary)) }
+        themeResponse?.let { binding.setPosition(Color.parseColor(it.data.bg_secondary)) }
 
-        // Non-success results are ignored, so the previous list stays on screen after a failed
-        // refresh.
-        viewModel.casinoLastResultResponse.observe(viewLifecycleOwner) {
-
-            if (it is ApiResult.Success) {
-
-                binding.titleView.adapter =
-                    ResultsAdapter(requireContext().castAs<BaseActivity>(), it.data.data)
-            }
-        }
-        // Each successful detail response opens a new dialog; a repeated response stacks another
-        // one.
-        viewModel.casinoLastResultDetailResponse.observe(viewLifecycleOwner) {
-
-            if (it is ApiResult.Success) {
-
-                Worli3ResultCalendarDialog(it.data.win, it.data.mid).show(
-                    childFragmentManager, "Casino_Result_Dialog"
-                )
-            }
-        }
+        // The last results fill the strip; a round's detail opens CasinoResultDialog.
+        viewModel.casinoLastResultResponse.observe(viewLifecycleOwner, FunctionObserver<Any?>({ ResultStateHandler(this, 0)(it as Resource<*>) }))
+        viewModel.casinoLastResultDetailResponse.observe(viewLifecycleOwner, FunctionObserver<Any?>({ ResultStateHandler(this, 1)(it as Resource<*>) }))
 
         binding.titleView.setOnClickListener { onClick(it) }
 

@@ -10,8 +10,7 @@ import app.databinding.CasinoLastResultBaseBinding
 import app.databinding.CasinoResultBinding3
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import components.AppComponentImpl
-import injection.EntryPointLookup
+import dagger.hilt.EntryPoints
 import app.injection.AppComponent
 
 class CasinoResultsAdapter(
@@ -24,7 +23,7 @@ class CasinoResultsAdapter(
     /**
      * The theme is read once, when the adapter is built, so rows bound later still use it.
      */
-    val theme: ThemeResponse? = (EntryPointLookup.get(context, AppComponent::class.java) as AppComponentImpl).loadThemeResponse()
+    val theme: ThemeResponse? = EntryPoints.get(context!!.applicationContext, AppComponent::class.java).themeResponse()
 
     override fun getItemCount(): Int {
         // Null items show an empty list, which also means onBindViewHolder is never reached while
@@ -48,7 +47,7 @@ class CasinoResultsAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holder = holder as DataBindingViewHolder
-        val re = items!![(holder).b()]
+        val re = items!![holder.bindingAdapterPosition]
         val binding = holder.binding
         if (binding is CasinoResultBinding3) {
             val clickTarget = binding.resultContainer

@@ -5,14 +5,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.layouts.AppConfig
-import decoration.GridSpacingItemDecoration
-import extensions.ViewExtensions
-import helpers.CasinoNameEvent
-import lottcard.LottCardResultAdapter
+import app.ui.common.GridSpacingDecoration as GridSpacingItemDecoration
+import utils.ViewUtils as ViewExtensions
+import app.adapters.TitleEvent
+import results.LotteryLastResultsAdapter as LottCardResultAdapter
+import app.casino.ui.CasinoResultsAdapter as LastResultAdapter
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
-import network.NetworkState
+import app.network.Resource as NetworkState
 
 /**
  * Observer for network state; type 0 handles the last-results strip, and any other value handles
@@ -33,11 +34,11 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                 ViewExtensions.setVisible(shimmer, isLoading)
                 if (isLoading) {
                     fragment.binding.lastResultShimmer.startShimmer()
-                } else if (obj is ApiSuccess) {
+                } else if (obj is ApiSuccess<*>) {
                     fragment.binding.lastResultShimmer.stopShimmer()
                     // The cast assumes type 0 is only attached to a call that returns
                     // CasinoLastResultsResponse.
-                    val response = obj.success as CasinoLastResultsResponse
+                    val response = obj.value as CasinoLastResultsResponse
                     // A non-200 status leaves the list as it was, with no error shown.
                     if (response.status == 200) {
                         val adapter = if (gameType == "lottcard") {
@@ -80,8 +81,8 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                         } else {
                             response.data?.g?.cname ?: ""
                         }
-                        val event = CasinoNameEvent()
-                        event.name = name
+                        // The table host shows the name as its title.
+                        val event = TitleEvent(name)
                         eventBus.post(event)
                         val data = response.data
                         if (data != null) {
@@ -99,9 +100,9 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
             else -> {
                 if (obj is LoadingState) {
                     fragment.progressDialog.show()
-                } else if (obj is ApiSuccess) {
+                } else if (obj is ApiSuccess<*>) {
                     fragment.progressDialog.dismiss()
-                    val response = obj.success as AccountStatementDetailResponse
+                    val response = obj.value as AccountStatementDetailResponse
                     if (response.status == 200) {
                         // Opens the round detail as a dialog, and only when the status is 200.
                         val casinoResultDialog = CasinoResultDialog(fragment.gameType, response)

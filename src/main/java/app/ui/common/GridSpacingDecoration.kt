@@ -3,22 +3,20 @@ package app.ui.common
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.g_2
-import app.list.core.ListState
 
 class GridSpacingDecoration(
     val spanCount: Int,
     val spacing: Int,
     val includeEdge: Boolean
-) : g_2() {
+) : RecyclerView.ItemDecoration() {
 
-    override fun a(
+    override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: ListState
+        state: RecyclerView.State
     ) {
-        val position = RecyclerView.J(view)?.b() ?: -1
+        val position = parent.getChildAdapterPosition(view)
         val column = position % spanCount
 
         if (includeEdge) {
