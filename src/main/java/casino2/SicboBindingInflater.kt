@@ -11,9 +11,8 @@ import databinding.FragmentSicboBinding
  * Function reference for FragmentSicboBinding.inflate, taking inflater, parent and
  * attach-to-parent flag.
  */
-class SicboBindingInflater(arity: Int, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, owner, name, signature, flags), BindingInflater {
+class SicboBindingInflater(arity: Int, owner: Class<*>?, name: String?, signature: String?, flags: Int) : BindingInflater<FragmentSicboBinding> {
     override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FragmentSicboBinding {
-        val i = FragmentSicboBinding.layoutId
         // The raw layout id must match FragmentSicboBinding or the cast throws.
         return DataBindingUtil.inflate<ViewDataBinding>(p0, 2131558629, p1, p2, DataBindingUtil.getDefaultComponent()) as FragmentSicboBinding
     }

@@ -1,5 +1,6 @@
 package app.poker
 
+import app.databinding.FragmentOddsCasinoDetailBinding
 import android.graphics.Color
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent

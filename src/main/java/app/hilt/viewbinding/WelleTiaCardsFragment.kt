@@ -1,6 +1,5 @@
 package app.hilt.viewbinding
 
-import app.hilt.viewbinding.HiltViewBindingFragmentLegacy as BaseThemedBindingFragment
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
