@@ -92,7 +92,7 @@ public abstract class HiltAbstractFragment<B extends ViewBinding> extends BaseBi
             // throws.
             preferencesInjected = true;
             ((MivaNoFragment) this).appPreferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) (MivaNoComponent) generatedComponent()).singletonComponent.getPreferences();
+                    ((ActivityLogsSelviVikFragmentComponentImpl) (FragmentInjector) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class HiltAbstractFragment<B extends ViewBinding> extends BaseBi
         {
             preferencesInjected = true;
             ((MivaNoFragment) this).appPreferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) (MivaNoComponent) generatedComponent()).singletonComponent.getPreferences();
+                    ((ActivityLogsSelviVikFragmentComponentImpl) (FragmentInjector) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 }
