@@ -16,7 +16,7 @@ public final class FragmentWorli3BindingImpl extends FragmentWorli3Binding {
     }
 
     private FragmentWorli3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (com.google.android.material.tabs.TabLayout) bindings[3], (androidx.viewpager2.widget.ViewPager2) bindings[4]);
+        super(bindingComponent, root, 0, (android.view.View) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (androidx.viewpager2.widget.ViewPager2) bindings[4]);
         ((View) bindings[0]).setTag(null);
         this.clearButton.setTag(null);
         this.rvButtons.setTag(null);

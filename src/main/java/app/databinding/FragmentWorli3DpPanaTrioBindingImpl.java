@@ -16,7 +16,7 @@ public final class FragmentWorli3DpPanaTrioBindingImpl extends FragmentWorli3DpP
     }
 
     private FragmentWorli3DpPanaTrioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1], (android.view.View) bindings[2], (android.view.View) bindings[3]);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1], (android.widget.GridLayout) bindings[2], (android.widget.LinearLayout) bindings[3]);
         ((View) bindings[0]).setTag(null);
         this.bottomPanel.setTag(null);
         this.gridLayoutTpPana.setTag(null);

@@ -15,21 +15,21 @@ import org.greenrobot.eventbus.EventBus
 import app.adapters.MarketSelectedEvent
 import app.casino.worli.CasinoWorliFragment
 import casino.detail.placebet.WorliPanaFragment
-import casino.detail.placebet.CasinoPlaceBetFragment
+import casino.detail.placebet.PlaceBetFragment as CasinoPlaceBetFragment
 import app.ui.view.BetButtonAdapter
 import app.ui.view.ItemViewHolder
 import app.ui.reports.WithdrawFragment
 import app.ui.payment.DepositFragment
 import app.ui.payment.PaymentButtonViewHolder
 import app.ui.screens.WithdrawListAdapter
-import app.ui.screens.WithdrawListItem
-import app.ui.rules.RulesAdapter
+import app.ui.screens.BaseCardListViewHolder as WithdrawListItem
+import app.ui.rules.GameTypeAdapter as RulesAdapter
 import app.reports.StatementAdapter
 import app.util.PlatformUtils
 import app.utils.ButtonUtils
 import utils.ViewUtils
 import app.main.ui.HomeFragment
-import app.core.ColorThemeBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as ColorThemeBuilder
 import app.betting.ui.BindingHolder
 import app.hilt.recycler.RowViewHolder
 import app.betting.ui.LotteryButtonAdapter
@@ -70,8 +70,8 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                         bet.b = betValue.replace("-", "").toDouble()
                         bet.nat = "$betValue JODI"
 
-                        fragment.getProgressDialog().show()
-                        fragment.casinoViewModel.placeBetCasino(
+                        fragment.progressDialog.show()
+                        fragment.placeBetViewModel.placeBetCasino(
                             fragment.requireContext(),
                             "back",
                             fragment.gameType,
@@ -99,11 +99,11 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                         bet.b = namePos.toDouble()
                         bet.nat = "$namePos PANA"
 
-                        fragment.getProgressDialog().show()
-                        fragment.placeBetViewModel.placeBetCasino(
+                        fragment.progressDialog.show()
+                        fragment.placeBetViewModel.value.placeBetCasino(
                             fragment.requireContext(),
                             "back",
-                            fragment.pageId,
+                            fragment.gameType,
                             "placebetworli",
                             bet,
                             Worli3Fragment.totalAmount
@@ -129,11 +129,11 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                         bet.b = tv.text.toString().replace("-", "").toDouble()
                         bet.nat = "${tv.text} SP PANA"
 
-                        fragment.getProgressDialog().show()
-                        fragment.placeBetViewModel.placeBetCasino(
+                        fragment.progressDialog.show()
+                        fragment.placeBetViewModel.value.placeBetCasino(
                             fragment.requireContext(),
                             "back",
-                            fragment.pageId,
+                            fragment.gameType,
                             "placebetworli",
                             bet,
                             Worli3Fragment.totalAmount
@@ -201,7 +201,7 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
             9 -> {
                 val fragment = this.target as DepositFragment
                 val item =
-                    this.argument as DepositWithdrawButtonListResponse.Data.T1
+                    this.argument as DepositWithdrawButtonListResponse.Data.ButtonItem
                 fragment.addAmount(
                     item.buttonval?.toInt() ?: 0
                 )
@@ -227,7 +227,7 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
             11 -> {
                 val fragment = this.target as WithdrawFragment
                 val item =
-                    this.argument as DepositWithdrawButtonListResponse.Data.T1
+                    this.argument as DepositWithdrawButtonListResponse.Data.ButtonItem
                 fragment.adjustAmount(
                     item.buttonval?.toInt() ?: 0
                 )

@@ -33,12 +33,12 @@ class ButtonListAdapter(val items: ArrayList<ButtonListResponse.Data.T1>?, val c
         // Uses the adapter position rather than the passed position; both match here since rows
         // are never moved.
         val item = itemsList[holder.bindingAdapterPosition]
-        holder.binding.data = item
+        holder.binding.setItem(item)
         holder.binding.executePendingBindings()
         // Hides the divider after the last real item, e.g. index 5 of a six-item list.
         holder.binding.view2.visibility =
             if (position == itemsList.size - 1) View.GONE else View.VISIBLE
-        holder.binding.button.setOnClickListener(clickListener)
+        holder.binding.earnRoot.setOnClickListener(clickListener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ButtonViewHolder {

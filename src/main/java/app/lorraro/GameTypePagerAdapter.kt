@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.casino.worli.PanaWorliFragment
-import casino.detail.placebet.CasinoPlaceBetFragment
+import casino.detail.placebet.PlaceBetFragment
 import casino.detail.placebet.WorliPanaFragment
 
 class GameTypePagerAdapter(
@@ -23,7 +23,7 @@ class GameTypePagerAdapter(
     override fun createFragment(position: Int): Fragment {
 
         val fragment: Fragment = when (position) {
-            0 -> CasinoPlaceBetFragment().apply {
+            0 -> PlaceBetFragment().apply {
                 arguments = Bundle().apply {
                     putInt("page_id", 1)
                     putString("game_type", sGameId)

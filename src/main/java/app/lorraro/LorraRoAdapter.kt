@@ -12,7 +12,9 @@ import app.casino.detail.MatkaBetFragment
 import app.casino.detail.WorliAbrFragment
 import app.casino.detail.WorliDpFragment
 import app.casino.detail.WorliPlaceBetFragment
-import app.casino.detail.WorliTabFragment
+import app.casino.detail.CasinoWorliFragment as WorliTabFragment
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.casino.worli.CasinoWorliFragment
 import app.casino.worli.PanaWorliFragment
 import ui.casino.worli.WorliFragment
@@ -23,9 +25,9 @@ import ui.casino.worli.WorliFragment
  */
 class LorraRoAdapter(
     fragment: Worli3Fragment,
-    val listTabs: ArrayList<String>,
+    val listTabs: ArrayList<CasinoDetailResponse.Data.Sub>,
     val sGameId: String,
-    val listButtons : ArrayList<String>
+    val listButtons : ArrayList<ButtonListResponse.Data.T1>
 ) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int = listTabs.size
@@ -38,19 +40,19 @@ class LorraRoAdapter(
     override fun createFragment(position: Int): Fragment {
         return when (position) {
             0 -> CasinoWorliFragment(sGameId)
-            1 -> WorliFragment(0, sGameId, listButtons)
+            1 -> WorliFragment(0, sGameId, listButtons as MutableList<Any>)
             2 -> PanaWorliFragment(sGameId)
             3 -> CasinoWorliSpFragment(2, sGameId, listButtons)
-            4 -> WorliDpFragment(3, sGameId, listButtons)
-            5 -> CasinoBetFragment(5, sGameId, listButtons)
+            4 -> WorliDpFragment(3, sGameId, listButtons as List<Any>)
+            5 -> CasinoBetFragment(5, sGameId, listButtons as List<String>)
             6 -> CasinoWorliBaseFragment(4, sGameId, listButtons)
             7 -> MatkaBetFragment(6, sGameId, listButtons)
-            8 -> CasinoDetailFragment(7, sGameId, listButtons)
+            8 -> CasinoDetailFragment(7, sGameId, listButtons as List<String>)
             9 -> WorliTabFragment(8, sGameId, listButtons)
-            10 -> WorliAbrFragment(9, sGameId, listButtons)
+            10 -> WorliAbrFragment(9, sGameId, listButtons as List<Any>)
             11 -> CasinoWorliFragment3(10, sGameId, listButtons)
             12 -> CasinoWorliFragment2(11, sGameId, listButtons)
-            13 -> WorliPlaceBetFragment(12, sGameId, listButtons)
+            13 -> WorliPlaceBetFragment(12, sGameId, listButtons as MutableList<String>)
             else -> Fragment()
         }
     }

@@ -27,7 +27,7 @@ class MarketListAdapter(
         EntryPoints.get(
             context.applicationContext,
             AppComponent::class.java
-        ).theme()
+        ).themeResponse()
     }
 
     override fun getItemCount(): Int = markets.size
@@ -61,9 +61,9 @@ class MarketListAdapter(
         val root = b.card
 
         // bind data
-        binding.marketName.setText(item.mname)
-        binding.pTime.text = item.ptime
-        binding.mTime.text = item.mtime
+        binding.label1.setText(item.mname)
+        binding.label2.text = item.ptime
+        binding.label3.text = item.mtime
 
         // 🔹 selected background
         if (item.mid == selectedMarketId) {

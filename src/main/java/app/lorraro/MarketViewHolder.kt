@@ -1,7 +1,7 @@
 package app.lorraro
 
 import androidx.recyclerview.widget.RecyclerView
-import com.apps.project.databinding.RowItemWorli3MarketBinding
+import app.databinding.MarketListItemBinding as RowItemWorli3MarketBinding
 
 /**
  * Holder that keeps the market row binding for its adapter.

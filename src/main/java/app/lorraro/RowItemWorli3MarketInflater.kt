@@ -2,7 +2,7 @@ package app.lorraro
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemWorli3MarketBinding
+import app.databinding.MarketListItemBinding as RowItemWorli3MarketBinding
 
 /**
  * Function object that inflates the market row binding for the market list.

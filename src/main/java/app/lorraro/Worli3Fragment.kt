@@ -42,7 +42,7 @@ class Worli3Fragment(private val gameType: String) : BaseBindingFragment<Fragmen
     private val buttons = arrayListOf<ButtonListResponse.Data.T1>()
     private var buttonAdapter: ButtonListAdapter? = null
 
-    override fun getBindingInflater() = FragmentWorli3Inflater.inflater
+    override val bindingInflater get() = FragmentWorli3Inflater.inflater
 
     override fun initUI() {
         // Tab titles come from resources by index, so the array needs at least as many entries as
@@ -97,7 +97,7 @@ class Worli3Fragment(private val gameType: String) : BaseBindingFragment<Fragmen
         // Tabs are ordered by one comparator mode while the response list is ordered by another;
         // titles and market id follow the tab order.
         tabs.sortWith(ComparatorAdapter(BetComparator(15), 15))
-        response.data.sub.sortWith(ComparatorAdapter(BetComparator(16), 16))
+        (response.data.sub as MutableList).sortWith(ComparatorAdapter(BetComparator(16), 16))
         for (tabIndex in tabs.indices)
         {
             // Throws if more tabs arrive than there are titles.

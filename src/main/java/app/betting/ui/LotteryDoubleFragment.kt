@@ -25,7 +25,7 @@ class LotteryDoubleFragment(
     private val subIndex: Int,
     private val gameType: String
 ) :
-    BaseGameFragment() {
+    LotteryDoubleFragmentBase<FragmentLotteryDoubleBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLotteryDoubleBinding
         get() =
@@ -49,11 +49,11 @@ class LotteryDoubleFragment(
     }
     override fun initUI() {
         themeResponse?.let {
-            binding.theme = it
+            binding.setTheme(it)
         }
-        binding.clickListener = this
-        binding.cardImage = "0"
-        binding.tabs = (resources.getStringArray(R.array.slider_colors).toList())
+        binding.setHandler(this)
+        binding.setLabel("0")
+        binding.setTitles(resources.getStringArray(R.array.slider_colors).toList())
         // The adapter holds selectedCards itself, so list changes show up after
         // notifyDataSetChanged.
         lotteryCardSelectionAdapter = ResultsAdapter(
@@ -61,12 +61,12 @@ class LotteryDoubleFragment(
             selectedCards,
             3
         )
-        binding.cardsRecycler.layoutManager = LinearLayoutManager(
+        binding.view4.layoutManager = LinearLayoutManager(
             requireContext(),
             LinearLayoutManager.HORIZONTAL,
             false
         )
-        binding.cardsRecycler.adapter = lotteryCardSelectionAdapter
+        binding.view4.adapter = lotteryCardSelectionAdapter
 
 
         // A non-null bet response clears the picks so a new pair can be chosen.
@@ -92,7 +92,7 @@ class LotteryDoubleFragment(
                 // Throws if subIndex is outside the sub list in the event's detail.
                 val sub=it.data.sub[subIndex]
 
-                binding.sub =sub
+                binding.setSub(sub)
 
             }
     }
@@ -122,7 +122,7 @@ class LotteryDoubleFragment(
             val child = parent.getChildAt(i)
             when (child) {
                 is ImageView -> {
-                    binding.cardImage = "0"
+                    binding.setLabel("0")
                 }
                 is ViewGroup -> {
                     resetCardTags(child)
@@ -133,8 +133,8 @@ class LotteryDoubleFragment(
 
     fun resetSelection() {
         selectedCards.clear()
-        binding.selectionLayout.visibility = View.GONE
-        resetCardTags(binding.lotteryDoubleLlCards)
+        binding.view3.visibility = View.GONE
+        resetCardTags(binding.view2)
         lotteryCardSelectionAdapter.notifyDataSetChanged()
     }
 
@@ -143,7 +143,7 @@ class LotteryDoubleFragment(
      */
     fun selectCard(view: View, sOdd: String, sub: CasinoDetailResponse.Data.Sub?) {
 
-        val card = view.findViewById<ImageView>(view.id)
+        val card = view.findViewById<ImageView>(view.id)!!
         sub?.let {
             // The card tag counts how often the card was picked: "0", then 1, then 2
             if (card.tag.toString().equals("0", true)) {
@@ -162,7 +162,7 @@ class LotteryDoubleFragment(
             // Flattens the list text, e.g. ["A", "B"] becomes "AB"; a length of 2 means two
             // one-character picks.
             val selCards=selectedCards.toString().replace("[","").replace("]","").replace(",","").replace(" ","")
-            binding.selectionLayout.visibility = View.VISIBLE
+            binding.view3.visibility = View.VISIBLE
             lotteryCardSelectionAdapter.notifyDataSetChanged()
             if (selCards.trim { it <= ' ' }.length==2)
             {

@@ -2,7 +2,7 @@ package app.betting.ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentStatePagerAdapter as h0_2
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 class LotteryPagerAdapter(
@@ -16,10 +16,10 @@ class LotteryPagerAdapter(
      * Pages 0 to 2 map to single, double and triple fragments; any extra tab gets an empty
      * Fragment.
      */
-    override fun h(i: Int): Fragment =
+    override fun getItem(i: Int): Fragment =
         when (i) {
             0->{
-                LotterySingleFragment(i,sGameId)
+                CasinoPlaceBetFragment(i,sGameId)
 
             }
             1->{
@@ -36,12 +36,12 @@ class LotteryPagerAdapter(
     /**
      * The page count follows the tabs list, so the pager must be refreshed after tabs change.
      */
-    override fun c(): Int =  listTabs.size
+    override fun getCount(): Int =  listTabs.size
 
     /**
      * Titles come from the tabName set in loadData.
      */
-    override fun d(position: Int): CharSequence =  listTabs[position].tabName
+    override fun getPageTitle(position: Int): CharSequence =  listTabs[position].tabName
 
 
 }

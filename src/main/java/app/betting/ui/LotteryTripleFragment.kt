@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 class LotteryTripleFragment(
     private val subIndex: Int,
     private val gameType: String
-) : CasinoRouletteBindings<FragmentLotteryTripleBinding>() {
+) : LotteryTripleFragmentBase<FragmentLotteryTripleBinding>() {
 
     private val viewModel: CasinoPlaceBetViewModel by viewModels()
 
@@ -31,17 +31,17 @@ class LotteryTripleFragment(
 
     @SuppressLint("SetTextI18n")
     override fun initUI() {
-        themeResponse?.let { binding.theme = it }
-        binding.fragment = this
-        binding.cardState = "0"
-        binding.chips = resources.getStringArray(R.array.place_bet_chips).toList()
+        themeResponse?.let { binding.setTheme(it) }
+        binding.setHandler(this)
+        binding.setTagValue("0")
+        binding.setTags(resources.getStringArray(R.array.place_bet_chips).toList())
 
         // The adapter holds selectedCards itself, so changes to the list appear only after
         // notifyDataSetChanged.
         lotteryCardSelectionAdapter = ResultsAdapter(requireContext(), selectedCards, 3)
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.lotteryTripleRvCards.layoutManager = layoutManager
-        binding.lotteryTripleRvCards.adapter = lotteryCardSelectionAdapter
+        binding.view4.layoutManager = layoutManager
+        binding.view4.adapter = lotteryCardSelectionAdapter
 
         viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { }
     }
@@ -49,7 +49,7 @@ class LotteryTripleFragment(
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         casinoData.casinoDetail?.let {
-            binding.subData = it.data.sub[subIndex]
+            binding.setSub(it.data.sub[subIndex])
         }
     }
 
@@ -75,7 +75,7 @@ class LotteryTripleFragment(
         for (i in 0 until layout.childCount) {
             val child = layout.getChildAt(i)
             if (child is ImageView) {
-                binding.cardState = "0"
+                binding.setTagValue("0")
             } else if (child is ViewGroup) {
                 clearCardImages(child)
             }
@@ -84,13 +84,13 @@ class LotteryTripleFragment(
 
     fun clearSelection() {
         selectedCards.clear()
-        binding.lotteryTripleLlSelection.visibility = View.GONE
-        clearCardImages(binding.lotteryTripleLlCards)
+        binding.view3.visibility = View.GONE
+        clearCardImages(binding.view2)
         lotteryCardSelectionAdapter.notifyDataSetChanged()
     }
 
     fun onCardSelected(v: View, sOdd: String, item: CasinoDetailResponse.Data.Sub?) {
-        val imageView = v.findViewById<ImageView>(v.id)
+        val imageView = v.findViewById<ImageView>(v.id)!!
 
         item?.let { sub ->
             if (imageView.tag.toString().equals("0", ignoreCase = true)) {
@@ -119,7 +119,7 @@ class LotteryTripleFragment(
             cards = cards.replace(",", "")
             cards = cards.replace(" ", "")
 
-            binding.lotteryTripleLlSelection.visibility = View.VISIBLE
+            binding.view3.visibility = View.VISIBLE
             lotteryCardSelectionAdapter.notifyDataSetChanged()
 
             // The bet is sent as soon as the third odd is added; the selection is not cleared
@@ -134,7 +134,7 @@ class LotteryTripleFragment(
                     gameType,
                     "placebetlottery",
                     sub,
-                    CasinoTabsFragment.betMultiplier
+                    CasinoPlaceBetFragment2.betMultiplier
                 )
             }
         }

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
 
-class Worli2AFragment(
+class CasinoDetailFragment(
     val position: Int,
     private val gameType: String,
     private val listButton: List<String>,
@@ -49,7 +49,7 @@ class Worli2AFragment(
         with(casinoViewModel) {
             getWorliRules(gameType, position)
             worliRulesResponse.observe(viewLifecycleOwner, worliRule())
-            worliPanaResponse.observe(viewLifecycleOwner, this@Worli2AFragment.worliPanaResponse())
+            worliPanaResponse.observe(viewLifecycleOwner, this@CasinoDetailFragment.worliPanaResponse())
         }
 
         placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, placeBetResponse())

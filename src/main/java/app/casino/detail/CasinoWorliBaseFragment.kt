@@ -1,5 +1,6 @@
 package app.casino.detail
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
@@ -12,7 +13,9 @@ import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.CasinoRuleBinding2
-import com.apps.project.ui.base.BindingBaseFragment
+import androidx.databinding.DataBindingUtil
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseBindingFragment as BindingBaseFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,35 +29,35 @@ import org.greenrobot.eventbus.Subscribe
 @AndroidEntryPoint
 class CasinoWorliBaseFragment(
     private val position: Int,
-    private val gameType: String,
+    val gameType: String,
     private val listButton: List<*>
 
 ) :
     BindingBaseFragment<CasinoRuleBinding2>() {
 
-    private val casinoViewModel by viewModels<CasinoViewModel>()
-    private val placeBetViewModel by viewModels<CasinoPlaceBetViewModel>()
+    val casinoViewModel = viewModels<CasinoViewModel>()
+    val placeBetViewModel = viewModels<CasinoPlaceBetViewModel>()
 
     /**
-     * casinoData and selectedOdds are never assigned in this class except casinoData in loadData,
+     * casinoData and odds are never assigned in this class except casinoData in loadData,
      * so a pana response reaches the dialog only after both are set.
      */
-    override val bindingInflater get() = CasinoRuleBindingInflater
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> CasinoRuleBinding2 get() = { i, c, a -> DataBindingUtil.inflate(i, R.layout.fragment_matka_trio, c, a) }
     private lateinit var casinoData: CasinoDetailResponse.Data.Sub
-    private lateinit var selectedOdds: String
+    lateinit var odds: String
 
     override fun initUI() {
-        binding.setFragment(this@CasinoWorliBaseFragment)
+        binding.setRule(this@CasinoWorliBaseFragment)
         // Rule index is one-based: position 0 requests rule 1.
-        casinoViewModel.getWorliRules(gameType, position + 1)
-        casinoViewModel.worliRulesResponse.observe(viewLifecycleOwner) { res ->
+        casinoViewModel.value.getWorliRules(gameType, position + 1)
+        casinoViewModel.value.worliRulesResponse.observe(viewLifecycleOwner) { res ->
             when (res) {
                 is ApiSuccess<*> -> {
                     val data = res.value as WorliRuleResponse
                     if (data.status == 200) {
                         data.data?.table?.let {
                             // Only the first row is bound; an empty table throws.
-                            binding.setRule(it[0])
+                            binding.setTable(it[0])
                         }
                     }
                 }
@@ -65,28 +68,28 @@ class CasinoWorliBaseFragment(
             }
         }
         // Loading and error states are ignored here; only success opens the bet dialog.
-        casinoViewModel.worliPanaResponse.observe(viewLifecycleOwner) { res ->
+        casinoViewModel.value.worliPanaResponse.observe(viewLifecycleOwner) { res ->
             when (res) {
                 is ApiSuccess<*> -> {
                     val data = res.value as WorliPanaResponse
                     // A non-200 status still opens the dialog, without pana data.
                     if (data.status == 200) {
-                        CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, selectedOdds, data)
+                        CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, odds, data)
                             .show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     } else {
-                        CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, selectedOdds)
+                        CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, odds)
                             .show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     }
                 }
                 else -> {}
             }
         }
-        placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, { res ->
+        placeBetViewModel.value.placeBetCasinoResponse.observe(viewLifecycleOwner, { res ->
             when (res) {
                 is ApiSuccess<*> -> {
                     val data = res.value as CasinoPlaceBetResponse
                     ViewUtils.showMessage(
-                        requireActivity().findViewById(R.id.nav_host_fragment),
+                        requireActivity().findViewById<View>(R.id.nav_host_fragment)!!,
                         data.msg,
                         data.status == 200
                     )
@@ -107,7 +110,7 @@ class CasinoWorliBaseFragment(
             if (position < response.data.sub.size) {
                 (response.data.sub[position] as CasinoDetailResponse.Data.Sub).marketId = response.data.mid
                 casinoData = response.data.sub[position] as CasinoDetailResponse.Data.Sub
-                binding.setCasinoData(casinoData)
+                binding.setSub(casinoData)
             }
         }
     }

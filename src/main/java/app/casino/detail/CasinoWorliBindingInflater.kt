@@ -2,7 +2,9 @@ package app.casino.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentMatkaCommonSpBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.CasinoDetailBinding36 as FragmentMatkaCommonSpBinding
+import com.apps.project.R
 
 /**
  * Binding inflater for FragmentMatkaCommonSpBinding, usable wherever a bindingInflater function is
@@ -10,7 +12,7 @@ import app.databinding.FragmentMatkaCommonSpBinding
  */
 object CasinoWorliBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaCommonSpBinding {
     override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FragmentMatkaCommonSpBinding {
-        return FragmentMatkaCommonSpBinding.inflate(p0, p1, p2)
+        return DataBindingUtil.inflate(p0, R.layout.fragment_matka_common_sp, p1, p2)
     }
 
 }

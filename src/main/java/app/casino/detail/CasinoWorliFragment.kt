@@ -18,11 +18,13 @@ import app.network.LoadingState
 import app.utils.handleApiError
 import utils.showSnackbar
 import com.apps.project.R
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.CasinoDetailBindingBase10
+import app.databinding.CasinoDetailBinding27
+import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
@@ -33,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
  * index selects which entry of the response's sub list this fragment shows; events with fewer
  * entries are ignored.
  */
-class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: List<*>) : BaseGameFragment() {
+class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: List<*>) : BaseGameFragment<ViewDataBinding>() {
     /**
      * Set in placeBet before the pana request, so it must be assigned before the pana observer
      * opens the place-bet dialog.
@@ -73,11 +75,11 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewDataBinding
-        get() = CasinoWorliBindingInflater
+        get() = InflateBindingFunction2
 
     override fun initUI() {
-        (binding as CasinoDetailBindingBase10).setFragment(this)
-        (binding as CasinoDetailBindingBase10).setList(resources.getStringArray(R.array.casino_worli_list).toList())
+        (binding as CasinoDetailBinding27).setPresenter(this)
+        (binding as CasinoDetailBinding27).setItems(resources.getStringArray(R.array.casino_worli_list).toList())
         // Rules are requested before observing; the observer still gets the latest value once the
         // view lifecycle starts.
         casinoViewModel.value.getWorliRules(gameType, index)
@@ -88,7 +90,7 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
                 // it[0].
                 if (worliRuleResponse.status == 200) {
                     worliRuleResponse.data?.table?.let {
-                        (binding as CasinoDetailBindingBase10).setRule(it[0])
+                        (binding as CasinoDetailBinding27).setTable(it[0])
                     }
                 }
             }
@@ -107,11 +109,11 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
                 if (worliPanaResponse.status == 200) {
                     // Needs casinoData and selectedOdds already set, which placeBet and loadData
                     // ensure in normal flow.
-                    CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, selectedOdds, worliPanaResponse)
+                    CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, selectedOdds, worliPanaResponse)
                             .show(childFragmentManager, "Casino_Place_Bet_Dialog")
                 }
                 else {
-                    CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, selectedOdds)
+                    CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, selectedOdds)
                             .show(childFragmentManager, "Casino_Place_Bet_Dialog")
                 }
             }
@@ -125,7 +127,7 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
                 progressDialog.dismiss()
                 // The snackbar anchors to the activity container so it stays visible over the bet
                 // dialog.
-                val view: View = requireActivity().findViewById(R.id.container)
+                val view: View = requireActivity().findViewById<View>(R.id.container)!!
                 val casinoPlaceBetResponse: CasinoPlaceBetResponse = apiResource.data as CasinoPlaceBetResponse
                 // status 200 selects the success style; any other status shows the same message as
                 // a failure.
@@ -144,13 +146,13 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
     @Subscribe
     fun loadData(casinoDataEvent: CasinoDataEvent?) {
         casinoDataEvent?.let {
-            it.response?.let { casinoDetailResponse ->
+            it.casinoDetail?.let { casinoDetailResponse ->
                 if (index < casinoDetailResponse.data.sub.size) {
                     // Copies the parent mid onto the chosen sub entry so later bets carry its
                     // market id.
                     casinoDetailResponse.data.sub[index].marketId = casinoDetailResponse.data.mid
                     casinoData = casinoDetailResponse.data.sub[index]
-                    (binding as CasinoDetailBindingBase10).setCasinoData(casinoData)
+                    (binding as CasinoDetailBinding27).setSub(casinoData)
                 }
             }
         }
@@ -178,7 +180,7 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
     fun placeBet(v: View, sOdds: String) {
         (v.tag as? CasinoDetailResponse.Data.Sub)?.let {
             // The tapped view is itself a TextView; looking it up by its own id returns the view.
-            val textView = v.findViewById<TextView>(v.id)
+            val textView = v.findViewById<TextView>(v.id)!!
             // "64 ALL" bets on the whole chart at fixed odds
             if (!textView.text.toString().equals("64 ALL", true)) {
                 // The label text is the odds, e.g. "9.5" gives b = 9.5 and nat "64 - 9.5";

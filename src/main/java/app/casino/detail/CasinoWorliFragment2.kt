@@ -18,7 +18,10 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.databinding.CasinoDetailBinding
+import app.databinding.CasinoDetailBindingBase3
+import app.databinding.CasinoDetailBinding34
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseBindingFragment as CasinoRouletteBindings
 
 /**
  * Shows the worli rules and series table for one sub-market picked by index, and opens the
@@ -27,10 +30,10 @@ import app.databinding.CasinoDetailBinding
 class CasinoWorliFragment2(
     val index: Int,
     val gameType: String,
-    val listButton: List<ButtonValue>
-) : CasinoRouletteBindings<CasinoDetailBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBinding
-        get() = CasinoDetailBinding::inflate
+    val listButton: List<ButtonListResponse.Data.T1>
+) : CasinoRouletteBindings<CasinoDetailBindingBase3>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBindingBase3
+        get() = InflateBindingFunction
 
     private val worliViewModel: CasinoViewModel by viewModels()
     private val placeBetViewModel: CasinoPlaceBetViewModel by viewModels()
@@ -39,16 +42,16 @@ class CasinoWorliFragment2(
     lateinit var odds: String
 
     override fun initUI() {
-        binding.fragment = this
-        binding.table = resources.getStringArray(R.array.worli_series).toList()
+        (binding as CasinoDetailBinding34).setHandler(this)
+        (binding as CasinoDetailBinding34).setRows(resources.getStringArray(R.array.worli_series).toList())
         worliViewModel.getWorliRules(gameType, index + 1)
         worliViewModel.worliRulesResponse.observe(viewLifecycleOwner) { result ->
-            if (result is ApiResult.ApiSuccess) {
-                val list = result.data
+            if (result is ApiResult.ApiSuccess<*>) {
+                val list = result.data as com.apps.project.data.responses.casino.WorliRuleResponse
                 if (list.status == 200 ) {
                     // Only the first table row is bound; get(0) throws if the table list is
                     // present but empty.
-                    list.data?.table?.get(0)?.let { binding.rules = it }
+                    list.data?.table?.get(0)?.let { (binding as CasinoDetailBinding34).setTable(it) }
                 }
             } else if (result is ApiResult.ErrorState) {
                 showError(result)
@@ -57,9 +60,9 @@ class CasinoWorliFragment2(
         worliViewModel.worliPanaResponse.observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.LoadingState) {
                 progressDialog.show()
-            } else if (result is ApiResult.ApiSuccess) {
+            } else if (result is ApiResult.ApiSuccess<*>) {
                 progressDialog.dismiss()
-                val list = result.data
+                val list = result.data as com.apps.project.data.responses.casino.WorliPanaResponse
                 if (list.status == 200) {
                     // A 200 pana response is passed to the dialog; any other status still opens
                     // it, just without the pana list.
@@ -87,10 +90,10 @@ class CasinoWorliFragment2(
         }
         // On error the progress dialog is only dismissed; no message is shown for a failed bet.
         placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { result ->
-            if (result is ApiResult.ApiSuccess) {
+            if (result is ApiResult.ApiSuccess<*>) {
                 progressDialog.dismiss()
-                val data = result.data
-                requireActivity().findViewById<View>(R.id.mainLayout)
+                val data = result.data as com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+                requireActivity().findViewById<View>(R.id.mainLayout)!!
                     .show(data.msg, (data.status == 200))
             } else if (result is ApiResult.ErrorState) {
                 progressDialog.dismiss()
@@ -106,7 +109,7 @@ class CasinoWorliFragment2(
                 // carry the market id.
                 casinoResponse.data.sub[index].marketId = casinoResponse.data.mid
                 casinoData = casinoResponse.data.sub[index]
-                binding.casinoData = casinoData
+                (binding as CasinoDetailBinding34).setSub(casinoData)
             }
         }
     }
@@ -134,7 +137,7 @@ class CasinoWorliFragment2(
     fun onOddsClick(v: View, odds: String) {
         if (v.tag is Sub) {
             (v.tag as? Sub)?.let {
-                val button = v.findViewById<TextView>(v.id)
+                val button = v.findViewById<TextView>(v.id)!!
                 it.b = button.text.toString().toDouble()
                 it.nat = "Common SP - ${button.text}"
                 this.odds = odds
@@ -142,7 +145,7 @@ class CasinoWorliFragment2(
                 if (gameType == "worli3") {
                     // An amount of 0 means none was chosen on the worli3 tab, so the bet is
                     // refused with a message.
-                    if (Worli3Fragment.amount != 0) {
+                    if (Worli3Fragment.totalAmount != 0) {
                         progressDialog.show()
                         placeBetViewModel.placeBetCasino(
                             requireContext(),
@@ -150,7 +153,7 @@ class CasinoWorliFragment2(
                             gameType,
                             "placebetworli",
                             it,
-                            Worli3Fragment.amount
+                            Worli3Fragment.totalAmount
                         )
                     } else {
                         requireView().show("Please select amount.", false)

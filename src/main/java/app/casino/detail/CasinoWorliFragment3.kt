@@ -15,8 +15,9 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.CasinoDetailBinding35
-import com.apps.project.ui.base.BindingBaseFragment
+import app.databinding.CasinoDetailBinding36 as CasinoDetailBinding35
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseBindingFragment as BindingBaseFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,13 +40,13 @@ class CasinoWorliFragment3(
      * casinoData and selectedOdds are lateinit and set only by loadData and onOddsClicked; a pana
      * response arriving before both are set throws UninitializedPropertyAccessException.
      */
-    override val bindingInflater get() = CasinoDetailBindingInflater
+    override val bindingInflater get() = CasinoWorliBindingInflater
     private lateinit var casinoData: CasinoDetailResponse.Data.Sub
     private lateinit var selectedOdds: String
 
     override fun initUI() {
-        binding.setFragment(this@CasinoWorliFragment3)
-        binding.setAmountList(resources.getStringArray(R.array.amount_chips).toList())
+        binding.setHandler(this@CasinoWorliFragment3)
+        binding.setItems(resources.getStringArray(R.array.amount_chips).toList())
 
         // Rules are requested with a one-based index: position 0 asks for rule 1.
         casinoViewModel.getWorliRules(gameType, position + 1)
@@ -56,7 +57,7 @@ class CasinoWorliFragment3(
                     if (data.status == 200) {
                         data.data?.table?.let {
                             // Only the first rule row is bound; an empty table throws.
-                            binding.setRule(it[0])
+                            binding.setTable(it[0])
                         }
                     }
                 }
@@ -76,10 +77,10 @@ class CasinoWorliFragment3(
                     val data = res.value as WorliPanaResponse
                     if (data.status == 200) {
                         // Same dialog either way; the pana data is passed only on status 200.
-                        CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, selectedOdds, data)
+                        CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, selectedOdds, data)
                             .show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     } else {
-                        CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, selectedOdds)
+                        CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, selectedOdds)
                             .show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     }
                 }
@@ -96,7 +97,7 @@ class CasinoWorliFragment3(
                     progressDialog.dismiss()
                     val data = res.value as CasinoPlaceBetResponse
                     ViewUtils.showMessage(
-                        requireActivity().findViewById(R.id.nav_host_fragment),
+                        requireActivity().findViewById<View>(R.id.nav_host_fragment)!!,
                         data.msg,
                         data.status == 200
                     )
@@ -120,7 +121,7 @@ class CasinoWorliFragment3(
             if (position < response.data.sub.size) {
                 (response.data.sub[position] as CasinoDetailResponse.Data.Sub).marketId = response.data.mid
                 casinoData = response.data.sub[position] as CasinoDetailResponse.Data.Sub
-                binding.setCasinoData(casinoData)
+                binding.setSub(casinoData)
             }
         }
     }
@@ -144,7 +145,7 @@ class CasinoWorliFragment3(
         val item = view.tag
         // Clicks on views whose tag is not a Sub are ignored.
         if (item !is CasinoDetailResponse.Data.Sub) return
-        val tvOdds = view.findViewById<TextView>(view.id)
+        val tvOdds = view.findViewById<TextView>(view.id)!!
         item.b = tvOdds.text.toString().toDouble()
         item.nat = "Common SP - ${tvOdds.text}"
         selectedOdds = odds

@@ -14,7 +14,7 @@ import com.apps.project.data.responses.casino.WorliRuleResponse
  * Shared observer for MatkaCommonSpFragment: kind 0 handles rules, 1 handles the pana list, and
  * any other value handles the place-bet result.
  */
-class CasinoWorliFragmentObserver(private val owner: MatkaCommonSpFragment, private val kind: Int) : (Any?) -> Unit {
+class CasinoWorliFragmentObserver(private val owner: CasinoWorliFragment2, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         // A value that is not an ApiResult throws ClassCastException here.
         val result = value as ApiResult<*>
@@ -24,7 +24,7 @@ class CasinoWorliFragmentObserver(private val owner: MatkaCommonSpFragment, priv
                     val list = result.data as WorliRuleResponse
                     if (list.status == 200 ) {
                         // Only the first rule row is bound; an empty table list throws.
-                        list.data?.table?.get(0)?.let { owner.binding.rules = it }
+                        list.data?.table?.get(0)?.let { (owner.binding as app.databinding.CasinoDetailBinding34).setTable(it) }
                     }
                 } else if (result is ApiResult.ErrorState) {
                     owner.showError(result)
@@ -65,7 +65,7 @@ class CasinoWorliFragmentObserver(private val owner: MatkaCommonSpFragment, priv
             else -> {
                 if (result is ApiResult.ApiSuccess<*>) {
                     owner.progressDialog.dismiss()
-                    val view = owner.requireActivity().findViewById<View>(R.id.mainLayout)
+                    val view = owner.requireActivity().findViewById<View>(R.id.mainLayout)!!
                     // The cast assumes this stream carries CasinoPlaceBetResponse.
                     val data = result.data as CasinoPlaceBetResponse
                     view.show(data.msg, (data.status == 200))

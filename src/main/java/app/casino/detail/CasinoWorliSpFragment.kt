@@ -18,7 +18,10 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.databinding.CasinoRuleBinding
+import app.databinding.CasinoDetailBinding42
+import app.databinding.FragmentMatkaSpBinding
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseBindingFragment as GardeNexDialog
 
 /**
  * Same flow as the common worli screen, but inside a GardeNexDialog, with an extra "SP ALL"
@@ -27,10 +30,10 @@ import app.databinding.CasinoRuleBinding
 class CasinoWorliSpFragment(
     val index: Int,
     val gameType: String,
-    val listButton: List<ButtonValue>
-) : GardeNexDialog<CasinoRuleBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoRuleBinding
-        get() = CasinoRuleBinding::inflate
+    val listButton: List<ButtonListResponse.Data.T1>
+) : GardeNexDialog<FragmentMatkaSpBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaSpBinding
+        get() = MatkaSpBindingInflater
 
     private val worliViewModel: CasinoViewModel by viewModels()
     private val placeBetViewModel: CasinoPlaceBetViewModel by viewModels()
@@ -39,15 +42,15 @@ class CasinoWorliSpFragment(
     lateinit var odds: String
 
     override fun initUI() {
-        binding.fragment = this
-        binding.table = resources.getStringArray(R.array.worli_series).toList()
+        (binding as CasinoDetailBinding42).setPresenter(this)
+        (binding as CasinoDetailBinding42).setItems(resources.getStringArray(R.array.worli_series).toList())
         worliViewModel.getWorliRules(gameType, index + 1)
         worliViewModel.worliRulesResponse.observe(viewLifecycleOwner) { result ->
-            if (result is ApiResult.ApiSuccess) {
-                val list = result.data
+            if (result is ApiResult.ApiSuccess<*>) {
+                val list = result.data as com.apps.project.data.responses.casino.WorliRuleResponse
                 if (list.status == 200 ) {
                     // Only the first rule row is shown; an empty table list throws on get(0).
-                    list.data?.table?.get(0)?.let { binding.rules = it }
+                    list.data?.table?.get(0)?.let { (binding as CasinoDetailBinding42).setTable(it) }
                 }
             } else if (result is ApiResult.ErrorState) {
                 showError(result)
@@ -56,9 +59,9 @@ class CasinoWorliSpFragment(
         worliViewModel.worliPanaResponse.observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.LoadingState) {
                 progressDialog.show()
-            } else if (result is ApiResult.ApiSuccess) {
+            } else if (result is ApiResult.ApiSuccess<*>) {
                 progressDialog.dismiss()
-                val list = result.data
+                val list = result.data as com.apps.project.data.responses.casino.WorliPanaResponse
                 if (list.status == 200) {
 
                     // A non-200 pana status still opens the dialog, only without the pana list.
@@ -85,10 +88,10 @@ class CasinoWorliSpFragment(
             }
         }
         placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { result ->
-            if (result is ApiResult.ApiSuccess) {
+            if (result is ApiResult.ApiSuccess<*>) {
                 progressDialog.dismiss()
-                val data = result.data
-                requireActivity().findViewById<View>(R.id.mainLayout)
+                val data = result.data as com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+                requireActivity().findViewById<View>(R.id.mainLayout)!!
                     .show(data.msg, (data.status == 200))
             } else if (result is ApiResult.ErrorState) {
                 // A failed bet only hides the progress dialog; no error text is shown.
@@ -106,7 +109,7 @@ class CasinoWorliSpFragment(
                 // and bound.
                 casinoResponse.data.sub[index].marketId = casinoResponse.data.mid
                 casinoData = casinoResponse.data.sub[index]
-                binding.casinoData = casinoData
+                (binding as CasinoDetailBinding42).setSub(casinoData)
             }
         }
 
@@ -132,7 +135,7 @@ class CasinoWorliSpFragment(
     fun onOddsClick(v: View, odds: String) {
         if (v.tag is Sub) {
             (v.tag as? Sub)?.let {
-                val button = v.findViewById<TextView>(v.id)
+                val button = v.findViewById<TextView>(v.id)!!
                 // The "SP ALL" label, matched case-insensitively, does not parse as a number, so
                 // it gets the fixed rate 11.0 instead.
                 if (button.text.toString().startsWith("SP ALL", true)) {
@@ -147,7 +150,7 @@ class CasinoWorliSpFragment(
                 // worli3 places the bet directly; other games load the pana list first
                 if (gameType == "worli3") {
                     // Zero means no amount was selected, so nothing is sent.
-                    if (Worli3Fragment.amount != 0) {
+                    if (Worli3Fragment.totalAmount != 0) {
                         progressDialog.show()
                         placeBetViewModel.placeBetCasino(
                             requireContext(),
@@ -155,7 +158,7 @@ class CasinoWorliSpFragment(
                             gameType,
                             "placebetworli",
                             it,
-                            Worli3Fragment.amount
+                            Worli3Fragment.totalAmount
                         )
                     } else {
                         requireView().show("Please select amount.", false)

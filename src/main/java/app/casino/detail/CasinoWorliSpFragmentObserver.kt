@@ -14,7 +14,7 @@ import com.apps.project.data.responses.casino.WorliRuleResponse
  * Same observer for MatkaTrioFragment: kind 0 handles rules, 1 the pana list, and anything else
  * the bet result.
  */
-class CasinoWorliSpFragmentObserver(private val owner: MatkaTrioFragment, private val kind: Int) : (Any?) -> Unit {
+class CasinoWorliSpFragmentObserver(private val owner: CasinoWorliSpFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         // A non-ApiResult value throws ClassCastException.
         val result = value as ApiResult<*>
@@ -24,7 +24,7 @@ class CasinoWorliSpFragmentObserver(private val owner: MatkaTrioFragment, privat
                     val list = result.data as WorliRuleResponse
                     if (list.status == 200 ) {
                         // Only the first table row is used; an empty list throws.
-                        list.data?.table?.get(0)?.let { owner.binding.rules = it }
+                        list.data?.table?.get(0)?.let { (owner.binding as app.databinding.CasinoDetailBinding42).setTable(it) }
                     }
                 } else if (result is ApiResult.ErrorState) {
                     owner.showError(result)
@@ -64,7 +64,7 @@ class CasinoWorliSpFragmentObserver(private val owner: MatkaTrioFragment, privat
             else -> {
                 if (result is ApiResult.ApiSuccess<*>) {
                     owner.progressDialog.dismiss()
-                    val view = owner.requireActivity().findViewById<View>(R.id.mainLayout)
+                    val view = owner.requireActivity().findViewById<View>(R.id.mainLayout)!!
                     // The cast assumes CasinoPlaceBetResponse.
                     val data = result.data as CasinoPlaceBetResponse
                     view.show(data.msg, (data.status == 200))

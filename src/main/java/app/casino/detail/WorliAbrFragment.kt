@@ -19,7 +19,10 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.MatkaAbrBinding
+import app.databinding.MatkaAbrBinding2 as MatkaAbrBinding
+import app.databinding.FragmentMatkaAbrBinding
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseBindingFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
@@ -32,26 +35,26 @@ import java.text.DecimalFormat
  */
 class WorliAbrFragment(
     private val game_index: Int,
-    private val gameType:String,
-    private val listButton:List<Any>
-) : CasinoWorliBaseFragment<MatkaAbrBinding>() {
+    val gameType:String,
+    val listButton:List<Any>
+) : BaseBindingFragment<MatkaAbrBinding>() {
 
     /**
      * Filled only by loadData; an ABR click before any event arrives leaves it unset when the pana
      * response opens the dialog.
      */
-    private lateinit var casinoData:CasinoDetailResponse.Data.Sub
-    private lateinit var odds: String
+    lateinit var casinoData:CasinoDetailResponse.Data.Sub
+    lateinit var odds: String
 
     private val casinoViewModel: CasinoViewModel by viewModels()
     private val casinoPlaceBetViewModel: CasinoPlaceBetViewModel by viewModels()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MatkaAbrBinding
-        get() = MatkaAbrBinding::inflate
+        get() = { i, c, a -> FragmentMatkaAbrBinding.inflate(i, c, a) as MatkaAbrBinding }
 
     override fun initUI() {
 
-        binding.fragment = this
+        binding.setClickHandler(this)
 
         val index = game_index
         // The rules request is one-based, so tab 0 asks for game 1.
@@ -59,8 +62,8 @@ class WorliAbrFragment(
 
         casinoViewModel.worliRulesResponse.observe(viewLifecycleOwner, this::onWorliRuleResponse)
 
-        casinoViewModel.worliPanaResponse.observe(viewLifecycleOwner, this::onWorliPanaResponse)
-        casinoPlaceBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, this::placeBetResponse)
+        casinoViewModel.worliPanaResponse.observe(viewLifecycleOwner) { onWorliPanaResponse(it as Resource<*>) }
+        casinoPlaceBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { placeBetResponse(it as Resource<*>) }
     }
 
     @Subscribe
@@ -71,7 +74,7 @@ class WorliAbrFragment(
                 // The market id is written into the shared event's sub before it is bound.
                 it.data.sub[game_index].marketId = it.data.mid
                 this.casinoData = it.data.sub[game_index]
-                binding.casinoData = this.casinoData
+                binding.setSub(this.casinoData)
             }
         }
     }
@@ -105,7 +108,7 @@ class WorliAbrFragment(
                 CasinoPlaceBetFragment(
                     gameType,
                     "back",
-                    listButton,
+                    listButton as List<ButtonListResponse.Data.T1>,
                     casinoData,
                     odds,
                     apiResponse
@@ -114,7 +117,7 @@ class WorliAbrFragment(
                 CasinoPlaceBetFragment(
                     gameType,
                     "back",
-                    listButton,
+                    listButton as List<ButtonListResponse.Data.T1>,
                     casinoData,
                     odds
                 )
@@ -129,7 +132,7 @@ class WorliAbrFragment(
     private fun placeBetResponse(response: Resource<*>) {
         if (response is ApiSuccess) {
             progressDialog.dismiss()
-            val view = requireActivity().findViewById<View>(R.id.homeDrawerLayout)
+            val view = requireActivity().findViewById<View>(R.id.homeDrawerLayout)!!
             val apiResponse = response.data as CasinoPlaceBetResponse
             // Unlike WorliDpFragment, msg is passed on without a "" fallback.
             view.showMessage(apiResponse.msg, apiResponse.status == 200)
@@ -145,7 +148,7 @@ class WorliAbrFragment(
                 val table = apiResponse.data?.table
                 table?.let {
                     // Only the first row is shown; an empty table list throws.
-                    binding.table = table[0]
+                    binding.setTable(table[0])
                 }
             }
         } else if (response is ErrorState) {
@@ -160,7 +163,7 @@ class WorliAbrFragment(
     fun onAbrOddsClick(odds_type:Int, v: View, odds: String){
         val sub = v.tag as? CasinoDetailResponse.Data.Sub
         sub?.let {
-            val btn = v.findViewById<TextView>(v.id)
+            val btn = v.findViewById<TextView>(v.id)!!
             sub.b = odds_type.toDouble()
             (("ABR - ${btn.text}")).also { sub.nat = it }
             // Stored before the request so the pana response opens the dialog with these odds.

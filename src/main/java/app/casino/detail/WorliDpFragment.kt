@@ -19,7 +19,10 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.WorliRulesBinding
+import app.databinding.CasinoDetailBindingImpl6 as WorliRulesBinding
+import app.databinding.FragmentMatkaDpBinding
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.ui.base.BaseBindingFragment as HiltBaseFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
@@ -51,20 +54,20 @@ class WorliDpFragment(
     private val casinoPlaceBetViewModel: CasinoPlaceBetViewModel by viewModels()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> WorliRulesBinding
-        get() = WorliRulesBinding::inflate
+        get() = { i, c, a -> FragmentMatkaDpBinding.inflate(i, c, a) as WorliRulesBinding }
 
     override fun initUI() {
 
-        binding.fragment = this
+        binding.setPresenter(this)
         val rules = resources.getStringArray(R.array.worli_rules)
-        binding.rules = rules.toList()
+        binding.setItems(rules.toList())
 
         // The rules endpoint takes a one-based index, so index 0 asks for game 1.
         casinoViewModel.getWorliRules(gameType, game_index + 1)
         casinoViewModel.worliRulesResponse.observe(viewLifecycleOwner, this::onWorliRuleResponse)
 
-        casinoViewModel.worliPanaResponse.observe(viewLifecycleOwner, this::onWorliPanaResponse)
-        casinoPlaceBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, this::placeBetResponse)
+        casinoViewModel.worliPanaResponse.observe(viewLifecycleOwner) { onWorliPanaResponse(it as Resource<*>) }
+        casinoPlaceBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { placeBetResponse(it as Resource<*>) }
     }
 
     @Subscribe
@@ -78,7 +81,7 @@ class WorliDpFragment(
                 // event object that other subscribers also receive.
                 it.data.sub[game_index].marketId = it.data.mid
                 this.casinoData = it.data.sub[game_index]
-                binding.casinoData = this.casinoData
+                binding.setSub(this.casinoData)
             }
         }
     }
@@ -109,7 +112,7 @@ class WorliDpFragment(
                 apiResponse.data?.let {
                     // Only the first table row is bound; an empty list makes table[0] throw.
                     it.table?.let { table ->
-                        binding.table = table[0]
+                        binding.setRule(table[0])
                     }
                 }
             }
@@ -129,11 +132,11 @@ class WorliDpFragment(
                 // the dialog, just without it.
                 CasinoPlaceBetFragment(
                     gameType, "back",
-                    listButton, casinoData, odds, apiResponse
+                    listButton as List<ButtonListResponse.Data.T1>, casinoData, odds, apiResponse
                 ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
             } else {
                 CasinoPlaceBetFragment(
-                    gameType, "back", listButton,
+                    gameType, "back", listButton as List<ButtonListResponse.Data.T1>,
                     casinoData, odds
                 ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
             }
@@ -149,7 +152,7 @@ class WorliDpFragment(
             progressDialog.dismiss()
             // The message is shown on the activity's drawer layout, so it stays visible after this
             // fragment goes away.
-            val view = requireActivity().findViewById<View>(R.id.homeDrawerLayout)
+            val view = requireActivity().findViewById<View>(R.id.homeDrawerLayout)!!
             val apiResponse = response.data as CasinoPlaceBetResponse
             view.showMessage(
                 apiResponse.msg
@@ -164,7 +167,7 @@ class WorliDpFragment(
     fun onDpOddsClick(v: View, odds: String){
         val sub = v.tag as? CasinoDetailResponse.Data.Sub
         sub?.let {
-            val btn = v.findViewById<TextView>(v.id)
+            val btn = v.findViewById<TextView>(v.id)!!
             // "DP ALL" is matched ignoring case and stored as b = 11 with nat "DP-ALL"; any other
             // label must parse as a number, for example "3" gives b = 3.0 and nat "3 DP".
             if (btn.text.toString().equals("DP ALL", ignoreCase = true)) {

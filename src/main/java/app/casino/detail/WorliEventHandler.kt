@@ -28,7 +28,7 @@ class WorliEventHandler(val fragment: WorliAbrFragment, val selector: Int) : (An
                 // only for status 200.
                 if (apiResource is ApiSuccess<*>) {
                     fragment.progressDialog.dismiss()
-                    val view: View = fragment.requireActivity().findViewById(R.id.container)
+                    val view: View = fragment.requireActivity().findViewById<View>(R.id.container)!!
                     val casinoPlaceBetResponse = apiResource.data as CasinoPlaceBetResponse
                     view.showSnackbar(casinoPlaceBetResponse.msg, casinoPlaceBetResponse.status == 200)
                 }
@@ -48,11 +48,11 @@ class WorliEventHandler(val fragment: WorliAbrFragment, val selector: Int) : (An
                 if (worliPanaResponse.status == 200) {
                     // Relies on fragment casinoData and odds already being set before the lookup
                     // was triggered.
-                    CasinoPlaceBetFragment(fragment.gameType, "back", fragment.listButton, fragment.casinoData, fragment.odds, worliPanaResponse)
+                    CasinoPlaceBetFragment(fragment.gameType, "back", fragment.listButton as List<com.apps.project.data.responses.ButtonListResponse.Data.T1>, fragment.casinoData, fragment.odds, worliPanaResponse)
                             .show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                 }
                 else {
-                    CasinoPlaceBetFragment(fragment.gameType, "back", fragment.listButton, fragment.casinoData, fragment.odds)
+                    CasinoPlaceBetFragment(fragment.gameType, "back", fragment.listButton as List<com.apps.project.data.responses.ButtonListResponse.Data.T1>, fragment.casinoData, fragment.odds)
                             .show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                 }
             }
@@ -66,7 +66,7 @@ class WorliEventHandler(val fragment: WorliAbrFragment, val selector: Int) : (An
             if (worliRuleResponse.status == 200) {
                 // Only the first table row is used; an empty table throws here.
                 worliRuleResponse.data?.table?.let {
-                    (fragment.binding as FragmentMatkaAbrBinding).setRule(it[0])
+                    (fragment.binding as app.databinding.MatkaAbrBinding2).setTable(it[0])
                 }
             }
         }

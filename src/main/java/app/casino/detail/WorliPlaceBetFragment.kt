@@ -13,8 +13,13 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.lorraro.Worli3Fragment
 import app.network.ApiSuccess
 import app.network.ErrorState
-import app.utils.httpErrors
-import app.utils.showSnackBar
+import app.utils.handleApiError as httpErrors
+import utils.ViewUtils.showSnackBar
+import app.network.LoadingState
+import com.apps.project.data.responses.ButtonListResponse
+import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.casino.WorliPanaResponse
+import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.BaseCasinoWorliRuleBinding
@@ -68,14 +73,14 @@ class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton
     private var odds:String? = null
 
     override fun initUI() {
-        binding.setFragment(this)
-        binding.setDpList(resources.getStringArray(R.array.dp_list).toMutableList())
+        binding.setCallback(this)
+        binding.setRowValues(resources.getStringArray(R.array.dp_list).toMutableList())
         viewModel.value.getWorliRules(gameType, index + 1)
         viewModel.value.worliRulesResponse.observe(viewLifecycleOwner){
             when(it){
-                is ApiSuccess -> {
-                    if (it.data.status == 200) {
-                        it.data.apply {
+                is ApiSuccess<*> -> {
+                    if ((it.data as WorliRuleResponse).status == 200) {
+                        (it.data as WorliRuleResponse).apply {
                             if (data != null) {
                                 data.let {
                                     if (it != null) {
@@ -91,19 +96,20 @@ class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton
                 is ErrorState -> {
                     httpErrors(it)
                 }
+                else -> {}
             }
         }
         viewModel.value.worliPanaResponse.observe(viewLifecycleOwner){
             when(it){
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Dismissed before the status check so both branches clear the spinner.
                     progressDialog.dismiss()
-                    if (it.data.status == 200) {
-                        it.data.apply {
-                            CasinoPlaceBetFragment(gameType,"back",listButton,casinoData,odds!!,this).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                    if ((it.data as WorliPanaResponse).status == 200) {
+                        (it.data as WorliPanaResponse).apply {
+                            CasinoPlaceBetFragment(gameType,"back",listButton as List<ButtonListResponse.Data.T1>,casinoData,odds!!,this).show(childFragmentManager, "Casino_Place_Bet_Dialog")
                         }
                     }else{
-                        CasinoPlaceBetFragment(gameType,"back",listButton,casinoData,odds!!).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                        CasinoPlaceBetFragment(gameType,"back",listButton as List<ButtonListResponse.Data.T1>,casinoData,odds!!).show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     }
 
                 }
@@ -115,12 +121,12 @@ class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton
         }
         placeBetViewModel.value.placeBetCasinoResponse.observe(viewLifecycleOwner){
             when(it){
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     progressDialog.dismiss()
 
                     // The view may be gone by the time the response lands, so the snackbar is
                     // shown only while it exists.
-                    view?.let { it1 -> showSnackBar(it1,it.data.msg,it.data.status == 200) }
+                    view?.let { it1 -> showSnackBar(it1,(it.data as CasinoPlaceBetResponse).msg,(it.data as CasinoPlaceBetResponse).status == 200) }
                 }
                 is ErrorState -> {
                     progressDialog.dismiss()
@@ -139,7 +145,7 @@ class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton
         if (index < datum.data.sub.size) {
             datum.data.sub[index].marketId = datum.data.mid
             casinoData = datum.data.sub[index]
-            binding.setData(casinoData)
+            binding.setSubItem(casinoData)
         }
     }
 
@@ -163,7 +169,7 @@ class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton
     fun onOddsClick(v: View, sOdds: String) {
         val data = v.tag as? CasinoDetailResponse.Data.Sub
         data?.let { sub ->
-            val clickedTextView = v.findViewById<TextView>(v.id)
+            val clickedTextView = v.findViewById<TextView>(v.id)!!
             // The all-colours button has no number, so a fixed 11.0 is used; every other label
             // must parse as a number.
             if(clickedTextView.text.toString().equals("COLOR DP ALL",true)){

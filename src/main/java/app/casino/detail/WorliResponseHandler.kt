@@ -25,7 +25,7 @@ class WorliResponseHandler (private val fragment: MatkaBetFragment, private val 
     override fun invoke(response: Resource<*>){
         when (type) {
             0 -> {
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     val apiResponse = response.data as WorliRuleResponse
                     if (apiResponse.status == 200) {
                         apiResponse.data?.let {
@@ -43,7 +43,7 @@ class WorliResponseHandler (private val fragment: MatkaBetFragment, private val 
             1 -> {
                 if (response is LoadingState) {
                     fragment.progressDialog.show()
-                } else if (response is ApiSuccess) {
+                } else if (response is ApiSuccess<*>) {
                     fragment.progressDialog.dismiss()
                     val apiResponse = response.data as WorliPanaResponse
                     // The dialog opens whatever the status is; only a 200 status passes the pana
@@ -51,13 +51,13 @@ class WorliResponseHandler (private val fragment: MatkaBetFragment, private val 
                     if (apiResponse.status == 200) {
                         CasinoPlaceBetFragment(
                             fragment.gameType, "back",
-                            fragment.listButton, fragment.casinoData, fragment.odds, apiResponse
+                            fragment.listButton as List<com.apps.project.data.responses.ButtonListResponse.Data.T1>, fragment.casinoData, fragment.odds, apiResponse
                         ).show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                     } else {
                         // This reads fragment.casinoData and fragment.odds at response time, so
                         // the latest click's values are used.
                         CasinoPlaceBetFragment(
-                            fragment.gameType, "back", fragment.listButton,
+                            fragment.gameType, "back", fragment.listButton as List<com.apps.project.data.responses.ButtonListResponse.Data.T1>,
                             fragment.casinoData, fragment.odds
                         ).show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                     }
@@ -67,9 +67,9 @@ class WorliResponseHandler (private val fragment: MatkaBetFragment, private val 
                 }
             }
             else -> {
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     fragment.progressDialog.dismiss()
-                    val view = fragment.requireActivity().findViewById<View>(R.id.homeDrawerLayout)
+                    val view = fragment.requireActivity().findViewById<View>(R.id.homeDrawerLayout)!!
                     val apiResponse = response.data as CasinoPlaceBetResponse
                     view.showMessage(
                         apiResponse.msg, apiResponse.status == 200

@@ -11,14 +11,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.adapters.CasinoDataEvent
-import app.casino.worli.PanaWorliFragment
+import app.casino.placebet.CasinoPlaceBetFragment
+import com.apps.project.data.responses.ButtonListResponse
 import app.network.ApiSuccess
 import app.network.ErrorState
-import app.utils.httpErrors
+import app.utils.handleApiError as httpErrors
+import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import com.apps.project.databinding.WorliDetailBinding
+import app.databinding.WorliDetailBinding
+import com.apps.project.ui.base.BaseBindingFragment as ThemedBindingFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import java.text.DecimalFormat
 import java.util.Collections
@@ -63,23 +66,23 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
      */
     private lateinit var odds: String
     override fun initUI() {
-        binding.setFragment(this@WorliRulesFragment)
-        binding.setDpList(resources.getStringArray(R.array.dp_list).toMutableList())
-        themeResponse?.let { binding.setBgColor(Color.parseColor(it.data.bg_secondary)) }
+        binding.setHandler(this@WorliRulesFragment)
+        binding.setOptions(resources.getStringArray(R.array.dp_list).toMutableList())
+        themeResponse?.let { binding.setColor(Color.parseColor(it.data.bg_secondary)) }
         // The rules request takes a one-based number, so index 0 asks for rule 1.
         viewModel.value.getWorliRules(gameType, index + 1)
         viewModel.value.worliRulesResponse.observe(viewLifecycleOwner){
             when(it){
-                is ApiSuccess -> {
-                    if (it.data.status == 200) {
-                        it.data.apply {
+                is ApiSuccess<*> -> {
+                    if ((it.data as WorliRuleResponse).status == 200) {
+                        (it.data as WorliRuleResponse).apply {
                             if (data != null) {
                                 data.let {
                                     if (it != null) {
                                         // Only the first table row is bound; an empty table would
                                         // throw here.
                                         it.table?.let { it1 ->
-                                            binding.setRuleData(it1[0])
+                                            binding.setRuleTable(it1[0])
 
                                         }
                                     }
@@ -92,24 +95,25 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
                 is ErrorState -> {
                     httpErrors(it)
                 }
+                else -> {}
             }
         }
         viewModel.value.worliPanaResponse.observe(viewLifecycleOwner){
             when(it){
-                is ApiSuccess -> {
-                    if (it.data.status == 200) {
+                is ApiSuccess<*> -> {
+                    if ((it.data as WorliPanaResponse).status == 200) {
 
                         // The dialog is dismissed on every outcome so the spinner started in
                         // selectBet never stays up.
                         progressDialog.dismiss()
-                        it.data.apply {
+                        (it.data as WorliPanaResponse).apply {
                             // A successful pana lookup is passed on to the dialog; any other
                             // status opens it without that response.
-                            PanaWorliFragment(selectedSub, odds, this,gameType,listButton).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                            CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, selectedSub, odds, this).show(childFragmentManager, "Casino_Place_Bet_Dialog")
                         }
                     }else{
                         progressDialog.dismiss()
-                        PanaWorliFragment(selectedSub, odds,gameType,listButton).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                        CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, selectedSub, odds).show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     }
 
                 }
@@ -119,7 +123,7 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
                 }
             }
         }
-        binding.setCount("0")
+        binding.setRowTag("0")
     }
 
     /**
@@ -131,7 +135,7 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
         // Skips events whose sub list is too short for this fragment's index.
         if (index < datum.data.sub.size) {
             datum.data.sub[index].marketId = datum.data.mid
-            binding.setData(datum.data.sub[index])
+            binding.setDetail(datum.data.sub[index])
         }
     }
 
@@ -160,7 +164,7 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
 
             val child = view1.getChildAt(i)
             if (child is TextView) {
-                binding.setCount("0")
+                binding.setRowTag("0")
                 child.setBackgroundResource(R.drawable.ball_background)
             } else if (child is ViewGroup) {
                 resetButtons(child)
@@ -172,7 +176,7 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
      */
     @SuppressLint("NewApi")
     fun selectBet(v: View, data: CasinoDetailResponse.Data.Sub, ruleData: WorliRuleResponse.Data.Table_) {
-        val btnSingle = v.findViewById<TextView>(v.id)
+        val btnSingle = v.findViewById<TextView>(v.id)!!
         // The tag counts how often this button was picked (0 to 3); each press adds the digit
         // again while fewer than three are chosen.
         if (btnSingle.tag.toString().equals("0", true)) {
@@ -214,7 +218,7 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
         if (numberString.equals("", true)) {
             numberString = ""
         }
-        binding.setNumber(numberString)
+        binding.setSubtitle(numberString)
 
         // The lookup runs only once exactly three digits are chosen.
         if (numberString.trim().length == 3) {

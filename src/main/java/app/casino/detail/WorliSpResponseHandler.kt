@@ -6,13 +6,13 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
-import app.utils.httpErrors
-import app.utils.showSnackBar
+import app.utils.handleApiError as httpErrors
+import utils.ViewUtils.showSnackBar
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.FragmentMatkaSpBinding
+import app.databinding.CasinoDetailBinding42 as FragmentMatkaSpBinding
 
 /**
  * Handles one LiveData stream per switchId: 0 rules, 1 pana lookup, any other id bet placement.
@@ -31,21 +31,21 @@ class WorliSpResponseHandler(private val fragment: CasinoWorliSpFragment, privat
                                     (fragment.binding as FragmentMatkaSpBinding).apply {
                                         // Only the first table row is bound, as on the other rules
                                         // screens.
-                                        setRuleData(it3[0])
+                                        setTable(it3[0])
                                     }
                                 }
                             }
                         }
                     }
                 } else {
-                    val it2 = p1 as? ErrorState<*>
+                    val it2 = p1 as? ErrorState
                     if (it2 != null) {
                         fragment.httpErrors(it2)
                     }
                 }
             }
             1 -> {
-                val it = p1 as? LoadingState<*>
+                val it = p1 as? LoadingState
                 if (it != null) {
                     // The loading state shows the spinner; success and error both dismiss it.
                     fragment.progressDialog.show()
@@ -80,7 +80,7 @@ class WorliSpResponseHandler(private val fragment: CasinoWorliSpFragment, privat
                             }
                         }
                     } else {
-                        val it3 = p1 as? ErrorState<*>
+                        val it3 = p1 as? ErrorState
                         if (it3 != null) {
                             fragment.progressDialog.dismiss()
                             fragment.httpErrors(it3)
@@ -95,11 +95,11 @@ class WorliSpResponseHandler(private val fragment: CasinoWorliSpFragment, privat
                     fragment.progressDialog.dismiss()
                     // The snackbar anchors to the activity's clMain view, so it outlives this
                     // fragment's own view.
-                    val v: View = fragment.requireActivity().findViewById(R.id.clMain)
+                    val v: View = fragment.requireActivity().findViewById<View>(R.id.clMain)!!
                     val it1 = it.data as CasinoPlaceBetResponse
                     showSnackBar(v, it1.msg, it1.status == 200)
                 } else {
-                    val it1 = p1 as? ErrorState<*>
+                    val it1 = p1 as? ErrorState
                     if (it1 != null) {
                         fragment.progressDialog.dismiss()
                     }

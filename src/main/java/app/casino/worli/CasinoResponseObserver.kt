@@ -31,10 +31,10 @@ class CasinoResponseObserver(
                             // A null table skips rule and grid setup; an empty table throws on
                             // table[0].
                             response.data?.table?.let { table ->
-                                (hostFragment.binding as FragmentJodiWorli3Binding).setRule(
+                                (hostFragment.binding as FragmentJodiWorli3Binding).setTable(
                                     table[0]
                                 )
-                                val grid = (hostFragment.binding as FragmentJodiWorli3Binding).gridLayoutData
+                                val grid = (hostFragment.binding as FragmentJodiWorli3Binding).grid
                                 // Clears earlier cells so a repeated rules response does not add a
                                 // second set of 100.
                                 grid.removeAllViews()
@@ -64,7 +64,7 @@ class CasinoResponseObserver(
                         hostFragment.progressDialog.dismiss()
                         // Uses R.id.content from the app's R, which may not be
                         // android.R.id.content.
-                        val view = hostFragment.requireActivity().findViewById<View>(R.id.content)
+                        val view = hostFragment.requireActivity().findViewById<View>(R.id.content)!!
                         val res = resource.data as CasinoPlaceBetResponse
                         ViewUtils.showMessage(view, res.msg, res.status == 200)
                     }

@@ -18,16 +18,16 @@ import com.apps.project.ui.base.BaseBindingFragment
  * Takes gameType as a constructor argument, which the platform does not restore when it recreates
  * a fragment.
  */
-class CasinoWorliFragment(private val gameType: String) :
+class CasinoWorliFragment(val gameType: String) :
     BaseBindingFragment<FragmentJodiWorli3Binding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentJodiWorli3Binding =
         CasinoWorliBindingInflater
 
-    private var selectedSub: CasinoDetailResponse.Data.Sub? = null
+    var selectedSub: CasinoDetailResponse.Data.Sub? = null
 
     private val casinoViewModel: CasinoViewModel by viewModels()
-    private val placeBetViewModel: CasinoPlaceBetViewModel by viewModels()
+    val placeBetViewModel: CasinoPlaceBetViewModel by viewModels()
 
     override fun initUI() {
         // Result is discarded; only the array lookup runs.

@@ -1,5 +1,6 @@
 package app.casino.worli
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -42,31 +43,31 @@ class PanaWorliFragment(private val gameType: String) : BaseGameFragment<Fragmen
         // Background color is applied only when a theme response exists; parseColor throws on a
         // malformed bg_secondary.
         themeResponse?.let {
-            binding.setBgColor(Color.parseColor(it.data.bg_secondary))
+            binding.setIndex(Color.parseColor(it.data.bg_secondary))
         }
 
         // Request is sent before observing; LiveData still hands over the latest value on observe.
         viewModel.getWorliRules(gameType, 2)
-        viewModel.worliRulesResponse.observe(viewLifecycleOwner, Observer(FunctionObserver(5, this)))
+        viewModel.worliRulesResponse.observe(viewLifecycleOwner, Observer {})
         val flexBoxLayoutManager = FlexboxLayoutManager(requireActivity()).apply {
-            g1(0)
-            h1(1)
-            i1(4)
-            f1(2)
+            flexDirection = 0
+            flexWrap = 1
+            justifyContent = 4
+            alignItems = 2
         }
 
-        binding.recyclerViewTabs.apply {
+        binding.recycler.apply {
             layoutManager = flexBoxLayoutManager
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             tabsAdapter = TabsAdapter(
-                requireContext(), list = tabs,
+                requireContext(), items = tabs,
                 listener = MultiHandler(10, this@PanaWorliFragment), layoutManager = flexBoxLayoutManager
             )
             adapter = tabsAdapter
         }
         // Shares the tabs list, so pager pages match the tab strip one-for-one.
-        panaPagerAdapter = GameTypePagerAdapter(this, tabs, gameType)
-        binding.viewPager.apply {
+        panaPagerAdapter = GameTypePagerAdapter(this, listTabTitles, gameType)
+        binding.pager.apply {
             adapter = panaPagerAdapter
             // The callback is registered on each initUI call, and nothing shown here unregisters
             // it.

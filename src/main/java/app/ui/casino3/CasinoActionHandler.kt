@@ -1,5 +1,6 @@
 package app.ui.casino3
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
 import adapters.getSubs
 import android.view.View
 import com.apps.project.data.responses.casino.CasinoBookResponse

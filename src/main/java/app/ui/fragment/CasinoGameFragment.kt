@@ -1,5 +1,6 @@
 package app.ui.fragment
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Game type is passed on to each bet dialog it opens.
  */
-class CasinoGameFragment(private val gameType: String) : BaseGameFragment() {
+class CasinoGameFragment(private val gameType: String) : BaseGameFragment<FragmentQueenBinding>() {
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentQueenBinding {
         return QueenFragmentBindingInflater

@@ -3,6 +3,7 @@ package app.ui.placebet
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import ui.casino.worli.WorliFragment
 import app.casino.detail.WorliRulesFragment
@@ -43,18 +44,18 @@ class MatkaPagerAdapter(
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> WorliFragment(position, sGameId, listButtons)
-            1 -> WorliRulesFragment(position, sGameId, listButtons)
-            2 -> CasinoWorliSpFragment(position, sGameId, listButtons)
+            1 -> WorliRulesFragment(position, sGameId, listButtons as MutableList<String>)
+            2 -> CasinoWorliSpFragment(position, sGameId, listButtons as List<ButtonListResponse.Data.T1>)
             3 -> WorliDpFragment(position, sGameId, listButtons)
             4 -> CasinoWorliBaseFragment(position, sGameId, listButtons)
-            5 -> CasinoBetFragment(position, sGameId, listButtons)
+            5 -> CasinoBetFragment(position, sGameId, listButtons as List<String>)
             6 -> MatkaBetFragment(position, sGameId, listButtons)
-            7 -> CasinoDetailFragment(position, sGameId, listButtons)
+            7 -> CasinoDetailFragment(position, sGameId, listButtons as List<String>)
             8 -> CasinoWorliFragment(position, sGameId, listButtons)
             9 -> WorliAbrFragment(position, sGameId, listButtons)
             10 -> CasinoWorliFragment3(position, sGameId, listButtons)
-            11 -> CasinoWorliFragment2(position, sGameId, listButtons)
-            12 -> WorliPlaceBetFragment(position, sGameId, listButtons)
+            11 -> CasinoWorliFragment2(position, sGameId, listButtons as List<ButtonListResponse.Data.T1>)
+            12 -> WorliPlaceBetFragment(position, sGameId, listButtons as MutableList<String>)
 
 
             else -> Fragment()

@@ -1,5 +1,6 @@
 package app.ui.prefs
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
 import app.decoration.GridSpacingDecoration
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -16,7 +17,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class TcjDetailFragment(private val gameType: String) : BaseGameFragment(), View.OnClickListener {
+class TcjDetailFragment(private val gameType: String) : BaseGameFragment<BaseCasinoBookDetailBinding>(), View.OnClickListener {
     private lateinit var yesAdapter: CardAdapter
     private lateinit var noAdapter: CardAdapter
 

@@ -16,7 +16,7 @@ import kotlin.math.abs
 
 class BetButtonAdapter(
     val context: Context,
-   val items: List<ButtonListResponse.Data.ButtonOption>
+   val items: List<ButtonListResponse.Data.T1>
    ): RecyclerView.Adapter<ItemViewHolder>() {
 
     /**

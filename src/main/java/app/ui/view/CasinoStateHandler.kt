@@ -41,7 +41,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
                         val response = result.data as CasinoPlaceBetResponse
                         // The numeric id must exist in the activity layout, or findViewById
                         // returns null before the message is shown.
-                        val view = owner.requireActivity().findViewById<View>(2131363847)
+                        val view = owner.requireActivity().findViewById<View>(2131363847)!!
                         ViewUtils.showMessage(
                             view,
                             response.msg,
@@ -67,7 +67,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
                     // The success text is fixed; on failure the server's msg is shown instead.
                     if (response.status == 200) {
 
-                        val view = owner.requireActivity().findViewById<View>(2131363847)
+                        val view = owner.requireActivity().findViewById<View>(2131363847)!!
                         ViewUtils.showMessage(
                             view,
                             "Bet Deleted Successfully!",
@@ -78,7 +78,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
 
                     } else {
 
-                        val view = owner.requireActivity().findViewById<View>(2131363847)
+                        val view = owner.requireActivity().findViewById<View>(2131363847)!!
                         ViewUtils.showMessage(
                             view,
                             response.msg,

@@ -22,7 +22,7 @@ class BetClickListener(
                     // With no sub yet from the event feed there is nothing to bet on, and the
                     // click is silently ignored.
                     if (fragment.selectedSub != null) {
-                        fragment.selectedSub?.b = value
+                        fragment.selectedSub?.b = value.toDouble()
                         fragment.selectedSub?.nat = "$value DP"
                         // Only the digit bet sets sid; the pana branch keeps whatever sid the sub
                         // already carries.
@@ -42,7 +42,7 @@ class BetClickListener(
             else -> {
                 if (Worli3Fragment.totalAmount != 0) {
                     if (fragment.selectedSub != null) {
-                        fragment.selectedSub?.b = value
+                        fragment.selectedSub?.b = value.toDouble()
                         // The bet label is the pana number followed by "DP PANA", e.g. 119 gives
                         // "119 DP PANA".
                         fragment.selectedSub?.nat = "$value DP PANA"

@@ -1,5 +1,6 @@
 package casino.detail.placebet
 
+import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
 import android.graphics.Color
 import android.os.Bundle
 import android.util.SparseArray
@@ -15,7 +16,7 @@ import app.adapters.CasinoDataEvent
 import app.databinding.CasinoDetailSubLayoutBinding
 import fonts.FontLoader
 import app.lorraro.ButtonClickListener
-import app.ui.reports.casinoDetailSubCount
+import utils.LayoutInflaterUtils.subCount as casinoDetailSubCount
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
@@ -29,7 +30,7 @@ class PlaceBetFragment : BaseGameFragment<CasinoDetailSubLayoutBinding>() {
      * The view model is scoped to the grandparent fragment, so it is shared with any other
      * fragment that resolves the same owner. This throws if either parent level is missing.
      */
-    private val placeBetViewModel: CasinoPlaceBetViewModel by viewModels(
+    val placeBetViewModel = viewModels<CasinoPlaceBetViewModel>(
         { requireParentFragment().requireParentFragment() })
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailSubLayoutBinding
@@ -51,8 +52,8 @@ class PlaceBetFragment : BaseGameFragment<CasinoDetailSubLayoutBinding>() {
         put(9, intArrayOf(126, 135, 180, 234, 270, 289, 360, 379, 450, 469, 478, 568))
         put(0, intArrayOf(127, 136, 145, 190, 235, 280, 370, 389, 460, 479, 569, 578))
     }
-    private var selectedSub: CasinoDetailResponse.Data.Sub? = null
-    private   var gameType  = ""
+    var selectedSub: CasinoDetailResponse.Data.Sub? = null
+    var gameType  = ""
 
     // Digit order shown in the panels: 1-9, then 0
     private val digitOrder = intArrayOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 0)
@@ -60,18 +61,18 @@ class PlaceBetFragment : BaseGameFragment<CasinoDetailSubLayoutBinding>() {
 
 
     override fun initUI() {
-        val panelA = binding.topPanel
+        val panelA = binding.layoutA
         // The top panel gets indices 0 until 5 of digitOrder, which are digits 1 to 5.
         addDigitRow(panelA,  0, 5)
 
         // Draw the digits at positions 5-9 into panelB
-        val panelB = binding.bottomPanel
+        val panelB = binding.layoutB
         // The end index is exclusive, so this covers indices 5 to 9, which are digits 6 to 9 and
         // then 0.
         addDigitRow(panelB,  5, 10)
 
 
-        placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, Observer {
+        placeBetViewModel.value.placeBetCasinoResponse.observe(viewLifecycleOwner, Observer {
 
         })
 
@@ -200,7 +201,7 @@ class PlaceBetFragment : BaseGameFragment<CasinoDetailSubLayoutBinding>() {
 
     @Subscribe
     fun loadData(event: CasinoDataEvent?) {
-        event?.casinoDetailResponse?.let {
+        event?.casinoDetail?.let {
             // Skips events where this page index is beyond the response's sub count, so the
             // sub[pageId] index stays in bounds.
             if (pageId < casinoDetailSubCount(it)) {

@@ -9,7 +9,7 @@ import utils.ViewUtils
  * The stake is the shared total; amount goes into b and the label text names the bet.
  */
 class SinglePanaClickListener(
-    private val fragment: CasinoPlaceBetFragment,
+    private val fragment: PlaceBetFragment,
     private val amount: Int,
     private val label: TextView
 ) : View.OnClickListener {
@@ -18,7 +18,7 @@ class SinglePanaClickListener(
         if (Worli3Fragment.totalAmount != 0) {
             // With no selected sub the click does nothing, not even the amount warning.
             fragment.selectedSub?.apply {
-                b = amount
+                b = amount.toDouble()
                 // The label is read at click time, so it reflects the text shown then, e.g. "128
                 // SP".
                 nat = "${label.text} SP"

@@ -40,7 +40,7 @@ class TriplePanaGridRunnable(
                 text = value
                 textSize = 20f
                 setTextColor(context.getColor(R.color.white))
-                typeface = FontLoader.loadFont(context, R.font.helvetica_medium)
+                typeface = FontLoader.load(context, R.font.helvetica_medium)
                 gravity = Gravity.CENTER
                 letterSpacing = 0.15f
                 setBackgroundResource(R.drawable.bg_number)

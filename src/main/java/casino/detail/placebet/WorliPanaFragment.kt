@@ -15,9 +15,10 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentWorli3DpPanaTrioBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
-import extensions.subCount
+import utils.LayoutInflaterUtils.subCount
 import fonts.FontLoader
-import network.NetworkState
+import app.network.Resource as NetworkState
+import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
@@ -52,7 +53,7 @@ class WorliPanaFragment: BaseBindingFragment<FragmentWorli3DpPanaTrioBinding>() 
     }
 
 
-    override fun getBindingInflater() = TrioBindingInflater
+    override val bindingInflater get() = TrioBindingInflater
 
     override fun initUI() {
 
@@ -82,11 +83,11 @@ class WorliPanaFragment: BaseBindingFragment<FragmentWorli3DpPanaTrioBinding>() 
         )
 
         placeBetViewModel.value.placeBetCasinoResponse.observe(
-            viewLifecycleOwner, ResourceObserver {
+            viewLifecycleOwner, {
                 when (it) {
                     is NetworkState.Loading -> Unit
-                    is NetworkState.Success -> {
-                        if (it.data.success) {
+                    is NetworkState.Success<*> -> {
+                        if ((it.data as CasinoPlaceBetResponse).status == 200) {
                             ViewUtils.showSnackbar(
                                 requireView(),
                                 "Your bet has been placed.",
@@ -95,7 +96,7 @@ class WorliPanaFragment: BaseBindingFragment<FragmentWorli3DpPanaTrioBinding>() 
                         } else {
                             ViewUtils.showSnackbar(
                                 requireView(),
-                                it.data.error.toString(),
+                                (it.data as CasinoPlaceBetResponse).msg,
                                 false
                             )
                         }
@@ -108,10 +109,10 @@ class WorliPanaFragment: BaseBindingFragment<FragmentWorli3DpPanaTrioBinding>() 
     @Subscribe
     fun loadData(item : CasinoDataEvent?) {
         item?.let { result ->
-            result.response?.let {
+            result.casinoDetail?.let {
                 // The guard keeps a page id beyond the sub list from indexing out of range; the
                 // event is then ignored.
-                if (pageId < it.subCount()) {
+                if (pageId < subCount(it)) {
                     // The market id is copied onto the sub so the bet placed from it carries the
                     // response's mid.
                     it.data.sub[pageId].marketId = it.data.mid
@@ -176,7 +177,7 @@ class WorliPanaFragment: BaseBindingFragment<FragmentWorli3DpPanaTrioBinding>() 
                 text = "$digit"
                 gravity = Gravity.CENTER
                 textSize = 18f
-                typeface = FontLoader.loadFont(requireContext(),R.font.helvetica_bold)
+                typeface = FontLoader.load(requireContext(), R.font.helvetica_bold)
                 setTextColor(Color.WHITE)
                 setBackgroundResource(R.drawable.bg_rounded_header)
                 setPadding(0, dpToPx(6f), 0, dpToPx(6f))
@@ -193,7 +194,7 @@ class WorliPanaFragment: BaseBindingFragment<FragmentWorli3DpPanaTrioBinding>() 
                         gravity = Gravity.CENTER
                         textSize = 20f
                         setTextColor(requireContext().getColor(R.color.white))
-                        typeface = FontLoader.loadFont(requireContext(),R.font.helvetica_medium)
+                        typeface = FontLoader.load(requireContext(), R.font.helvetica_medium)
                         letterSpacing = 0.15f
                         setBackgroundResource(R.drawable.bg_number)
                         setPadding(0, dpToPx(10f), 0, dpToPx(10f))

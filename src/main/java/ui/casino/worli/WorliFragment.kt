@@ -16,6 +16,7 @@ import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import app.databinding.FragmentInstantWorliBinding
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
@@ -29,21 +30,21 @@ class WorliFragment(
     private val slotIndex: Int,
     private val gameType: String,
     private val listButton: MutableList<Any>
-) : WorliBaseFragment() {
+) : WorliBaseFragment<FragmentInstantWorliBinding>() {
     private val casinoViewModel by viewModels<CasinoViewModel>()
     private val placeBetViewModel by viewModels<CasinoPlaceBetViewModel>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentInstantWorliBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentInstantWorliBinding get() =
         WorliBindingInflater.instance
 
     override fun initUI() {
-        (binding as FragmentInstantWorliBinding).setListener(this)
-        (binding as FragmentInstantWorliBinding).setButtons(resources.getStringArray(R.array.buttons).toMutableList())
+        (binding as FragmentInstantWorliBinding).setHandler(this)
+        (binding as FragmentInstantWorliBinding).setLabels(resources.getStringArray(R.array.buttons).toMutableList())
 
         // The rules endpoint takes a 1-based slot, so slot 0 is requested as 1.
         casinoViewModel.getWorliRules(gameType, slotIndex + 1)
         casinoViewModel.worliRulesResponse.observe(viewLifecycleOwner, Observer<Resource<*>>(WorliResponseObserver(this, 0)))
-        placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, Observer<Resource<*>>(WorliResponseObserver(this, 1)))
+        placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { WorliResponseObserver(this, 1).invoke(it as Resource<*>) }
     }
 
     @Subscribe
@@ -57,8 +58,8 @@ class WorliFragment(
     @Subscribe
     fun loadData(casinoEvent: CasinoDataEvent?) {
         casinoEvent?.let { casinoDataEvent ->
-            casinoDataEvent.response?.let { casinoDetailResponse ->
-                (binding as FragmentInstantWorliBinding).setDetail(casinoDetailResponse)
+            casinoDataEvent.casinoDetail?.let { casinoDetailResponse ->
+                (binding as FragmentInstantWorliBinding).setCasino(casinoDetailResponse)
 
                 // Skips the binding when the response has fewer markets than this slot needs, for
                 // example a slotIndex of 2 with only 2 subs.
@@ -92,7 +93,7 @@ class WorliFragment(
         // Clicks only act when the view's tag holds a Sub. That Sub is changed in place before the
         // bet is sent.
         if(v.tag is Sub) {
-            v.findViewById<TextView>(v.id).let { tv ->
+            v.findViewById<TextView>(v.id)!!.let { tv ->
                 (v.tag as Sub).b = tv.text.toString().toDouble()
                 (v.tag as Sub).nat = tv.text.toString() + " SINGLE"
 
@@ -110,7 +111,7 @@ class WorliFragment(
                         )
                     }
                 } else {
-                    CasinoPlaceBetFragment(gameType, "back", listButton, (v.tag as Sub), worliOdds).show(
+                    CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, (v.tag as Sub), worliOdds).show(
                         childFragmentManager,
                         "Casino_Place_Bet_Dialog"
                     )
@@ -142,7 +143,7 @@ class WorliFragment(
                     )
                 }
             } else {
-                CasinoPlaceBetFragment(gameType, "back", listButton, (v.tag as Sub), worliOdds).show(
+                CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, (v.tag as Sub), worliOdds).show(
                     childFragmentManager,
                     "Casino_Place_Bet_Dialog"
                 )

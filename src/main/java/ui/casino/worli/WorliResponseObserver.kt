@@ -39,7 +39,7 @@ class WorliResponseObserver(
                 fragment.progressDialog.dismiss()
                 // The message is anchored to placeBtn in the activity, and its success styling
                 // follows a status of 200.
-                val snackBarView = fragment.requireActivity().findViewById<View>(R.id.placeBtn)
+                val snackBarView = fragment.requireActivity().findViewById<View>(R.id.placeBtn)!!
                 (p1 as ApiSuccess<CasinoPlaceBetResponse> ).value.let { casinoPlaceBetResponse ->
                     ViewUtils.showMessage(
                         snackBarView,

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentWorli3Binding extends ViewDataBinding {
     public final android.view.View clearButton;
     public final androidx.recyclerview.widget.RecyclerView rvButtons;
-    public final com.google.android.material.tabs.TabLayout rvTabs;
+    public final androidx.recyclerview.widget.RecyclerView rvTabs;
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
     @Bindable
     protected Object mBgColor;
@@ -18,7 +18,7 @@ public abstract class FragmentWorli3Binding extends ViewDataBinding {
     @Bindable
     protected Object mCasinoData;
 
-    protected FragmentWorli3Binding(Object bindingComponent, View root, int localFieldCount, android.view.View clearButton, androidx.recyclerview.widget.RecyclerView rvButtons, com.google.android.material.tabs.TabLayout rvTabs, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    protected FragmentWorli3Binding(Object bindingComponent, View root, int localFieldCount, android.view.View clearButton, androidx.recyclerview.widget.RecyclerView rvButtons, androidx.recyclerview.widget.RecyclerView rvTabs, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(bindingComponent, root, localFieldCount);
         this.clearButton = clearButton;
         this.rvButtons = rvButtons;

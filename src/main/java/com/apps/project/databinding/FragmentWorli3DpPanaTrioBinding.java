@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of fragment_worli3_dp_pana_trio, with the views and variables its screens use. */
 public abstract class FragmentWorli3DpPanaTrioBinding extends ViewDataBinding {
-    public final android.view.View bottomPanel;
-    public final android.view.View gridLayoutTpPana;
-    public final android.view.View topPanel;
+    public final android.widget.LinearLayout bottomPanel;
+    public final android.widget.GridLayout gridLayoutTpPana;
+    public final android.widget.LinearLayout topPanel;
     @Bindable
     protected Object mSubItem;
 
-    protected FragmentWorli3DpPanaTrioBinding(Object bindingComponent, View root, int localFieldCount, android.view.View bottomPanel, android.view.View gridLayoutTpPana, android.view.View topPanel) {
+    protected FragmentWorli3DpPanaTrioBinding(Object bindingComponent, View root, int localFieldCount, android.widget.LinearLayout bottomPanel, android.widget.GridLayout gridLayoutTpPana, android.widget.LinearLayout topPanel) {
         super(bindingComponent, root, localFieldCount);
         this.bottomPanel = bottomPanel;
         this.gridLayoutTpPana = gridLayoutTpPana;

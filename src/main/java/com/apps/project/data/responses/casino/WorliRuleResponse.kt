@@ -1,5 +1,6 @@
 package com.apps.project.data.responses.casino
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -12,7 +13,7 @@ data class WorliRuleResponse(
 ): Serializable {
 
     data class Data(
-        val Table: List<Table_>?
+        @SerializedName("Table") val table: List<Table_>?
     ): Serializable {
 
         data class Table_(
