@@ -154,7 +154,7 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                 // is expected to update lastSelectedIndex itself.
                 adapter.selectedIndex = holder.bindingAdapterPosition
                 // A button value of 99.5 rounds to 100.
-                CasinoPlaceBetFragment2.selectedAmount = Math.round(adapter.items[holder.bindingAdapterPosition].buttonValue).toInt()
+                CasinoPlaceBetFragment2.betMultiplier = Math.round(adapter.items[holder.bindingAdapterPosition].buttonValue).toInt()
                 adapter.notifyItemChanged(adapter.selectedIndex);
                 adapter.notifyItemChanged(BetButtonAdapter.lastSelectedIndex)
             }
@@ -174,7 +174,7 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                 val adapter = this.target as LotteryButtonAdapter
                 val selectedItem = argument as BindingHolder
                 adapter.selectedPosition = selectedItem.bindingAdapterPosition
-                CasinoPlaceBetFragment2.selectedAmount = PlatformUtils.roundDoubleToInt(adapter.buttons[selectedItem.bindingAdapterPosition].buttonValue)
+                CasinoPlaceBetFragment2.betMultiplier = PlatformUtils.roundDoubleToInt(adapter.buttons[selectedItem.bindingAdapterPosition].buttonValue)
                 adapter.notifyItemChanged(adapter.selectedPosition)
                 adapter.notifyItemChanged(LotteryButtonAdapter.lastSelectedIndex)
             }

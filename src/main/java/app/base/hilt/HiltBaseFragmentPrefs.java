@@ -64,7 +64,7 @@ public abstract class HiltBaseFragmentPrefs<B extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             HiltBaseFragmentPrefsInjector injector = (HiltBaseFragmentPrefsInjector) generatedComponent();
-            ((PrefsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((KbcCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragmentPrefs<B extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             HiltBaseFragmentPrefsInjector injector = (HiltBaseFragmentPrefsInjector) generatedComponent();
-            ((PrefsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((KbcCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class HiltBaseFragmentTheme<B extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             HiltBaseFragmentThemeInjector injector = (HiltBaseFragmentThemeInjector) generatedComponent();
-            ((ThemeFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((KbcFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragmentTheme<B extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             HiltBaseFragmentThemeInjector injector = (HiltBaseFragmentThemeInjector) generatedComponent();
-            ((ThemeFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((KbcFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -26,7 +26,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment
  * from selectedBets, and the back/lay toggle from betMode.
  */
 class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val selectedBets: ArrayList<Any>?, val listButton: ArrayList<ButtonListResponse.Data.T1>, val data: CasinoDetailResponse.Data.Sub) :
-    ExpandableBottomSheetFragment<SearchPanelBinding>(), View.OnClickListener {
+    ExpandableBottomSheetFragment<SearchPanelBinding>(true), View.OnClickListener {
 
     private val viewModel by viewModels<CasinoPlaceBetViewModel>()
     private val decimalFormat = DecimalFormat("#.##")
@@ -36,13 +36,13 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
     private var betMode = 3 // 1 or 2 while back or lay is toggled on in onClick, otherwise 3
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SearchPanelBinding
-        get() = KbcPlaceBetInflater
+        get() = KbcPlaceBetInflater.INFLATER
 
     override fun initUI() {
-        binding.count = requireContext().getColor(R.color.kbc_container_yellow)
-        binding.items = chipValues
-        binding.searchModel = this
-        binding.clickListener = this
+        binding.setCount(requireContext().getColor(R.color.kbc_container_yellow))
+        binding.setItems(chipValues)
+        binding.setViewModel(this)
+        binding.setClickListener(this)
         val adapter = ButtonGridAdapter(requireContext(), listButton, this)
         val layoutManager = GridLayoutManager(requireActivity(), 3)
         binding.resultList.layoutManager = layoutManager
@@ -58,12 +58,12 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
             if (minRange < 1000) decimalFormat.format(minRange) else "${decimalFormat.format(minRange / 1000)}k",
             if (maxRange < 1000) decimalFormat.format(maxRange) else "${decimalFormat.format(maxRange / 1000)}k"
         )
-        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, ResourceObserver {
+        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, {
             // Only a status of 200 clears the chosen questions, so a failed bet keeps the
             // selection for a retry.
-            if (it.status == 200) {
-                (parentFragment as KBCFragment).binding.questionsContainer.removeAllViews()
-                KBCFragment.selectedValues.clear()
+            if (((it as? app.network.ApiSuccess<*>)?.data as? com.apps.project.data.responses.casino.CasinoPlaceBetResponse)?.status == 200) {
+                (parentFragment as KbcFragment).resetAllOptions()
+                KbcFragment.selectedValues.clear()
             }
         })
         // This listener replaces the earlier onClick route for bottomLayout, so this block is the
@@ -111,8 +111,8 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
             }
 
             R.id.clearAll -> {
-                KBCFragment.selectedValues.clear()
-                (parentFragment as KBCFragment).resetAllOptions()
+                KbcFragment.selectedValues.clear()
+                (parentFragment as KbcFragment).resetAllOptions()
                 dismiss()
             }
 
@@ -185,27 +185,27 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
      * Ids outside 0 to 4 only remove the entry and dismiss.
      */
     fun selectQuestion(qesId: Int) {
-        KBCFragment.selectedValues.remove(qesId)
-        val kbcFragment = parentFragment as KBCFragment
+        KbcFragment.selectedValues.remove(qesId)
+        val kbcFragment = parentFragment as KbcFragment
         when (qesId) {
             0 -> {
-                kbcFragment.resetOptions(kbcFragment.binding.llQ1Options)
+                kbcFragment.resetOptions(kbcFragment.binding.q1Container)
             }
 
             1 -> {
-                kbcFragment.resetOptions(kbcFragment.binding.llQ2Options)
+                kbcFragment.resetOptions(kbcFragment.binding.q2Container)
             }
 
             2 -> {
-                kbcFragment.resetOptions(kbcFragment.binding.llQ3Options)
+                kbcFragment.resetOptions(kbcFragment.binding.q3Container)
             }
 
             3 -> {
-                kbcFragment.resetOptions(kbcFragment.binding.llQ4Options)
+                kbcFragment.resetOptions(kbcFragment.binding.q4Container)
             }
 
             4 -> {
-                kbcFragment.resetOptions(kbcFragment.binding.llQ5Options)
+                kbcFragment.resetOptions(kbcFragment.binding.q5Container)
             }
         }
         dismiss()

@@ -11,25 +11,24 @@ import utils.ViewUtils
 /**
  * Receives card lists from the event bus while started and shows them in the layout.
  */
-class KbcCardsFragment : HiltBaseFragmentPrefs<LayoutKbcCardsBinding?>() {
+class KbcCardsFragment : HiltBaseFragmentPrefs<LayoutKbcCardsBinding>() {
     /**
      * for setting the bindingInflater for viewDataBinding
      *
      * @return returns LayoutKbcCardsBinding.inflate function
      */
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutKbcCardsBinding {
-        return KbcCardsInflater.INFLATER
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutKbcCardsBinding
+        get() = KbcCardsInflater.INFLATER
 
     override fun initUI() {
         if (themeResponse != null) {
-            binding.theme = themeResponse
+            binding.setTheme(themeResponse)
         }
     }
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.items = cards.list
+        binding.setItems(cards.list)
         // glVideoCards is hidden unless the first entry is "1"; an empty list throws here.
         ViewUtils.setHidden(binding.glVideoCards, cards.list[0] != "1")
     }

@@ -27,26 +27,25 @@ import bindings.ColorBindingAdapter
 /**
  * Five-question selection screen; once all five answers are picked it opens KbcBetDialog.
  */
-class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBinding?>(),
+class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBinding>(),
     View.OnClickListener {
     /**
      * for setting the bindingInflater for viewDataBinding
      *
      * @return returns FragmentKbcBinding.inflate function
      */
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentKbcBinding {
-        return KbcFragmentInflater.INFLATER
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentKbcBinding
+        get() = KbcFragmentInflater.INFLATER
 
     override fun initUI() {
         // selectedValues lives in the companion object, so it is cleared here or a previous
         // instance's answers carry over.
         selectedValues.clear()
         if (themeResponse != null) {
-            binding.theme = themeResponse
+            binding.setTheme(themeResponse)
         }
 
-        binding.clickListener = this
+        binding.setCallback(this)
     }
 
     @Subscribe
@@ -84,8 +83,8 @@ class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBindi
                 FunctionComparator(subComparator, 3)
             )
 
-            binding.subs = currentSub
-            binding.casinoData = detailResponse
+            binding.setSubs(currentSub)
+            binding.setCasinoDetail(detailResponse)
         }
     }
 
@@ -93,7 +92,7 @@ class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBindi
         if (view?.tag is Sub) {
             val data = view.tag as Sub?
             if (data != null && data.b != 0.0) {
-                CasinoPlaceBetFragment(gameType, "back", bets, data).show(
+                CasinoPlaceBetFragment(gameType, "back", bets as List<com.apps.project.data.responses.ButtonListResponse.Data.T1>, data).show(
                     childFragmentManager, "Casino_Place_Bet_Dialog"
                 )
             }
@@ -120,11 +119,11 @@ class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBindi
      * Resets the highlight on all five option groups without clearing the selectedQ values.
      */
     fun resetAllOptions() {
-        resetOptions(binding.llQ1Options)
-        resetOptions(binding.llQ2Options)
-        resetOptions(binding.llQ3Options)
-        resetOptions(binding.llQ4Options)
-        resetOptions(binding.llQ5Options)
+        resetOptions(binding.q1Container)
+        resetOptions(binding.q2Container)
+        resetOptions(binding.q3Container)
+        resetOptions(binding.q4Container)
+        resetOptions(binding.q5Container)
     }
 
     /**
@@ -167,27 +166,27 @@ class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBindi
             0 -> {
                 // Only the same question's group is reset, so one highlight per question stays
                 // visible.
-                resetOptions(binding.llQ1Options)
+                resetOptions(binding.q1Container)
                 selectedQ1 = option
             }
 
             1 -> {
-                resetOptions(binding.llQ2Options)
+                resetOptions(binding.q2Container)
                 selectedQ2 = option
             }
 
             2 -> {
-                resetOptions(binding.llQ3Options)
+                resetOptions(binding.q3Container)
                 selectedQ3 = option
             }
 
             3 -> {
-                resetOptions(binding.llQ4Options)
+                resetOptions(binding.q4Container)
                 selectedQ4 = option
             }
 
             4 -> {
-                resetOptions(binding.llQ5Options)
+                resetOptions(binding.q5Container)
                 selectedQ5 = option
             }
         }
@@ -255,7 +254,7 @@ class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBindi
                 kbcSelectedValues.add(d)
             }
             // The first sub is passed as the representative market for the dialog.
-            KbcBetDialog(gameType, nat, kbcSelectedValues, bets, ColorBindingAdapter.subAt(dt, 0)).show(
+            KbcBetDialog(gameType, nat as ArrayList<Any>, kbcSelectedValues as ArrayList<Any>, bets as ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>, ColorBindingAdapter.subAt(dt, 0)).show(
                 childFragmentManager, "Casino_Place_Bet_Dialog"
             )
         }

@@ -21,7 +21,7 @@ import app.main.ui.ThemeEntryPoint
  */
 class LotteryButtonAdapter(private val context: Context?, private val listButtons: List<ButtonListResponse.Data.T1>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val themeResponse = EntryPoints.get(context, ThemeEntryPoint::class.java).theme
+    private val themeResponse = EntryPoints.get(context, ThemeEntryPoint::class.java).themeResponse()
     private var selectedPosition: Int = 0
 
     init {
@@ -50,10 +50,10 @@ class LotteryButtonAdapter(private val context: Context?, private val listButton
         // Each button records its own row index.
         listButtons[holder.position].selectedPosition = holder.position
         val binding: ButtonThemeBinding = holder.binding
-        binding.button = listButtons[holder.position]
+        binding.setButton(listButtons[holder.position])
         val llBack = binding.icon
         val tvTitle = binding.label
-        binding.themeValue = themeResponse
+        binding.setThemeValue(themeResponse)
         tvTitle.setTextColor(ContextCompat.getColor(context!!, R.color.sky_blue))
         // Only the selected row hides its icon; the text colour is the same in both branches.
         if (selectedPosition == holder.position) {
@@ -77,7 +77,7 @@ class LotteryButtonAdapter(private val context: Context?, private val listButton
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val xa: ButtonThemeBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.button_theme,
+            R.layout.row_item_lottery_coins,
             parent,
             false
         )

@@ -30,10 +30,10 @@ class LotteryCardsFragment : BaseBindingFragment<LayoutLotteryCardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.cards = cards.list
+        binding.setItems(cards.list)
         // Throws on an empty cards list; the video cards view is hidden only when the first entry
         // is exactly "1".
-        ViewUtils.setVisible(binding.glVideoCards,cards.list[0]!="1")
+        ViewUtils.setVisible(binding.container,cards.list[0]!="1")
 
 
     }

@@ -24,7 +24,7 @@ class TabClickListener(val owner: RecyclerView.Adapter<*>, val position: Int, va
                 // CasinoPlaceBetFragment2 whose binding holds the pager.
                 val itemClickListener = (owner as CasinoBetAdapter).itemClickListener!!
                 ((itemClickListener.target as CasinoPlaceBetFragment2).binding as FragmentLotteryBinding)
-                    .viewPager.currentItem = position
+                    .pager.currentItem = position
             }
 
         }

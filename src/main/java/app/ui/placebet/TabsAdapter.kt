@@ -36,9 +36,9 @@ class TabsAdapter(
         val item = items!![holder.bindingAdapterPosition]
         val binding = holder.binding
 
-        binding.setTab(item)
+        binding.setSub(item)
 
-        binding.layoutTab.apply {
+        binding.root.apply {
             // Only applies inside a Flexbox layout; grow 1 lets tabs in a row share its spare
             // width.
             if (layoutParams is FlexboxLayoutManager.LayoutParams) {
@@ -50,10 +50,10 @@ class TabsAdapter(
         // Position 0 gets the selected text colour on first bind, matching selectedPosition's
         // initial value.
         if (position == 0) {
-            binding.tvTabName.setTextColor(context.getColor(R.color.white))
+            binding.tabText.setTextColor(context.getColor(R.color.white))
         }
 
-        binding.layoutTab.setOnClickListener(TabClickListener(this, position, 0))
+        binding.root.setOnClickListener(TabClickListener(this, position, 0))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabViewHolder {

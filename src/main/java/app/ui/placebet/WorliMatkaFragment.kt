@@ -56,7 +56,7 @@ class WorliMatkaFragment(val gameType: String) :
 
         themeResponse?.let {
 
-            binding.setBgColor(Color.parseColor(it.data.bg_secondary))
+            binding.setPageIndex(Color.parseColor(it.data.bg_secondary))
         }
 
         val layoutManager = FlexboxLayoutManager(requireActivity()).apply {
@@ -66,7 +66,7 @@ class WorliMatkaFragment(val gameType: String) :
             alignItems = AlignItems.CENTER
         }
 
-        binding.rvTabs.apply {
+        binding.view2.apply {
             this.layoutManager = layoutManager
 
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
@@ -77,13 +77,13 @@ class WorliMatkaFragment(val gameType: String) :
             tabs,
             object : TabSelectedListener {
                 override fun onTabSelected(position: Int) {
-                    binding.viewPager.currentItem = position
+                    binding.view3.currentItem = position
                 }
             },
             layoutManager
         )
 
-        binding.rvTabs.adapter = tabsAdapter
+        binding.view2.adapter = tabsAdapter
     }
 
     @Subscribe
@@ -92,15 +92,15 @@ class WorliMatkaFragment(val gameType: String) :
         buttons.addAll(data.buttons)
 
         // The pager is built once, on the first buttons event; later events only refresh it.
-        if (binding.viewPager.adapter != null) {
+        if (binding.view3.adapter != null) {
 
-            binding.viewPager.adapter?.notifyDataSetChanged()
+            binding.view3.adapter?.notifyDataSetChanged()
             return
         }
 
         matkaPagerAdapter = MatkaPagerAdapter(childFragmentManager, tabs, gameType, buttons)
-        binding.viewPager.adapter = matkaPagerAdapter
-        binding.viewPager.addOnPageChangeListener(this)
+        binding.view3.adapter = matkaPagerAdapter
+        binding.view3.addOnPageChangeListener(this)
     }
 
     @Subscribe
@@ -114,7 +114,7 @@ class WorliMatkaFragment(val gameType: String) :
         // strip and bound data.
         tabs.sortBy { it.nat }
 
-        response.data.sub.sortBy {
+        (response.data.sub as MutableList).sortBy {
             it.nat
         }
         tabs.forEachIndexed { index, sub ->
@@ -133,7 +133,7 @@ class WorliMatkaFragment(val gameType: String) :
         // this throws.
         matkaPagerAdapter.notifyDataSetChanged()
 
-        binding.setCasinoData(response)
+        binding.setDetail(response)
     }
 
     override fun onDestroy() {

@@ -52,22 +52,22 @@ class BetButtonAdapter(
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         // The adapter position is stored on the item itself so the click listener can read it
         // back.
-        items[holder.b()].setSelectedPosition(holder.b())
+        items[holder.bindingAdapterPosition].selectedPosition = holder.bindingAdapterPosition
         val item = items[position]
         val binding = holder.binding
 
         binding.apply {
-            binding.item = items[holder.b()]
+            binding.setItem(items[holder.bindingAdapterPosition])
             val arrowView = binding.arrowView
             val initialText = titleView
 
             // abs shows negative values as positive amounts; the colour bands below still use the
             // signed value, so a negative value falls into the first band.
-            initialText.text =  ButtonUtils.formatAmount(abs(item.buttonValue))
+            initialText.text =  ButtonUtils.formatAmount(abs(item.buttonValue).toFloat())
             initialText.setTextColor(context.getColor(R.color.white))
-            if (selectedIndex == holder.b()) {
+            if (selectedIndex == holder.bindingAdapterPosition) {
                 // Selected item: remember its position and hide the arrow
-                selectedPosition = holder.b()
+                selectedPosition = holder.bindingAdapterPosition
                 initialText.setTextColor(context.resources.getColor(R.color.white))
                 arrowView.visibility = View.GONE
             } else {

@@ -7,7 +7,7 @@ import app.databinding.RowItemRouletteCoinsBinding;
 /**
  * Holds a list item's binding, which stays null until the adapter sets it.
  */
-public final class ItemViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public RowItemRouletteCoinsBinding binding;
 
