@@ -218,10 +218,10 @@ import app.databinding.ClickableLabelBinding;
 import app.databinding.GoldenRouletteBinding;
 import app.databinding.HeaderCardBinding;
 import app.databinding.HomeLayoutBinding;
-import databinding.HomeToolbarBinding;
+import app.databinding.CasinoToolbarBinding;
+import app.databinding.CasinoToolbarBinding2;
 import app.databinding.Joker1Binding;
-import databinding.ListHeaderBinding;
-import databinding.LoginHeaderBinding;
+import app.databinding.AppSupportFooterBinding;
 import app.databinding.LotteryTripleBinding;
 import app.databinding.MainBinding;
 import app.databinding.MainReportBinding;
@@ -229,8 +229,8 @@ import app.databinding.MatchDetailMatchedBetBinding;
 import app.databinding.MatchDetailOddsBinding;
 import app.databinding.MatkaAbrBinding2;
 import app.databinding.NoDataListBinding;
-import databinding.OddsHeaderBinding;
-import databinding.OddsInfoBinding;
+import app.databinding.FragmentMainReportBinding;
+import app.databinding.IncludedLayoutBinding;
 import app.databinding.OurRouletteBinding;
 import app.databinding.Poker20Binding;
 import app.databinding.Poker6PatternBinding;
@@ -258,6 +258,7 @@ import app.databinding.LayoutHeaderBindingImpl;
 import app.databinding.LayoutHeaderBinding;
 import app.databinding.OtpVerificationBinding;
 import app.databinding.LayoutOpenHeaderBinding;
+import app.databinding.LayoutOpenHeaderBindingImpl;
 import app.databinding.LayoutJoker1CardsBindingImpl;
 import app.databinding.LayoutKbcCardsBindingImpl;
 import app.databinding.LayoutKbcPlaceBetBindingImpl;
@@ -268,7 +269,6 @@ import app.databinding.LayoutMatchPlaceBetBindingImpl;
 import app.databinding.LayoutMogamboCardsBindingImpl;
 import app.databinding.LayoutNoDataBindingImpl;
 import app.databinding.LayoutNoteNumberCardsBindingImpl;
-import app.databinding.LayoutOpenHeaderBindingImpl;
 import app.databinding.LayoutPoker20CardsBindingImpl;
 import app.databinding.LayoutPoker6CardsBindingImpl;
 import app.databinding.LayoutQueenCardsBindingImpl;
@@ -432,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_custom_tab is invalid. Received: ", tag));
             case 2:
                 if ("layout/activity_main_0".equals(tag)) {
-                    // activity_main includes another layout. Slot 2 is therefore a LayoutHeaderBinding
+                    // activity_main includes another layout. Slot 2 is therefore a ToolbarBinding
                     // created by mapBindings from includedLayouts, not a plain View, and the array
                     // holds 4 entries: root, app bar, include, container.
                     bindings = MapperAccess.mapBindings(component, view, 4, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
@@ -441,15 +441,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The FrameLayout in slot 3 is cast here but not handed to the constructor, so
                     // the binding exposes no field for it.
                     FrameLayout container = (FrameLayout)bindings[3];
-                    LayoutHeaderBinding toolbar = (LayoutHeaderBinding)bindings[2];
-                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar, container);
-                    binding.mDirtyFlags = -1L;
-                    binding.appBar.setTag(null);
-                    binding.coordinator.setTag(null);
+                    ToolbarBinding toolbar = (ToolbarBinding)bindings[2];
+                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar);
+                    binding.dirtyFlags = -1L;
+                    binding.appBarLayout.setTag(null);
+                    binding.coordinatorLayout.setTag(null);
                     // The included toolbar binding is registered as contained, so lifecycle owner
                     // and invalidation reach it as well. Leaving out this call would leave the
                     // toolbar's own expressions unexecuted.
-                    MapperAccess.setContainedBinding(binding, binding.toolbarInclude);
+                    MapperAccess.setContainedBinding(binding, binding.toolbar);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -1359,7 +1359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[3];
           RecyclerView betList = (RecyclerView) bindings[6];
           TableLayout tableLayout = (TableLayout) bindings[1];
-          ListHeaderBinding listHeader = (ListHeaderBinding) bindings[2];
+          LabelBinding listHeader = (LabelBinding) bindings[2];
           SecondaryTextView secondLabel = (SecondaryTextView) bindings[5];
           SecondaryTextView firstLabel = (SecondaryTextView) bindings[4];
           MatchDetailMatchedBetBinding binding = new MatchDetailMatchedBetBinding(bindingComponent, view, headerLayout, betList, tableLayout, listHeader, secondLabel, firstLabel);
@@ -1383,14 +1383,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The refresh layout is slot 0, the root of this layout, so clearing its tag below also
           // clears the root tag.
           SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) bindings[0];
-          OddsHeaderBinding oddsHeader = (OddsHeaderBinding) bindings[3];
+          FragmentMainReportBinding oddsHeader = (FragmentMainReportBinding) bindings[3];
           // Slot 2 holds a plain View rather than a binding, so the info binding is built from it
           // by calling bind; when the view is absent the binding gets null and callers of oddsInfo
           // must allow for that.
           Object infoView = bindings[2];
-          OddsInfoBinding oddsInfo;
+          IncludedLayoutBinding oddsInfo;
           if (infoView != null) {
-            oddsInfo = OddsInfoBinding.bind((View) infoView);
+            oddsInfo = IncludedLayoutBinding.bind((View) infoView);
           } else {
             oddsInfo = null;
           }
@@ -1507,27 +1507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 141: {
         if ("layout/fragment_open_home_0".equals(tag)) {
-          // Six slots cover the coordinator root, the app bar, the included toolbar, the
-          // container, the card and the image.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 6, HeaderCardBinding.sIncludes, HeaderCardBinding.sViewsWithIds);
-          CardView contentCard = (CardView) bindings[4];
-          View imageView = (View) bindings[5];
-          AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-          CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-          FrameLayout container = (FrameLayout) bindings[3];
-          LayoutOpenHeaderBinding toolbar = (LayoutOpenHeaderBinding) bindings[2];
-          // The binding keeps the card, app bar, coordinator and toolbar as fields; the container
-          // and image in slots 3 and 5 are read without being stored.
-          HeaderCardBinding binding = new HeaderCardBinding(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
-          binding.mDirtyFlags = -1L;
-          binding.appBar.setTag(null);
-          binding.coordinator.setTag(null);
-          // The toolbar is an included binding and is attached as a child so its updates run with
-          // this binding.
-          MapperAccess.setContainedBinding(binding, binding.toolbarBinding);
-          MapperAccess.setRootTag(binding, view);
-          binding.invalidateAll();
-          return binding;
+          return new HeaderCardBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_open_home is invalid. Received: ", tag));
       }
@@ -1603,7 +1583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_race_list_0".equals(tag)) {
           // Four slots hold the root, an inner layout, the included list header and the list.
           Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, NoDataListBinding.sIncludes, NoDataListBinding.sViewsWithIds);
-          ListHeaderBinding listHeader = (ListHeaderBinding) bindings[2];
+          LabelBinding listHeader = (LabelBinding) bindings[2];
           RecyclerView raceList = (RecyclerView) bindings[3];
           // The header and list become fields; the two layouts in slots 0 and 1 are only used to
           // clear tags.
