@@ -40,4 +40,9 @@ public final class SpinnerButtonBinding implements ViewBinding {
         // The root is the ConstraintLayout given to the constructor.
         return root;
     }
+
+    /** The submit button, under the name the register result handler uses. */
+    public final ButtonUI getBtnSubmit() {
+        return button;
+    }
 }

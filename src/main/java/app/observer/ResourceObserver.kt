@@ -392,8 +392,8 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
             }
             9 -> {
                 // The button's label tracks the request state. Success closes the screen only on a
-                // 200 status; the message is shown either way.
-                val owner = owner as HiltThemedScreen
+                // 200 status; the message is shown either way. The owner is the register currency sheet.
+                val owner = owner as app.auth.coroutines.CurrencyRegisterFragment
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
                         (owner.getBinding() as SpinnerButtonBinding).btnSubmit.setLabel(text = "Loading...", isEnabled = true)

@@ -38,7 +38,7 @@ class CurrencyRegisterFragment(
 
     val viewModel: AuthViewModel by createViewModelLazy(
         AuthViewModel::class,
-        ViewModelStoreGetter(ownerLazy, 15),
+        ViewModelStoreGetter(15, ownerLazy),
         AuthCreationExtrasLookup(ownerLazy),
         AuthFactoryFallbackLookup(this, ownerLazy)
     )
@@ -79,7 +79,7 @@ class CurrencyRegisterFragment(
         binding.button.setOnClickListener(ClickDispatcher(10, this))
 
         viewModel.registerResponse.observe(
-            viewLifecycleOwner, FunctionObserver(ResourceObserver(9, this), 11)
+            viewLifecycleOwner, FunctionObserver<Any?>({ ResourceObserver(9, this).invoke(it) }, 11)
         )
     }
 

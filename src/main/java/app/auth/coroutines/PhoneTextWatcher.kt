@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import com.apps.project.R
+import utils.visible
 import android.view.inputmethod.InputMethodManager
 
 /**
@@ -56,7 +57,7 @@ class PhoneTextWatcher(
                             binding.tvVerifyPhoneMsg.visible(false)
                             // The existence check runs only once the full number is valid, so
                             // partial input sends no request.
-                            val map = HashMap<String, Any>()
+                            val map = HashMap<String?, Any?>()
                             map["cno"] = binding.countryPicker.fullNumberWithPlus
                             map["webdom"] = requireContext().resources.getString(R.string.webdom)
                             authViewModel.phoneNumberExist(map)
@@ -85,7 +86,7 @@ class PhoneTextWatcher(
                             requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         // toggleSoftInput flips the keyboard's state, hiding it if it is shown.
                         imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
-                        val map = HashMap<String, Any>()
+                        val map = HashMap<String?, Any?>()
                         map["cno"] = binding.countryPicker.fullNumberWithPlus
                         map["webdom"] = requireContext().resources.getString(R.string.webdom)
                         map["otp"] = s.toString()

@@ -23,7 +23,7 @@ class RegisterClickListener(
                 // Nothing is sent while the number is not marked valid, so the click is silently
                 // ignored.
                 if (fragment.phoneValid) {
-                    val requestMap = HashMap<String, Any>()
+                    val requestMap = HashMap<String?, Any?>()
                     requestMap["cno"] = fragment.binding.countryPicker.fullNumberWithPlus
                     requestMap["webdom"] =
                         fragment.requireContext().resources.getString(R.string.base_url)
@@ -36,7 +36,7 @@ class RegisterClickListener(
                 // until the state handler shows it again.
                 if (fragment.otpSent) {
                     fragment.binding.tvVerifyPhoneResendOtp.visible(false)
-                    val requestMap = HashMap<String, Any>()
+                    val requestMap = HashMap<String?, Any?>()
                     requestMap["cno"] = fragment.binding.countryPicker.fullNumberWithPlus
                     requestMap["webdom"] =
                         fragment.requireContext().resources.getString(R.string.base_url)

@@ -19,7 +19,7 @@ import app.network.Resource
 import utils.getUserLocale
 import app.utils.handleApiError as handleError
 import utils.visible
-import app.betting.ui.CurrencyListDialog
+import app.auth.coroutines.CurrencyRegisterFragment as CurrencyListDialog
 
 class RegisterStateHandler(
     val fragment: SignupFragment,
@@ -51,7 +51,7 @@ class RegisterStateHandler(
                             // The message is updated only when the country picker check passes.
                             // Otherwise the message view is shown with whatever text it already
                             // had.
-                            if (fragment.binding.countryPicker.e()) {
+                            if (fragment.binding.countryPicker.isValidFullNumber) {
                                 if (response.status == 200) {
                                     fragment.binding.tvVerifyPhoneMsg.text = response.msg
                                     // The verify button appears only when SMS verification is
@@ -73,7 +73,7 @@ class RegisterStateHandler(
                             }
                         }
 
-                        is ErrorState<*> -> {
+                        is ErrorState -> {
                         }
                     }
 
@@ -118,7 +118,7 @@ class RegisterStateHandler(
                             }
                         }
 
-                        is ErrorState<*> -> {
+                        is ErrorState -> {
                         }
                     }
             }
@@ -158,7 +158,7 @@ class RegisterStateHandler(
                             fragment.binding.registrationCvVerifyPhone.visible(false)
                             fragment.binding.registrationCvPhoneVerified.visible(true)
                             fragment.binding.loadingAnimation.setAnimation(R.raw.tick)
-                            fragment.binding.loadingAnimation.f()
+                            fragment.binding.loadingAnimation.playAnimation()
                             // Setting resendAllowed lets the register click pass its SMS
                             // verification gate.
                             fragment.resendAllowed = true
@@ -171,7 +171,7 @@ class RegisterStateHandler(
                         }
                     }
 
-                    is ErrorState<*> -> {
+                    is ErrorState -> {
                     }
                 }
             }
@@ -201,7 +201,7 @@ class RegisterStateHandler(
                         }
                     }
 
-                    is ErrorState<*> -> {
+                    is ErrorState -> {
                         fragment.binding.btnRegister.setLoading(text = "Register", isLoading = false)
                         fragment.handleError(resource)
                     }
@@ -227,7 +227,7 @@ class RegisterStateHandler(
                             }
                         }
 
-                        is ErrorState<*> -> {
+                        is ErrorState -> {
                         }
                     }
             }
@@ -297,7 +297,7 @@ class RegisterStateHandler(
                             }
                         }
 
-                        is ErrorState<*> -> {
+                        is ErrorState -> {
 
                         }
 
@@ -339,7 +339,7 @@ class RegisterStateHandler(
                             }
                         }
 
-                        is ErrorState<*> -> {
+                        is ErrorState -> {
 
                         }
                     }

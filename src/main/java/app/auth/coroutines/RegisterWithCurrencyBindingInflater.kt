@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.bindings.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 import app.databinding.SpinnerButtonBinding
 import com.apps.project.ui.custom.ui.ButtonUI
 

@@ -165,8 +165,8 @@ class SignupFragment : ThemedScreen<RegisterOtpBinding>(), View.OnClickListener 
     val authViewModel: AuthViewModel
         get() = viewModel.value
 
-    fun buildRequestMap(): HashMap<String, Any> {
-        val map = HashMap<String, Any>()
+    fun buildRequestMap(): HashMap<String?, Any?> {
+        val map = HashMap<String?, Any?>()
         // uname is read from phoneInput and pass from emailInput.
         map["uname"] = binding.phoneInput.text.toString()
         map["pass"] = binding.emailInput.text.toString()
