@@ -4,31 +4,33 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import utils.ViewUtils
+import app.casino.helpers.ThemedFragment as BaseThemedDialog
+import app.databinding.DialogCasinoRulesHtmlBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.IxreLorResponse
 
 class IxreLorDialog(
     private val gameName: String,
     private val data: IxreLorResponse
-) : BaseThemedDialog() {
+) : BaseThemedDialog<DialogCasinoRulesHtmlBinding>() {
 
     override val bindingInflater get() = IxreLorBindingInflater.bindingInflater
 
     override fun initUI() {
-        val theme = getThemeData()
+        val theme = themeData
         // Color.parseColor throws IllegalArgumentException on a malformed or empty theme colour,
         // so every theme colour here must be a valid colour string.
-        binding.position =
-            Color.parseColor(theme.data.bg_secondary)
-        binding.ixreLorIvClose.imageTintList =
+        binding.setPosition(
+            Color.parseColor(theme.data.bg_secondary))
+        binding.imageBack.imageTintList =
             ColorStateList.valueOf(Color.parseColor(theme.data.text_secondary))
         binding.imageLogo.imageTintList =
             ColorStateList.valueOf(Color.parseColor(theme.data.text_secondary))
-        binding.url = gameName
+        binding.setUrl(gameName)
 
         // The close button is forced visible because it is the dialog's own way to dismiss.
-        ViewUtils.setVisible(binding.ixreLorIvClose, true)
-        binding.ixreLorIvClose.setOnClickListener {
+        ViewUtils.setVisible(binding.imageBack, true)
+        binding.imageBack.setOnClickListener {
             dismiss()
         }
         // The page is built as one string: fixed head and styles, then each rule's HTML, then the
@@ -68,7 +70,7 @@ class IxreLorDialog(
                     "}\n" +
                     ".rules-highlight, .rules-sub-highlight\n" +
                     "{\n" +
-                    "color: ${getThemeData().data.bg_primary} !important;\n" +
+                    "color: ${themeData.data.bg_primary} !important;\n" +
                     "font-family: Roboto Bold;\n" +
                     "}\n" +
                     "</style>\n" +

@@ -19,10 +19,10 @@ import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Expanding bottom-sheet base that injects preferences and theme data into CasinoResultsFragment,
- * its only valid subclass given the casts.
+ * Expanding bottom-sheet base that injects preferences and theme data into its casino result
+ * sheets (CasinoResultsFragment, CasinoResultDialog) and the rules page (IxreLorDialog).
  */
-public abstract class ThemedFragment extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class ThemedFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     /**
@@ -106,8 +106,8 @@ public abstract class ThemedFragment extends ExpandableBottomSheetFragment imple
             // Both values come from the singleton component, so every sheet shares the same
             // preferences and theme instances.
             AppComponent singletonComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
-            ((CasinoResultsFragment)this).setAppPreferences(singletonComponent.getPreferences());
-            ((CasinoResultsFragment)this).setThemeData(singletonComponent.getThemeData());
+            this.setAppPreferences(singletonComponent.getPreferences());
+            this.setThemeData(singletonComponent.getThemeData());
         }
     }
 

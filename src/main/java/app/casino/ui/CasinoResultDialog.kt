@@ -1,7 +1,7 @@
 package app.casino.ui
 
 import app.statement.AccountStatementDetailFragment as AaaResultFragment
-import ab.AbResultFragment
+import ui.accountstatement.AccountStatementDetailFragment as AbResultFragment
 import ab.AbjResultFragment
 import android.graphics.Color
 import android.os.Bundle
@@ -25,7 +25,7 @@ import app.ui.host.AccountStatementDetailFragment as DoliDanaResultFragment
 import dt20.Dt20ResultFragment
 import app.accountstatement.AccountStatementDetailFragment as Dtl20ResultFragment
 import account.statement.AccountStatementDetailFragment as Dum10ResultFragment
-import extensions.DateExtensions
+import util.ContextUtils as DateExtensions
 import fragment.AccountStatementDetailFragment as GoalResultFragment
 import app.adapters.BetComparator
 import accountstatement.AccountStatementFragment as Joker1ResultFragment
@@ -40,7 +40,7 @@ import app.report2.AccountStatementDetailFragment as Poker6ResultFragment
 import app.hilt.fragments.CardReportDetailPage as Race17ResultFragment
 import app.hilt.fragments.SuitReportDetailPage as Race20ResultFragment
 import app.hilt.fragments.QuartetReportDetailPage as Race2ResultFragment
-import resultbets.ResultBetsFragment
+import app.reports.AccountStatementFragment as ResultBetsFragment
 import app.report3.AccountStatementDetailFragment as RouletteResultFragment
 import sicbo.SicboResultFragment
 import app.ui.report.AccountStatementDetailFragment as TeenResultFragment
@@ -51,7 +51,7 @@ import teen3.Teen3ResultFragment
 import app.ui.hilt2.AccountStatementDetailFragment as Teen41ResultFragment
 import app.report.detail.AccountStatementDetailFragment as Teen8ResultFragment
 import reports.AccountStatementDetailFragment as Teen9ResultFragment
-import teenjoker.TeenJokerResultFragment
+import app.statement.ui.AccountStatementDetailFragment as TeenJokerResultFragment
 import app.ui.bindings.AccountStatementDetailFragment as TeenMufResultFragment
 import app.statement2.AccountStatementDetailFragment as TeenUniqueResultFragment
 import app.ui.hilt.AccountStatementFragment as ThreeCardJResultFragment
@@ -62,7 +62,7 @@ import app.report4.AccountStatementDetailFragment as WarResultFragment
 import app.ui.statement3.AccountStatementHeaderFragment as WorliResultFragment
 import app.casino.result.AccountStatementDetailScreen as Worli3ResultFragment
 import java.util.Collections
-import com.apps.project.ui.base.BaseBindingFragment
+import app.casino.helpers.ThemedFragment
 
 /**
  * Fragment that shows one settled casino round: its date, a result header picked by game type, and
@@ -71,7 +71,7 @@ import com.apps.project.ui.base.BaseBindingFragment
 class CasinoResultDialog(
     private val gameType: String,
     private val detailData: AccountStatementDetailResponse
-) : BaseBindingFragment<AccountStatementItemBinding2>(), View.OnClickListener {
+) : ThemedFragment<AccountStatementItemBinding2>(), View.OnClickListener {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AccountStatementItemBinding2
         get() = AccountStatementItemBinding2::inflate
 
@@ -84,7 +84,7 @@ class CasinoResultDialog(
     }
 
     override fun initUI() {
-        val basicTheme = getThemeData()
+        val basicTheme = themeData
         binding.amount = Color.parseColor(basicTheme.data.bg_secondary)
         binding.accountStatement = detailData
         // Writes the game type into the response object so the header and bets fragments built

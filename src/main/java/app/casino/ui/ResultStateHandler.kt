@@ -29,13 +29,13 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
             0 -> {
                 val eventBus = fragment.eventBus
                 val gameType = fragment.gameType
-                val shimmer = fragment.binding.lastResultShimmer
+                val shimmer = fragment.binding.shimmerLayout
                 val isLoading = obj is LoadingState
                 ViewExtensions.setVisible(shimmer, isLoading)
                 if (isLoading) {
-                    fragment.binding.lastResultShimmer.startShimmer()
+                    fragment.binding.shimmerLayout.startShimmer()
                 } else if (obj is ApiSuccess<*>) {
-                    fragment.binding.lastResultShimmer.stopShimmer()
+                    fragment.binding.shimmerLayout.stopShimmer()
                     // The cast assumes type 0 is only attached to a call that returns
                     // CasinoLastResultsResponse.
                     val response = obj.value as CasinoLastResultsResponse
@@ -56,7 +56,7 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                                 ReportClickListener(fragment, 1)
                             )
                         }
-                        val recycler = fragment.binding.lastResultRecycler
+                        val recycler = fragment.binding.recyclerView
                         // For lottcard, results are laid out in a 5-column grid that spans the
                         // full width; every other game uses one horizontal row.
                         val manager = if (gameType == "lottcard") {
@@ -66,13 +66,13 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                         }
                         recycler.layoutManager = manager
                         if (gameType == "lottcard") {
-                            fragment.binding.lastResultRecycler.layoutParams.width = -1
-                            fragment.binding.lastResultRecycler.setPadding(0, 0, 0, 0)
+                            fragment.binding.recyclerView.layoutParams.width = -1
+                            fragment.binding.recyclerView.setPadding(0, 0, 0, 0)
                             // A decoration is added on every successful response and never
                             // removed, so repeated loads stack the spacing.
-                            fragment.binding.lastResultRecycler.addItemDecoration(GridSpacingItemDecoration(5, 15, true))
+                            fragment.binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(5, 15, true))
                         }
-                        fragment.binding.lastResultRecycler.adapter = adapter
+                        fragment.binding.recyclerView.adapter = adapter
                         // Zenlarel games take the name from "g", all others from "res1"
                         val name = if (gameType != "zenlarel" && gameType != "zenlarel2" &&
                             gameType != "pbaccarat" && gameType != "tbaccarat"
@@ -92,9 +92,9 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                         }
                     }
                 } else if (obj is ErrorState) {
-                    fragment.binding.lastResultShimmer.stopShimmer()
+                    fragment.binding.shimmerLayout.stopShimmer()
                 } else {
-                    fragment.binding.lastResultShimmer.stopShimmer()
+                    fragment.binding.shimmerLayout.stopShimmer()
                 }
             }
             else -> {

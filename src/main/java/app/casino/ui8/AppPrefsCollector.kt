@@ -1,6 +1,6 @@
 package app.casino.ui8
 
-import app.flow.collect
+import kotlinx.coroutines.flow.collect
 
 internal class AppPrefsCollector(private val owner: BaseCasinoFragment<*>, val kind: Int) {
 

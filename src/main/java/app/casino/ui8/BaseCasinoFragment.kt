@@ -26,7 +26,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import notifications.NotificationChannelFactory
+import android.app.NotificationChannel
+import app.injection.AppComponent
+import com.apps.project.data.responses.ButtonListResponse
+import dagger.hilt.EntryPoints
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.session.ThemeRepository
@@ -137,7 +140,7 @@ abstract class BaseCasinoFragment<B : ViewBinding>(
         // The repository is assigned inside a coroutine but read right after by runBlocking, so
         // its first use depends on this launch having already run on the main dispatcher.
         lifecycleScope.launch {
-            appPreferences = ThemeRepository(requireContext().applicationContext)
+            appPreferences = EntryPoints.get(requireContext().applicationContext, AppComponent::class.java).preferences
         }
 
         // Blocks the main thread until the stored theme JSON is emitted once.
@@ -160,11 +163,10 @@ abstract class BaseCasinoFragment<B : ViewBinding>(
         // VIP bet status instead of loading the button list.
         if (gameId == 45) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannelFactory.prepare()
-                val channel = NotificationChannelFactory.createChannel()
-                NotificationChannelFactory.configure(channel)
+                // The VIP table's audio room posts its ongoing-call notice on this channel.
+                val channel = NotificationChannel("ongoing_call", "VIP table audio", NotificationManager.IMPORTANCE_LOW)
                 val notificationManager = requireContext().getSystemService(NotificationManager::class.java)
-                notificationManager.createNotificationChannel(channel)
+                notificationManager?.createNotificationChannel(channel)
             }
             casinoViewModel.checkBetVip(gameType)
         } else {
@@ -174,8 +176,9 @@ abstract class BaseCasinoFragment<B : ViewBinding>(
         // Only a successful response with success == true and non-null data is persisted as JSON;
         // other results are dropped.
         casinoViewModel.casinoButtonResponse.observe(viewLifecycleOwner) {
-            if (it is Resource.Success && it.data?.success == true) {
-                it.data.data?.let { data ->
+            val body = (it as? Resource.Success<*>)?.data as? ButtonListResponse
+            if (body?.status == 200) {
+                body.data?.let { data ->
                     lifecycleScope.launch {
                         appPreferences.saveButtonData(Gson().toJson(data))
                     }

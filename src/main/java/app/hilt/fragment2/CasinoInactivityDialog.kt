@@ -19,8 +19,8 @@ class CasinoInactivityDialog : HiltFragment<DialogCasinoInactivityBinding>() {
     }
 
     override fun initUI() {
-        (binding as DialogCasinoInactivityBinding).color =
-            Color.parseColor(themeData.data.bg_secondary)
+        (binding as DialogCasinoInactivityBinding).setColor(
+            Color.parseColor(themeData.data.bg_secondary))
         // Outside taps and back presses cannot close the dialog, so the two buttons are the only
         // exits.
         isCancelable = false
