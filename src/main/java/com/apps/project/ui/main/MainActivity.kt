@@ -15,6 +15,8 @@ import androidx.lifecycle.lifecycleScope
 import com.apps.project.R
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.data.responses.UserResponse
+import utils.launchActivity
 import com.apps.project.ui.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ActivityMainBinding
@@ -45,8 +47,11 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
      * Reassigned on every onResume and cancelled on every onPause, so at most one polling job of
      * each kind is active.
      */
-    lateinit var userResponse: Job
+    lateinit var userJob: Job
     lateinit var midResponse: Job
+
+    /** The last user data the poll brought (SuspendWorker kind 11 keeps it); the casino lobby reads it. */
+    var userResponse = UserResponse("", 0, UserResponse.Data())
 
     override val bindingInflater: (LayoutInflater) -> ActivityMainBinding =
         ActivityMainBinding::inflate
@@ -97,13 +102,13 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
         super.onResume()
         // Polls user data every 1000 ms and the MID every 300000 ms (5 minutes) while the activity
         // is resumed.
-        userResponse = ViewUtils.launchRepeating(this, 1000L) { viewModel.getUserData() }
+        userJob = ViewUtils.launchRepeating(this, 1000L) { viewModel.getUserData() }
         midResponse = ViewUtils.launchRepeating(this, 300000L) { viewModel.getMID() }
     }
 
     override fun onPause() {
         super.onPause()
-        userResponse.cancel()
+        userJob.cancel()
         midResponse.cancel()
     }
 
@@ -148,31 +153,27 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
         transaction.commit()
     }
 
-    private val loadingDialog by lazy {
-        AlertDialog.Builder(this).setView(R.layout.progress_loader).setCancelable(false).create().apply {
-            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    fun showLoading() = progressDialog.show()
+
+    fun hideLoading() = progressDialog.dismiss()
+
+    /** A third-party casino game: a web address opens in a custom tab, anything else is shown as HTML. */
+    fun openCasinoWebView(bundle: Bundle) = openGameUrl(bundle.getString("url"))
+
+    fun openFantasyWebViewFragment(bundle: Bundle) = openGameUrl(bundle.getString("url"))
+
+    private fun openGameUrl(url: String?) {
+        if (url.isNullOrEmpty()) return
+        if (android.util.Patterns.WEB_URL.matcher(url).matches()) {
+            androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(this, android.net.Uri.parse(url))
+        } else {
+            startActivity(android.content.Intent(this, com.apps.project.ui.slot.CustomTabActivity::class.java).putExtra("html_content", url))
         }
     }
 
-    /** Shows the blocking progress dialog while a casino game's page is requested. */
-    fun showLoading() {
-        if (!loadingDialog.isShowing) loadingDialog.show()
-    }
-
-    fun hideLoading() {
-        if (loadingDialog.isShowing) loadingDialog.dismiss()
-    }
-
-    /** Opens a third-party casino game's page (the bundle's "url") in a custom tab in the theme's colour. */
-    fun openCasinoWebView(bundle: Bundle) = openGamePage(bundle.getString("url"))
-
-    /** Opens the fantasy game's page (the bundle's "url") the same way. */
-    fun openFantasyWebViewFragment(bundle: Bundle) = openGamePage(bundle.getString("url"))
-
-    private fun openGamePage(url: String?) {
-        if (url.isNullOrEmpty()) return
-        val builder = CustomTabsIntent.Builder()
-        if (::themeData.isInitialized) builder.setToolbarColor(Color.parseColor(themeData.data.bg_primary))
-        builder.build().launchUrl(this, Uri.parse(url))
+    /** Called when a poll answers 401: the session is gone, so the start decides again (landing or login). */
+    suspend fun getNewTokenFromRefId() {
+        appPreferences.clear()
+        launchActivity(com.apps.project.ui.onboarding.SplashActivity::class.java)
     }
 }
