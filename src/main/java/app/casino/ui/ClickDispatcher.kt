@@ -16,7 +16,7 @@ import app.auth.coroutines.CurrencyRegisterFragment
 import app.base.hilt.KbcBetDialog
 import app.buttons.ButtonValuesFragment
 import app.bonus.BonusFragment
-import app.bonus.ReportsFragment
+import app.bonus.BonusFragment as ReportsFragment
 import app.cards2.MatchDetailFragment as CardsMatchDetailFragment
 import app.casino.MatchDetailFragment
 import app.casino.helpers.CasinoResultsFragment
@@ -30,8 +30,8 @@ import app.lorraro.Worli3Fragment
 import app.main.ui.HomeFragment
 import app.reports.tasks.ReportTabsFragment
 import app.sports.SportsFragment
-import app.ui.adapter2.WithdrawAmountFragment
-import app.ui.adapter2.WithdrawFragment
+import app.ui.adapter2.WithdrawSubmitRequestDialogFragment as WithdrawAmountFragment
+import app.ui.adapter2.WithdrawDialogFragment as WithdrawFragment
 import app.ui.base2.ThemeDialogFragment
 import app.ui.input.ClearListener
 import app.ui.input.ClearableInput
@@ -42,7 +42,7 @@ import androidx.browser.customtabs.CustomTabsIntent.Builder as ColorThemeBuilder
 import app.ui.view.RouletteFragment
 import app.utils.ButtonUtils
 import app.withdraw.WithdrawEntry
-import app.withdraw.WithdrawFragment as WithdrawFormFragment
+import withdraw2.WithdrawFragment as WithdrawFormFragment
 import com.apps.project.R
 import com.apps.project.databinding.FragmentWorli3Binding
 import app.databinding.DialogAddNewWithdrawBinding

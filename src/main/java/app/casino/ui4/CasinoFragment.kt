@@ -26,11 +26,8 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import androidx.fragment.app.activityViewModels
-import app.network.ApiSuccess
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.casino.FantasyUrlResponse
-import com.apps.project.ui.main.MainViewModel
 import ui.casino.CasinoDetailFragment
 
 /**
@@ -103,10 +100,10 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             is LoadingState.Success<*> -> {
                 (requireActivity() as MainActivity).hideLoading()
                 val body = it.data as FantasyUrlResponse
-                val model = userResponse()
+                val model = (requireActivity() as MainActivity).userResponse
                 // Access is blocked only when isx50 equals "2"; a missing user payload still opens
                 // the game.
-                if (model?.data == null || model.data?.isx50 != "2") {
+                if (model.data == null || model.data?.isx50 != "2") {
                     val bundle = Bundle().threeTabData(this.type, body.data?.url, body.game?.device)
                     (requireActivity() as MainActivity).openCasinoWebView(bundle)
                 }
@@ -128,8 +125,8 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                 val body = it.data as FantasyUrlResponse
                 if (body.status == 200) {
                     body.data?.let {
-                        val model = userResponse()
-                        if (model?.data == null || model.data?.isx50 != "2") {
+                        val model = (requireActivity() as MainActivity).userResponse
+                        if (model.data == null || model.data?.isx50 != "2") {
                             val bundle = Bundle().fantasy(gameType, it.url, it.ip, it.time)
                             (requireActivity() as MainActivity).openFantasyWebViewFragment(bundle)
                         }
@@ -295,11 +292,6 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
     }
 
     val casinoList = ArrayList<CasinoListResponse.Data.T1>()
-
-    private val mainViewModel: MainViewModel by activityViewModels()
-
-    /** The last user data the main screen's poll loaded (null before the first answer). */
-    private fun userResponse(): UserResponse? = (mainViewModel.userResponse.value as? ApiSuccess<*>)?.data as? UserResponse
 
     override fun onDestroy() {
         super.onDestroy()
