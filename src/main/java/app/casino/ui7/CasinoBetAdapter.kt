@@ -8,7 +8,8 @@ import app.statement.detail.ClickDispatcher
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.injection.AppComponent
-import g8.j_2
+import dagger.hilt.EntryPoints
+import app.databinding.RowItemTeenOpenBinding
 
 /**
  * Row count follows listPlayer; listPair and listTotal are indexed by the same position, so they
@@ -25,7 +26,7 @@ class CasinoBetAdapter constructor(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val theme: ThemeResponse? =
-        (j_2.m(context, ActivityComponent::class.java) as AppComponent).themeResponse()
+        EntryPoints.get(context.applicationContext, AppComponent::class.java).themeResponse()
 
     override fun getItemCount(): Int {
         return listPlayer.size
@@ -45,9 +46,9 @@ class CasinoBetAdapter constructor(
         if (!cards.isNullOrEmpty()) b.position = position
         // Each row pairs the player, pair and total entries at the same index after the fragment
         // sorts each list separately.
-        b.subItemTwo = listPlayer[mHolder.b()]
-        b.subItem = listPair[mHolder.b()]
-        b.subItemThree = listTotal[mHolder.b()]
+        b.subItemTwo = listPlayer[mHolder.bindingAdapterPosition]
+        b.subItem = listPair[mHolder.bindingAdapterPosition]
+        b.subItemThree = listTotal[mHolder.bindingAdapterPosition]
         b.items = listBook
         b.clickListener = clickListener
     }
@@ -57,4 +58,9 @@ class CasinoBetAdapter constructor(
             TeenOpenRowInflater.invoke(LayoutInflater.from(group.context), group, false)
         return BetViewHolder(b.root).also { it.binding = b }
     }
+}
+
+/** A row of the open teen patti table: its binding is set when the row is created. */
+class BetViewHolder(view: android.view.View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: RowItemTeenOpenBinding
 }

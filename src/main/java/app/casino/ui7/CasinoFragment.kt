@@ -14,18 +14,16 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenOpenBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import ra.K
-import ra.l0
-import Q8.D
-import Q8.j0
+import com.apps.project.data.responses.ButtonListResponse
+import ui.casino.BaseThemedBindingFragment
 import app.casino7.ComparatorWrapper
 import app.casino.ui6.SubComparator
 
 class CasinoFragment(private val gameType: String) :
-    BaseFragment<FragmentTeenOpenBinding>(),
+    BaseThemedBindingFragment<FragmentTeenOpenBinding>(),
     View.OnClickListener {
 
-    private val bets = ArrayList<Any>()
+    private val bets = ArrayList<ButtonListResponse.Data.T1>()
     private val cards = ArrayList<String>()
     private val players = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val pairs = ArrayList<CasinoDetailResponse.Data.Sub>()
@@ -43,7 +41,7 @@ class CasinoFragment(private val gameType: String) :
         val lineDrawable = requireActivity().getDrawable(2131231380)
         val dividerDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
         dividerDecoration.setDrawable(lineDrawable!!)
-        binding.recyclerView.g(dividerDecoration)
+        binding.recyclerView.addItemDecoration(dividerDecoration)
 
         // The adapter holds these same list instances, so loadData clears and refills them in
         // place rather than replacing them.
@@ -56,7 +54,7 @@ class CasinoFragment(private val gameType: String) :
             listBook = books,
             clickListener = ClickDispatcher(this, 4)
         )
-        adapter?.n()
+        adapter?.notifyDataSetChanged()
         binding.recyclerView.setAdapter(adapter)
     }
 
@@ -97,16 +95,16 @@ class CasinoFragment(private val gameType: String) :
                 // Checks run in order and the first match wins; subtypes matching none are
                 // dropped.
                 when {
-                    it.data.sub[index].subtype.K("player", true) -> {
+                    it.data.sub[index].subtype.contains("player", true) -> {
                         players.add(it.data.sub[index])
                     }
-                    it.data.sub[index].subtype.K("pair", true) -> {
+                    it.data.sub[index].subtype.contains("pair", true) -> {
                         pairs.add(it.data.sub[index])
                     }
-                    it.data.sub[index].subtype.K("total", true) -> {
+                    it.data.sub[index].subtype.contains("total", true) -> {
                         totals.add(it.data.sub[index])
                     }
-                    it.data.sub[index].subtype.K("other", true) -> {
+                    it.data.sub[index].subtype.contains("other", true) -> {
                         // "other" entries go to a local list that is never read after this loop.
                         test.add(it.data.sub[index])
                     }
@@ -114,27 +112,27 @@ class CasinoFragment(private val gameType: String) :
             }
             // The card field is split on commas, one entry per card.
             cards.addAll(
-                it.data.card.l0(",").toTypedArray().D()
+                it.data.card.split(",").toTypedArray().toList()
             )
             // Each list is sorted on its own, so rows line up by sorted index, not by any shared
             // key.
-            players.j0(
+            players.sortWith(
                 ComparatorWrapper(
                     SubComparator(25), 20
                 )
             )
-            pairs.j0(
+            pairs.sortWith(
                 ComparatorWrapper(
                     SubComparator(26), 21
                 )
             )
-            totals.j0(
+            totals.sortWith(
                 ComparatorWrapper(
                     SubComparator(27), 22
                 )
             )
             // Refresh runs after every list is filled and sorted, so no row binds half-built data.
-            adapter?.d()
+            adapter?.notifyDataSetChanged()
 
             binding.casinoDetail = it
         }

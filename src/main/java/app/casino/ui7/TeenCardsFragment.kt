@@ -15,7 +15,7 @@ class TeenCardsFragment : BaseBindingFragment<LayoutTeen8CardsBinding>() {
         get() = TeenCardsInflater
 
     override fun initUI() {
-        theme?.let { binding.themeData = it }
+        themeResponse?.let { binding.themeData = it }
     }
 
     @Subscribe
