@@ -1,5 +1,6 @@
 package app.casino.games
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -17,13 +18,13 @@ import app.utils.ButtonUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : HiltBindingScreen(),
+class CasinoGameFragment(private val gameType: String) : HiltBindingScreen<FragmentDt20Binding>(),
     View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDt20Binding
         get() = Dt20BindingInflater
 
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override fun initUI() {
         binding.setClickListener(this)
@@ -47,7 +48,8 @@ class CasinoGameFragment(private val gameType: String) : HiltBindingScreen(),
     fun loadBooks(event: BooksEvent) {
         // Books are cleared to null whenever the payload is not a CasinoBookResponse, so a
         // response of another type wipes the previous books.
-        binding.setBooks(if (event.value is CasinoBookResponse) event.value.data?.fancy else null)
+        val book = event.value
+        binding.setBooks(if (book is CasinoBookResponse) book.data?.fancy else null)
     }
 
     @Subscribe

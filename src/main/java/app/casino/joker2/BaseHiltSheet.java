@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
 
-import app.binding.LayoutBinding;
 import util.ContextUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
@@ -22,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * into the subclass on the first attach.
  */
 
-public abstract class BaseHiltSheet<B extends LayoutBinding>
+public abstract class BaseHiltSheet<B extends androidx.viewbinding.ViewBinding>
         extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     // Created lazily by generatedComponent().

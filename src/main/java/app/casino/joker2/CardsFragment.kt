@@ -10,9 +10,9 @@ import org.greenrobot.eventbus.Subscribe
 import utils.setVisible
 import com.apps.project.ui.base.BaseBindingFragment
 
-class CardsFragment : BaseBindingFragment<LayoutTeenJokerCardsBinding>() {
+class CardsFragment : BaseHiltSheet<LayoutTeenJokerCardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutTeenJokerCardsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutTeenJokerCardsBinding get() {
         return CardsBindingInflater
     }
 

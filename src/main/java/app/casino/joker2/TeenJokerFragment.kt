@@ -1,5 +1,6 @@
 package app.casino.joker2
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,11 +16,11 @@ import org.greenrobot.eventbus.Subscribe
 
 class TeenJokerFragment(
     private val gameType: String,
-) : BaseGameFragment<FragmentTeenJokerBinding>() {
+) : BaseHiltPreferenceFragment<FragmentTeenJokerBinding>() {
 
-    private val buttons = ArrayList<String>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenJokerBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenJokerBinding get() {
         return TeenJokerBindingInflater
     }
 
@@ -109,7 +110,7 @@ class TeenJokerFragment(
             )
             // Items are ordered by gameOver; compareValues places nulls first.
             items.sortWith(
-                Comparator { o1, o2 -> compareValues(o1?.gameOver, o2?.gameOver) }
+                Comparator { o1, o2 -> compareValues(o1?.sr, o2?.sr) }
             )
             binding.banners = banners
             binding.games = items

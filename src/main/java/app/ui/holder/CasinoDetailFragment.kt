@@ -1,5 +1,6 @@
 package app.ui.holder
 
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,25 +8,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
-import app.binding.subsIterator
+import bindings.ColorBindingAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentBallByBallBinding
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.list.core.m_2
+import androidx.recyclerview.widget.SimpleItemAnimator as m_2
 
 class CasinoDetailFragment(
     private val gameType: String
-) : HiltBindingFragment(), View.OnClickListener {
+) : HiltBindingFragment<FragmentBallByBallBinding>(), View.OnClickListener {
 
-    private val buttons = ArrayList<String>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val books = ArrayList<CasinoBookResponse.Data.Fancy>()
     private lateinit var adapter: CasinoSubAdapter
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBallByBallBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBallByBallBinding get() {
         return BallByBallFragmentInflater
     }
 
@@ -37,7 +38,7 @@ class CasinoDetailFragment(
 
         binding.detailList.layoutManager = LinearLayoutManager(requireContext())
         (binding.detailList.itemAnimator as? m_2)?.let {
-            it.g = false
+            it.supportsChangeAnimations = false
         }
 
         binding.detailList.adapter = adapter
@@ -88,7 +89,7 @@ class CasinoDetailFragment(
             subs.clear()
             if (it.status == 200) {
                 val list = arrayListOf<CasinoDetailResponse.Data.Sub>()
-                it.subsIterator().forEach { sub ->
+                ColorBindingAdapter.subIterator(it).forEach { sub ->
                     sub.marketId = it.data.mid
                     list.add(sub)
                 }
@@ -99,7 +100,7 @@ class CasinoDetailFragment(
 
                 binding.detail = it
 
-                adapter.f(subs.size)
+                adapter.notifyItemInserted(subs.size)
             } else {
                 adapter.notifyDataSetChanged()
             }

@@ -37,7 +37,7 @@ class CasinoSubAdapter(
         val viewHolder = holder as ItemViewHolder
 
         // The sub is read through the holder's own index rather than the bind position.
-        val subType = listData[viewHolder.b()]
+        val subType = listData[viewHolder.bindingAdapterPosition]
 
         with(viewHolder.binding) {
             subItem = subType

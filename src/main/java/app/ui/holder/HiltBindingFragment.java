@@ -91,7 +91,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
             // Flag is set before the lookup so a second attach never reinjects, even if this one
             // throws.
             preferencesInjected = true;
-            ((CasinoDetailFragment) this).preferences =
+            ((CasinoDetailFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (ActivityComponent) generatedComponent()).singletonComponent.getPreferences();
         }
     }
@@ -117,7 +117,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
         if(!preferencesInjected)
         {
             preferencesInjected = true;
-            ((CasinoDetailFragment) this).preferences =
+            ((CasinoDetailFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (ActivityComponent) generatedComponent()).singletonComponent.getPreferences();
         }
     }
