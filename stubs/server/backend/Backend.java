@@ -39,6 +39,7 @@ public final class Backend implements AutoCloseable {
             VipRoutes::new,
             AuthRoutes::new,
             ReportRoutes::new,
+            P11Routes::new,
             CasinoRoutes::new,
             P10Routes::new,
             MatchRoutes::new,

@@ -116,6 +116,9 @@ public final class CasinoRoutes implements Backend.Routes {
         public double max = 50000;
         /** Cards dealt each round, to the two sides in turn. */
         public int cards = 6;
+        /** A game's own dealing and settling (a part's routes class sets them); null deals cards to the two sides. */
+        public java.util.function.BiConsumer<Table, Round> dealer;
+        public java.util.function.BiConsumer<Table, Round> settler;
         public final List<Round> rounds = new ArrayList<>();
 
         Table(String gtype, String name) {
@@ -408,7 +411,7 @@ public final class CasinoRoutes implements Backend.Routes {
         return bet.btype.equalsIgnoreCase("back") ? bet.amt : bet.amt * (bet.urate - 1);
     }
 
-    private Object placeBet(Backend.Call call) {
+    Object placeBet(Backend.Call call) {
         Table table = tables.get(call.param("gtype"));
         if (table == null) return StartRoutes.result(400, "Game not found", null);
         Round round = table.current();
@@ -510,6 +513,10 @@ public final class CasinoRoutes implements Backend.Routes {
 
     /** Deals a round when its betting ends: the table's cards to the two sides in turn; the side with the higher total wins. */
     private void deal(Table table, Round round) {
+        if (table.dealer != null) {
+            table.dealer.accept(table, round);
+            return;
+        }
         Random random = new Random(round.mid);
         String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
         String[] suits = {"SS", "HH", "CC", "DD"};
@@ -533,6 +540,7 @@ public final class CasinoRoutes implements Backend.Routes {
     /** Settles the round's bets: a back bet wins stake times (odds - 1) on the winner, a lay bet on any other runner. */
     private void settle(Table table, Round round) {
         if (round.winner == 0) deal(table, round);
+        if (table.settler != null) table.settler.accept(table, round);
         synchronized (bets) {
             for (Bet bet : bets) {
                 if (bet.mid != round.mid || !bet.gtype.equals(table.gtype) || bet.won != null) continue;
