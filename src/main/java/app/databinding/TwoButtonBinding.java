@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.apps.project.R;
 
-public final class TwoButtonBinding extends TwoButtonBindingBase  {
+public final class TwoButtonBinding extends FragmentAppUpdateBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

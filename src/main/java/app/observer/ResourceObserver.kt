@@ -7,16 +7,16 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import auth.AuthResponseType
-import casino.CasinoFragment
-import casinobet.CasinoPlaceBetDialog
+import verification.VerifyAction as AuthResponseType
+import app.casino.ui6.CasinoFragment
+import app.casino.placebet.CasinoPlaceBetFragment as CasinoPlaceBetDialog
 import casino.fragments.CasinoGameFragment
 import casinomain.CasinoMainFragment
 import casinomain.CasinoTabsAdapter
-import casinosecond.CasinoSecondFragment
+import app.casino3.CasinoFragment as CasinoSecondFragment
 import app.casino3.CasinoSubTabPagerAdapter
 import utils.openUrl
-import common.setEnabledState
+import utils.loading as setEnabledState
 import common.setLabel
 import utils.setVisible
 import app.bonus.CouponListFragment
@@ -24,17 +24,17 @@ import app.databinding.PinKeypadBinding as ActivityVerifyLoginBinding
 import app.databinding.CasinoPlaceBetBinding
 import app.databinding.FragmentCasinoSecondBinding
 import app.databinding.FragmentDepositStatementSupagoBinding as FragmentDepositStatementBinding
-import com.apps.project.databinding.FragmentWithdrawStatementSupagoBinding as FragmentWithdrawStatementBinding
+import app.databinding.FragmentDepositStatementSupagoBinding as FragmentWithdrawStatementBinding
 import app.databinding.FragmentDepositStatementSupagoBinding
 import app.databinding.SearchPanelBinding
 import app.databinding.SpinnerButtonBinding
 import app.databinding.TabLayoutBinding
 import app.databinding.TabLayoutBinding2
-import deposit.DepositStatementAdapter
+import app.ui.payment.DepositStatementAdapter
 import app.ui.payment.ReportsFragment
 import app.adapters.CouponBoxUpdateEvent
-import events.VerifyCaptchaCallback
-import extensions.setShown
+import app.ui.reports.VerifyCaptchaCallback
+import utils.setVisible as setShown
 import utils.showError
 import utils.showSnackbar
 import app.data.flow.FancyBookFragment
@@ -42,35 +42,35 @@ import casino.detail.placebet.HiltBaseFragmentD
 import app.base.hilt.KbcBetDialog
 import app.base.hilt.KbcFragment
 import app.betting.ui.CasinoPlaceBetFragment2
-import lottery.LotteryBetFragment
+import app.betting.ui.CasinoPlaceBetFragment as LotteryBetFragment
 import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryTripleFragment
-import match.MatchDetailFragment
+import app.data.flow.MatchDetailFragment
+import app.ui.matchdetail.MatchDetailFragment as FancyBookHostFragment
 import app.ui2.DepositPaymentFragment
-import placebet.CasinoPlaceBetFragment
+import placebet.PlaceBetFragment as CasinoPlaceBetFragment
 import casino.detail.placebet.WorliPanaFragment
-import app.ui.reports.ScreenState
-import reports.WithdrawAdapter
+import app.reports.fragments.WithdrawStatementFragment as ScreenState
+import app.reports.fragments.WithdrawStatementAdapter as WithdrawAdapter
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
-import app.ui.rules.WelcomeRulesCoroutine
+import app.ui.rules.hideRulesConfirmation
 import app.ui.rules.WelcomeRulesDialog
-import app.casino.placebet.HiltThemedScreen
 import app.deposit.screenshot.DepositScreenshotFragment
 import app.slot.SlotFragment
 import app.slot.SlotTabsAdapter
-import slotsub.SlotSubTabFragment
-import slotsub.SlotSubTabPagerAdapter
+import app.ui.settings.SlotTabsFragment as SlotSubTabFragment
+import app.ui.settings.SlotSubTabPagerAdapter
 import app.sports.MultiTaskRunnable
-import sports.SportsFragment
+import app.sports.MainFragment as SportsFragment
 import state.placeBetCounter
 import app.coroutines.SuspendWorker
-import welcome.WelcomeRulesLoaderDialog
+import app.buttons.MainMenuDialog as WelcomeRulesLoaderDialog
 import app.ui.reports.WithdrawStatementAdapter
-import withdraw.WithdrawStatementFragment
-import worli.WorliFragment
+import app.ui.reports.ScreenState as WithdrawStatementFragment
+import app.lorraro.Worli3Fragment as WorliFragment
 
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.FancyBookDetailResponse
@@ -97,6 +97,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Single-argument callbacks, mostly observers of [Resource] updates; [kind] selects which one runs.
@@ -107,7 +108,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
     /**
      * This constructor always picks branch 3; the second argument is not stored.
      */
-    constructor(owner: Ca.d_2, caller: Ca.c_2) : this(3, owner)
+    constructor(owner: kotlinx.coroutines.sync.Mutex, caller: kotlinx.coroutines.CancellableContinuation<*>) : this(3, owner)
 
     /**
      * Every branch except 14 returns Unit. Each branch casts owner to a single type, so a kind
@@ -120,11 +121,11 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as FancyBookHostFragment
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        owner.getProgressDialog().show()
+                        owner.progressDialog.show()
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as FancyBookDetailResponse
                         // Only status 200 opens the book sheet; any other status shows the server
                         // message instead.
@@ -133,14 +134,14 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                             bottomSheet.show(owner.childFragmentManager, owner.tag)
                         } else {
                             showSnackbar(
-                                owner.requireActivity().findViewById<View>(2131362381),
+                                owner.requireActivity().findViewById<View>(2131362381)!!,
                                 results.msg, false
                             )
                         }
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         showError(owner, it)
                     }
                 }
@@ -149,20 +150,20 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as ScreenState
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(true)
+                        (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(true)
                     }
 
                     is ApiSuccess -> {
-                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
+                        (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
                         // The old rows are cleared before the status check, so a non-200 reply
                         // leaves an empty list behind the no-data view.
                         owner.withdrawList.clear()
                         val results = it.data as WithdrawStatementResponse
 
-                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).llContainer.setShown(
+                        (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setShown(
                             results.status == 200
                         )
-                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).layoutNoData.root.setShown(
+                        (owner.binding as FragmentDepositStatementSupagoBinding).headerBinding.root.setShown(
                             results.status != 200
                         )
 
@@ -171,13 +172,13 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                             // than updating the existing ones.
                             owner.withdrawList.addAll(results.data.t1)
                             val adapter = WithdrawAdapter(owner.requireActivity(), owner.requireContext(), owner.withdrawList)
-                            (owner.getBinding() as FragmentDepositStatementSupagoBinding).rvStatement.setLayoutManager(LinearLayoutManager(owner.requireContext()))
-                            (owner.getBinding() as FragmentDepositStatementSupagoBinding).rvStatement.setAdapter(adapter)
+                            (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
+                            (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setAdapter(adapter)
                         }
                     }
 
                     is ErrorState -> {
-                        (owner.getBinding() as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
+                        (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
                     }
                 }
             }
@@ -188,20 +189,20 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 // shown together. An ErrorState hides the shimmer and shows the tabs without
                 // filling them.
                 val isLoading = it is LoadingState
-                ((owner.getBinding() as TabLayoutBinding).shimmerLayout.root as ShimmerFrameLayout).setShown(isLoading)
-                (owner.getBinding() as TabLayoutBinding).sportsTabLayout.setShown(!isLoading)
-                (owner.getBinding() as TabLayoutBinding).sportsViewPager.setShown(!isLoading)
+                (owner.binding.shimmerLayout.root as ShimmerFrameLayout).setShown(isLoading)
+                owner.binding.tabLayout.setShown(!isLoading)
+                owner.binding.viewPager.setShown(!isLoading)
                 // The shimmer starts only while loading and stops only after a 200 response. Any
                 // other status leaves the tabs unchanged.
                 if (isLoading) {
-                    ((owner.getBinding() as TabLayoutBinding).shimmerLayout.shimmerContainer as ShimmerFrameLayout).startShimmer()
+                    (owner.binding.shimmerLayout.contentView as ShimmerFrameLayout).startShimmer()
                 } else if (it is ApiSuccess) {
                     val results = it.data as SportsTabResponse
                     if (results.status == 200) {
-                        // A Ref.IntRef is used so the chosen index can be handed by reference to
-                        // MultiTaskRunnable; it stays 0 when no tab is marked default, and if
+                        // An AtomicReference hands the chosen index to MultiTaskRunnable, which
+                        // reads it as one; it stays 0 when no tab is marked default, and if
                         // several are marked the last one wins.
-                        val position = Ref.IntRef()
+                        val position = AtomicReference<Int?>(0)
                         val tabs = ArrayList<SportsTabResponse.Data>()
                         for (i in 0 until results.data.size) {
                             // Only entries flagged as tabs are shown; the rest are skipped, along
@@ -212,12 +213,12 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                                     // The index stored is the position in the full response list,
                                     // not in the filtered tabs list, so it matches a tab position
                                     // only when every entry before the default one is also a tab.
-                                    position.element = i
+                                    position.set(i)
                                 }
                             }
                         }
 
-                        ((owner.getBinding() as TabLayoutBinding).shimmerLayout.shimmerContainer as ShimmerFrameLayout).stopShimmer()
+                        (owner.binding.shimmerLayout.contentView as ShimmerFrameLayout).stopShimmer()
                         // Tab setup runs through runOnUiThread with the filtered tabs and the
                         // default index; the shimmer is already stopped by this point, so the real
                         // tabs replace the placeholder.
@@ -229,31 +230,31 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
             // instead of the error.
             3 -> {
                 val it = p1 as Throwable
-                (owner as Ca.d_2).e(null)
+                (owner as kotlinx.coroutines.sync.Mutex).unlock(null)
             }
             4 -> {
                 val owner = owner as CasinoGameFragment
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        owner.getProgressDialog().show()
+                        owner.progressDialog.show()
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as FancyBookDetailResponse
                         if (results.status == 200) {
                             val bottomSheet = FancyBookFragment(results)
                             bottomSheet.show(owner.childFragmentManager, owner.tag)
                         } else {
                             showSnackbar(
-                                owner.requireActivity().findViewById<View>(2131362381),
+                                owner.requireActivity().findViewById<View>(2131362381)!!,
                                 results.msg, false
                             )
                         }
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         showError(owner, it)
                     }
                 }
@@ -286,12 +287,12 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                                 // The first two entries of tabList take the single value and the
                                 // joined pair; tabList must hold at least two entries and table at
                                 // least one, or indexing throws.
-                                val sub1 = owner.tabList[
+                                val sub1 = owner.tabs[
 
                                     0
                                 ]
 
-                                val sub2 = owner.tabList[
+                                val sub2 = owner.tabs[
 
                                     1
                                 ]
@@ -325,17 +326,17 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         // The progress dialog is only dismissed here and never shown on loading.
                         val results = it.data as CasinoPlaceBetResponse
                         showSnackbar(
-                            owner.requireActivity().findViewById<View>(2131362381),
+                            owner.requireActivity().findViewById<View>(2131362381)!!,
                             results.msg, results.status == 200
                         )
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                     }
                 }
             }
@@ -347,16 +348,16 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as CasinoPlaceBetResponse
                         showSnackbar(
-                            owner.requireActivity().findViewById<View>(2131362381),
+                            owner.requireActivity().findViewById<View>(2131362381)!!,
                             results.msg, results.status == 200
                         )
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                     }
                 }
             }
@@ -364,28 +365,28 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as CasinoPlaceBetDialog
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        (owner.getBinding() as CasinoPlaceBetBinding).matchPlaceBetBtnSubmit.setEnabledState(true)
+                        owner.binding.actionButton.setEnabledState(true)
                     }
 
                     is ApiSuccess -> {
-                        (owner.getBinding() as CasinoPlaceBetBinding).matchPlaceBetBtnSubmit.setEnabledState(false)
+                        owner.binding.actionButton.setEnabledState(false)
                         val t = it.data as CasinoPlaceBetResponse
                         // The shared bet counter goes back to zero when a reply arrives, whatever
                         // its status.
                         placeBetCounter = 0
 
                         showSnackbar(
-                            owner.requireActivity().findViewById<View>(2131362381),
+                            owner.requireActivity().findViewById<View>(2131362381)!!,
                             t.msg, t.status == 200
                         )
                         // The coupon box is told to refresh and the dialog closes on every reply.
                         // Only the snackbar colour follows the status.
-                        owner.eventBus.post(CouponBoxUpdateEvent())
+                        org.greenrobot.eventbus.EventBus.getDefault().post(CouponBoxUpdateEvent())
                         owner.dismiss()
                     }
 
                     is ErrorState -> {
-                        (owner.getBinding() as CasinoPlaceBetBinding).matchPlaceBetBtnSubmit.setEnabledState(false)
+                        owner.binding.actionButton.setEnabledState(false)
                         showError(owner, it)
                     }
                 }
@@ -396,11 +397,11 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as app.auth.coroutines.CurrencyRegisterFragment
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        (owner.getBinding() as SpinnerButtonBinding).btnSubmit.setLabel(text = "Loading...", isEnabled = true)
+                        owner.binding.button.setLabel(text = "Loading...", isEnabled = true)
                     }
 
                     is ApiSuccess -> {
-                        (owner.getBinding() as SpinnerButtonBinding).btnSubmit.setLabel(text = "Submit", isEnabled = true)
+                        owner.binding.button.setLabel(text = "Submit", isEnabled = true)
                         val results = it.data as BaseResponse
                         if (results.status == 200) {
                             Toast.makeText(owner.requireContext(), results.msg, Toast.LENGTH_SHORT)
@@ -413,7 +414,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ErrorState -> {
-                        (owner.getBinding() as SpinnerButtonBinding).btnSubmit.setLabel(text = "Submit", isEnabled = true)
+                        owner.binding.button.setLabel(text = "Submit", isEnabled = true)
                         showError(owner, it)
                     }
                 }
@@ -424,11 +425,11 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 // Loading and the tab views are toggled together, as in the sports branch. A
                 // non-200 status shows its message instead of the tabs.
                 val isLoading = it is LoadingState
-                ((owner.getBinding() as TabLayoutBinding2).shimmerLayout.root as ShimmerFrameLayout).setShown(isLoading)
-                (owner.getBinding() as TabLayoutBinding2).casinoMainAppbarTab.setShown(!isLoading)
-                (owner.getBinding() as TabLayoutBinding2).casinoMainViewPager.setShown(!isLoading)
+                (owner.binding.includedToolbar.root as ShimmerFrameLayout).setShown(isLoading)
+                owner.binding.appBar.setShown(!isLoading)
+                owner.binding.viewPager.setShown(!isLoading)
                 if (isLoading) {
-                    ((owner.getBinding() as TabLayoutBinding2).shimmerLayout.shimmerContainer as ShimmerFrameLayout).startShimmer()
+                    (owner.binding.includedToolbar.contentView as ShimmerFrameLayout).startShimmer()
                 } else if (it is ApiSuccess) {
                     val results = it.data as CasinoTabResponse
                     if (results.status == 200) {
@@ -445,24 +446,24 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                                     tabIds.add(i.ctype)
                                     ctypes.add(i.type)
                                     tabNames.add(i.cname)
-                                    (owner.getBinding() as TabLayoutBinding2).casinoMainTabLayout.addTab((owner.getBinding() as TabLayoutBinding2).casinoMainTabLayout.newTab().setText(i.cname))
+                                    owner.binding.tabLayout.addTab(owner.binding.tabLayout.newTab().setText(i.cname))
                                 }
                             } else {
                                 if (i.type != "LC") {
                                     tabIds.add(i.ctype)
                                     ctypes.add(i.type)
                                     tabNames.add(i.cname)
-                                    (owner.getBinding() as TabLayoutBinding2).casinoMainTabLayout.addTab((owner.getBinding() as TabLayoutBinding2).casinoMainTabLayout.newTab().setText(i.cname))
+                                    owner.binding.tabLayout.addTab(owner.binding.tabLayout.newTab().setText(i.cname))
                                 }
                             }
                         }
 
-                        ((owner.getBinding() as TabLayoutBinding2).shimmerLayout.shimmerContainer as ShimmerFrameLayout).stopShimmer()
+                        (owner.binding.includedToolbar.contentView as ShimmerFrameLayout).stopShimmer()
                         // The adapter is built from the filtered lists, so its pages line up with
                         // the tabs added in the loop above.
                         val adapter = CasinoTabsAdapter(owner.childFragmentManager, tabNames.toTypedArray(), tabIds, ctypes)
-                        (owner.getBinding() as TabLayoutBinding2).casinoMainViewPager.setAdapter(adapter)
-                        (owner.getBinding() as TabLayoutBinding2).casinoMainTabLayout.setupWithViewPager((owner.getBinding() as TabLayoutBinding2).casinoMainViewPager)
+                        owner.binding.viewPager.setAdapter(adapter)
+                        owner.binding.tabLayout.setupWithViewPager(owner.binding.viewPager)
                     } else {
                         showSnackbar(owner.requireView(), results.msg, false)
                     }
@@ -480,16 +481,16 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                         val results = it.data as AuthResponse
                         // Only these auth types react to the reply. For any other type the dialog
                         // is dismissed and nothing else happens.
-                        if (owner.authType == AuthResponseType.GEN_TEL_OTP) {
-                            showSnackbar((owner.getBinding() as ActivityVerifyLoginBinding).rlMain, results.msg, results.status == 200)
-                        } else if (owner.authType == AuthResponseType.VERIFY_LOGIN || owner.authType == AuthResponseType.VERIFY_TELE_LOGIN) {
+                        if (owner.pendingAction == AuthResponseType.GEN_TEL_OTP) {
+                            showSnackbar(owner.binding.container, results.msg, results.status == 200)
+                        } else if (owner.pendingAction == AuthResponseType.VERIFY_LOGIN || owner.pendingAction == AuthResponseType.VERIFY_TELE_LOGIN) {
                             if (results.status == 200) {
                                 // On a verified login, the follow-up work runs in a coroutine tied
                                 // to the activity lifecycle.
                                 owner.lifecycleScope.launch(block = SuspendWorker(owner, results, null, 7))
                             } else {
                                 showSnackbar(
-                                    (owner.getBinding() as ActivityVerifyLoginBinding).rlMain,
+                                    owner.binding.container,
                                     results.msg, false
                                 )
                             }
@@ -510,12 +511,12 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     is ApiSuccess -> {
                         val results = it.data as CasinoSubTabResponse
                         if (results.status == 200) {
-                            (owner.getBinding() as FragmentCasinoSecondBinding).casinoSecondClTabLayout.setShown(true)
+                            owner.binding.root.setShown(true)
                             // The adapter is rebuilt on each success from the owner's current
                             // mode, ctype and typeName.
-                            val adapter = CasinoSubTabPagerAdapter(owner.childFragmentManager, owner.mode, results.data, owner.ctype, owner.typeName)
-                            (owner.getBinding() as FragmentCasinoSecondBinding).casinoSecondViewPager.setAdapter(adapter)
-                            (owner.getBinding() as FragmentCasinoSecondBinding).casinoSecondTabLayout.setViewPager((owner.getBinding() as FragmentCasinoSecondBinding).casinoSecondViewPager)
+                            val adapter = CasinoSubTabPagerAdapter(owner.childFragmentManager, owner.gameType, results.data, owner.subTabId, owner.title)
+                            owner.binding.viewPager.setAdapter(adapter)
+                            owner.binding.tabLayout1.setViewPager(owner.binding.viewPager)
                         }
                     }
 
@@ -527,26 +528,26 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as KbcBetDialog
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        (owner.getBinding() as SearchPanelBinding).matchPlaceBetBtnSubmit.setEnabledState(true)
+                        owner.binding.submitButton.setEnabledState(true)
                     }
 
                     is ApiSuccess -> {
-                        (owner.getBinding() as SearchPanelBinding).matchPlaceBetBtnSubmit.setEnabledState(false)
+                        owner.binding.submitButton.setEnabledState(false)
                         val t = it.data as CasinoPlaceBetResponse
                         showSnackbar(
-                            owner.requireActivity().findViewById<View>(2131362381),
+                            owner.requireActivity().findViewById<View>(2131362381)!!,
                             t.msg, t.status == 200
                         )
                         // The shared selections are cleared before the parent resets its own view,
                         // and the dialog closes whatever the reply status. The parent must be a
                         // KbcFragment, or the cast throws.
-                        KbcFragment.selections.clear()
-                        (owner.parentFragment as KbcFragment).resetSelection()
+                        KbcFragment.selectedValues.clear()
+                        (owner.parentFragment as KbcFragment).resetAllOptions()
                         owner.dismiss()
                     }
 
                     is ErrorState -> {
-                        (owner.getBinding() as SearchPanelBinding).matchPlaceBetBtnSubmit.setEnabledState(false)
+                        owner.binding.submitButton.setEnabledState(false)
                         showError(owner, it)
                     }
                 }
@@ -566,10 +567,10 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as CasinoPlaceBetResponse
                         showSnackbar(
-                            owner.requireActivity().findViewById<View>(2131362381),
+                            owner.requireActivity().findViewById<View>(2131362381)!!,
                             results.msg, results.status == 200
                         )
                         // The selection is cleared only on success, so a failed bet keeps what the
@@ -578,7 +579,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                     }
                 }
             }
@@ -590,25 +591,25 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as CasinoPlaceBetResponse
                         if (results.status == 200) {
                             // A non-empty custom success message replaces the server message; an
                             // empty one falls back to it.
                             showSnackbar(
-                                owner.requireActivity().findViewById<View>(2131362381),
+                                owner.requireActivity().findViewById<View>(2131362381)!!,
                                 if (owner.successMessage == "") results.msg else owner.successMessage, true
                             )
                         } else {
                             showSnackbar(
-                                owner.requireActivity().findViewById<View>(2131362381),
+                                owner.requireActivity().findViewById<View>(2131362381)!!,
                                 results.msg, false
                             )
                         }
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                     }
                 }
             }
@@ -619,16 +620,16 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val t = it.data as CasinoPlaceBetResponse
                         showSnackbar(
-                            owner.requireActivity().findViewById<View>(2131362381),
+                            owner.requireActivity().findViewById<View>(2131362381)!!,
                             t.msg, t.status == 200
                         )
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                     }
                 }
             }
@@ -640,18 +641,18 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as CasinoPlaceBetResponse
                         showSnackbar(
-                            owner.requireActivity().findViewById<View>(2131362381),
+                            owner.requireActivity().findViewById<View>(2131362381)!!,
                             results.msg, results.status == 200
                         )
                         // As in the double branch, the selection is kept when the bet fails.
-                        if (results.status == 200) owner.resetSelection()
+                        if (results.status == 200) owner.clearSelection()
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                     }
                 }
             }
@@ -659,26 +660,26 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as SlotFragment
                 val it = p1 as Resource<*>
                 val isLoading = it is LoadingState
-                ((owner.getBinding() as TabLayoutBinding2).shimmerLayout.root as ShimmerFrameLayout).setShown(isLoading)
-                (owner.getBinding() as TabLayoutBinding2).casinoMainAppbarTab.setShown(!isLoading)
-                (owner.getBinding() as TabLayoutBinding2).casinoMainViewPager.setShown(!isLoading)
+                (owner.binding.includedToolbar.root as ShimmerFrameLayout).setShown(isLoading)
+                owner.binding.appBar.setShown(!isLoading)
+                owner.binding.viewPager.setShown(!isLoading)
                 if (isLoading) {
-                    ((owner.getBinding() as TabLayoutBinding2).shimmerLayout.shimmerContainer as ShimmerFrameLayout).startShimmer()
+                    (owner.binding.includedToolbar.contentView as ShimmerFrameLayout).startShimmer()
                 } else if (it is ApiSuccess) {
                     val results = it.data as SlotTabResponse
                     if (results.status == 200) {
                         val tabNames = ArrayList<String>()
                         for (i in results.data) {
                             tabNames.add(i.pname)
-                            (owner.getBinding() as TabLayoutBinding2).casinoMainTabLayout.addTab((owner.getBinding() as TabLayoutBinding2).casinoMainTabLayout.newTab().setText(i.pname))
+                            owner.binding.tabLayout.addTab(owner.binding.tabLayout.newTab().setText(i.pname))
                         }
 
-                        ((owner.getBinding() as TabLayoutBinding2).shimmerLayout.shimmerContainer as ShimmerFrameLayout).stopShimmer()
+                        (owner.binding.includedToolbar.contentView as ShimmerFrameLayout).stopShimmer()
                         // The whole response goes to the adapter along with the names, in the same
                         // order as the added tabs.
                         val adapter = SlotTabsAdapter(owner.childFragmentManager, tabNames.toTypedArray(), results)
-                        (owner.getBinding() as TabLayoutBinding2).casinoMainViewPager.setAdapter(adapter)
-                        (owner.getBinding() as TabLayoutBinding2).casinoMainTabLayout.setupWithViewPager((owner.getBinding() as TabLayoutBinding2).casinoMainViewPager)
+                        owner.binding.viewPager.setAdapter(adapter)
+                        owner.binding.tabLayout.setupWithViewPager(owner.binding.viewPager)
                     } else {
                         showSnackbar(owner.requireView(), results.msg, false)
                     }
@@ -693,13 +694,13 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     is ApiSuccess -> {
                         val results = it.data as SlotSubTabResponse
                         if (results.status == 200) {
-                            (owner.getBinding() as FragmentCasinoSecondBinding).casinoSecondClTabLayout.setShown(true)
+                            owner.binding.root.setShown(true)
                             // Each success replaces the adapter, and the pager is limited to
                             // keeping one page on each side.
-                            val adapter = SlotSubTabPagerAdapter(owner.childFragmentManager, owner.mode, owner.position, results)
-                            (owner.getBinding() as FragmentCasinoSecondBinding).casinoSecondViewPager.setOffscreenPageLimit(1)
-                            (owner.getBinding() as FragmentCasinoSecondBinding).casinoSecondViewPager.setAdapter(adapter)
-                            (owner.getBinding() as FragmentCasinoSecondBinding).casinoSecondTabLayout.setViewPager((owner.getBinding() as FragmentCasinoSecondBinding).casinoSecondViewPager)
+                            val adapter = SlotSubTabPagerAdapter(owner.childFragmentManager, owner.categoryId, owner.mode, results)
+                            owner.binding.viewPager.setOffscreenPageLimit(1)
+                            owner.binding.viewPager.setAdapter(adapter)
+                            owner.binding.tabLayout1.setViewPager(owner.binding.viewPager)
                         }
                     }
 
@@ -708,28 +709,28 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 }
             }
             21 -> {
-                val owner = owner as HiltBaseFragmentD
+                val owner = owner as HiltBaseFragmentD<*>
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        owner.getProgressDialog().show()
+                        owner.progressDialog.show()
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as FancyBookDetailResponse
                         if (results.status == 200) {
                             val bottomSheet = FancyBookFragment(results)
                             bottomSheet.show(owner.childFragmentManager, owner.tag)
                         } else {
                             showSnackbar(
-                                owner.requireActivity().findViewById<View>(2131362381),
+                                owner.requireActivity().findViewById<View>(2131362381)!!,
                                 results.msg, false
                             )
                         }
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         showError(owner, it)
                     }
                 }
@@ -738,16 +739,16 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as WelcomeRulesDialog
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        owner.getProgressDialog().show()
+                        owner.progressDialog.show()
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as BaseResponse
                         if (results.status == 200) {
                             // The follow-up coroutine is launched on the dialog's lifecycle just
                             // before dismiss, so it may be cancelled once the dialog is destroyed.
-                            owner.lifecycleScope.launch(block = WelcomeRulesCoroutine(owner, null, 1))
+                            owner.lifecycleScope.launch { owner.hideRulesConfirmation() }
                             owner.dismiss()
                         } else {
                             Toast.makeText(owner.requireContext(), results.msg, Toast.LENGTH_SHORT)
@@ -756,7 +757,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                     }
                 }
             }
@@ -789,16 +790,16 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as CouponListFragment
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        owner.getProgressDialog().show()
+                        owner.progressDialog.show()
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as BaseResponse
                         if (results.status == 200) {
                             // Success posts a VerifyCaptchaCallback on the event bus, then closes
                             // the list.
-                            val t = VerifyCaptchaCallback()
+                            val t = object : VerifyCaptchaCallback {}
                             owner.eventBus.post(t)
                             owner.dismiss()
                         } else {
@@ -808,7 +809,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                     }
                 }
             }
@@ -822,25 +823,25 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as MatchDetailFragment
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        owner.getProgressDialog().show()
+                        owner.progressDialog.show()
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as FancyBookDetailResponse
                         if (results.status == 200) {
                             val bottomSheet = FancyBookFragment(results)
                             bottomSheet.show(owner.childFragmentManager, owner.tag)
                         } else {
                             showSnackbar(
-                                owner.requireActivity().findViewById<View>(2131362381),
+                                owner.requireActivity().findViewById<View>(2131362381)!!,
                                 results.msg, false
                             )
                         }
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                     }
                 }
             }
@@ -852,25 +853,25 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as CasinoFragment
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        owner.getProgressDialog().show()
+                        owner.progressDialog.show()
                     }
 
                     is ApiSuccess -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         val results = it.data as FancyBookDetailResponse
                         if (results.status == 200) {
                             val bottomSheet = FancyBookFragment(results)
                             bottomSheet.show(owner.childFragmentManager, owner.tag)
                         } else {
                             showSnackbar(
-                                owner.requireActivity().findViewById<View>(2131362381),
+                                owner.requireActivity().findViewById<View>(2131362381)!!,
                                 results.msg, false
                             )
                         }
                     }
 
                     is ErrorState -> {
-                        owner.getProgressDialog().dismiss()
+                        owner.progressDialog.dismiss()
                         showError(owner, it)
                     }
                 }
@@ -883,20 +884,20 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
         val owner = owner as ReportsFragment
         when (val it = p1 as Resource<*>) {
             is LoadingState -> {
-                (owner.getBinding() as FragmentDepositStatementBinding).btnSubmit.setVisible(true)
+                (owner.binding as FragmentDepositStatementBinding).btnSubmit.setVisible(true)
             }
 
             is ApiSuccess -> {
-                (owner.getBinding() as FragmentDepositStatementBinding).btnSubmit.setVisible(false)
+                (owner.binding as FragmentDepositStatementBinding).btnSubmit.setVisible(false)
                 // The list is cleared before the status check, so the old rows never stay visible
                 // after a new reply.
-                owner.statementList.clear()
+                owner.statementItems.clear()
                 val results = it.data as DepositStatementData_S
 
-                (owner.getBinding() as FragmentDepositStatementBinding).llContainer.setShown(
+                (owner.binding as FragmentDepositStatementBinding).recyclerView.setShown(
                     results.status == 200
                 )
-                (owner.getBinding() as FragmentDepositStatementBinding).layoutNoData.root.setShown(
+                (owner.binding as FragmentDepositStatementBinding).headerBinding.root.setShown(
                     results.status != 200
                 )
 
@@ -904,19 +905,19 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 // shows the no-records message while the container is still shown.
                 if (results.status == 200 && results.data != null) {
                     results.data?.let { data ->
-                        owner.statementList.addAll(data)
+                        owner.statementItems.addAll(data)
                         val adapter =
-                            DepositStatementAdapter(owner.requireContext(), owner.statementList, owner)
-                        (owner.getBinding() as FragmentDepositStatementBinding).rvStatement.setLayoutManager(LinearLayoutManager(owner.requireContext()))
-                        (owner.getBinding() as FragmentDepositStatementBinding).rvStatement.setAdapter(adapter)
+                            DepositStatementAdapter(owner.requireContext(), owner.statementItems, owner)
+                        (owner.binding as FragmentDepositStatementBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
+                        (owner.binding as FragmentDepositStatementBinding).recyclerView.setAdapter(adapter)
                     }
                 } else {
-                    (owner.getBinding() as FragmentDepositStatementBinding).layoutNoData.setMessage("No records found.")
+                    (owner.binding as FragmentDepositStatementBinding).headerBinding.setLabel("No records found.")
                 }
             }
 
             is ErrorState -> {
-                (owner.getBinding() as FragmentDepositStatementBinding).btnSubmit.setVisible(false)
+                (owner.binding as FragmentDepositStatementBinding).btnSubmit.setVisible(false)
             }
         }
         return Unit
@@ -929,7 +930,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
             }
 
             is ApiSuccess -> {
-                owner.getProgressDialog().dismiss()
+                owner.progressDialog.dismiss()
                 val data = it.data as DepositPaymentTypeData_S
                 if (data.status == 200) {
                     // puid "2" uploads a payment screenshot, any other type opens the payment url
@@ -958,7 +959,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
             }
 
             is ErrorState -> {
-                owner.getProgressDialog().dismiss()
+                owner.progressDialog.dismiss()
             }
         }
         return Unit
@@ -968,35 +969,35 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
         val owner = owner as WithdrawStatementFragment
         when (val it = p1 as Resource<*>) {
             is LoadingState -> {
-                (owner.getBinding() as FragmentWithdrawStatementBinding).btnSubmit.setVisible(true)
+                (owner.binding as FragmentWithdrawStatementBinding).btnSubmit.setVisible(true)
             }
 
             is ApiSuccess -> {
-                (owner.getBinding() as FragmentWithdrawStatementBinding).btnSubmit.setVisible(false)
+                (owner.binding as FragmentWithdrawStatementBinding).btnSubmit.setVisible(false)
                 // The old rows are cleared first, as in the deposit statement.
-                owner.statementList.clear()
+                owner.statements.clear()
                 val results = it.data as WithdrawStatementData_s
 
-                (owner.getBinding() as FragmentWithdrawStatementBinding).llContainer.setShown(
+                (owner.binding as FragmentWithdrawStatementBinding).recyclerView.setShown(
                     results.status == 200
                 )
-                (owner.getBinding() as FragmentWithdrawStatementBinding).layoutNoData.root.setShown(
+                (owner.binding as FragmentWithdrawStatementBinding).headerBinding.root.setShown(
                     results.status != 200
                 )
 
                 if (results.status == 200) {
                     // A 200 reply must carry data, or the !! throws.
-                    owner.statementList.addAll(results.data!!)
-                    val adapter = WithdrawStatementAdapter(owner.statementList)
-                    (owner.getBinding() as FragmentWithdrawStatementBinding).rvStatement.setLayoutManager(LinearLayoutManager(owner.requireContext()))
-                    (owner.getBinding() as FragmentWithdrawStatementBinding).rvStatement.setAdapter(adapter)
+                    owner.statements.addAll(results.data!!)
+                    val adapter = WithdrawStatementAdapter(owner.statements as ArrayList<WithdrawStatementData_s.Data>)
+                    (owner.binding as FragmentWithdrawStatementBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
+                    (owner.binding as FragmentWithdrawStatementBinding).recyclerView.setAdapter(adapter)
                 } else {
-                    (owner.getBinding() as FragmentWithdrawStatementBinding).layoutNoData.setMessage("No records found.")
+                    (owner.binding as FragmentWithdrawStatementBinding).headerBinding.setLabel("No records found.")
                 }
             }
 
             is ErrorState -> {
-                (owner.getBinding() as FragmentWithdrawStatementBinding).btnSubmit.setVisible(false)
+                (owner.binding as FragmentWithdrawStatementBinding).btnSubmit.setVisible(false)
             }
         }
         return Unit
