@@ -17,7 +17,7 @@ class TrioCardsFragment : HiltBaseFragmentV3A<LayoutTrioCardsBinding>() {
      * Without a theme the binding keeps its layout default.
      */
     override fun initUI() {
-        theme?.let { theme ->
+        themeResponse?.let { theme ->
             binding.theme = theme
         }
     }
