@@ -28,3 +28,11 @@ fun androidx.lifecycle.LifecycleOwner.launchRepeating(periodMillis: Long, block:
 /** A small dialog with a market's title and its min/max limits, opened from [anchor]. */
 fun Context.showMinMax(anchor: android.view.View, title: String?, limits: String?) =
     ButtonUtils.showDetail(this, anchor, title, limits)
+
+/** Runs [block] once after [delayMillis], unless the returned job is cancelled first. */
+fun androidx.lifecycle.LifecycleOwner.launchDelayed(delayMillis: Long, block: suspend () -> Unit) =
+    ViewUtils.launchDelayed(this, delayMillis, block)
+
+/** The bounds of the screen this activity is shown on. */
+val Activity.screenBounds: android.graphics.Rect
+    get() = ViewUtils.getScreenBounds(this)

@@ -26,5 +26,11 @@ fun View.loading(loading: Boolean) {
     if (this is ProgressBar) ViewUtils.setVisible(this, loading) else ViewUtils.setEnabledState(this, !loading)
 }
 
-/** An active (open) control is enabled; an inactive one is disabled and dimmed. */
-fun View.setActive(active: Boolean) = ViewUtils.setEnabledState(this, active)
+/** An enabled (active) control is shown normally; a disabled one is dimmed. */
+fun View.setEnabledState(enabled: Boolean) = ViewUtils.setEnabledState(this, enabled)
+
+/** A button's label and whether it takes clicks. */
+fun android.widget.TextView.setLabel(text: CharSequence, isEnabled: Boolean) {
+    this.text = text
+    this.isEnabled = isEnabled
+}

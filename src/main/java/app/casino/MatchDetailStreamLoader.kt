@@ -1,7 +1,7 @@
 package app.casino
 
-import app.utils.launchDelayed
-import app.utils.screenBounds
+import utils.ViewUtils.launchDelayed
+import utils.screenBounds
 import utils.setVisible
 import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.MatchDetailResponse

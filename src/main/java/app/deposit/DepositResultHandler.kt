@@ -17,7 +17,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
-import utils.getCountryCode
+import utils.getUserLocale as getCountryCode
 import utils.setVisible
 import java.util.Collections
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.SectionItemCallback
-import utils.setActive
+import utils.setEnabledState as setActive
 import utils.setVisible
 import app.list.core.SectionListManager
 import com.apps.project.R

@@ -16,8 +16,8 @@ import casinomain.CasinoTabsAdapter
 import casinosecond.CasinoSecondFragment
 import app.casino3.CasinoSubTabPagerAdapter
 import utils.openUrl
-import common.setEnabledState
-import common.setLabel
+import utils.setEnabledState
+import utils.setLabel
 import utils.setVisible
 import app.bonus.CouponListFragment
 import app.databinding.PinKeypadBinding as ActivityVerifyLoginBinding
@@ -34,7 +34,7 @@ import deposit.DepositStatementAdapter
 import app.ui.payment.ReportsFragment
 import app.adapters.CouponBoxUpdateEvent
 import events.VerifyCaptchaCallback
-import extensions.setShown
+import utils.setVisible as setShown
 import utils.showError
 import utils.showSnackbar
 import app.data.flow.FancyBookFragment

@@ -11,7 +11,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import ui.casino.worli.WorliFragment
 import app.network.Resource
 import app.utils.handleApiError
-import app.utils.showSnackBar
+import utils.showMessage as showSnackBar
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse

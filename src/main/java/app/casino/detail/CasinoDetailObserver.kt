@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.network.Resource
 import app.utils.handleApiError
-import app.utils.showSnackBar
+import utils.showMessage as showSnackBar
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse

@@ -3,7 +3,7 @@ package app.casino.dtl20
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
-import app.extensions.applyVisibility
+import utils.setVisible as applyVisibility
 import com.apps.project.databinding.LayoutDtl20CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -25,7 +25,7 @@ import app.ui.host.AccountStatementDetailFragment as DoliDanaResultFragment
 import dt20.Dt20ResultFragment
 import app.accountstatement.AccountStatementDetailFragment as Dtl20ResultFragment
 import account.statement.AccountStatementDetailFragment as Dum10ResultFragment
-import extensions.DateExtensions
+import util.ContextUtils as DateExtensions
 import fragment.AccountStatementDetailFragment as GoalResultFragment
 import app.adapters.BetComparator
 import accountstatement.AccountStatementFragment as Joker1ResultFragment

@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 import app.network.Resource
-import app.util.showSnackBar
+import utils.showMessage as showSnackBar
 import utils.visible
-import app.util.whenStarted
+import utils.launchDelayed as whenStarted
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.data.responses.casino.FantasyUrlResponse

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
 import constants.FORMAT_SET9
 import extensions.formatServerDate
-import extensions.getScreenBounds
+import utils.ViewUtils.getScreenBounds
 import utils.setVisible
-import utils.changeDateFormat
+import utils.convertDateFormat as changeDateFormat
 import utils.formatAmount
 
 class WithdrawStatementAdapter(

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import java.util.Locale
-import utils.changeDateFormat
+import utils.convertDateFormat as changeDateFormat
 
 class WithdrawStatementSearchWatcher(val fragment: WithdrawStatementFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

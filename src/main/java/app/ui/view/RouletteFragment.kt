@@ -14,7 +14,7 @@ import androidx.transition.TransitionManager
 import app.betting.ui.CasinoPlaceBetFragment2
 import app.observer.FunctionObserver
 import app.databinding.CasinoGameBinding
-import app.extensions.screenBounds
+import utils.screenBounds
 import utils.setVisible
 import utils.show
 import app.network.ApiSuccess

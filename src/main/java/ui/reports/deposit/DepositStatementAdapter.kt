@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
 import app.layouts.AppConfig
-import extensions.formatInTimeZone
-import extensions.getDisplaySize
+import util.ContextUtils.convertTimeZone as formatInTimeZone
+import utils.ViewUtils.getScreenBounds as getDisplaySize
 import utils.setVisible
 import formatting.convertDate
 import utils.formatAmount
