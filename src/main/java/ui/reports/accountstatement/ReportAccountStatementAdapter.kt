@@ -10,7 +10,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import app.utils.ButtonUtils
 import di.entryPoint
-import utils.DateTimeUtils
+import util.ContextUtils as DateTimeUtils
 
 class ReportAccountStatementAdapter(
     val mContext: Context,
@@ -51,7 +51,7 @@ class ReportAccountStatementAdapter(
         data?.let {
             // edt is moved to AppConfig.timeZone first, then reformatted from month-first 12-hour
             // to day-first 24-hour text.
-            val createdOn = DateTimeUtils.convertToZone(it.edt, AppConfig.timeZone)
+            val createdOn = DateTimeUtils.convertTimeZone(it.edt, AppConfig.timeZone)
 
             binding.creditView.text = ButtonUtils.convertDateFormat(inputString = createdOn, inputFormat = "MM/dd/yyyy hh:mm:ss aa", outputFormat = "dd/MM/yyyy HH:mm:ss")
             // The row number shown is 1-based.
