@@ -59,6 +59,24 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
 
   public final TextInputEditText confirmInput;
 
+    // The change-password screen's names for the same views (ids 0x7f0a0656..0659 and 0767..0769 in
+    // name order: confirm, new, old).
+    public final TextInputLayout getOldPasswordLayout() { return confirmLayout; }
+
+    public final TextInputLayout getNewPasswordLayout() { return passwordLayout; }
+
+    public final TextInputLayout getConfirmPasswordLayout() { return emailLayout; }
+
+    public final TextInputEditText getPasswordEtOldPassword() { return confirmInput; }
+
+    public final TextInputEditText getPasswordEtNewPassword() { return passwordInput; }
+
+    public final TextInputEditText getPasswordEtConfirmPassword() { return emailInput; }
+
+    public final void setBgColor(Integer color) { setBackgroundColor(color); }
+
+    public final void setClickListener(View.OnClickListener listener) { setClickHandler(listener); }
+
     /** Inflates fragment_change_password through DataBindingUtil, which builds this binding for it. */
     public static ChangePasswordBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

@@ -10,7 +10,9 @@ import android.widget.Toast
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 
+import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.LoginResponse
+import app.network.ApiSuccess
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 
@@ -18,10 +20,9 @@ import app.databinding.ChangePasswordBinding
 
 import java.util.regex.Pattern
 
-class SupportDialog : BaseFragment<ChangePasswordBinding?>(), View.OnClickListener {
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, ChangePasswordBinding?> {
-        return ChangePasswordBindingInflater
-    }
+class SupportDialog : HiltSupportDialog<ChangePasswordBinding>(), View.OnClickListener {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ChangePasswordBinding
+        get() = ChangePasswordBindingInflater
 
     val viewModel: Lazy<ReportsViewModel>
 
@@ -47,7 +48,7 @@ class SupportDialog : BaseFragment<ChangePasswordBinding?>(), View.OnClickListen
     lateinit var loginData: LoginResponse
 
     override fun initUI() {
-        val theme: ThemeResponse? = this.theme
+        val theme: ThemeResponse? = this.themeData
         if (theme != null) {
             // Background color and click listener are only set when a theme exists; without one,
             // taps never reach onClick.
@@ -58,18 +59,18 @@ class SupportDialog : BaseFragment<ChangePasswordBinding?>(), View.OnClickListen
         viewModel.value.changePasswordResponse.observe(viewLifecycleOwner, Observer {
             // The event is consumed once, so a rotation or re-observe does not repeat the toast or
             // clear the fields again.
-            it.getContentIfNotHandled()?.let { result ->
-                result.data?.let {
-                    // Status 1 means success and clears all three fields; any other status only
+            (it as? ApiSuccess<*>)?.let { result ->
+                (result.data as? BaseResponse)?.let {
+                    // Status 200 means success and clears all three fields; any other status only
                     // shows the server message.
-                    if (it.t1.status == 1) {
-                        Toast.makeText(requireContext(), it.t1.msg, Toast.LENGTH_SHORT).show()
+                    if (it.status == 200) {
+                        Toast.makeText(requireContext(), it.msg, Toast.LENGTH_SHORT).show()
                         binding?.passwordEtOldPassword?.setText("")
                         binding?.passwordEtNewPassword?.setText("")
                         binding?.passwordEtConfirmPassword?.setText("")
 
                     } else {
-                        Toast.makeText(requireContext(), it.t1.msg, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(requireContext(), it.msg, Toast.LENGTH_SHORT).show()
                     }
                 }
             }
