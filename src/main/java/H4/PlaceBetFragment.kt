@@ -25,15 +25,17 @@ import com.apps.project.ui.match_detail.pages.odds.data.RaceDetailSidData
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 import com.google.gson.Gson
 import app.databinding.CasinoPlaceBetBinding
-import decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import utils.setVisible
-import extensions.showSnack
+import utils.showSnackbar
 import utils.formatAmount
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
+import app.betting.placebet.HiltBaseActivity
+import app.betting.placebet.ButtonClickListener
+import app.betting.placebet.MarketRow
 import app.betting.placebet.SuggestionClickListener
 import app.betting.placebet.ResponseObserver
 import app.betting.placebet.PlaceBetCoroutine
@@ -46,25 +48,25 @@ import app.betting.placebet.BetAmountWatcher
  * selection's game type.
  */
 class PlaceBetFragment(
-    private val snackView: View,
-    private val marketType: Int,
+    val snackView: View,
+    val marketType: Int,
     private val eventId: Long,
     private val marketId: Long?,
     eventName: String,
     private val listButton: ArrayList<ButtonListResponse.Data.T1>,
-    private val oddsData: MatchDetailListResponse.Data.Section.Odd,
-    private val listMarkets: ArrayList<Any>,
-    private val raceSelectionList: ArrayList<ThemedFragmentComponent>? = null,
+    val oddsData: MatchDetailListResponse.Data.Section.Odd,
+    val marketList: ArrayList<MatchDetailListResponse.Data>,
+    private val raceSelectionList: ArrayList<RaceDetailSidData>? = null,
     private val oddsList: List<MatchDetailListResponse.Data.Section.Odd>? = null,
-) : BaseBindingFragment<CasinoPlaceBetBinding>(), View.OnClickListener {
+) : HiltBaseActivity<CasinoPlaceBetBinding>(), View.OnClickListener {
 
     var adapter: ResultsAdapter? = null
 
-    private val buttonHistory = ArrayList<Any>()
+    val buttonHistory = ArrayList<MarketRow>()
 
-    private val priceFormat = DecimalFormat("#.##")
+    val priceFormat = DecimalFormat("#.##")
 
-    private val placeBetViewModel: PlaceBetViewModel by viewModels()
+    val placeBetViewModel: PlaceBetViewModel by viewModels()
 
     var useBackOdd: Boolean = false
     private var oddsWithinLimit: Boolean = true
@@ -74,17 +76,16 @@ class PlaceBetFragment(
     private var layIndex: Int = -1
     private var backIndex: Int = -1
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoPlaceBetBinding? =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoPlaceBetBinding =
         CasinoPlaceBetBinding::inflate
 
     override fun initUI() {
-        val themeData = getThemeData()
-        binding.applyTheme(themeData)
-        binding.applyBackgroundColor(Color.parseColor(themeData.data.bg_primary))
-        binding.applyTextColor(Color.parseColor(themeData.data.text_primary))
+        binding.setTheme(themeData)
+        binding.bgPrimary = Color.parseColor(themeData.data.bg_primary)
+        binding.textPrimary = Color.parseColor(themeData.data.text_primary)
         // The header uses the back colour for back bets and for oddeven games; everything else
         // gets the silver header.
-        binding.applyHeaderBackground(
+        binding.backColor = (
             if (oddsData.otype.equals("back", true)) requireContext().getColor(R.color.dark_blue_1)
             else if (oddsData.betData.gameT == "oddeven") requireContext().getColor(R.color.dark_blue_1)
             else requireContext().getColor(R.color.caSilver)
@@ -103,7 +104,7 @@ class PlaceBetFragment(
         binding.txtMinus.setOnClickListener(
             ButtonClickListener(
                 this,
-                0
+                2
             )
         )
         val buttonAdapter = ButtonGridAdapter(requireContext(), listButton, this@PlaceBetFragment)
@@ -113,7 +114,7 @@ class PlaceBetFragment(
         binding.playCoinRecycle.addItemDecoration(GridSpacingDecoration(4, 14, true))
         binding.playCoinRecycle.adapter = buttonAdapter
 
-        lifecycleScope.launch(block = PlaceBetCoroutine(this, null))
+        lifecycleScope.launch { PlaceBetCoroutine(this@PlaceBetFragment) }
 
         // The stake watcher reacts to every edit, including the programmatic setText calls from
         // the stake buttons and the cash-out prefill.
@@ -123,9 +124,10 @@ class PlaceBetFragment(
         // view is destroyed.
         placeBetViewModel.placeBetMatchResponse.observe(viewLifecycleOwner, Observer(ResponseObserver(this, 0)))
 
-        binding.txtPlus.setOnClickListener(ButtonClickListener(this, 1))
-        binding.btnPlaceBet.setOnClickListener(ButtonClickListener(this, 2))
-        binding.btnCancel.setOnClickListener(ButtonClickListener(this, 3))
+        binding.txtPlus.setOnClickListener(ButtonClickListener(this, 3))
+        binding.btnPlaceBet.setOnClickListener(ButtonClickListener(this, 0))
+        binding.btnCancel.setOnClickListener { dismiss() }
+        binding.btnEditStakes.setOnClickListener(ButtonClickListener(this, 1))
         binding.txtSplMinus.setOnClickListener(ButtonClickListener(this, 4))
         binding.txtSplPlus.setOnClickListener(ButtonClickListener(this, 5))
 
@@ -242,7 +244,7 @@ class PlaceBetFragment(
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.btnPlaceBet -> {
+            R.id.matchPlaceBetBtnPlaceBet -> {
                 // The stake is checked before the odds, so an empty stake is reported first even
                 // when the odds are also missing.
                 if (!TextUtils.isEmpty(binding.tvBetValue.text.toString())) {
@@ -277,8 +279,8 @@ class PlaceBetFragment(
                                         oddsData,
                                         binding.tvBetValue.text.toString()
                                     )
-                                } else requireActivity().findViewById<View>(2131363477)
-                                    .showSnack("Odds more than 50 cannot be accepted.", false)
+                                } else showSnackbar(requireActivity().findViewById<View>(2131363477)!!,
+                                    "Odds more than 50 cannot be accepted.", false)
                             } else if (marketType == 10 && oddsData.dtype != 16) {
                                 val list = ArrayList<RaceDetailSidData>()
                                 // A single race selection is wrapped in a one-element list so the
@@ -391,7 +393,7 @@ class PlaceBetFragment(
             }
         }
 
-        if (view?.id == R.id.buttonMore) {
+        if (view?.id == R.id.itemButtonStake) {
             // Each quick-stake button carries its ButtonListResponse.Data.T1 entry in the view
             // tag.
             val buttonValue: ButtonListResponse.Data.T1 = view.tag as ButtonListResponse.Data.T1
@@ -413,7 +415,7 @@ class PlaceBetFragment(
         }
     }
 
-    fun updateProfit(amount: String, list: List<ThemedFragmentComponent>) {
+    fun updateProfit(amount: String, list: List<MarketRow>) {
         var profit = ""
         if (!amount.equals("", true))
             // The amount is formatted to at most two decimals. When the amount is empty, profit
@@ -435,26 +437,26 @@ class PlaceBetFragment(
                 binding.tvTotalLoss.text =
                     "Profit: " + formatAmount(totalProfit.toString().toFloat())
                 for (i in list.indices) {
-                    if (list[i].name.equals(oddsData.betData.nation, true)) {
+                    if (list[i].label.equals(oddsData.betData.nation, true)) {
                         if (oddsData.otype.equals("back", true)) {
                             // The selected runner gains the profit on a back bet. On a lay bet it
                             // loses that amount; the other runners move by the stake in the
                             // opposite direction.
                             val finalTotalSize = list[i].amount.toFloat() + totalProfit
-                            list[i].setValue(priceFormat.format(finalTotalSize))
+                            list[i].odds = priceFormat.format(finalTotalSize)
                         } else {
                             binding.tvTotalLoss.text = "Profit: " + formatAmount(profit.toFloat())
                             val finalTotalSize = list[i].amount.toFloat().roundToInt() - totalProfit
-                            list[i].setValue(priceFormat.format(finalTotalSize))
+                            list[i].odds = priceFormat.format(finalTotalSize)
                         }
                     } else if (oddsData.otype.equals("back", true)) {
                         val finalTotalSize = list[i].amount.toFloat().roundToInt() - profit.toFloat()
-                        list[i].setValue(priceFormat.format(finalTotalSize))
+                        list[i].odds = priceFormat.format(finalTotalSize)
                     } else {
                         binding.tvTotalLoss.text = "Profit: " + formatAmount(profit.toFloat())
                         val sizeValue = list[i].amount.toFloat().roundToInt().toFloat()
                         val finalTotalSize = profit.toFloat() + sizeValue
-                        list[i].setValue(priceFormat.format(finalTotalSize))
+                        list[i].odds = priceFormat.format(finalTotalSize)
                     }
                     // The adapter is refreshed after each runner's value changes, so the list
                     // redraws once per row.
@@ -483,24 +485,24 @@ class PlaceBetFragment(
                 val netProfit = (profit.toFloat() * odds / 100).roundToInt()
                 binding.tvTotalLoss.text = "Profit: " + formatAmount(netProfit.toString().toFloat())
                 for (i in list.indices) {
-                    if (list[i].name.equals(oddsData.betData.nation, true)) {
+                    if (list[i].label.equals(oddsData.betData.nation, true)) {
                         if (oddsData.otype.equals("back", true)) {
                             val netAmount = list[i].amount.toFloat().roundToInt() + netProfit
-                            list[i].setValue(priceFormat.format(netAmount))
+                            list[i].odds = priceFormat.format(netAmount)
                         } else {
                             binding.tvTotalLoss.text = "Profit: " + formatAmount(profit.toFloat())
                             val netAmount = list[i].amount.toFloat().roundToInt() - netProfit
-                            list[i].setValue(priceFormat.format(netAmount))
+                            list[i].odds = priceFormat.format(netAmount)
                         }
                     } else if (oddsData.otype.equals("back", true)) {
                         val netAmount =
                             list[i].amount.toFloat().roundToInt() - profit.toFloat().roundToInt()
-                        list[i].setValue(priceFormat.format(netAmount))
+                        list[i].odds = priceFormat.format(netAmount)
                     } else {
                         binding.tvTotalLoss.text = "Profit: " + formatAmount(profit.toFloat())
                         val sizeValue = list[i].amount.toFloat().roundToInt()
                         val finalAmount = profit.toFloat().roundToInt() + sizeValue
-                        list[i].setValue(priceFormat.format(finalAmount))
+                        list[i].odds = priceFormat.format(finalAmount)
                     }
                     adapter?.notifyDataSetChanged()
                 }
@@ -524,8 +526,10 @@ class PlaceBetFragment(
 
     @Subscribe
     fun updateRaceOdds(odds: OddsUpdateEvent) {
-        val layOdds = odds.layOdds
-        val backOdds = odds.backOdds
+        // The event carries the combined back price in maxValue, the lay price in minValue and
+        // whether each stays under the 50 limit in enabled (back) and visible (lay).
+        val layOdds = odds.minValue
+        val backOdds = odds.maxValue
         // Race odds updates apply only when this fragment was shown with the tag
         // "RacingBetDialog". Otherwise the event is ignored and the odds stay as they were.
         if (tag.equals("RacingBetDialog", true)) {
@@ -537,11 +541,11 @@ class PlaceBetFragment(
                 oddsData.odds = if (backOdds > 1.0f) backOdds - 1 else backOdds
                 // Each update refreshes the limit flag for the side being bet. The race
                 // multi-selection bet reads this flag before it submits.
-                oddsWithinLimit = odds.isBackOddsWithinLimit
+                oddsWithinLimit = odds.enabled
             } else if (oddsData.otype.equals("lay", true)) {
                 binding.tvOdds.text = layOdds.toString()
                 oddsData.odds = if (layOdds > 1.0f) layOdds - 1 else layOdds
-                oddsWithinLimit = odds.isLayOddsWithinLimit
+                oddsWithinLimit = odds.visible
             }
         }
     }

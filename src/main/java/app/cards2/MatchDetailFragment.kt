@@ -13,7 +13,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.adapters.ButtonListEvent as ListUpdatedButtonsEvent
 import app.adapters.matchesType
-import app.betting.placebet.PlaceBetFragment
+import placebet.PlaceBetFragment
 import app.casino.ui.ResultsAdapter
 import app.data.flow.BetSelectionStore
 import com.apps.project.R

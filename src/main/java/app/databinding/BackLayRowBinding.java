@@ -29,6 +29,18 @@ public final class BackLayRowBinding implements androidx.viewbinding.ViewBinding
     this.titleView = titleView;
   }
 
+  /** The market rows read the header's limits text under this name. */
+  @NonNull
+  public TextView getHeaderText() {
+    return titleView;
+  }
+
+  /** The ball-by-ball rows read the same text as their min/max label. */
+  @NonNull
+  public TextView getTvMinMax() {
+    return titleView;
+  }
+
   @Override
   @NonNull
   public final View getRoot() {

@@ -144,4 +144,218 @@ public abstract class CasinoPlaceBetBinding extends ViewDataBinding {
 
     public abstract void setTheme(ThemeResponse theme);
 
+
+    /**
+     * Views of the slip that the base constructor does not take; the implementation sets them from
+     * their binding slots. btnCancel and matchPlaceBetBtnCancel are the same view.
+     */
+    public ImageView ivTeenUniqueCard2;
+
+    public ImageView ivTeenUniqueCard3;
+
+    public ConstraintLayout matchPlaceBetClPelnoliaHigh;
+
+    public ConstraintLayout matchPlaceBetClPelnoliaLow;
+
+    public TextView matchPlaceBetBtnCancel;
+
+    public ConstraintLayout btnEditStakes;
+
+    /** Colour variables of the casino slip (ids 11, 12, 139) and the joker card's timer helper. */
+    public Integer bgPrimary;
+
+    public Integer textPrimary;
+
+    public Integer backColor;
+
+    public Object durationUtils;
+
+    public TextView getBtnCancel() {
+        return matchPlaceBetBtnCancel;
+    }
+
+    public ThemeResponse getTheme() {
+        return theme;
+    }
+
+    public Integer getBgPrimary() {
+        return bgPrimary;
+    }
+
+    public void setBgPrimary(Integer bgPrimary) {
+        this.bgPrimary = bgPrimary;
+    }
+
+    public Integer getTextPrimary() {
+        return textPrimary;
+    }
+
+    public void setTextPrimary(Integer textPrimary) {
+        this.textPrimary = textPrimary;
+    }
+
+    public Integer getBackColor() {
+        return backColor;
+    }
+
+    public void setBackColor(Integer backColor) {
+        this.backColor = backColor;
+    }
+
+    public Object getDurationUtils() {
+        return durationUtils;
+    }
+
+    public void setDurationUtils(Object durationUtils) {
+        this.durationUtils = durationUtils;
+    }
+
+    /*
+     * The sports and casino slips read these views under their own names.
+     */
+    public EditText getTvBetValue() {
+        return searchInput;
+    }
+
+    public EditText getEtBetAmount() {
+        return searchInput;
+    }
+
+    public EditText getMatchPlaceBetEtAmount() {
+        return searchInput;
+    }
+
+    public EditText getAmountInput() {
+        return searchInput;
+    }
+
+    public TextView getTvOdds() {
+        return nameInput;
+    }
+
+    public TextView getDialogBetSlipTvOdds() {
+        return nameInput;
+    }
+
+    public LinearLayout getDialogBetSlipLlOdds() {
+        return footerLayout;
+    }
+
+    public TextView getMatchPlaceBetTvMinMax() {
+        return subtitleText;
+    }
+
+    public TextView getMatchPlaceBetTvRange() {
+        return subtitleText;
+    }
+
+    public TextView getTxtMinus() {
+        return priceText;
+    }
+
+    public TextView getTxtPlus() {
+        return statusText;
+    }
+
+    public TextView getTvPanaCount() {
+        return detailText;
+    }
+
+    public TextView getTvTotalLoss() {
+        return hintText;
+    }
+
+    public TextView getTvSelectionName() {
+        return titleText;
+    }
+
+    public TextView getMatchPlaceBetTvEventName() {
+        return titleText;
+    }
+
+    public RecyclerView getMatchPlaceBetRvBetSlipList() {
+        return itemList;
+    }
+
+    public LinearLayout getMatchPlaceBetLlProfit() {
+        return headerLayout;
+    }
+
+    public RecyclerView getPlayCoinRecycle() {
+        return gridList;
+    }
+
+    public RecyclerView getMatchPlaceBetRvButtons() {
+        return gridList;
+    }
+
+    public RecyclerView getRvPana() {
+        return horizontalList;
+    }
+
+    public ButtonUI getBtnPlaceBet() {
+        return actionButton;
+    }
+
+    public ButtonUI getMatchPlaceBetBtnSubmit() {
+        return actionButton;
+    }
+
+    public ButtonUI getMatchPlaceBetBtnPlaceBet() {
+        return actionButton;
+    }
+
+    public ConstraintLayout getMatchPlaceBetClBadla() {
+        return rootLayout;
+    }
+
+    public LinearLayout getLlIncrease() {
+        return rowLayout;
+    }
+
+    public LinearLayout getLlDecrease() {
+        return cellLayout;
+    }
+
+    public LinearLayout getMatchPlaceBetLlPlaceBet() {
+        return chipLayout;
+    }
+
+    public LinearLayout getLlWorliPana() {
+        return tagLayout;
+    }
+
+    public LinearLayout getLlTeenUniqueCard() {
+        return sideLayout;
+    }
+
+    public TextView getTxtSplMinus() {
+        return labelText;
+    }
+
+    public TextView getTxtSplPlus() {
+        return captionText;
+    }
+
+    public ImageView getMatchPlaceBetIvClose() {
+        return logo;
+    }
+
+    public ImageView getIvJokerCard() {
+        return banner;
+    }
+
+    public ImageView getIvTeenUniqueCard1() {
+        return avatar;
+    }
+
+    public static CasinoPlaceBetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_match_place_bet, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CasinoPlaceBetBinding bind(View view) {
+        return (CasinoPlaceBetBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+                com.apps.project.R.layout.layout_match_place_bet);
+    }
 }

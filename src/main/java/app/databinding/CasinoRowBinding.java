@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
  * Plain view binding for a casino event row. Every required view is checked in inflate, and the
  * first one missing aborts it.
  */
+// The back/lay 3x3 market row (row_item_detail_market_back_lay_3x3): header, back and lay panels, status footer.
 public final class CasinoRowBinding implements ViewBinding {
 
     /*
@@ -22,33 +23,33 @@ public final class CasinoRowBinding implements ViewBinding {
      */
    public final ConstraintLayout root;
    public final BackLayRowBinding includeBinding;
-   public final LoadingCardBinding includeDefaultLoading;
+   public final LoadingCardBinding footerBinding;
    public final ConstraintLayout panelLeft;
    public final ConstraintLayout panelRight;
-   public final TextView textEventName;
-   public final TextView textOnline;
-   public final TextView textProfit;
-   public final TextView textStake;
-   public final TextView textSubEventName;
-   public final TextView textTVS;
+   public final TextView titleText;
+   public final TextView amountText;
+   public final TextView dateText;
+   public final TextView balanceText;
+   public final TextView typeText;
+   public final TextView referenceText;
 
     /*
      * CONSTRUCTORS
      */
     public CasinoRowBinding(ConstraintLayout root, BackLayRowBinding includeBinding, ConstraintLayout panelLeft,
-            ConstraintLayout panelRight, TextView textEventName, TextView textOnline, TextView textProfit,
-            TextView textStake, TextView textSubEventName, TextView textTVS, LoadingCardBinding includeDefaultLoading) {
+            ConstraintLayout panelRight, TextView titleText, TextView amountText, TextView dateText,
+            TextView balanceText, TextView typeText, TextView referenceText, LoadingCardBinding footerBinding) {
          this.root = root;
          this.includeBinding = includeBinding;
-         this.includeDefaultLoading = includeDefaultLoading;
+         this.footerBinding = footerBinding;
          this.panelLeft = panelLeft;
          this.panelRight = panelRight;
-         this.textEventName = textEventName;
-         this.textOnline = textOnline;
-         this.textProfit = textProfit;
-         this.textStake = textStake;
-         this.textSubEventName = textSubEventName;
-         this.textTVS = textTVS;
+         this.titleText = titleText;
+         this.amountText = amountText;
+         this.dateText = dateText;
+         this.balanceText = balanceText;
+         this.typeText = typeText;
+         this.referenceText = referenceText;
     }
 
     /*
@@ -58,7 +59,7 @@ public final class CasinoRowBinding implements ViewBinding {
     public static CasinoRowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
        // Always inflates unattached and adds the view afterwards. parent must be non-null when
        // attachToParent is true.
-       final View inflatedView = inflater.inflate(2131558838, parent, false);
+       final View inflatedView = inflater.inflate(com.apps.project.R.layout.row_item_detail_market_back_lay_3x3, parent, false);
 
         if (attachToParent) {
             parent.addView(inflatedView);
@@ -87,32 +88,32 @@ public final class CasinoRowBinding implements ViewBinding {
                                 missingId = 2131363952;
                                 if ((ConstraintLayout) ViewBindings.findChildViewById(inflatedView, 2131363952) != null) {
                                     missingId = 2131363955;
-                                    TextView textEventName = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363955);
-                                    if (textEventName != null) {
+                                    TextView titleText = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363955);
+                                    if (titleText != null) {
                                         missingId = 2131363956;
-                                        TextView textOnline = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363956);
-                                        if (textOnline != null) {
+                                        TextView amountText = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363956);
+                                        if (amountText != null) {
                                             missingId = 2131363957;
-                                            TextView textProfit = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363957);
-                                            if (textProfit != null) {
+                                            TextView dateText = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363957);
+                                            if (dateText != null) {
                                                 missingId = 2131363958;
-                                                TextView textStake = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363958);
-                                                if (textStake != null) {
+                                                TextView balanceText = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363958);
+                                                if (balanceText != null) {
                                                     missingId = 2131363959;
-                                                    TextView textSubEventName = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363959);
-                                                    if (textSubEventName != null) {
+                                                    TextView typeText = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363959);
+                                                    if (typeText != null) {
                                                         missingId = 2131363962;
-                                                        TextView textTVS = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363962);
-                                                        if (textTVS != null) {
+                                                        TextView referenceText = (TextView) ViewBindings.findChildViewById(inflatedView, 2131363962);
+                                                        if (referenceText != null) {
                                                             missingId = 2131363967;
                                                             View loadingView = ViewBindings.findChildViewById(inflatedView, 2131363967);
                                                             if (loadingView != null) {
                                                                 // The loading include is bound relative to its own
                                                                 // root view.
-                                                                LoadingCardBinding includeDefaultLoading = LoadingCardBinding.bindRelative(loadingView);
+                                                                LoadingCardBinding footerBinding = LoadingCardBinding.bindRelative(loadingView);
                                                                 return new CasinoRowBinding((ConstraintLayout) inflatedView, includeBinding,
-                                                                        panelLeft, panelRight, textEventName, textOnline, textProfit,
-                                                                        textStake, textSubEventName, textTVS, includeDefaultLoading);
+                                                                        panelLeft, panelRight, titleText, amountText, dateText,
+                                                                        balanceText, typeText, referenceText, footerBinding);
                                                             }
                                                         }
                                                     }

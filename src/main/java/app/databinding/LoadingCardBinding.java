@@ -69,6 +69,18 @@ public final class LoadingCardBinding implements ViewBinding {
         return new LoadingCardBinding(2, shimmer, shimmer);
     }
 
+    /** The status text of the relative variant (layoutType 0), as the market rows read it. */
+    @NonNull
+    public TextView getStatusText() {
+        return (TextView) contentView;
+    }
+
+    /** The same status text under the name the fancy rows read. */
+    @NonNull
+    public TextView getTvStatus() {
+        return (TextView) contentView;
+    }
+
     @Override
     @NonNull
     public final View getRoot() {

@@ -19,4 +19,9 @@ public abstract class TitleBinding extends ViewDataBinding {
     }
 
     public abstract void setTitle(final String mTitle);
+
+    /** Binds an included suspended overlay (row_item_suspended, root tagged as slot 0). */
+    public static TitleBinding bind(final View view) {
+        return new LockSuspendBinding(view, null);
+    }
 }

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 class EvenOddHolder(val binding: com.apps.project.databinding.RowItemDetailMarketEvenOddBinding) :
     RecyclerView.ViewHolder(binding.root)
 
-class BackLay3x3Holder(val binding: com.apps.project.databinding.RowItemDetailMarketBackLay3x3Binding) :
+class BackLay3x3Holder(val binding: app.databinding.CasinoRowBinding) :
     RecyclerView.ViewHolder(binding.root)
 
-class MarketDetail2Holder(val binding: app.databinding.RowItemDetailMarketBackLay3x3Binding) :
+class MarketDetail2Holder(val binding: app.databinding.CasinoRowBinding) :
     RecyclerView.ViewHolder(binding.root)
 
 class BackLayFancyHolder(val binding: app.databinding.RowItemDetailMarketBackLayFancy1Binding) :

@@ -2,7 +2,7 @@ package app.betting.placebet
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemPlaceBetSlipBinding
+import app.databinding.RowItemBinding as RowItemPlaceBetSlipBinding
 
 /**
  * Hands the inflater, optional parent and attach flag straight to

@@ -1,10 +1,11 @@
 package app.betting.placebet
 
+import placebet.PlaceBetFragment
 import android.text.TextUtils
 import android.view.View
 import app.buttons.ButtonValuesFragment
 import app.utils.ButtonUtils
-import app.numbers.roundFloatToInt
+import app.util.PlatformUtils.Companion.roundFloatToInt
 import app.adapters.MessageBuilder
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
@@ -65,7 +66,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                             price = price.minus(1)
                             fragment.binding.nameInput.setText(price.toString())
                             fragment.binding.hintText.text =
-                                (data.betData.laySize!! + price - 1).roundFloatToInt().toString()
+                                roundFloatToInt(data.betData.laySize!! + price - 1).toString()
                         }
 
                     }
@@ -116,7 +117,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                                 fragment.binding.searchInput.getText().toString(),
                                 fragment.buttonHistory
                             )
-                            data.setOdds(finalprice)
+                            data.odds = finalprice
                         }
                     }
                 }
@@ -132,7 +133,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                         price++
                         fragment.binding.nameInput.setText(price.toString())
                         fragment.binding.hintText.text =
-                            (data.betData.laySize!! + price - 1).roundFloatToInt()
+                            roundFloatToInt(data.betData.laySize!! + price - 1)
                                 .toString()
                     }
                       else if(MessageBuilder.isGameType(data, "match",true)) {
@@ -173,7 +174,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                             fragment.binding.searchInput.getText().toString(),
                             fragment.buttonHistory
                         )
-                        data.setOdds(finalprice)
+                        data.odds = finalprice
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.EntryPointLookup
+import dagger.hilt.android.EntryPointAccessors
 import app.injection.AppComponent
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.ThemeResponse
@@ -14,7 +14,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment
 
 class ButtonGridAdapter(
     context: Context,
-    val items: List<ButtonListResponse.Data.ButtonOption>?,
+    val items: List<ButtonListResponse.Data.T1>?,
     listener: View.OnClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -22,12 +22,10 @@ class ButtonGridAdapter(
      * The listener must be an ExpandableBottomSheetFragment, or construction throws
      * ClassCastException.
      */
-    private val clickListener = listener as ExpandableBottomSheetFragment
+    private val clickListener = listener as ExpandableBottomSheetFragment<*>
 
-    private val theme: ThemeResponse? = (EntryPointLookup.get(
-        context,
-        BaseBindingFragment2::class.java
-    ) as AppComponent).loadThemeResponse()
+    private val theme: ThemeResponse? =
+        EntryPointAccessors.fromApplication(context, AppComponent::class.java).loadThemeResponse()
 
     override fun getItemCount(): Int = items?.size ?: 0
 
@@ -42,7 +40,7 @@ class ButtonGridAdapter(
         val itemHolder = holder as BindingItemHolderB
         // items is non-null here because getItemCount returns 0 when it is null, so no row is
         // bound.
-        val item = items!![itemHolder.b()]
+        val item = items!![itemHolder.bindingAdapterPosition]
         val binding = itemHolder.binding
         binding.setButton(item)
         // Needs a loaded theme whose bg_secondary parses as a colour, otherwise this throws.

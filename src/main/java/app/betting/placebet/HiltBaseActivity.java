@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import util.ContextUtils;
+import placebet.PlaceBetFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -20,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Bottom sheet base that creates its Hilt component lazily and injects preferences and theme data
  * once. It may only be extended by PlaceBetFragment.
  */
-public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager component;
 

@@ -1,5 +1,6 @@
 package app.betting.placebet
 
+import placebet.PlaceBetFragment
 import app.observer.FunctionObserver
 import utils.ViewUtils
 
@@ -13,7 +14,7 @@ suspend fun PlaceBetCoroutine(
 
     }
     else{
-        (fragment.viewModel.userBook).observe(
+        (fragment.placeBetViewModel.getUserBook()).observe(
             fragment.viewLifecycleOwner,
             FunctionObserver(ResponseObserver(fragment, 1), 17)
         )

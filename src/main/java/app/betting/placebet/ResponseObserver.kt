@@ -1,5 +1,6 @@
 package app.betting.placebet
 
+import placebet.PlaceBetFragment
 import app.casino.ui.ResultsAdapter
 import app.utils.ButtonUtils
 import app.network.ApiSuccess

@@ -1,5 +1,6 @@
 package app.betting.placebet
 
+import placebet.PlaceBetFragment
 import android.view.View
 
 /**

@@ -1,5 +1,6 @@
 package app.betting.placebet
 
+import placebet.PlaceBetFragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner

@@ -19,7 +19,7 @@ import app.main.ui.ThemeEntryPoint
  * Button row for lottery bets; listButtons must hold at least six entries, since the adapter reads
  * indexes 0 to 5.
  */
-class LotteryButtonAdapter(private val context: Context?, private val listButtons: List<ButtonListResponse.Data.ButtonOption>) :
+class LotteryButtonAdapter(private val context: Context?, private val listButtons: List<ButtonListResponse.Data.T1>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val themeResponse = EntryPoints.get(context, ThemeEntryPoint::class.java).theme
     private var selectedPosition: Int = 0

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 /**
  * Bottom-sheet base for CasinoPlaceBetFragment; injects preferences and theme data.
  */
-public abstract class HiltThemedScreen extends ExpandableBottomSheetFragment
+public abstract class HiltThemedScreen<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public boolean hiltContextReady;

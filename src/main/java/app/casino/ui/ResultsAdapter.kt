@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.utils.ButtonUtils
 import app.betting.placebet.BindingItemHolderA
 import app.betting.placebet.MarketRow
-import app.betting.placebet.MarketRowInflater
+import app.betting.placebet.BetSlipItemInflater as MarketRowInflater
 import app.betting.ui.ItemBindingHolderB
 import app.betting.ui.LotteryComponentHolder
 import app.betting.ui.RowItemLotterySelectionInflater
@@ -203,11 +203,11 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
                 // back and lay must parse as floats; an empty or non-numeric string throws
                 // NumberFormatException.
                 binding.back.text = ButtonUtils.formatAmount(
-                    item.back.toFloat()
+                    item.amount.toFloat()
                 )
 
                 binding.lay.text = ButtonUtils.formatAmount(
-                    (item.lay.toFloat())
+                    (item.odds.toFloat())
                 )
                 val layTV = realHolder.binding.lay
                 val backTV = binding.back
@@ -215,10 +215,10 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
 
                 // Negative lay values are red and others green; an empty value keeps its previous
                 // color.
-                if (!TextUtils.isEmpty(item.lay)) {
+                if (!TextUtils.isEmpty(item.odds)) {
 
                     // Checks only the first character for a minus sign, so "-2.5" is red.
-                    if (item.lay.first().toString().startsWith("-", true)) {
+                    if (item.odds.first().toString().startsWith("-", true)) {
 
                         layTV.setTextColor(context.getColor(android.R.color.holo_red_dark))
                     } else {
@@ -228,10 +228,10 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
                 }
 
 
-                if (!TextUtils.isEmpty(item.back)) {
+                if (!TextUtils.isEmpty(item.amount)) {
                     // A back of exactly "0" keeps its current color instead of turning green.
-                    if (!item.back.equals("0", true)) {
-                        if (item.back.first().toString().startsWith("-", true)) {
+                    if (!item.amount.equals("0", true)) {
+                        if (item.amount.first().toString().startsWith("-", true)) {
 
                             backTV.setTextColor(context.getColor(android.R.color.holo_red_dark))
                         } else {

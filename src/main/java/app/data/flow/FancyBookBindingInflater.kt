@@ -3,7 +3,7 @@ package app.data.flow
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.R
-import com.apps.project.databinding.RowItemFancyBookBinding
+import app.databinding.FancyBookRowBinding as RowItemFancyBookBinding
 
 object FancyBookBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemFancyBookBinding {
     override fun invoke(inflater: LayoutInflater, root: ViewGroup?, attachToParent: Boolean): RowItemFancyBookBinding {

@@ -20,7 +20,7 @@ class FancyBookRunAdapter(
         parent: ViewGroup,
         viewType: Int
     ): FancyBookRunViewHolder {
-        val binding = FancyBookBindingInflater.instance.invoke(
+        val binding = FancyBookBindingInflater.invoke(
             LayoutInflater.from(parent.context),
             parent,
             false

@@ -186,12 +186,12 @@ class MatchDetailFragment(
                 val maxBackOdd = backOdds.maxOrNull()
                 val maxLayOdd = layOdds.maxOrNull()
                 val event = OddsUpdateEvent()
-                event.back = if (maxBack > 0) maxBack + 1 else maxBack
-                event.lay = if (maxLay > 0) maxLay + 1 else maxLay
+                event.maxValue = if (maxBack > 0) maxBack + 1 else maxBack
+                event.minValue = if (maxLay > 0) maxLay + 1 else maxLay
                 // 49 is a net value, so a bet is allowed only while every single decimal odd stays
                 // below 50. An empty list means the bet is not allowed.
-                event.backAllowed = maxBackOdd != null && maxBackOdd < 49f
-                event.layAllowed = maxLayOdd != null && maxLayOdd < 49f
+                event.enabled = maxBackOdd != null && maxBackOdd < 49f
+                event.visible = maxLayOdd != null && maxLayOdd < 49f
                 eventBus.post(event)
             } else {
                 binding.header.run {

@@ -261,7 +261,6 @@ import app.databinding.LayoutKbcPlaceBetBindingImpl;
 import app.databinding.LayoutLockSuspendBindingImpl;
 import app.databinding.LayoutLotteryCardsBindingImpl;
 import app.databinding.LayoutLucky7CardsBindingImpl;
-import app.databinding.LayoutMatchPlaceBetBindingImpl;
 import app.databinding.LayoutMogamboCardsBindingImpl;
 import app.databinding.LayoutNoDataBindingImpl;
 import app.databinding.LayoutNoteNumberCardsBindingImpl;
@@ -2152,7 +2151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 219: {
                 if ("layout/layout_match_place_bet_0".equals(tag)) {
-                    return new LayoutMatchPlaceBetBindingImpl(view, component);
+                    return new app.databinding.MatchPlaceBetBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_match_place_bet is invalid. Received: ", tag));
             }

@@ -392,7 +392,7 @@ data class MatchDetailListResponse(
              * A zero max means no limit to show, so it returns an empty string instead of "Max:
              * 0".
              */
-            fun getMaxInK() : String{
+            val maxInK: String get(){
                 val formatter = DecimalFormat("#.##")
                 if (max == 0.0){
                     return ""
@@ -415,7 +415,7 @@ data class MatchDetailListResponse(
             /**
              * A zero min returns an empty string, matching getMaxInK.
              */
-            fun getMinInK() : String{
+            val minInK: String get(){
                 val formatter = DecimalFormat("#.##")
                 if (min == 0.0) {
                     return ""
