@@ -27,7 +27,7 @@ import com.google.gson.Gson
 import app.databinding.CasinoPlaceBetBinding
 import app.ui.common.GridSpacingDecoration
 import utils.setVisible
-import utils.showSnackbar
+import utils.showMessage as showSnack
 import utils.formatAmount
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
@@ -279,8 +279,8 @@ class PlaceBetFragment(
                                         oddsData,
                                         binding.tvBetValue.text.toString()
                                     )
-                                } else showSnackbar(requireActivity().findViewById<View>(2131363477)!!,
-                                    "Odds more than 50 cannot be accepted.", false)
+                                } else requireActivity().findViewById<View>(2131363477)
+                                    .showSnack("Odds more than 50 cannot be accepted.", false)
                             } else if (marketType == 10 && oddsData.dtype != 16) {
                                 val list = ArrayList<RaceDetailSidData>()
                                 // A single race selection is wrapped in a one-element list so the

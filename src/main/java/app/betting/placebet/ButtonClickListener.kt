@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import app.buttons.ButtonValuesFragment
 import app.utils.ButtonUtils
-import app.util.PlatformUtils.Companion.roundFloatToInt
+import kotlin.math.roundToInt as roundFloatToInt
 import app.adapters.MessageBuilder
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
@@ -66,7 +66,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                             price = price.minus(1)
                             fragment.binding.nameInput.setText(price.toString())
                             fragment.binding.hintText.text =
-                                roundFloatToInt(data.betData.laySize!! + price - 1).toString()
+                                (data.betData.laySize!! + price - 1).roundFloatToInt().toString()
                         }
 
                     }
@@ -133,7 +133,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                         price++
                         fragment.binding.nameInput.setText(price.toString())
                         fragment.binding.hintText.text =
-                            roundFloatToInt(data.betData.laySize!! + price - 1)
+                            (data.betData.laySize!! + price - 1).roundFloatToInt()
                                 .toString()
                     }
                       else if(MessageBuilder.isGameType(data, "match",true)) {

@@ -5,14 +5,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.layouts.AppConfig
-import decoration.GridSpacingItemDecoration
-import extensions.ViewExtensions
-import helpers.CasinoNameEvent
-import lottcard.LottCardResultAdapter
+import app.ui.common.GridSpacingDecoration as GridSpacingItemDecoration
+import utils.ViewUtils as ViewExtensions
+import app.adapters.TitleEvent
+import results.LotteryLastResultsAdapter as LottCardResultAdapter
+import app.casino.ui.CasinoResultsAdapter as LastResultAdapter
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
-import network.NetworkState
+import app.network.Resource as NetworkState
 
 /**
  * Observer for network state; type 0 handles the last-results strip, and any other value handles
@@ -28,16 +29,16 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
             0 -> {
                 val eventBus = fragment.eventBus
                 val gameType = fragment.gameType
-                val shimmer = fragment.binding.lastResultShimmer
+                val shimmer = fragment.binding.shimmerLayout
                 val isLoading = obj is LoadingState
                 ViewExtensions.setVisible(shimmer, isLoading)
                 if (isLoading) {
-                    fragment.binding.lastResultShimmer.startShimmer()
-                } else if (obj is ApiSuccess) {
-                    fragment.binding.lastResultShimmer.stopShimmer()
+                    fragment.binding.shimmerLayout.startShimmer()
+                } else if (obj is ApiSuccess<*>) {
+                    fragment.binding.shimmerLayout.stopShimmer()
                     // The cast assumes type 0 is only attached to a call that returns
                     // CasinoLastResultsResponse.
-                    val response = obj.success as CasinoLastResultsResponse
+                    val response = obj.value as CasinoLastResultsResponse
                     // A non-200 status leaves the list as it was, with no error shown.
                     if (response.status == 200) {
                         val adapter = if (gameType == "lottcard") {
@@ -55,7 +56,7 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                                 ReportClickListener(fragment, 1)
                             )
                         }
-                        val recycler = fragment.binding.lastResultRecycler
+                        val recycler = fragment.binding.recyclerView
                         // For lottcard, results are laid out in a 5-column grid that spans the
                         // full width; every other game uses one horizontal row.
                         val manager = if (gameType == "lottcard") {
@@ -65,13 +66,13 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                         }
                         recycler.layoutManager = manager
                         if (gameType == "lottcard") {
-                            fragment.binding.lastResultRecycler.layoutParams.width = -1
-                            fragment.binding.lastResultRecycler.setPadding(0, 0, 0, 0)
+                            fragment.binding.recyclerView.layoutParams.width = -1
+                            fragment.binding.recyclerView.setPadding(0, 0, 0, 0)
                             // A decoration is added on every successful response and never
                             // removed, so repeated loads stack the spacing.
-                            fragment.binding.lastResultRecycler.addItemDecoration(GridSpacingItemDecoration(5, 15, true))
+                            fragment.binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(5, 15, true))
                         }
-                        fragment.binding.lastResultRecycler.adapter = adapter
+                        fragment.binding.recyclerView.adapter = adapter
                         // Zenlarel games take the name from "g", all others from "res1"
                         val name = if (gameType != "zenlarel" && gameType != "zenlarel2" &&
                             gameType != "pbaccarat" && gameType != "tbaccarat"
@@ -80,8 +81,8 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                         } else {
                             response.data?.g?.cname ?: ""
                         }
-                        val event = CasinoNameEvent()
-                        event.name = name
+                        // The table host shows the name as its title.
+                        val event = TitleEvent(name)
                         eventBus.post(event)
                         val data = response.data
                         if (data != null) {
@@ -91,17 +92,17 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                         }
                     }
                 } else if (obj is ErrorState) {
-                    fragment.binding.lastResultShimmer.stopShimmer()
+                    fragment.binding.shimmerLayout.stopShimmer()
                 } else {
-                    fragment.binding.lastResultShimmer.stopShimmer()
+                    fragment.binding.shimmerLayout.stopShimmer()
                 }
             }
             else -> {
                 if (obj is LoadingState) {
                     fragment.progressDialog.show()
-                } else if (obj is ApiSuccess) {
+                } else if (obj is ApiSuccess<*>) {
                     fragment.progressDialog.dismiss()
-                    val response = obj.success as AccountStatementDetailResponse
+                    val response = obj.value as AccountStatementDetailResponse
                     if (response.status == 200) {
                         // Opens the round detail as a dialog, and only when the status is 200.
                         val casinoResultDialog = CasinoResultDialog(fragment.gameType, response)
