@@ -1,5 +1,6 @@
 package app.betting.placebet
 
+import placebet.PlaceBetFragment
 import android.text.TextUtils
 import android.view.View
 import app.buttons.ButtonValuesFragment
@@ -116,7 +117,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                                 fragment.binding.searchInput.getText().toString(),
                                 fragment.buttonHistory
                             )
-                            data.setOdds(finalprice)
+                            data.odds = finalprice
                         }
                     }
                 }
@@ -173,7 +174,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                             fragment.binding.searchInput.getText().toString(),
                             fragment.buttonHistory
                         )
-                        data.setOdds(finalprice)
+                        data.odds = finalprice
                     }
                 }
             }
