@@ -104,7 +104,7 @@ public final class AccountStatementBindingImpl extends AccountStatementDetailBin
         java.lang.String statementDataT1WinText = null;
         int isWinTeamTwoViewVISIBLEViewGONE = 0;
         int isWinTeamOneViewVISIBLEViewGONE = 0;
-        AccountStatementDetailResponse.Data.T1Detail statementDataT1 = null;
+        AccountStatementDetailResponse.Data.MatchInfo statementDataT1 = null;
         java.lang.String itemsGet3 = null;
         java.lang.String itemsGet2 = null;
         boolean isWinTeamTwo = false;

@@ -71,7 +71,7 @@ public final class AccountStatementDetailBinding4 extends DialogCasinoTeen20bRep
     List labels = mLabels;
     AccountStatementDetailResponse statement = mStatement;
     ThemeResponse theme = mTheme;
-    List rowValues = mRowValues;
+    List rowValues = mValues;
     String label0 = null;
     String label2 = null;
     String label3 = null;
@@ -250,7 +250,7 @@ public final class AccountStatementDetailBinding4 extends DialogCasinoTeen20bRep
   }
   @Override
   public final void setRowValues(List RowValues) {
-    this.mRowValues = RowValues;
+    this.mValues = RowValues;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }

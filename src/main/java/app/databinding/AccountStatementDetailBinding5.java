@@ -49,7 +49,10 @@ public final class AccountStatementDetailBinding5 extends DialogCasinoDoliDanaRe
 
     public AccountStatementDetailBinding5(View view, DataBindingComponent component) {
         // The superclass needs the two image views, so the views are mapped before the super call.
-        Object[] mapBoundViews = mapBindings(component, view, 13, (ViewDataBinding.IncludedLayouts) null, viewIdToIndex);
+        this(view, component, mapBindings(component, view, 13, (ViewDataBinding.IncludedLayouts) null, viewIdToIndex));
+    }
+
+    private AccountStatementDetailBinding5(View view, DataBindingComponent component, Object[] mapBoundViews) {
         super(component, view, (ImageView) mapBoundViews[11], (ImageView) mapBoundViews[12]);
         ((LinearLayout) mapBoundViews[0]).setTag((Object) null);
         TableLayout tableLayout = (TableLayout) mapBoundViews[1];

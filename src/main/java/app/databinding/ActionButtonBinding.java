@@ -65,7 +65,7 @@ public final class ActionButtonBinding extends DialogWithdrawBinding implements 
         final TextView emptyMessage = (TextView) bindings[5];
         // Clearing tags on bound views stops them being mistaken for binding roots later.
         actionButton.setTag(null);
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // Registering the include lets its pending bindings and lifecycle follow this binding.
         setContainedBinding(itemBinding);

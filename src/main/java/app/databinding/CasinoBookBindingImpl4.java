@@ -131,7 +131,7 @@ public final class CasinoBookBindingImpl4 extends CasinoBookBinding7 implements 
     public final TextView textJackBook;
     /**
      * One listener per clickable view. The int given to each listener comes back as sourceId in
-     * _internalCallbackOnClick, so it must match a case there. Listeners are built once and
+     * onItemClick, so it must match a case there. Listeners are built once and
      * attached only on a full rebind.
      */
     public final PositionClickListener mCallback16;
@@ -470,7 +470,7 @@ public final class CasinoBookBindingImpl4 extends CasinoBookBinding7 implements 
         // before invalidateAll, which schedules the first pass.
         setRootTag(view);
         // The number given to each listener is its source id for the switch in
-        // _internalCallbackOnClick. Ids 1, 2, 5 and 6 go to the market back/lay containers; 3, 4,
+        // onItemClick. Ids 1, 2, 5 and 6 go to the market back/lay containers; 3, 4,
         // 7 and 8 to the option rows; 9-12 to the suits; 13-14 to the sides; and 15-27 to the
         // cards.
         mCallback16 = new PositionClickListener(this, 16);

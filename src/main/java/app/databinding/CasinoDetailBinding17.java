@@ -14,7 +14,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 /**
  * Binds the casino detail screen. The content layout is shown only once a non-null detail is set.
  */
-public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding {
+public final class CasinoDetailBinding17 extends com.apps.project.databinding.FragmentCmatch20Binding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final ConstraintLayout contentLayout;
@@ -31,7 +31,7 @@ public final class CasinoDetailBinding17 extends CasinoDetailBaseBinding {
     }
 
     private CasinoDetailBinding17(View view, DataBindingComponent component, Object[] bindings) {
-        super(component, view, (RecyclerView) bindings[2]);
+        super(component, view, 0, (RecyclerView) bindings[2]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         contentLayout = (ConstraintLayout) bindings[1];
         contentLayout.setTag(null);

@@ -261,8 +261,8 @@ public final class CasinoDetailBinding22 extends app.databinding.CasinoItemBindi
         // Only categories, position or a full rebind resend the cards to the include; a theme
         // change alone does not.
         if ((dirtyFlags & 0x58L) != 0) {
-            this.lockSuspendBinding.setFirstCard(firstCard);
-            this.lockSuspendBinding.setSecondCard(secondCard);
+            this.lockSuspendBinding.setTitle(firstCard);
+            this.lockSuspendBinding.setSubtitle(secondCard);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             this.lockSuspendBinding.setStatus(status);

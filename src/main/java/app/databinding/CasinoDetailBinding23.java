@@ -24,7 +24,7 @@ import app.adapters.CasinoCardBindingsKt;
  * Binds one sub-market row: status, odds and an amount text, plus an included lock/suspend layout
  * that is rebound with this one.
  */
-public final class CasinoDetailBinding23 extends CasinoDetailBaseBinding implements ItemClickCallback {
+public final class CasinoDetailBinding23 extends com.apps.project.databinding.RowItemPoker6PatternBinding implements ItemClickCallback {
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
 
   public static final SparseIntArray sViewsWithIds;
@@ -57,7 +57,7 @@ public final class CasinoDetailBinding23 extends CasinoDetailBaseBinding impleme
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private CasinoDetailBinding23(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (ConstraintLayout) bindings[1]);
+    super(bindingComponent, root, 0, (ConstraintLayout) bindings[1]);
     LinearLayout titleLayout = (LinearLayout) bindings[6];
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.lockSuspend = (LockSuspendBinding2) bindings[5];
@@ -71,7 +71,7 @@ public final class CasinoDetailBinding23 extends CasinoDetailBaseBinding impleme
     this.txtSid.setTag(null);
     this.itemLayout.setTag(null);
     setRootTag(root);
-    // Source id 1 is passed back to _internalCallbackOnClick when the row is clicked.
+    // Source id 1 is passed back to onItemClick when the row is clicked.
     mCallback1 = new PositionClickListener(this, 1);
     invalidateAll();
   }

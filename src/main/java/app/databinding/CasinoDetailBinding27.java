@@ -83,7 +83,7 @@ public final class CasinoDetailBinding27 extends FragmentMatka64chartBinding imp
         setRootTag(root);
         // listeners
         this.mCallback20 = new app.binding.base.PositionClickListener(this, 1);
-        // The second argument is the sourceId that comes back to _internalCallbackOnClick; every
+        // The second argument is the sourceId that comes back to onItemClick; every
         // id from 1 to 11 takes the same path there.
         this.mCallback18 = new app.binding.base.PositionClickListener(this, 5);
         this.mCallback16 = new app.binding.base.PositionClickListener(this, 9);

@@ -83,7 +83,7 @@ public final class CasinoDetailBinding39 extends CasinoDetailBinding38 implement
         this.tabSix = (FrameLayout) bindings[8];
         this.tabSix.setTag(null);
         setRootTag(root);
-        // Each callback id from 1 to 6 is the sourceId passed back to _internalCallbackOnClick,
+        // Each callback id from 1 to 6 is the sourceId passed back to onItemClick,
         // and the switch there depends on these numbers.
         mCallback1 = new PositionClickListener(this, 1);
         mCallback6 = new PositionClickListener(this, 6);

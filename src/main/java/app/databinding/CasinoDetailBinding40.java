@@ -127,9 +127,9 @@ public final class CasinoDetailBinding40
             this.dirtyFlags = 0L;
         }
         int stringId = 0;
-        String stringMsg = this.topText;
+        String stringMsg = this.title;
         CasinoDetailResponse detailResp = this.detail;
-        String suspendValue = this.bottomText;
+        String suspendValue = this.subtitle;
         // 10 is bits 2 and 8: a new detail or a full rebind recomputes visibility. For example,
         // after setDetail(null) the flags are 2, so the container is set to GONE.
         long flags = pendingFlags & 10L;
@@ -198,7 +198,7 @@ public final class CasinoDetailBinding40
         // The ids 2, 3 and 7 are the generated variable ids for top text, detail and bottom text.
         // Any other id returns false so the caller knows it was not handled.
         if (2 == variableId) {
-            this.topText = (String) object;
+            this.title = (String) object;
             synchronized(this) {
                 this.dirtyFlags |= 1L;
             }
@@ -207,7 +207,7 @@ public final class CasinoDetailBinding40
         } else if (3 == variableId) {
             setDetail((CasinoDetailResponse) object);
         } else if (7 == variableId) {
-            this.bottomText = (String) object;
+            this.subtitle = (String) object;
             synchronized(this) {
                 this.dirtyFlags |= 4L;
             }

@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Binding for a grid of ten card images plus a status text, each wired to an ItemClickCallback
- * that reports back through _internalCallbackOnClick with its own source id.
+ * that reports back through onItemClick with its own source id.
  */
 public final class CasinoDetailBinding5 extends FragmentLotteryDoubleBinding implements ItemClickCallback {
 

@@ -14,8 +14,8 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse;
 
 /**
- * Base for one last-result entry. The subclass decides how label, theme and result fill iconView
- * and valueView.
+ * Base for one last-result entry. The subclass decides how label, theme and result fill resultImage
+ * and resultText.
  */
 public abstract class CasinoLastResultBaseBinding extends ViewDataBinding {
 
@@ -25,29 +25,55 @@ public abstract class CasinoLastResultBaseBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public String mLabel;
-    public ThemeResponse theme;
+    protected String gameType;
+    protected ThemeResponse theme;
     /**
      * Result entry, of the nested type Re.
      */
-    public CasinoLastResultsResponse.Data.Re result;
+    protected CasinoLastResultsResponse.Data.Re result;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ImageView iconView;
+    public final ImageView resultImage;
     @NonNull
-    public final TextView valueView;
+    public final TextView resultText;
 
     public CasinoLastResultBaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root
-        , ConstraintLayout rootLayout, ImageView iconView, TextView valueView) {
+        , ConstraintLayout rootLayout, ImageView resultImage, TextView resultText) {
         // 0 local observable fields, so this binding tracks no observable objects.
         super((Object) bindingComponent, root, 0);
         this.rootLayout = rootLayout;
-        this.iconView = iconView;
-        this.valueView = valueView;
+        this.resultImage = resultImage;
+        this.resultText = resultText;
     }
 
     public abstract void setGameType(@Nullable String Label);
+
+    public String getGameType() {
+        return gameType;
+    }
+
+    /** The casino type the cell is drawn for (the game type under the name its adapter uses). */
+    public String getLabel() {
+        return gameType;
+    }
+
+    public void setLabel(@Nullable String label) {
+        setGameType(label);
+    }
+
+    public ThemeResponse getTheme() {
+        return theme;
+    }
+
+    public CasinoLastResultsResponse.Data.Re getResult() {
+        return result;
+    }
+
+    /** The cell's click target. */
+    public ConstraintLayout getResultLayout() {
+        return rootLayout;
+    }
 
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 

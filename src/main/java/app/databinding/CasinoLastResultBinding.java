@@ -63,7 +63,7 @@ public final class CasinoLastResultBinding extends CasinoLastResultBaseBinding {
         // Only a result change or invalidate-all retags the container. The tag lets a click
         // handler read back the bound result.
         if ((dirtyFlags & 0xcL) != 0L) {
-            container.setTag(result);
+            rootLayout.setTag(result);
         }
         if (changed != 0L) {
             CasinoCardBindingsKt.bindLastResult(resultImage, gameType, win, theme);

@@ -351,7 +351,7 @@ public final class CasinoLockBinding2 extends FragmentLucky7Binding implements I
         (this.bottomRowOdds = (TextView)o[92]).setTag((Object)null);
         this.statusLabel.setTag((Object)null);
         this.setRootTag(root);
-        // Each handler's position is the case number it triggers in _internalCallbackOnClick.
+        // Each handler's position is the case number it triggers in onItemClick.
         // Positions run 1–23 and are not in row order, so keep them unique when adding rows.
         this.firstRowClickHandler = new PositionClickListener(this, 13);
         this.secondRowClickHandler = new PositionClickListener(this, 14);
@@ -382,7 +382,7 @@ public final class CasinoLockBinding2 extends FragmentLucky7Binding implements I
     }
     
     @Override
-    public final void _internalCallbackOnClick(final View view, final int n) {
+    public final void onItemClick(final View view, final int n) {
         switch (n) {
             default: {
                 return;

@@ -255,7 +255,7 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
     this.mboundView9.setTag((Object)null);
     // This must run before the listeners are built, so the root view is tagged with this binding.
     setRootTag(paramView);
-    // The second argument is the id that _internalCallbackOnClick switches on. Field names do not
+    // The second argument is the id that onItemClick switches on. Field names do not
     // follow the ids; for example, layListenerTop dispatches id 6, which places a "back" odd bet.
     this.backListenerTop = new PositionClickListener(this, 3);
     this.layListenerTop = new PositionClickListener(this, 6);

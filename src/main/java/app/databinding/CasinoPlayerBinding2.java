@@ -34,7 +34,7 @@ public final class CasinoPlayerBinding2 extends DialogCasinoRulesHtmlBinding {
     private CasinoPlayerBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[5], (ImageView) bindings[4], (ConstraintLayout) bindings[1], (CasinoWebViewPlayer) bindings[6]);
         this.mDirtyFlags = -1;
-        this.playerLayout.setTag((String) null);
+        this.layout.setTag((String) null);
         ((ConstraintLayout) bindings[0]).setTag((String) null);
         this.titleView = (SecondaryTextView) bindings[2];
         this.titleView.setTag((String) null);
@@ -67,7 +67,7 @@ public final class CasinoPlayerBinding2 extends DialogCasinoRulesHtmlBinding {
         long j = 9 & dirtyFlags;
         // Mask 10 (2|8): the position is turned into a color drawable for playerLayout.
         if ((dirtyFlags & 10) != 0) {
-            ViewBindingAdapter.setBackground(this.playerLayout, Converters.convertColorToDrawable(position));
+            ViewBindingAdapter.setBackground(this.layout, Converters.convertColorToDrawable(position));
         }
         if (j != 0) {
             // The url string is shown as the title text.

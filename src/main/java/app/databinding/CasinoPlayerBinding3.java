@@ -275,7 +275,7 @@ public final class CasinoPlayerBinding3 extends CasinoPlayerBaseBinding implemen
             this.timer.setTheme(theme);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            ((ThemeBinding2Impl) this.timer).items = items;
+            this.timer.items = items;
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // The icons and callbacks do not match by name: iconOne gets position 2 and iconTwo

@@ -66,7 +66,7 @@ public final class CasinoRuleBinding
         LockSuspendBinding2 inc = (LockSuspendBinding2) bindings[4];
         this.lockSuspend = inc;
         this.setContainedBinding(this.lockSuspend);
-        this.lockContainer.setTag(null);
+        this.root.setTag(null);
         this.ruleText.setTag(null);
         this.setRootTag(rootView);
         invalidateAll();
@@ -100,7 +100,7 @@ public final class CasinoRuleBinding
     }
     @Override
     public final void setCasinoDetail(@Nullable CasinoDetailResponse detailResponse) {
-        this.casinoDetail = detailResponse;
+        this.detail = detailResponse;
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }
@@ -119,7 +119,7 @@ public final class CasinoRuleBinding
         String stringValue = null;
         WorliRuleResponse.Data.Table_ tableData = this.table;
         CasinoDetailResponse.Data.Sub detailSub = this.sub;
-        CasinoDetailResponse detailsResp = this.casinoDetail;
+        CasinoDetailResponse detailsResp = this.detail;
         String stringValue1 = null;
         // 18 is bits 2 and 16. A null table gives 0.0, so the rule text shows "0.0" and not an
         // empty string.

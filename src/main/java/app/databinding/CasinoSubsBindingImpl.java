@@ -617,10 +617,10 @@ public final class CasinoSubsBindingImpl extends RowItemCasinoWarBinding impleme
             TextViewBindingAdapter.setText(this.titleText, natFirstWord);
         }
         if ((dirtyFlags & 0x40L) != 0L) {
-            this.mboundView11Data.setItemType(itemType);
+            this.mboundView11Data.setType(itemType);
             this.mboundView12.setOnClickListener(this.mCallback10);
             this.mboundView14.setTag(itemType);
-            this.mboundView5Data.setItemType(itemType);
+            this.mboundView5Data.setType(itemType);
             this.mboundView6.setOnClickListener(this.mCallback9);
             this.firstBookText.setTag(itemType);
         }

@@ -66,7 +66,7 @@ public final class CasinoTabBinding extends CasinoTabBindingBase {
 
     @Override
     public final void setSub(@Nullable CasinoDetailResponse.Data.Sub Sub) {
-        this.mSub = Sub;
+        this.subItem = Sub;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public final class CasinoTabBinding extends CasinoTabBindingBase {
             mDirtyFlags = 0;
         }
         java.lang.String subTabName = null;
-        CasinoDetailResponse.Data.Sub sub = mSub;
+        CasinoDetailResponse.Data.Sub sub = subItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null sub leaves the name null, which clears the tab text instead of keeping

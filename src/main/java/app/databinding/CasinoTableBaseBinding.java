@@ -11,6 +11,10 @@ import android.widget.ImageView;
 public abstract class CasinoTableBaseBinding extends ViewDataBinding {
     public final ImageView image;
     public final LabelBinding label;
+    @Bindable
+    protected View.OnClickListener mClickListener;
+    @Bindable
+    protected Integer backgroundColor;
 
     protected CasinoTableBaseBinding(Object _bindingComponent, View _root, ImageView image, LabelBinding label) {
         super(_bindingComponent, _root, 0);

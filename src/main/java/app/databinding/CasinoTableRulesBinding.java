@@ -92,7 +92,7 @@ public final class CasinoTableRulesBinding extends CasinoTableRulesBindingBase {
 
   @Override
   public final void setData(@Nullable CasinoTableRulesResponse.Data Data) {
-    this.data = Data;
+    this.tableRules = Data;
     synchronized(this) {
       // Set under the lock so a concurrent executeBindings either sees this bit or runs after it.
       mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public final class CasinoTableRulesBinding extends CasinoTableRulesBindingBase {
       mDirtyFlags = 0;
     }
     String dataHed = null;
-    CasinoTableRulesResponse.Data data = this.data;
+    CasinoTableRulesResponse.Data data = this.tableRules;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

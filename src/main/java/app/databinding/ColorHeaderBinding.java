@@ -108,7 +108,7 @@ public final class ColorHeaderBinding extends DialogAccountStatementTpDetailBind
     public final void setColor(Integer value) {
         // The field is written before the dirty bit is set; executeBindings reads the field after
         // taking and clearing the bits under the lock.
-        color = value;
+        mPosition = value;
         synchronized (this) {
             // Bit 2 marks color as changed; bit 1 is for the included binding and bit 4 is the
             // full rebind.
@@ -128,7 +128,7 @@ public final class ColorHeaderBinding extends DialogAccountStatementTpDetailBind
             dirtyFlags = 0L;
         }
 
-        Integer color = this.color;
+        Integer color = this.mPosition;
 
         // Mask 6 covers the color bit (2) and the full-rebind bit (4), so a background change
         // alone from the included binding (bit 1) skips this.

@@ -55,7 +55,7 @@ public final class DialogAsReportFooterBinding extends PagerListBinding {
     public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Forwarded so the included layout observes with the same owner as this one.
-        noDataLayout.setLifecycleOwner(owner);
+        pager.setLifecycleOwner(owner);
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class DialogAsReportFooterBinding extends PagerListBinding {
         }
         if ((2 & flags) != 0) {
             // The label text is fixed, so it is set only on a full refresh.
-            this.noDataLayout.setLabel("No Records Found.");
+            this.pager.setLabel("No Records Found.");
         }
         // Runs on every pass, so pending changes inside the included layout are applied along with
         // this one.
-        ViewDataBinding.executeBindingsOn(this.noDataLayout);
+        ViewDataBinding.executeBindingsOn(this.pager);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class DialogAsReportFooterBinding extends PagerListBinding {
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (this.noDataLayout.hasPendingBindings()) {
+        if (this.pager.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public final class DialogAsReportFooterBinding extends PagerListBinding {
             this.dirtyFlags = 2;
         }
         // Also invalidates the included layout, so both rebind together.
-        this.noDataLayout.invalidateAll();
+        this.pager.invalidateAll();
         requestRebind();
     }
 

@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ThemeResponse;
 
 import java.util.List;
 
-import adapters.ImageBindingAdapter;
+import app.adapters.BindingAdapters;
 
 /**
  * Shows the first photo in the preview and the first five tags in five text views.
@@ -165,7 +165,7 @@ public final class DialogCasinoBollywoodReportHeaderBinding extends ReportHeader
 
         if (photosDirty != 0) {
             // The theme goes in with the url, so a theme change alone reloads the preview.
-            ImageBindingAdapter.bindingAdapter(this.preview, photosItem0, theme);
+            BindingAdapters.loadCasinoCard(this.preview, photosItem0, theme);
         }
 
         if (tagsDirty != 0) {

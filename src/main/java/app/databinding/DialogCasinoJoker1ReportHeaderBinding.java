@@ -60,7 +60,7 @@ public abstract class DialogCasinoJoker1ReportHeaderBinding extends ViewDataBind
     /**
      * Subclasses store the value, raise a dirty flag and request a rebind.
      */
-    public abstract void setItems(@Nullable List items);
+    public abstract void setItems(@Nullable List<String> items);
     public abstract void setTitle(@Nullable String title);
     public abstract void setTheme(@Nullable ThemeResponse theme);
 

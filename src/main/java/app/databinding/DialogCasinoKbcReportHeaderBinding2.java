@@ -102,7 +102,7 @@ public final class DialogCasinoKbcReportHeaderBinding2 extends DialogCasinoKbcRe
     }
     @Override
     public final void setEntries(java.util.List Entries) {
-        this.mEntries = Entries;
+        this.options = Entries;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public final class DialogCasinoKbcReportHeaderBinding2 extends DialogCasinoKbcRe
             mDirtyFlags = 0;
         }
         com.apps.project.data.responses.ThemeResponse theme = mTheme;
-        java.util.List entries = mEntries;
+        java.util.List entries = options;
         java.lang.String entriesGet4 = null;
         java.lang.String entriesGet1 = null;
         java.lang.String entriesGet2 = null;

@@ -183,7 +183,7 @@ public final class DialogCasinoPoker6ReportHeaderBinding extends ReportHeaderBin
     }    
     @Override
     public void setItems(@Nullable List items)
-    {        this.items = items;
+    {        this.mTitles = items;
     synchronized(this){        mDirtyFlags|=1;
     
     
@@ -197,7 +197,7 @@ public final class DialogCasinoPoker6ReportHeaderBinding extends ReportHeaderBin
     
     
         mDirtyFlags = 0;
-    }        List itemsValue = items;
+    }        List itemsValue = mTitles;
     List footersValue = footers;
     ThemeResponse themeValue = theme;
     List sectionsValue = sections;

@@ -91,7 +91,7 @@ public final class DialogCasinoTeen1ReportHeaderBinding extends AccountStatement
         theme = this.theme;
         details = this.details;
         AccountStatementDetailResponse statement = this.statement;
-        List items = this.items;
+        List items = this.summaryItems;
         String image1 = null;
         String image2 = null;
 
@@ -171,8 +171,8 @@ public final class DialogCasinoTeen1ReportHeaderBinding extends AccountStatement
     }
 
     @Override
-    public final void setItems(@Nullable List obj) {
-        this.items = obj;
+    public final void setSummaryItems(@Nullable List obj) {
+        this.summaryItems = obj;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -251,7 +251,7 @@ public final class DialogCasinoTeen1ReportHeaderBinding extends AccountStatement
 
             return true;
         } else if (19 == variableId) {
-            this.setItems((List) variable);
+            this.setSummaryItems((List) variable);
 
             return true;
         } else {

@@ -66,7 +66,7 @@ public final class DialogDepositSupagoBinding extends KeypadBinding implements I
         (GridLayout) bindings[10], (ProgressBar) bindings[11], (TextView) bindings[9]);
     this.cancelButton.setTag(null);
     this.confirmButton.setTag(null);
-    this.rootLayout.setTag(null);
+    this.keypadLayout.setTag(null);
     this.label1.setTag(null);
     this.label2.setTag(null);
     setRootTag(root);

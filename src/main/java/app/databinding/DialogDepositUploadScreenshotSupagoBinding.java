@@ -80,9 +80,9 @@ public final class DialogDepositUploadScreenshotSupagoBinding extends DepositUpl
         );
     // Clears the tags that were used to find these views during mapping.
     this.submitButton.setTag(null);
-    this.topCard.setTag(null);
-    this.uploadImagesIcon.setTag(null);
-    this.uploadScreenshotLabel.setTag(null);
+    this.formLayout.setTag(null);
+    this.leftIcon.setTag(null);
+    this.secondRow.setTag(null);
     setRootTag(root);
     // listeners
     mCallback11 = new PositionClickListener(this, 3);
@@ -198,8 +198,8 @@ public final class DialogDepositUploadScreenshotSupagoBinding extends DepositUpl
     // callbacks forward to, not the views' own listeners.
     if ((dirtyFlags & 0x8L) != 0) {
         this.submitButton.setOnClickListener(mCallback11);
-        this.uploadImagesIcon.setOnClickListener(mCallback12);
-        this.uploadScreenshotLabel.setOnClickListener(mCallback13);
+        this.leftIcon.setOnClickListener(mCallback12);
+        this.secondRow.setOnClickListener(mCallback13);
     }
     if ((dirtyFlags & 0xaL) != 0) {
         this.submitButton.setTextColor(uploadScreenshotLabelAndroidColorTransparentUploadScreenshotLabelAndroidColorCyanA100);

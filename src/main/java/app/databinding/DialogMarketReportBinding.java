@@ -105,7 +105,7 @@ public final class DialogMarketReportBinding extends CasinoGamesScrollBinding im
 
     @Override
     public final void setSelectedIndex(@Nullable Integer obj) {
-        this.selectedIndex = obj;
+        this.position = obj;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -144,7 +144,7 @@ public final class DialogMarketReportBinding extends CasinoGamesScrollBinding im
             this.mDirtyFlags = 0L;
         }
 
-        backgroundColor = this.selectedIndex;
+        backgroundColor = this.position;
 
         // Only on a full rebind. A clickListener change (bit 2) needs no view update.
         if ((dirtyFlags & 8L) != 0L) {

@@ -71,7 +71,7 @@ public final class DialogWithdrawSupagoBinding extends PaymentFormBinding implem
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Integer statusColor = this.textColor;
+        Integer statusColor = this.amountColor;
         Integer num2 = this.amount;
 
         long j2 = j & 17;
@@ -143,7 +143,7 @@ public final class DialogWithdrawSupagoBinding extends PaymentFormBinding implem
 
     @Override
     public final void setAmountColor(Integer bgColor) {
-        this.textColor = bgColor;
+        this.amountColor = bgColor;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

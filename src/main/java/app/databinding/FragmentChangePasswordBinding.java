@@ -61,7 +61,7 @@ public final class FragmentChangePasswordBinding extends ChangePasswordBinding i
             );
         // Clears the tags mapBindings used to find these views.
         this.submitButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new PositionClickListener(this, 1);

@@ -50,7 +50,10 @@ public final class FragmentPelnoliaOneBinding extends CasinoBookBinding14 implem
 
     public FragmentPelnoliaOneBinding(View rootView, DataBindingComponent bindingComponent) {
         // There are 10 slots, and their indices must agree with INCLUDES and with the casts below.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 10, INCLUDES, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 10, INCLUDES, null));
+    }
+
+    private FragmentPelnoliaOneBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, (LinearLayout) bindings[2], (LinearLayout) bindings[5], (TextView) bindings[4], (TextView) bindings[7]);
         // mapBindings finds views by their tags. Clearing the tags afterwards frees them for the
         // Sub objects that executeBindings stores there.

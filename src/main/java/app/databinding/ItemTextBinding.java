@@ -14,7 +14,7 @@ public abstract class ItemTextBinding extends ViewDataBinding {
 
   public final ConstraintLayout root;
 
-  public String text;
+  public String label;
 
   public Integer position;
 

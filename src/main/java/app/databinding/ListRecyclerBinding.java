@@ -25,5 +25,5 @@ public abstract class ListRecyclerBinding extends ViewDataBinding {
         this.recyclerView = recyclerView2;
     }
 
-    public abstract void setItems(List items2);
+    public abstract void setItems(List<String> items2);
 }

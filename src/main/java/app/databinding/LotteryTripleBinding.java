@@ -97,7 +97,7 @@ public final class LotteryTripleBinding
     card9View.setTag(null);
     cardAceView.setTag(null);
     setRootTag(view);
-    // Each listener's number is the position passed to _internalCallbackOnClick. The ace is 1,
+    // Each listener's number is the position passed to onItemClick. The ace is 1,
     // cards 2 to 10 use their own number, and the title is 11.
     mCallback12 = new PositionClickListener(this, 2);
     mCallback20 = new PositionClickListener(this, 10);

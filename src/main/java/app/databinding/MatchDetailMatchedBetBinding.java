@@ -38,7 +38,7 @@ public final class MatchDetailMatchedBetBinding extends FragmentMatchDetailMatch
 
     @Override
     public final void setSelectedIndex(@Nullable Integer obj) {
-        this.selectedIndex = obj;
+        this.position = obj;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -77,7 +77,7 @@ public final class MatchDetailMatchedBetBinding extends FragmentMatchDetailMatch
             this.mDirtyFlags = 0L;
         }
 
-        backgroundColor = this.selectedIndex;
+        backgroundColor = this.position;
 
         // 6 = 4|2. The background follows selectedIndex, which is used as a colour int.
         if ((dirtyFlags & 6L) != 0L) {

@@ -86,7 +86,11 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
 
    public MatchPlaceBetBinding(View view, DataBindingComponent component) {
       // No included layouts here, hence null.
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 53, null, viewsWithIds);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 53, null, viewsWithIds));
+    }
+
+    private MatchPlaceBetBinding(View view, DataBindingComponent component, Object[] bindings) {
+      super(component, view, (ImageView) bindings[3], (ImageView) bindings[28], (ImageView) bindings[29], (ImageView) bindings[30], (LinearLayout) bindings[50], (RecyclerView) bindings[52], (TextView) bindings[51], (EditText) bindings[40], (EditText) bindings[37], (LinearLayout) bindings[35], (TextView) bindings[39], (TextView) bindings[41], (TextView) bindings[36], (TextView) bindings[38], (ImageView) bindings[16], (LinearLayout) bindings[27], (ButtonUI) bindings[48], (ConstraintLayout) bindings[42], (LinearLayout) bindings[24], (LinearLayout) bindings[23], (ConstraintLayout) bindings[1], (RecyclerView) bindings[47], (LinearLayout) bindings[45], (LinearLayout) bindings[44], (LinearLayout) bindings[46], (LinearLayout) bindings[31], (RecyclerView) bindings[49], (TextView) bindings[26], (TextView) bindings[19], (TextView) bindings[32]);
       ImageView image3 = (ImageView) bindings[3];
       ImageView image28 = (ImageView) bindings[28];
       ImageView image29 = (ImageView) bindings[29];
@@ -127,9 +131,6 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
       TextView text32 = (TextView) bindings[32];
       TextView text18 = (TextView) bindings[18];
       // Argument order must match the base-class constructor.
-      super(component, view, image3, image28, image29, image30, layout50, recycler52, text51, edit40, edit37, layout35, text39, text41,
-            text36, text38, image16, layout27, button48, constraint42, layout24, layout23, constraint1, recycler47, layout45, layout44,
-            layout46, layout31, recycler49, text26, text19, text32);
       this.imageCardAce.setTag(null);
       this.imageSelectedCard.setTag(null);
       this.cardsLayout.setTag(null);

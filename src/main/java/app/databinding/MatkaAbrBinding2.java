@@ -94,7 +94,7 @@ public final class MatkaAbrBinding2 extends FragmentMatkaAbrBinding implements I
         setContainedBinding(this.mboundView11);
         this.spView11.setTag(null);
         setRootTag(root);
-        // Ids 1 to 8 are exactly the cases handled by the switch in _internalCallbackOnClick; an
+        // Ids 1 to 8 are exactly the cases handled by the switch in onItemClick; an
         // id with no case would be ignored.
         mCallback6 = new PositionClickListener(this, 6);
         mCallback8 = new PositionClickListener(this, 8);
@@ -265,7 +265,7 @@ public final class MatkaAbrBinding2 extends FragmentMatkaAbrBinding implements I
         flag 3 (0x8L): null
     flag mapping end*/
 
-    private void _internalCallbackOnClick1(int sourceId , View callbackArg_0) {
+    private void onItemClick1(int sourceId , View callbackArg_0) {
         // Table and handler are read at click time, not taken from the last bind; if either is
         // null the click does nothing. The price is formatted as in the bound text, e.g. 9.5
         // becomes "9.5".
@@ -275,49 +275,49 @@ public final class MatkaAbrBinding2 extends FragmentMatkaAbrBinding implements I
             clickHandler.onAbrOddsClick(1, callbackArg_0, String.valueOf(table.getSp()));
         }
     }
-    private void _internalCallbackOnClick6(int sourceId , View callbackArg_0) {
+    private void onItemClick6(int sourceId , View callbackArg_0) {
         WorliRuleResponse.Data.Table_ table = mTable;
         WorliAbrFragment clickHandler = mClickHandler;
         if (clickHandler != null && table != null) {
             clickHandler.onAbrOddsClick(7, callbackArg_0, String.valueOf(table.getSp()));
         }
     }
-    private void _internalCallbackOnClick8(int sourceId , View callbackArg_0) {
+    private void onItemClick8(int sourceId , View callbackArg_0) {
         WorliRuleResponse.Data.Table_ table = mTable;
         WorliAbrFragment clickHandler = mClickHandler;
         if (clickHandler != null && table != null) {
             clickHandler.onAbrOddsClick(8, callbackArg_0, String.valueOf(table.getSp()));
         }
     }
-    private void _internalCallbackOnClick2(int sourceId , View callbackArg_0) {
+    private void onItemClick2(int sourceId , View callbackArg_0) {
         WorliRuleResponse.Data.Table_ table = mTable;
         WorliAbrFragment clickHandler = mClickHandler;
         if (clickHandler != null && table != null) {
             clickHandler.onAbrOddsClick(2, callbackArg_0, String.valueOf(table.getSp()));
         }
     }
-    private void _internalCallbackOnClick4(int sourceId , View callbackArg_0) {
+    private void onItemClick4(int sourceId , View callbackArg_0) {
         WorliRuleResponse.Data.Table_ table = mTable;
         WorliAbrFragment clickHandler = mClickHandler;
         if (clickHandler != null && table != null) {
             clickHandler.onAbrOddsClick(5, callbackArg_0, String.valueOf(table.getSp()));
         }
     }
-    private void _internalCallbackOnClick5(int sourceId , View callbackArg_0) {
+    private void onItemClick5(int sourceId , View callbackArg_0) {
         WorliRuleResponse.Data.Table_ table = mTable;
         WorliAbrFragment clickHandler = mClickHandler;
         if (clickHandler != null && table != null) {
             clickHandler.onAbrOddsClick(6, callbackArg_0, String.valueOf(table.getSp()));
         }
     }
-    private void _internalCallbackOnClick7(int sourceId , View callbackArg_0) {
+    private void onItemClick7(int sourceId , View callbackArg_0) {
         WorliRuleResponse.Data.Table_ table = mTable;
         WorliAbrFragment clickHandler = mClickHandler;
         if (clickHandler != null && table != null) {
             clickHandler.onAbrOddsClick(4, callbackArg_0, String.valueOf(table.getSp()));
         }
     }
-    private void _internalCallbackOnClick3(int sourceId , View callbackArg_0) {
+    private void onItemClick3(int sourceId , View callbackArg_0) {
         WorliRuleResponse.Data.Table_ table = mTable;
         WorliAbrFragment clickHandler = mClickHandler;
         if (clickHandler != null && table != null) {
@@ -332,35 +332,35 @@ public final class MatkaAbrBinding2 extends FragmentMatkaAbrBinding implements I
     public final void onItemClick(View view, int sourceId) {
         switch(sourceId) {
             case 6: {
-                _internalCallbackOnClick6(sourceId, view);
+                onItemClick6(sourceId, view);
                 break;
             }
             case 8: {
-                _internalCallbackOnClick8(sourceId, view);
+                onItemClick8(sourceId, view);
                 break;
             }
             case 2: {
-                _internalCallbackOnClick2(sourceId, view);
+                onItemClick2(sourceId, view);
                 break;
             }
             case 1: {
-                _internalCallbackOnClick1(sourceId, view);
+                onItemClick1(sourceId, view);
                 break;
             }
             case 4: {
-                _internalCallbackOnClick4(sourceId, view);
+                onItemClick4(sourceId, view);
                 break;
             }
             case 5: {
-                _internalCallbackOnClick5(sourceId, view);
+                onItemClick5(sourceId, view);
                 break;
             }
             case 7: {
-                _internalCallbackOnClick7(sourceId, view);
+                onItemClick7(sourceId, view);
                 break;
             }
             case 3: {
-                _internalCallbackOnClick3(sourceId, view);
+                onItemClick3(sourceId, view);
                 break;
             }
             default:

@@ -29,7 +29,10 @@ public final class Poker6CardsBinding extends ThemeBinding4 {
     public final ImageView fifthIcon;
 
     public Poker6CardsBinding(View rootView, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, null));
+    }
+
+    private Poker6CardsBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, (LinearLayout) bindings[0]);
         rootLayout.setTag(null);
         firstIcon = (ImageView) bindings[1];

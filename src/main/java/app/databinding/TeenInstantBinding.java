@@ -73,7 +73,11 @@ public final class TeenInstantBinding extends CasinoSummaryBinding implements It
     public final LockSuspendBinding2 lockSuspendFour;
 
     public TeenInstantBinding(View rootView, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 23, INCLUDES, VIEW_IDS);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 23, INCLUDES, VIEW_IDS));
+    }
+
+    private TeenInstantBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, rootView, (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[10]);
 
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[3];
         ConstraintLayout bodyLayout = (ConstraintLayout) bindings[8];
@@ -90,7 +94,6 @@ public final class TeenInstantBinding extends CasinoSummaryBinding implements It
         ConstraintLayout titleThree = (ConstraintLayout) bindings[21];
 
         // Slots 3, 8, 5 and 10 are the four tappable cells, and each one hosts one include.
-        super(bindingComponent, rootView, headerLayout, bodyLayout, footerLayout, contentLayout);
 
         this.headerLayout.setTag(null);
         this.bodyLayout.setTag(null);

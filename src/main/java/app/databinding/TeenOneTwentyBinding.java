@@ -70,7 +70,11 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
    }
 
    public TeenOneTwentyBinding(View view, DataBindingComponent component) {
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 25, includedLayouts, viewsWithIds);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 25, includedLayouts, viewsWithIds));
+    }
+
+    private TeenOneTwentyBinding(View view, DataBindingComponent component, Object[] bindings) {
+      super(component, view, (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[6], (LockSuspendBinding2) bindings[19], (LockSuspendBinding2) bindings[21], (LockSuspendBinding2) bindings[18], (LockSuspendBinding2) bindings[20], (ConstraintLayout) bindings[9], (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[8], (TextView) bindings[14], (PrimaryTextView) bindings[10], (PrimaryTextView) bindings[16], (PrimaryTextView) bindings[7], (PrimaryTextView) bindings[13]);
       ConstraintLayout bottom = (ConstraintLayout) bindings[12];
       ConstraintLayout cardOne = (ConstraintLayout) bindings[15];
       ConstraintLayout cardTwo = (ConstraintLayout) bindings[6];
@@ -84,7 +88,6 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       LinearLayout layout23 = (LinearLayout) bindings[23];
       // Slot order here must match the base-class constructor's parameter order. cardThree to
       // cardSix are the included bindings at slots 19, 21, 18 and 20.
-      super(component, view, bottom, cardOne, cardTwo, cardThree, cardFour, cardFive, cardSix, cardSeven, (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[8], (TextView) bindings[14], (PrimaryTextView) bindings[10], (PrimaryTextView) bindings[16], (PrimaryTextView) bindings[7], (PrimaryTextView) bindings[13]);
       // mapBindings finds views by their binding tags, and the tags are cleared once the views are
       // held.
       this.bottom.setTag(null);

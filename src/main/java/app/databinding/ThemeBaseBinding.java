@@ -48,9 +48,9 @@ public abstract class ThemeBaseBinding extends ViewDataBinding {
         this.gridView = gridView;
     }
 
-    public abstract void setItems(List mItems);
+    public abstract void setItems(List<String> mItems);
 
-    public abstract void setExtraItems(List mExtraItems);
+    public abstract void setExtraItems(List<String> mExtraItems);
 
     public abstract void setTitle(String mTitle);
 

@@ -67,7 +67,10 @@ public final class ThemeDetailBinding2 extends DialogCasinoTeen8ReportHeaderBind
     public ThemeDetailBinding2(View view, DataBindingComponent component) {
         // No id lookup table is passed, so all 40 views are found by their tags. Slots 38 and 39
         // are the two text views inherited from the base class.
-        Object[] mapBoundViews = mapBindings(component, view, 40, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null);
+        this(view, component, mapBindings(component, view, 40, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null));
+    }
+
+    private ThemeDetailBinding2(View view, DataBindingComponent component, Object[] mapBoundViews) {
         super(component, view, (TextView) mapBoundViews[39], (TextView) mapBoundViews[38]);
         this.descriptionText.setTag((Object) null);
         this.subtitleText.setTag((Object) null);

@@ -77,16 +77,16 @@ public final class ThemedImageBinding extends LockSuspendBinding3 {
         // The ids 47, 141, 20 and 21 must match those passed to notifyPropertyChanged in the
         // setters.
         if (47 == variableId) {
-            setColor((String) variable);
+            setStatus((String) variable);
         }
         else if (141 == variableId) {
             setTheme((ThemeResponse) variable);
         }
         else if (20 == variableId) {
-            setHighlight((String) variable);
+            setTitle((String) variable);
         }
         else if (21 == variableId) {
-            setActive((String) variable);
+            setSubtitle((String) variable);
         }
         else {
             variableSet = false;
@@ -95,8 +95,8 @@ public final class ThemedImageBinding extends LockSuspendBinding3 {
     }
 
     @Override
-    public final void setColor(String Color) {
-        this.mColor = Color;
+    public final void setStatus(String Color) {
+        this.status = Color;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,8 +113,8 @@ public final class ThemedImageBinding extends LockSuspendBinding3 {
         super.requestRebind();
     }
     @Override
-    public final void setHighlight(String Highlight) {
-        this.mHighlight = Highlight;
+    public final void setTitle(String Highlight) {
+        this.title = Highlight;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -122,8 +122,8 @@ public final class ThemedImageBinding extends LockSuspendBinding3 {
         super.requestRebind();
     }
     @Override
-    public final void setActive(String Active) {
-        this.mActive = Active;
+    public final void setSubtitle(String Active) {
+        this.subtitle = Active;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -144,13 +144,13 @@ public final class ThemedImageBinding extends LockSuspendBinding3 {
             mDirtyFlags = 0;
         }
         // color
-        String color = mColor;
+        String color = status;
         // theme
         ThemeResponse theme = mTheme;
         // highlight
-        String highlight = mHighlight;
+        String highlight = title;
         // active
-        String active = mActive;
+        String active = subtitle;
         // highlight equals "1", ignoring case
         boolean highlightEqualsConst = false;
         // active equals "1", ignoring case

@@ -178,7 +178,7 @@ import app.databinding.Layout32CardsACardsBindingImpl;
 import app.databinding.LayoutAb3CardsBindingImpl;
 import app.databinding.LayoutZenlarelBindingImpl;
 import app.databinding.LayoutBollywoodCardsBindingImpl;
-import app.databinding.LayoutCasinoPoker6HandsLockSuspendBindingImpl;
+import app.databinding.ThemedImageBinding;
 import android.widget.TableLayout;
 import androidx.cardview.widget.CardView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -247,7 +247,7 @@ import app.databinding.LayoutPrisaTroCardsBindingImpl;
 import app.databinding.LayoutCmatch20CardsBindingImpl;
 import app.databinding.LayoutCmatch20ScoreBindingImpl;
 import app.databinding.LayoutPelnoliaOneCardsBindingImpl;
-import app.databinding.LayoutCricketVCasinoTimerBindingImpl;
+import app.databinding.ThemeTickerBinding;
 import app.databinding.LayoutDoliDanaCardsBindingImpl;
 import app.databinding.LayoutDt20CardsBindingImpl;
 import app.databinding.LayoutDt6CardsBindingImpl;
@@ -271,7 +271,7 @@ import app.databinding.LayoutQueenCardsBindingImpl;
 import app.databinding.LayoutRace17CardsBindingImpl;
 import app.databinding.LayoutRace20CardsBindingImpl;
 import app.databinding.LayoutRace2CardsBindingImpl;
-import app.databinding.LayoutRaceCombinedOddsBindingImpl;
+import app.databinding.ColorHeaderBindingImpl;
 import app.databinding.LayoutRouletteLockSuspendBindingImpl;
 import app.databinding.LayoutSportsListLockSuspendBindingImpl;
 import app.databinding.LayoutTcjCardsBindingImpl;
@@ -1960,7 +1960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 200: {
                 if ("layout/layout_casino_poker6_hands_lock_suspend_0".equals(tag)) {
-                    return new LayoutCasinoPoker6HandsLockSuspendBindingImpl(view, component);
+                    return new ThemedImageBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_poker6_hands_lock_suspend is invalid. Received: ", tag));
             }
@@ -2014,7 +2014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 205: {
                 if ("layout/layout_cricket_v_casino_timer_0".equals(tag)) {
-                    return new LayoutCricketVCasinoTimerBindingImpl(view, component);
+                    return new ThemeTickerBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_cricket_v_casino_timer is invalid. Received: ", tag));
             }
@@ -2236,11 +2236,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 230: {
                 if ("layout/layout_race_combined_odds_0".equals(tag)) {
-                    Object sIncludes = LayoutRaceCombinedOddsBindingImpl.viewIdMap;
+                    Object sIncludes = ColorHeaderBindingImpl.viewIdMap;
                     // The count of 13 must exceed the highest index read below (12). Several views
                     // looked up here are not handed to the constructor and serve only to check
                     // their types.
-                    Object[] bindings = MapperAccess.mapBindings(component, view, 13, null, LayoutRaceCombinedOddsBindingImpl.viewIdMap);
+                    Object[] bindings = MapperAccess.mapBindings(component, view, 13, null, ColorHeaderBindingImpl.viewIdMap);
                     ConstraintLayout viewLine = (ConstraintLayout) bindings[3];
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
                     SecondaryTextView view1 = (SecondaryTextView) bindings[1];
@@ -2262,13 +2262,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout bottom_btm_card = (ConstraintLayout) bindings[8];
                     ConstraintLayout card_top = (ConstraintLayout) bindings[11];
                     TextView titleText = (TextView) bindings[5];
-                    LayoutRaceCombinedOddsBindingImpl component1 = new LayoutRaceCombinedOddsBindingImpl(component, view, layout, view1, cardLabel_PrimaryTextView, totalValue_PrimaryTextView, bottom_btm_card,card_top, titleText);
+                    ColorHeaderBindingImpl component1 = new ColorHeaderBindingImpl(component, view, layout, view1, cardLabel_PrimaryTextView, totalValue_PrimaryTextView, bottom_btm_card,card_top, titleText);
                     component1.mDirtyFlags = -1L;
-                    component1.rootLayout.setTag(null);
+                    component1.root.setTag(null);
                     // titleText is cleared as well as the root because it is the only child whose
                     // tag the framework needs emptied for this layout; clearing stops a leftover
                     // layout tag from being read as a binding tag later.
-                    component1.titleText.setTag(null);
+                    component1.caption.setTag(null);
                     // Root tag is set after both tag clears so the link is not overwritten.
                     MapperAccess.setRootTag(component1, view);
                     component1.invalidateAll();
