@@ -25,7 +25,7 @@ import app.ui.screens.WithdrawListAdapter
 import app.ui.screens.BaseCardListViewHolder as WithdrawListItem
 import app.ui.rules.GameTypeAdapter as RulesAdapter
 import app.reports.StatementAdapter
-import app.util.PlatformUtils
+import kotlin.math.roundToInt
 import app.utils.ButtonUtils
 import utils.ViewUtils
 import app.main.ui.HomeFragment
@@ -174,7 +174,7 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                 val adapter = this.target as LotteryButtonAdapter
                 val selectedItem = argument as BindingHolder
                 adapter.selectedPosition = selectedItem.bindingAdapterPosition
-                CasinoPlaceBetFragment2.betMultiplier = PlatformUtils.roundDoubleToInt(adapter.buttons[selectedItem.bindingAdapterPosition].buttonValue)
+                CasinoPlaceBetFragment2.betMultiplier = adapter.buttons[selectedItem.bindingAdapterPosition].buttonValue.roundToInt()
                 adapter.notifyItemChanged(adapter.selectedPosition)
                 adapter.notifyItemChanged(LotteryButtonAdapter.lastSelectedIndex)
             }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.lorraro.ButtonClickListener
-import app.util.PlatformUtils
+import kotlin.math.roundToInt
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import app.databinding.ButtonThemeBinding
@@ -28,7 +28,7 @@ class LotteryButtonAdapter(private val context: Context?, private val listButton
         // Seeds the shared bet multiplier from the first button, so it throws on an empty list;
         // e.g. 2.0 is stored as 2.
         CasinoPlaceBetFragment2.betMultiplier =
-            PlatformUtils.roundDoubleToInt(listButtons[0].buttonValue)
+            listButtons[0].buttonValue.roundToInt()
     }
 
 

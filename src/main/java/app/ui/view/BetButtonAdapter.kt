@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.betting.ui.CasinoPlaceBetFragment2
 import app.lorraro.ButtonClickListener
-import app.util.PlatformUtils
+import kotlin.math.roundToInt
 import app.utils.ButtonUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
@@ -38,7 +38,7 @@ class BetButtonAdapter(
      * option.
      */
     init {
-        CasinoPlaceBetFragment2.betMultiplier = PlatformUtils.roundDoubleToInt(items[0].buttonValue)
+        CasinoPlaceBetFragment2.betMultiplier = items[0].buttonValue.roundToInt()
     }
     override fun getItemCount(): Int = items.size
 

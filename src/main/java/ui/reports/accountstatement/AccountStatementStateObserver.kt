@@ -5,7 +5,7 @@ import app.ui.statement2.AccountStatementDetailFragment as D1sStatementDetailFra
 import app.statement.detail.AccountStatementDetailFragment
 import app.account.AccountStatementDetailFragment as Account1StatementDetailFragment
 import app.gardenex.GardeNexFragment
-import app.util.PlatformUtils
+import kotlin.math.roundToInt
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsTypesResponse
@@ -52,7 +52,7 @@ class AccountStatementStateObserver(
                             var closeBal = data.data.t1.ope.toString().toFloat()
                             // The opening row's amount is rounded, while the running balance keeps
                             // the unrounded float.
-                            val openingBalance = PlatformUtils.roundFloatToInt(closeBal).toDouble()
+                            val openingBalance = closeBal.roundToInt().toDouble()
                             // The opening row goes first, so the list starts from the opening
                             // value before any transaction.
                             items.add(
