@@ -16,8 +16,9 @@ import casinomain.CasinoTabsAdapter
 import app.casino3.CasinoFragment as CasinoSecondFragment
 import app.casino3.CasinoSubTabPagerAdapter
 import utils.openUrl
+import utils.setEnabledState
+import utils.setLabel
 import utils.loading as setEnabledState
-import common.setLabel
 import utils.setVisible
 import app.bonus.CouponListFragment
 import app.databinding.PinKeypadBinding as ActivityVerifyLoginBinding
@@ -33,8 +34,8 @@ import app.databinding.TabLayoutBinding2
 import app.ui.payment.DepositStatementAdapter
 import app.ui.payment.ReportsFragment
 import app.adapters.CouponBoxUpdateEvent
-import app.ui.reports.VerifyCaptchaCallback
 import utils.setVisible as setShown
+import app.ui.reports.VerifyCaptchaCallback
 import utils.showError
 import utils.showSnackbar
 import app.data.flow.FancyBookFragment
