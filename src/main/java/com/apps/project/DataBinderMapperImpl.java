@@ -1056,12 +1056,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TwoButtonBinding binding = new TwoButtonBinding(bindingComponent, view, secondButton, firstButton, contentLayout);
                     // All bits are set so that every expression is evaluated on the first binding
                     // pass.
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // The layout tags are cleared on views the binding manages after mapping has
                     // finished. A view that kept its "layout/..." tag could later be mistaken for
                     // an unbound layout root.
-                    binding.actionButton.setTag(null);
-                    binding.mainLayout.setTag(null);
+                    binding.firstButton.setTag(null);
+                    binding.secondButton.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -1962,12 +1962,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ThemedImageBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_poker6_hands_lock_suspend is invalid. Received: ", tag));
-            }
-            case 197: {
-                if ("layout/layout_zenlarel_0".equals(tag)) {
-                    return new LayoutZenlarelBinding2(view, component);
-                }
-                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_zenlarel is invalid. Received: ", tag));
             }
         }
         return null;
