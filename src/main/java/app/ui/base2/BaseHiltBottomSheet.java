@@ -66,7 +66,7 @@ public abstract class BaseHiltBottomSheet extends ThemedDialogFragment implement
             this.injected = true;
             BottomSheetInjector injector = (BottomSheetInjector) this.generatedComponent();
             // Nothing is injected; the cast only checks the concrete type.
-            ThemedBottomSheet bottomSheet = (ThemedBottomSheet) this;
+            ThemeDialogFragment bottomSheet = (ThemeDialogFragment) this;
             injector.getClass();
         }
     }
@@ -96,7 +96,7 @@ public abstract class BaseHiltBottomSheet extends ThemedDialogFragment implement
         if (!this.injected) {
             this.injected = true;
             BottomSheetInjector injector = (BottomSheetInjector) this.generatedComponent();
-            ThemedBottomSheet bottomSheet = (ThemedBottomSheet) this;
+            ThemeDialogFragment bottomSheet = (ThemeDialogFragment) this;
             injector.getClass();
         }
     }
