@@ -10,10 +10,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.apps.project.R
 import com.apps.project.databinding.FragmentThemeBinding
-import com.apps.project.ui.base.BaseFragment
 import com.apps.project.ui.onboarding.theme.ThemeViewModel
 
-class ThemeFragment : BaseFragment<FragmentThemeBinding>() {
+class ThemeFragment : HiltThemeBaseFragment<FragmentThemeBinding>() {
 
     val viewModel by viewModels<ThemeViewModel>()
 
