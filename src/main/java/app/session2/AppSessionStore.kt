@@ -54,6 +54,11 @@ class AppSessionStore(
         repository.worli3ResultDetail("worli3resultdetail", hashMapOf("mid" to mid, "fdate" to fromDate, "tdate" to toDate))
     }
 
+    /** The same request with the caller's own body (captions.AudioRoomTokenCoroutine: fdt, tdt, gtype). */
+    suspend fun getWorli3LastResultDetail(params: HashMap<String, String>) = safeApiCall {
+        repository.worli3ResultDetail("worli3resultdetail", params)
+    }
+
     /** The VIP audio room's token for the signed-in user at table [gType]. */
     suspend fun generateVipAudioRoomToken(gType: String) = safeApiCall {
         localStore.generateVipToken(hashMapOf("username" to appPreferences.userName.first(), "gtype" to gType))
