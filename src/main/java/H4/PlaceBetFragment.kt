@@ -169,9 +169,9 @@ class PlaceBetFragment(
                                 false
                             )
                             val clSuggestion: ConstraintLayout =
-                                itemView.findViewById(R.id.clSuggestion)
-                            val txtValue: TextView = itemView.findViewById(R.id.txtValue)
-                            val txtSize: TextView = itemView.findViewById(R.id.txtSize)
+                                itemView.findViewById<ConstraintLayout>(R.id.clSuggestion)!!
+                            val txtValue: TextView = itemView.findViewById<TextView>(R.id.txtValue)!!
+                            val txtSize: TextView = itemView.findViewById<TextView>(R.id.txtSize)!!
 
                             txtValue.text = odd
                             txtSize.text = oddsList[layIndex].sizeInK
@@ -216,9 +216,9 @@ class PlaceBetFragment(
                             false
                         )
                         val clDecSuggestion: ConstraintLayout =
-                            itemView.findViewById(R.id.clDecSuggestion)
-                        val decValue: TextView = itemView.findViewById(R.id.decValue)
-                        val txtSize: TextView = itemView.findViewById(R.id.decSize)
+                            itemView.findViewById<ConstraintLayout>(R.id.clDecSuggestion)!!
+                        val decValue: TextView = itemView.findViewById<TextView>(R.id.decValue)!!
+                        val txtSize: TextView = itemView.findViewById<TextView>(R.id.decSize)!!
 
                         decValue.text = odd
                         txtSize.text = oddsList[backIndex].sizeInK
@@ -279,7 +279,7 @@ class PlaceBetFragment(
                                         oddsData,
                                         binding.tvBetValue.text.toString()
                                     )
-                                } else requireActivity().findViewById<View>(2131363477)
+                                } else requireActivity().findViewById<View>(2131363477)!!
                                     .showSnack("Odds more than 50 cannot be accepted.", false)
                             } else if (marketType == 10 && oddsData.dtype != 16) {
                                 val list = ArrayList<RaceDetailSidData>()

@@ -126,4 +126,17 @@ public final class DialogFancyBookBinding extends CountListBinding {
     public static DialogFancyBookBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+  /** The fancy book reads its list and sets its background under these names. */
+  public final RecyclerView getRecyclerView() {
+    return itemList;
+  }
+
+  public final void setBgColor(@Nullable Integer color) {
+    setCount(color);
+  }
+
+  public final Integer getBgColor() {
+    return null;
+  }
 }

@@ -30,6 +30,15 @@ public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
 
     public abstract void setSelectedIndex(Integer selectedIndex);
 
+    /** The match screen (app.data.flow.MatchDetailFragment, MatchDetailObserver) reads these views under these names. */
+    public SwipeRefreshLayout getMatchDetailOddsSwipeRefresh() {
+        return refreshLayout;
+    }
+
+    public RecyclerView getList() {
+        return listView;
+    }
+
     /** Inflates fragment_match_detail_odds through DataBindingUtil, which builds this binding for it. */
     public static FragmentMatchDetailOddsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

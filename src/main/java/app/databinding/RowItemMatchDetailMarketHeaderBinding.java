@@ -49,6 +49,42 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
   public abstract void setPrimaryColor(Integer PrimaryColor);
   public abstract void setSecondaryColor(Integer SecondaryColor);
 
+  /*
+   * The market list (app.data.flow.BetSelectionStore) reads the header under these names: its
+   * colours as titleColor (primary) and iconColor (secondary).
+   */
+  public ConstraintLayout getMatchDetailClMain() {
+    return headerLayout;
+  }
+
+  public SecondaryTextView getMatchDetailTvMax() {
+    return secondaryText;
+  }
+
+  public TextView getMatchDetailMarketTvRemark() {
+    return titleView;
+  }
+
+  public TextView getMatchDetailTvCashOut() {
+    return subtitleView;
+  }
+
+  public Integer getTitleColor() {
+    return null;
+  }
+
+  public void setTitleColor(Integer color) {
+    setPrimaryColor(color);
+  }
+
+  public Integer getIconColor() {
+    return null;
+  }
+
+  public void setIconColor(Integer color) {
+    setSecondaryColor(color);
+  }
+
     /** Inflates row_item_match_detail_market_header through DataBindingUtil, which builds this binding for it. */
     public static RowItemMatchDetailMarketHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

@@ -38,7 +38,7 @@ class Market1x2Adapter(
         val holder1 = holder as Market1x2Holder
         // The row is looked up through the holder's b() index instead of the position argument
         // passed in.
-        val section = sectionManager.readOnlyList[holder1.b()] as MatchDetailListResponse.Data.Section
+        val section = sectionManager.readOnlyList[holder1.bindingAdapterPosition] as MatchDetailListResponse.Data.Section
 
         val it = holder1.binding
         it.tvNation.text = section.nat

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import utils.showMinMax
 import com.apps.project.data.responses.MatchDetailListResponse
-import app.databinding.FancyDetailBinding
+import com.apps.project.databinding.RowItemDetailMarketBackLayFancyBinding as FancyDetailBinding
 
 /**
  * Opens the min/max popup for one section; type picks the adapter and holder kind: 0 even/odd, 1

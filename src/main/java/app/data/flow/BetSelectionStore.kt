@@ -50,7 +50,7 @@ class BetSelectionStore(
 
     init {
         cache.clear()
-        preferences = EntryPoints.get(fragment, ComponentOne::class.java).preferences
+        preferences = dagger.hilt.android.EntryPointAccessors.fromApplication(fragment, app.injection.AppComponent::class.java).preferences
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -74,7 +74,7 @@ class BetSelectionStore(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val mViewHolder = holder as MatchDetailViewHolder
         val binding = mViewHolder.binding
-        val data = items?.get(mViewHolder.b())
+        val data = items?.get(mViewHolder.bindingAdapterPosition)
         // toColorInt throws IllegalArgumentException if the theme holds an unparsable colour
         // string.
         binding.titleColor = theme?.data?.bg_secondary?.toColorInt()
@@ -92,7 +92,7 @@ class BetSelectionStore(
         primaryText.text = "${
             data.marketName[0].toString().uppercase(Locale.getDefault())
         }${data.marketName.subSequence(1, data.marketName.length)}"
-        data.iPosition = mViewHolder.b()
+        data.iPosition = mViewHolder.bindingAdapterPosition
         ViewUtils.setVisible(secondaryText, false)
         // dtypes 12 and 13 leave the status bar as it was; any other type shows the bar with the
         // status text unless gscode is 1.

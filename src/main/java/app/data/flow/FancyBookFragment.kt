@@ -17,13 +17,12 @@ class FancyBookFragment(
     private val runList: FancyBookDetailResponse
 ) : BaseThemedBindingFragment<DialogFancyBookBinding>() {
 
-    override fun getBindingInflater(): BindingInflater<DialogFancyBookBinding> {
-        return FancyBookDialogInflater.instance
-    }
+    override val bindingInflater: BindingInflater<DialogFancyBookBinding>
+        get() = FancyBookDialogInflater.instance
 
     override fun initUI() {
         // Throws if the theme colour string is not a colour that parseColor accepts.
-        binding.bgColor = Color.parseColor(themeData.data.bg_secondary)
+        binding.bgColor = Color.parseColor(themeResponse!!.data.bg_secondary)
         val runs = FancyBookRunAdapter(
             requireActivity(),
             runList.data
@@ -35,7 +34,7 @@ class FancyBookFragment(
         val divider = requireActivity().getDrawable(R.drawable.divider)
         recyclerView.addItemDecoration(DividerItemDecoration(requireActivity()).apply {
             // Throws if the divider drawable cannot be loaded.
-            this.drawable = divider!!
+            setDrawable(divider!!)
         })
         recyclerView.adapter = runs
     }

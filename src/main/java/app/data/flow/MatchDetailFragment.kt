@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.auth.coroutines.AuthFragment
 import calc.OddsCalculator
 import com.apps.project.data.responses.MatchDetailListResponse
-import app.databinding.RefreshListBinding
+import app.databinding.FragmentMatchDetailOddsBinding as RefreshListBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.match_detail.MatchDetailViewModel
 import com.apps.project.ui.match_detail.pages.odds.data.RaceDetailSidData

@@ -31,9 +31,9 @@ class MatchDetailViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
     val activity: Activity = activity
 
-    var headerListener: MatchDetailAdapter? = null
-    var market1x2Listener: Market1x2Adapter? = null
-    var marketDetail2Listener: MarketDetailAdapter2? = null
+    var headerListener: Market1x2Adapter? = null
+    var marketListener: MarketDetailAdapter2? = null
+    var dismissListener: MarketDetailAdapter2? = null
     var detailListener: MarketDetailAdapter? = null
     var selectionListener: MarketDetailAdapter3? = null
     var toggleListener: MatchDetailAdapter? = null
@@ -49,13 +49,13 @@ class MatchDetailViewHolder(
      * Configures the nested list once per holder, so rebinding does not stack another divider.
      */
     init {
-        binding.recyclerView.apply {
+        binding.itemsList.apply {
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
             val divider = activity.getDrawable(R.drawable.divider)
             val dec = DividerItemDecoration(activity).apply {
                 // Without a drawable, the decoration keeps whatever default it has.
                 if (divider != null) {
-                    this.drawable = divider!!
+                    setDrawable(divider!!)
                 }
             }
             addItemDecoration(dec)

@@ -14,7 +14,7 @@ class ViewModelExtrasProvider(
      * Reading the lazy owner here resolves it only when extras are first requested.
      */
     override fun invoke(): CreationExtras {
-        val owner = ownerLazy.getValue()
+        val owner = ownerLazy.value
         val hasDefault = owner as? HasDefaultViewModelProviderFactory
         // Owners without a default factory get empty extras instead of failing.
         return if (hasDefault != null) hasDefault.getDefaultViewModelCreationExtras()

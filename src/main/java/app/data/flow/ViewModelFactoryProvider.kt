@@ -15,7 +15,7 @@ class ViewModelFactoryProvider(
      * The owner is resolved lazily, at the time a factory is requested.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = ownerLazy.getValue()
+        val owner = ownerLazy.value
         val hasDefaultFactory = owner as? HasDefaultViewModelProviderFactory
         // An owner that is not HasDefaultViewModelProviderFactory falls back to the fragment's own
         // default factory.

@@ -42,7 +42,7 @@ class MarketReportDialogFragment:  BaseBindingFragment<DialogMarketReportBinding
         val divider = requireActivity().getDrawable(R.drawable.divider)
         val dividerItemDecoration =  ListDividerDecoration(requireActivity())
         // Throws if the divider drawable cannot be found.
-        dividerItemDecoration.drawable = divider!!
+        dividerItemDecoration.setDrawable(divider!!)
         binding.recycler.addItemDecoration(dividerItemDecoration)
 
         val adapter = MarketReportAdapter(reports, MarketItemClickListener(this, 1))
