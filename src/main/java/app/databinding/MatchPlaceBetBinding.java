@@ -87,53 +87,15 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
    public MatchPlaceBetBinding(View view, DataBindingComponent component) {
       // No included layouts here, hence null.
       this(view, component, ViewDataBinding.mapBindings(component, view, 53, null, viewsWithIds));
-    }
+   }
 
-    private MatchPlaceBetBinding(View view, DataBindingComponent component, Object[] bindings) {
-      super(component, view, (ImageView) bindings[3], (ImageView) bindings[28], (ImageView) bindings[29], (ImageView) bindings[30], (LinearLayout) bindings[50], (RecyclerView) bindings[52], (TextView) bindings[51], (EditText) bindings[40], (EditText) bindings[37], (LinearLayout) bindings[35], (TextView) bindings[39], (TextView) bindings[41], (TextView) bindings[36], (TextView) bindings[38], (ImageView) bindings[16], (LinearLayout) bindings[27], (ButtonUI) bindings[48], (ConstraintLayout) bindings[42], (LinearLayout) bindings[24], (LinearLayout) bindings[23], (ConstraintLayout) bindings[1], (RecyclerView) bindings[47], (LinearLayout) bindings[45], (LinearLayout) bindings[44], (LinearLayout) bindings[46], (LinearLayout) bindings[31], (RecyclerView) bindings[49], (TextView) bindings[26], (TextView) bindings[19], (TextView) bindings[32]);
-      ImageView image3 = (ImageView) bindings[3];
-      ImageView image28 = (ImageView) bindings[28];
-      ImageView image29 = (ImageView) bindings[29];
-      ImageView image30 = (ImageView) bindings[30];
-      LinearLayout layout50 = (LinearLayout) bindings[50];
-      RecyclerView recycler52 = (RecyclerView) bindings[52];
-      TextView text51 = (TextView) bindings[51];
-      EditText edit40 = (EditText) bindings[40];
-      EditText edit37 = (EditText) bindings[37];
-      LinearLayout layout35 = (LinearLayout) bindings[35];
-      TextView text39 = (TextView) bindings[39];
-      TextView text41 = (TextView) bindings[41];
-      TextView text36 = (TextView) bindings[36];
-      TextView text38 = (TextView) bindings[38];
-      ImageView image16 = (ImageView) bindings[16];
-      LinearLayout layout43 = (LinearLayout) bindings[43];
-      LinearLayout layout27 = (LinearLayout) bindings[27];
-      ButtonUI button48 = (ButtonUI) bindings[48];
-      ConstraintLayout constraint42 = (ConstraintLayout) bindings[42];
-      ConstraintLayout constraint21 = (ConstraintLayout) bindings[21];
-      ConstraintLayout constraint22 = (ConstraintLayout) bindings[22];
-      LinearLayout layout24 = (LinearLayout) bindings[24];
-      LinearLayout layout23 = (LinearLayout) bindings[23];
-      ConstraintLayout constraint25 = (ConstraintLayout) bindings[25];
-      ConstraintLayout constraint33 = (ConstraintLayout) bindings[33];
-      ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
-      RecyclerView recycler47 = (RecyclerView) bindings[47];
-      ImageView image17 = (ImageView) bindings[17];
-      ImageView image20 = (ImageView) bindings[20];
-      LinearLayout layout45 = (LinearLayout) bindings[45];
-      LinearLayout layout44 = (LinearLayout) bindings[44];
-      LinearLayout layout46 = (LinearLayout) bindings[46];
-      LinearLayout layout34 = (LinearLayout) bindings[34];
-      LinearLayout layout31 = (LinearLayout) bindings[31];
-      RecyclerView recycler49 = (RecyclerView) bindings[49];
-      TextView text26 = (TextView) bindings[26];
-      TextView text19 = (TextView) bindings[19];
-      TextView text32 = (TextView) bindings[32];
-      TextView text18 = (TextView) bindings[18];
-      // Argument order must match the base-class constructor.
-      this.imageCardAce.setTag(null);
-      this.imageSelectedCard.setTag(null);
-      this.cardsLayout.setTag(null);
+   private MatchPlaceBetBinding(View view, DataBindingComponent component, Object[] bindings) {
+      super(component, view, (ImageView) bindings[3], (ImageView) bindings[28], (ImageView) bindings[29], (ImageView) bindings[30], (LinearLayout) bindings[50], (RecyclerView) bindings[52], (TextView) bindings[51], (EditText) bindings[40], (EditText) bindings[37], (LinearLayout) bindings[35], (TextView) bindings[39], (TextView) bindings[41],
+            (TextView) bindings[36], (TextView) bindings[38], (ImageView) bindings[16], (LinearLayout) bindings[27], (ButtonUI) bindings[48], (ConstraintLayout) bindings[42], (LinearLayout) bindings[24], (LinearLayout) bindings[23], (ConstraintLayout) bindings[1], (RecyclerView) bindings[47], (LinearLayout) bindings[45], (LinearLayout) bindings[44],
+            (LinearLayout) bindings[46], (LinearLayout) bindings[31], (RecyclerView) bindings[49], (TextView) bindings[26], (TextView) bindings[19], (TextView) bindings[32]);
+      this.icon.setTag(null);
+      this.thumbnail.setTag(null);
+      this.panelLayout.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       // Rank images sit in slots 10–15 (8 to King) and 4–9 (2 to 7). The ace and the selected card
       // are held by the base class.
@@ -163,6 +125,12 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
       this.imageCard6.setTag(null);
       this.imageCard7 = (ImageView) bindings[9];
       this.imageCard7.setTag(null);
+      this.ivTeenUniqueCard2 = (ImageView) bindings[17];
+      this.ivTeenUniqueCard3 = (ImageView) bindings[20];
+      this.matchPlaceBetClPelnoliaHigh = (ConstraintLayout) bindings[21];
+      this.matchPlaceBetClPelnoliaLow = (ConstraintLayout) bindings[22];
+      this.matchPlaceBetBtnCancel = (TextView) bindings[18];
+      this.btnEditStakes = (ConstraintLayout) bindings[33];
       this.setRootTag(view);
       this.invalidateAll();
    }
@@ -205,7 +173,7 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
       // 0x48 means theme or a full rebind. For example, setTheme alone gives flags 8, which
       // redraws all thirteen rank images and the selected card but not the backgrounds.
       if ((flags & 0x48L) != 0L) {
-         CasinoCardBindingsKt.setCardImage(this.imageCardAce, "A", theme);
+         CasinoCardBindingsKt.setCardImage(this.icon, "A", theme);
          CasinoCardBindingsKt.setCardImage(this.imageCard8, "8", theme);
          CasinoCardBindingsKt.setCardImage(this.imageCard9, "9meter", theme);
          CasinoCardBindingsKt.setCardImage(this.imageCard10, "10meter", theme);
@@ -220,12 +188,12 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
          CasinoCardBindingsKt.setCardImage(this.imageCard7, "7", theme);
       }
       if (titleFlags != 0L) {
-         CasinoCardBindingsKt.setCardImage(this.imageSelectedCard, title, theme);
+         CasinoCardBindingsKt.setCardImage(this.thumbnail, title, theme);
       }
       if (countFlags != 0L) {
          // count is used as a colour int. The cards panel and the background view get the same
          // colour.
-         ViewBindingAdapter.setBackground(this.cardsLayout, Converters.convertColorToDrawable(count));
+         ViewBindingAdapter.setBackground(this.panelLayout, Converters.convertColorToDrawable(count));
          ViewBindingAdapter.setBackground(this.backgroundView, Converters.convertColorToDrawable(count));
       }
    }
@@ -266,19 +234,19 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
    @Override
    public final boolean setVariable(int variableId, Object value) {
       if (11 == variableId) {
-         Integer ignored = (Integer) value;
+         this.setBackColor((Integer) value);
          return true;
       } else if (55 == variableId) {
          this.setTitle((String) value);
          return true;
       } else if (139 == variableId) {
-         Integer ignored = (Integer) value;
+         this.setTextPrimary((Integer) value);
          return true;
       } else if (141 == variableId) {
          this.setTheme((ThemeResponse) value);
          return true;
       } else if (12 == variableId) {
-         Integer ignored = (Integer) value;
+         this.setBgPrimary((Integer) value);
          return true;
       } else if (28 == variableId) {
          this.setCount((Integer) value);
