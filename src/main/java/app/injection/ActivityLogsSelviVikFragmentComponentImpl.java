@@ -162,7 +162,10 @@ public final class ActivityLogsSelviVikFragmentComponentImpl implements Activity
         app.statement.ui2.ThemedFragmentComponent, app.rallanex.BaseViewBindingFragment_GeneratedInjector,
         scorecard.CasinoRouletteBindings, selvivik.ActivityLogsSelviVikFragmentEntryPoint, results.BaseBindingFragment3,
         casino.BaseBindingFragment2, casino.detail.placebet.CasinoPlaceBetComponent,
-        casino.detail.placebet.CasinoComponent, dagger.hilt.internal.GeneratedComponent {
+        casino.detail.placebet.CasinoComponent, casinomain.CasinoMainFragmentInjector, app.cards2.GardeNexDialog,
+        app.cards2.PlaceBetFragment, app.casino.games.FragmentComponent, app.casino.games.ScreenComponent, app.sports.GardeNexDialog,
+        app.ui.holder.ActivityComponent, hilt.BaseBindingFragment2, ui.accountstatement.BaseBindingFragment2,
+        ui.accountstatement.HiltComponentImpl, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent singletonComponent;
     public final ActivityComponentImpl activityComponent;
 

@@ -108,6 +108,9 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
         )
     }
 
+    /** The stored theme, as ResultsAdapter's row entry points (app.cards2.BallComponentHolder, ...) read it. */
+    override fun component(): ThemeResponse = loadThemeResponse()
+
     companion object {
         /**
          * Same blocking read as loadThemeResponse, but of loginData.

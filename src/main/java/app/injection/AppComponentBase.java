@@ -28,5 +28,8 @@ public abstract class AppComponentBase
         app.passbook.AppEntryPoint,
         app.data.flow.AppEntryPoint, app.marketdetail.AppEntryPoint, app.marketdetail.ServiceEntryPoint,
         app.betting.placebet.AppEntryPoint, app.casino.slots.AppEntryPoint, dagger.hilt.components.SingletonComponent,
+        app.betting.ui.LotteryComponentHolder, app.ui.cards.CardsComponentHolder, app.cards2.Cards2ComponentHolder,
+        app.cards2.SuperOverComponentHolder, app.cards2.BallComponentHolder, app.rowcards.RowItemCardsComponentHolder,
+        app.cards.Cards32ComponentHolder, app.casino.ui.ResultsCardsComponentHolder,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -1,0 +1,8 @@
+package app.betting.ui;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+/** Entry point on the singleton component: ResultsAdapter reads its rows' stored theme through it. */
+public interface LotteryComponentHolder {
+    ThemeResponse component();
+}

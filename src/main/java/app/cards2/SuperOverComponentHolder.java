@@ -1,0 +1,8 @@
+package app.cards2;
+
+import com.apps.project.data.responses.ThemeResponse;
+
+/** Entry point on the singleton component: ResultsAdapter reads its rows' stored theme through it. */
+public interface SuperOverComponentHolder {
+    ThemeResponse component();
+}

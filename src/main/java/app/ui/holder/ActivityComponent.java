@@ -1,0 +1,5 @@
+package app.ui.holder;
+
+/** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
+public interface ActivityComponent {
+}
