@@ -99,8 +99,7 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
      * runBlocking holds the calling thread until themeData emits. If it never emits, this never
      * returns; if it completes empty, first() throws NoSuchElementException.
      */
-    @JvmName("getThemeData")
-    fun loadThemeResponse(): ThemeResponse {
+    override fun loadThemeResponse(): ThemeResponse {
         val preferences = this.preferences
         return Gson().fromJson(
             runBlocking(Dispatchers.IO) { preferences.themeData.first() },
@@ -110,6 +109,11 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
 
     /** The stored theme, as ResultsAdapter's row entry points (app.cards2.BallComponentHolder, ...) read it. */
     override fun component(): ThemeResponse = loadThemeResponse()
+
+    /** The stored theme under the names the Java Hilt bases and app.marketdetail's adapter call. */
+    fun getThemeData(): ThemeResponse = loadThemeResponse()
+
+    override fun theme(): ThemeResponse = loadThemeResponse()
 
     companion object {
         /**

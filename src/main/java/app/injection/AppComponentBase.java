@@ -31,5 +31,6 @@ public abstract class AppComponentBase
         app.betting.ui.LotteryComponentHolder, app.ui.cards.CardsComponentHolder, app.cards2.Cards2ComponentHolder,
         app.cards2.SuperOverComponentHolder, app.cards2.BallComponentHolder, app.rowcards.RowItemCardsComponentHolder,
         app.cards.Cards32ComponentHolder, app.casino.ui.ResultsCardsComponentHolder,
+        ui.reports.accountstatement.BaseGameFragment, app.marketdetail.BaseFragment,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

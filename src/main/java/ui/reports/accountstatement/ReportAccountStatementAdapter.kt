@@ -9,7 +9,7 @@ import app.layouts.AppConfig
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import app.utils.ButtonUtils
-import di.entryPoint
+import app.utils.Utils.entryPoint
 import util.ContextUtils as DateTimeUtils
 
 class ReportAccountStatementAdapter(
