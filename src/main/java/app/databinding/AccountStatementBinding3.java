@@ -254,7 +254,7 @@ public final class AccountStatementBinding3 extends DialogCasinoCard29ReportHead
       return true;
     }
     else if (32 == variableId) {
-      setDetail((AccountStatementDetailResponse) variable);
+      setStatementDetail((AccountStatementDetailResponse) variable);
       return true;
     }
     else if (141 == variableId) {
@@ -296,7 +296,7 @@ public final class AccountStatementBinding3 extends DialogCasinoCard29ReportHead
   }
 
   @Override
-  public void setDetail(@Nullable AccountStatementDetailResponse newValue) {
+  public void setStatementDetail(@Nullable AccountStatementDetailResponse newValue) {
     this.statementDetail = newValue;
     synchronized (this) {
       this.mDirtyFlags |= 2;

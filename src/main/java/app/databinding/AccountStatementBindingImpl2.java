@@ -80,9 +80,9 @@ public final class AccountStatementBindingImpl2 extends AccountStatementListBind
 
     @Override
     public final void setTitle(@Nullable String Title) {
-        // The title setter stores into mLabel and notifies id 18, which is the id setVariable
+        // The title setter stores into mTitle and notifies id 18, which is the id setVariable
         // routes to this method.
-        this.mLabel = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -106,9 +106,9 @@ public final class AccountStatementBindingImpl2 extends AccountStatementListBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<String> list = mList;
+        List<String> list = mOptions;
         AccountStatementDetailResponse statement = mStatement;
-        String label = mLabel;
+        String label = mTitle;
         ThemeResponse theme = mTheme;
         List<String> items = mItems;
         String listOne = null;
@@ -271,8 +271,8 @@ public final class AccountStatementBindingImpl2 extends AccountStatementListBind
     }
 
     @Override
-    public final void setList(@Nullable List<String> List) {
-        this.mList = List;
+    public final void setOptions(@Nullable List<String> List) {
+        this.mOptions = List;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -319,7 +319,7 @@ public final class AccountStatementBindingImpl2 extends AccountStatementListBind
         // Ids here must match the notifyPropertyChanged ids in the setters: 35 list, 32 statement,
         // 18 title, 141 theme, 19 items.
         if (35 == variableId) {
-            setList((List<String>) variable);
+            setOptions((List<String>) variable);
             return true;
         }
         if (32 == variableId) {

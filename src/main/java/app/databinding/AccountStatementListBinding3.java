@@ -67,9 +67,9 @@ public abstract class AccountStatementListBinding3 extends ViewDataBinding {
      * binds.
      */
     public abstract void setTitle(@Nullable String title);
-    public abstract void setItems(@Nullable java.util.List items);
+    public abstract void setItems(@Nullable java.util.List<String> items);
     public abstract void setStatement(@Nullable com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse statement);
-    public abstract void setOptions(@Nullable java.util.List options);
+    public abstract void setOptions(@Nullable java.util.List<String> options);
     public abstract void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme);
 
     /** Inflates dialog_casino_teenpatti_joker_report_header through DataBindingUtil, which builds this binding for it. */

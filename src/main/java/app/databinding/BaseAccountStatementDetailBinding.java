@@ -46,11 +46,53 @@ public abstract class BaseAccountStatementDetailBinding extends ViewDataBinding 
     this.detailList = detailList;
     this.footerList = footerList;
   }
-  public abstract void setDetail(AccountStatementDetailResponse Detail);
-  public abstract void setHeaders(List Headers);
-  public abstract void setDebits(List Debits);
-  public abstract void setCredits(List Credits);
-  public abstract void setBalances(List Balances);
-  public abstract void setTransactions(List Transactions);
+  public void setDetail(AccountStatementDetailResponse Detail) {
+        setStatement(Detail);
+    }
+  public void setHeaders(List Headers) {
+        setSecondItems(Headers);
+    }
+  public void setDebits(List Debits) {
+        setFourthItems(Debits);
+    }
+  public void setCredits(List Credits) {
+        setTexts(Credits);
+    }
+  public void setBalances(List Balances) {
+        setFirstItems(Balances);
+    }
+  public void setTransactions(List Transactions) {
+        setThirdItems(Transactions);
+    }
   public abstract void setTheme(ThemeResponse Theme);
+
+    @androidx.databinding.Bindable
+    protected List secondItems;
+
+    @androidx.databinding.Bindable
+    protected List fourthItems;
+
+    @androidx.databinding.Bindable
+    protected List texts;
+
+    @androidx.databinding.Bindable
+    protected List firstItems;
+
+    @androidx.databinding.Bindable
+    protected AccountStatementDetailResponse statement;
+
+    @androidx.databinding.Bindable
+    protected List thirdItems;
+
+    public abstract void setSecondItems(List SecondDetailItems);
+
+    public abstract void setFourthItems(List fourthDetailItems);
+
+    public abstract void setTexts(List Texts);
+
+    public abstract void setFirstItems(List FirstDetailItems);
+
+    public abstract void setStatement(AccountStatementDetailResponse Statement);
+
+    public abstract void setThirdItems(List ThirdDetailItems);
 }

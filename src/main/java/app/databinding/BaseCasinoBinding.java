@@ -43,9 +43,13 @@ public abstract class BaseCasinoBinding extends ViewDataBinding {
         this.valueText = valueText;
     }
 
-    public abstract void setTags(List tags);
+    public void setTags(List tags) {
+        setItems(tags);
+    }
 
-    public abstract void setStats(List stats);
+    public void setStats(List stats) {
+        setSubs(stats);
+    }
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
@@ -53,4 +57,33 @@ public abstract class BaseCasinoBinding extends ViewDataBinding {
 
     public abstract void setTheme(ThemeResponse theme);
 
+    public abstract void setItems(List value);
+
+    public abstract void setSubs(List value);
+
+    @androidx.databinding.Bindable
+    protected List items;
+
+    @androidx.databinding.Bindable
+    protected List subs;
+
+    @androidx.databinding.Bindable
+    protected Integer index;
+
+    /** The names the dtl20 rows' adapter sets the variables by. */
+    public void setListData(List listData) {
+        setSubs(listData);
+    }
+
+    public void setListBook(List listBook) {
+        setItems(listBook);
+    }
+
+    public void setPosition(Integer position) {
+        setIndex(position);
+    }
+
+    public void setFragment(View.OnClickListener fragment) {
+        setClickListener(fragment);
+    }
 }

@@ -51,7 +51,28 @@ public abstract class BetsLayoutBinding extends androidx.databinding.ViewDataBin
         this.spinner2 = spinner2;
         this.layoutNoData = layoutNoData;
     }
-    public abstract void setSelectedSort(java.lang.Integer SelectedSort);
-    public abstract void setSelectedType(java.lang.Integer SelectedType);
-    public abstract void setSelectedPage(java.lang.Integer SelectedPage);
+    public void setSelectedSort(java.lang.Integer SelectedSort) {
+        setScrimColor(SelectedSort);
+    }
+    public void setSelectedType(java.lang.Integer SelectedType) {
+        setTint(SelectedType);
+    }
+    public void setSelectedPage(java.lang.Integer SelectedPage) {
+        setTextColor(SelectedPage);
+    }
+
+    @androidx.databinding.Bindable
+    protected Integer scrimColor;
+
+    @androidx.databinding.Bindable
+    protected Integer tint;
+
+    @androidx.databinding.Bindable
+    protected Integer textColor;
+
+    public abstract void setScrimColor(Integer scrimColor);
+
+    public abstract void setTint(Integer tint);
+
+    public abstract void setTextColor(Integer textColor);
 }

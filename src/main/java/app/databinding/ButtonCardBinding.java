@@ -72,7 +72,7 @@ public final class ButtonCardBinding extends RowItemPlaceBetButtonBinding implem
         setClickListener((View.OnClickListener) variable);
       }
       else if (32 == variableId) {
-        setButton((ButtonListResponse.Data.ButtonOption) variable);
+        setButton((ButtonListResponse.Data.T1) variable);
       }
       else {
         variableSet = false;
@@ -99,7 +99,7 @@ public final class ButtonCardBinding extends RowItemPlaceBetButtonBinding implem
     super.requestRebind();
   }
   @Override
-  public final void setButton(final ButtonListResponse.Data.ButtonOption button) {
+  public final void setButton(final ButtonListResponse.Data.T1 button) {
     this.button = button;
     synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -117,7 +117,7 @@ public final class ButtonCardBinding extends RowItemPlaceBetButtonBinding implem
     }
     int countUnboxed = 0;
     Integer count = this.count;
-    ButtonListResponse.Data.ButtonOption button = this.button;
+    ButtonListResponse.Data.T1 button = this.button;
     String stringIF = null;
 
     // Mask 0x9 covers count and full invalidation; safeUnbox turns a null count into 0.

@@ -59,9 +59,9 @@ public final class ButtonGroupBinding extends DialogRulesConfirmationBinding imp
     ImageView icon = (ImageView) bindings[8];
     TextView label = (TextView) bindings[11];
     ImageView logo = (ImageView) bindings[4];
-    this.btnLeft.setTag(null);
-    this.btnRight.setTag(null);
-    this.btnTop.setTag(null);
+    this.ibPelnoliaOne.setTag(null);
+    this.ibPelnoliaTwo.setTag(null);
+    this.ibWorli.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // Source ids 1, 2, 3 belong to the left, top and right buttons respectively.
@@ -81,9 +81,9 @@ public final class ButtonGroupBinding extends DialogRulesConfirmationBinding imp
     // Listeners are attached only on a full rebind; setting clickListener (0x1) needs no rebind
     // because clicks read mClickListener at click time.
     if ((dirtyFlags & 0x2L) != 0) {
-        this.btnLeft.setOnClickListener(mCallback1);
-        this.btnRight.setOnClickListener(mCallback3);
-        this.btnTop.setOnClickListener(mCallback2);
+        this.ibPelnoliaOne.setOnClickListener(mCallback1);
+        this.ibPelnoliaTwo.setOnClickListener(mCallback3);
+        this.ibWorli.setOnClickListener(mCallback2);
     }
   }
   @Override

@@ -1047,12 +1047,12 @@ public final class CasinoDetailBinding10 extends FragmentLucky6Binding implement
         // whatever subList their own binding holds. The cast assumes each included binding is a
         // layout_casino_lock_suspendImpl.
         if ((dirtyFlags & 0x280L) != 0) {
-            ((layout_casino_lock_suspendImpl) this.lockSuspendSecond).subList = subList;
-            ((layout_casino_lock_suspendImpl) this.lockSuspendFirst).subList = subList;
-            ((layout_casino_lock_suspendImpl) this.lockSuspendA).subList = subList;
-            ((layout_casino_lock_suspendImpl) this.lockSuspendB).subList = subList;
-            ((layout_casino_lock_suspendImpl) this.lockSuspendC).subList = subList;
-            ((layout_casino_lock_suspendImpl) this.lockSuspendO).subList = subList;
+            this.lockSuspendSecond.suspendItems = subList;
+            this.lockSuspendFirst.suspendItems = subList;
+            this.lockSuspendA.suspendItems = subList;
+            this.lockSuspendB.suspendItems = subList;
+            this.lockSuspendC.suspendItems = subList;
+            this.lockSuspendO.suspendItems = subList;
         }
         if ((dirtyFlags & 0x208L) != 0) {
             // This runs on 0x208, so the panel is hidden or shown again whenever casinoDetail is

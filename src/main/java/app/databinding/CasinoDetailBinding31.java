@@ -26,7 +26,7 @@ import java.util.List;
  * Binds one casino market row with a back and a lay side, each covered by its own lock or suspend
  * overlay.
  */
-public final class CasinoDetailBinding31 extends CasinoDetailBaseBinding implements ItemClickCallback {
+public final class CasinoDetailBinding31 extends com.apps.project.databinding.RowItemRace2Binding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEWS_WITH_IDS;

@@ -82,19 +82,33 @@ public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
 
   public List dealers;
 
-  public abstract void setClickHandler(View.OnClickListener clickHandler);
+  public void setClickHandler(View.OnClickListener clickHandler) {
+        setClickListener(clickHandler);
+    }
 
-  public abstract void setNumbers(List numbers);
+  public void setNumbers(List numbers) {
+        setCardList(numbers);
+    }
 
-  public abstract void setColors(List colors);
+  public void setColors(List colors) {
+        setBetList(colors);
+    }
 
-  public abstract void setBanners(List banners);
+  public void setBanners(List banners) {
+        setRecordList(banners);
+    }
 
-  public abstract void setHotNumbers(List hotNumbers);
+  public void setHotNumbers(List hotNumbers) {
+        setOddsList(hotNumbers);
+    }
 
-  public abstract void setPrizes(List prizes);
+  public void setPrizes(List prizes) {
+        setHistoryList(prizes);
+    }
 
-  public abstract void setDealers(List dealers);
+  public void setDealers(List dealers) {
+        setSummaryList(dealers);
+    }
 
   public abstract void setDetail(CasinoDetailResponse casinoDetail);
 
@@ -164,4 +178,41 @@ public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
 
   public final TextView codeText;
 
+    @androidx.databinding.Bindable
+    protected android.view.View.OnClickListener clickListener;
+
+    @androidx.databinding.Bindable
+    protected List cardList;
+
+    @androidx.databinding.Bindable
+    protected CasinoDetailResponse detail;
+
+    @androidx.databinding.Bindable
+    protected List oddsList;
+
+    @androidx.databinding.Bindable
+    protected List summaryList;
+
+    @androidx.databinding.Bindable
+    protected List historyList;
+
+    @androidx.databinding.Bindable
+    protected List recordList;
+
+    @androidx.databinding.Bindable
+    protected List betList;
+
+    public abstract void setCardList(List cardsArray);
+
+    public abstract void setBetList(List betsArray);
+
+    public abstract void setRecordList(List recordArray);
+
+    public abstract void setOddsList(List oddsList);
+
+    public abstract void setHistoryList(List historyArray);
+
+    public abstract void setSummaryList(List summaryArray);
+
+    public abstract void setClickListener(android.view.View.OnClickListener clickListener);
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * Binds a casino row with two sub-entries, the one at index and the one at index + 9, each with
  * odds, status, a lock overlay and a click handler.
  */
-public final class CasinoListBinding7 extends BaseCasinoBinding implements ItemClickCallback {
+public final class CasinoListBinding7 extends com.apps.project.databinding.RowItemDtl20Binding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -155,11 +155,11 @@ public final class CasinoListBinding7 extends BaseCasinoBinding implements ItemC
         this.rowSub2 = rowSub2;
         this.rowSub2.setTag(null);
 
-        this.bottomLockLayout.setTag(null);
-        this.topLockLayout.setTag(null);
-        this.oddsText.setTag(null);
-        this.amountText.setTag(null);
-        this.nameText.setTag(null);
+        this.headerLayout.setTag(null);
+        this.footerLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.valueText.setTag(null);
 
         setRootTag(view);
         // The ids 1 and 2 come back as the position in onItemClick and decide which row was
@@ -587,8 +587,8 @@ public final class CasinoListBinding7 extends BaseCasinoBinding implements ItemC
             TextViewBindingAdapter.setText(this.titleText1, secondOdds);
             this.lockOverlayBottom.setText(firstStatus);
             this.rowSub2.setTag(firstSub);
-            TextViewBindingAdapter.setText(this.oddsText, firstOdds);
-            TextViewBindingAdapter.setText(this.nameText, firstName);
+            TextViewBindingAdapter.setText(this.titleText, firstOdds);
+            TextViewBindingAdapter.setText(this.valueText, firstName);
         }
         if ((flags & 0x20L) != 0L) {
             this.lockOverlayTop.setVisibility(zero);
@@ -596,16 +596,16 @@ public final class CasinoListBinding7 extends BaseCasinoBinding implements ItemC
             this.titleText2.setTag(zero);
             this.lockOverlayBottom.setVisibility(zero);
             this.rowSub2.setOnClickListener(onRowClick);
-            this.amountText.setTag(zero);
+            this.subtitleText.setTag(zero);
         }
         if ((flags & 0x33L) != 0L) {
             BindingAdapters.bindFancyAmount(this.titleText2, items, secondSid);
-            BindingAdapters.bindFancyAmount(this.amountText, items, firstSid);
+            BindingAdapters.bindFancyAmount(this.subtitleText, items, firstSid);
         }
         if ((flags & 0x22L) != 0L) {
             this.rowContainer.setVisibility(rowVisibility);
             this.dividerIcon.setVisibility(dividerVisibility);
-            this.nameText.setVisibility(nameVisibility);
+            this.valueText.setVisibility(nameVisibility);
         }
         ViewDataBinding.executeBindingsOn(this.lockOverlayBottom);
         ViewDataBinding.executeBindingsOn(this.lockOverlayTop);

@@ -144,4 +144,19 @@ public final class CasinoSubItemBinding extends CasinoSubBinding {
         0x1L: subItem
         0x2L: everything (set by invalidateAll)
       flag mapping end*/
+
+    @androidx.databinding.Bindable
+    protected List items;
+
+    @androidx.databinding.Bindable
+    protected CasinoDetailResponse.Data.Sub sub;
+
+    @androidx.databinding.Bindable
+    protected CasinoPresenter controller;
+
+    public abstract void setController(CasinoPresenter controller);
+
+    public abstract void setItems(List items);
+
+    public abstract void setSub(CasinoDetailResponse.Data.Sub sub);
 }

@@ -22,7 +22,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
  * Binds the amount colour to the header background, and the statement's t1 fields to two texts.
  * Dirty bits: 1 is colour, 4 is statement, and 8 is a full refresh.
  */
-public final class DialogAccountStatementSportsDetailBinding extends AccountStatementItemBinding {
+public final class DialogAccountStatementSportsDetailBinding extends AccountStatementSportsDetailBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public final SecondaryTextView amountText;
    // Pending-change bits for the bound variables.

@@ -72,8 +72,8 @@ public final class DialogCasinoAaaReportHeaderBinding extends ThemeImagesBinding
     }
     
     @Override
-    public void setImages(@Nullable List images)
-    {        this.images = images;
+    public void setList1(@Nullable List images)
+    {        this.mList1 = images;
     synchronized(this){        mDirtyFlags|=1;
     
     
@@ -81,8 +81,8 @@ public final class DialogCasinoAaaReportHeaderBinding extends ThemeImagesBinding
         super.requestRebind();
     }    
     @Override
-    public void setBanners(@Nullable List banners)
-    {        this.banners = banners;
+    public void setList2(@Nullable List banners)
+    {        this.mList2 = banners;
     synchronized(this){        mDirtyFlags|=4;
     
     
@@ -96,9 +96,9 @@ public final class DialogCasinoAaaReportHeaderBinding extends ThemeImagesBinding
     
     
         mDirtyFlags = 0;
-    }        List imagesValue = images;
+    }        List imagesValue = mList1;
     ThemeResponse themeValue = theme;
-    List bannersValue = banners;
+    List bannersValue = mList2;
     java.lang.String banner3 = null;
     java.lang.String banner0 = null;
     java.lang.String banner2 = null;
@@ -163,11 +163,11 @@ public final class DialogCasinoAaaReportHeaderBinding extends ThemeImagesBinding
     @Override
     public final boolean setVariable(int variableId, @Nullable Object value)
     {        boolean handled = true;
-    if (19 == variableId) {            setImages((List) value);
+    if (19 == variableId) {            setList1((List) value);
     
     }    else     if (141 == variableId) {            setTheme((ThemeResponse) value);
     
-    }    else     if (35 == variableId) {            setBanners((List) value);
+    }    else     if (35 == variableId) {            setList2((List) value);
     
     }    else {        handled = false;
     }        return handled;

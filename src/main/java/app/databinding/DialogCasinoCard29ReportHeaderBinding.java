@@ -60,11 +60,11 @@ public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBind
 
     public abstract void setStatementDetail(@Nullable AccountStatementDetailResponse StatementDetail);
 
-    public abstract void setItems(@Nullable List Items);
+    public abstract void setItems(@Nullable List<String> Items);
 
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 
-    public abstract void setSubItems(@Nullable List SubItems);
+    public abstract void setSubItems(@Nullable List<String> SubItems);
 
     /** Inflates dialog_casino_card29_report_header through DataBindingUtil, which builds this binding for it. */
     public static DialogCasinoCard29ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,

@@ -55,19 +55,31 @@ public abstract class DialogCasinoCard32BReportHeaderBinding extends ViewDataBin
         this.listTotal = listTotal;
     }
 
-    public abstract void setIncomeRows(@Nullable List IncomeRows);
+    public void setIncomeRows(List IncomeRows) {
+        setBadges(IncomeRows);
+    }
 
     public abstract void setStatement(@Nullable AccountStatementDetailResponse Statement);
 
-    public abstract void setExpenseRows(@Nullable List ExpenseRows);
+    public void setExpenseRows(List ExpenseRows) {
+        setDetails(ExpenseRows);
+    }
 
-    public abstract void setBalanceRows(@Nullable List BalanceRows);
+    public void setBalanceRows(List BalanceRows) {
+        setFooterItems(BalanceRows);
+    }
 
-    public abstract void setCreditRows(@Nullable List CreditRows);
+    public void setCreditRows(List CreditRows) {
+        setHeaders(CreditRows);
+    }
 
-    public abstract void setDebitRows(@Nullable List DebitRows);
+    public void setDebitRows(List DebitRows) {
+        setNotes(DebitRows);
+    }
 
-    public abstract void setTotalRows(@Nullable List TotalRows);
+    public void setTotalRows(List TotalRows) {
+        setSummaryItems(TotalRows);
+    }
 
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 
@@ -81,4 +93,34 @@ public abstract class DialogCasinoCard32BReportHeaderBinding extends ViewDataBin
     public static DialogCasinoCard32BReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    @androidx.databinding.Bindable
+    protected List headers;
+
+    @androidx.databinding.Bindable
+    protected List details;
+
+    @androidx.databinding.Bindable
+    protected List summaryItems;
+
+    @androidx.databinding.Bindable
+    protected List footerItems;
+
+    @androidx.databinding.Bindable
+    protected List notes;
+
+    @androidx.databinding.Bindable
+    protected List badges;
+
+    public abstract void setBadges(List badges);
+
+    public abstract void setDetails(List details);
+
+    public abstract void setFooterItems(List footerItems);
+
+    public abstract void setHeaders(List headers);
+
+    public abstract void setNotes(List notes);
+
+    public abstract void setSummaryItems(List summaryItems);
 }

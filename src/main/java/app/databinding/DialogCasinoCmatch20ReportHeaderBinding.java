@@ -38,9 +38,13 @@ public abstract class DialogCasinoCmatch20ReportHeaderBinding extends ViewDataBi
         this.imageView = imageView;
     }
 
-    public abstract void setUrls(@Nullable List urls);
+    public void setUrls(List urls) {
+        setImages(urls);
+    }
 
-    public abstract void setNames(@Nullable List names);
+    public void setNames(List names) {
+        setLabels(names);
+    }
 
     public abstract void setTheme(@Nullable ThemeResponse mTheme);
 
@@ -48,4 +52,17 @@ public abstract class DialogCasinoCmatch20ReportHeaderBinding extends ViewDataBi
 
         NO_ID = 0;
     }
+
+    @androidx.databinding.Bindable
+    protected List images;
+
+    @androidx.databinding.Bindable
+    protected List labels;
+
+    @androidx.databinding.Bindable
+    protected com.apps.project.data.responses.ThemeResponse theme;
+
+    public abstract void setImages(List images);
+
+    public abstract void setLabels(List labels);
 }

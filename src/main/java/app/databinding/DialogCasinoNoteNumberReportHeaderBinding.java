@@ -84,7 +84,7 @@ public final class DialogCasinoNoteNumberReportHeaderBinding extends ThemeListsB
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ThemeResponse theme = this.theme;
+        ThemeResponse theme = this.mThemeValue;
         List<String> secondaryList = this.secondaryItems;
         List<String> list = this.items;
 
@@ -163,7 +163,7 @@ public final class DialogCasinoNoteNumberReportHeaderBinding extends ThemeListsB
 
     @Override
     public void setThemeValue(ThemeResponse theme) {
-        this.theme = theme;
+        this.mThemeValue = theme;
         synchronized(this) {
             this.dirtyFlags |= 1;
         }

@@ -21,7 +21,7 @@ import app.adapters.BindingAdapters;
  * Binds two card images, two result markers and two winner labels from a theme, a titles list, a
  * statement and an items list.
  */
-public final class DialogCasinoPelnoliaOneReportHeaderBinding extends StatementItemBinding {
+public final class DialogCasinoPelnoliaOneReportHeaderBinding extends PelnoliaOneReportHeaderBinding {
 
   // 0x1: theme, 0x2: titles, 0x4: statement, 0x8: items, 0x10: rebind everything
   public long mDirtyFlags = -1L;

@@ -65,10 +65,16 @@ public abstract class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBindi
         this.headerText1 = headerText1;
         this.headerText2 = headerText2;
     }
-    public abstract void setDetail(@Nullable AccountStatementDetailResponse detail);
+    public void setDetail(AccountStatementDetailResponse detail) {
+        setStatement(detail);
+    }
     public abstract void setTheme(@Nullable ThemeResponse theme);
-    public abstract void setItems(@Nullable List items);
-    public abstract void setImages(@Nullable List images);
+    public void setItems(List<String> items) {
+        setHeaders(items);
+    }
+    public void setImages(List<String> images) {
+        setLabels(images);
+    }
 
     /** Inflates dialog_casino_teen9_report_header through DataBindingUtil, which builds this binding for it. */
     public static DialogCasinoTeen9ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
@@ -80,4 +86,19 @@ public abstract class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBindi
     public static DialogCasinoTeen9ReportHeaderBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    @androidx.databinding.Bindable
+    protected List<String> headers;
+
+    @androidx.databinding.Bindable
+    protected List<String> labels;
+
+    @androidx.databinding.Bindable
+    protected AccountStatementDetailResponse statement;
+
+    public abstract void setHeaders(List<String> Headers);
+
+    public abstract void setLabels(List<String> Labels);
+
+    public abstract void setStatement(AccountStatementDetailResponse Statement);
 }

@@ -17,8 +17,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 
 import java.util.List;
 
-import strings.StringAppender;
-import text.StringConcat;
+import text.TextFormatter;
 import app.adapters.BindingAdapters;
 
 /**
@@ -192,12 +191,12 @@ public final class DialogCasinoTrapReportHeaderBinding extends AccountStatementB
         // Bit 0x40 (invalidate) is in every mask, so a full rebind runs every block.
         if ((dirtyFlags & 0x41L) != 0) {
             // "Player B (" + subtitle + ")", shown only for a positive count
-            String playerBPrefix = StringConcat.concat("Player B (", subtitle);
+            String playerBPrefix = TextFormatter.concat("Player B (", subtitle);
             // subtitle must be a decimal int string. Null or other text makes parseInt throw
             // NumberFormatException out of executeBindings. For example, "3" gives "Player B (3)"
             // with the row shown, while "0" or "-1" hides the row.
             int subtitleCount = Integer.parseInt(subtitle);
-            playerBText = StringAppender.append(playerBPrefix, ")");
+            playerBText = TextFormatter.concat(playerBPrefix, ")");
             boolean subtitlePositive = subtitleCount > 0;
             if ((dirtyFlags & 0x41L) != 0) {
                 if (subtitlePositive) {
@@ -250,9 +249,9 @@ public final class DialogCasinoTrapReportHeaderBinding extends AccountStatementB
         if ((dirtyFlags & 0x60L) != 0) {
             // "Player A (" + title + ")", shown only for a positive count
             int titleCount = Integer.parseInt(title);
-            String playerAPrefix = StringConcat.concat("Player A (", title);
+            String playerAPrefix = TextFormatter.concat("Player A (", title);
             boolean titlePositive = titleCount > 0;
-            playerAText = StringAppender.append(playerAPrefix, ")");
+            playerAText = TextFormatter.concat(playerAPrefix, ")");
             if ((dirtyFlags & 0x60L) != 0) {
                 if (titlePositive) {
                         dirtyFlags |= 0x400L;

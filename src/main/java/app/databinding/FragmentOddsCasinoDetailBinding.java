@@ -42,11 +42,17 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
     this.linearContainer = linearContainer;
   }
 
-  public abstract void setBackgroundColor(@Nullable Integer BackgroundColor);
+  public void setBackgroundColor(Integer BackgroundColor) {
+        setPrimaryColor(BackgroundColor);
+    }
 
-  public abstract void setDetail(@Nullable CasinoDetailResponse Detail);
+  public void setDetail(CasinoDetailResponse Detail) {
+        setCasinoDetail(Detail);
+    }
 
-  public abstract void setTextColor(@Nullable Integer TextColor);
+  public void setTextColor(Integer TextColor) {
+        setSecondaryColor(TextColor);
+    }
 
     /** Inflates fragment_odds_casino_detail through DataBindingUtil, which builds this binding for it. */
     public static FragmentOddsCasinoDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
@@ -58,4 +64,19 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
     public static FragmentOddsCasinoDetailBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    @androidx.databinding.Bindable
+    protected com.apps.project.data.responses.casino.CasinoDetailResponse casinoDetail;
+
+    @androidx.databinding.Bindable
+    protected java.lang.Integer primaryColor;
+
+    @androidx.databinding.Bindable
+    protected java.lang.Integer secondaryColor;
+
+    public abstract void setCasinoDetail(com.apps.project.data.responses.casino.CasinoDetailResponse CasinoDetail);
+
+    public abstract void setPrimaryColor(java.lang.Integer primaryColor);
+
+    public abstract void setSecondaryColor(java.lang.Integer secondaryColor);
 }

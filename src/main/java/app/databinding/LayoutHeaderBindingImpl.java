@@ -1,34 +1,25 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout_header, as DataBinderMapperImpl builds it from the mapped views. */
-public class LayoutHeaderBindingImpl extends ViewDataBinding {
-    public static final SparseIntArray sIncludes = new SparseIntArray();
+/** layout_header: root (slot 0), home, id, balance, exposure, calender, menu and news (slots 1 to 9). */
+public final class LayoutHeaderBindingImpl extends LayoutHeaderBinding {
     public long mDirtyFlags;
-    public final android.widget.LinearLayout linearLayout2;
-    public final android.widget.LinearLayout linearLayout1;
-    public final com.apps.project.ui.custom.ui.PrimaryTextView primaryTextView1;
-    public final com.apps.project.ui.custom.ui.PrimaryTextView primaryTextView2;
-    public final com.apps.project.ui.custom.ui.PrimaryTextView primaryTextView;
-    public final com.apps.project.ui.custom.ui.PrimaryTextView primaryTextView3;
-    public final com.apps.project.ui.custom.ui.ImageLogoUI logoUI;
 
-    public LayoutHeaderBindingImpl(DataBindingComponent component, View view, android.widget.LinearLayout linearLayout2, android.widget.LinearLayout linearLayout1, com.apps.project.ui.custom.ui.PrimaryTextView primaryTextView1, com.apps.project.ui.custom.ui.PrimaryTextView primaryTextView2, com.apps.project.ui.custom.ui.PrimaryTextView primaryTextView, com.apps.project.ui.custom.ui.PrimaryTextView primaryTextView3, com.apps.project.ui.custom.ui.ImageLogoUI logoUI) {
-        super(component, view, 0);
-        this.linearLayout2 = linearLayout2;
-        this.linearLayout1 = linearLayout1;
-        this.primaryTextView1 = primaryTextView1;
-        this.primaryTextView2 = primaryTextView2;
-        this.primaryTextView = primaryTextView;
-        this.primaryTextView3 = primaryTextView3;
-        this.logoUI = logoUI;
+    public LayoutHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
+    }
+
+    private LayoutHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, bindings);
+        for (Object view : bindings) {
+            if (view != null) ((View) view).setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -58,7 +49,9 @@ public class LayoutHeaderBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.StringUtil;
+import util.StringUtils;
 
 import java.util.List;
 
@@ -153,10 +153,10 @@ public final class PlayerListBinding extends BaseItemListBinding {
             playerTwoName = null;
         }
         // The fourth name is labelled "Player 11:", and so on, so index 0 appears as "Player 8:".
-        playerFourText = StringUtil.concat("Player 11:", playerFourName);
-        playerOneText = StringUtil.concat("Player 8:", playerOneName);
-        playerTwoText = StringUtil.concat("Player 9:", playerTwoName);
-        playerThreeText = StringUtil.concat("Player 10:", playerThreeName);
+        playerFourText = StringUtils.concat("Player 11:", playerFourName);
+        playerOneText = StringUtils.concat("Player 8:", playerOneName);
+        playerTwoText = StringUtils.concat("Player 9:", playerTwoName);
+        playerThreeText = StringUtils.concat("Player 10:", playerThreeName);
     } else {
         playerThreeText = null;
         playerOneText = null;

@@ -69,7 +69,7 @@ public final class RowItemCasinoBetBinding extends CasinoBetCardBinding {
     this.mboundView5.setTag(null);
     this.mboundView6 = (ImageView) bindings[7];
     this.mboundView6.setTag(null);
-    this.mboundView7.setTag(null);
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -217,7 +217,7 @@ public final class RowItemCasinoBetBinding extends CasinoBetCardBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // shown only for the worli3 game type
-            this.mboundView7.setVisibility(betGtypeEqualsIgnoreCaseWorli31);
+            this.mboundView6.setVisibility(betGtypeEqualsIgnoreCaseWorli31);
         }
   }
 

@@ -76,11 +76,17 @@ public abstract class RowItemDepositPaymentSupagoBinding extends ViewDataBinding
     this.textTitle = textTitle;
   }
 
-  public abstract void setSelectedIndex(@Nullable Integer selectedIndex);
+  public void setSelectedIndex(Integer selectedIndex) {
+        setColor(selectedIndex);
+    }
 
-  public abstract void setDepositTitle(@Nullable DepositTitleData_S depositTitle);
+  public void setDepositTitle(DepositTitleData_S depositTitle) {
+        setTitleData(depositTitle);
+    }
 
-  public abstract void setSelectedId(@Nullable Integer selectedId);
+  public void setSelectedId(Integer selectedId) {
+        setIndex(selectedId);
+    }
 
     /** Inflates row_item_deposit_payment_supago through DataBindingUtil, which builds this binding for it. */
     public static RowItemDepositPaymentSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
@@ -92,4 +98,19 @@ public abstract class RowItemDepositPaymentSupagoBinding extends ViewDataBinding
     public static RowItemDepositPaymentSupagoBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    @androidx.databinding.Bindable
+    protected Integer mColor;
+
+    @androidx.databinding.Bindable
+    protected DepositTitleData_S mTitleData;
+
+    @androidx.databinding.Bindable
+    protected Integer mIndex;
+
+    public abstract void setColor(Integer Color);
+
+    public abstract void setTitleData(DepositTitleData_S TitleData);
+
+    public abstract void setIndex(Integer Index);
 }

@@ -34,6 +34,7 @@ public final class RowItemDepositStatementSupagoBinding extends DepositStatement
     }
     @NonNull
     public final TextView transdt;
+    public final TextView status;
     @NonNull
     public final TextView remark;
     @NonNull
@@ -57,6 +58,7 @@ public final class RowItemDepositStatementSupagoBinding extends DepositStatement
             , (TextView) bindings[6]
             );
         ((LinearLayout) bindings[0]).setTag(null);
+        this.status = (TextView) bindings[5];
         this.transdt = (TextView) bindings[2];
         this.transdt.setTag(null);
         this.remark = (TextView) bindings[3];

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.apps.project.R;
-import app.util.BindingAdapterKt;
+import text.TextFormatter;
 
 import com.apps.project.data.responses.casino.KBCBookResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
@@ -265,11 +265,11 @@ public final class RowItemKbcBookBinding2 extends RowItemKbcBookBinding  {
             String bookNatjsonIndex2S = bookNatjsonIndex2C0 != null ? bookNatjsonIndex2C0.getS() : null;
 
                 // Prefixes follow list order: entry 0 becomes [Q1] through entry 4 as [Q5].
-                firstTextSBookCC0 = BindingAdapterKt.concatTwo("[Q1] ", bookNatjsonIndex0S);
-                fourthTextSBookCC0 = BindingAdapterKt.concatTwo("[Q4] ", bookNatjsonIndex3S);
-                fifthTextSBookCC0 = BindingAdapterKt.concatTwo("[Q5] ", bookNatjsonIndex4S);
-                secondTextSBookCC0 = BindingAdapterKt.concatTwo("[Q2] ", bookNatjsonIndex1S);
-                thirdTextSBookCC0 = BindingAdapterKt.concatTwo("[Q3] ", bookNatjsonIndex2S);
+                firstTextSBookCC0 = TextFormatter.concatTwo("[Q1] ", bookNatjsonIndex0S);
+                fourthTextSBookCC0 = TextFormatter.concatTwo("[Q4] ", bookNatjsonIndex3S);
+                fifthTextSBookCC0 = TextFormatter.concatTwo("[Q5] ", bookNatjsonIndex4S);
+                secondTextSBookCC0 = TextFormatter.concatTwo("[Q2] ", bookNatjsonIndex1S);
+                thirdTextSBookCC0 = TextFormatter.concatTwo("[Q3] ", bookNatjsonIndex2S);
         }
         // 0x6 is colour or full rebind. The root background depends on colour alone.
         long colorDirty = dirtyFlags & 0x6L;

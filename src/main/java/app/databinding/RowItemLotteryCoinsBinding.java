@@ -54,14 +54,14 @@ public final class RowItemLotteryCoinsBinding extends ButtonThemeBinding {
     @Override
     public void executeBindings() {
         long flags;
-        ButtonListResponse.Data.ButtonOption buttonOption;
+        ButtonListResponse.Data.T1 buttonOption;
         ThemeResponse theme;
         synchronized(this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        theme = this.theme;
-        buttonOption = this.selectedButton;
+        theme = this.mThemeValue;
+        buttonOption = this.mButton;
         String name = null;
         // 6 is button bit 2 plus full-refresh bit 4.
         long buttonFlags = 6 & flags;
@@ -117,14 +117,14 @@ public final class RowItemLotteryCoinsBinding extends ButtonThemeBinding {
         } else if (32 != variableId) {
             return false;
         } else {
-            setButton((ButtonListResponse.Data.ButtonOption) value);
+            setButton((ButtonListResponse.Data.T1) value);
             return true;
         }
     }
 
     @Override
-    public void setButton(ButtonListResponse.Data.ButtonOption btn) {
-        this.selectedButton = btn;
+    public void setButton(ButtonListResponse.Data.T1 btn) {
+        this.mButton = btn;
         synchronized(this) {
             this.dirtyFlags |= 2;
         }
@@ -134,7 +134,7 @@ public final class RowItemLotteryCoinsBinding extends ButtonThemeBinding {
 
     @Override
     public void setThemeValue(ThemeResponse theme) {
-        this.theme = theme;
+        this.mThemeValue = theme;
         synchronized(this) {
             this.dirtyFlags |= 1;
         }

@@ -42,7 +42,7 @@ public final class RowItemLotteryTabsBinding extends CasinoDetailItemBinding {
         this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
         this.rootLayout.setTag(null);
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,7 +132,7 @@ public final class RowItemLotteryTabsBinding extends CasinoDetailItemBinding {
             ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(position));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.title, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

@@ -46,8 +46,12 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
     this.secondaryText = secondaryText;
     this.includedBar = includedBar;
   }
-  public abstract void setPrimaryColor(Integer PrimaryColor);
-  public abstract void setSecondaryColor(Integer SecondaryColor);
+  public void setPrimaryColor(Integer PrimaryColor) {
+        setBackgroundColor(PrimaryColor);
+    }
+  public void setSecondaryColor(Integer SecondaryColor) {
+        setTintColor(SecondaryColor);
+    }
 
     /** Inflates row_item_match_detail_market_header through DataBindingUtil, which builds this binding for it. */
     public static RowItemMatchDetailMarketHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
@@ -59,4 +63,14 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
     public static RowItemMatchDetailMarketHeaderBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    @androidx.databinding.Bindable
+    protected Integer mBackgroundColor;
+
+    @androidx.databinding.Bindable
+    protected Integer mTintColor;
+
+    public abstract void setBackgroundColor(Integer BackgroundColor);
+
+    public abstract void setTintColor(Integer TintColor);
 }

@@ -26,7 +26,7 @@ public abstract class RowItemPlaceBetButtonBinding extends ViewDataBinding {
 	public final TextView label;
 
 	@Bindable
-	public ButtonListResponse.Data.ButtonOption button;
+	public ButtonListResponse.Data.T1 button;
 
 	@Bindable
 	public Integer count;
@@ -51,7 +51,7 @@ public abstract class RowItemPlaceBetButtonBinding extends ViewDataBinding {
 	 */
 	public abstract void setCount(@Nullable Integer count);
 
-	public abstract void setButton(@Nullable ButtonListResponse.Data.ButtonOption button);
+	public abstract void setButton(@Nullable ButtonListResponse.Data.T1 button);
 
 	public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 

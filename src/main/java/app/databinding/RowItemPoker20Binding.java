@@ -103,7 +103,7 @@ public final class RowItemPoker20Binding extends CasinoSubItemBinding3 implement
 
     @Override
     public final void setSubItem(@Nullable CasinoDetailResponse.Data.Sub obj) {
-        this.subItem = obj;
+        this.sub = obj;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -145,7 +145,7 @@ public final class RowItemPoker20Binding extends CasinoSubItemBinding3 implement
             this.mDirtyFlags = 0L;
         }
 
-        subItem = this.subItem;
+        subItem = this.sub;
         items = this.items;
 
         String status = null;

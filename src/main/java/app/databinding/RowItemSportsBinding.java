@@ -26,7 +26,7 @@ public abstract class RowItemSportsBinding extends ViewDataBinding {
     public final android.widget.TextView view17;
     public final android.widget.TextView view18;
     @Bindable
-    public com.apps.project.data.responses.SportsListResponse.Data.Fixture mItem;
+    public com.apps.project.data.responses.SportsListResponse.Data.T1 mItem;
     @Bindable
     public java.lang.Integer mIndex;
 
@@ -51,7 +51,7 @@ public abstract class RowItemSportsBinding extends ViewDataBinding {
         this.view18 = view18;
     }
 
-    public abstract void setItem(com.apps.project.data.responses.SportsListResponse.Data.Fixture Item);
+    public abstract void setItem(com.apps.project.data.responses.SportsListResponse.Data.T1 Item);
 
     public abstract void setIndex(java.lang.Integer Index);
 

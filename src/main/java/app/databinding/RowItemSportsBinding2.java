@@ -148,7 +148,7 @@ public final  class RowItemSportsBinding2 extends app.databinding.RowItemSportsB
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (32 == variableId) {
-            setItem((com.apps.project.data.responses.SportsListResponse.Data.Fixture) variable);
+            setItem((com.apps.project.data.responses.SportsListResponse.Data.T1) variable);
         }
         else if (124 == variableId) {
             setIndex((java.lang.Integer) variable);
@@ -195,7 +195,7 @@ public final  class RowItemSportsBinding2 extends app.databinding.RowItemSportsB
     }
 
     @Override
-    public final void setItem(com.apps.project.data.responses.SportsListResponse.Data.Fixture Item) {
+    public final void setItem(com.apps.project.data.responses.SportsListResponse.Data.T1 Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -230,7 +230,7 @@ public final  class RowItemSportsBinding2 extends app.databinding.RowItemSportsB
         int itemFancyViewVisibleGone = 0;
         int itemIscc = 0;
         int itemBookmakerViewVisibleGone = 0;
-        com.apps.project.data.responses.SportsListResponse.Data.Fixture item = mItem;
+        com.apps.project.data.responses.SportsListResponse.Data.T1 item = mItem;
         boolean itemIplay = false;
         int itemIplayViewVisibleGone = 0;
         boolean itemTv = false;

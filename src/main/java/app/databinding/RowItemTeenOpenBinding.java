@@ -453,9 +453,9 @@ public final class RowItemTeenOpenBinding extends CasinoDetailBinding2 implement
 
         if ((dirtyFlags & 0x120L) != 0) {
 
-                    ((LockSuspendBinding2Impl) this.mboundView19).mItems = items;
-                    ((LockSuspendBinding2Impl) this.mboundView20).mItems = items;
-                    ((LockSuspendBinding2Impl) this.mboundView18).mItems = items;
+                    this.mboundView19.suspendItems = items;
+                    this.mboundView20.suspendItems = items;
+                    this.mboundView18.suspendItems = items;
         }
         // subItem drives the middle option: overlay 19's status, layoutSecond's tag, and
         // textFour's text (its nat, not its rate).

@@ -25,9 +25,9 @@ public abstract class RowItemWorli3CoinsBinding extends ViewDataBinding {
   /**
    * Writing mItem directly only stores the value and requests no rebind.
    */
-  public ButtonListResponse.Data.ButtonOption mItem;
+  public ButtonListResponse.Data.T1 mItem;
 
-  public abstract void setItem(ButtonListResponse.Data.ButtonOption mItem);
+  public abstract void setItem(ButtonListResponse.Data.T1 mItem);
 
   public final ElasticLayout earnRoot;
 

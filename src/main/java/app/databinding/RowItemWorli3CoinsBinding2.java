@@ -38,7 +38,7 @@ public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding 
         // 32 is the id of item. Any other id returns false, so the caller knows the value was not
         // taken.
         if (32 == variableId) {
-            setItem((ButtonListResponse.Data.ButtonOption) variable);
+            setItem((ButtonListResponse.Data.T1) variable);
         }
         else {
             variableSet = false;
@@ -47,7 +47,7 @@ public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding 
     }
 
     @Override
-    public final void setItem(@Nullable ButtonListResponse.Data.ButtonOption Item) {
+    public final void setItem(@Nullable ButtonListResponse.Data.T1 Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -64,7 +64,7 @@ public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding 
             mDirtyFlags = 0;
         }
         java.lang.String itemButtonText = null;
-        ButtonListResponse.Data.ButtonOption item = mItem;
+        ButtonListResponse.Data.T1 item = mItem;
 
         // 0x3 covers both an item change (0x1) and a full invalidate (0x2), so invalidateAll also
         // rewrites the tag and text.

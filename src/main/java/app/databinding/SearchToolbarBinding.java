@@ -60,7 +60,7 @@ public final class SearchToolbarBinding extends FragmentDepositStatementSupagoBi
     private SearchToolbarBinding(@NonNull View view, @NonNull DataBindingComponent bindingComponent, Object[] values) {
         super(view, (EditText) values[4], (EditText) values[5], (LinearLayout) values[8], (Spinner) values[7], bindingComponent, (RecyclerView) values[10], (SearchEditText) values[9], (MaterialButton) values[2], (LabelBinding) values[3]);
         this.mDirtyFlags = -1L;
-        this.searchButton.setTag(null);
+        this.btnSubmit.setTag(null);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) values[0];
         coordinatorLayout.setTag(null);
 
@@ -186,12 +186,12 @@ public final class SearchToolbarBinding extends FragmentDepositStatementSupagoBi
         // The tint is applied only on API 21 or higher. On older builds the button keeps its
         // layout background.
         if ((flags & 24L) != 0L && getBuildSdkInt() >= 21) {
-            ColorBindingAdapter.applyBackgroundTint(pageSize, this.searchButton);
+            ColorBindingAdapter.applyBackgroundTint(pageSize, this.btnSubmit);
         }
 
         if ((flags & 18L) != 0L) {
 
-            this.searchButton.setTextColor(title);
+            this.btnSubmit.setTextColor(title);
 
         }
         if ((flags & 20L) != 0L) {

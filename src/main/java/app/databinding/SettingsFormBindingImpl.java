@@ -29,6 +29,7 @@ public final class SettingsFormBindingImpl extends DialogDepositBinding implemen
     // view ids without a binding expression, mapped to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
+    private String mDataValue;
     public final TextView textView;
     public final PositionClickListener mCallback2;
     public final PositionClickListener mCallback6;

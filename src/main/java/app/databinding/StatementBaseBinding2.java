@@ -48,8 +48,29 @@ public abstract class StatementBaseBinding2 extends ViewDataBinding {
         this.firstCardImage = firstCardImage;
         this.secondCardImage = secondCardImage;
     }
-    public abstract void setDetail(@Nullable AccountStatementDetailResponse detail);
-    public abstract void setItems(@Nullable List items);
+    public void setDetail(AccountStatementDetailResponse detail) {
+        setStatement(detail);
+    }
+    public void setItems(List items) {
+        setCells(items);
+    }
     public abstract void setTheme(@Nullable ThemeResponse theme);
-    public abstract void setImages(@Nullable List images);
+    public void setImages(List images) {
+        setRows(images);
+    }
+
+    @androidx.databinding.Bindable
+    protected List cells;
+
+    @androidx.databinding.Bindable
+    protected AccountStatementDetailResponse statement;
+
+    @androidx.databinding.Bindable
+    protected List rows;
+
+    public abstract void setCells(List Cells);
+
+    public abstract void setStatement(AccountStatementDetailResponse Statement);
+
+    public abstract void setRows(List Rows);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.casino.data.PlaceBetItem;
 import app.casino.data.StatementEntry;
-import app.util.StringUtil;
+import text.TextFormatter;
 
 import java.util.List;
 
@@ -278,7 +278,7 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
             hasThird = false;
         }
         String positionText = (dirtyFlags & 6L) != 0L
-                ? StringUtil.prefixed(ViewDataBinding.safeUnbox(position) + 1, "Over ") : null;
+                ? TextFormatter.concat("Over ", ViewDataBinding.safeUnbox(position) + 1) : null;
 
         String sixthText;
         int sixthColor;

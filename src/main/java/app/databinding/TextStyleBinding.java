@@ -25,8 +25,16 @@ public abstract class TextStyleBinding extends ViewDataBinding {
          super((Object) component, root_view, 0);
         this.label = label;
     }
-    public abstract void setBackgroundColor(Integer BackgroundColor);
-    public abstract void setTextColor(Integer TextColor);
+    public void setBackgroundColor(Integer BackgroundColor) {
+        setTextColorRes(BackgroundColor);
+    }
+    public void setTextColor(Integer TextColor) {
+        setBackgroundColorRes(TextColor);
+    }
     public abstract void setEnabled(Boolean Enabled);
     public abstract void setTitle(String Title);
+
+    public abstract void setTextColorRes(Integer textColor);
+
+    public abstract void setBackgroundColorRes(Integer backgroundColor);
 }

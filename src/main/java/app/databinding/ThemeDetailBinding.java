@@ -68,7 +68,7 @@ public final class ThemeDetailBinding extends ThemeFragmentBinding {
         super(bindingComponent, root, (LinearLayout) values[1], (RecyclerView) values[8], (RecyclerView) values[6], (TextView) values[9], (TextView) values[7]);
         // Clearing the binding tags stops these views from being mapped again on a later binding
         // pass.
-        this.headerLayout.setTag(null);
+        this.content.setTag(null);
 
         LinearLayout linearLayout = (LinearLayout) values[0];
         linearLayout.setTag(null);
@@ -116,7 +116,7 @@ public final class ThemeDetailBinding extends ThemeFragmentBinding {
             this.setItems((List) value);
         } else if (19 == variableId) {
             // stored without triggering a rebind
-            this.dataList = (List) value;
+            this.mHeaders = (List) value;
         } else if (136 != variableId) {
             return false;
         } else {
@@ -292,7 +292,7 @@ public final class ThemeDetailBinding extends ThemeFragmentBinding {
             }
         }
 
-        if ((flags & 49L) != 0L) this.headerLayout.setVisibility(visibility2);
+        if ((flags & 49L) != 0L) this.content.setVisibility(visibility2);
         if ((flags & 33L) != 0L) this.ivLeftImage.setVisibility(visibility12);
         // The image is reloaded when either the title or the theme changes (35 is 1|2|32).
         if ((flags & 35L) != 0L)

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.util.TextUtil;
+import text.TextFormatter;
 
 import com.apps.project.data.responses.ThemeResponse;
 
@@ -238,12 +238,12 @@ public final class ThemeGridBinding extends ThemeAndListBinding {
             }
             // Worked example: "A~B" becomes parts {"A","B"}, then "A\n", then "A\nB" for the
             // title.
-            String topItems1Newline = TextUtil.concat(topItems1First, "\n");
-            String topItems2Newline = TextUtil.concat(topItems2First, "\n");
-            String topItems3Newline = TextUtil.concat(topItems3First, "\n");
-            titleTwoText = TextUtil.concat(topItems1Newline, topItems1Second);
-            titleThreeText = TextUtil.concat(topItems2Newline, topItems2Second);
-            titleFourText = TextUtil.concat(topItems3Newline, topItems3Second);
+            String topItems1Newline = TextFormatter.concat(topItems1First, "\n");
+            String topItems2Newline = TextFormatter.concat(topItems2First, "\n");
+            String topItems3Newline = TextFormatter.concat(topItems3First, "\n");
+            titleTwoText = TextFormatter.concat(topItems1Newline, topItems1Second);
+            titleThreeText = TextFormatter.concat(topItems2Newline, topItems2Second);
+            titleFourText = TextFormatter.concat(topItems3Newline, topItems3Second);
         }
 
         int topRightIconVisibility = 0;

@@ -33,7 +33,7 @@ public abstract class ThemeIconBindingBase extends ViewDataBinding {
     this.root = root;
   }
 
-  public abstract void setIcons(@Nullable List Items);
+  public abstract void setIcons(@Nullable List<String> Items);
 
   public abstract void setTheme(@Nullable ThemeResponse Theme);
 

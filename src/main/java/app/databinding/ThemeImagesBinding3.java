@@ -13,7 +13,7 @@ import app.adapters.CasinoCardBindingsKt;
  * own dirty bit (imageUrls 0x1, theme 0x2, titles 0x4) and 0x8 means everything; executeBindings
  * consumes the bits in one pass.
  */
-public final class ThemeImagesBinding3 extends ThemeImagesBinding {
+public final class ThemeImagesBinding3 extends com.apps.project.databinding.DialogCasinoLotteryReportHeaderBinding {
     public long dirtyFlags = 0xffffffffffffffffL;
     public final android.widget.ImageView leftImage;
     public final android.widget.ImageView centerImage;

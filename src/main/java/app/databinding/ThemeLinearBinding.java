@@ -25,7 +25,7 @@ public abstract class ThemeLinearBinding extends ViewDataBinding {
 
   public List mColors;
 
-  public abstract void setColors(List mColors);
+  public abstract void setColors(List<String> mColors);
 
   public abstract void setTheme(ThemeResponse mTheme);
 

@@ -27,7 +27,7 @@ public abstract class ThemeListBinding10 extends ViewDataBinding {
     }
     public abstract void setTheme(@Nullable ThemeResponse theme);
 
-    public abstract void setItems(@Nullable List items);
+    public abstract void setItems(@Nullable List<String> items);
 
     public static final int DEFAULT_ID = 0;
 

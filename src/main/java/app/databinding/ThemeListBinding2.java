@@ -30,6 +30,6 @@ public abstract class ThemeListBinding2 extends ViewDataBinding {
         this.container = container;
     }
 
-    public abstract void setItems(@Nullable java.util.List mItems);
+    public abstract void setItems(@Nullable java.util.List<String> mItems);
     public abstract void setTheme(final ThemeResponse mTheme);
 }

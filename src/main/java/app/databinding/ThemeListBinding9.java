@@ -13,7 +13,7 @@ import app.adapters.CasinoCardBindingsKt;
  * 0x2, imageUrls 0x4, everything 0x8. Bits 0x10 to 0x800 are never set by setters; they are
  * derived during executeBindings from the titles size.
  */
-public final class ThemeListBinding9 extends ThemeListBinding {
+public final class ThemeListBinding9 extends DialogCasinoTrioReportHeaderBinding {
     public long dirtyFlags = 0xffffffffffffffffL;
     public final android.widget.ImageView leftImage;
     public final android.widget.ImageView centerImage;

@@ -24,9 +24,9 @@ public abstract class ThemeListsBinding extends ViewDataBinding {
     public ThemeListsBinding(Object component, View view, int localFieldCount) {
         super(component, view, localFieldCount);
     }
-    public abstract void setItems(@Nullable List items);
+    public abstract void setItems(@Nullable List<String> items);
 
-    public abstract void setSecondaryItems(@Nullable List secondaryItems);
+    public abstract void setSecondaryItems(@Nullable List<String> secondaryItems);
 
     public abstract void setThemeValue(@Nullable ThemeResponse themeValue);
 

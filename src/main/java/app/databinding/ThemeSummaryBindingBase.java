@@ -35,7 +35,7 @@ public abstract class ThemeSummaryBindingBase extends ViewDataBinding {
     this.root = root;
   }
 
-  public abstract void setIcons(@Nullable List Items);
+  public abstract void setIcons(@Nullable List<String> Items);
 
   public abstract void setTheme(@Nullable ThemeResponse Theme);
 

@@ -100,7 +100,7 @@ public final class Worli3ResultDetailCalendarBinding extends GridButtonsBinding 
 
     if (titleFlags != 0) {
       // This class sets only tvLabel; every other view keeps whatever the base layout gives it.
-      TextViewBindingAdapter.setText(this.tvLabel, resultTitle);
+      TextViewBindingAdapter.setText(this.label, resultTitle);
     }
   }
 

@@ -15,7 +15,7 @@ import com.apps.project.data.responses.SportsListResponse
  * Rows read fixed section indices, so each fixture's sections must be sorted before odds are
  * shown.
  */
-class SportsListAdapter(private val context: Context, private val items: ArrayList<SportsListResponse.Data.Fixture>?, private val listener: SportsFragment, private val sectionType: Int) : RecyclerView.Adapter<ThemeItemViewHolder>() {
+class SportsListAdapter(private val context: Context, private val items: ArrayList<SportsListResponse.Data.T1>?, private val listener: SportsFragment, private val sectionType: Int) : RecyclerView.Adapter<ThemeItemViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeItemViewHolder {
         // attach is false because RecyclerView adds the row view to the parent itself.

@@ -14,7 +14,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment
 
 class ButtonGridAdapter(
     context: Context,
-    val items: List<ButtonListResponse.Data.ButtonOption>?,
+    val items: List<ButtonListResponse.Data.T1>?,
     listener: View.OnClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

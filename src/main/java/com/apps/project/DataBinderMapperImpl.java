@@ -218,8 +218,6 @@ import app.databinding.ClickableLabelBinding;
 import app.databinding.GoldenRouletteBinding;
 import app.databinding.HeaderCardBinding;
 import app.databinding.HomeLayoutBinding;
-import app.databinding.CasinoToolbarBinding;
-import app.databinding.CasinoToolbarBinding2;
 import app.databinding.Joker1Binding;
 import app.databinding.AppSupportFooterBinding;
 import app.databinding.LotteryTripleBinding;
@@ -255,6 +253,8 @@ import app.databinding.LayoutDtl20CardsBindingImpl;
 import app.databinding.LayoutDum10CardsBindingImpl;
 import app.databinding.LayoutFooterAppSupportBindingImpl;
 import app.databinding.LayoutHeaderBindingImpl;
+import app.databinding.LayoutOpenHeaderBinding;
+import app.databinding.LayoutOpenHeaderBindingImpl;
 import app.databinding.LayoutJoker1CardsBindingImpl;
 import app.databinding.LayoutKbcCardsBindingImpl;
 import app.databinding.LayoutKbcPlaceBetBindingImpl;
@@ -1562,16 +1562,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
           CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
           FrameLayout container = (FrameLayout) bindings[3];
-          CasinoToolbarBinding toolbar = (CasinoToolbarBinding) bindings[2];
+          LayoutOpenHeaderBinding toolbar = (LayoutOpenHeaderBinding) bindings[2];
           // The binding keeps the card, app bar, coordinator and toolbar as fields; the container
           // and image in slots 3 and 5 are read without being stored.
           HeaderCardBinding binding = new HeaderCardBinding(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
           binding.mDirtyFlags = -1L;
-          binding.appBarLayout.setTag(null);
-          binding.coordinatorLayout.setTag(null);
+          binding.appBar.setTag(null);
+          binding.coordinator.setTag(null);
           // The toolbar is an included binding and is attached as a child so its updates run with
           // this binding.
-          MapperAccess.setContainedBinding(binding, binding.toolbar);
+          MapperAccess.setContainedBinding(binding, binding.toolbarBinding);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -2078,35 +2078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Built inline like the case for id 206, with a larger set of looked-up children.
             case 212: {
                 if ("layout/layout_header_0".equals(tag)) {
-                    Object sIncludes = LayoutHeaderBindingImpl.sIncludes;
-                    // The count of 14 sizes the array that mapBindings fills, so it must be one
-                    // more than the highest index read below (13); a smaller count would make
-                    // bindings[13] throw ArrayIndexOutOfBoundsException.
-                    Object[] bindings = MapperAccess.mapBindings(component, view, 14, null, LayoutHeaderBindingImpl.sIncludes);
-                    ImageView imageView1 = (ImageView) bindings[11];
-                    LinearLayout linearLayout2= (LinearLayout) bindings[5];
-                    LinearLayout linearLayout = (LinearLayout) bindings[12];
-                    LinearLayout linearLayout1= (LinearLayout) bindings[7];
-                    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
-                    RelativeLayout layout =  (RelativeLayout) bindings[2];
-                    PrimaryTextView primaryTextView1 = (PrimaryTextView) bindings[6];
-                    PrimaryTextView primaryTextView2 = (PrimaryTextView) bindings[9];
-                    PrimaryTextView primaryTextView = (PrimaryTextView) bindings[13];
-                    PrimaryTextView primaryTextView3 = (PrimaryTextView) bindings[10];
-                    ImageView  imageView = (ImageView) bindings[3];
-                    ImageLogoUI logoUI= (ImageLogoUI) bindings[4];
-                    PrimaryTextView primaryTextView4 = (PrimaryTextView) bindings[8];
-                    LayoutHeaderBindingImpl componentImpl = new LayoutHeaderBindingImpl(component,view, linearLayout2, linearLayout1,  primaryTextView1, primaryTextView2, primaryTextView, primaryTextView3, logoUI);
-                    // Setting mDirtyFlags to -1L marks every bit dirty, so the first
-                    // executePendingBindings pass writes every bound expression instead of only
-                    // those changed later.
-                    componentImpl.mDirtyFlags = -1L;
-                    ((RelativeLayout) bindings[0]).setTag(null);
-                    MapperAccess.setRootTag(componentImpl, view);
-                    // invalidateAll runs only after setRootTag, so the binding is already findable
-                    // from its root view when the first rebind is scheduled.
-                    componentImpl.invalidateAll();
-                    return componentImpl;
+                    return new LayoutHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_header is invalid. Received: ", tag));
             }
@@ -2179,7 +2151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 223: {
                 if ("layout/layout_open_header_0".equals(tag)) {
-                    return new CasinoToolbarBinding2(view, component);
+                    return new LayoutOpenHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_open_header is invalid. Received: ", tag));
             }
