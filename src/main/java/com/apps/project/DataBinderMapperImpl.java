@@ -261,7 +261,6 @@ import app.databinding.LayoutKbcPlaceBetBindingImpl;
 import app.databinding.LayoutLockSuspendBindingImpl;
 import app.databinding.LayoutLotteryCardsBindingImpl;
 import app.databinding.LayoutLucky7CardsBindingImpl;
-import app.databinding.LayoutMatchPlaceBetBindingImpl;
 import app.databinding.LayoutMogamboCardsBindingImpl;
 import app.databinding.LayoutNoDataBindingImpl;
 import app.databinding.LayoutNoteNumberCardsBindingImpl;
@@ -1057,12 +1056,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TwoButtonBinding binding = new TwoButtonBinding(bindingComponent, view, secondButton, firstButton, contentLayout);
                     // All bits are set so that every expression is evaluated on the first binding
                     // pass.
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // The layout tags are cleared on views the binding manages after mapping has
                     // finished. A view that kept its "layout/..." tag could later be mistaken for
                     // an unbound layout root.
-                    binding.actionButton.setTag(null);
-                    binding.mainLayout.setTag(null);
+                    binding.firstButton.setTag(null);
+                    binding.secondButton.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -1964,12 +1963,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_poker6_hands_lock_suspend is invalid. Received: ", tag));
             }
-            case 197: {
-                if ("layout/layout_zenlarel_0".equals(tag)) {
-                    return new LayoutZenlarelBinding2(view, component);
-                }
-                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_zenlarel is invalid. Received: ", tag));
-            }
         }
         return null;
     }
@@ -2124,7 +2117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 219: {
                 if ("layout/layout_match_place_bet_0".equals(tag)) {
-                    return new LayoutMatchPlaceBetBindingImpl(view, component);
+                    return new app.databinding.MatchPlaceBetBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_match_place_bet is invalid. Received: ", tag));
             }
