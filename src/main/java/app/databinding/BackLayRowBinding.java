@@ -54,6 +54,12 @@ public final class BackLayRowBinding implements androidx.viewbinding.ViewBinding
     }
   }
 
+  /** Binds an included row by its root (the name layout_race_combined_odds's mapper case uses). */
+  @NonNull
+  public static BackLayRowBinding bindRoot(@NonNull View rootView) {
+    return bind(rootView);
+  }
+
   @NonNull
   public static BackLayRowBinding bind(@NonNull View rootView) {
     int id;

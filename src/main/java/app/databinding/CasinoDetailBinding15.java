@@ -224,16 +224,16 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
         TextView titleViewB = (TextView) bindings[74];
         // Clearing the tags data binding used to locate these views keeps them from being matched
         // again. Later code reuses the tags to carry the bound Sub or a zero.
-        this.buttonA.setTag(null);
-        this.buttonB.setTag(null);
-        this.buttonC.setTag(null);
-        this.buttonD.setTag(null);
-        this.buttonE.setTag(null);
-        this.buttonF.setTag(null);
-        this.buttonG.setTag(null);
-        this.buttonH.setTag(null);
-        this.buttonI.setTag(null);
-        this.buttonJ.setTag(null);
+        this.slot1Layout.setTag(null);
+        this.slot2Layout.setTag(null);
+        this.slot3Layout.setTag(null);
+        this.slot4Layout.setTag(null);
+        this.slot5Layout.setTag(null);
+        this.slot6Layout.setTag(null);
+        this.slot7Layout.setTag(null);
+        this.slot8Layout.setTag(null);
+        this.slot9Layout.setTag(null);
+        this.slot10Layout.setTag(null);
         // Registers each included binding as a child of this one, so its lifecycle owner and
         // rebinds follow the parent.
         setContainedBinding(this.lockSuspendA);
@@ -248,8 +248,8 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
         setContainedBinding(this.lockSuspendJ);
         setContainedBinding(this.lockSuspendK);
         setContainedBinding(this.lockSuspendL);
-        this.buttonK.setTag(null);
-        this.buttonL.setTag(null);
+        this.summaryLayout.setTag(null);
+        this.detailLayout.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
@@ -317,14 +317,14 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
         this.heartIconB.setTag(null);
         this.diamondIconB = (ImageView) bindings[53];
         this.diamondIconB.setTag(null);
-        this.buttonM.setTag(null);
-        this.buttonN.setTag(null);
-        this.buttonO.setTag(null);
-        this.buttonP.setTag(null);
-        this.buttonQ.setTag(null);
-        this.buttonR.setTag(null);
-        this.buttonS.setTag(null);
-        this.buttonT.setTag(null);
+        this.dateText.setTag(null);
+        this.statusText.setTag(null);
+        this.noteText.setTag(null);
+        this.codeText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.amountText.setTag(null);
+        this.balanceText.setTag(null);
         // Must run after all views are cast and before any listener can fire. It links the root
         // view back to this binding.
         setRootTag(view);
@@ -958,16 +958,16 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
         // Listeners, include positions and zero tags never change, so they are set only on a full
         // rebind.
         if ((flags & 0x200000L) != 0L) {
-            this.buttonA.setOnClickListener(this.clickListenerL);
-            this.buttonB.setOnClickListener(this.clickListenerJ);
-            this.buttonC.setOnClickListener(this.clickListenerG);
-            this.buttonD.setOnClickListener(this.clickListenerD);
-            this.buttonE.setOnClickListener(this.clickListenerA);
-            this.buttonF.setOnClickListener(this.clickListenerC);
-            this.buttonG.setOnClickListener(this.clickListenerK);
-            this.buttonH.setOnClickListener(this.clickListenerH);
-            this.buttonI.setOnClickListener(this.clickListenerF);
-            this.buttonJ.setOnClickListener(this.clickListenerI);
+            this.slot1Layout.setOnClickListener(this.clickListenerL);
+            this.slot2Layout.setOnClickListener(this.clickListenerJ);
+            this.slot3Layout.setOnClickListener(this.clickListenerG);
+            this.slot4Layout.setOnClickListener(this.clickListenerD);
+            this.slot5Layout.setOnClickListener(this.clickListenerA);
+            this.slot6Layout.setOnClickListener(this.clickListenerC);
+            this.slot7Layout.setOnClickListener(this.clickListenerK);
+            this.slot8Layout.setOnClickListener(this.clickListenerH);
+            this.slot9Layout.setOnClickListener(this.clickListenerF);
+            this.slot10Layout.setOnClickListener(this.clickListenerI);
             this.lockSuspendA.setPosition(zero);
             this.lockSuspendB.setPosition(zero);
             this.lockSuspendC.setPosition(zero);
@@ -981,8 +981,8 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
             this.lockSuspendK.setPosition(zero);
             this.lockSuspendL.setPosition(zero);
             // buttonK gets position 3 and buttonL gets 9.
-            this.buttonK.setOnClickListener(this.clickListenerB);
-            this.buttonL.setOnClickListener(this.clickListenerE);
+            this.summaryLayout.setOnClickListener(this.clickListenerB);
+            this.detailLayout.setOnClickListener(this.clickListenerE);
             this.tagLabelA.setTag(zero);
             this.tagLabelB.setTag(zero);
             this.tagLabelC.setTag(zero);
@@ -991,20 +991,20 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
             this.tagLabelF.setTag(zero);
             this.tagLabelG.setTag(zero);
             this.tagLabelH.setTag(zero);
-            this.buttonM.setTag(zero);
-            this.buttonN.setTag(zero);
-            this.buttonO.setTag(zero);
-            this.buttonP.setTag(zero);
+            this.dateText.setTag(zero);
+            this.statusText.setTag(zero);
+            this.noteText.setTag(zero);
+            this.codeText.setTag(zero);
         }
         // History drives four cells. Cell order is first, second, third, fourth to buttons A, C,
         // B, D and to odd labels A, B, G, H.
         if ((flags & 0x210000L) != 0L) {
             // The tag is the tapped item handed to the click listener. A null item leaves a null
             // tag.
-            this.buttonA.setTag(historyFirst);
-            this.buttonB.setTag(historyThird);
-            this.buttonC.setTag(historySecond);
-            this.buttonD.setTag(historyFourth);
+            this.slot1Layout.setTag(historyFirst);
+            this.slot2Layout.setTag(historyThird);
+            this.slot3Layout.setTag(historySecond);
+            this.slot4Layout.setTag(historyFourth);
             this.lockSuspendC.setStatus(historyFirstStatus);
             this.lockSuspendD.setStatus(historyThirdStatus);
             this.lockSuspendI.setStatus(historySecondStatus);
@@ -1017,32 +1017,32 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
         // Bet cells: the first item's odd goes to buttonQ and the second item's odd goes to
         // oddLabelD.
         if ((flags & 0x300000L) != 0L) {
-            this.buttonE.setTag(betFirst);
-            this.buttonF.setTag(betSecond);
+            this.slot5Layout.setTag(betFirst);
+            this.slot6Layout.setTag(betSecond);
             this.lockSuspendA.setStatus(betFirstStatus);
             this.lockSuspendB.setStatus(betSecondStatus);
             TextViewBindingAdapter.setText(this.oddLabelD, betSecondOdd);
-            TextViewBindingAdapter.setText(this.buttonQ, betFirstOdd);
+            TextViewBindingAdapter.setText(this.titleText, betFirstOdd);
         }
         // Record cells: the first item's odd goes to buttonR and the second item's odd goes to
         // oddLabelF.
         if ((flags & 0x220000L) != 0L) {
-            this.buttonG.setTag(recordFirst);
-            this.buttonH.setTag(recordSecond);
+            this.slot7Layout.setTag(recordFirst);
+            this.slot8Layout.setTag(recordSecond);
             this.lockSuspendE.setStatus(recordFirstStatus);
             this.lockSuspendF.setStatus(recordSecondStatus);
             TextViewBindingAdapter.setText(this.oddLabelF, recordSecondOdd);
-            TextViewBindingAdapter.setText(this.buttonR, recordFirstOdd);
+            TextViewBindingAdapter.setText(this.subtitleText, recordFirstOdd);
         }
         // Odds cells: the first item's odd goes to buttonS and the second item's odd goes to
         // oddLabelC.
         if ((flags & 0x201000L) != 0L) {
-            this.buttonI.setTag(oddsFirst);
-            this.buttonJ.setTag(oddsSecond);
+            this.slot9Layout.setTag(oddsFirst);
+            this.slot10Layout.setTag(oddsSecond);
             this.lockSuspendG.setStatus(oddsFirstStatus);
             this.lockSuspendH.setStatus(oddsSecondStatus);
             TextViewBindingAdapter.setText(this.oddLabelC, oddsSecondOdd);
-            TextViewBindingAdapter.setText(this.buttonS, oddsFirstOdd);
+            TextViewBindingAdapter.setText(this.amountText, oddsFirstOdd);
         }
         // Each lock/suspend layout gets the same card list. The field is written directly, so no
         // dirty bit is set on the child here.
@@ -1065,10 +1065,10 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
         if ((flags & 0x202000L) != 0L) {
             this.lockSuspendK.setStatus(summaryFirstStatus);
             this.lockSuspendL.setStatus(summarySecondStatus);
-            this.buttonK.setTag(summaryFirst);
-            this.buttonL.setTag(summarySecond);
+            this.summaryLayout.setTag(summaryFirst);
+            this.detailLayout.setTag(summarySecond);
             TextViewBindingAdapter.setText(this.oddLabelE, summarySecondOdd);
-            TextViewBindingAdapter.setText(this.buttonT, summaryFirstOdd);
+            TextViewBindingAdapter.setText(this.balanceText, summaryFirstOdd);
         }
         // Header labels take detail sub items in this order: A←0, B←1, C←5, D←4, E←11, F←3, G←10,
         // H←2.
@@ -1104,19 +1104,19 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
         }
         if ((flags & 0x281000L) != 0L) {
             CasinoCardBindingsKt.bindFancyAmount(this.tagLabelC, cardItems, oddsSecondSid);
-            CasinoCardBindingsKt.bindFancyAmount(this.buttonO, cardItems, oddsFirstSid);
+            CasinoCardBindingsKt.bindFancyAmount(this.noteText, cardItems, oddsFirstSid);
         }
         if (betFlags != 0L) {
             CasinoCardBindingsKt.bindFancyAmount(this.tagLabelD, cardItems, betSecondSid);
-            CasinoCardBindingsKt.bindFancyAmount(this.buttonM, cardItems, betFirstSid);
+            CasinoCardBindingsKt.bindFancyAmount(this.dateText, cardItems, betFirstSid);
         }
         if ((flags & 0x282000L) != 0L) {
             CasinoCardBindingsKt.bindFancyAmount(this.tagLabelE, cardItems, summarySecondSid);
-            CasinoCardBindingsKt.bindFancyAmount(this.buttonP, cardItems, summaryFirstSid);
+            CasinoCardBindingsKt.bindFancyAmount(this.codeText, cardItems, summaryFirstSid);
         }
         if (recordFlags != 0L) {
             CasinoCardBindingsKt.bindFancyAmount(this.tagLabelF, cardItems, recordSecondSid);
-            CasinoCardBindingsKt.bindFancyAmount(this.buttonN, cardItems, recordFirstSid);
+            CasinoCardBindingsKt.bindFancyAmount(this.statusText, cardItems, recordFirstSid);
         }
         // Children are flushed after their status, position and list are set above, so they render
         // in this same pass.

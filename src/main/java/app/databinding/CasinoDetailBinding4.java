@@ -60,12 +60,12 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
                 , (androidx.recyclerview.widget.RecyclerView) bindings[18], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13]
                 , (android.widget.TextView) bindings[11], (com.apps.project.ui.custom.ui.WrapHeightViewPager) bindings[19], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[9]
                 , (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8]);
-        this.book1.setTag(null);
-        this.book2.setTag(null);
-        this.book3.setTag(null);
-        this.book4.setTag(null);
-        this.book5.setTag(null);
-        this.book6.setTag(null);
+        this.pagerContainer.setTag(null);
+        this.casinoName.setTag(null);
+        this.casinoCode.setTag(null);
+        this.minBetText.setTag(null);
+        this.maxBetText.setTag(null);
+        this.rulesText.setTag(null);
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         this.lockSuspendDetail = (app.databinding.LockSuspendBinding2) bindings[15];
@@ -76,11 +76,11 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
         this.overlayExpandedView.setTag(null);
         this.lockSuspendBook = (app.databinding.LockSuspendBinding2) bindings[14];
         setContainedBinding(this.lockSuspendBook);
-        this.viewBox.setTag(null);
-        this.viewEight.setTag(null);
-        this.viewNine.setTag(null);
-        this.viewOne.setTag(null);
-        this.viewTwo.setTag(null);
+        this.subtitleOne.setTag(null);
+        this.subtitleTwo.setTag(null);
+        this.subtitleThree.setTag(null);
+        this.subtitleFour.setTag(null);
+        this.subtitleFive.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new PositionClickListener(this, 2);
@@ -273,13 +273,13 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
             // background below is applied.
             if (getBuildSdkInt() >= 21) {
 
-                    this.book1.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
-                    this.book2.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
-                    this.viewBox.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
-                    this.viewEight.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
-                    this.viewNine.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
-                    this.viewOne.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
-                    this.viewTwo.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
+                    this.pagerContainer.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
+                    this.casinoName.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
+                    this.subtitleOne.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
+                    this.subtitleTwo.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
+                    this.subtitleThree.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
+                    this.subtitleFour.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
+                    this.subtitleFive.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(buttonColor));
             }
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.overlayExpandedView, androidx.databinding.adapters.Converters.convertColorToDrawable(btnColor));
         }
@@ -289,30 +289,30 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
 
             // Each view maps to a source id; this mapping decides which of placeNumberBet or
             // clickListener handles the click.
-            this.book1.setOnClickListener(mCallback3);
-            this.book2.setOnClickListener(mCallback1);
-            this.book4.setOnClickListener(mCallback9);
-            this.book5.setOnClickListener(mCallback10);
-            this.book6.setOnClickListener(mCallback8);
-            this.viewBox.setOnClickListener(mCallback2);
-            this.viewEight.setOnClickListener(mCallback6);
-            this.viewNine.setOnClickListener(mCallback7);
-            this.viewOne.setOnClickListener(mCallback4);
-            this.viewTwo.setOnClickListener(mCallback5);
+            this.pagerContainer.setOnClickListener(mCallback3);
+            this.casinoName.setOnClickListener(mCallback1);
+            this.minBetText.setOnClickListener(mCallback9);
+            this.maxBetText.setOnClickListener(mCallback10);
+            this.rulesText.setOnClickListener(mCallback8);
+            this.subtitleOne.setOnClickListener(mCallback2);
+            this.subtitleTwo.setOnClickListener(mCallback6);
+            this.subtitleThree.setOnClickListener(mCallback7);
+            this.subtitleFour.setOnClickListener(mCallback4);
+            this.subtitleFive.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
             // The detail is stored as each view's tag, so click handlers can read it from the
             // clicked view.
-            this.book1.setTag(casinoDetail);
-            this.book2.setTag(casinoDetail);
+            this.pagerContainer.setTag(casinoDetail);
+            this.casinoName.setTag(casinoDetail);
             this.lockSuspendDetail.setText(status);
             this.lockSuspendBook.setText(status);
-            this.viewBox.setTag(casinoDetail);
-            this.viewEight.setTag(casinoDetail);
-            this.viewNine.setTag(casinoDetail);
-            this.viewOne.setTag(casinoDetail);
-            this.viewTwo.setTag(casinoDetail);
+            this.subtitleOne.setTag(casinoDetail);
+            this.subtitleTwo.setTag(casinoDetail);
+            this.subtitleThree.setTag(casinoDetail);
+            this.subtitleFour.setTag(casinoDetail);
+            this.subtitleFive.setTag(casinoDetail);
         }
         // Included bindings run after this one so they pick up the status text set above.
         executeBindingsOn(lockSuspendBook);

@@ -52,7 +52,7 @@ public final class CasinoDetailBinding47 extends CasinoDetailBindingBase14  {
                 , (RecyclerView) bindings[10]
                 , (ViewPager2) bindings[11]
             );
-        this.cardView.setTag(null);
+        this.pager.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.constraintRoot = (ConstraintLayout) bindings[1];
         this.constraintRoot.setTag(null);
@@ -203,7 +203,7 @@ public final class CasinoDetailBinding47 extends CasinoDetailBindingBase14  {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.cardView.setVisibility(statusVisibility);
+            this.pager.setVisibility(statusVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, status);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -65,7 +65,7 @@ public final class CasinoToolbarBinding2 extends CasinoToolbarBinding {
             , (MaterialButton) bindings[2]
             , (LabelBinding) bindings[3]
             );
-        this.searchButton.setTag(null);
+        this.primaryText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.toolbar = (CollapsingToolbarLayout) bindings[1];
         this.toolbar.setTag(null);
@@ -196,12 +196,12 @@ public final class CasinoToolbarBinding2 extends CasinoToolbarBinding {
             // The tint is only applied on API 21 and up. On older builds the button keeps its
             // default tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                ColorBindingAdapter.setTint(primaryValue, this.searchButton);
+                ColorBindingAdapter.setTint(primaryValue, this.primaryText);
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.searchButton.setTextColor(tertiaryValueViewTextColorVal);
+            this.primaryText.setTextColor(tertiaryValueViewTextColorVal);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

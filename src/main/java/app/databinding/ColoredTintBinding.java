@@ -36,8 +36,8 @@ public final  class ColoredTintBinding extends RowItemMatchDetailMarketHeaderBin
      * Construction does not call invalidateAll, so no flag is set until a setter or invalidateAll
      * runs.
      */
-    public ColoredTintBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final ConstraintLayout tintLayout, final ConstraintLayout backgroundLayout, final TextView titleView, final RecyclerView previewListView, final TextView countView, final SecondaryTextView primaryText, final SecondaryTextView secondaryText, final LoadingCardBinding loading) {
-        super(bindingComponent, root, tintLayout, backgroundLayout, titleView, previewListView, countView, primaryText, secondaryText, loading);
+    public ColoredTintBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final ConstraintLayout tintLayout, final ConstraintLayout backgroundLayout, final TextView titleView, final RecyclerView previewListView, final TextView headerLayout, final SecondaryTextView primaryText, final SecondaryTextView secondaryText, final LoadingCardBinding loading) {
+        super(bindingComponent, root, tintLayout, backgroundLayout, titleView, previewListView, headerLayout, primaryText, secondaryText, loading);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final  class ColoredTintBinding extends RowItemMatchDetailMarketHeaderBin
         }
         // Background tint lists exist only from API 21, so older builds skip the tint.
         if ((dirtyFlags & 0x6L) != 0L && ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.countView.setBackgroundTintList(Converters.convertColorToColorStateList(tintColor));
+            this.headerLayout.setBackgroundTintList(Converters.convertColorToColorStateList(tintColor));
         }
     }
 }

@@ -75,14 +75,14 @@ public final class DepositDetailBinding extends RowItemDepositPaymentSupagoBindi
         // The index color is only applied on API 21 and above; older devices keep just the plain
         // text color.
         if (getBuildSdkInt() >= 21) {
-            ColorBindingAdapter.bindIndexColor(indexInt, this.colorText);
+            ColorBindingAdapter.bindIndexColor(indexInt, this.buttonCopy);
         }
     }
     if ((dirtyFlags & 0x9L) != 0) {
-        this.colorText.setTextColor(colorIntSafeUnbox);
+        this.buttonCopy.setTextColor(colorIntSafeUnbox);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-        this.remarkView.setTag(titleDataRemark);
+        this.labelAdditionalDeposit.setTag(titleDataRemark);
         TextViewBindingAdapter.setText(this.txtDesc, titleDataDesc);
         TextViewBindingAdapter.setText(this.txtName, titleDataName);
     }

@@ -57,8 +57,8 @@ public final class FragmentPelnoliaOneBinding extends CasinoBookBinding14 implem
         super(bindingComponent, rootView, (LinearLayout) bindings[2], (LinearLayout) bindings[5], (TextView) bindings[4], (TextView) bindings[7]);
         // mapBindings finds views by their tags. Clearing the tags afterwards frees them for the
         // Sub objects that executeBindings stores there.
-        this.sectionLayout.setTag(null);
-        this.rowLayout.setTag(null);
+        this.amountLayout.setTag(null);
+        this.bookLayout.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         rootLayout = (ConstraintLayout) bindings[1];
         rootLayout.setTag(null);
@@ -71,10 +71,10 @@ public final class FragmentPelnoliaOneBinding extends CasinoBookBinding14 implem
         subtitleText = (TextView) bindings[6];
         subtitleText.setTag(null);
         titleText.setTag(null);
-        amountText.setTag(null);
+        playerText.setTag(null);
         setRootTag(rootView);
         // These positions are the values onClick switches on: 1 is sectionLayout and 2 is
-        // rowLayout.
+        // bookLayout.
         layListener = new PositionClickListener(this, 2);
         backListener = new PositionClickListener(this, 1);
         // Sets flag 16, so the first executeBindings also installs the click listeners.
@@ -183,16 +183,16 @@ public final class FragmentPelnoliaOneBinding extends CasinoBookBinding14 implem
 
         // Flag 16 is only set by invalidateAll, so these bindings run once per full rebind
         if ((dirtyFlags & 16) != 0) {
-            this.sectionLayout.setOnClickListener(backListener);
-            this.rowLayout.setOnClickListener(layListener);
+            this.amountLayout.setOnClickListener(backListener);
+            this.bookLayout.setOnClickListener(layListener);
             this.titleText.setTag(0);
-            this.amountText.setTag(0);
+            this.playerText.setTag(0);
         }
 
         if ((dirtyFlags & 20) != 0) {
             // Each row carries its Sub as the view tag, and onClick passes that same view on.
-            this.sectionLayout.setTag(firstSub);
-            this.rowLayout.setTag(secondSub);
+            this.amountLayout.setTag(firstSub);
+            this.bookLayout.setTag(secondSub);
             this.lockSuspendFirst.setText(titleGStatus);
             this.lockSuspendSecond.setText(subGStatus);
             TextViewBindingAdapter.setText(titleText4, titleNat);
@@ -207,7 +207,7 @@ public final class FragmentPelnoliaOneBinding extends CasinoBookBinding14 implem
             // Each amount is looked up by its row's sid in the fancy list. A missing Sub gives sid
             // 0.
             CasinoCardBindingsKt.bindFancyAmount(this.titleText, fancyBets, firstSid);
-            CasinoCardBindingsKt.bindFancyAmount(this.amountText, fancyBets, secondSid);
+            CasinoCardBindingsKt.bindFancyAmount(this.playerText, fancyBets, secondSid);
         }
 
         // Runs the includes in the same pass, so the status text set above shows at once.

@@ -116,11 +116,11 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
                 , (LinearLayout) bindings[29]);
         // Clears the tag that mapBindings used to locate each view, which leaves the tag free for
         // other uses.
-        this.header.setTag(null);
-        this.body.setTag(null);
-        this.btnSubmit.setTag(null);
-        this.btnCancel.setTag(null);
-        this.contentLayout.setTag(null);
+        this.headerLayout.setTag(null);
+        this.bodyLayout.setTag(null);
+        this.actionButton.setTag(null);
+        this.containerLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.firstImage = (ImageView) bindings[10];
         this.firstImage.setTag(null);
@@ -273,10 +273,10 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
         }
         // Only the full refresh (0x10) attaches listeners, and they do not change afterwards.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.header.setOnClickListener(clickListener7);
-            this.body.setOnClickListener(clickListener6);
-            this.btnSubmit.setOnClickListener(clickListener9);
-            this.btnCancel.setOnClickListener(clickListener8);
+            this.headerLayout.setOnClickListener(clickListener7);
+            this.bodyLayout.setOnClickListener(clickListener6);
+            this.actionButton.setOnClickListener(clickListener9);
+            this.containerLayout.setOnClickListener(clickListener8);
             // By source id, the first image selects answer index 3, the second 4, the third 0, the
             // fourth 1 and the fifth 2.
             this.firstImage.setOnClickListener(clickListener4);
@@ -289,7 +289,7 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
         // Runs on setCount (0x8) or a full refresh (0x10). count is unboxed to an int color, so it
         // must not be null whenever this runs.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.setBackground(this.contentLayout, Converters.convertColorToDrawable(count));
+            ViewBindingAdapter.setBackground(this.bottomLayout, Converters.convertColorToDrawable(count));
             ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(count));
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -347,7 +347,7 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
             case 7:
             case 8:
             case 9: {
-                // Header, body, submit and cancel share one listener, which tells them apart by
+                // Header, bodyLayout, submit and cancel share one listener, which tells them apart by
                 // the clicked view.
                 View.OnClickListener clickListener = mClickListener;
                 if (clickListener != null) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** layout_no_data (LabelBinding): the constraint root (slot 0) and the message text (slot 1). */
-public final class LayoutNoDataBindingImpl extends LabelBinding {
+public final class LayoutNoDataBindingImpl extends databinding.DialogHeaderBinding {
     @NonNull
     public final TextView labelText;
     public long mDirtyFlags;

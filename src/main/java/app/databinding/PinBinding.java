@@ -75,19 +75,19 @@ public final class PinBinding extends PinKeypadBinding implements ItemClickCallb
             );
         // Clearing the binding tags leaves the views without the markers the mapping step relied
         // on, so a second binding pass over the same views does not pick them up again.
-        this.button1.setTag(null);
-        this.button2.setTag(null);
-        this.button3.setTag(null);
-        this.button4.setTag(null);
-        this.button5.setTag(null);
-        this.button6.setTag(null);
-        this.button7.setTag(null);
-        this.button8.setTag(null);
-        this.button9.setTag(null);
+        this.buttonOne.setTag(null);
+        this.buttonTwo.setTag(null);
+        this.buttonThree.setTag(null);
+        this.buttonFour.setTag(null);
+        this.buttonFive.setTag(null);
+        this.buttonSix.setTag(null);
+        this.buttonSeven.setTag(null);
+        this.buttonEight.setTag(null);
+        this.buttonNine.setTag(null);
         this.buttonZero.setTag(null);
-        this.keyboard.setTag(null);
+        this.keypad.setTag(null);
         this.title.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new app.binding.base.PositionClickListener(this, 1);
@@ -223,20 +223,20 @@ public final class PinBinding extends PinKeypadBinding implements ItemClickCallb
             // The button-to-position mapping is shifted: button1 reports position 10, button2
             // position 1, and so on up to buttonZero reporting 9. onItemClick treats every
             // position alike, so the shift changes nothing today.
-            this.button1.setOnClickListener(mCallback10);
-            this.button2.setOnClickListener(mCallback1);
-            this.button3.setOnClickListener(mCallback2);
-            this.button4.setOnClickListener(mCallback3);
-            this.button5.setOnClickListener(mCallback4);
-            this.button6.setOnClickListener(mCallback5);
-            this.button7.setOnClickListener(mCallback6);
-            this.button8.setOnClickListener(mCallback7);
-            this.button9.setOnClickListener(mCallback8);
+            this.buttonOne.setOnClickListener(mCallback10);
+            this.buttonTwo.setOnClickListener(mCallback1);
+            this.buttonThree.setOnClickListener(mCallback2);
+            this.buttonFour.setOnClickListener(mCallback3);
+            this.buttonFive.setOnClickListener(mCallback4);
+            this.buttonSix.setOnClickListener(mCallback5);
+            this.buttonSeven.setOnClickListener(mCallback6);
+            this.buttonEight.setOnClickListener(mCallback7);
+            this.buttonNine.setOnClickListener(mCallback8);
             this.buttonZero.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.keyboard.setVisibility(keyboardVisibility);
+            this.keypad.setVisibility(keyboardVisibility);
         }
         // 0x9 is secondText (0x1) or full rebind (0x8); note the title shows secondText, not
         // firstText.

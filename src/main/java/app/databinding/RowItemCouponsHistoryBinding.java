@@ -57,11 +57,11 @@ public final class RowItemCouponsHistoryBinding extends BaseDepositItemBinding {
         mboundView0.setTag(null);
         this.wageringText = (TextView) (bindings[2]);
         this.wageringText.setTag(null);
-        this.depositDetailText.setTag(null);
-        this.depositText.setTag(null);
-        this.expireText.setTag(null);
-        this.statusText.setTag(null);
-        this.progressView.setTag(null);
+        this.amountView.setTag(null);
+        this.bonusView.setTag(null);
+        this.dateView.setTag(null);
+        this.limitView.setTag(null);
+        this.progressBar.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -149,12 +149,12 @@ public final class RowItemCouponsHistoryBinding extends BaseDepositItemBinding {
 
         if ((pendingFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.wageringText, wageringSummary);
-            TextViewBindingAdapter.setText(this.depositDetailText, coupAmount);
-            TextViewBindingAdapter.setText(this.depositText, depocopname);
-            TextViewBindingAdapter.setText(this.expireText, depoAmount);
-            TextViewBindingAdapter.setText(this.statusText, depositNumberText);
+            TextViewBindingAdapter.setText(this.amountView, coupAmount);
+            TextViewBindingAdapter.setText(this.bonusView, depocopname);
+            TextViewBindingAdapter.setText(this.dateView, depoAmount);
+            TextViewBindingAdapter.setText(this.limitView, depositNumberText);
             // The percentage is used directly as the progress value.
-            this.progressView.setProgress(wageringPercentage);
+            this.progressBar.setProgress(wageringPercentage);
         }
     }
 }

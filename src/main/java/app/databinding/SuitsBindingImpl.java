@@ -47,7 +47,7 @@ public final class SuitsBindingImpl extends SuitsBinding {
         // slot 5, then 7, 8 and 6.
         super(component, view, (LinearLayout) bindings[0], (RecyclerView) bindings[5], (RecyclerView) bindings[7],
                 (RecyclerView) bindings[8], (RecyclerView) bindings[6]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (ImageView) bindings[2];

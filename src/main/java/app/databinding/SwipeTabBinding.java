@@ -54,8 +54,8 @@ public final class SwipeTabBinding extends TabPagerBinding {
         secondHeaderLayout = (View) bindings[3];
         secondHeaderLayout.setTag(null);
         // Tags are cleared so these views are not treated as binding roots again.
-        swipeLayout.setTag(null);
-        setContainedBinding(loading);
+        swipeRefresh.setTag(null);
+        setContainedBinding(includedToolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,9 +104,9 @@ public final class SwipeTabBinding extends TabPagerBinding {
         }
         // Mask 24 is bits 16 and 8: full rebind or title changed.
         if ((dirtyFlags & 24L) != 0L) {
-            this.loading.setLabel(title);
+            this.includedToolbar.setLabel(title);
         }
-        executeBindingsOn(loading);
+        executeBindingsOn(includedToolbar);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class SwipeTabBinding extends TabPagerBinding {
                 return true;
             }
         }
-        if (loading.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public final class SwipeTabBinding extends TabPagerBinding {
             // Setting only bit 16 makes every mask above match on the next pass.
             mDirtyFlags = 16L;
         }
-        loading.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -167,7 +167,7 @@ public final class SwipeTabBinding extends TabPagerBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        loading.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

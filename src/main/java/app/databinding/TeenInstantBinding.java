@@ -95,10 +95,10 @@ public final class TeenInstantBinding extends CasinoSummaryBinding implements It
 
         // Slots 3, 8, 5 and 10 are the four tappable cells, and each one hosts one include.
 
-        this.headerLayout.setTag(null);
-        this.bodyLayout.setTag(null);
-        this.footerLayout.setTag(null);
-        this.contentLayout.setTag(null);
+        this.clVsGame.setTag(null);
+        this.clVsGameLayout.setTag(null);
+        this.clView.setTag(null);
+        this.clViewLayout.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         rootLayout = (ConstraintLayout) bindings[1];
         rootLayout.setTag(null);
@@ -260,10 +260,10 @@ public final class TeenInstantBinding extends CasinoSummaryBinding implements It
 
         // Flag 16 is only set by invalidateAll, so these bindings run once per full rebind
         if ((dirtyFlags & 16) != 0) {
-            this.headerLayout.setOnClickListener(backListener);
-            this.bodyLayout.setOnClickListener(thirdListener);
-            this.footerLayout.setOnClickListener(layListener);
-            this.contentLayout.setOnClickListener(fourthListener);
+            this.clVsGame.setOnClickListener(backListener);
+            this.clVsGameLayout.setOnClickListener(thirdListener);
+            this.clView.setOnClickListener(layListener);
+            this.clViewLayout.setOnClickListener(fourthListener);
 
             // Position 0 is pushed to every include once per full rebind.
             this.lockSuspendOne.setPosition(0);
@@ -274,10 +274,10 @@ public final class TeenInstantBinding extends CasinoSummaryBinding implements It
 
         if ((dirtyFlags & 20) != 0) {
             // Each sub is tagged on both its back cell and its lay cell.
-            this.headerLayout.setTag(leftSub);
-            this.bodyLayout.setTag(rightSub);
-            this.footerLayout.setTag(leftSub);
-            this.contentLayout.setTag(rightSub);
+            this.clVsGame.setTag(leftSub);
+            this.clVsGameLayout.setTag(rightSub);
+            this.clView.setTag(leftSub);
+            this.clViewLayout.setTag(rightSub);
 
             this.lockSuspendOne.setText(rightGStatus);
             // Each odds text is set next to the status of the same sub: right lay, left lay, left

@@ -90,7 +90,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       // cardSix are the included bindings at slots 19, 21, 18 and 20.
       // mapBindings finds views by their binding tags, and the tags are cleared once the views are
       // held.
-      this.bottom.setTag(null);
+      this.root.setTag(null);
       this.cardOne.setTag(null);
       this.cardTwo.setTag(null);
       // Registers each include as contained, so its rebind requests go through this binding.
@@ -98,7 +98,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       this.setContainedBinding(this.cardFour);
       this.setContainedBinding(this.cardFive);
       this.setContainedBinding(this.cardSix);
-      this.cardSeven.setTag(null);
+      this.layoutTop.setTag(null);
       ((CoordinatorLayout) bindings[0]).setTag(null);
       this.mboundView1 = (ConstraintLayout) bindings[1];
       this.mboundView1.setTag(null);
@@ -110,14 +110,14 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       this.mboundView4.setTag(null);
       this.mboundView5 = (TextView) bindings[5];
       this.mboundView5.setTag(null);
-      this.cardSevenPosition.setTag(null);
-      this.cardOnePosition.setTag(null);
-      this.cardTwoPosition.setTag(null);
-      this.bottomPosition.setTag(null);
-      this.cardSevenName.setTag(null);
-      this.cardOneName.setTag(null);
-      this.cardTwoName.setTag(null);
-      this.bottomName.setTag(null);
+      this.layoutBottom.setTag(null);
+      this.layoutInfo.setTag(null);
+      this.valueOne.setTag(null);
+      this.valueTwo.setTag(null);
+      this.labelOne.setTag(null);
+      this.labelTwo.setTag(null);
+      this.labelThree.setTag(null);
+      this.labelFour.setTag(null);
       this.setRootTag(view);
       // The number passed is the id that onItemClick receives: cardTwo 1, cardSeven 2, bottom 3,
       // cardOne 4, as wired in executeBindings.
@@ -413,41 +413,41 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       // 0x300 means background (256) or a full rebind. The same drawable goes on all four
       // containers.
       if ((flags & 0x300L) != 0L) {
-         ViewBindingAdapter.setBackground(this.bottom, background);
+         ViewBindingAdapter.setBackground(this.root, background);
          ViewBindingAdapter.setBackground(this.cardOne, background);
          ViewBindingAdapter.setBackground(this.cardTwo, background);
-         ViewBindingAdapter.setBackground(this.cardSeven, background);
+         ViewBindingAdapter.setBackground(this.layoutTop, background);
       }
       // Listeners, include mode and position tags never vary, so they are set only on a full
       // rebind.
       if ((flags & 0x200L) != 0L) {
-         this.bottom.setOnClickListener(this.callback3);
+         this.root.setOnClickListener(this.callback3);
          this.cardOne.setOnClickListener(this.callback4);
          this.cardTwo.setOnClickListener(this.callback1);
          this.cardThree.setMode(zero);
          this.cardFour.setMode(zero);
          this.cardFive.setMode(zero);
          this.cardSix.setMode(zero);
-         this.cardSeven.setOnClickListener(this.callback2);
-         this.cardSevenPosition.setTag(zero);
-         this.cardOnePosition.setTag(zero);
-         this.cardTwoPosition.setTag(zero);
-         this.bottomPosition.setTag(zero);
+         this.layoutTop.setOnClickListener(this.callback2);
+         this.layoutBottom.setTag(zero);
+         this.layoutInfo.setTag(zero);
+         this.valueOne.setTag(zero);
+         this.valueTwo.setTag(zero);
       }
       if ((flags & 0x220L) != 0L) {
          // Each container's tag is its item, which the shared click listener reads back.
-         this.bottom.setTag(itemSecond);
+         this.root.setTag(itemSecond);
          this.cardOne.setTag(itemFourth);
          this.cardTwo.setTag(itemFirst);
          this.cardThree.setStatus(statusThird);
          this.cardFour.setStatus(statusFourth);
          this.cardFive.setStatus(statusFirst);
          this.cardSix.setStatus(statusSecond);
-         this.cardSeven.setTag(itemThird);
-         TextViewBindingAdapter.setText(this.cardSevenName, natThird);
-         TextViewBindingAdapter.setText(this.cardOneName, natFourth);
-         TextViewBindingAdapter.setText(this.cardTwoName, natFirst);
-         TextViewBindingAdapter.setText(this.bottomName, natSecond);
+         this.layoutTop.setTag(itemThird);
+         TextViewBindingAdapter.setText(this.labelOne, natThird);
+         TextViewBindingAdapter.setText(this.labelTwo, natFourth);
+         TextViewBindingAdapter.setText(this.labelThree, natFirst);
+         TextViewBindingAdapter.setText(this.labelFour, natSecond);
       }
       if ((flags & 0x280L) != 0L) {
          ((LockSuspendBinding2Impl) this.cardThree).players = players;
@@ -465,10 +465,10 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       // Position amounts are recomputed when items or players change. With no items they are bound
       // with sid 0.
       if (itemFlags != 0L) {
-         CasinoCardBindingsKt.bindFancyAmount(this.cardSevenPosition, players, sidThird);
-         CasinoCardBindingsKt.bindFancyAmount(this.cardOnePosition, players, sidFourth);
-         CasinoCardBindingsKt.bindFancyAmount(this.cardTwoPosition, players, sidFirst);
-         CasinoCardBindingsKt.bindFancyAmount(this.bottomPosition, players, sidSecond);
+         CasinoCardBindingsKt.bindFancyAmount(this.layoutBottom, players, sidThird);
+         CasinoCardBindingsKt.bindFancyAmount(this.layoutInfo, players, sidFourth);
+         CasinoCardBindingsKt.bindFancyAmount(this.valueOne, players, sidFirst);
+         CasinoCardBindingsKt.bindFancyAmount(this.valueTwo, players, sidSecond);
       }
       // Included bindings run last, after their status and players were set above, so they show
       // this pass's values.

@@ -32,7 +32,7 @@ public final class ThemeIconsBinding2 extends app.databinding.LottieThemeBinding
         super(component, root, (androidx.constraintlayout.widget.ConstraintLayout) ch[0], (com.airbnb.lottie.LottieAnimationView) ch[8], (com.airbnb.lottie.LottieAnimationView) ch[9]);
         // Mapped so the slot indices line up; these views are not stored.
         androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ch[7]; android.widget.LinearLayout linearLayout = (android.widget.LinearLayout) ch[10];
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.iconOne = (android.widget.ImageView) ch[1];
         this.iconOne.setTag(null);
         this.iconTwo = (android.widget.ImageView) ch[2];

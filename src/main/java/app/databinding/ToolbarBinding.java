@@ -72,7 +72,7 @@ public final class ToolbarBinding extends BetsLayoutBinding {
                 (Spinner) bindings[5],
                 (LabelBinding) bindings[3]);
 
-        this.button.setTag(null);
+        this.buttonApply.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.toolbar = (CollapsingToolbarLayout) bindings[1];
         this.toolbar.setTag(null);
@@ -133,13 +133,13 @@ public final class ToolbarBinding extends BetsLayoutBinding {
 
             if (getBuildSdkInt() >= 21) {
                 // Tint is applied only on API 21 and above. On older versions it has no effect.
-                ColorBinder.setButtonTint(tint, this.button);
+                ColorBinder.setButtonTint(tint, this.buttonApply);
             }
         }
         if (dirtyFlagCheckkk0 != 0L) {
             // api target 1
 
-            this.button.setTextColor(textColorAndroidXDataBindingSafeUnbox);
+            this.buttonApply.setTextColor(textColorAndroidXDataBindingSafeUnbox);
         }
         if (dirtyFlagCheckkk1 != 0L) {
             // api target 1

@@ -71,6 +71,7 @@ import app.databinding.StatementDetailBinding4;
 import app.databinding.DialogActivityLogsSelviVikBinding;
 import app.databinding.DialogCasinoMogamboReportHeaderBinding;
 import app.databinding.ToolbarBinding;
+import app.databinding.LayoutHeaderBinding;
 import app.databinding.DialogAsReportFooterBinding;
 import app.databinding.DialogCasinoNoteNumberReportHeaderBinding;
 import android.widget.ProgressBar;
@@ -271,6 +272,7 @@ import app.databinding.LayoutRace17CardsBindingImpl;
 import app.databinding.LayoutRace20CardsBindingImpl;
 import app.databinding.LayoutRace2CardsBindingImpl;
 import app.databinding.ColorHeaderBindingImpl;
+import app.databinding.SecondaryTextBinding2;
 import app.databinding.LayoutRouletteLockSuspendBindingImpl;
 import app.databinding.LayoutSportsListLockSuspendBindingImpl;
 import app.databinding.LayoutTcjCardsBindingImpl;
@@ -405,14 +407,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Setting dirtyFlags to -1L turns on every bit of the 64-bit mask, so every
                     // binding expression counts as changed and the first executeBindings pass
                     // writes all of them, not just the ones touched since creation.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Tags on bound views are cleared after mapBindings has consumed them, so a
                     // later lookup by tag cannot find a stale binding marker. The WebView in slot
                     // 5 keeps its tag, because only these four are reset here.
-                    binding.imageView.setTag(null);
-                    binding.appBarLayout.setTag(null);
-                    binding.textView.setTag(null);
-                    binding.linearLayout.setTag(null);
+                    binding.icon.setTag(null);
+                    binding.appBar.setTag(null);
+                    binding.title.setTag(null);
+                    binding.container.setTag(null);
                     // setRootTag stores this binding on the root view, so a later bind or
                     // getBinding call on the same view returns this instance instead of creating a
                     // second one.
@@ -436,15 +438,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The FrameLayout in slot 3 is cast here but not handed to the constructor, so
                     // the binding exposes no field for it.
                     FrameLayout container = (FrameLayout)bindings[3];
-                    ToolbarBinding toolbar = (ToolbarBinding)bindings[2];
-                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar);
-                    binding.dirtyFlags = -1L;
-                    binding.appBarLayout.setTag(null);
-                    binding.coordinatorLayout.setTag(null);
+                    LayoutHeaderBinding toolbar = (LayoutHeaderBinding)bindings[2];
+                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar, container);
+                    binding.mDirtyFlags = -1L;
+                    binding.appBar.setTag(null);
+                    binding.coordinator.setTag(null);
                     // The included toolbar binding is registered as contained, so lifecycle owner
                     // and invalidation reach it as well. Leaving out this call would leave the
                     // toolbar's own expressions unexecuted.
-                    MapperAccess.setContainedBinding(binding, binding.toolbar);
+                    MapperAccess.setContainedBinding(binding, binding.toolbarInclude);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -528,7 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout)bindings[0]).setTag(null);
                     // As with the toolbar above, the included label binding must be registered as
                     // contained so its bindings execute along with the footer's.
-                    MapperAccess.setContainedBinding(binding, binding.labelBinding);
+                    MapperAccess.setContainedBinding(binding, binding.pager);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -660,7 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView secondText = (TextView)bindings[4];
                     TextView thirdText = (TextView)bindings[3];
                     ColoredButtonBindingImpl binding = new ColoredButtonBindingImpl(component, view, materialButton, buttonUi);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Only the button and the root have their tags reset here. The ButtonUI and
                     // the texts keep whatever tag mapBindings left.
                     binding.button.setTag(null);
@@ -1135,7 +1137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // CoordinatorLayout root. This ensures that only the root tag set next
                     // identifies this binding.
                     binding.appBar.setTag(null);
-                    binding.boundLayout.setTag(null);
+                    toolbarLayout.setTag(null);
                     ((CoordinatorLayout) bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -1306,14 +1308,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // Clearing the data binding tags on the bound views stops a later bind pass from seeing
           // them as unprocessed tagged views.
-          binding.titleText.setTag(null);
-          binding.formLayout.setTag(null);
+          binding.title.setTag(null);
+          binding.topLayout.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
-          binding.subtitleText.setTag(null);
+          binding.footerText.setTag(null);
           // Registering the included header as a contained binding lets its lifecycle owner and
           // pending updates follow this parent binding.
-          MapperAccess.setContainedBinding(binding, binding.loginHeader);
+          MapperAccess.setContainedBinding(binding, binding.includedLayout);
           // setRootTag stores this binding on the root view, which is how a later lookup of the
           // binding from the same view finds it.
           MapperAccess.setRootTag(binding, view);
@@ -1383,7 +1385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The container in slot 3 is read but not passed on; only the tab layout and title
           // become fields.
           MainReportBinding binding = new MainReportBinding(bindingComponent, view, tabLayout, titleView);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1410,10 +1412,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SecondaryTextView firstLabel = (SecondaryTextView) bindings[4];
           MatchDetailMatchedBetBinding binding = new MatchDetailMatchedBetBinding(bindingComponent, view, headerLayout, betList, tableLayout, listHeader, secondLabel, firstLabel);
           binding.mDirtyFlags = -1L;
-          binding.tableLayout.setTag(null);
+          binding.table.setTag(null);
           // The included list header is a child binding and must be registered so it is rebound
           // with the parent.
-          MapperAccess.setContainedBinding(binding, binding.listHeader);
+          MapperAccess.setContainedBinding(binding, binding.header);
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1429,7 +1431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The refresh layout is slot 0, the root of this layout, so clearing its tag below also
           // clears the root tag.
           SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) bindings[0];
-          FragmentMainReportBinding oddsHeader = (FragmentMainReportBinding) bindings[3];
+          SecondaryTextBinding2 oddsHeader = (SecondaryTextBinding2) bindings[3];
           // Slot 2 holds a plain View rather than a binding, so the info binding is built from it
           // by calling bind; when the view is absent the binding gets null and callers of oddsInfo
           // must allow for that.
@@ -1448,7 +1450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           binding.contentLayout.setTag(null);
           binding.refreshLayout.setTag(null);
-          MapperAccess.setContainedBinding(binding, binding.oddsHeader);
+          MapperAccess.setContainedBinding(binding, binding.incHeader);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -1610,7 +1612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           // The list in slot 1 is the only view this binding keeps as a field.
           SingleRecyclerBinding binding = new SingleRecyclerBinding(bindingComponent, view, recyclerView);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1659,7 +1661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[1]).setTag(null);
           // The header is an included binding; without registering it, changes made through the
           // parent would not reach it.
-          MapperAccess.setContainedBinding(binding, binding.listHeader);
+          MapperAccess.setContainedBinding(binding, binding.header);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -2029,7 +2031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     componentImpl.mDirtyFlags = -1L;
                     // The root's layout tag is cleared so it is not mistaken for a binding tag
                     // once this binding owns the view.
-                    componentImpl.rootLayout.setTag(null);
+                    componentImpl.linearLayout.setTag(null);
                     // setRootTag links the root view back to this binding so later lookups from
                     // the view return this same instance instead of building a second one.
                     MapperAccess.setRootTag(componentImpl, view);
@@ -2610,7 +2612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // The binding tags are cleared from the views once they are resolved, so they are
                 // not mistaken for binding tags later.
-                binding.cardImage.setTag(null);
+                binding.imageView.setTag(null);
                 // This records the binding on the root view so a later lookup on the same view
                 // finds this instance.
                 MapperAccess.setRootTag(binding, view);
@@ -2637,9 +2639,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView resultText = (TextView) bindings[1];
                 CasinoResultBinding2 binding = new CasinoResultBinding2(component, view, rootLayout, resultImage, resultText);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.resultImage.setTag(null);
-                binding.resultText.setTag(null);
+                binding.root.setTag(null);
+                binding.iconView.setTag(null);
+                binding.labelView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2650,8 +2652,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_casino_result_card_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeImageBinding binding = new ThemeImageBinding(component, view, cardImage);
-                binding.mDirtyFlags = -1L;
-                binding.cardImage.setTag(null);
+                binding.pendingFlags = -1L;
+                binding.image.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2690,7 +2692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCRICKETV3RESULT: {
               if ("layout/row_item_cricket_v3_result_0".equals(tag)) {
-                return new TableStatsBinding(view, component);
+                return new TableStatsBinding(component, view);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cricket_v3_result is invalid. Received: ", tag));
             }
@@ -2699,7 +2701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 LabelThemeBinding binding = new LabelThemeBinding(component, view, cardImage);
                 binding.dirtyFlags = -1L;
-                binding.cardImage.setTag(null);
+                binding.icon.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2779,11 +2781,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView titleText = (TextView) bindings[1];
                 DepositDetailBinding binding = new DepositDetailBinding(component, view, detailsCard, submitButton, logoImage, noteText, optionsList, labelText, amountText, titleText);
                 binding.mDirtyFlags = -1L;
-                binding.submitButton.setTag(null);
-                binding.logoImage.setTag(null);
+                binding.buttonCopy.setTag(null);
+                binding.iconMessage.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.amountText.setTag(null);
-                binding.titleText.setTag(null);
+                binding.textAdditionalDeposit.setTag(null);
+                binding.textTitle.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2801,7 +2803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
                 CasinoWebPlayerBinding2 binding = new CasinoWebPlayerBinding2(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2861,8 +2863,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 SecondaryTextView resultText = (SecondaryTextView) bindings[1];
                 CasinoResultItemBindingImpl binding = new CasinoResultItemBindingImpl(component, view, rootLayout, resultText);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.resultText.setTag(null);
+                binding.container.setTag(null);
+                binding.label.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2876,7 +2878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemLotterySelectionBinding binding = new RowItemLotterySelectionBinding(component, view, selectionImage);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                binding.selectionImage.setTag(null);
+                binding.imageView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2899,10 +2901,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView dateText = (TextView) bindings[1];
                 RowItemMarketReportBinding binding = new RowItemMarketReportBinding(component, view, reportTable, resultText, nameText, amountText, dateText);
                 binding.dirtyFlags = -1L;
-                binding.reportTable.setTag(null);
-                binding.nameText.setTag(null);
-                binding.amountText.setTag(null);
-                binding.dateText.setTag(null);
+                binding.table.setTag(null);
+                binding.priceView.setTag(null);
+                binding.changeView.setTag(null);
+                binding.volumeView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2920,10 +2922,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView statusText = (TextView) bindings[4];
                 RowItemMarketReport2Binding binding = new RowItemMarketReport2Binding(component, view, reportCard, nameText, amountText, dateText);
                 binding.dirtyFlags = -1L;
-                binding.reportCard.setTag(null);
-                binding.nameText.setTag(null);
-                binding.amountText.setTag(null);
-                binding.dateText.setTag(null);
+                binding.cardView.setTag(null);
+                binding.titleText.setTag(null);
+                binding.valueText.setTag(null);
+                binding.changeText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2953,10 +2955,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 ColoredTintBinding binding = new ColoredTintBinding(component, view, rootLayout, headerLayout, emptyText, runnersList, marketNameText, maxText, minText, loadingView);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
                 binding.headerLayout.setTag(null);
-                binding.marketNameText.setTag(null);
-                binding.minText.setTag(null);
+                binding.headerLayout.setTag(null);
+                binding.subtitleView.setTag(null);
+                binding.secondaryText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2972,7 +2974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 SecondaryTextView tabText = (SecondaryTextView) bindings[1];
                 CasinoTabBinding binding = new CasinoTabBinding(component, view, rootLayout, tabText);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.root.setTag(null);
                 binding.tabText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -2993,7 +2995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemPlaceBetPanaBinding binding = new RowItemPlaceBetPanaBinding(component, view, panaText);
                 binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
-                binding.panaText.setTag(null);
+                binding.textView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3037,7 +3039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 View divider = (View) bindings[4];
                 RowItemRaceBinding binding = new RowItemRaceBinding(component, view, rootLayout, racesList, raceNameText);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3067,7 +3069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeItemBindingImpl binding = new ThemeItemBindingImpl(component, view, cardImage);
                 binding.dirtyFlags = -1L;
-                binding.cardImage.setTag(null);
+                binding.iconView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3084,7 +3086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ButtonListItemBindingImpl binding = new ButtonListItemBindingImpl(component, view, coinImage, rootLayout, selectedImage, coinText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                binding.coinText.setTag(null);
+                binding.titleView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3102,7 +3104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
                 CasinoPlayerViewBinding binding = new CasinoPlayerViewBinding(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3179,7 +3181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeImageBindingImpl binding = new ThemeImageBindingImpl(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
-                binding.cardImage.setTag(null);
+                binding.imageView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3215,15 +3217,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialButton withdrawButton = (MaterialButton) bindings[5];
                 RowItemWithdrawPaymentSupagoBinding2 binding = new RowItemWithdrawPaymentSupagoBinding2(component, view, bankIcon, detailsList, accountText, nameText, includedLabel, withdrawButton);
                 binding.dirtyFlags = -1L;
-                binding.bankIcon.setTag(null);
+                binding.icon.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
                 ((LinearLayout) bindings[1]).setTag(null);
-                binding.accountText.setTag(null);
-                binding.nameText.setTag(null);
+                binding.titleText.setTag(null);
+                binding.payText.setTag(null);
                 // This registers the included binding as a child, so that rebinding and lifecycle
                 // calls on the parent reach it.
-                MapperAccess.setContainedBinding(binding, binding.includedLabel);
-                binding.withdrawButton.setTag(null);
+                MapperAccess.setContainedBinding(binding, binding.actionBar);
+                binding.submitButton.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3240,8 +3242,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemWorli3CoinsBinding2 binding = new RowItemWorli3CoinsBinding2(component, view, coinLayout, coinText, amountText);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.coinLayout.setTag(null);
-                binding.coinText.setTag(null);
+                binding.earnRoot.setTag(null);
+                binding.titleText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3293,7 +3295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView monthText = (TextView) bindings[5];
                 Worli3ResultDetailCalendarBinding binding = new Worli3ResultDetailCalendarBinding(component, view, nextButton, previousButton, calendarIcon, selectedDateText, daysGrid, monthText);
                 binding.mDirtyFlags = -1L;
-                binding.selectedDateText.setTag(null);
+                binding.label.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
