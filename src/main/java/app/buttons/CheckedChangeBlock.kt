@@ -22,7 +22,7 @@ class CheckedChangeBlock(
         } else if (player.musicName == music) {
             player.stop()
         }
-        val binding = fragment.binding as com.apps.project.databinding.DialogDropdownUser2Binding
+        val binding = fragment.binding as app.databinding.DialogDropdownUser2Binding
         binding.musicVolumeId.value = when (player.musicName) {
             ConstantUtils.music_basic -> binding.switchItem0.id.toLong()
             ConstantUtils.music_game -> binding.switchItem1.id.toLong()

@@ -5,18 +5,19 @@ import android.widget.TextView
 
 import androidx.lifecycle.lifecycleScope
 
-import app.account.AccountPageFragment
+import ui.reports.accountstatement.AmountDialog as AccountPageFragment
 import app.race.BackgroundTaskLambda
 import casino.results.BankDialog
 import kotlinx.coroutines.launch
 import app.hilt.lifecycle.HostFragment
 import activitylog.ui.ActivityLogsFragment
-import app.profile.ProfilePageFragment
-import app.reports.ReportsFragment
-import app.review.ReviewDialog
-import app.settings.SettingsPageFragment
-import app.support.SupportDialog
-import app.ui.payment.PaymentReportsFragment
+import app.reports.fragments.ReportDialog as ProfilePageFragment
+import app.bonus.BonusFragment as ReportsFragment
+import ui.reports.deposit.ReviewDialog
+import app.rallanex.LiveRallaNexFragment as SettingsPageFragment
+import app.changepassword.ui.SupportDialog
+import app.hilt.recycler.ReportsFragment as PaymentReportsFragment
+import kotlinx.coroutines.CoroutineScope
 
 import com.apps.project.ui.main.MainViewModel
 
@@ -46,9 +47,8 @@ class FilterClickListener(val host: MainMenuDialog, val type: Int) : View.OnClic
                 } else if (type != 6) {
                     if (type == 7) {
                         val title = (view as TextView).text.toString()
-                        // This entry opens a MenuPageFragment built with argument 5, while page
-                        // slot 6 is passed to openPage.
-                        host.showReport(6, MenuPageFragment(5), title)
+                        // The stake buttons page (report host tab 6) with its default arguments.
+                        host.showReport(6, ButtonValuesFragment(), title)
                     } else if (type != 8) {
                         if (type != 9) {
                             if (type != 10) {
@@ -56,7 +56,8 @@ class FilterClickListener(val host: MainMenuDialog, val type: Int) : View.OnClic
                                     // This path launches in the host's lifecycleScope, so the work
                                     // is tied to the fragment's lifecycle. It does not read the
                                     // view, so a null view is fine.
-                                    host.lifecycleScope.launch(block = BackgroundTaskLambda(host, null, 13))
+                                    @Suppress("UNCHECKED_CAST")
+                                    host.lifecycleScope.launch(block = BackgroundTaskLambda(host, null, 13) as suspend CoroutineScope.() -> Unit)
                                 } else {
                                     // Any type not matched above, including negatives and values
                                     // above 11, falls through to the profile page.

@@ -7,12 +7,11 @@ import androidx.fragment.app.commit
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.databinding.DialogDropdownUser2Binding
-import app.observer.ResourceObserver
-import app.transition.DirectionalTransition
+import com.google.android.material.transition.MaterialElevationScale as DirectionalTransition
 import functions.BindingInflater
 import app.util.ConstantUtils
 import utils.openUrl as openLink
-import utils.setVisible
+import utils.ViewUtils.setVisible
 import utils.shouldAddFragment
 import com.apps.project.R
 import com.apps.project.ui.base.BaseBindingFragment
@@ -33,15 +32,15 @@ class MainMenuDialog(val host: FragmentManager) : InjectableActivity<DialogDropd
 
     override fun initUI() {
         binding.apply {
-            loginType = viewModel.loginType
+            loginType = viewModel.getLoginType()
             themeData = this@MainMenuDialog.themeData
             listener = this@MainMenuDialog
-            if (viewModel.loginType == 0) {
+            if (viewModel.getLoginType() == 0) {
                 // The deposit/withdraw card shows if any payment flag is set or either link is
                 // non-empty; it hides only when all five are false or empty.
                 if (themeData!!.data.isPayment || themeData!!.data.isDepo || themeData!!.data.depoLink != "" || themeData!!.data.isWithDraw || themeData!!.data.withLink != "") {
                     //Luôn luôn show cvDepositWithdraw, không bao gồm trường hợp bên dưới
-                    if (viewModel.loginType == 0) setVisible(cvDepositWithdraw, true)
+                    if (viewModel.getLoginType() == 0) setVisible(cvDepositWithdraw, true)
                 } else {
                     //Ẩn cvDepositWithdraw nếu tất cả điều kiện trên đều sai
                     setVisible(cvDepositWithdraw, false)
@@ -103,8 +102,8 @@ class MainMenuDialog(val host: FragmentManager) : InjectableActivity<DialogDropd
             btnWithdraw.setOnClickListener(PaymentClickListener(this, this@MainMenuDialog,1))
         }
 
-        viewModel.welcomeRulesResponse.observe(this, ResourceObserver {
-        })
+        viewModel.welcomeRulesResponse.observe(this) {
+        }
     }
 
     override fun onClick(v: View?) {
@@ -150,7 +149,7 @@ class MainMenuDialog(val host: FragmentManager) : InjectableActivity<DialogDropd
     }
 
     // Adds a new report screen, or reuses the one tagged "main_report"
-    fun showReport(index: Int, current: BaseBindingFragment<*>, title: String) {
+    fun showReport(index: Int, current: androidx.fragment.app.Fragment, title: String) {
         // When a new fragment is to be added, it goes under the "main_report" tag so a later call
         // can find it; otherwise the existing one is reused.
         if (host.shouldAddFragment()) {
@@ -164,7 +163,7 @@ class MainMenuDialog(val host: FragmentManager) : InjectableActivity<DialogDropd
             fragment.reenterTransition = DirectionalTransition(false).apply { setDuration(500L) }
             host.commit {
                 add(
-                    R.id.fragment_container,
+                    R.id.fragment_main,
                     fragment,
                     "main_report",
                 )

@@ -79,6 +79,52 @@ public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener ClickListener);
 
+    /** The switch id of the music playing (R.id.switchItem0 or switchItem1), or -1 for none. */
+    public final androidx.lifecycle.MutableLiveData<Long> musicVolumeId = new androidx.lifecycle.MutableLiveData<>(-1L);
+
+    // The user menu's names for the variables and views.
+    public final Integer getLoginType() { return itemCount; }
+
+    public final void setLoginType(Integer loginType) { setItemCount(loginType); }
+
+    public final ThemeResponse getThemeData() { return theme; }
+
+    public final void setThemeData(ThemeResponse themeData) { setTheme(themeData); }
+
+    public final View.OnClickListener getListener() { return clickListener; }
+
+    public final void setListener(View.OnClickListener listener) { setClickListener(listener); }
+
+    public final MaterialButton getBtnDeposit() { return cardView; }
+
+    public final MaterialButton getBtnWithdraw() { return rootLayout; }
+
+    public final CardView getCvDepositWithdraw() { return layoutOne; }
+
+    public final LinearLayout getMenuLlDepositStatement() { return textTwo; }
+
+    public final LinearLayout getMenuLlWithdrawStatement() { return textThree; }
+
+    public final LinearLayout getMenuLlBonusStatement() { return view10; }
+
+    public final AppCompatCheckBox getSwitchItem0() { return layoutThree; }
+
+    public final AppCompatCheckBox getSwitchItem1() { return textOne; }
+
+    public final TextView getMenuItem0() { return view11; }
+    public final TextView getMenuItem1() { return view12; }
+    public final TextView getMenuItem2() { return view13; }
+    public final TextView getMenuItem3() { return view14; }
+    public final TextView getMenuItem4() { return view15; }
+    public final TextView getMenuItem5() { return view16; }
+    public final TextView getMenuItem6() { return view17; }
+    public final TextView getMenuItem7() { return view18; }
+    public final TextView getMenuItem8() { return view19; }
+    public final TextView getMenuItem9() { return view21; }
+    public final TextView getMenuItem10() { return view22; }
+    public final TextView getMenuItem11() { return view23; }
+    public final TextView getMenuItem12() { return view24; }
+
     /** Inflates dialog_dropdown_user2 through DataBindingUtil, which builds this binding for it. */
     public static DialogDropdownUser2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

@@ -57,6 +57,21 @@ public abstract class PinEntryBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+    // The 2FA settings page's names (HostFragment, AuthStateHandler) for the same views.
+    public final ConstraintLayout getClMain() { return topContainer; }
+
+    public final LinearLayout getSavLlAuthContent() { return firstRow; }
+
+    public final LinearLayout getSavLlPinView() { return thirdRow; }
+
+    public final PinView getCodeInput() { return pinView; }
+
+    /** Inflates fragment_secure_auth_verification, which DataBindingUtil binds to SecureAuthVerificationBinding. */
+    public static PinEntryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_secure_auth_verification, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
     /**
      * Sentinel id that this class does not read.
      */

@@ -61,7 +61,7 @@ public final class SupportThemeBinding extends DialogDropdownUser2Binding {
     super(bindingComponent, root, (MaterialButton) bindings[12]
       , (MaterialButton) bindings[13]
       , (CardView) bindings[2]
-      , (LinearLayout) bindings[0], (AppCompatCheckBox) bindings[24]
+      , (LinearLayout) bindings[1], (AppCompatCheckBox) bindings[24]
       , (AppCompatCheckBox) bindings[25], (LinearLayout) bindings[5]
       , (LinearLayout) bindings[3], (LinearLayout) bindings[4]
       , (TextView) bindings[17], (TextView) bindings[6]

@@ -14,7 +14,7 @@ import countrypicker.CountryCodeFilter
 import app.hilt.recycler.CurrentBetsAdapter
 import app.hilt.recycler.ReportsFragment
 import app.databinding.CasinoDetailBinding
-import app.databinding.FragmentMobileAppAuthBinding as MobileAuthBinding
+import app.databinding.PinEntryBinding as MobileAuthBinding
 import app.databinding.SearchFormBinding2
 import com.apps.project.databinding.LayoutDum10CardsBinding as ThemeTitleListBinding
 import app.databinding.PinKeypadBinding as VerifyLoginBinding

@@ -3,7 +3,7 @@ package app.hilt.lifecycle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.apps.project.databinding.FragmentSecureAuthVerificationBinding
+import app.databinding.PinEntryBinding as FragmentSecureAuthVerificationBinding
 
 /**
  * Supplies FragmentSecureAuthVerificationBinding by passing the arguments through to the generated

@@ -86,7 +86,7 @@ class ReportTabsFragment(
      */
     fun replaceFragment(
         title: String,
-        fragment: BaseBindingFragment<*>,
+        fragment: androidx.fragment.app.Fragment,
         fragmentTag: String?
     ) {
         binding.textReport.text = title

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
+import app.hilt.lifecycle.HostFragment;
 
 
 import util.ContextUtils;

@@ -1689,7 +1689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 161: {
                 if ("layout/fragment_secure_auth_verification_0".equals(tag)) {
-                    return new FragmentSecureAuthVerificationBindingImpl(view, component);
+                    return new app.databinding.SecureAuthVerificationBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_secure_auth_verification is invalid. Received: ", tag));
             }
