@@ -7,7 +7,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.PinEntryBinding
 import app.listeners.SearchTextWatcher
-import app.observer.FunctionObserver
+import app.network.Resource
 import app.reports.tasks.ReportTabsFragment
 import app.ui.host.BindingFragment
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
@@ -43,8 +43,8 @@ class HostFragment : BindingFragment<PinEntryBinding>(), View.OnClickListener {
 
     override fun initUI() {
         binding.setClickListener(this)
-        viewModel.authResponse.observe(viewLifecycleOwner, FunctionObserver(AuthStateHandler(this, 0)))
-        viewModel.disableTelegramResponse.observe(viewLifecycleOwner, FunctionObserver(AuthStateHandler(this, 1)))
+        viewModel.authResponse.observe(viewLifecycleOwner) { AuthStateHandler(this, 0).invoke(it as Resource<*>) }
+        viewModel.disableTelegramResponse.observe(viewLifecycleOwner) { AuthStateHandler(this, 1).invoke(it as Resource<*>) }
         binding.codeInput.addTextChangedListener(SearchTextWatcher(8, this))
         authState = AuthAction.STATUS
         viewModel.checkAuthStatus()

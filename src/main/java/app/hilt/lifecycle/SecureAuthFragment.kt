@@ -23,9 +23,9 @@ import app.ui.screens.ResultObserver
 
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 
-import v4.OwnerProvider
+import app.changepassword.ui.OwnerProvider
 
-import V4.ColorThemeBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as ColorThemeBuilder
 
 class SecureAuthFragment : BaseAuthFragment<FragmentMobileAppAuthBinding>(), View.OnClickListener {
 
@@ -38,10 +38,11 @@ class SecureAuthFragment : BaseAuthFragment<FragmentMobileAppAuthBinding>(), Vie
         // NONE skips synchronisation, so this lazy must only be read from the main thread.
         val ownerLazy: Lazy<ViewModelStoreOwner> = lazy(
             LazyThreadSafetyMode.NONE,
-            ClosureHolder(
+            @Suppress("UNCHECKED_CAST")
+            (ClosureHolder(
                 25,
                 ownerProducer
-            )
+            ) as () -> ViewModelStoreOwner)
         )
         createViewModelLazy(
             SecureAuthViewModel::class,
@@ -73,7 +74,7 @@ class SecureAuthFragment : BaseAuthFragment<FragmentMobileAppAuthBinding>(), Vie
         viewModelLazy.value.authResponse.observe(
             viewLifecycleOwner,
             ObserverDelegate(
-                ResultObserver(9, this),
+                { ResultObserver(9, this).invoke(it) },
                 9
             )
         )
@@ -97,13 +98,13 @@ class SecureAuthFragment : BaseAuthFragment<FragmentMobileAppAuthBinding>(), Vie
                 // The download does nothing when no theme response is present.
                 themeResponse?.let { response ->
                     colorThemeBuilder
-                        .setColor(Color.parseColor(response.data.bg_primary))
+                        .setToolbarColor(Color.parseColor(response.data.bg_primary))
 
                     colorThemeBuilder
-                        .applyDefaults()
+                        .setShowTitle(true)
 
                     colorThemeBuilder.build()
-                        .launch(
+                        .launchUrl(
                             requireContext(),
                             Uri.parse("${response.data.auth_apk_url}SecureAuthApp-${response.data.auth_app_version}.apk")
                         )

@@ -1,0 +1,117 @@
+package app.hilt.lifecycle;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.apps.project.ui.base.BaseBindingFragment;
+
+
+import util.ContextUtils;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Hilt base of the authenticator-app 2FA page (SecureAuthFragment): wraps its context and injects the preferences once on first attach.
+ */
+public abstract class BaseAuthFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+
+    public FragmentContextWrapper componentManager;
+
+    public boolean hasContext;
+
+    public boolean injected = false;
+
+    public final Object componentLock = new Object();
+    public volatile FragmentComponentManager componentHolder;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked lazy creation; componentHolder is volatile so other threads see it fully
+        // built.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        // Reads the field again outside the lock; it is never reset to null after creation.
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when there is no host context and no wrapper was ever marked usable.
+        if (super.getContext() == null && !hasContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Creates the wrapper once; later calls keep the first context even if the fragment is
+     * reattached.
+     */
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasContext = ContextUtils.hasValidContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    private void inject() {
+        // The flag is set before the work, so a failure here is not retried on the next attach.
+        if (!injected) {
+            injected = true;
+            // The casts only hold when this instance really is a SecureAuthFragment built by this
+            // component.
+            Object component = generatedComponent();
+            ((SecureAuthFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = getLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(
+                (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper componentManager = this.componentManager;
+        // Fails when a wrapper already exists for a different activity, which happens when the
+        // fragment was kept across recreation.
+        dagger.hilt.internal.Preconditions.checkState(
+                componentManager == null
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Both onAttach overloads call this, so the null check makes repeated calls harmless.
+        ensureComponentManager();
+        inject();
+    }
+}
