@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoCard32BReportHeaderBinding
 import utils.toCardValue
+import utils.result
+import utils.cards
 
 class AccountStatementFragment(val detailData: AccountStatementDetailResponse): BaseHiltFragment<DialogCasinoCard32BReportHeaderBinding>() {
 

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTeen9ReportHeaderBinding
-import extensions.getCurrencies
-import extensions.getSessions
+import utils.getCardsText as getCurrencies
+import utils.getSubcardFlags as getSessions
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
     BaseBindingFragment() {

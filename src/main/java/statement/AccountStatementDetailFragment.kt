@@ -1,10 +1,10 @@
 package statement
 
 import functions.BindingInflater
-import collections.arrayToList
+import utils.arrayToList
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTeen20bReportHeaderBinding
-import text.splitOn
+import utils.splitOn
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :

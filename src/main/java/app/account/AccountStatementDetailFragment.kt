@@ -1,6 +1,5 @@
 package app.account
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +17,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import java.util.Collections
 
-class AccountStatementDetailFragment(val detailData:AccountStatementDetailResponse): BaseBindingFragment2<DialogAccountStatementSportsDetailBinding>(),View.OnClickListener {
+class AccountStatementDetailFragment(val detailData:AccountStatementDetailResponse): HiltBaseActivity<DialogAccountStatementSportsDetailBinding>(),View.OnClickListener {
 
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementSportsDetailBinding
         get() = AccountStatementDetailBindingInflater

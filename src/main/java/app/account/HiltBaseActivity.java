@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
-import com.bumptech.glide.d_2;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponent;
@@ -26,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base fragment that creates its Hilt component lazily and injects the preferences
  * and theme data on attach.
  */
-public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
   // Lazily initialized
   public volatile FragmentComponentManager componentManager;
@@ -86,8 +85,8 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
     if (!injected) {
       injected = true;
       ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();
-      // This cast requires the instance to be a BaseGameFragment, or ClassCastException is thrown.
-      ExpandableBottomSheetFragment fragment = (BaseGameFragment) this;
+      // This cast requires the instance to be an AccountStatementDetailFragment, or ClassCastException is thrown.
+      ExpandableBottomSheetFragment fragment = (AccountStatementDetailFragment) this;
       ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl =
           (ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent;
       AppComponent singletonComponent = activityLogsSelviVikFragmentComponentImpl.singletonComponent;
@@ -118,7 +117,7 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
     super.onAttach(activity);
     // Check if the activity is used incorrectly
     FragmentContextWrapper wrapper = contextWrapper;
-    d_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

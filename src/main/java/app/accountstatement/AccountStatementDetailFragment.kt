@@ -3,8 +3,8 @@ package app.accountstatement
 import com.apps.project.ui.base.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.extensions.allBets
-import app.extensions.otherBets
+import utils.getCardsText as allBets
+import utils.getSubcardFlags as otherBets
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoDtl20ReportHeaderBinding
 

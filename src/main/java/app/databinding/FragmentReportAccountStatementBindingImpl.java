@@ -7,21 +7,25 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentReportAccountStatementBinding;
 
-/** fragment_report_account_statement: root (slot 0), accountStatementBtnSubmit (slot 1), accountStatementHsvMain (slot 2), fromInput (slot 3), headerView (slot 4), resultsList (slot 5), searchInput (slot 6), toInput (slot 7), typeSpinner (slot 8). */
+/** fragment_report_account_statement: root (slot 0), accountStatementBtnSubmit (slot 1), accountStatementHsvMain (slot 2), fromInput (slot 3), headerView (slot 4, the included layout_no_data), resultsList (slot 5), searchInput (slot 6), toInput (slot 7), typeSpinner (slot 8). */
 public final class FragmentReportAccountStatementBindingImpl extends FragmentReportAccountStatementBinding {
     public long mDirtyFlags;
+    /** headerView is the included layout_no_data (by its id): slot 4. */
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.apps.project.R.id.headerView, 4);
+    }
 
     public FragmentReportAccountStatementBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private FragmentReportAccountStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1], (android.widget.HorizontalScrollView) bindings[2], (android.widget.TextView) bindings[3], (android.view.View) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[5], (android.widget.EditText) bindings[6], (android.widget.TextView) bindings[7], (android.widget.Spinner) bindings[8]);
+        super(bindingComponent, root, 0, (android.view.View) bindings[1], (android.widget.HorizontalScrollView) bindings[2], (android.widget.TextView) bindings[3], (app.databinding.LabelBinding) androidx.databinding.DataBindingUtil.bind((android.view.View) bindings[4]), (androidx.recyclerview.widget.RecyclerView) bindings[5], (android.widget.EditText) bindings[6], (android.widget.TextView) bindings[7], (android.widget.Spinner) bindings[8]);
         ((View) bindings[0]).setTag(null);
         this.accountStatementBtnSubmit.setTag(null);
         this.accountStatementHsvMain.setTag(null);
         this.fromInput.setTag(null);
-        this.headerView.setTag(null);
         this.resultsList.setTag(null);
         this.searchInput.setTag(null);
         this.toInput.setTag(null);

@@ -9,18 +9,22 @@ import com.apps.project.databinding.FragmentReportCurrentBetsBinding;
 
 /** fragment_report_current_bets: root (slot 0), currentBetsLlTotalMain (slot 1), emptyLabel (slot 2), header (slot 3), radioGroup (slot 4), radioOption (slot 5), resultList (slot 6), searchButton (slot 7), searchInput (slot 8), spinner (slot 9), totalLabel (slot 10). */
 public final class FragmentReportCurrentBetsBindingImpl extends FragmentReportCurrentBetsBinding {
+    /** Included layouts, found by their ids. */
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.apps.project.R.id.header, 3);
+    }
     public long mDirtyFlags;
 
     public FragmentReportCurrentBetsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private FragmentReportCurrentBetsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.view.View) bindings[1], (android.widget.TextView) bindings[2], (android.view.View) bindings[3], (android.widget.RadioGroup) bindings[4], (android.widget.CheckBox) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[6], (android.view.View) bindings[7], (android.view.View) bindings[8], (android.widget.Spinner) bindings[9], (android.widget.TextView) bindings[10]);
+        super(bindingComponent, root, 0, (android.view.View) bindings[1], (android.widget.TextView) bindings[2], (app.databinding.LabelBinding) androidx.databinding.DataBindingUtil.bind((android.view.View) bindings[3]), (android.widget.RadioGroup) bindings[4], (android.widget.RadioButton) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[6], (android.view.View) bindings[7], (com.apps.project.ui.custom.ui.SearchEditText) bindings[8], (android.widget.Spinner) bindings[9], (android.widget.TextView) bindings[10]);
         ((View) bindings[0]).setTag(null);
         this.currentBetsLlTotalMain.setTag(null);
         this.emptyLabel.setTag(null);
-        this.header.setTag(null);
         this.radioGroup.setTag(null);
         this.radioOption.setTag(null);
         this.resultList.setTag(null);

@@ -9,20 +9,27 @@ import com.apps.project.databinding.FragmentReportLiveCasinoBetsBinding;
 
 /** fragment_report_live_casino_bets: root (slot 0), betsRecycler (slot 1), dateRangeSpinner (slot 2), liveRallaNexEtDateFrom (slot 3), searchButton (slot 4), searchEditText (slot 5). */
 public final class FragmentReportLiveCasinoBetsBindingImpl extends FragmentReportLiveCasinoBetsBinding {
+    /** Included layouts, found by their ids. */
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.apps.project.R.id.liveRallaNexNoData, 8);
+    }
     public long mDirtyFlags;
 
     public FragmentReportLiveCasinoBetsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private FragmentReportLiveCasinoBetsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (android.widget.Spinner) bindings[2], (android.view.View) bindings[3], (android.view.View) bindings[4], (android.widget.EditText) bindings[5]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (android.widget.Spinner) bindings[2], (android.widget.TextView) bindings[3], (android.view.View) bindings[4], (com.apps.project.ui.custom.ui.SearchEditText) bindings[5], (android.widget.Spinner) bindings[6], (android.view.View) bindings[7], (app.databinding.LabelBinding) androidx.databinding.DataBindingUtil.bind((android.view.View) bindings[8]));
         ((View) bindings[0]).setTag(null);
         this.betsRecycler.setTag(null);
         this.dateRangeSpinner.setTag(null);
         this.liveRallaNexEtDateFrom.setTag(null);
         this.searchButton.setTag(null);
         this.searchEditText.setTag(null);
+        this.liveRallaNexSpinner.setTag(null);
+        this.liveRallaNexLlContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -30,4 +30,13 @@ public abstract class LabelBinding extends ViewDataBinding {
   }
 
   public abstract void setLabel(String label);
+
+  /** The empty-list message (the label under the name the screens set it by). */
+  public void setMessage(String message) {
+    setLabel(message);
+  }
+
+  public String getMessage() {
+    return label;
+  }
 }

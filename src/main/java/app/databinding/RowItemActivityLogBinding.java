@@ -18,20 +18,20 @@ public final class RowItemActivityLogBinding implements BindingRoot {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView cmeterone;
+  public final TextView dateText;
 
   @NonNull
-  public final TextView cometdate;
+  public final TextView detailText;
 
   @NonNull
-  public final TextView cometname;
+  public final TextView ipText;
 
-  public RowItemActivityLogBinding(@NonNull LinearLayout rootView, @NonNull TextView cmeterone,
-      @NonNull TextView cometdate, @NonNull TextView cometname) {
+  public RowItemActivityLogBinding(@NonNull LinearLayout rootView, @NonNull TextView dateText,
+      @NonNull TextView detailText, @NonNull TextView ipText) {
     this.rootView = rootView;
-    this.cmeterone = cmeterone;
-    this.cometdate = cometdate;
-    this.cometname = cometname;
+    this.dateText = dateText;
+    this.detailText = detailText;
+    this.ipText = ipText;
   }
 
   @Override

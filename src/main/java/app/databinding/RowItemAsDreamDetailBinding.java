@@ -44,6 +44,14 @@ public final class RowItemAsDreamDetailBinding implements ViewBinding {
         this.column6 = column6;
     }
 
+    /** Binds a row_item_as_dream_detail row: its six cells in order. */
+    @NonNull
+    public static RowItemAsDreamDetailBinding bind(@NonNull View view) {
+        TableRow row = (TableRow) view;
+        return new RowItemAsDreamDetailBinding(row, (TextView) row.getChildAt(0), (TextView) row.getChildAt(1),
+                (TextView) row.getChildAt(2), (TextView) row.getChildAt(3), (TextView) row.getChildAt(4), (TextView) row.getChildAt(5));
+    }
+
     @NonNull
     @Override
     public final View getRoot() {

@@ -39,7 +39,19 @@ public final class RowItemAsGardeNexBinding implements ViewBinding {
   @NonNull
   public final TextView date;
 
-  public RowItemAsGardeNexBinding(@NonNull LinearLayout rootView, @NonNull TextView gName, @NonNull TextView rid, @NonNull TextView tid, @NonNull TextView betType, @NonNull TextView amount, @NonNull TextView totalAmount, @NonNull TextView date) {
+  @NonNull
+  public final TextView rate;
+
+  @NonNull
+  public final TextView wl;
+
+  @NonNull
+  public final TextView tslot;
+
+  @NonNull
+  public final TextView mval;
+
+  public RowItemAsGardeNexBinding(@NonNull LinearLayout rootView, @NonNull TextView gName, @NonNull TextView rid, @NonNull TextView tid, @NonNull TextView betType, @NonNull TextView amount, @NonNull TextView totalAmount, @NonNull TextView date, @NonNull TextView rate, @NonNull TextView wl, @NonNull TextView tslot, @NonNull TextView mval) {
     this.rootView = rootView;
     this.gName = gName;
     this.rid = rid;
@@ -48,6 +60,10 @@ public final class RowItemAsGardeNexBinding implements ViewBinding {
     this.amount = amount;
     this.totalAmount = totalAmount;
     this.date = date;
+    this.rate = rate;
+    this.wl = wl;
+    this.tslot = tslot;
+    this.mval = mval;
   }
 
   @Override
@@ -117,7 +133,31 @@ public final class RowItemAsGardeNexBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowItemAsGardeNexBinding((LinearLayout) rootView, gName, rid, tid, betType, amount, totalAmount, date);
+      id = R.id.as_gn_rate;
+      TextView rate = ViewBindings.findChildViewById(rootView, id);
+      if (rate == null) {
+        break missingId;
+      }
+
+      id = R.id.as_gn_wl;
+      TextView wl = ViewBindings.findChildViewById(rootView, id);
+      if (wl == null) {
+        break missingId;
+      }
+
+      id = R.id.as_gn_tslot;
+      TextView tslot = ViewBindings.findChildViewById(rootView, id);
+      if (tslot == null) {
+        break missingId;
+      }
+
+      id = R.id.as_gn_mval;
+      TextView mval = ViewBindings.findChildViewById(rootView, id);
+      if (mval == null) {
+        break missingId;
+      }
+
+      return new RowItemAsGardeNexBinding((LinearLayout) rootView, gName, rid, tid, betType, amount, totalAmount, date, rate, wl, tslot, mval);
     }
     String missingName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingName));

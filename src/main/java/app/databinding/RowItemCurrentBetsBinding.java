@@ -21,6 +21,10 @@ public class RowItemCurrentBetsBinding extends ViewDataBinding {
     public final android.widget.TextView extraText;
     public final android.widget.TextView marketText;
     public final android.widget.TextView dateText;
+    /** The bet shown: its event and market, selection and odds fill the row's texts. */
+    public com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse.Data mItem;
+    /** The report type the row belongs to (the screen's spinner position + 1). */
+    public Integer mFlag;
 
     public RowItemCurrentBetsBinding(DataBindingComponent component, View view, android.widget.TableLayout detailsTable, androidx.appcompat.widget.AppCompatCheckBox selectCheckBox, android.widget.TextView detailText, android.widget.TextView selectionText, android.widget.TextView oddsText, android.widget.TextView stakeText, android.widget.TextView extraText, android.widget.TextView marketText, android.widget.TextView dateText) {
         super(component, view, 0);
@@ -60,10 +64,38 @@ public class RowItemCurrentBetsBinding extends ViewDataBinding {
         return false;
     }
 
+    public void setItem(@Nullable com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse.Data item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse.Data getItem() {
+        return mItem;
+    }
+
+    public void setFlag(@Nullable Integer flag) {
+        this.mFlag = flag;
+    }
+
+    public Integer getFlag() {
+        return mFlag;
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.apps.project.data.responses.reports.current_bets.CurrentBetsResponse.Data item = mItem;
+        if ((dirtyFlags & 0x1L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketText, item.getEname() + " / " + item.getMname());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(selectionText, item.getNat());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsText, String.valueOf(item.getUrate()));
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.Collections
  * one bet's runner details.
  */
 internal class GardeNexResponseHandler(
-    private val receiver: AccountStatementGardeNexDialog,
+    private val receiver: GardeNexFragment,
     private val id: Int
 ) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
@@ -32,8 +32,8 @@ internal class GardeNexResponseHandler(
                         val settlesBets = value.data as SettledBetsResponse
                         // Error view and the list are toggled together so exactly one of them is
                         // visible.
-                        receiver.binding.errorView.root.setVisible(settlesBets.status != 200)
-                        receiver.binding.gardeNexHsvMain.setVisible(settlesBets.status == 200)
+                        receiver.binding.noDataLayout.root.setVisible(settlesBets.status != 200)
+                        receiver.binding.tabScroll.setVisible(settlesBets.status == 200)
                         if (settlesBets.status == 200) {
                             // Sorting must happen before the running total, since each row's total
                             // depends on the rows before it.
@@ -208,16 +208,16 @@ internal class GardeNexResponseHandler(
                                 settlesBets.data[i].total = totalAmount
                             }
                             // The dialog itself serves as the row click listener.
-                            receiver.binding.settledBetsList.adapter =
+                            receiver.binding.itemList.adapter =
                                 SettledBetsAdapter(receiver.requireContext(), settlesBets.data, receiver)
                         } else {
-                            receiver.binding.errorView.showMessage(settlesBets.msg)
+                            receiver.binding.noDataLayout.setLabel(settlesBets.msg)
                         }
                     }
 
                     is ErrorState -> {
-                        receiver.binding.errorView.root.setVisible(true)
-                        receiver.binding.gardeNexHsvMain.setVisible(false)
+                        receiver.binding.noDataLayout.root.setVisible(true)
+                        receiver.binding.tabScroll.setVisible(false)
                     }
                 }
             }
@@ -237,7 +237,7 @@ internal class GardeNexResponseHandler(
                         if (details.status == 200) {
                             // The logged-in user's name identifies which participant entry is
                             // theirs.
-                            val userId = receiver.loginData.data.t1.uname
+                            val userId = receiver.loginResponse.data.t1.uname
                             var isWinner = false
                             var userDetail: ASTPRunnerDetailResponse.Data.Pdetail? = null
                             var otherDetail: ASTPRunnerDetailResponse.Data.Pdetail? = null

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 internal class OwnerViewModelFactoryProvider(
-    private val receiver: AccountStatementGardeNexDialog,
+    private val receiver: GardeNexFragment,
     private val owner: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     /**

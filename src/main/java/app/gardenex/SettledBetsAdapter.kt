@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.reports.live_casino_bets.SettledBetsResponse
-import formats.DateFormats
-import helpers.convertDate
+import app.layouts.AppConfig
+import utils.convertDateFormat as convertDate
 import utils.formatAmount
 import java.text.MessageFormat
-import utils.toDate
+import utils.convertTimeZone as toDate
 
 class SettledBetsAdapter(
     private val context: Context,
@@ -46,7 +46,7 @@ class SettledBetsAdapter(
                         amount.text = it.amt.formatAmount()
                     // The parsed date is re-rendered from 12-hour month-first text into a 24-hour
                     // day-first pattern.
-                    date.text = it.edt.toDate(DateFormats.DEFAULT)
+                    date.text = it.edt.toDate(AppConfig.timeZone)
                         .convertDate("MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
                     rid.text = it.rid
                     tid.text = it.tid

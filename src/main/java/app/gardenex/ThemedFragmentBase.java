@@ -18,9 +18,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Bottom-sheet base that injects preferences, theme data and the login response into
- * GardeNexFragment1 once.
+ * GardeNexFragment once.
  */
-public abstract class ThemedFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class ThemedFragmentBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public boolean contextReady;
     /**
@@ -78,13 +78,13 @@ public abstract class ThemedFragmentBase extends ExpandableBottomSheetFragment i
         if (!this.injected) {
             // Set first so repeated attaches skip the component lookups.
             this.injected = true;
-            // The casts in this method assume the concrete class is GardeNexFragment1.
+            // The casts in this method assume the concrete class is GardeNexFragment.
             PreferencesHolderTwo componentBindings = (PreferencesHolderTwo) this.generatedComponent();
             ThemedFragmentBase fragment = (ThemedFragmentBase) this;
             AppComponent component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
-            ((GardeNexFragment1) fragment).setAppPreferences(component.getPreferences());
-            ((GardeNexFragment1) fragment).setThemeData(component.getThemeData());
-            ((GardeNexFragment1) fragment).loginResponse = AppComponent.loadLoginResponse(component);
+            ((GardeNexFragment) fragment).setAppPreferences(component.getPreferences());
+            ((GardeNexFragment) fragment).setThemeData(component.getThemeData());
+            ((GardeNexFragment) fragment).loginResponse = AppComponent.loadLoginResponse(component);
 
         }
 

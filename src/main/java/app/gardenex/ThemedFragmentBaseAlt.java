@@ -17,9 +17,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Bottom-sheet base that injects preferences and theme data into GardeNexDialog once per instance.
+ * Bottom-sheet base that injects preferences and theme data into RunnerDetailDialog once per instance.
  */
-public abstract class ThemedFragmentBaseAlt extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class ThemedFragmentBaseAlt<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public boolean contextReady;
     /**
@@ -77,11 +77,11 @@ public abstract class ThemedFragmentBaseAlt extends ExpandableBottomSheetFragmen
         if (!this.injected) {
             // Flag set first so a second attach overload skips injection.
             this.injected = true;
-            // Assumes the concrete class is GardeNexDialog; other subclasses fail the casts.
+            // Assumes the concrete class is RunnerDetailDialog; other subclasses fail the casts.
             ComponentBindings componentBindings = (ComponentBindings) this.generatedComponent();
             AppComponent component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
-            ((GardeNexDialog) this).setAppPreferences(component.getPreferences());
-            ((GardeNexDialog) this).setThemeData(component.getThemeData());
+            ((RunnerDetailDialog) this).setAppPreferences(component.getPreferences());
+            ((RunnerDetailDialog) this).setThemeData(component.getThemeData());
 
         }
 

@@ -64,7 +64,7 @@ public abstract class HiltBindingFragmentV1<B extends androidx.viewbinding.ViewB
         // Build the manager once; later calls keep the first context, and hiltContextReady is
         // computed from that same context.
         componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        hiltContextReady = cb.d_2.e0(super.getContext());
+        hiltContextReady = util.ContextUtils.isGetContextFixDisabled(super.getContext());
     }
 }
 

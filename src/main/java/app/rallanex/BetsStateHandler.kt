@@ -68,13 +68,13 @@ class BetsStateHandler(
             1 -> {
                 val result = p1 as Resource<*>
                 if (result is LoadingState) {
-                    ButtonUtils.setLoading(fragment.binding.liveRallaNexBtnSubmit, true)
+                    ButtonUtils.setLoading(fragment.binding.searchButton, true)
                 } else if (result is ApiSuccess<*>) {
                     // Cleared before the status check, so a failed reply still empties the
                     // previous rows.
                     fragment.betsList.clear()
                     val response = result.value as SettledBetsResponse
-                    ButtonUtils.setLoading(fragment.binding.liveRallaNexBtnSubmit, false)
+                    ButtonUtils.setLoading(fragment.binding.searchButton, false)
                     // The list container and the no-data view are shown exclusively by the same
                     // status test.
                     ViewUtils.setVisible(fragment.binding.liveRallaNexLlContainer, response.status == 200)
@@ -276,31 +276,31 @@ class BetsStateHandler(
                         }
                         // A new adapter is built on each success and reads betsList directly, so
                         // later changes to that list show in it.
-                        fragment.binding.liveRallaNexList.adapter =
+                        fragment.binding.betsRecycler.adapter =
                             SettledBetsAdapter(fragment.requireContext(), fragment.betsList,fragment)
                     } else {
-                        fragment.binding.liveRallaNexNoData.showMessage("No records found.")
+                        fragment.binding.liveRallaNexNoData.setMessage("No records found.")
                     }
                 } else if (result is ErrorState) {
                     // On error only the button loading state is reset; the previous list and
                     // visibility stay as they were.
-                    ButtonUtils.setLoading(fragment.binding.liveRallaNexBtnSubmit, false)
+                    ButtonUtils.setLoading(fragment.binding.searchButton, false)
 
                 }
             }
             else ->{
                 val result = p1 as Resource<*>
                 if (result is LoadingState) {
-                    ButtonUtils.setLoading(fragment.binding.liveRallaNexBtnSubmit, true)
+                    ButtonUtils.setLoading(fragment.binding.searchButton, true)
                 } else if (result is ApiSuccess<*>) {
                     // Cleared before the status check, so a failed reply still empties the
                     // previous rows.
                     fragment.betsList.clear()
-                    ButtonUtils.setLoading(fragment.binding.liveRallaNexBtnSubmit, false)
+                    ButtonUtils.setLoading(fragment.binding.searchButton, false)
                     val response = result.value as UnsettledBetResponse
                     // The second call repeats the one above and has no further effect on the
                     // button.
-                    ButtonUtils.setLoading(fragment.binding.liveRallaNexBtnSubmit, false)
+                    ButtonUtils.setLoading(fragment.binding.searchButton, false)
                     ViewUtils.setVisible(fragment.binding.liveRallaNexLlContainer, response.status == 200)
                     ViewUtils.setVisible(fragment.binding.liveRallaNexNoData.root, response.status != 200)
 
@@ -503,13 +503,13 @@ class BetsStateHandler(
                         }
                         // The settled adapter is reused for unsettled rows, which is why winloss
                         // is filled above.
-                        fragment.binding.liveRallaNexList.adapter =
+                        fragment.binding.betsRecycler.adapter =
                             SettledBetsAdapter(fragment.requireContext(), fragment.betsList,fragment)
                     } else {
-                        fragment.binding.liveRallaNexNoData.showMessage("No records found.")
+                        fragment.binding.liveRallaNexNoData.setMessage("No records found.")
                     }
                 } else if (result is ErrorState) {
-                    ButtonUtils.setLoading(fragment.binding.liveRallaNexBtnSubmit, false)
+                    ButtonUtils.setLoading(fragment.binding.searchButton, false)
                 }
             }
         }

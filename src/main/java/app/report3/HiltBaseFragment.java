@@ -101,7 +101,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding>
         FragmentContextWrapper wrapper = componentManager;
         // Re-attaching to a different activity trips this check; a first attach, with no wrapper
         // yet, always passes.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -1,7 +1,7 @@
 package app.report4
 
-import app.helpers.getResultText
-import app.helpers.getRunnerText
+import utils.remarkText as getResultText
+import utils.cardText as getRunnerText
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : HiltFragment() {

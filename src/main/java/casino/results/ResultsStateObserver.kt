@@ -49,7 +49,7 @@ class ResultsStateObserver(private val fragment: BankDialog, private val mode: I
 							}
 							
 							// Assumes a non-empty list; an empty one makes names[0] throw.
-							dialog.selectedCasino = names[0]
+							dialog.selectedCasino = names[0].orEmpty()
 							
 							val adapter = ArrayAdapter(
 								dialog.requireActivity(),

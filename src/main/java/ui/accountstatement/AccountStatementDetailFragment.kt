@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.ResultsAdapter
 import app.databinding.ThemeBaseBinding
-import app.util.otherDetailText
-import app.util.resultItemsText
+import utils.remarkText as otherDetailText
+import utils.cardText as resultItemsText
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementDetailFragment(

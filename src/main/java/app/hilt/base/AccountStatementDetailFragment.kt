@@ -4,27 +4,27 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoMogamboReportHeaderBinding
-import reports.footerParts
-import reports.headerParts
+import utils.cardText as footerParts
+import utils.remarkText as headerParts
 
 /**
  * Shows one statement entry; the response is passed in the constructor, so it is not restored if
  * the system recreates the fragment.
  */
-class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : HiltBaseFragment() {
+class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : HiltBaseFragment<DialogCasinoMogamboReportHeaderBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoMogamboReportHeaderBinding
         get() = ReportHeaderInflater
 
     override fun initUI() {
         // The theme is set only when present, leaving the layout's default otherwise.
-        if (themeResponse != null) (binding as DialogCasinoMogamboReportHeaderBinding).theme = themeResponse
+        themeResponse?.let { (binding as DialogCasinoMogamboReportHeaderBinding).setTheme(it) }
         // Header fields are joined with "#" and footer fields with ","; a field containing its own
         // separator would split into extra entries.
         val header = headerParts(detailData).split("#")
         val footer = footerParts(detailData).split(",")
-        (binding as DialogCasinoMogamboReportHeaderBinding).detail = detailData
-        (binding as DialogCasinoMogamboReportHeaderBinding).headerValues = header
-        (binding as DialogCasinoMogamboReportHeaderBinding).footerValues = footer
+        (binding as DialogCasinoMogamboReportHeaderBinding).setStatement(detailData)
+        (binding as DialogCasinoMogamboReportHeaderBinding).setItems(header)
+        (binding as DialogCasinoMogamboReportHeaderBinding).setTransactions(footer)
     }
 }

@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     if (!injected) {
       injected = true;
       BaseBindingFragment2 baseBindingFragment2GeneratedInjector = (BaseBindingFragment2) generatedComponent();
-      ((ThemedFragmentComponent) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
+      ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
     }
 
   }
@@ -107,7 +107,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     if (!injected) {
       injected = true;
       BaseBindingFragment2 baseBindingFragment2GeneratedInjector = ((BaseBindingFragment2)this.generatedComponent());
-      ((ThemedFragmentComponent) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
+      ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
     }
 
   }

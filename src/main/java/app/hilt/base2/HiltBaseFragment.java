@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             // Created once, from the first context seen; later attaches reuse it, which is why
             // onAttach(Activity) checks that the activity has not changed.
             componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasViewContext = cb.d_2.e0(super.getContext());
+            hasViewContext = util.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
     @Override

@@ -5,7 +5,6 @@ import app.casino.ui.ResultsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoRace17ReportHeaderBinding
-import com.bumptech.glide.d_2
 import utils.getCardsText
 import utils.getSubcardFlags
 
@@ -29,9 +28,9 @@ class CardReportDetailPage(private val detailData: AccountStatementDetailRespons
 
         // Iterates once per comma-separated card in t1 and indexes the flag list by the same
         // position, so the flag list needs at least as many entries.
-        for (i in 0 until d_2.G(detailData.data.t1.card.split(",")).size) {
+        for (i in 0 until detailData.data.t1.card.split(",").size) {
             // Flags equal to "1" are dropped, so only real card codes reach the results row.
-            if (d_2.G(detailData.getSubcardFlags().split(","))[i] != "1"
+            if (detailData.getSubcardFlags().split(",")[i] != "1"
             ) {
 
                 flagList.add(

@@ -44,13 +44,13 @@ class CurrentBetsAdapter(
             val data: CurrentBetsResponse.Data? = if (filterActive) filteredItems[position] else items[position]
             if (data != null) {
                 binding.item = data
-                val actionCheck = binding.action
-                val indicator = binding.indicator
+                val actionCheck = binding.selectCheckBox
+                val indicator = binding.detailsTable
                 binding.flag = flag
                 val date = data.pdt.fmtUTCDate(AppConfig.timeZone)
-                binding.selectionTime.text =
+                binding.dateText.text =
                     convertDate(date, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
-                binding.position.text = data.amt.toFloat().toAmount()
+                binding.stakeText.text = data.amt.toFloat().toAmount()
                 // Odd/even bets always use the back colour. For other bets, lay is red, back is
                 // blue and any other type is bright blue.
                 if (data.gtype == "oddeven") indicator.setBackgroundColor(

@@ -2,7 +2,7 @@ package app.hilt.recycler
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemCurrentBetsBinding
+import app.databinding.RowItemCurrentBetsBinding
 
 /**
  * Named function type that inflates one current-bets row binding.

@@ -22,12 +22,12 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
     val backFilter = "back"
     val layFilter = "lay"
     val bets = arrayListOf<CurrentBetsResponse.Data>()
-    private val viewModel: ReportsViewModel by viewModels()
+    val viewModel: ReportsViewModel by viewModels()
     /**
      * Spinner positions start at 0, so this holds position + 1 and is handed to each adapter as
      * its flag.
      */
-    private var selectedIndex = 1
+    var selectedIndex = 1
     private val allBets = arrayListOf<CurrentBetsResponse.Data>()
 
     var betCount = 0

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CardBinding;
+import app.databinding.RowItemCurrentBetsBinding;
 
 /**
  * Row holder whose binding is set after construction and stays null until assigned.
@@ -15,6 +15,6 @@ public final class RowViewHolder extends RecyclerView.ViewHolder{
     public RowViewHolder(@NonNull View itemView) {
         super(itemView);
     }
-    public CardBinding binding;
+    public RowItemCurrentBetsBinding binding;
 
 }

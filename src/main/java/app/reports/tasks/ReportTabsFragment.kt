@@ -12,7 +12,7 @@ import app.buttons.ButtonValuesFragment
 import app.casino.ui.ClickDispatcher
 import com.apps.project.R
 import app.databinding.FragmentMainReportBinding
-import com.apps.project.ui.base.BaseBindingFragment
+import androidx.fragment.app.Fragment
 import app.hilt.lifecycle.HostFragment
 import app.rallanex.LiveRallaNexFragment
 import app.reports.fragments.ReportDialog
@@ -45,7 +45,7 @@ class ReportTabsFragment(
             binding.container.setBackgroundColor(Color.parseColor(it.data.bg_secondary))
             // The colour is parsed here without being applied to a view.
             Color.parseColor(it.data.text_secondary)
-            binding.textReport.compoundDrawableTintList =
+            binding.secondaryText.compoundDrawableTintList =
                 ColorStateList.valueOf(Color.parseColor(it.data.text_secondary))
         }
         // A tabType not listed leaves the container empty, but the title click listener is still
@@ -58,7 +58,7 @@ class ReportTabsFragment(
             // with a null tag.
             4 -> replaceFragment(title, BankDialog(), fragmentTag)
             5 -> replaceFragment(title, LiveRallaNexFragment(), null)
-            6 -> replaceFragment(title, ButtonValuesFragment(7), null)
+            6 -> replaceFragment(title, ButtonValuesFragment(), null)
             7 -> replaceFragment(title, HostFragment(), null)
             8 -> replaceFragment(title, SupportDialog(), null)
             9 -> replaceFragment(title, ReportsTabFragment(), null)
@@ -78,7 +78,7 @@ class ReportTabsFragment(
 
             99 -> replaceFragment(title, SlotFragment(2, 0, true), "match_detail_fragment")
         }
-        binding.textReport.setOnClickListener(ClickDispatcher(27, this))
+        binding.secondaryText.setOnClickListener(ClickDispatcher(27, this))
     }
 
     /**
@@ -86,10 +86,10 @@ class ReportTabsFragment(
      */
     fun replaceFragment(
         title: String,
-        fragment: BaseBindingFragment<*>,
+        fragment: Fragment,
         fragmentTag: String?
     ) {
-        binding.textReport.text = title
+        binding.secondaryText.text = title
         this.childFragmentManager.commit {
             // replace removes whatever child is already in the container, so only one child screen
             // is shown at a time.

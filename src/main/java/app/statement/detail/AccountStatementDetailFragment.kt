@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import functions.BindingInflater
 import app.databinding.DialogAccountStatementDreamDetailBinding
 import app.layouts.AppConfig
-import app.time.formatTime
+import utils.convertTimeZone as formatTime
 import utils.convertDateFormat
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment3() {
+    HiltActivity<DialogAccountStatementDreamDetailBinding>() {
 
     override val bindingInflater: BindingInflater<DialogAccountStatementDreamDetailBinding> get() {
         return DialogBindingInflater
@@ -19,8 +19,8 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
     override fun initUI() {
         // The theme colour string must be parseable by Color.parseColor, or an
         // IllegalArgumentException is thrown.
-        binding.count = Color.parseColor(getThemeData().data.bg_secondary)
-        binding.detail = detailData
+        binding.setCount(Color.parseColor(themeData.data.bg_secondary))
+        binding.setDetail(detailData)
         // Joins three fields with arrows, for example "A->B->C".
         binding.amountView.text = String.format(
             "%s->%s->%s",

@@ -25,14 +25,14 @@ class DetailAdapter(private val items: List<AccountStatementDetailResponse.Data.
         // as 3.
         val decimalFormat = DecimalFormat("#.##")
         with(holder.binding) {
-            tnameView.text = item.tname
-            connameView.text = item.conname
-            rankView.text = item.rank.toString()
-            pointView.text = decimalFormat.format(item.point)
+            column1.text = item.tname
+            column2.text = item.conname
+            column3.text = item.rank.toString()
+            column4.text = decimalFormat.format(item.point)
             // Going through the string form converts any numeric type to Float before
             // formatAmount.
-            amtView.text = item.amt.toString().toFloat().formatAmount()
-            winamtView.text = item.winamt.toString().toFloat().formatAmount()
+            column5.text = item.amt.toString().toFloat().formatAmount()
+            column6.text = item.winamt.toString().toFloat().formatAmount()
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {

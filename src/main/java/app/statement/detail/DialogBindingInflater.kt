@@ -12,7 +12,7 @@ import app.databinding.DialogAccountStatementDreamDetailBinding
 object DialogBindingInflater : BindingInflater<DialogAccountStatementDreamDetailBinding> {
     override fun invoke(
         inflater: LayoutInflater,
-        root: ViewGroup,
+        root: ViewGroup?,
         attachToParent: Boolean
     ): DialogAccountStatementDreamDetailBinding {
         return DialogAccountStatementDreamDetailBinding.inflate(inflater, root, attachToParent)

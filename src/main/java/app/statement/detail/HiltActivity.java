@@ -25,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Hilt base for the expandable bottom sheet: wraps its context, builds the component once, and
  * injects preferences and theme data.
  */
-public abstract class HiltActivity extends ExpandableBottomSheetFragment
+public abstract class HiltActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public FragmentContextWrapper hiltContext;
@@ -102,8 +102,8 @@ public abstract class HiltActivity extends ExpandableBottomSheetFragment
 
             DetailSheetFragmentInjector injector = (DetailSheetFragmentInjector) generatedComponent();
 
-            // This cast succeeds only when the fragment is a DetailSheetFragment.
-            ExpandableBottomSheetFragment fragment = (DetailSheetFragment) this;
+            // This cast succeeds only when the fragment is an AccountStatementDetailFragment.
+            ExpandableBottomSheetFragment fragment = (AccountStatementDetailFragment) this;
 
             HiltFragmentComponentImpl hiltFragmentComponentImpl = (HiltFragmentComponentImpl) injector;
 

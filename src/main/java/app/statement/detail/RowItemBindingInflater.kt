@@ -12,14 +12,14 @@ import com.apps.project.R
 object RowItemBindingInflater : BindingInflater<RowItemAsDreamDetailBinding> {
     override fun invoke(
         inflater: LayoutInflater,
-        root: ViewGroup,
+        root: ViewGroup?,
         attachToParent: Boolean
     ): RowItemAsDreamDetailBinding {
         // Inflating with attachToParent false returns the row itself, not the parent, so bind
         // always gets the row layout; attaching is done by hand afterwards when asked.
         val view = inflater.inflate(R.layout.row_item_as_dream_detail, root, false)
         if (attachToParent) {
-            root.addView(view)
+            root?.addView(view)
         }
         return RowItemAsDreamDetailBinding.bind(view)
     }

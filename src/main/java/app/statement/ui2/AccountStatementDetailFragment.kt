@@ -1,15 +1,16 @@
 package app.statement.ui2
 
-import com.apps.project.ui.base.BaseBindingFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.ResultsAdapter
 import utils.toCardValue
+import utils.result
+import utils.cards as bet
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTrapReportHeaderBinding
 
 class AccountStatementDetailFragment(
     val detailData: AccountStatementDetailResponse
-) : BaseBindingFragment() {
+) : HiltBindingFragment<DialogCasinoTrapReportHeaderBinding>() {
 
     override val bindingInflater = StatementHeaderInflater
 

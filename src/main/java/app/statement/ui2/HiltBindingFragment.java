@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
-import com.bumptech.glide.d_2;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import app.injection.AppComponent;
@@ -93,12 +92,12 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
     if (!injected) {
       injected = true;
       // These casts assume the component is an ActivityLogsSelviVikFragmentComponentImpl and this
-      // is a StatementFragment. Any other type throws ClassCastException.
+      // is an AccountStatementDetailFragment. Any other type throws ClassCastException.
       ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();
       ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl =
           (ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent;
       AppComponent singletonComponent = activityLogsSelviVikFragmentComponentImpl.singletonComponent;
-      ((StatementFragment) this).appPreferences = singletonComponent.getPreferences();
+      ((AccountStatementDetailFragment) this).appPreferences = singletonComponent.getPreferences();
     }
   }
 
@@ -115,7 +114,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
     super.onAttach(activity);
     // Check if the activity is used incorrectly
     FragmentContextWrapper wrapper = contextWrapper;
-    d_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -128,7 +127,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
       ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl =
           (ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent;
       AppComponent singletonComponent = activityLogsSelviVikFragmentComponentImpl.singletonComponent;
-      ((StatementFragment) this).appPreferences = singletonComponent.getPreferences();
+      ((AccountStatementDetailFragment) this).appPreferences = singletonComponent.getPreferences();
     }
   }
 }

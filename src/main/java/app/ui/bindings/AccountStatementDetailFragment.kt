@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTeenmuflisReportHeaderBinding
-import extensions.attachmentsText
-import extensions.transactionsText
+import utils.cards as attachmentsText
+import utils.result as transactionsText
 
 /**
  * Renders a single account statement record.

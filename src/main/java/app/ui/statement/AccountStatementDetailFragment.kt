@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoPokerReportHeaderBinding
 import extensions.Description
-import extensions.extraItems
+import utils.cards as extraItems
 
 class AccountStatementDetailFragment(
 

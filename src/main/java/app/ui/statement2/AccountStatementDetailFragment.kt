@@ -1,6 +1,5 @@
 package app.ui.statement2
 
-import com.apps.project.ui.base.BaseBindingFragment
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -13,11 +12,12 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import app.databinding.DialogAccountStatementDabbaDetailBinding
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import java.util.ArrayList
-import helpers.convertDate
-import utils.parseStime
+import app.network.ApiSuccess
+import app.utils.ButtonUtils.convertDate
+import utils.convertTimeZone as parseStime
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment<DialogAccountStatementDabbaDetailBinding>(), View.OnClickListener {
+    HiltDetailSheet<DialogAccountStatementDabbaDetailBinding>(), View.OnClickListener {
 
     private lateinit var adapter: StatementDetailAdapter
     private val viewModel: ReportsViewModel by viewModels()
@@ -34,8 +34,8 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
     override fun initUI() {
         // Requires bg_secondary to be a colour string that Color.parseColor accepts; otherwise it
         // throws.
-        binding.count = Color.parseColor(themeData.data.bg_secondary)
-        binding.statement = detailData
+        binding.setCount(Color.parseColor(themeData.data.bg_secondary))
+        binding.setStatement(detailData)
         binding.dateText.text = String.format(
             "%s->%s->%s", detailData.data.t1.ename, detailData.data.t1.ecat,
             detailData.data.t1.gname
@@ -62,8 +62,9 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
         }
 
         viewModel.statementDabbaDetailResponse.observe(viewLifecycleOwner) { response ->
-            response?.let {
-                if (it.success == true) {
+            (response as? ApiSuccess<*>)?.let { success ->
+                val it = success.value as ASDabbaDetailResponse
+                if (it.status == 200) {
                     // Clear then add replaces the previous response's rows instead of appending to
                     // them.
                     t1Rows.clear()

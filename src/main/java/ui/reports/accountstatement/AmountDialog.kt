@@ -89,12 +89,15 @@ class AmountDialog : BaseBindingFragment<FragmentReportAccountStatementBinding>(
 
         viewModel.accountStatementResponse.observe(viewLifecycleOwner, FunctionObserver(AccountStatementStateObserver(this, 0), 0))
         viewModel.statementDetailResponse.observe(viewLifecycleOwner, FunctionObserver(AccountStatementStateObserver(this, 1), 1))
-        viewModel.statementGardeNexResponse.observe(viewLifecycleOwner, FunctionObserver(AccountStatementStateObserver(this, 2), 2))
+        viewModel.liveCasinoTypes.observe(viewLifecycleOwner, FunctionObserver(AccountStatementStateObserver(this, 2), 2))
         binding.searchInput.addTextChangedListener(AccountStatementSearchWatcher(this))
         binding.accountStatementBtnSubmit.performClick()
     }
 
-    /** A row's tap: rows that have a popup ask for their detail, third-party rows for their games. */
+    /**
+     * A row's tap: rows that have a popup ask for their detail; third-party rows ask for the
+     * third-party games, whose popup then loads the round's transactions.
+     */
     override fun onClick(v: View?) {
         val row = v?.tag as? AccountStatementResponse.Data.Transaction ?: return
         if (!row.rpopup) return
@@ -103,7 +106,7 @@ class AmountDialog : BaseBindingFragment<FragmentReportAccountStatementBinding>(
         if (dServer == "tp") {
             eventId = row.gmid
             marketName = row.mid
-            viewModel.getStatementGardeNex(gtype, row.gmid, row.mid)
+            viewModel.getTPCasinoTypes()
         } else {
             viewModel.getStatementDetail(row)
         }

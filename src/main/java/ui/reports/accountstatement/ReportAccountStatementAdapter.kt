@@ -9,7 +9,8 @@ import app.layouts.AppConfig
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import app.utils.ButtonUtils
-import di.entryPoint
+import dagger.hilt.android.EntryPointAccessors
+import app.injection.AppComponent
 import util.ContextUtils as DateTimeUtils
 
 class ReportAccountStatementAdapter(
@@ -25,7 +26,7 @@ class ReportAccountStatementAdapter(
     val filteredItems = ArrayList<AccountStatementResponse.Data.Transaction>()
 
     init {
-       entryPoint(mContext, BaseGameFragment::class.java).loadThemeResponse()
+       EntryPointAccessors.fromApplication(mContext, AppComponent::class.java).loadThemeResponse()
     }
 
     override fun getItemCount(): Int {

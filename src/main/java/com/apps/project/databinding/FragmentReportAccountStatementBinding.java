@@ -10,13 +10,14 @@ public abstract class FragmentReportAccountStatementBinding extends ViewDataBind
     public final android.view.View accountStatementBtnSubmit;
     public final android.widget.HorizontalScrollView accountStatementHsvMain;
     public final android.widget.TextView fromInput;
-    public final android.view.View headerView;
+    /** The "no data" label shown in place of the table when the statement is empty. */
+    public final app.databinding.LabelBinding headerView;
     public final androidx.recyclerview.widget.RecyclerView resultsList;
     public final android.widget.EditText searchInput;
     public final android.widget.TextView toInput;
     public final android.widget.Spinner typeSpinner;
 
-    protected FragmentReportAccountStatementBinding(Object bindingComponent, View root, int localFieldCount, android.view.View accountStatementBtnSubmit, android.widget.HorizontalScrollView accountStatementHsvMain, android.widget.TextView fromInput, android.view.View headerView, androidx.recyclerview.widget.RecyclerView resultsList, android.widget.EditText searchInput, android.widget.TextView toInput, android.widget.Spinner typeSpinner) {
+    protected FragmentReportAccountStatementBinding(Object bindingComponent, View root, int localFieldCount, android.view.View accountStatementBtnSubmit, android.widget.HorizontalScrollView accountStatementHsvMain, android.widget.TextView fromInput, app.databinding.LabelBinding headerView, androidx.recyclerview.widget.RecyclerView resultsList, android.widget.EditText searchInput, android.widget.TextView toInput, android.widget.Spinner typeSpinner) {
         super(bindingComponent, root, localFieldCount);
         this.accountStatementBtnSubmit = accountStatementBtnSubmit;
         this.accountStatementHsvMain = accountStatementHsvMain;

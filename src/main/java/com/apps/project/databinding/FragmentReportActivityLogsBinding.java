@@ -10,9 +10,12 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
     public final android.view.View activityLogsBtnSubmit;
     public final android.widget.TextView endInput;
     public final androidx.recyclerview.widget.RecyclerView resultList;
-    public final android.widget.EditText searchInput;
+    public final com.apps.project.ui.custom.ui.SearchEditText searchInput;
     public final android.widget.Spinner sortSpinner;
     public final android.widget.TextView startInput;
+    public final android.view.View activityLogsLlContainer;
+    public final android.view.View tlLoginTvBdetail;
+    public final app.databinding.LabelBinding header;
     @Bindable
     protected Object mMode;
     @Bindable
@@ -20,8 +23,11 @@ public abstract class FragmentReportActivityLogsBinding extends ViewDataBinding 
     @Bindable
     protected Object mCount;
 
-    protected FragmentReportActivityLogsBinding(Object bindingComponent, View root, int localFieldCount, android.view.View activityLogsBtnSubmit, android.widget.TextView endInput, androidx.recyclerview.widget.RecyclerView resultList, android.widget.EditText searchInput, android.widget.Spinner sortSpinner, android.widget.TextView startInput) {
+    protected FragmentReportActivityLogsBinding(Object bindingComponent, View root, int localFieldCount, android.view.View activityLogsBtnSubmit, android.widget.TextView endInput, androidx.recyclerview.widget.RecyclerView resultList, com.apps.project.ui.custom.ui.SearchEditText searchInput, android.widget.Spinner sortSpinner, android.widget.TextView startInput, android.view.View activityLogsLlContainer, android.view.View tlLoginTvBdetail, app.databinding.LabelBinding header) {
         super(bindingComponent, root, localFieldCount);
+        this.header = header;
+        this.tlLoginTvBdetail = tlLoginTvBdetail;
+        this.activityLogsLlContainer = activityLogsLlContainer;
         this.activityLogsBtnSubmit = activityLogsBtnSubmit;
         this.endInput = endInput;
         this.resultList = resultList;

@@ -11,9 +11,15 @@ public abstract class FragmentReportCasinoResultsBinding extends ViewDataBinding
     public final androidx.recyclerview.widget.RecyclerView resultList;
     public final android.widget.TextView searchField;
     public final android.widget.EditText searchInput;
+    public final android.widget.Spinner filterSpinner;
+    public final android.view.View casinoResultsLlContainer;
+    public final app.databinding.LabelBinding contentBinding;
 
-    protected FragmentReportCasinoResultsBinding(Object bindingComponent, View root, int localFieldCount, android.view.View casinoResultsBtnSubmit, androidx.recyclerview.widget.RecyclerView resultList, android.widget.TextView searchField, android.widget.EditText searchInput) {
+    protected FragmentReportCasinoResultsBinding(Object bindingComponent, View root, int localFieldCount, android.view.View casinoResultsBtnSubmit, androidx.recyclerview.widget.RecyclerView resultList, android.widget.TextView searchField, android.widget.EditText searchInput, android.widget.Spinner filterSpinner, android.view.View casinoResultsLlContainer, app.databinding.LabelBinding contentBinding) {
         super(bindingComponent, root, localFieldCount);
+        this.contentBinding = contentBinding;
+        this.casinoResultsLlContainer = casinoResultsLlContainer;
+        this.filterSpinner = filterSpinner;
         this.casinoResultsBtnSubmit = casinoResultsBtnSubmit;
         this.resultList = resultList;
         this.searchField = searchField;

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
     public final android.view.View currentBetsLlTotalMain;
     public final android.widget.TextView emptyLabel;
-    public final android.view.View header;
+    public final app.databinding.LabelBinding header;
     public final android.widget.RadioGroup radioGroup;
-    public final android.widget.CheckBox radioOption;
+    public final android.widget.RadioButton radioOption;
     public final androidx.recyclerview.widget.RecyclerView resultList;
     public final android.view.View searchButton;
-    public final android.view.View searchInput;
+    public final com.apps.project.ui.custom.ui.SearchEditText searchInput;
     public final android.widget.Spinner spinner;
     public final android.widget.TextView totalLabel;
     @Bindable
@@ -24,7 +24,7 @@ public abstract class FragmentReportCurrentBetsBinding extends ViewDataBinding {
     @Bindable
     protected Object mTextSecondary;
 
-    protected FragmentReportCurrentBetsBinding(Object bindingComponent, View root, int localFieldCount, android.view.View currentBetsLlTotalMain, android.widget.TextView emptyLabel, android.view.View header, android.widget.RadioGroup radioGroup, android.widget.CheckBox radioOption, androidx.recyclerview.widget.RecyclerView resultList, android.view.View searchButton, android.view.View searchInput, android.widget.Spinner spinner, android.widget.TextView totalLabel) {
+    protected FragmentReportCurrentBetsBinding(Object bindingComponent, View root, int localFieldCount, android.view.View currentBetsLlTotalMain, android.widget.TextView emptyLabel, app.databinding.LabelBinding header, android.widget.RadioGroup radioGroup, android.widget.RadioButton radioOption, androidx.recyclerview.widget.RecyclerView resultList, android.view.View searchButton, com.apps.project.ui.custom.ui.SearchEditText searchInput, android.widget.Spinner spinner, android.widget.TextView totalLabel) {
         super(bindingComponent, root, localFieldCount);
         this.currentBetsLlTotalMain = currentBetsLlTotalMain;
         this.emptyLabel = emptyLabel;

@@ -9,9 +9,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView betsRecycler;
     public final android.widget.Spinner dateRangeSpinner;
-    public final android.view.View liveRallaNexEtDateFrom;
+    public final android.widget.TextView liveRallaNexEtDateFrom;
     public final android.view.View searchButton;
-    public final android.widget.EditText searchEditText;
+    public final com.apps.project.ui.custom.ui.SearchEditText searchEditText;
+    public final android.widget.Spinner liveRallaNexSpinner;
+    public final android.view.View liveRallaNexLlContainer;
+    public final app.databinding.LabelBinding liveRallaNexNoData;
     @Bindable
     protected Object mBgPrimary;
     @Bindable
@@ -19,8 +22,11 @@ public abstract class FragmentReportLiveCasinoBetsBinding extends ViewDataBindin
     @Bindable
     protected Object mTextSecondary;
 
-    protected FragmentReportLiveCasinoBetsBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView betsRecycler, android.widget.Spinner dateRangeSpinner, android.view.View liveRallaNexEtDateFrom, android.view.View searchButton, android.widget.EditText searchEditText) {
+    protected FragmentReportLiveCasinoBetsBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView betsRecycler, android.widget.Spinner dateRangeSpinner, android.widget.TextView liveRallaNexEtDateFrom, android.view.View searchButton, com.apps.project.ui.custom.ui.SearchEditText searchEditText, android.widget.Spinner liveRallaNexSpinner, android.view.View liveRallaNexLlContainer, app.databinding.LabelBinding liveRallaNexNoData) {
         super(bindingComponent, root, localFieldCount);
+        this.liveRallaNexNoData = liveRallaNexNoData;
+        this.liveRallaNexLlContainer = liveRallaNexLlContainer;
+        this.liveRallaNexSpinner = liveRallaNexSpinner;
         this.betsRecycler = betsRecycler;
         this.dateRangeSpinner = dateRangeSpinner;
         this.liveRallaNexEtDateFrom = liveRallaNexEtDateFrom;

@@ -19,6 +19,17 @@ class SearchEditText : AppCompatEditText, TextWatcher {
     private val minLength: Int = 2
     private var clearDrawable: Drawable? = null
 
+    /**
+     * 0: the field watches its own text and swaps its end icon between search and clear as the
+     * user types; any other value stops that.
+     */
+    var mode: Int = -1
+        set(value) {
+            field = value
+            removeTextChangedListener(this)
+            if (value == 0) addTextChangedListener(this)
+        }
+
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,

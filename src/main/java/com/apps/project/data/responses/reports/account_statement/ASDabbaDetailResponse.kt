@@ -18,11 +18,11 @@ data class ASDabbaDetailResponse(
          */
         data class Data
         (
-                var t1: List<StatementLineOne>,
-                var t2: List<StatementLineTwo>
+                var t1: List<T1>,
+                var t2: List<T2>
         ) : Serializable {
 
-                data class StatementLineOne
+                data class T1
                 (
                         var prun: String,
                         var pname: String,
@@ -32,9 +32,9 @@ data class ASDabbaDetailResponse(
                         override fun toString(): String = "T1(prun=$prun, pname=$pname, ufrist=$ufrist)"
                 }
 
-                // Same fields as StatementLineOne, yet a distinct type, so rows from t1 and t2
+                // Same fields as T1, yet a distinct type, so rows from t1 and t2
                 // never compare equal.
-                data class StatementLineTwo
+                data class T2
                 (
                         var prun: String,
                         var pname: String,
