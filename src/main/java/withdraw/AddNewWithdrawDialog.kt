@@ -41,9 +41,9 @@ class AddNewWithdrawDialog(val data : WithdrawPaymentListData_s, val account : W
         fields.addAll(accjson.data!!)
         for (index in 0 until accjson.data!!.size) {
             val view  = layoutInflater.inflate(R.layout.item_withdraw_field , null)
-            val input = view.findViewById<TextInputLayout>(R.id.input)
+            val input = view.findViewById<TextInputLayout>(R.id.input)!!
             input.hint = fields[index].key
-            val editText = view.findViewById<EditText>(R.id.edtInput)
+            val editText = view.findViewById<EditText>(R.id.edtInput)!!
             // UPI fields are always plain text
             if (accjson.type?.contains("upi") == true) {
                 // A missing type is filled in so the submit step can read it without a null.
@@ -72,8 +72,8 @@ class AddNewWithdrawDialog(val data : WithdrawPaymentListData_s, val account : W
             val tempFields = arrayListOf<String>()
             for (i in 0 until binding.llFields.childCount) {
                 val view = binding.llFields.getChildAt(i)
-                val layout = view.findViewById<TextInputLayout>(R.id.input)
-                val edt = view.findViewById<EditText>(R.id.edtInput)
+                val layout = view.findViewById<TextInputLayout>(R.id.input)!!
+                val edt = view.findViewById<EditText>(R.id.edtInput)!!
                 // Validation stops at the first empty field, so only that field shows an error and
                 // later fields keep their old error state.
                 if (!TextUtils.isEmpty(edt.text.toString())) {

@@ -17,24 +17,29 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DialogAddNewWithdrawBinding
 import messages.ReloadWithdrawListEvent as WithdrawSubmittedEvent
 import utils.setLoading
-import payment.WithdrawDialogFragment
+import app.ui.adapter2.WithdrawDialogFragment
+import app.casino.ui.ClickDispatcher
 import app.network.ApiSuccess
+import com.apps.project.data.responses.BaseResponse
 import app.network.ErrorState
 import app.network.LoadingState
 import utils.showMessage
-import com.apps.project.ui.base.BaseBindingFragment
+import app.ui.adapter2.HiltActivityBase as BaseBindingFragment
 
 @AndroidEntryPoint
 class WithdrawFragment(val data: WithdrawMethodsResponse.Data.T1) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {
 
-    private val viewModel: ReportsViewModel by viewModels()
+    val viewModel = viewModels<ReportsViewModel>()
     private val subscriptions = EventDispatcher.getDefault()
-    private val formFields = arrayListOf<AddNewWithdrawFormResponse.Data.WithdrawFormField.Detail>()
+    val formFields = arrayListOf<AddNewWithdrawFormResponse.Data.T1.Detail>()
+
+    /** The method whose account form this is (ClickDispatcher kind 23 submits for its wid). */
+    val withdrawMethod get() = data
 
     override fun initUI() {
         binding.titleText.text = data.wtype
-        viewModel.addNewWithdrawPaymentForm(data.wid)
-        viewModel.addNewWithdrawFormResponse.observe(viewLifecycleOwner, {
+        viewModel.value.addNewWithdrawPaymentForm(data.wid)
+        viewModel.value.addNewWithdrawFormResponse.observe(viewLifecycleOwner, {
             when(it) {
                 is LoadingState -> {
                 }
@@ -42,7 +47,7 @@ class WithdrawFragment(val data: WithdrawMethodsResponse.Data.T1) : BaseBindingF
                     // Clearing both the field list and the container first keeps them in step, so
                     // a repeated success does not duplicate rows.
                     formFields.clear()
-                    val data = it.data
+                    val data = it.data as AddNewWithdrawFormResponse
                     binding.fieldsContainer.removeAllViews()
                     data.let {
                         if (it.status == 200) {
@@ -54,8 +59,8 @@ class WithdrawFragment(val data: WithdrawMethodsResponse.Data.T1) : BaseBindingF
                                 // One input row per form field
                                 it.forEachIndexed { index, detail ->
                                     val inflated = layoutInflater.inflate(R.layout.field_detail, null)
-                                    inflated.findViewById<TextInputLayout>(R.id.text_input_layout).hint = detail.label
-                                    val editText = inflated.findViewById<EditText>(R.id.edit_text)
+                                    inflated.findViewById<TextInputLayout>(R.id.input_layout)!!.hint = detail.label
+                                    val editText = inflated.findViewById<EditText>(R.id.email_input)!!
                                     // Only the exact string "number" switches to numeric input;
                                     // any other type, including null, falls back to text.
                                     if (it[index].type == "number") {
@@ -74,29 +79,24 @@ class WithdrawFragment(val data: WithdrawMethodsResponse.Data.T1) : BaseBindingF
                 }
             }
         })
-        binding.submitButton.setOnClickListener({
-            var isValid = true
-            binding.fieldsContainer.removeAllViews()
-            if (isValid) {
-                viewModel.submitAddNewWithdrawPaymentForm(data.wid, formFields)
-            }
-        })
+        // Kind 23 reads every row, stops at an empty one with "Please enter ..." and submits the rest.
+        binding.submitButton.setOnClickListener(ClickDispatcher(23, this))
 
-        viewModel.submitAddNewWithdrawResponse.observe(viewLifecycleOwner, {
+        viewModel.value.submitAddNewWithdrawResponse.observe(viewLifecycleOwner, {
             when (it) {
                 is LoadingState -> {
                     binding.submitButton.setLoading(true)
                 }
                 is ApiSuccess -> {
                     binding.submitButton.setLoading(false)
-                    val data = it.data
+                    val data = it.data as BaseResponse
                     // Other screens are notified before dismissing, whatever status the response
                     // carries.
                     subscriptions.post(WithdrawSubmittedEvent())
                     // Assumes this fragment is always shown inside a WithdrawDialogFragment; any
                     // other parent makes this cast throw.
                     val tiv: View = (parentFragment as WithdrawDialogFragment)
-                        .requireView().findViewById(R.id.root)
+                        .requireView().findViewById<View>(R.id.root)!!
                     // The message is shown even when status is not 200, styled by that flag, and
                     // the dialog is dismissed either way.
                     tiv.showMessage(data.msg, data.status == 200)
@@ -114,7 +114,6 @@ class WithdrawFragment(val data: WithdrawMethodsResponse.Data.T1) : BaseBindingF
         // Style must be set in onCreate, before the dialog is created, to take effect.
         setStyle(STYLE_NORMAL, R.style.AlertDialog)
     }
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAddNewWithdrawBinding {
-        return AddNewWithdrawInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAddNewWithdrawBinding
+        get() = AddNewWithdrawInflater
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.observer.FunctionObserver
 import com.apps.project.data.responses.bonus.DepositListResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
-import databinding.FragmentBonusBinding
+import app.databinding.ReportsBinding as FragmentBonusBinding
 
 /**
  * The bonus screen (report tab 9): the deposits that can still take a coupon and the coupons already
@@ -35,7 +35,7 @@ class BonusFragment : HiltBindingFragment<FragmentBonusBinding>(), View.OnClickL
     }
 
     override fun onClick(v: View?) {
-        val deposit = v?.tag as? DepositListResponse.Data.T1 ?: return
+        val deposit = v?.tag as? DepositListResponse.Data.ActivityEntry ?: return
         aid = deposit.aid
         amount = deposit.amt
         formattedDate = deposit.edt

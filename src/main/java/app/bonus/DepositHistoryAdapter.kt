@@ -9,7 +9,7 @@ import app.utils.ButtonUtils
 import app.databinding.BaseDepositItemBinding
 import app.layouts.AppConfig
 import util.StringUtils
-import com.apps.project.data.responses.bonus.DepositListResponse.Data.T2 as BonusDeposit
+import com.apps.project.data.responses.bonus.DepositListResponse.Data.BonusDeposit
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.TimeZone
@@ -106,7 +106,7 @@ class DepositHistoryAdapter(
                 val newDate = dateFormat.parse(date)
                 // Log.e with a null message throws, so the null check must come from parse failing
                 // first.
-                Log.e("OldDate", date)
+                Log.e("OldDate", date!!)
                 dateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))
                 Log.e("NewDate", dateFormat.format(newDate))
                 return dateFormat.format(newDate)

@@ -10,7 +10,7 @@ import app.layouts.AppConfig
 import util.ContextUtils
 
 class DepositListAdapter(
-    data: List<DepositListResponse.Data.T1>?,
+    data: List<DepositListResponse.Data.ActivityEntry>?,
     private val clickListener: View.OnClickListener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -18,7 +18,7 @@ class DepositListAdapter(
     /**
      * A null list is treated as empty.
      */
-    private val items: List<DepositListResponse.Data.T1>? = data
+    private val items: List<DepositListResponse.Data.ActivityEntry>? = data
 
     override fun getItemCount(): Int {
         items?.let {
@@ -38,7 +38,7 @@ class DepositListAdapter(
         val binding = (holder as ListItemHolderC).binding
         items?.let {
             val sub = it[position]
-            binding.item = sub
+            binding.setItem(sub)
             val rowView = binding.rootLayout
             // The time is moved into the configured zone before reformatting. Day then comes
             // before month, and the 12-hour clock becomes 24-hour, so 02:05:09 PM becomes
@@ -62,7 +62,7 @@ class DepositListAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = RowItemDepositInflater.inflater.invoke(
+        val binding = RowItemDepositInflater.invoke(
             layoutInflater,
             parent,
             false

@@ -58,4 +58,9 @@ public abstract  class BaseDepositItemBinding extends ViewDataBinding {
 
     public static final int depositFlag = 0;
 
+    /** The status text, as the coupon list names it (row_item_cpn_history_tv_status). */
+    public TextView getRowItemCpnHistoryTvStatus() {
+        return statusView;
+    }
+
 }

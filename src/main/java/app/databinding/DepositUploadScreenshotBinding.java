@@ -78,4 +78,78 @@ public abstract class DepositUploadScreenshotBinding
   public abstract void setClickListener(View.OnClickListener mClickListener);
   
   public abstract void setLabelResId(Integer mLabelResId);
+
+  // The receipt upload screen (app.deposit.screenshot) names the views by their ids; the two colours
+  // are the submit button's tint and text colour.
+  public void setBgColor(int color) {
+    setLabelResId(color);
+  }
+
+  public void setTextColor(int color) {
+    setHintResId(color);
+  }
+
+  public MaterialButton getBtnUploadScreenshot() {
+    return submitButton;
+  }
+
+  public LinearLayout getLlUploadScreenshot() {
+    return secondRow;
+  }
+
+  public LinearLayout getLlUtr() {
+    return firstRow;
+  }
+
+  public LinearLayout getUploadedImageLayout() {
+    return thirdRow;
+  }
+
+  public View getLlActions() {
+    return getRoot().findViewById(com.apps.project.R.id.llActions);
+  }
+
+  public TextInputEditText getEtUtr() {
+    return inputField;
+  }
+
+  public TextInputEditText getUtrInput() {
+    return inputField;
+  }
+
+  public TextInputLayout getTilUtr() {
+    return inputLayout;
+  }
+
+  public ImageView getIvScreenshot() {
+    return rightIcon;
+  }
+
+  public ProgressBar getProgressOcr() {
+    return progressBar;
+  }
+
+  public TextView getTvUploadInstruction() {
+    return titleView;
+  }
+
+  public TextView getUploadHint() {
+    return errorView;
+  }
+
+  public TextView getTvUtrWarningEn() {
+    return helperView;
+  }
+
+  public TextView getTvUtrWarningHn() {
+    return hintView;
+  }
+
+  public TextView getTvUtrFormat() {
+    return counterView;
+  }
+
+  public TextView getAmountWarning() {
+    return footerView;
+  }
 }

@@ -56,6 +56,40 @@ public final class DialogAddNewWithdrawBinding implements BindingRoot {
         return root;
     }
 
+    // The add-account forms (withdraw.AddNewWithdrawDialog, withdraw2.WithdrawFragment) name the views
+    // by their ids: title, back icon, field rows and the submit button.
+    public TextView getTvTitle() {
+        return label;
+    }
+
+    public TextView getTitleText() {
+        return label;
+    }
+
+    public ImageView getBtnBack() {
+        return icon;
+    }
+
+    public LinearLayout getLlFields() {
+        return contentLayout;
+    }
+
+    public LinearLayout getFieldsContainer() {
+        return contentLayout;
+    }
+
+    public LinearLayout getFieldContainer() {
+        return contentLayout;
+    }
+
+    public ButtonUI getBtnSubmit() {
+        return button;
+    }
+
+    public ButtonUI getSubmitButton() {
+        return button;
+    }
+
     @NonNull
     public static DialogAddNewWithdrawBinding inflate(
             @NonNull LayoutInflater inflater,

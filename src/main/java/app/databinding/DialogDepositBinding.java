@@ -69,6 +69,75 @@ public abstract class DialogDepositBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener mClickListener);
 
+    // The old deposit screen (app.deposit.DepositFragment) names these views by their ids.
+    public View.OnClickListener getClick() {
+        return mClickListener;
+    }
+
+    public void setClick(View.OnClickListener click) {
+        setClickListener(click);
+    }
+
+    public MaterialButton getBtDeposit() {
+        return button;
+    }
+
+    public EditText getEtAmount() {
+        return forgotPin;
+    }
+
+    public LinearLayout getLayoutUpload() {
+        return historyThree;
+    }
+
+    public LinearLayout getRowItemSelectedManualDepositPaymentListClMain() {
+        return view10;
+    }
+
+    public RecyclerView getAutoMethodsRecyclerView() {
+        return view11;
+    }
+
+    public RecyclerView getRecylerviewAutoSubMethods() {
+        return view12;
+    }
+
+    public RecyclerView getRecyclerViewManual() {
+        return view13;
+    }
+
+    public RecyclerView getDepositRvManualSelectedDepositList() {
+        return getRoot().findViewById(com.apps.project.R.id.view_7f0a043b);
+    }
+
+    public TextView getTvAmountMessage() {
+        return view14;
+    }
+
+    public TextView getTvNoSubMethods() {
+        return view15;
+    }
+
+    public TextView getDepositTvTerms() {
+        return view16;
+    }
+
+    public TextView getTvMinMax() {
+        return view17;
+    }
+
+    public TextView getTvMessage() {
+        return view18;
+    }
+
+    public ProgressBar getPb() {
+        return view20;
+    }
+
+    public MaterialCardView getCard24x7Support() {
+        return view22;
+    }
+
     /** Inflates dialog_deposit through DataBindingUtil, which builds this binding for it. */
     public static DialogDepositBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

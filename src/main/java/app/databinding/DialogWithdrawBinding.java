@@ -67,6 +67,27 @@ public abstract class DialogWithdrawBinding extends ViewDataBinding {
    */
   public abstract void setOnButtonClick(@Nullable View.OnClickListener onButtonClick);
 
+  public View.OnClickListener getOnButtonClick() {
+    return onButtonClick;
+  }
+
+  // The old withdraw screen (app.ui.adapter2.WithdrawDialogFragment) names the views by their ids.
+  public LinearLayout getLlWithdrawMain() {
+    return content;
+  }
+
+  public ProgressBar getProgressBar() {
+    return progress;
+  }
+
+  public MaterialCardView getMcvWithdrawPaymentList() {
+    return card;
+  }
+
+  public CardView getCard24x7Support() {
+    return cardContainer;
+  }
+
     /** Inflates dialog_withdraw through DataBindingUtil, which builds this binding for it. */
     public static DialogWithdrawBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

@@ -54,4 +54,17 @@ public abstract class KeypadBinding extends ViewDataBinding {
     public abstract void setClickListener(View.OnClickListener clickListener2);
 
     public abstract void setSecondValue(Integer secondValue2);
+
+    // Getters for the three variables, so the screens can use them as properties.
+    public Integer getFirstValue() {
+        return mFirstValue;
+    }
+
+    public Integer getSecondValue() {
+        return mSecondValue;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 }

@@ -30,4 +30,9 @@ public abstract class LabelBinding extends ViewDataBinding {
   }
 
   public abstract void setLabel(String label);
+
+  /** The no-data panel (layout_no_data's root container), as the lists that show it name it. */
+  public ConstraintLayout getNoDataClMain() {
+    return container;
+  }
 }

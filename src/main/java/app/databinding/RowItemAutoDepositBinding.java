@@ -46,6 +46,27 @@ public abstract class RowItemAutoDepositBinding extends ViewDataBinding {
         this.actionButton = materialButton;
     }
 
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    // The gateway method row's views as AutoDepositMethodAdapter names them.
+    public RecyclerView getDepositPayNowRvSubList() {
+        return list;
+    }
+
+    public MaterialButton getRowItemDepositBtnPayNow() {
+        return actionButton;
+    }
+
+    public LinearLayout getDepositPayNowLlDownArrow() {
+        return content;
+    }
+
     /** Inflates row_item_auto_deposit through DataBindingUtil, which builds this binding for it. */
     public static RowItemAutoDepositBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

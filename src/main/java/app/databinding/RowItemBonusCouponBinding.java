@@ -34,6 +34,23 @@ public abstract class RowItemBonusCouponBinding extends ViewDataBinding {
 
     public abstract void setDescription(String description);
 
+    // The coupon card as CouponListAdapter names it: the coupon, its expiry text, the card and its button.
+    public void setCoupon(CouponListResponse.Data coupon) {
+        setData(coupon);
+    }
+
+    public void setExpiresIn(String expiresIn) {
+        setDescription(expiresIn);
+    }
+
+    public CardView getItemContainer() {
+        return view5;
+    }
+
+    public MaterialButton getActivateButton() {
+        return nameView;
+    }
+
     /** Inflates row_item_bonus_coupon through DataBindingUtil, which builds this binding for it. */
     public static RowItemBonusCouponBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

@@ -39,6 +39,15 @@ public abstract class RowItemDepositBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable DepositListResponse.Data.ActivityEntry Item);
 
+    /** The row's clickable root and its date text, as the deposit list names them. */
+    public LinearLayout getRootLayout() {
+        return layoutRoot;
+    }
+
+    public TextView getAmountView() {
+        return amount;
+    }
+
     /** Inflates row_item_deposit through DataBindingUtil, which builds this binding for it. */
     public static RowItemDepositBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

@@ -53,4 +53,32 @@ public abstract class RowItemDepositPaymentListBinding extends ViewDataBinding {
     static {
         NO_ID = 0;
     }
+
+    /** The row's views as the manual deposit's detail list names them (QR image, copy icon, QR page, label, value). */
+    public ImageView getIvQr() {
+        return imageLeft;
+    }
+
+    public ImageView getIvCopy() {
+        return imageRight;
+    }
+
+    public CasinoWebViewPlayer getWvQrCode() {
+        return playerView;
+    }
+
+    public TextView getTvLabel() {
+        return titleText;
+    }
+
+    public TextView getTvValue() {
+        return subtitleText;
+    }
+
+    /** Inflates row_item_deposit_payment_list through DataBindingUtil, which builds this binding for it. */
+    public static RowItemDepositPaymentListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_deposit_payment_list, root,
+                attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

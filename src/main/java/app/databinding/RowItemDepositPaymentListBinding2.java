@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of row_item_deposit_payment_list, as DataBinderMapperImpl builds it from the mapped views. */
-public class RowItemDepositPaymentListBinding2 extends ViewDataBinding {
+public class RowItemDepositPaymentListBinding2 extends RowItemDepositPaymentListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final android.widget.ImageView paymentIcon;
@@ -20,7 +20,7 @@ public class RowItemDepositPaymentListBinding2 extends ViewDataBinding {
     public final com.apps.project.ui.custom.ui.CasinoWebViewPlayer player;
 
     public RowItemDepositPaymentListBinding2(DataBindingComponent component, View view, android.widget.ImageView paymentIcon, android.widget.ImageView selectedIcon, android.widget.LinearLayout rootLayout, android.widget.TextView nameText, android.widget.TextView detailText, com.apps.project.ui.custom.ui.CasinoWebViewPlayer player) {
-        super(component, view, 0);
+        super(component, view, paymentIcon, selectedIcon, rootLayout, nameText, detailText, player);
         this.paymentIcon = paymentIcon;
         this.selectedIcon = selectedIcon;
         this.rootLayout = rootLayout;

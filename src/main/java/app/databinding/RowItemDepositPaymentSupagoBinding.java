@@ -26,11 +26,21 @@ public abstract class RowItemDepositPaymentSupagoBinding extends ViewDataBinding
    * Boxed Integer, so null stays distinct from zero for both the selected index and the selected
    * id.
    */
-  public Integer mSelectedIndex;
+  public Integer mIndex;
 
-  public Integer mSelectedId;
+  public Integer mColor;
 
-  public DepositTitleData_S mDepositTitle;
+  public DepositTitleData_S mTitleData;
+
+  // The views as its implementation (DepositDetailBinding) binds them: the button's text colour and
+  // tint, the remark icon, the description and the name.
+  public final TextView colorText;
+
+  public final ImageView remarkView;
+
+  public final TextView txtDesc;
+
+  public final TextView txtName;
 
   @NonNull
   public final MaterialCardView cardView;
@@ -74,13 +84,58 @@ public abstract class RowItemDepositPaymentSupagoBinding extends ViewDataBinding
     this.textAccount = textAccount;
     this.textAdditionalDeposit = textAdditionalDeposit;
     this.textTitle = textTitle;
+    this.colorText = buttonCopy;
+    this.remarkView = iconMessage;
+    this.txtDesc = textAccount;
+    this.txtName = textTitle;
   }
 
-  public abstract void setSelectedIndex(@Nullable Integer selectedIndex);
+  public abstract void setIndex(@Nullable Integer index);
 
-  public abstract void setDepositTitle(@Nullable DepositTitleData_S depositTitle);
+  public abstract void setTitleData(@Nullable DepositTitleData_S titleData);
 
-  public abstract void setSelectedId(@Nullable Integer selectedId);
+  public abstract void setColor(@Nullable Integer color);
+
+  // A deposit method card as app.ui2.DepositPaymentAdapter names it.
+  public Integer getBgColor() {
+    return mIndex;
+  }
+
+  public void setBgColor(Integer color) {
+    setIndex(color);
+  }
+
+  public Integer getTextColor() {
+    return mColor;
+  }
+
+  public void setTextColor(Integer color) {
+    setColor(color);
+  }
+
+  public void bindTitle(DepositTitleData_S title) {
+    setTitleData(title);
+  }
+
+  public RecyclerView getRecyclerView() {
+    return listView;
+  }
+
+  public MaterialCardView getCvCryptoRateCalculationsInfo() {
+    return cardView;
+  }
+
+  public MaterialButton getButton() {
+    return buttonCopy;
+  }
+
+  public TextView getCryptoRateView() {
+    return textAdditionalDeposit;
+  }
+
+  public TextView getMinMaxView() {
+    return labelAdditionalDeposit;
+  }
 
     /** Inflates row_item_deposit_payment_supago through DataBindingUtil, which builds this binding for it. */
     public static RowItemDepositPaymentSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,

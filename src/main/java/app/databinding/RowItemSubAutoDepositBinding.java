@@ -66,4 +66,14 @@ public class RowItemSubAutoDepositBinding extends ViewDataBinding {
         return (RowItemSubAutoDepositBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
                 com.apps.project.R.layout.row_item_sub_auto_deposit);
     }
+
+    /** The sub-method's icon and its clickable row, as SubMethodAdapter names them. */
+    public android.widget.ImageView getIcon() {
+        return selectedImage;
+    }
+
+    public androidx.constraintlayout.widget.ConstraintLayout getContainer() {
+        return rootLayout;
+    }
+
 }

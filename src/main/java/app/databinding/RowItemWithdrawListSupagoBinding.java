@@ -39,4 +39,18 @@ public abstract class RowItemWithdrawListSupagoBinding extends ViewDataBinding {
     public static RowItemWithdrawListSupagoBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+  // A saved account row as WithdrawListAdapter names it: its detail list, the delete icon and the
+  // withdraw button.
+  public RecyclerView getList() {
+    return recyclerList;
+  }
+
+  public View getRowContainer() {
+    return getRoot().findViewById(com.apps.project.R.id.delBtn);
+  }
+
+  public View getActionButton() {
+    return getRoot().findViewById(com.apps.project.R.id.withdrawBtn);
+  }
 }

@@ -31,6 +31,36 @@ public abstract class RowItemWithdrawPaymentSupagoBinding extends ViewDataBindin
 
     public abstract void setTitleData(DepositTitleData_S titleData);
 
+    // The withdraw method row as WithdrawPaymentAdapter names it: the add button's tint (count) and
+    // text colour (total), the method's title data, the remark icon, the accounts and the no-account panel.
+    public void setBgColor(Integer color) {
+        setCount(color);
+    }
+
+    public void setTextColor(Integer color) {
+        setTotal(color);
+    }
+
+    public void setData(DepositTitleData_S data) {
+        setTitleData(data);
+    }
+
+    public ImageView getEasyCopyBtn() {
+        return icon;
+    }
+
+    public MaterialButton getAddBtn() {
+        return submitButton;
+    }
+
+    public LabelBinding getNoBank() {
+        return actionBar;
+    }
+
+    public RecyclerView getSubList() {
+        return itemList;
+    }
+
     public final ImageView icon;
 
     public final RecyclerView itemList;

@@ -62,4 +62,14 @@ public final class SearchFormBinding implements ViewBinding {
   public final View getRoot() {
     return rootLayout;
   }
+
+  /** Binds dialog_withdraw_submit_request (the older flow's withdraw request) by its view ids. */
+  @NonNull
+  public static SearchFormBinding bind(@NonNull View rootView) {
+    return new SearchFormBinding((ConstraintLayout) rootView,
+        rootView.findViewById(com.apps.project.R.id.submitButton), rootView.findViewById(com.apps.project.R.id.emailInput),
+        rootView.findViewById(com.apps.project.R.id.passwordInput), rootView.findViewById(com.apps.project.R.id.resultList),
+        rootView.findViewById(com.apps.project.R.id.countrySpinner), rootView.findViewById(com.apps.project.R.id.inputLayout),
+        rootView.findViewById(com.apps.project.R.id.titleText));
+  }
 }

@@ -26,6 +26,10 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
     public ViewPagerTabsBinding(DataBindingComponent bindingComponent, View root, ImageView close,
                                 TabLayout tabLayout, WrapHeightViewPager viewPager) {
         // The final 0 means no observable fields are tracked by this binding.

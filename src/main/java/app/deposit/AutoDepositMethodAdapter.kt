@@ -14,7 +14,7 @@ import com.apps.project.data.responses.payment.old.deposit.AutoDepositSubMethods
  * Methods null means an empty list; the same sub-method list is given to every expandable row.
  */
 class AutoDepositMethodAdapter(private val context:Context,
-                               private val methods:ArrayList<AutoDepositMethodsResponse.Data.DepositMethod>?,
+                               private val methods:ArrayList<AutoDepositMethodsResponse.Data.T1>?,
                                private val subMethods:ArrayList<AutoDepositSubMethodsResponse.Data>,
                                private val clickListener:View.OnClickListener):RecyclerView.Adapter<RecyclerView.ViewHolder>()
 {
@@ -111,4 +111,9 @@ class AutoDepositMethodAdapter(private val context:Context,
         holder.binding=binding
         return holder
     }
+}
+
+/** One gateway method row; the adapter attaches the binding after construction. */
+class AutoDepositViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: app.databinding.RowItemAutoDepositBinding
 }

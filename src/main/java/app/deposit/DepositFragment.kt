@@ -35,11 +35,19 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import content.PermissionUtils
 import java.io.File
 import java.text.MessageFormat
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.Resource
+import com.apps.project.data.responses.BaseResponse
+import com.apps.project.data.responses.payment.old.deposit.AutoDepositPaymentUrlResponse
+
+/** The response a request's Resource carries once it succeeded; null while loading or after an error. */
+internal inline fun <reified T> Resource<*>.body(): T? = (this as? ApiSuccess<*>)?.data as? T
 
 class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListener {
 
     override val bindingInflater: BindingInflater<DialogDepositBinding>
-        get() = DepositDialogBindingInflater
+        get() = DepositDialogBindingInflater.inflateFunction
 
     var manualAdapter: ManualDepositAdapter? = null
     var autoAdapter: AutoDepositMethodAdapter? = null
@@ -59,13 +67,15 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
 
         viewModel.getAutoDepositMethods()
 
-        viewModel.autoDepositMethodsResponse.observe(viewLifecycleOwner) {
-            if (!it.data.isNullOrEmpty()) {
-                setupAutoMethods(it.data)
+        viewModel.autoDepositMethodsResponse.observe(viewLifecycleOwner) { r ->
+            val it = r.body<AutoDepositMethodsResponse>() ?: return@observe
+            if (!it.data.t1.isNullOrEmpty()) {
+                setupAutoMethods(it.data.t1)
             }
         }
 
-        viewModel.autoDepositSubMethodsResponse.observe(viewLifecycleOwner) {
+        viewModel.autoDepositSubMethodsResponse.observe(viewLifecycleOwner) { r ->
+            val it = if (r is ErrorState) null else r.body<AutoDepositSubMethodsResponse>() ?: return@observe
             // A null response and an empty sub-method list both show the no-sub-methods
             // placeholder.
             if (it == null) {
@@ -81,7 +91,8 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
             }
         }
 
-        viewModel.autoDepositPaymentUrlResponse.observe(viewLifecycleOwner) {
+        viewModel.autoDepositPaymentUrlResponse.observe(viewLifecycleOwner) { r ->
+            val it = r.body<AutoDepositPaymentUrlResponse>() ?: return@observe
             // A custom tab opens only when the response holds a non-empty URL.
             if (!it.data?.url.isNullOrEmpty()) {
                 val customTabsBuilder = ColorThemeBuilder()
@@ -94,22 +105,23 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
             }
         }
 
-        viewModel.manualDepositMethodsResponse.observe(viewLifecycleOwner) {
+        viewModel.manualDepositMethodsResponse.observe(viewLifecycleOwner) { r ->
+            val it = r.body<ManualDepositMethodsResponse>() ?: return@observe
             if (!it.data.isNullOrEmpty()) {
                 setupManualMethods(it.data as MutableList<ManualDepositMethodsResponse.Data>)
             }
         }
 
-        viewModel.uploadDepositScreenshot.observe(viewLifecycleOwner) {
-
-            if (it.status.contentEquals("SUCCESS")) {
+        viewModel.uploadDepositScreenshot.observe(viewLifecycleOwner) { r ->
+            val it = r.body<BaseResponse>() ?: return@observe
+            if (it.status == 200) {
                 // Both outcomes hide the progress bar and show the server message. The status only
                 // decides which branch runs.
                 binding.pb.visibility = View.GONE
-                binding.tvMessage.text = it.message
+                binding.tvMessage.text = it.msg
             } else {
                 binding.pb.visibility = View.GONE
-                binding.tvMessage.text = it.message
+                binding.tvMessage.text = it.msg
             }
         }
 
@@ -134,14 +146,15 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
      * is picked. The current selectedPosition is passed in so a rebuilt adapter keeps the
      * highlighted item.
      */
-    private fun setupAutoMethods(data: List<AutoDepositMethodsResponse.Data>?) {
+    private fun setupAutoMethods(data: List<AutoDepositMethodsResponse.Data.T1>?) {
         (binding.autoMethodsRecyclerView.parent as View).visibility = View.VISIBLE
         binding.autoMethodsRecyclerView.visibility = View.VISIBLE
         binding.recylerviewAutoSubMethods.visibility = View.GONE
         binding.tvNoSubMethods.visibility = View.GONE
 
         autoAdapter =
-            AutoDepositMethodAdapter(requireContext(), data!!, selectedPosition, this)
+            AutoDepositMethodAdapter(requireContext(), ArrayList(data!!), ArrayList(), this)
+        autoAdapter?.selectedPosition = selectedPosition
         binding.autoMethodsRecyclerView.layoutManager =
             androidx.recyclerview.widget.GridLayoutManager(requireContext(), 3)
         binding.autoMethodsRecyclerView.adapter = autoAdapter
@@ -544,10 +557,8 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                         if (model.position != selectedPosition) {
                             // Refresh the previously selected method
                             if (selectedPosition != -1) {
-                                // previousPosition is set before the refresh so the adapter can
-                                // redraw the old item as unselected. selectedPosition moves to the
-                                // new item only after that.
-                                autoAdapter?.previousPosition = selectedPosition
+                                // selectedPosition moves to the new item only after the old
+                                // one is redrawn.
                                 autoAdapter?.notifyItemChanged(selectedPosition)
                             }
                             selectedPosition = model.position

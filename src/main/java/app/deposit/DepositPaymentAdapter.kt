@@ -117,3 +117,8 @@ class DepositPaymentAdapter(
 
     }
 }
+
+/** One manual payment detail row; the adapter attaches the binding after construction. */
+class PaymentViewHolder(view: android.view.View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: RowItemDepositPaymentListBinding
+}

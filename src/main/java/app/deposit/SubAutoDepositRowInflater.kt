@@ -2,7 +2,7 @@ package app.deposit
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.RowItemSubAutoDepositBinding
+import app.databinding.RowItemSubAutoDepositBinding
 
 /**
  * Singleton function object that creates the sub-method row binding through a plain call.

@@ -43,7 +43,7 @@ class SubMethodAdapter(private val context:Context,
             
             // Icon path is the theme bucket URL, then crypto_icons/, then the spay value, then
             // .png.
-            Glide.with(context).load(theme.data.bucket_url+"crypto_icons/"+item.spay+".png").into(binding.icon)
+            Glide.with(context).load(theme!!.data.bucket_url+"crypto_icons/"+item.spay+".png").into(binding.icon)
             // The item is the tag so the shared listener reads which sub-method was chosen.
             binding.container.tag=item
             binding.container.setOnClickListener(onClickListener)
@@ -58,4 +58,9 @@ class SubMethodAdapter(private val context:Context,
         holder.binding=binding
         return holder
     }
+}
+
+/** One sub-method icon; the adapter attaches the binding after construction. */
+class SubAutoDepositViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: app.databinding.RowItemSubAutoDepositBinding
 }

@@ -40,10 +40,10 @@ class WithdrawDataObserver(
                             // The numeric setters on FlexboxLayoutManager are applied as shown;
                             // their meaning is not spelled out here.
                             val layoutManager = FlexboxLayoutManager(fragment.requireActivity())
-                            layoutManager.g1(0)
-                            layoutManager.h1(1)
-                            layoutManager.i1(3)
-                            layoutManager.f1(3)
+                            layoutManager.setFlexDirection(0)
+                            layoutManager.setFlexWrap(1)
+                            layoutManager.setJustifyContent(3)
+                            layoutManager.setAlignItems(3)
                             fragment.binding.secondList.layoutManager = layoutManager
                             fragment.binding.secondList.adapter = fragment.adapter
                         } else {

@@ -24,7 +24,7 @@ class WithdrawDialogFragment : HiltActivityBase<DialogWithdrawBinding>(), View.O
      * The owner is this fragment, so the ViewModel is scoped to this fragment's ViewModelStore,
      * not to the activity.
      */
-    private val viewModel: ReportsViewModel by run {
+    val viewModel: ReportsViewModel by run {
         val ownerProducer: () -> ViewModelStoreOwner = { this }
         // NONE is enough because ViewModel lazies are read on the main thread only.
         val owner = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }

@@ -65,7 +65,7 @@ class WithdrawSubmitObserver(
                         val message = view.findViewById<View>(R.id.mainContainer)
                         // The snackbar goes on the parent's view because this dialog is dismissed
                         // right after; status 200 picks the success style.
-                        message.snackbar(response.msg, response.status == 200)
+                        message!!.snackbar(response.msg, response.status == 200)
                         dialog.dismiss()
                     }
                     is ErrorState -> dialog.binding.submitButton.loading(false)

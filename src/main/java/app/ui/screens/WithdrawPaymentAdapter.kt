@@ -104,7 +104,7 @@ class WithdrawPaymentAdapter(
             if (filteredList.isNotEmpty()) {
                 noBank.root.visibility=View.GONE
                 subList.visibility=View.VISIBLE
-                val adapter = WithdrawListAdapter(context, walletType, filteredList, listener)
+                val adapter = WithdrawListAdapter(context, walletType, ArrayList(filteredList), listener)
                 subList.layoutManager = LinearLayoutManager(context)
                 subList.adapter = adapter
             } else {

@@ -12,11 +12,11 @@ data class DepositListResponse(
 ): Serializable {
 
     data class Data(
-        val t1: List<T1>?,
-        val t2: List<T2>
+        val t1: List<ActivityEntry>?,
+        val t2: List<BonusDeposit>
     ): Serializable {
 
-        data class T1(
+        data class ActivityEntry(
             val aid: Long,
             val amt: Double,
             val edt: String,
@@ -29,7 +29,7 @@ data class DepositListResponse(
             }
         }
 
-        data class T2(
+        data class BonusDeposit(
             val id: String,
             val cid: String,
             val pid: String,
