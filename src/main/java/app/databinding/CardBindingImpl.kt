@@ -21,7 +21,7 @@ class CardBindingImpl private constructor(
 ) : CardBinding(component, view, 0) {
 
     constructor(view: View, component: DataBindingComponent?) : this(
-        component, view, ViewDataBinding.mapBindings(component, view, 4, null, null)
+        component, view, androidx.databinding.MapperAccess.mapBindings(component, view, 4, null, null)
     )
 
     /**
@@ -68,22 +68,27 @@ class CardBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
             14 -> {
-                this.setCardValue(variable as String?)
+                this.setTitle(variable as String?)
                 return true
             }
             141 -> {
-                this.setThemeData(variable as ThemeResponse?)
+                this.setTheme(variable as ThemeResponse?)
                 return true
             }
             9 -> {
-                this.setCardType(variable as String?)
+                this.setSubtitle(variable as String?)
                 return true
             }
             else -> return false
         }
     }
 
-    override fun setCardValue(cardValue: String?) {
+    private var cardValue: String? = null
+    private var themeData: ThemeResponse? = null
+    private var cardType: String? = null
+
+    /** The card number (the base's title). */
+    override fun setTitle(cardValue: String?) {
         this.cardValue = cardValue
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1
@@ -92,7 +97,7 @@ class CardBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setThemeData(themeData: ThemeResponse?) {
+    override fun setTheme(themeData: ThemeResponse?) {
         this.themeData = themeData
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2
@@ -101,7 +106,8 @@ class CardBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setCardType(cardType: String?) {
+    /** The card type (the base's subtitle): "wicket" shows the label. */
+    override fun setSubtitle(cardType: String?) {
         this.cardType = cardType
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4
@@ -146,16 +152,15 @@ class CardBindingImpl private constructor(
             val cardImage = this.cardImage
             val requestBuilder = Glide.with(cardImage.context)
                 .load(themeData!!.data.apk_assets_url + "img/superOver/cards/card" + cardValue + ".png")
-            val transitionOptions = com.bumptech.glide.a_2.c()
             // The fade is 200 milliseconds long.
-            transitionOptions.b(200)
+            val transitionOptions = com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(200)
             requestBuilder.transition(transitionOptions).into(cardImage)
         }
         if (mDirtyFlags and 12L != 0L) {
             labelText.visibility = labelVisibility
         }
         if (mDirtyFlags and 14L != 0L) {
-            loadSuperOverBall(this.cardIcon, cardType, themeData)
+            loadSuperOverBall(this.cardIcon, cardType, themeData!!)
         }
     }
 }
