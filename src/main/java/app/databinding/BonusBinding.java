@@ -71,7 +71,7 @@ public abstract class BonusBinding extends ViewDataBinding {
    * toolbar holds a BindingHelper rather than a View, so its views are reached through it.
    */
   @NonNull
-  public final BindingHelper toolbar;
+  public final LoadingCardBinding toolbar;
 
   @NonNull
   public final RecyclerView recycler;
@@ -91,7 +91,7 @@ public abstract class BonusBinding extends ViewDataBinding {
       TextView titleView, TextView subtitleView, TickerCustomView ticker,
       ConstraintLayout footerLayout, ImageView iconView, LinearLayout leftLayout,
       LinearLayout centerLayout, LinearLayout rightLayout, CoordinatorLayout coordinatorLayout,
-      BindingHelper toolbar, RecyclerView recycler, CasinoWebViewPlayer player,
+      LoadingCardBinding toolbar, RecyclerView recycler, CasinoWebViewPlayer player,
       TextView balanceView) {
     // No observable fields are tracked (the 0), so variable changes reach the views only through
     // the abstract setters.
@@ -121,4 +121,59 @@ public abstract class BonusBinding extends ViewDataBinding {
   public abstract void setSecondIndex(@Nullable Integer secondIndex);
 
   public abstract void setTheme(@Nullable ThemeResponse theme);
+
+  /** Views of the table that the screen reads beside the sixteen above (set by the implementation). */
+  public ImageView ivVirtualDealer;
+
+  public ImageView ivRefresh;
+
+  public View cMatch20VideoBg;
+
+  public View casinoDetailTvMic;
+
+  /** The table's names for the views above: index = background colour, secondIndex = text colour. */
+  public void setBgColor(@Nullable Integer color) { setIndex(color); }
+
+  public void setTextColor(@Nullable Integer color) { setSecondIndex(color); }
+
+  public void setCasinoResponse(@Nullable CasinoDetailResponse response) { setDetail(response); }
+
+  public ConstraintLayout getCasinoDetailClTv() { return headerLayout; }
+
+  public ConstraintLayout getClOddsCasinoDetail() { return contentLayout; }
+
+  public TextView getTvRemarks() { return titleView; }
+
+  public LinearLayout getLlRemarks() { return containerLayout; }
+
+  public TextView getAudioToggleText() { return subtitleView; }
+
+  public TextView getMuteToggleText() { return balanceView; }
+
+  public TickerCustomView getCasinoDetailTvTimer() { return ticker; }
+
+  public ConstraintLayout getCasinoDetailLlTimer() { return footerLayout; }
+
+  public ImageView getIvBack() { return iconView; }
+
+  public LinearLayout getLlVirtualVideoCards() { return leftLayout; }
+
+  public LinearLayout getLlVirtualVideoCardsWithTrophy() { return rightLayout; }
+
+  public LoadingCardBinding getLayoutLoader() { return toolbar; }
+
+  public RecyclerView getRvTableRules() { return recycler; }
+
+  public CasinoWebViewPlayer getWebView() { return player; }
+
+  public CasinoWebViewPlayer getVideoWebView() { return player; }
+
+  public static BonusBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.apps.project.R.layout.fragment_casino_detail, parent, false);
+    if (attachToParent && parent != null) {
+      parent.addView(root);
+    }
+    return new BonusBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), root);
+  }
 }

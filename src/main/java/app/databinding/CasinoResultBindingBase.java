@@ -30,4 +30,22 @@ public abstract class CasinoResultBindingBase extends ViewDataBinding {
     public abstract void setTheme(com.apps.project.data.responses.ThemeResponse theme);
 
     public abstract void setResult(com.apps.project.data.responses.casino.CasinoLastResultsResponse.Data.Re result);
+
+    /** The row's click target and its variables under the names the last-results strip uses. */
+    public androidx.constraintlayout.widget.ConstraintLayout getResultContainer() { return root; }
+
+    public java.lang.String getLabel() { return mTitle; }
+
+    public void setLabel(java.lang.String label) { setTitle(label); }
+
+    public com.apps.project.data.responses.ThemeResponse getTheme() { return mTheme; }
+
+    public com.apps.project.data.responses.casino.CasinoLastResultsResponse.Data.Re getLastResult() { return mResult; }
+
+    public void setLastResult(com.apps.project.data.responses.casino.CasinoLastResultsResponse.Data.Re result) { setResult(result); }
+
+    public static CasinoResultBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_casino_last_results, parent, attachToParent,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -81,6 +81,21 @@ public abstract class FragmentMainCasinoDetailBinding extends ViewDataBinding {
 
     public abstract void setIndex(@Nullable Integer Index);
 
+    /** The rules icon, shimmering round id, worli market list and its search box under the names the screen reads. */
+    public AppCompatImageView getCasinoDetailIvRules() { return backButton; }
+
+    public ShimmerFrameLayout getCasinoDetailShimmerRoundId() { return shimmer; }
+
+    public RecyclerView getRvMarket() { return list; }
+
+    public android.widget.EditText getSearchInput() { return getRoot().findViewById(com.apps.project.R.id.searchInput); }
+
+    @Nullable
+    public String getTitle() { return mTitle; }
+
+    @Nullable
+    public String getSubtitle() { return mSubtitle; }
+
     /** Inflates fragment_main_casino_detail through DataBindingUtil, which builds this binding for it. */
     public static FragmentMainCasinoDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

@@ -117,9 +117,7 @@ public final class HomeLayoutBinding extends FragmentMainCasinoDetailBinding {
 
   @Override
   public final void setSubtitle(final String subtitle) {
-    // The setters store into base-class fields whose names differ from the variable: subtitle goes
-    // to title6.
-    this.title6 = subtitle;
+    this.mSubtitle = subtitle;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
@@ -128,8 +126,8 @@ public final class HomeLayoutBinding extends FragmentMainCasinoDetailBinding {
   }
   @Override
   public final void setIndex(final Integer index) {
-    // index is kept as the back-button tint colour.
-    this.iconTint = index;
+    // index is the rules icon's tint colour.
+    this.mIndex = index;
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }
@@ -139,7 +137,7 @@ public final class HomeLayoutBinding extends FragmentMainCasinoDetailBinding {
   @Override
   public final void setCount(final Integer count) {
     // count is kept as the app-bar background colour.
-    this.headerColor = count;
+    this.mCount = count;
     synchronized(this) {
         dirtyFlags |= 0x4L;
     }
@@ -148,7 +146,7 @@ public final class HomeLayoutBinding extends FragmentMainCasinoDetailBinding {
   }
   @Override
   public final void setTitle(final String title) {
-    this.subtitle2 = title;
+    this.mTitle = title;
     synchronized(this) {
         dirtyFlags |= 0x8L;
     }
@@ -158,7 +156,7 @@ public final class HomeLayoutBinding extends FragmentMainCasinoDetailBinding {
   @Override
   public final void setPosition(final Integer position) {
     // position is kept as the tabs background colour.
-    this.backgroundColor = position;
+    this.mPosition = position;
     synchronized(this) {
         dirtyFlags |= 0x10L;
     }
@@ -175,11 +173,11 @@ public final class HomeLayoutBinding extends FragmentMainCasinoDetailBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    String subtitle = this.title6;
-    Integer index = this.iconTint;
-    Integer count = this.headerColor;
-    String title = this.subtitle2;
-    Integer position = this.backgroundColor;
+    String subtitle = this.mSubtitle;
+    Integer index = this.mIndex;
+    Integer count = this.mCount;
+    String title = this.mTitle;
+    Integer position = this.mPosition;
 
     if ((dirtyFlags & 0x22L) != 0) {
         // image tint needs API 21

@@ -1,5 +1,6 @@
 package app.casino.detail2
 
+import com.apps.project.ui.main.MainActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.apps.project.data.responses.BaseResponse
@@ -13,7 +14,7 @@ import app.network.Resource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import a.format
+import app.utils.ButtonUtils
 import utils.showMessage
 
 class CasinoDetailCallback(
@@ -28,7 +29,7 @@ class CasinoDetailCallback(
                 if (resource is ApiSuccess) {
                     val response = resource.data as BaseResponse
                     if (response.status != 200) {
-                        fragment.requireActivity().a().b()
+                        fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
                         return
                     }
                     if (fragment.betStatus.equals("False", true)) {
@@ -52,10 +53,7 @@ class CasinoDetailCallback(
                     fragment.minBalance = minLimit?.toFloat() ?: 0f
                     if (minLimit == null) return
                     // Blocks the calling thread until stored user data emits once.
-                    val userResponse = Gson().fromJson(
-                        runBlocking { fragment.appPreferences.userData.first() },
-                        UserResponse::class.java
-                    )
+                    val userResponse = (fragment.requireActivity() as MainActivity).userResponse
                     if (userResponse?.data != null) {
                         // Balance must be strictly greater than the limit; unparsable values count
                         // as 0, so an equal balance is refused.
@@ -63,8 +61,8 @@ class CasinoDetailCallback(
                             fragment.casinoViewModel.getButtonList()
                         } else {
                             val view = fragment.requireView()
-                            view.showMessage("Minimum balance required is ${(minLimit.toFloatOrNull() ?: 0f).format()}.", false)
-                            fragment.requireActivity().a().b()
+                            view.showMessage("Minimum balance required is ${ButtonUtils.formatAmount(minLimit.toFloatOrNull() ?: 0f)}.", false)
+                            fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.casino.detail2
 
+import com.apps.project.ui.main.MainActivity
 import android.graphics.Color
 import android.graphics.drawable.PaintDrawable
 import android.graphics.drawable.shapes.RectShape
@@ -120,7 +121,7 @@ import casino4.TrapCardsFragment
 import casino4.CasinoFragment as TrapFragment
 import app.observer.TrioCardsFragment
 import app.observer.BetHandler as TrioFragment
-import app.casino.trio.VTrioCardsFragment
+import app.observer.TrioCardsFragment as VTrioCardsFragment
 import app.casino.ui.CasinoResultFragment
 import app.ui.placebet.WorliMatkaFragment
 import ui.casino.worli.WorliFragment
@@ -912,13 +913,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                                     // is below the minimum.
                                     if (!isFirstLoad) {
                                         // a new round only proceeds while the cached balance covers the table minimum
-                                        val response = Gson().fromJson(
-                                            runBlocking {
-                                                // The cached user JSON, as the VIP limit check reads it.
-                                                appPreferences.userData.first()
-                                            },
-                                            UserResponse::class.java
-                                        )
+                                        val response = (requireActivity() as MainActivity).userResponse
                                         // When the stored user JSON has no data block, the check
                                         // is skipped entirely: no snackbar, no exit and no button
                                         // reload.

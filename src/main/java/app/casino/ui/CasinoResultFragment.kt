@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.casino.result.Worli3ResultCalendarDialog
 import app.databinding.CasinoLastResultsBinding
 import app.adapters.LastResultsEvent as UpdateCasinoLastResults
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import app.network.Resource
 import app.observer.FunctionObserver
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CasinoLastResultBaseBinding
-import app.databinding.CasinoResultBinding3
+import app.databinding.CasinoResultBindingBase as CasinoResultBinding3
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import dagger.hilt.EntryPoints

@@ -34,17 +34,17 @@ import ui.casino.CasinoDetailFragment
  * Game taps arrive through onClick and onLongClick, so each list item must carry its
  * CasinoListResponse.Data.T1 in the view tag.
  */
-class CasinoFragment(parentId: Int, private val categoryId: Int, private val type: String, private val gameType: Int) : HiltBaseFragmentList<CasinoThirdBinding>(), View.OnClickListener, View.OnLongClickListener {
+class CasinoFragment(parentId: Int, private val categoryId: Int, private val type: String, internal val gameType: Int) : HiltBaseFragmentList<CasinoThirdBinding>(), View.OnClickListener, View.OnLongClickListener {
 
     /**
      * The store owner, creation extras and factory all read the same lazy owner, so they always
      * resolve to one instance.
      */
-    private val casinoViewModel: CasinoViewModel by viewModels()
+    internal val casinoViewModel: CasinoViewModel by viewModels()
 
     override val bindingInflater = CasinoThirdBinding::inflate
 
-    private var adapter: CasinoListAdapter? = null
+    internal var adapter: CasinoListAdapter? = null
 
     override fun initUI() {
         // Live casino ("LC") lists use three columns; every other type uses two.
@@ -186,8 +186,8 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
      * Stored before the VIP check so the checkBetVip observer knows which game to open when the
      * response arrives.
      */
-    private var selectedGameId = ""
-    private var selectedGameName = ""
+    internal var selectedGameId = ""
+    internal var selectedGameName = ""
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.without_login -> {
@@ -220,10 +220,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                                         // element throws here.
                                         vipTableLimits.firstOrNull { selectedGameId == it!!.t }?.l?.let { limit ->
                                             // Check the balance against the table minimum
-                                            val userResponse = Gson().fromJson(
-                                                runBlocking { appPreferences.userData.first() },
-                                                UserResponse::class.java
-                                            )
+                                            val userResponse = (requireActivity() as MainActivity).userResponse
                                             if (userResponse?.data != null) {
                                                 val bal = userResponse.data.bal
                                                 // A missing balance counts as zero, so any positive
@@ -264,7 +261,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
         }
     }
 
-    private fun openGameDetail(gameName: String, gameId: String) {
+    internal fun openGameDetail(gameName: String, gameId: String) {
         // Chooses the screen by game id: one roulette id, three roulette table ids, otherwise the
         // generic detail view.
         val fragment = when(gameId) {
@@ -299,5 +296,5 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
         this.job?.cancel()
     }
 
-    private var job: Job? = null
+    internal var job: Job? = null
 }

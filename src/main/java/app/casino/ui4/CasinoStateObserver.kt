@@ -28,22 +28,21 @@ class CasinoStateObserver(val owner: CasinoFragment, val type: Int) : Function1<
                 // The list is cleared on every state, including loading and error, so a failed
                 // load leaves it empty.
                 casinoList.clear()
-                owner.binding.loaderLayout.root.visible(isLoading)
+                owner.binding.loader.visible(isLoading)
                 when (it) {
                     is Resource.ApiSuccess -> {
                            it.data.let { safeData ->
                             val response = safeData as CasinoListResponse
                             if (response.status == 200) {
                                 // Games are sorted by indexPosition before they are shown.
-                                response.data.t1.sortBy { listx -> listx.indexPosition }
-                                casinoList.addAll(response.data.t1)
+                                casinoList.addAll(response.data.t1.sortedBy { listx -> listx.iPosition })
                                 // Only categories 45 and 4 show VIP tables, so only they schedule
                                 // a table-limit fetch after one second. The job is kept on the
                                 // owner so it can be cancelled.
                                 if (owner.gameType == 45 || owner.gameType == 4)
                                     owner.job = owner.whenStarted(1000L,
                                     {
-                                        owner.fetchTableLimits()
+                                        owner.casinoViewModel.getVipTableLimit()
                                     })
                             }
                                 // This notify runs even when status is not 200, which redraws the
@@ -69,9 +68,9 @@ class CasinoStateObserver(val owner: CasinoFragment, val type: Int) : Function1<
                                         owner.themeResponse?.let {
                                             // bg_primary must be a colour string that
                                             // Color.parseColor accepts, or this throws.
-                                            e(Color.parseColor(it.data.bg_primary))
+                                            setToolbarColor(Color.parseColor(it.data.bg_primary))
                                         }
-                                        d()
+                                        setShowTitle(true)
                                     }.build()
                                 customTabsIntent.launchUrl(
                                     owner.requireContext(),
@@ -98,9 +97,9 @@ class CasinoStateObserver(val owner: CasinoFragment, val type: Int) : Function1<
                                 val customTabsIntent =
                                     CustomTabsIntent.Builder().apply {
                                         owner.themeResponse?.let {
-                                            e(Color.parseColor(it.data.bg_primary))
+                                            setToolbarColor(Color.parseColor(it.data.bg_primary))
                                         }
-                                        d()
+                                        setShowTitle(true)
                                     }.build()
 
                                 // A response with null data opens nothing, although the progress
@@ -148,7 +147,7 @@ class CasinoStateObserver(val owner: CasinoFragment, val type: Int) : Function1<
                                             // avoid rebinding the whole list.
                                             if (game.isVipOpen != isVipOpen) {
                                                 game.isVipOpen = isVipOpen
-                                                owner.adapter!!.e(i)
+                                                owner.adapter!!.notifyItemChanged(i)
                                             }
 
                                         }

@@ -2665,9 +2665,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView resultText = (TextView) bindings[1];
                 CasinoResultBinding2 binding = new CasinoResultBinding2(component, view, rootLayout, resultImage, resultText);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.resultImage.setTag(null);
-                binding.resultText.setTag(null);
+                binding.root.setTag(null);
+                binding.iconView.setTag(null);
+                binding.labelView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
