@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.CasinoCardBindingsKt;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
-import app.casino.CasinoActionHandler;
+import app.ui.race.CasinoActionHandler;
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;

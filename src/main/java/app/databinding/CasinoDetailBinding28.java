@@ -20,7 +20,7 @@ import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-import handlers.CasinoActionHandler;
+import app.ui.race.CasinoActionHandler;
 
 import java.util.List;
 

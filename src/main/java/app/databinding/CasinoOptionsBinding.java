@@ -22,7 +22,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 import app.adapters.CasinoCardBindingsKt;
-import app.presenter.CasinoPresenter;
+import app.casino11.CasinoPresenter;
 
 /**
  * Two-option bet row. Dirty bits: 1 items, 2 handler, 4 sub, 8 full rebind. It also acts as the

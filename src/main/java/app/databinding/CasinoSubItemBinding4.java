@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-import presenter.CasinoPresenter;
+import app.casino11.CasinoPresenter;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-import handlers.CasinoActionHandler;
+import app.ui.race.CasinoActionHandler;
 
 import java.util.List;
 
