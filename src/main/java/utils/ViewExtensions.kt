@@ -25,3 +25,12 @@ fun View.hide() {
 fun View.loading(loading: Boolean) {
     if (this is ProgressBar) ViewUtils.setVisible(this, loading) else ViewUtils.setEnabledState(this, !loading)
 }
+
+/** An enabled (active) control is shown normally; a disabled one is dimmed. */
+fun View.setEnabledState(enabled: Boolean) = ViewUtils.setEnabledState(this, enabled)
+
+/** A button's label and whether it takes clicks. */
+fun android.widget.TextView.setLabel(text: CharSequence, isEnabled: Boolean) {
+    this.text = text
+    this.isEnabled = isEnabled
+}

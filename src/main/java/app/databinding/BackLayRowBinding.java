@@ -29,6 +29,18 @@ public final class BackLayRowBinding implements androidx.viewbinding.ViewBinding
     this.titleView = titleView;
   }
 
+  /** The market rows read the header's limits text under this name. */
+  @NonNull
+  public TextView getHeaderText() {
+    return titleView;
+  }
+
+  /** The ball-by-ball rows read the same text as their min/max label. */
+  @NonNull
+  public TextView getTvMinMax() {
+    return titleView;
+  }
+
   @Override
   @NonNull
   public final View getRoot() {
@@ -40,6 +52,12 @@ public final class BackLayRowBinding implements androidx.viewbinding.ViewBinding
       default:
         return rootLayout;
     }
+  }
+
+  /** Binds an included row by its root (the name layout_race_combined_odds's mapper case uses). */
+  @NonNull
+  public static BackLayRowBinding bindRoot(@NonNull View rootView) {
+    return bind(rootView);
   }
 
   @NonNull

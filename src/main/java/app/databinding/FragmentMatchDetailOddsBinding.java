@@ -14,12 +14,12 @@ public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final RecyclerView listView;
     public final SwipeRefreshLayout refreshLayout;
-    public final FragmentMainReportBinding incHeader;
+    public final SecondaryTextBinding2 incHeader;
     public final IncludedLayoutBinding includedLayout;
     @Bindable
     public Integer mSelectedIndex;
 
-    protected FragmentMatchDetailOddsBinding(Object _bindingComponent, View _root, ConstraintLayout contentLayout, RecyclerView listView, SwipeRefreshLayout refreshLayout, FragmentMainReportBinding incHeader, IncludedLayoutBinding includedLayout) {
+    protected FragmentMatchDetailOddsBinding(Object _bindingComponent, View _root, ConstraintLayout contentLayout, RecyclerView listView, SwipeRefreshLayout refreshLayout, SecondaryTextBinding2 incHeader, IncludedLayoutBinding includedLayout) {
         super(_bindingComponent, _root, 0);
         this.contentLayout = contentLayout;
         this.listView = listView;
@@ -29,6 +29,15 @@ public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
     }
 
     public abstract void setSelectedIndex(Integer selectedIndex);
+
+    /** The match screen (app.data.flow.MatchDetailFragment, MatchDetailObserver) reads these views under these names. */
+    public SwipeRefreshLayout getMatchDetailOddsSwipeRefresh() {
+        return refreshLayout;
+    }
+
+    public RecyclerView getList() {
+        return listView;
+    }
 
     /** Inflates fragment_match_detail_odds through DataBindingUtil, which builds this binding for it. */
     public static FragmentMatchDetailOddsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,

@@ -46,8 +46,48 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
     this.secondaryText = secondaryText;
     this.includedBar = includedBar;
   }
-  public abstract void setPrimaryColor(Integer PrimaryColor);
-  public abstract void setSecondaryColor(Integer SecondaryColor);
+  public void setPrimaryColor(Integer PrimaryColor) {
+        setBackgroundColor(PrimaryColor);
+    }
+  public void setSecondaryColor(Integer SecondaryColor) {
+        setTintColor(SecondaryColor);
+    }
+
+  /*
+   * The market list (app.data.flow.BetSelectionStore) reads the header under these names: its
+   * colours as titleColor (primary) and iconColor (secondary).
+   */
+  public ConstraintLayout getMatchDetailClMain() {
+    return headerLayout;
+  }
+
+  public SecondaryTextView getMatchDetailTvMax() {
+    return secondaryText;
+  }
+
+  public TextView getMatchDetailMarketTvRemark() {
+    return titleView;
+  }
+
+  public TextView getMatchDetailTvCashOut() {
+    return subtitleView;
+  }
+
+  public Integer getTitleColor() {
+    return null;
+  }
+
+  public void setTitleColor(Integer color) {
+    setPrimaryColor(color);
+  }
+
+  public Integer getIconColor() {
+    return null;
+  }
+
+  public void setIconColor(Integer color) {
+    setSecondaryColor(color);
+  }
 
     /** Inflates row_item_match_detail_market_header through DataBindingUtil, which builds this binding for it. */
     public static RowItemMatchDetailMarketHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
@@ -59,4 +99,14 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
     public static RowItemMatchDetailMarketHeaderBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    @androidx.databinding.Bindable
+    protected Integer mBackgroundColor;
+
+    @androidx.databinding.Bindable
+    protected Integer mTintColor;
+
+    public abstract void setBackgroundColor(Integer BackgroundColor);
+
+    public abstract void setTintColor(Integer TintColor);
 }

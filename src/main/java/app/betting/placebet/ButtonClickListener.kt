@@ -1,10 +1,11 @@
 package app.betting.placebet
 
+import placebet.PlaceBetFragment
 import android.text.TextUtils
 import android.view.View
 import app.buttons.ButtonValuesFragment
 import app.utils.ButtonUtils
-import app.numbers.roundFloatToInt
+import kotlin.math.roundToInt as roundFloatToInt
 import app.adapters.MessageBuilder
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
@@ -116,7 +117,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                                 fragment.binding.searchInput.getText().toString(),
                                 fragment.buttonHistory
                             )
-                            data.setOdds(finalprice)
+                            data.odds = finalprice
                         }
                     }
                 }
@@ -173,7 +174,7 @@ class ButtonClickListener(private val fragment: PlaceBetFragment, @JvmField val 
                             fragment.binding.searchInput.getText().toString(),
                             fragment.buttonHistory
                         )
-                        data.setOdds(finalprice)
+                        data.odds = finalprice
                     }
                 }
             }

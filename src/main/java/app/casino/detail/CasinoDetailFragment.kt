@@ -11,7 +11,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import ui.casino.worli.WorliFragment
 import app.network.Resource
 import app.utils.handleApiError
-import app.utils.showSnackBar
+import utils.showMessage as showSnackBar
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
 
-class Worli2AFragment(
+class CasinoDetailFragment(
     val position: Int,
     private val gameType: String,
     private val listButton: List<String>,
@@ -49,7 +49,7 @@ class Worli2AFragment(
         with(casinoViewModel) {
             getWorliRules(gameType, position)
             worliRulesResponse.observe(viewLifecycleOwner, worliRule())
-            worliPanaResponse.observe(viewLifecycleOwner, this@Worli2AFragment.worliPanaResponse())
+            worliPanaResponse.observe(viewLifecycleOwner, this@CasinoDetailFragment.worliPanaResponse())
         }
 
         placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, placeBetResponse())

@@ -26,28 +26,25 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import androidx.fragment.app.activityViewModels
-import app.network.ApiSuccess
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.casino.FantasyUrlResponse
-import com.apps.project.ui.main.MainViewModel
 import ui.casino.CasinoDetailFragment
 
 /**
  * Game taps arrive through onClick and onLongClick, so each list item must carry its
  * CasinoListResponse.Data.T1 in the view tag.
  */
-class CasinoFragment(parentId: Int, private val categoryId: Int, private val type: String, private val gameType: Int) : HiltBaseFragmentList<CasinoThirdBinding>(), View.OnClickListener, View.OnLongClickListener {
+class CasinoFragment(parentId: Int, private val categoryId: Int, private val type: String, internal val gameType: Int) : HiltBaseFragmentList<CasinoThirdBinding>(), View.OnClickListener, View.OnLongClickListener {
 
     /**
      * The store owner, creation extras and factory all read the same lazy owner, so they always
      * resolve to one instance.
      */
-    private val casinoViewModel: CasinoViewModel by viewModels()
+    internal val casinoViewModel: CasinoViewModel by viewModels()
 
     override val bindingInflater = CasinoThirdBinding::inflate
 
-    private var adapter: CasinoListAdapter? = null
+    internal var adapter: CasinoListAdapter? = null
 
     override fun initUI() {
         // Live casino ("LC") lists use three columns; every other type uses two.
@@ -103,10 +100,10 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             is LoadingState.Success<*> -> {
                 (requireActivity() as MainActivity).hideLoading()
                 val body = it.data as FantasyUrlResponse
-                val model = userResponse()
+                val model = (requireActivity() as MainActivity).userResponse
                 // Access is blocked only when isx50 equals "2"; a missing user payload still opens
                 // the game.
-                if (model?.data == null || model.data?.isx50 != "2") {
+                if (model.data == null || model.data?.isx50 != "2") {
                     val bundle = Bundle().threeTabData(this.type, body.data?.url, body.game?.device)
                     (requireActivity() as MainActivity).openCasinoWebView(bundle)
                 }
@@ -128,8 +125,8 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                 val body = it.data as FantasyUrlResponse
                 if (body.status == 200) {
                     body.data?.let {
-                        val model = userResponse()
-                        if (model?.data == null || model.data?.isx50 != "2") {
+                        val model = (requireActivity() as MainActivity).userResponse
+                        if (model.data == null || model.data?.isx50 != "2") {
                             val bundle = Bundle().fantasy(gameType, it.url, it.ip, it.time)
                             (requireActivity() as MainActivity).openFantasyWebViewFragment(bundle)
                         }
@@ -189,8 +186,8 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
      * Stored before the VIP check so the checkBetVip observer knows which game to open when the
      * response arrives.
      */
-    private var selectedGameId = ""
-    private var selectedGameName = ""
+    internal var selectedGameId = ""
+    internal var selectedGameName = ""
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.without_login -> {
@@ -223,10 +220,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                                         // element throws here.
                                         vipTableLimits.firstOrNull { selectedGameId == it!!.t }?.l?.let { limit ->
                                             // Check the balance against the table minimum
-                                            val userResponse = Gson().fromJson(
-                                                runBlocking { appPreferences.userData.first() },
-                                                UserResponse::class.java
-                                            )
+                                            val userResponse = (requireActivity() as MainActivity).userResponse
                                             if (userResponse?.data != null) {
                                                 val bal = userResponse.data.bal
                                                 // A missing balance counts as zero, so any positive
@@ -267,7 +261,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
         }
     }
 
-    private fun openGameDetail(gameName: String, gameId: String) {
+    internal fun openGameDetail(gameName: String, gameId: String) {
         // Chooses the screen by game id: one roulette id, three roulette table ids, otherwise the
         // generic detail view.
         val fragment = when(gameId) {
@@ -296,16 +290,11 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
 
     val casinoList = ArrayList<CasinoListResponse.Data.T1>()
 
-    private val mainViewModel: MainViewModel by activityViewModels()
-
-    /** The last user data the main screen's poll loaded (null before the first answer). */
-    private fun userResponse(): UserResponse? = (mainViewModel.userResponse.value as? ApiSuccess<*>)?.data as? UserResponse
-
     override fun onDestroy() {
         super.onDestroy()
         // Cancels any pending job so it does not outlive the fragment.
         this.job?.cancel()
     }
 
-    private var job: Job? = null
+    internal var job: Job? = null
 }

@@ -71,6 +71,7 @@ import app.databinding.StatementDetailBinding4;
 import app.databinding.DialogActivityLogsSelviVikBinding;
 import app.databinding.DialogCasinoMogamboReportHeaderBinding;
 import app.databinding.ToolbarBinding;
+import app.databinding.LayoutHeaderBinding;
 import app.databinding.DialogAsReportFooterBinding;
 import app.databinding.DialogCasinoNoteNumberReportHeaderBinding;
 import android.widget.ProgressBar;
@@ -114,7 +115,7 @@ import app.databinding.DialogMarketReportBinding;
 import app.databinding.DialogWithdrawPaymentsSupagoBinding;
 import app.databinding.DialogWithdrawSupagoBinding;
 import app.databinding.FragmentBallByBallBinding;
-import databinding.FragmentBollywoodBinding;
+import app.databinding.FragmentBollywoodBinding;
 import app.databinding.FragmentCasinoMainBinding;
 import app.databinding.FragmentCasinoSecondBinding;
 import app.databinding.FragmentChangePasswordBinding;
@@ -178,7 +179,7 @@ import app.databinding.Layout32CardsACardsBindingImpl;
 import app.databinding.LayoutAb3CardsBindingImpl;
 import app.databinding.LayoutZenlarelBindingImpl;
 import app.databinding.LayoutBollywoodCardsBindingImpl;
-import app.databinding.LayoutCasinoPoker6HandsLockSuspendBindingImpl;
+import app.databinding.ThemedImageBinding;
 import android.widget.TableLayout;
 import androidx.cardview.widget.CardView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -218,8 +219,6 @@ import app.databinding.ClickableLabelBinding;
 import app.databinding.GoldenRouletteBinding;
 import app.databinding.HeaderCardBinding;
 import app.databinding.HomeLayoutBinding;
-import app.databinding.CasinoToolbarBinding;
-import app.databinding.CasinoToolbarBinding2;
 import app.databinding.Joker1Binding;
 import app.databinding.AppSupportFooterBinding;
 import app.databinding.LotteryTripleBinding;
@@ -247,7 +246,7 @@ import app.databinding.LayoutPrisaTroCardsBindingImpl;
 import app.databinding.LayoutCmatch20CardsBindingImpl;
 import app.databinding.LayoutCmatch20ScoreBindingImpl;
 import app.databinding.LayoutPelnoliaOneCardsBindingImpl;
-import app.databinding.LayoutCricketVCasinoTimerBindingImpl;
+import app.databinding.ThemeTickerBinding;
 import app.databinding.LayoutDoliDanaCardsBindingImpl;
 import app.databinding.LayoutDt20CardsBindingImpl;
 import app.databinding.LayoutDt6CardsBindingImpl;
@@ -255,8 +254,6 @@ import app.databinding.LayoutDtl20CardsBindingImpl;
 import app.databinding.LayoutDum10CardsBindingImpl;
 import app.databinding.LayoutFooterAppSupportBindingImpl;
 import app.databinding.LayoutHeaderBindingImpl;
-import app.databinding.LayoutHeaderBinding;
-import app.databinding.OtpVerificationBinding;
 import app.databinding.LayoutOpenHeaderBinding;
 import app.databinding.LayoutOpenHeaderBindingImpl;
 import app.databinding.LayoutJoker1CardsBindingImpl;
@@ -265,7 +262,6 @@ import app.databinding.LayoutKbcPlaceBetBindingImpl;
 import app.databinding.LayoutLockSuspendBindingImpl;
 import app.databinding.LayoutLotteryCardsBindingImpl;
 import app.databinding.LayoutLucky7CardsBindingImpl;
-import app.databinding.LayoutMatchPlaceBetBindingImpl;
 import app.databinding.LayoutMogamboCardsBindingImpl;
 import app.databinding.LayoutNoDataBindingImpl;
 import app.databinding.LayoutNoteNumberCardsBindingImpl;
@@ -275,7 +271,8 @@ import app.databinding.LayoutQueenCardsBindingImpl;
 import app.databinding.LayoutRace17CardsBindingImpl;
 import app.databinding.LayoutRace20CardsBindingImpl;
 import app.databinding.LayoutRace2CardsBindingImpl;
-import app.databinding.LayoutRaceCombinedOddsBindingImpl;
+import app.databinding.ColorHeaderBindingImpl;
+import app.databinding.SecondaryTextBinding2;
 import app.databinding.LayoutRouletteLockSuspendBindingImpl;
 import app.databinding.LayoutSportsListLockSuspendBindingImpl;
 import app.databinding.LayoutTcjCardsBindingImpl;
@@ -410,14 +407,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Setting dirtyFlags to -1L turns on every bit of the 64-bit mask, so every
                     // binding expression counts as changed and the first executeBindings pass
                     // writes all of them, not just the ones touched since creation.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Tags on bound views are cleared after mapBindings has consumed them, so a
                     // later lookup by tag cannot find a stale binding marker. The WebView in slot
                     // 5 keeps its tag, because only these four are reset here.
-                    binding.imageView.setTag(null);
-                    binding.appBarLayout.setTag(null);
-                    binding.textView.setTag(null);
-                    binding.linearLayout.setTag(null);
+                    binding.icon.setTag(null);
+                    binding.appBar.setTag(null);
+                    binding.title.setTag(null);
+                    binding.container.setTag(null);
                     // setRootTag stores this binding on the root view, so a later bind or
                     // getBinding call on the same view returns this instance instead of creating a
                     // second one.
@@ -441,15 +438,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The FrameLayout in slot 3 is cast here but not handed to the constructor, so
                     // the binding exposes no field for it.
                     FrameLayout container = (FrameLayout)bindings[3];
-                    ToolbarBinding toolbar = (ToolbarBinding)bindings[2];
-                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar);
-                    binding.dirtyFlags = -1L;
-                    binding.appBarLayout.setTag(null);
-                    binding.coordinatorLayout.setTag(null);
+                    LayoutHeaderBinding toolbar = (LayoutHeaderBinding)bindings[2];
+                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar, container);
+                    binding.mDirtyFlags = -1L;
+                    binding.appBar.setTag(null);
+                    binding.coordinator.setTag(null);
                     // The included toolbar binding is registered as contained, so lifecycle owner
                     // and invalidation reach it as well. Leaving out this call would leave the
                     // toolbar's own expressions unexecuted.
-                    MapperAccess.setContainedBinding(binding, binding.toolbar);
+                    MapperAccess.setContainedBinding(binding, binding.toolbarInclude);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -533,7 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout)bindings[0]).setTag(null);
                     // As with the toolbar above, the included label binding must be registered as
                     // contained so its bindings execute along with the footer's.
-                    MapperAccess.setContainedBinding(binding, binding.labelBinding);
+                    MapperAccess.setContainedBinding(binding, binding.pager);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -665,7 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView secondText = (TextView)bindings[4];
                     TextView thirdText = (TextView)bindings[3];
                     ColoredButtonBindingImpl binding = new ColoredButtonBindingImpl(component, view, materialButton, buttonUi);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Only the button and the root have their tags reset here. The ButtonUI and
                     // the texts keep whatever tag mapBindings left.
                     binding.button.setTag(null);
@@ -1061,12 +1058,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TwoButtonBinding binding = new TwoButtonBinding(bindingComponent, view, secondButton, firstButton, contentLayout);
                     // All bits are set so that every expression is evaluated on the first binding
                     // pass.
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     // The layout tags are cleared on views the binding manages after mapping has
                     // finished. A view that kept its "layout/..." tag could later be mistaken for
                     // an unbound layout root.
-                    binding.actionButton.setTag(null);
-                    binding.mainLayout.setTag(null);
+                    binding.firstButton.setTag(null);
+                    binding.secondButton.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -1140,7 +1137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // CoordinatorLayout root. This ensures that only the root tag set next
                     // identifies this binding.
                     binding.appBar.setTag(null);
-                    binding.boundLayout.setTag(null);
+                    toolbarLayout.setTag(null);
                     ((CoordinatorLayout) bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -1274,7 +1271,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 112: {
         if ("layout/fragment_login_0".equals(tag)) {
-          return new ThemeSettingsBinding(view, bindingComponent);
+          // The count of 23 sizes the array that mapBindings fills, one slot per tagged or
+          // id-bearing view, so the indexes read below must stay under 23 and match the binding
+          // class's own numbering.
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 23, ThemeSettingsBinding.sIncludes, ThemeSettingsBinding.sViewsWithIds);
+          // Each slot index must match the view's position in the generated layout; a cast fails
+          // with ClassCastException if the layout changes and the index now points at another view
+          // type.
+          TextView titleText = (TextView) bindings[3];
+          LinearLayout linearLayout = (LinearLayout) bindings[10];
+          MaterialButton loginButton = (MaterialButton) bindings[4];
+          ConstraintLayout outerLayout = (ConstraintLayout) bindings[8];
+          ConstraintLayout formLayout = (ConstraintLayout) bindings[9];
+          ConstraintLayout fieldsLayout = (ConstraintLayout) bindings[15];
+          MaterialCardView loginCard = (MaterialCardView) bindings[7];
+          TextInputEditText fifthInput = (TextInputEditText) bindings[21];
+          TextInputEditText thirdInput = (TextInputEditText) bindings[17];
+          TextInputEditText fourthInput = (TextInputEditText) bindings[19];
+          TextInputEditText secondInput = (TextInputEditText) bindings[14];
+          TextInputEditText firstInput = (TextInputEditText) bindings[12];
+          ConstraintLayout cardContent = (ConstraintLayout) bindings[6];
+          TextInputLayout fifthInputLayout = (TextInputLayout) bindings[20];
+          TextInputLayout thirdInputLayout = (TextInputLayout) bindings[16];
+          TextInputLayout fourthInputLayout = (TextInputLayout) bindings[18];
+          TextInputLayout secondInputLayout = (TextInputLayout) bindings[13];
+          TextInputLayout firstInputLayout = (TextInputLayout) bindings[11];
+          TextView bottomText = (TextView) bindings[22];
+          TextView subtitleText = (TextView) bindings[2];
+          AppSupportFooterBinding loginHeader = (AppSupportFooterBinding) bindings[5];
+          // The constructor takes only the views the binding keeps as fields; mapped views not
+          // passed here are still held by the layout but have no field.
+          ThemeSettingsBinding binding = new ThemeSettingsBinding(bindingComponent, view, titleText, loginButton, formLayout, fieldsLayout, fifthInput, thirdInput, fourthInput, secondInput,
+              firstInput, fifthInputLayout, thirdInputLayout, fourthInputLayout, secondInputLayout, firstInputLayout, bottomText, subtitleText, loginHeader);
+          // Setting every dirty bit (-1L is all 64 bits) makes the first executePendingBindings
+          // rebind every expression, since no field has been pushed to the views yet.
+          binding.mDirtyFlags = -1L;
+          // Clearing the data binding tags on the bound views stops a later bind pass from seeing
+          // them as unprocessed tagged views.
+          binding.title.setTag(null);
+          binding.topLayout.setTag(null);
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          ((ConstraintLayout) bindings[1]).setTag(null);
+          binding.footerText.setTag(null);
+          // Registering the included header as a contained binding lets its lifecycle owner and
+          // pending updates follow this parent binding.
+          MapperAccess.setContainedBinding(binding, binding.includedLayout);
+          // setRootTag stores this binding on the root view, which is how a later lookup of the
+          // binding from the same view finds it.
+          MapperAccess.setRootTag(binding, view);
+          // invalidateAll runs after the tags are cleared and the header is attached, so the
+          // scheduled rebind sees the finished binding.
+          binding.invalidateAll();
+          return binding;
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_login is invalid. Received: ", tag));
       }
@@ -1337,7 +1385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The container in slot 3 is read but not passed on; only the tab layout and title
           // become fields.
           MainReportBinding binding = new MainReportBinding(bindingComponent, view, tabLayout, titleView);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1364,10 +1412,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SecondaryTextView firstLabel = (SecondaryTextView) bindings[4];
           MatchDetailMatchedBetBinding binding = new MatchDetailMatchedBetBinding(bindingComponent, view, headerLayout, betList, tableLayout, listHeader, secondLabel, firstLabel);
           binding.mDirtyFlags = -1L;
-          binding.tableLayout.setTag(null);
+          binding.table.setTag(null);
           // The included list header is a child binding and must be registered so it is rebound
           // with the parent.
-          MapperAccess.setContainedBinding(binding, binding.listHeader);
+          MapperAccess.setContainedBinding(binding, binding.header);
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1383,7 +1431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The refresh layout is slot 0, the root of this layout, so clearing its tag below also
           // clears the root tag.
           SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) bindings[0];
-          FragmentMainReportBinding oddsHeader = (FragmentMainReportBinding) bindings[3];
+          SecondaryTextBinding2 oddsHeader = (SecondaryTextBinding2) bindings[3];
           // Slot 2 holds a plain View rather than a binding, so the info binding is built from it
           // by calling bind; when the view is absent the binding gets null and callers of oddsInfo
           // must allow for that.
@@ -1402,7 +1450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           binding.contentLayout.setTag(null);
           binding.refreshLayout.setTag(null);
-          MapperAccess.setContainedBinding(binding, binding.oddsHeader);
+          MapperAccess.setContainedBinding(binding, binding.incHeader);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -1507,7 +1555,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 141: {
         if ("layout/fragment_open_home_0".equals(tag)) {
-          return new HeaderCardBinding(view, bindingComponent);
+          // Six slots cover the coordinator root, the app bar, the included toolbar, the
+          // container, the card and the image.
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 6, HeaderCardBinding.sIncludes, HeaderCardBinding.sViewsWithIds);
+          CardView contentCard = (CardView) bindings[4];
+          ImageView imageView = (ImageView) bindings[5];
+          AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
+          CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
+          FrameLayout container = (FrameLayout) bindings[3];
+          LayoutOpenHeaderBinding toolbar = (LayoutOpenHeaderBinding) bindings[2];
+          // The binding keeps the card, app bar, coordinator and toolbar as fields; the container
+          // and image in slots 3 and 5 are read without being stored.
+          HeaderCardBinding binding = new HeaderCardBinding(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
+          binding.mDirtyFlags = -1L;
+          binding.appBar.setTag(null);
+          binding.coordinator.setTag(null);
+          // The toolbar is an included binding and is attached as a child so its updates run with
+          // this binding.
+          MapperAccess.setContainedBinding(binding, binding.toolbarBinding);
+          MapperAccess.setRootTag(binding, view);
+          binding.invalidateAll();
+          return binding;
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_open_home is invalid. Received: ", tag));
       }
@@ -1544,7 +1612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           // The list in slot 1 is the only view this binding keeps as a field.
           SingleRecyclerBinding binding = new SingleRecyclerBinding(bindingComponent, view, recyclerView);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
@@ -1593,7 +1661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) bindings[1]).setTag(null);
           // The header is an included binding; without registering it, changes made through the
           // parent would not reach it.
-          MapperAccess.setContainedBinding(binding, binding.listHeader);
+          MapperAccess.setContainedBinding(binding, binding.header);
           MapperAccess.setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -1641,7 +1709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 153: {
                 if ("layout/fragment_register_0".equals(tag)) {
-                    return new OtpVerificationBinding(view, component);
+                    return new FragmentRegisterBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_register is invalid. Received: ", tag));
             }
@@ -1893,15 +1961,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 200: {
                 if ("layout/layout_casino_poker6_hands_lock_suspend_0".equals(tag)) {
-                    return new LayoutCasinoPoker6HandsLockSuspendBindingImpl(view, component);
+                    return new ThemedImageBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_poker6_hands_lock_suspend is invalid. Received: ", tag));
-            }
-            case 197: {
-                if ("layout/layout_zenlarel_0".equals(tag)) {
-                    return new LayoutZenlarelBinding2(view, component);
-                }
-                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_zenlarel is invalid. Received: ", tag));
             }
         }
         return null;
@@ -1947,7 +2009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 205: {
                 if ("layout/layout_cricket_v_casino_timer_0".equals(tag)) {
-                    return new LayoutCricketVCasinoTimerBindingImpl(view, component);
+                    return new ThemeTickerBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_cricket_v_casino_timer is invalid. Received: ", tag));
             }
@@ -1969,7 +2031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     componentImpl.mDirtyFlags = -1L;
                     // The root's layout tag is cleared so it is not mistaken for a binding tag
                     // once this binding owns the view.
-                    componentImpl.rootLayout.setTag(null);
+                    componentImpl.linearLayout.setTag(null);
                     // setRootTag links the root view back to this binding so later lookups from
                     // the view return this same instance instead of building a second one.
                     MapperAccess.setRootTag(componentImpl, view);
@@ -2057,7 +2119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 219: {
                 if ("layout/layout_match_place_bet_0".equals(tag)) {
-                    return new LayoutMatchPlaceBetBindingImpl(view, component);
+                    return new app.databinding.MatchPlaceBetBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_match_place_bet is invalid. Received: ", tag));
             }
@@ -2141,11 +2203,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 230: {
                 if ("layout/layout_race_combined_odds_0".equals(tag)) {
-                    Object sIncludes = LayoutRaceCombinedOddsBindingImpl.viewIdMap;
+                    Object sIncludes = ColorHeaderBindingImpl.viewIdMap;
                     // The count of 13 must exceed the highest index read below (12). Several views
                     // looked up here are not handed to the constructor and serve only to check
                     // their types.
-                    Object[] bindings = MapperAccess.mapBindings(component, view, 13, null, LayoutRaceCombinedOddsBindingImpl.viewIdMap);
+                    Object[] bindings = MapperAccess.mapBindings(component, view, 13, null, ColorHeaderBindingImpl.viewIdMap);
                     ConstraintLayout viewLine = (ConstraintLayout) bindings[3];
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
                     SecondaryTextView view1 = (SecondaryTextView) bindings[1];
@@ -2167,13 +2229,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout bottom_btm_card = (ConstraintLayout) bindings[8];
                     ConstraintLayout card_top = (ConstraintLayout) bindings[11];
                     TextView titleText = (TextView) bindings[5];
-                    LayoutRaceCombinedOddsBindingImpl component1 = new LayoutRaceCombinedOddsBindingImpl(component, view, layout, view1, cardLabel_PrimaryTextView, totalValue_PrimaryTextView, bottom_btm_card,card_top, titleText);
+                    ColorHeaderBindingImpl component1 = new ColorHeaderBindingImpl(component, view, layout, view1, cardLabel_PrimaryTextView, totalValue_PrimaryTextView, bottom_btm_card,card_top, titleText);
                     component1.mDirtyFlags = -1L;
-                    component1.rootLayout.setTag(null);
+                    component1.root.setTag(null);
                     // titleText is cleared as well as the root because it is the only child whose
                     // tag the framework needs emptied for this layout; clearing stops a leftover
                     // layout tag from being read as a binding tag later.
-                    component1.titleText.setTag(null);
+                    component1.caption.setTag(null);
                     // Root tag is set after both tag clears so the link is not overwritten.
                     MapperAccess.setRootTag(component1, view);
                     component1.invalidateAll();
@@ -2550,7 +2612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // The binding tags are cleared from the views once they are resolved, so they are
                 // not mistaken for binding tags later.
-                binding.cardImage.setTag(null);
+                binding.imageView.setTag(null);
                 // This records the binding on the root view so a later lookup on the same view
                 // finds this instance.
                 MapperAccess.setRootTag(binding, view);
@@ -2577,9 +2639,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView resultText = (TextView) bindings[1];
                 CasinoResultBinding2 binding = new CasinoResultBinding2(component, view, rootLayout, resultImage, resultText);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.resultImage.setTag(null);
-                binding.resultText.setTag(null);
+                binding.root.setTag(null);
+                binding.iconView.setTag(null);
+                binding.labelView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2590,8 +2652,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_casino_result_card_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeImageBinding binding = new ThemeImageBinding(component, view, cardImage);
-                binding.mDirtyFlags = -1L;
-                binding.cardImage.setTag(null);
+                binding.pendingFlags = -1L;
+                binding.image.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2630,7 +2692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCRICKETV3RESULT: {
               if ("layout/row_item_cricket_v3_result_0".equals(tag)) {
-                return new TableStatsBinding(view, component);
+                return new TableStatsBinding(component, view);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cricket_v3_result is invalid. Received: ", tag));
             }
@@ -2639,7 +2701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 LabelThemeBinding binding = new LabelThemeBinding(component, view, cardImage);
                 binding.dirtyFlags = -1L;
-                binding.cardImage.setTag(null);
+                binding.icon.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2719,11 +2781,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView titleText = (TextView) bindings[1];
                 DepositDetailBinding binding = new DepositDetailBinding(component, view, detailsCard, submitButton, logoImage, noteText, optionsList, labelText, amountText, titleText);
                 binding.mDirtyFlags = -1L;
-                binding.submitButton.setTag(null);
-                binding.logoImage.setTag(null);
+                binding.buttonCopy.setTag(null);
+                binding.iconMessage.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.amountText.setTag(null);
-                binding.titleText.setTag(null);
+                binding.textAdditionalDeposit.setTag(null);
+                binding.textTitle.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2741,7 +2803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
                 CasinoWebPlayerBinding2 binding = new CasinoWebPlayerBinding2(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2801,8 +2863,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 SecondaryTextView resultText = (SecondaryTextView) bindings[1];
                 CasinoResultItemBindingImpl binding = new CasinoResultItemBindingImpl(component, view, rootLayout, resultText);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.resultText.setTag(null);
+                binding.container.setTag(null);
+                binding.label.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2816,7 +2878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemLotterySelectionBinding binding = new RowItemLotterySelectionBinding(component, view, selectionImage);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                binding.selectionImage.setTag(null);
+                binding.imageView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2839,10 +2901,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView dateText = (TextView) bindings[1];
                 RowItemMarketReportBinding binding = new RowItemMarketReportBinding(component, view, reportTable, resultText, nameText, amountText, dateText);
                 binding.dirtyFlags = -1L;
-                binding.reportTable.setTag(null);
-                binding.nameText.setTag(null);
-                binding.amountText.setTag(null);
-                binding.dateText.setTag(null);
+                binding.table.setTag(null);
+                binding.priceView.setTag(null);
+                binding.changeView.setTag(null);
+                binding.volumeView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2860,10 +2922,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView statusText = (TextView) bindings[4];
                 RowItemMarketReport2Binding binding = new RowItemMarketReport2Binding(component, view, reportCard, nameText, amountText, dateText);
                 binding.dirtyFlags = -1L;
-                binding.reportCard.setTag(null);
-                binding.nameText.setTag(null);
-                binding.amountText.setTag(null);
-                binding.dateText.setTag(null);
+                binding.cardView.setTag(null);
+                binding.titleText.setTag(null);
+                binding.valueText.setTag(null);
+                binding.changeText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2893,10 +2955,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 ColoredTintBinding binding = new ColoredTintBinding(component, view, rootLayout, headerLayout, emptyText, runnersList, marketNameText, maxText, minText, loadingView);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
                 binding.headerLayout.setTag(null);
-                binding.marketNameText.setTag(null);
-                binding.minText.setTag(null);
+                binding.headerLayout.setTag(null);
+                binding.subtitleView.setTag(null);
+                binding.secondaryText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2912,7 +2974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 SecondaryTextView tabText = (SecondaryTextView) bindings[1];
                 CasinoTabBinding binding = new CasinoTabBinding(component, view, rootLayout, tabText);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.root.setTag(null);
                 binding.tabText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
@@ -2933,7 +2995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemPlaceBetPanaBinding binding = new RowItemPlaceBetPanaBinding(component, view, panaText);
                 binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
-                binding.panaText.setTag(null);
+                binding.textView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -2977,7 +3039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 View divider = (View) bindings[4];
                 RowItemRaceBinding binding = new RowItemRaceBinding(component, view, rootLayout, racesList, raceNameText);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3007,7 +3069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeItemBindingImpl binding = new ThemeItemBindingImpl(component, view, cardImage);
                 binding.dirtyFlags = -1L;
-                binding.cardImage.setTag(null);
+                binding.iconView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3024,7 +3086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ButtonListItemBindingImpl binding = new ButtonListItemBindingImpl(component, view, coinImage, rootLayout, selectedImage, coinText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                binding.coinText.setTag(null);
+                binding.titleView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3042,7 +3104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
                 CasinoPlayerViewBinding binding = new CasinoPlayerViewBinding(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3119,7 +3181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
                 ThemeImageBindingImpl binding = new ThemeImageBindingImpl(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
-                binding.cardImage.setTag(null);
+                binding.imageView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3155,15 +3217,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialButton withdrawButton = (MaterialButton) bindings[5];
                 RowItemWithdrawPaymentSupagoBinding2 binding = new RowItemWithdrawPaymentSupagoBinding2(component, view, bankIcon, detailsList, accountText, nameText, includedLabel, withdrawButton);
                 binding.dirtyFlags = -1L;
-                binding.bankIcon.setTag(null);
+                binding.icon.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
                 ((LinearLayout) bindings[1]).setTag(null);
-                binding.accountText.setTag(null);
-                binding.nameText.setTag(null);
+                binding.titleText.setTag(null);
+                binding.payText.setTag(null);
                 // This registers the included binding as a child, so that rebinding and lifecycle
                 // calls on the parent reach it.
-                MapperAccess.setContainedBinding(binding, binding.includedLabel);
-                binding.withdrawButton.setTag(null);
+                MapperAccess.setContainedBinding(binding, binding.actionBar);
+                binding.submitButton.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3180,8 +3242,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemWorli3CoinsBinding2 binding = new RowItemWorli3CoinsBinding2(component, view, coinLayout, coinText, amountText);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
-                binding.coinLayout.setTag(null);
-                binding.coinText.setTag(null);
+                binding.earnRoot.setTag(null);
+                binding.titleText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3233,7 +3295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView monthText = (TextView) bindings[5];
                 Worli3ResultDetailCalendarBinding binding = new Worli3ResultDetailCalendarBinding(component, view, nextButton, previousButton, calendarIcon, selectedDateText, daysGrid, monthText);
                 binding.mDirtyFlags = -1L;
-                binding.selectedDateText.setTag(null);
+                binding.label.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
