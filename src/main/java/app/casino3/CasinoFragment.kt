@@ -8,6 +8,8 @@ import androidx.fragment.app.createViewModelLazy
 import utils.ViewUtils.adjustAlpha as blend
 import app.databinding.FragmentCasinoSecondBinding
 import com.apps.project.ui.casino.CasinoViewModel
+import app.network.ApiSuccess
+import com.apps.project.data.responses.casino.CasinoSubTabResponse
 
 class CasinoFragment(
     val gameType: Int,
@@ -46,10 +48,10 @@ class CasinoFragment(
         // A new adapter is built on every emission, so each response replaces the pages; a null
         // response or data leaves the pager unchanged.
         viewModel.casinoSubTabResponse.observe(viewLifecycleOwner) { response ->
-            response?.data?.let { data ->
-                binding.pager.adapter =
+            ((response as? ApiSuccess<*>)?.value as? CasinoSubTabResponse)?.data?.let { data ->
+                binding.viewPager.adapter =
                     CasinoSubTabPagerAdapter(childFragmentManager, gameType, data, subTabId, title)
-                binding.tabLayout.setViewPager(binding.pager)
+                binding.tabLayout.setViewPager(binding.viewPager)
             }
         }
     }

@@ -39,7 +39,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Casi
         viewModel.sessionBookResponse.observe(
             viewLifecycleOwner,
             Observer { response ->
-                binding.setBookResponse(response as? CasinoBookResponse)
+                binding.setBookResponse((response as? app.network.ApiSuccess<*>)?.value as? CasinoBookResponse)
             }
         )
     }

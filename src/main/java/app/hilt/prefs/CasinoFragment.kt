@@ -33,7 +33,7 @@ class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt<Fragm
         (binding as FragmentMogamboBinding).filter = this
         // Observed with the view lifecycle so updates stop when the view is destroyed.
         viewModel.sessionBookResponse.observe(viewLifecycleOwner) { response ->
-            (binding as FragmentMogamboBinding).book = response as? CasinoBookResponse
+            (binding as FragmentMogamboBinding).book = (response as? app.network.ApiSuccess<*>)?.value as? CasinoBookResponse
         }
     }
 
