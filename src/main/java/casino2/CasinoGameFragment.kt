@@ -7,7 +7,6 @@ import android.view.View
 import functions.BindingInflater
 import org.greenrobot.eventbus.Subscribe as EventHandler
 import org.greenrobot.eventbus.EventBus as EventHub
-import collections.sortUsing
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.casino2.FunctionComparator
@@ -71,7 +70,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Frag
             }
 
             // Sorted before binding so the displayed order follows the comparator.
-            sortUsing(sub, FunctionComparator(SubComparator(25), 23))
+            sub.sortWith(FunctionComparator(SubComparator(25), 23))
             (binding as FragmentSicboBinding).setDetail(casinoDetail)
             (binding as FragmentSicboBinding).setSubs(sub)
         }

@@ -12,11 +12,10 @@ import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino2.FunctionComparator
 import app.casino2.SubComparator
-import bindingadapters.get
+import bindings.ColorBindingAdapter
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenMuflisBinding
-import extensions.getNumOfDetail
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
@@ -62,8 +61,8 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Frag
 
             // Stamps each detail entry with the market id and gathers the sub list; sub must hold
             // at least getNumOfDetail() items or indexing throws.
-            repeat(response.getNumOfDetail()) {
-                val data = response.get(it)
+            repeat(ColorBindingAdapter.subsOf(response).size) {
+                val data = ColorBindingAdapter.getSub(response, it)
                 data.marketId = response.data.mid
                 customOdds.add(response.data.sub[it])
             }
