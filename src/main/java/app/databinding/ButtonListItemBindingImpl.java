@@ -58,7 +58,7 @@ public final class ButtonListItemBindingImpl extends RowItemRouletteCoinsBinding
         boolean variableSet = true;
         // 32 is the BR id for item; other ids are rejected.
         if (32 == variableId) {
-            setItem((ButtonListResponse.Data.ButtonOption) variable);
+            setItem((ButtonListResponse.Data.T1) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public final class ButtonListItemBindingImpl extends RowItemRouletteCoinsBinding
     }
 
     @Override
-    public void setItem(@Nullable ButtonListResponse.Data.ButtonOption Item) {
+    public void setItem(@Nullable ButtonListResponse.Data.T1 Item) {
         this.mItem = Item;
         synchronized(this) {
             // 0x1 means the item changed.
@@ -86,7 +86,7 @@ public final class ButtonListItemBindingImpl extends RowItemRouletteCoinsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ButtonListResponse.Data.ButtonOption item = mItem;
+        ButtonListResponse.Data.T1 item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The tag is set on both root and title, so a click on either one can read the item. A

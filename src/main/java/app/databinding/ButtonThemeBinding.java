@@ -18,7 +18,7 @@ import com.apps.project.data.responses.ThemeResponse;
  */
 public abstract class ButtonThemeBinding extends ViewDataBinding {
 
-    public ButtonListResponse.Data.ButtonOption mButton;
+    public ButtonListResponse.Data.T1 mButton;
     public ThemeResponse mThemeValue;
     public ButtonThemeBinding(DataBindingComponent bindingComponent, View root, 
         ConstraintLayout root_, 
@@ -30,7 +30,7 @@ public abstract class ButtonThemeBinding extends ViewDataBinding {
         this.icon = icon;
         this.label = label;
     }
-    public abstract void setButton(@Nullable ButtonListResponse.Data.ButtonOption button);
+    public abstract void setButton(@Nullable ButtonListResponse.Data.T1 button);
 
     public abstract void setThemeValue(@Nullable ThemeResponse themeValue);
 

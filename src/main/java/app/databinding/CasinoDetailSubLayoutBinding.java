@@ -41,4 +41,9 @@ public abstract class CasinoDetailSubLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setSubItem(CasinoDetailResponse.Data.Sub subItem);
+
+  public static CasinoDetailSubLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_worli3_sp_pana, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -30,4 +30,9 @@ public abstract class FragmentWorli3PanaBinding extends ViewDataBinding {
   }
 
   public abstract void setIndex(@Nullable Integer index);
+
+  public static FragmentWorli3PanaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_worli3_pana, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -116,11 +116,11 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
                 , (LinearLayout) bindings[29]);
         // Clears the tag that mapBindings used to locate each view, which leaves the tag free for
         // other uses.
-        this.header.setTag(null);
-        this.body.setTag(null);
-        this.btnSubmit.setTag(null);
-        this.btnCancel.setTag(null);
-        this.contentLayout.setTag(null);
+        this.headerLayout.setTag(null);
+        this.bodyLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.actionButton.setTag(null);
+        this.containerLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.firstImage = (ImageView) bindings[10];
         this.firstImage.setTag(null);
@@ -188,7 +188,7 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
     public final void setViewModel(@Nullable KbcBetDialog ViewModel) {
         // The view model is read only at click time, so its flag 0x2 drives no view update in
         // executeBindings.
-        this.mViewModel = ViewModel;
+        this.searchModel = ViewModel;
         // Setters may run on any thread. This lock pairs with the snapshot in executeBindings, so
         // a flag set during a pass is kept for the next pass.
         synchronized(this) {
@@ -273,10 +273,10 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
         }
         // Only the full refresh (0x10) attaches listeners, and they do not change afterwards.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.header.setOnClickListener(clickListener7);
-            this.body.setOnClickListener(clickListener6);
-            this.btnSubmit.setOnClickListener(clickListener9);
-            this.btnCancel.setOnClickListener(clickListener8);
+            this.headerLayout.setOnClickListener(clickListener7);
+            this.bodyLayout.setOnClickListener(clickListener6);
+            this.submitButton.setOnClickListener(clickListener9);
+            this.actionButton.setOnClickListener(clickListener8);
             // By source id, the first image selects answer index 3, the second 4, the third 0, the
             // fourth 1 and the fifth 2.
             this.firstImage.setOnClickListener(clickListener4);
@@ -289,7 +289,7 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
         // Runs on setCount (0x8) or a full refresh (0x10). count is unboxed to an int color, so it
         // must not be null whenever this runs.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.setBackground(this.contentLayout, Converters.convertColorToDrawable(count));
+            ViewBindingAdapter.setBackground(this.containerLayout, Converters.convertColorToDrawable(count));
             ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(count));
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -309,35 +309,35 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
         // model ignores the click.
         switch(sourceId) {
             case 1: {
-                KbcBetDialog viewModel = mViewModel;
+                KbcBetDialog viewModel = searchModel;
                 if (viewModel != null) {
                     viewModel.selectQuestion(0);
                 }
                 break;
             }
             case 2: {
-                KbcBetDialog viewModel = mViewModel;
+                KbcBetDialog viewModel = searchModel;
                 if (viewModel != null) {
                     viewModel.selectQuestion(1);
                 }
                 break;
             }
             case 3: {
-                KbcBetDialog viewModel = mViewModel;
+                KbcBetDialog viewModel = searchModel;
                 if (viewModel != null) {
                     viewModel.selectQuestion(2);
                 }
                 break;
             }
             case 4: {
-                KbcBetDialog viewModel = mViewModel;
+                KbcBetDialog viewModel = searchModel;
                 if (viewModel != null) {
                     viewModel.selectQuestion(3);
                 }
                 break;
             }
             case 5: {
-                KbcBetDialog viewModel = mViewModel;
+                KbcBetDialog viewModel = searchModel;
                 if (viewModel != null) {
                     viewModel.selectQuestion(4);
                 }

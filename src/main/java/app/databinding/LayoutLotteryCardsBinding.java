@@ -36,4 +36,10 @@ public abstract class LayoutLotteryCardsBinding
   public abstract void setTheme(ThemeResponse theme);
   
   public abstract void setItems(List items);
+
+  public static LayoutLotteryCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot)
+  {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_lottery_cards, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -31,4 +31,9 @@ public abstract class LayoutNoteNumberCardsBinding extends ViewDataBinding {
 
   public final GridLayout cardsContainer;
 
+
+  public static LayoutNoteNumberCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_note_number_cards, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

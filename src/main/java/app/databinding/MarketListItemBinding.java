@@ -42,4 +42,9 @@ public abstract class MarketListItemBinding extends ViewDataBinding {
 
         NO_ID = 0;
     }
+
+    public static MarketListItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_worli3_market, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

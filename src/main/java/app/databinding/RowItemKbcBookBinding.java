@@ -34,6 +34,11 @@ public abstract class RowItemKbcBookBinding extends ViewDataBinding {
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
+    public static RowItemKbcBookBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_kbc_book, root, attachToRoot, component);
+    }
+
     public static RowItemKbcBookBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }

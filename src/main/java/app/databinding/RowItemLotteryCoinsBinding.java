@@ -54,7 +54,7 @@ public final class RowItemLotteryCoinsBinding extends ButtonThemeBinding {
     @Override
     public void executeBindings() {
         long flags;
-        ButtonListResponse.Data.ButtonOption buttonOption;
+        ButtonListResponse.Data.T1 buttonOption;
         ThemeResponse theme;
         synchronized(this) {
             flags = this.dirtyFlags;
@@ -117,13 +117,13 @@ public final class RowItemLotteryCoinsBinding extends ButtonThemeBinding {
         } else if (32 != variableId) {
             return false;
         } else {
-            setButton((ButtonListResponse.Data.ButtonOption) value);
+            setButton((ButtonListResponse.Data.T1) value);
             return true;
         }
     }
 
     @Override
-    public void setButton(ButtonListResponse.Data.ButtonOption btn) {
+    public void setButton(ButtonListResponse.Data.T1 btn) {
         this.selectedButton = btn;
         synchronized(this) {
             this.dirtyFlags |= 2;

@@ -24,7 +24,7 @@ public abstract class RowItemRouletteCoinsBinding extends ViewDataBinding {
     public final ImageView arrowView;
     @NonNull
     public final TextView titleView;
-    public ButtonListResponse.Data.ButtonOption mItem;
+    public ButtonListResponse.Data.T1 mItem;
     @NonNull
     public final ConstraintLayout rootLayout;
 
@@ -40,7 +40,7 @@ public abstract class RowItemRouletteCoinsBinding extends ViewDataBinding {
         this.arrowView = ivIcon;
         this.titleView = textview;
     }
-    public abstract void setItem(@Nullable ButtonListResponse.Data.ButtonOption Item);
+    public abstract void setItem(@Nullable ButtonListResponse.Data.T1 Item);
 
     /** Inflates row_item_roulette_coins through DataBindingUtil, which builds this binding for it. */
     public static RowItemRouletteCoinsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,

@@ -25,15 +25,18 @@ public abstract class RowItemWorli3CoinsBinding extends ViewDataBinding {
   /**
    * Writing mItem directly only stores the value and requests no rebind.
    */
-  public ButtonListResponse.Data.ButtonOption mItem;
+  public ButtonListResponse.Data.T1 mItem;
 
-  public abstract void setItem(ButtonListResponse.Data.ButtonOption mItem);
+  public abstract void setItem(ButtonListResponse.Data.T1 mItem);
 
   public final ElasticLayout earnRoot;
 
   public final TextView titleText;
 
   public final TextView subtitleText;
+
+  /** The divider after the coin; ButtonListAdapter hides it on the last row. */
+  public View view2;
 
     /** Inflates row_item_worli3_coins through DataBindingUtil, which builds this binding for it. */
     public static RowItemWorli3CoinsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,

@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ButtonListResponse;
 import com.skydoves.elasticviews.ElasticLayout;
 
 /**
- * Binds one ButtonOption into a row. Its button text goes into titleText, and the option itself
+ * Binds one T1 into a row. Its button text goes into titleText, and the option itself
  * becomes the tag of earnRoot.
  */
 public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding {
@@ -26,6 +26,7 @@ public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363167, 3);
         sViewsWithIds.put(2131364543, 4);
+        sViewsWithIds.put(com.apps.project.R.id.view2, 5);
     }
 
     public RowItemWorli3CoinsBinding2(DataBindingComponent bindingComponent, View root, ElasticLayout earnRoot, TextView titleText, TextView subtitleText) {
@@ -38,7 +39,7 @@ public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding 
         // 32 is the id of item. Any other id returns false, so the caller knows the value was not
         // taken.
         if (32 == variableId) {
-            setItem((ButtonListResponse.Data.ButtonOption) variable);
+            setItem((ButtonListResponse.Data.T1) variable);
         }
         else {
             variableSet = false;
@@ -47,7 +48,7 @@ public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding 
     }
 
     @Override
-    public final void setItem(@Nullable ButtonListResponse.Data.ButtonOption Item) {
+    public final void setItem(@Nullable ButtonListResponse.Data.T1 Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -64,7 +65,7 @@ public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding 
             mDirtyFlags = 0;
         }
         java.lang.String itemButtonText = null;
-        ButtonListResponse.Data.ButtonOption item = mItem;
+        ButtonListResponse.Data.T1 item = mItem;
 
         // 0x3 covers both an item change (0x1) and a full invalidate (0x2), so invalidateAll also
         // rewrites the tag and text.

@@ -8,8 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of row_item_worli3_market, as DataBinderMapperImpl builds it from the mapped views. */
-public class RowItemWorli3MarketBinding extends ViewDataBinding {
+/** Binding of row_item_worli3_market, as DataBinderMapperImpl builds it from the mapped views: the market list's MarketListItemBinding (label1..3 = name, open time, close time). */
+public class RowItemWorli3MarketBinding extends MarketListItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final androidx.cardview.widget.CardView marketCard;
@@ -18,7 +18,7 @@ public class RowItemWorli3MarketBinding extends ViewDataBinding {
     public final android.widget.TextView valueText;
 
     public RowItemWorli3MarketBinding(DataBindingComponent component, View view, androidx.cardview.widget.CardView marketCard, android.widget.TextView rateText, android.widget.TextView nameText, android.widget.TextView valueText) {
-        super(component, view, 0);
+        super(component, view, marketCard, nameText, valueText, rateText);
         this.marketCard = marketCard;
         this.rateText = rateText;
         this.nameText = nameText;

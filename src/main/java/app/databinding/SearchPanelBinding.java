@@ -66,4 +66,9 @@ public abstract class SearchPanelBinding extends ViewDataBinding {
     public abstract void setItems(List mItems);
 
     public abstract void setClickListener(View.OnClickListener mClickListener);
+
+    public static SearchPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_kbc_place_bet, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -7,17 +7,29 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentMatkaMotorBinding;
 
-/** fragment_matka_motor: root (slot 0). */
+/** fragment_matka_motor: root (slot 0) and the rule text (slot 1, the table's msg). */
 public final class WorliBetBindingImpl extends FragmentMatkaMotorBinding {
     public long mDirtyFlags;
+    public final android.widget.TextView ruleText;
+
+    @Override
+    public void setTable(@Nullable com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table_ table) {
+        this.mTable = table;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 
     public WorliBetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private WorliBetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        ruleText = (android.widget.TextView) bindings[1];
+        ruleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,6 +65,9 @@ public final class WorliBetBindingImpl extends FragmentMatkaMotorBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ruleText.setText(mTable != null ? mTable.getMsg() : null);
         }
     }
 }

@@ -360,7 +360,7 @@ class WorliDetailBindingImpl private constructor(
                 val ruleTable = this.ruleTable
                 val handler = this.handler
                 val sub = this.sub
-                handler?.selectBet(view, sub, ruleTable)
+                handler?.selectBet(view, sub!!, ruleTable!!)
             }
             // The reset clears the subtitle first and then the stored numbers, then redraws the
             // number row. Only the handler's own binding is touched, which is not necessarily this
@@ -369,16 +369,16 @@ class WorliDetailBindingImpl private constructor(
                 val handler = this.handler
                 if (handler != null) {
                     (handler.binding as WorliDetailBinding).setSubtitle("")
-                    handler.selectedNumbers.clear()
+                    handler.selectedBets.clear()
                     val numbersLayout = (handler.binding as WorliDetailBinding).matkaPanaLlNumbers
-                    handler.resetNumbers(numbersLayout)
+                    handler.resetButtons(numbersLayout)
                 }
             }
         }
     }
 
     companion object {
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(18)
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(18)
         val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {

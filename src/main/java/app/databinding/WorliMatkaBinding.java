@@ -27,4 +27,9 @@ public abstract class WorliMatkaBinding extends ViewDataBinding {
     public abstract void setPageIndex(Integer pageIndex);
 
     public abstract void setDetail(CasinoDetailResponse detail);
+
+    public static WorliMatkaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_worli_matka, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

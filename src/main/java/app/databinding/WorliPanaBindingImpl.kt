@@ -11,7 +11,7 @@ import app.binding.base.ItemClickCallback
 import app.binding.base.PositionClickListener
 import app.casino.detail.CasinoWorliBaseFragment
 import app.lorraro.Worli3Fragment
-import app.util.SnackbarUtils
+import utils.ViewUtils as SnackbarUtils
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.ui.casino.CasinoViewModel
@@ -63,7 +63,7 @@ class WorliPanaBindingImpl private constructor(
             val odds = last.tp.toString()
             val bet = view.tag as? CasinoDetailResponse.Data.Sub
             if (bet != null) {
-                val textView = view.findViewById<TextView>(view.id)
+                val textView = view.findViewById<TextView>(view.id)!!
                 // The bet object is changed in place, so its back odds and its nat text stay
                 // changed in the shared session object.
                 bet.b = 9.0
@@ -80,7 +80,7 @@ class WorliPanaBindingImpl private constructor(
                         return
                     }
                     val requireView = handler.requireView()
-                    SnackbarUtils.show(requireView, "Please select amount.", false)
+                    SnackbarUtils.showMessage(requireView, "Please select amount.", false)
                     return
                 }
                 handler.progressDialog.show()
@@ -202,7 +202,7 @@ class WorliPanaBindingImpl private constructor(
     }
 
     companion object {
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(5)
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(5)
 
         init {
             sIncludes.setIncludes(1, arrayOf("layout_casino_lock_suspend"), intArrayOf(4), intArrayOf(2131558670))

@@ -151,12 +151,12 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                 val adapter = this.target as BetButtonAdapter
                 val holder = argument as ItemViewHolder
                 // Stores the new index, then refreshes both it and the previous one; the adapter
-                // is expected to update lastSelectedIndex itself.
+                // is expected to update selectedPosition itself.
                 adapter.selectedIndex = holder.bindingAdapterPosition
                 // A button value of 99.5 rounds to 100.
                 CasinoPlaceBetFragment2.betMultiplier = Math.round(adapter.items[holder.bindingAdapterPosition].buttonValue).toInt()
                 adapter.notifyItemChanged(adapter.selectedIndex);
-                adapter.notifyItemChanged(BetButtonAdapter.lastSelectedIndex)
+                adapter.notifyItemChanged(BetButtonAdapter.selectedPosition)
             }
             5 -> {
                 val adapter = target as StatementAdapter
@@ -174,9 +174,9 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                 val adapter = this.target as LotteryButtonAdapter
                 val selectedItem = argument as BindingHolder
                 adapter.selectedPosition = selectedItem.bindingAdapterPosition
-                CasinoPlaceBetFragment2.betMultiplier = adapter.buttons[selectedItem.bindingAdapterPosition].buttonValue.roundToInt()
+                CasinoPlaceBetFragment2.betMultiplier = adapter.listButtons[selectedItem.bindingAdapterPosition].buttonValue.roundToInt()
                 adapter.notifyItemChanged(adapter.selectedPosition)
-                adapter.notifyItemChanged(LotteryButtonAdapter.lastSelectedIndex)
+                adapter.notifyItemChanged(LotteryButtonAdapter.lastSelectedPosition)
             }
             7 -> {
                 val fragment = target as HomeFragment

@@ -19,10 +19,10 @@ import app.main.ui.ThemeEntryPoint
  * Button row for lottery bets; listButtons must hold at least six entries, since the adapter reads
  * indexes 0 to 5.
  */
-class LotteryButtonAdapter(private val context: Context?, private val listButtons: List<ButtonListResponse.Data.T1>) :
+class LotteryButtonAdapter(private val context: Context?, val listButtons: List<ButtonListResponse.Data.T1>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val themeResponse = EntryPoints.get(context, ThemeEntryPoint::class.java).themeResponse()
-    private var selectedPosition: Int = 0
+    var selectedPosition: Int = 0
 
     init {
         // Seeds the shared bet multiplier from the first button, so it throws on an empty list;
@@ -88,6 +88,6 @@ class LotteryButtonAdapter(private val context: Context?, private val listButton
         /**
          * Shared by every adapter instance, so the last recorded selection survives a new adapter.
          */
-        private var lastSelectedPosition = -1
+        var lastSelectedPosition = -1
     }
 }

@@ -42,7 +42,7 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
      * Holds up to three chosen digits; a digit may repeat, which decides single, double or triple
      * pana.
      */
-    private val selectedBets = arrayListOf<String>()
+    val selectedBets = arrayListOf<String>()
     private val viewModel: Lazy<CasinoViewModel>
 
     /**

@@ -8,17 +8,17 @@ import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
 
 class NoteNumberCardsFragment : BaseBindingFragment<LayoutNoteNumberCardsBinding>() {
-    override fun getBindingInflater() = LayoutNoteNumberCardsInflater
+    override val bindingInflater get() = LayoutNoteNumberCardsInflater
 
     override fun initUI() {
-        theme?.let { binding.themeValue = it }
+        themeResponse?.let { binding.setTheme(it) }
     }
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        binding.cards = cards.list
+        binding.setColors(cards.list)
         // The cards grid is hidden when the first entry is "1"
-        binding.glVideoCards.setVisible(cards.list[0] != "1")
+        binding.cardsContainer.setVisible(cards.list[0] != "1")
     }
 
     override fun onDestroy() {

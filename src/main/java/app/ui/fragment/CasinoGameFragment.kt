@@ -24,9 +24,8 @@ import org.greenrobot.eventbus.Subscribe
  */
 class CasinoGameFragment(private val gameType: String) : BaseGameFragment<FragmentQueenBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentQueenBinding {
-        return QueenFragmentBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentQueenBinding
+        get() = QueenFragmentBindingInflater
 
     private val buttons = ArrayList<Any>()
     private val subs = ArrayList<CasinoDetailResponse.Data.Sub>()

@@ -3,7 +3,6 @@ package app.ui.screen
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.LayoutDt6CardsBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to LayoutDt6CardsBinding.inflate, used as the fragment's three-argument
@@ -15,8 +14,7 @@ class Dt6CardsBindingInflater(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-    (LayoutInflater, ViewGroup?, Boolean) -> LayoutDt6CardsBinding {
+) : (LayoutInflater, ViewGroup?, Boolean) -> LayoutDt6CardsBinding {
     companion object {
         /**
          * A single static instance is shared by every Dt6CardsFragment.

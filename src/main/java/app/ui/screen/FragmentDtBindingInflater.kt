@@ -3,7 +3,6 @@ package app.ui.screen
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.FragmentDtBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to FragmentDtBinding.inflate, used as the dialog's three-argument inflater.
@@ -14,8 +13,7 @@ class FragmentDtBindingInflater(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-    (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtBinding {
+) : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtBinding {
     companion object {
         /**
          * A single static instance is shared by every CasinoBetListener.

@@ -3,7 +3,6 @@ package app.ui.screen
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.LayoutVdt6CardsBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to LayoutVdt6CardsBinding.inflate, used as the sheet's three-argument
@@ -15,8 +14,7 @@ class Vdt6CardsBindingInflater(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-    (LayoutInflater, ViewGroup?, Boolean) -> LayoutVdt6CardsBinding {
+) : (LayoutInflater, ViewGroup?, Boolean) -> LayoutVdt6CardsBinding {
     companion object {
         /**
          * A single static instance is shared by every Vdt6CardsFragment.

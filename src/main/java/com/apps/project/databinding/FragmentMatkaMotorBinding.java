@@ -8,6 +8,15 @@ import androidx.databinding.ViewDataBinding;
 /** Binding of fragment_matka_motor, with the views and variables its screens use. */
 public abstract class FragmentMatkaMotorBinding extends ViewDataBinding {
 
+    /** The motor rule's rates (WorliResponseHandler sets the first row of the rules table). */
+    public com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table_ mTable;
+
+    public com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table_ getTable() {
+        return mTable;
+    }
+
+    public abstract void setTable(com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table_ table);
+
     protected FragmentMatkaMotorBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
