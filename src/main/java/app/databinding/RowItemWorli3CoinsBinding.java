@@ -35,6 +35,9 @@ public abstract class RowItemWorli3CoinsBinding extends ViewDataBinding {
 
   public final TextView subtitleText;
 
+  /** The divider after the coin; ButtonListAdapter hides it on the last row. */
+  public View view2;
+
     /** Inflates row_item_worli3_coins through DataBindingUtil, which builds this binding for it. */
     public static RowItemWorli3CoinsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {
