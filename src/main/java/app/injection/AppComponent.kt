@@ -99,7 +99,7 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
      * runBlocking holds the calling thread until themeData emits. If it never emits, this never
      * returns; if it completes empty, first() throws NoSuchElementException.
      */
-    override fun loadThemeResponse(): ThemeResponse {
+    fun loadThemeResponse(): ThemeResponse {
         val preferences = this.preferences
         return Gson().fromJson(
             runBlocking(Dispatchers.IO) { preferences.themeData.first() },
