@@ -51,7 +51,7 @@ import app.ui.matchdetail.MatchDetailFragment as FancyBookHostFragment
 import app.ui2.DepositPaymentFragment
 import placebet.PlaceBetFragment as CasinoPlaceBetFragment
 import casino.detail.placebet.WorliPanaFragment
-import app.reports.fragments.WithdrawStatementFragment as ScreenState
+import app.reports.fragments.ReportDialog as ScreenState
 import app.reports.fragments.WithdrawStatementAdapter as WithdrawAdapter
 import app.network.ApiSuccess
 import app.network.ErrorState
