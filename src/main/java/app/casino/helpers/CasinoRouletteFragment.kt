@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding
 import app.betting.ui.CasinoPlaceBetFragment
 import casino.results.BankDialog
 import app.observer.FunctionObserver
-import app.ui.dispatch.DelayedRunnable
+import utils.ViewUtils
 import app.extensions.bounds
 import app.extensions.reveal
 import utils.visible
@@ -276,7 +276,8 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
                         }
                     } else if (betData.data.lt == 0) {
                         if ((binding as DialogCasinoRulesHtmlBinding).casinoTvCountdown.visibility == View.VISIBLE) {
-                            Handler().postDelayed(DelayedRunnable(6, this), 600)
+                            // After 600 ms the countdown runs out (the first commit's DelayedRunnable kind 6).
+                            Handler().postDelayed({ ViewUtils.startCountdown((binding as DialogCasinoRulesHtmlBinding).casinoTvCountdown) }, 600)
                         }
                     } else {
                         if ((binding as DialogCasinoRulesHtmlBinding).casinoTvCountdown.visibility != View.VISIBLE) {
