@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoCard32BReportHeaderBinding
 import utils.toCardValue
+import ui.casino.BaseThemedBindingFragment as BaseHiltFragment
 import utils.result
 import utils.cards
 

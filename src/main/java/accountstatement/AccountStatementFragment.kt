@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.MessageBuilder
 import app.databinding.DialogCasinoJoker1ReportHeaderBinding
-import app.ui.prefs.CardOption
+import app.ui.prefs.TCJCardsData as CardOption
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
-    HiltBaseFragment<DialogCasinoJoker1ReportHeaderBinding?>() {
+    HiltBaseFragment<DialogCasinoJoker1ReportHeaderBinding>() {
     /**
      * for setting the bindingInflater for viewDataBinding
      *
@@ -20,9 +20,7 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
     }
 
     override fun initUI() {
-        if (themeResponse != null) {
-            binding.theme = themeResponse
-        }
+        themeResponse?.let { binding.setTheme(it) }
 
         // An empty label from findMatchingCardLabel falls back to the title "joker"; the lookup
         // runs twice.
@@ -33,7 +31,7 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
 
         // The runner text is comma-split; a string with no comma yields a one-element list.
         val data = LayoutInflaterUtils.runnerOf(detailData).split(",").toTypedArray()
-        binding.items = data.toList()
+        binding.setItems(data.toList())
     }
 
     /**
@@ -46,7 +44,7 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
             val cards = ArrayList<CardOption>()
             for (i in 1..13) {
                 val t = CardOption()
-                t.label =
+                t.name =
                     when (i) {
                         1 -> "A"
                         11 -> "J"
@@ -57,19 +55,19 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
 
                 // Ten matches rank 101 instead of 10, so a bhav of 10 only matches via altRank of
                 // card 1 ("A").
-                t.rank = if (i == 10) 101 else i
+                t.sidA = if (i == 10) 101 else i
                 // altRank is i * 10, e.g. card 5 matches a bhav of 50 and K matches 130.
-                t.altRank = i * 10
-                t.message = MessageBuilder.build("joker", if (i == 1) "A" else i)
-                t.flag = "Yes"
+                t.sidB = i * 10
+                t.subGameType = MessageBuilder.concat("joker", if (i == 1) "A" else i)
+                t.cardType = "Yes"
                 cards.add(t)
             }
             // No break, so the last matching card wins; t2 must be non-empty or indexing throws.
             for (i in cards.indices) {
-                if (detailData.data.t2[0].bhav == cards[i].rank) {
-                    result = cards[i].label!!
-                } else if (detailData.data.t2[0].bhav == cards[i].altRank) {
-                    result = cards[i].label!!
+                if (detailData.data.t2[0].bhav == cards[i].sidA.toDouble()) {
+                    result = cards[i].name!!
+                } else if (detailData.data.t2[0].bhav == cards[i].sidB.toDouble()) {
+                    result = cards[i].name!!
                 }
             }
             return result

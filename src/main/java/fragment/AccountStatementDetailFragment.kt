@@ -4,7 +4,7 @@ import app.databinding.DialogCasinoGoalReportHeaderBinding
 import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
-class AccountStatementDetailFragment(val detailData : AccountStatementDetailResponse) : BaseHiltFragment() {
+class AccountStatementDetailFragment(val detailData : AccountStatementDetailResponse) : BaseHiltFragment<DialogCasinoGoalReportHeaderBinding>() {
 
     override fun initUI() {
         // The remark must contain at least one "#". Otherwise get(1) throws

@@ -1,6 +1,6 @@
 package reports
 
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -9,7 +9,7 @@ import utils.getCardsText as getCurrencies
 import utils.getSubcardFlags as getSessions
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment() {
+    BaseBindingFragment<DialogCasinoTeen9ReportHeaderBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTeen9ReportHeaderBinding
         get() = ReportHeaderBindingInflater.INFLATER

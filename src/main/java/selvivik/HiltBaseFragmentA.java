@@ -91,7 +91,7 @@ public abstract class HiltBaseFragmentA<B extends androidx.viewbinding.ViewBindi
             // The cast of this to the concrete fragment means only that subclass may extend this
             // base.
             ActivityLogsSelviVikFragmentEntryPoint entryPoint = (ActivityLogsSelviVikFragmentEntryPoint) generatedComponent();
-            ((ActivityLogsSelviVikFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
 
@@ -129,7 +129,7 @@ public abstract class HiltBaseFragmentA<B extends androidx.viewbinding.ViewBindi
         if (!injectionDone) {
             injectionDone = true;
             ActivityLogsSelviVikFragmentEntryPoint entryPoint = (ActivityLogsSelviVikFragmentEntryPoint) generatedComponent();
-            ((ActivityLogsSelviVikFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
     }

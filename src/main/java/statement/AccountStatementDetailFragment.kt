@@ -1,6 +1,7 @@
 package statement
 
 import functions.BindingInflater
+import ui.casino.BaseThemedBindingFragment
 import utils.arrayToList
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTeen20bReportHeaderBinding
@@ -8,8 +9,8 @@ import utils.splitOn
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseReportFragment() {
-    override val bindingInflater: BindingInflater get() {
+    BaseThemedBindingFragment<DialogCasinoTeen20bReportHeaderBinding>() {
+    override val bindingInflater: BindingInflater<DialogCasinoTeen20bReportHeaderBinding> get() {
         return ReportHeaderInflater.INFLATOR
     }
 

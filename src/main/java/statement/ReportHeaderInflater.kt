@@ -6,13 +6,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import functions.BindingInflater
 import app.databinding.DialogCasinoTeen20bReportHeaderBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference object for the binding's inflate(LayoutInflater, ViewGroup, Boolean), arity
  * 3, used wherever a BindingInflater is expected.
  */
-class ReportHeaderInflater(arity: Int, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, owner, name, signature, flags), BindingInflater {
+class ReportHeaderInflater(arity: Int, owner: Class<*>?, name: String?, signature: String?, flags: Int) : BindingInflater<DialogCasinoTeen20bReportHeaderBinding> {
     companion object {
         /**
          * One shared instance; fragments return it rather than building a new reference each time.
@@ -23,7 +22,6 @@ class ReportHeaderInflater(arity: Int, owner: Class<*>?, name: String?, signatur
     }
 
     override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): DialogCasinoTeen20bReportHeaderBinding {
-        val i = DialogCasinoTeen20bReportHeaderBinding.layoutId
         // Inflates by raw layout id; the cast fails at runtime if that id does not produce this
         // binding class.
         return DataBindingUtil.inflate<ViewDataBinding>(p0, 2131558499, p1, p2, DataBindingUtil.getDefaultComponent()) as DialogCasinoTeen20bReportHeaderBinding

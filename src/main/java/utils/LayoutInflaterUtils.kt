@@ -28,7 +28,7 @@ object LayoutInflaterUtils {
 
     /** Adds item [index] of [list] to [picked] and gives item [next]. */
     @JvmStatic
-    fun takeCard(list: List<Any?>, index: Int, picked: ArrayList<Any?>, next: Int): Any? {
+    fun <T> takeCard(list: List<T>, index: Int, picked: ArrayList<in T>, next: Int): T {
         picked.add(list[index])
         return list[next]
     }

@@ -1,7 +1,7 @@
 package account.report
 
 import utils.LayoutInflaterUtils
-import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.ReportHeaderBinding2
@@ -25,8 +25,8 @@ class AccountStatementReportFragment(val detailData: AccountStatementDetailRespo
         val detailsList = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray().toList()
         val header = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray().toList()
 
-        binding.setDetailsList(detailsList)
+        binding.setTags(detailsList)
 
-        binding.setHeaderList(header)
+        binding.setPhotos(header)
     }
 }

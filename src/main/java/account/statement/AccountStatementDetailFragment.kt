@@ -1,8 +1,9 @@
 package account.statement
 
-import com.apps.project.ui.base.BaseBindingFragment
-import A.headerText
-import A.valueText
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
+import functions.BindingInflater as ViewBindingInflater
+import utils.LayoutInflaterUtils.headerText
+import utils.LayoutInflaterUtils.valueText
 import app.casino.ui.ResultsAdapter
 import app.databinding.DialogCasinoDum10ReportHeaderBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,7 +21,7 @@ class AccountStatementDetailFragment(
     override fun initUI() {
 
         themeResponse?.let { theme: ThemeResponse ->
-            binding.theme = theme
+            binding.setTheme(theme)
         }
       val headerValue: String = headerText(detailData)
         // The header text is a "#"-separated list; each piece becomes one header item.
@@ -32,8 +33,8 @@ class AccountStatementDetailFragment(
 
         val listArray = ArrayList(list)
 
-        binding.items=header
-        binding.heading=listArray.getOrNull(1)
+        binding.setItems(header)
+        binding.setHeading(listArray.getOrNull(1))
 
         // Throws on an empty list; split always yields at least one element, so this holds for any
         // value string.

@@ -80,8 +80,8 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         if (!injected) {
             injected = true;
             ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();  // Get the generated component
-            // Any subclass that is not a BaseGameFragment fails here with a ClassCastException.
-            BaseGameFragment baseGameFragment = (BaseGameFragment) this; // Cast to BaseGameFragment
+            // Any subclass that is not an AccountStatementFragment fails here with a ClassCastException.
+            AccountStatementFragment baseGameFragment = (AccountStatementFragment) this; // Cast to AccountStatementFragment
             baseGameFragment.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent).singletonComponent.getPreferences();  // access to preferences
         }
     }
@@ -110,7 +110,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         if (!injected) {
             injected = true;
             ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) generatedComponent();  // Get the generated component
-            BaseGameFragment baseGameFragment = (BaseGameFragment) this;  // Cast to BaseGameFragment
+            AccountStatementFragment baseGameFragment = (AccountStatementFragment) this;  // Cast to AccountStatementFragment
             baseGameFragment.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) themedFragmentComponent).singletonComponent.getPreferences();  // Access to preferences
         }
     }

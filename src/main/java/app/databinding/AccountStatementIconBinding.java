@@ -68,4 +68,10 @@ public abstract class AccountStatementIconBinding extends ViewDataBinding {
   public abstract void setTheme(ThemeResponse theme);
 
   public abstract void setLabels(List labels);
+
+    /** Inflates dialog_casino_teen_2024_report_header through DataBindingUtil, which builds this binding for it. */
+    public static AccountStatementIconBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teen_2024_report_header, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

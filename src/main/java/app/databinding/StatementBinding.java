@@ -85,4 +85,10 @@ public abstract class StatementBinding extends ViewDataBinding {
   public abstract void bindStatementDetail(AccountStatementDetailResponse statementDetail);
 
   public abstract void bindTheme(ThemeResponse theme);
+
+  /** Inflates dialog_casino_card32_a_report_header through DataBindingUtil, which builds this binding for it. */
+  public static StatementBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_card32_a_report_header, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

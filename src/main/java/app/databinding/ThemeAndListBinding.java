@@ -38,4 +38,10 @@ public abstract class ThemeAndListBinding extends ViewDataBinding {
   public abstract void setThemeValue(ThemeResponse themeValue);
 
   public abstract void setBottomItems(List bottomItems);
+
+  /** Inflates dialog_casino_war_report_header through DataBindingUtil, which builds this binding for it. */
+  public static ThemeAndListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_war_report_header, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -4,6 +4,8 @@ import ui.casino.BaseThemedBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.DialogCasinoZenlarelReportHeaderBinding
+import utils.getCardsText as getItems
+import utils.getSubcardFlags as getSubItems
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 /**
@@ -17,16 +19,16 @@ class ZenlarelAccountStatementFragment(val detailData: AccountStatementDetailRes
 
     override fun initUI() {
         themeResponse?.let {
-            binding.theme = it
+            binding.setTheme(it)
         }
         // getItems() is split on "#" but bound as subItems, and getSubItems() split on "," becomes
         // items; the layout reads them under these swapped names. An empty string yields a
         // one-element list holding "".
         val subItems = detailData.getItems().split("#").toTypedArray().asList()
         val items = detailData.getSubItems().split(",").toTypedArray().asList()
-        binding.detail = detailData
-        binding.subItems = subItems
-        binding.items = items
+        binding.setStatement(detailData)
+        binding.setLabels(subItems)
+        binding.setEntries(items)
 
     }
 

@@ -1,6 +1,6 @@
 package app.report2
 
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -13,7 +13,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         get() = ReportHeaderInflater
 
     override fun initUI() {
-        themeResponse?.let { binding.theme = it }
+        themeResponse?.let { binding.setTheme(it) }
         // Headers are split on "#" but values on ","; the two lists pair up by index only if both
         // strings yield the same count.
         val heads = listOf(*LayoutInflaterUtils.headerText(detailData).split("#").toTypedArray())
@@ -21,9 +21,9 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         // Reads t1 directly, so a response without data or t1 would fail here before any binding
         // is set.
         val wins = listOf(*detailData.data.t1.win.split(",").toTypedArray())
-        binding.headers = heads
-        binding.values = values
-        binding.wins = wins
+        binding.setSections(heads)
+        binding.setItems(values)
+        binding.setFooters(wins)
     }
 
 

@@ -119,9 +119,9 @@ public abstract class HiltFragment<B extends ViewBinding>
 
             injected = true;
 
-            // This cast succeeds only when the fragment is a ReportFragment.
+            // This cast succeeds only when the fragment is an AccountStatementDetailFragment.
             ReportFragmentInjector injector = (ReportFragmentInjector) generatedComponent();
-            ((ReportFragment) this).preferences =
+            ((AccountStatementDetailFragment) this).preferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
@@ -158,7 +158,7 @@ public abstract class HiltFragment<B extends ViewBinding>
             injected = true;
 
             ReportFragmentInjector injector = (ReportFragmentInjector) generatedComponent();
-            ((ReportFragment) this).preferences =
+            ((AccountStatementDetailFragment) this).preferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }

@@ -10,7 +10,7 @@ import app.databinding.DialogAsReportFooterBinding
 
 class AccountStatementFragment(
     private val detailData: AccountStatementDetailResponse
-) : BaseHiltDetailFragment<DialogAsReportFooterBinding, AccountStatementDetailResponse>() {
+) : BaseHiltDetailFragment<DialogAsReportFooterBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAsReportFooterBinding
         get() = ReportFooterInflater
@@ -48,7 +48,7 @@ class AccountStatementFragment(
      * the list footer.
      */
     fun updateFooter(visible: Boolean) {
-        binding.reportFooterClList.setVisible(!visible)
+        binding.container.setVisible(!visible)
         binding.pager.root.setVisible(visible)
         // With a selection, totals are recomputed from the selected bets only; otherwise the
         // filter's totals stay as they are.

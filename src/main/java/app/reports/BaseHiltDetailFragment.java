@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -16,7 +16,7 @@ import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** A fragment that creates its Hilt component and wraps its context for injection. */
-public abstract class BaseHiltDetailFragment<B extends BaseBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class BaseHiltDetailFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     /**
      * Stays null until the first ensureComponentContext call, which happens on attach or on a
      * getContext call once a host context exists.

@@ -25,7 +25,7 @@ class BetCheckListener(
                 val itemAdapter = adapter as StatementAdapter
                 val betRecord = item as AccountStatementDetailResponse.Data.BetRecord
                 val summary = itemAdapter.summary
-                fragment.binding.checkbox.isChecked = isChecked
+                fragment.binding.natCheckBox.isChecked = isChecked
                 if (isChecked) {
                     // Selection is disabled in the deleted view, so checks there change neither
                     // the selected set nor the totals.

@@ -1,14 +1,13 @@
 package app.statement
 
 import utils.LayoutInflaterUtils
-import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoAaaReportHeaderBinding
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment2<DialogCasinoAaaReportHeaderBinding>() {
+    HiltBaseFragment<DialogCasinoAaaReportHeaderBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAaaReportHeaderBinding
         get() = DialogCasinoHeaderInflater.INFLATER
 
@@ -16,7 +15,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         // The theme is applied only when one is set; binding is nullable because it exists only
         // between view creation and destruction.
         themeResponse?.let {
-            binding?.theme = it
+            binding.setTheme(it)
         }
 
         // The banner text is split on "#" and the image text on ","; an empty string still yields
@@ -24,7 +23,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         val banners = listOf(*LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray())
         val images = listOf(*LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray())
 
-        binding?.banners = banners
-        binding?.images = images
+        binding.setList2(banners)
+        binding.setList1(images)
     }
 }

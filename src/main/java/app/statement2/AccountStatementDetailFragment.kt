@@ -1,6 +1,7 @@
 package app.statement2
 
-import com.apps.project.ui.base.BaseBindingFragment
+import functions.BindingInflater
+import utils.arrayToList
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -8,8 +9,8 @@ import app.databinding.DialogCasinoTeenUniqueReportHeaderBinding
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment() {
-    override val bindingInflater: BindingInflater
+    HiltFragmentBase<DialogCasinoTeenUniqueReportHeaderBinding>() {
+    override val bindingInflater: BindingInflater<DialogCasinoTeenUniqueReportHeaderBinding>
         get() {
             return { inflater, viewGroup, attach ->
                 DataBindingUtil.inflate<DialogCasinoTeenUniqueReportHeaderBinding>(inflater, R.layout.dialog_casino_teen_unique_report_header, viewGroup, attach)
@@ -22,7 +23,7 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
         themeResponse?.let { binding.setTheme(it) }
         // The joined detail values are split on commas into separate items, so a value that itself
         // contains a comma becomes two items.
-        val items = Q8.h.D(LayoutInflaterUtils.joinedValues(detailData).split(",").toTypedArray())
+        val items = arrayToList(LayoutInflaterUtils.joinedValues(detailData).split(",").toTypedArray())
         binding.setItems(items)
     }
 }

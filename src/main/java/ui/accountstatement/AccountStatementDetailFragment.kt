@@ -12,7 +12,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 
 class AccountStatementDetailFragment(
     private val detailData: AccountStatementDetailResponse
-) : PreferencesHiltFragment() {
+) : PreferencesHiltFragment<ThemeBaseBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ThemeBaseBinding get() {
         return ThemeBaseBinding::inflate
@@ -20,15 +20,15 @@ class AccountStatementDetailFragment(
 
     override fun initUI() {
         themeResponse?.let {
-            binding.theme = it
+            binding.setTheme(it)
         }
 
         // Splitting never yields an empty list, so an empty text still gives one blank entry; "#"
         // separates the extra detail lines.
         val otherDetail = otherDetailText(detailData).split("#").toTypedArray().toList()
         val nonPlayer = resultItemsText(detailData).split(",").toTypedArray().toList()
-        binding.extraItems = otherDetail
-        binding.items = nonPlayer
+        binding.setExtraItems(otherDetail)
+        binding.setItems(nonPlayer)
         // A single result means there is nothing to page through, so the arrow row is hidden and
         // the image shown instead.
         if (nonPlayer.size == 1) {

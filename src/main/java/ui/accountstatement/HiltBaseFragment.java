@@ -95,7 +95,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
             // Flag is set before the lookup so a second attach never reinjects, even if this one
             // throws.
             preferencesInjected = true;
-            ((CasinoDetailFragmentHolder) this).preferences =
+            ((AccountStatementDetailFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (BaseBindingFragment2) generatedComponent()).singletonComponent.getPreferences();
         }
     }
@@ -121,7 +121,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         if(!preferencesInjected)
         {
             preferencesInjected = true;
-            ((CasinoDetailFragmentHolder) this).preferences =
+            ((AccountStatementDetailFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (BaseBindingFragment2) generatedComponent()).singletonComponent.getPreferences();
         }
     }

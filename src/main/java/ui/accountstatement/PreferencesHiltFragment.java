@@ -95,7 +95,7 @@ public abstract class PreferencesHiltFragment<B extends ViewBinding> extends Bas
             // Flag is set before the lookup so a second attach never reinjects, even if this one
             // throws.
             preferencesInjected = true;
-            ((AccountStatementDetailFragment) this).preferences =
+            ((AccountStatementDetailFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (HiltComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
@@ -121,7 +121,7 @@ public abstract class PreferencesHiltFragment<B extends ViewBinding> extends Bas
         if(!preferencesInjected)
         {
             preferencesInjected = true;
-            ((AccountStatementDetailFragment) this).preferences =
+            ((AccountStatementDetailFragment) this).appPreferences =
                     ((ActivityLogsSelviVikFragmentComponentImpl) (HiltComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }

@@ -14,12 +14,12 @@ class AccountStatementDetailScreen(val detailData: AccountStatementDetailRespons
      * items.
      */
     override fun initUI() {
-        (_theme)?.let { (binding as DialogCasinoWorliReportHeaderBinding).selected = it }
+        themeResponse?.let { (binding as DialogCasinoWorliReportHeaderBinding).setTheme(it) }
         // Headers are split on "#" and values on ",". A value that contains a comma would shift
         // every column after it.
         val headers = LayoutInflaterUtils.getHashSeparatedValues(detailData).split("#").toTypedArray().asList()
         val values = LayoutInflaterUtils.getCommaSeparatedValues(detailData).split(",").toTypedArray().asList()
-        (binding as DialogCasinoWorliReportHeaderBinding).headers = headers
-        (binding as DialogCasinoWorliReportHeaderBinding).values = values
+        (binding as DialogCasinoWorliReportHeaderBinding).setItems(headers)
+        (binding as DialogCasinoWorliReportHeaderBinding).setEntries(values)
     }
 }

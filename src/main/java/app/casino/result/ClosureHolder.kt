@@ -19,7 +19,7 @@ import casino.bets.CasinoBookFragment
 import casino.results.BankDialog
 import activitylog.ui.ActivityLogsFragment
 import ui.casino.CasinoDetailFragment
-import review.ReviewDialog
+import ui.reports.deposit.ReviewDialog
 import comparison.ComparisonPair
 import betlist.BetListViewModel
 import rtc.WebRtcFactoryProvider

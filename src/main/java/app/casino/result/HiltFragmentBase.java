@@ -103,7 +103,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
             // The cast to BaseBindingFragment2 on the next line assumes every subclass of this
             // base is that fragment.
             final BaseBindingFragment2Injector injector = (BaseBindingFragment2Injector) generatedComponent();
-            ((BaseBindingFragment2)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((AccountStatementDetailScreen)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         if (!this.injected) {
             this.injected = true;
             final BaseBindingFragment2Injector injector = (BaseBindingFragment2Injector) generatedComponent();
-            ((BaseBindingFragment2)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
+            ((AccountStatementDetailScreen)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
 

@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Bottom-sheet base that creates its component lazily and injects preferences and theme data into
  * the dialog once.
  */
-public abstract class InjectableFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class InjectableFragmentBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public boolean contextReady;
     public volatile FragmentComponentManager component;
@@ -78,12 +78,12 @@ public abstract class InjectableFragmentBase extends ExpandableBottomSheetFragme
         // Set before the component calls, so a second attach never repeats injection.
         if (!this.injected) {
             this.injected = true;
-            // Assumes the concrete class is GardeNexDialog; any other subclass fails the casts
+            // Assumes the concrete class is Worli3ResultCalendarDialog; any other subclass fails the casts
             // below.
             ComponentBindings componentBindings = (ComponentBindings) this.generatedComponent();
             AppComponent component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
-            ((GardeNexDialog) this).setAppPreferences(component.getPreferences());
-            ((GardeNexDialog) this).setThemeData(component.getThemeData());
+            ((Worli3ResultCalendarDialog) this).setAppPreferences(component.getPreferences());
+            ((Worli3ResultCalendarDialog) this).setThemeData(component.getThemeData());
 
         }
 

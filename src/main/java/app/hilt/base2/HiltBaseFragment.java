@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             injected = true;
             FragmentComponentBuilder fragmentComponent =
                     ((FragmentComponentBuilder) generatedComponent());
-            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((TeenReportHeaderFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             injected = true;
             FragmentComponentBuilder fragmentComponent =
                     ((FragmentComponentBuilder) generatedComponent());
-            ((FragmentGameRecycleCollectionsFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
+            ((TeenReportHeaderFragment) this).appPreferences=((app.injection.ActivityLogsSelviVikFragmentComponentImpl)fragmentComponent).singletonComponent.getPreferences();
         }
     }
 

@@ -6,14 +6,12 @@ import utils.LayoutInflaterUtils
 
 class TeenReportHeaderFragment(private val detailData: AccountStatementDetailResponse) :
     HiltBaseFragment<DialogCasinoTeen1ReportHeaderBinding>() {
-    override val bindingInflater: Inflater<DialogCasinoTeen1ReportHeaderBinding> get() {
-        return DialogCasinoTeen1ReportHeaderBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> DialogCasinoTeen1ReportHeaderBinding get() {
+        return { inflater, parent, attach -> DialogCasinoTeen1ReportHeaderBinding.inflate(inflater, parent, attach) }
     }
 
     override fun initUI() {
-        if (themeResponse != null) {
-            binding.setTheme(themeResponse)
-        }
+        themeResponse?.let { binding.setTheme(it) }
         // Cards arrive as one "#"-separated string and odds as one ","-separated string; an empty
         // string still yields a one-element list, not an empty one.
         val cards = LayoutInflaterUtils.getCardsText(detailData).split("#").toTypedArray().asList()

@@ -1,6 +1,5 @@
 package app.hilt.fragments
 
-import com.apps.project.ui.base.BaseBindingFragment
 import app.casino.ui.ResultsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -9,7 +8,7 @@ import utils.getCardsText
 import utils.getSubcardFlags
 
 class CardReportDetailPage(private val detailData: AccountStatementDetailResponse) :
-        BaseBindingFragment<DialogCasinoRace17ReportHeaderBinding>() {
+        InjectableFragment<DialogCasinoRace17ReportHeaderBinding>() {
 
     override val bindingInflater get() = CasinoRace17ReportHeaderInflater.INSTANCE
 
@@ -24,7 +23,7 @@ class CardReportDetailPage(private val detailData: AccountStatementDetailRespons
 
         val flagList = ArrayList<String>()
 
-        binding.items = listOf(*cards.toTypedArray())
+        binding.setItems(listOf(*cards.toTypedArray()))
 
         // Iterates once per comma-separated card in t1 and indexes the flag list by the same
         // position, so the flag list needs at least as many entries.

@@ -2,7 +2,7 @@ package app.hilt.fragments
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.DialogCasinoRace20ReportHeaderBinding
+import app.databinding.DialogCasinoRace20ReportHeaderBinding
 
 /**
  * Adapts the generated binding's static inflate to a function value, so fragments can pass it as

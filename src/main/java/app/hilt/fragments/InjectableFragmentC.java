@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -16,7 +16,7 @@ import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // Hilt base: wraps the fragment's context and injects the preferences once on attach.
-public abstract class InjectableFragmentC<B extends Binding> extends BaseBindingFragment<B>
+public abstract class InjectableFragmentC<B extends ViewBinding> extends BaseBindingFragment<B>
         implements GeneratedComponentManager {
 
     /**
@@ -65,10 +65,10 @@ public abstract class InjectableFragmentC<B extends Binding> extends BaseBinding
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            // The cast to GardeNexDialog means this base can only be extended by that class; any
+            // The cast to SuitReportDetailPage means this base can only be extended by that class; any
             // other subclass fails here with ClassCastException.
             GardeNexDialogInjector component = (GardeNexDialogInjector) generatedComponent();
-            ((GardeNexDialog) this).appPreferences =
+            ((SuitReportDetailPage) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
@@ -87,7 +87,7 @@ public abstract class InjectableFragmentC<B extends Binding> extends BaseBinding
         if (!injected) {
             injected = true;
             GardeNexDialogInjector component = (GardeNexDialogInjector) generatedComponent();
-            ((GardeNexDialog) this).appPreferences =
+            ((SuitReportDetailPage) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }

@@ -4,12 +4,12 @@ import app.casino.ui.ResultsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoRace2ReportHeaderBinding
+import app.databinding.BaseAccountStatementDetailBinding as DialogCasinoRace2ReportHeaderBinding
 import utils.getCardsText
 import utils.getSubcardFlags
 
 class QuartetReportDetailPage(private val detailData: AccountStatementDetailResponse) :
-        ThemedFragmentComponent<DialogCasinoRace2ReportHeaderBinding>() {
+        InjectableFragmentB<DialogCasinoRace2ReportHeaderBinding>() {
 
     override val bindingInflater get() = CasinoRace2ReportHeaderInflater.INSTANCE
 

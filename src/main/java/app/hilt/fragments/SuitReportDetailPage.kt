@@ -1,12 +1,12 @@
 package app.hilt.fragments
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoRace20ReportHeaderBinding
+import app.databinding.DialogCasinoRace20ReportHeaderBinding
 import utils.getCardsText
 import utils.getSubcardFlags
 
 class SuitReportDetailPage(private val detailData: AccountStatementDetailResponse) :
-        BaseGameFragment<DialogCasinoRace20ReportHeaderBinding>() {
+        InjectableFragmentC<DialogCasinoRace20ReportHeaderBinding>() {
 
     override val bindingInflater get() = CasinoRace20ReportHeaderInflater.INSTANCE
 

@@ -1,7 +1,8 @@
 package app.report.detail
 
 import utils.LayoutInflaterUtils
-import Q8.h
+import utils.arrayToList
+import ui.casino.BaseThemedBindingFragment as BaseReportDetailFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -22,15 +23,15 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         val columns = LayoutInflaterUtils.getRemarkDesc(detailData);
         // Column headers are separated by "#", while the item and win strings below use ",", so
         // the delimiters must not be swapped.
-        val list1 = h.D(columns.split("#").toTypedArray())
+        val list1 = arrayToList(columns.split("#").toTypedArray())
 
         val t1s = LayoutInflaterUtils.getCardNumber(detailData);
-        val list2 = h.D(t1s.split(",").toTypedArray())
+        val list2 = arrayToList(t1s.split(",").toTypedArray())
 
 
         // A t1.win of "a,b" yields two entries; an empty string still yields one empty entry.
         val t1s2 = detailData.data.t1.win;
-        val list3 = h.D(t1s2.split(",").toTypedArray())
+        val list3 = arrayToList(t1s2.split(",").toTypedArray())
 
         binding.setFirstList(list1)
         binding.setItems(list2)

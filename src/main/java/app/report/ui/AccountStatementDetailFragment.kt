@@ -1,6 +1,7 @@
 package app.report.ui
 
-import com.apps.project.ui.base.BaseBindingFragment
+import utils.result as winner_name
+import utils.cards as description
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -9,7 +10,7 @@ import app.databinding.DialogCasinoKbcReportHeaderBinding
 
 class AccountStatementDetailFragment(
     private val detailData: AccountStatementDetailResponse
-) : BaseBindingFragment<DialogCasinoKbcReportHeaderBinding>() {
+) : HiltBaseFragment<DialogCasinoKbcReportHeaderBinding>() {
 
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoKbcReportHeaderBinding
@@ -17,12 +18,12 @@ class AccountStatementDetailFragment(
 
     @SuppressLint("SetTextI18n")
     override fun initUI() {
-        themeResponse?.let { binding.theme = it }
+        themeResponse?.let { binding.setTheme(it) }
 
         // Titles come from winner_name split on "#", values from description split on ","; the two
         // lists are built independently, so their lengths can differ.
-        binding.titles = listOf(*detailData.winner_name.split("#").toTypedArray())
-        binding.values = listOf(*detailData.description.split(",").toTypedArray())
+        binding.setItems(listOf(*detailData.winner_name.split("#").toTypedArray()))
+        binding.setEntries(listOf(*detailData.description.split(",").toTypedArray()))
     }
 
 }

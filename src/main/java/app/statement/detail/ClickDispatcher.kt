@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.casino.ui7.CasinoFragment
 import app.hilt.recycler.ReportsFragment
-import app.info.InfoDialogFragment
+import ui.reports.deposit.InfoDialogFragment
 import app.gardenex.RunnerDetailDialog
 import app.gardenex.GardeNexFragment
 import ui.casino.CasinoDetailFragment
@@ -25,13 +25,13 @@ class ClickDispatcher(private val fragment: Fragment, private val type: Int) : V
                 (fragment as RunnerDetailDialog).dismiss()
             }
             // Fetches rules for the fragment's own gameType instead of dismissing.
-            3 -> {(fragment as CasinoDetailFragment).viewModel.value.getIxreLor((fragment as CasinoDetailFragment).gameType)
+            3 -> {(fragment as CasinoDetailFragment).viewModel.getIxreLor((fragment as CasinoDetailFragment).gameType)
             }
             4 -> {
                 (fragment as CasinoFragment).onClick(v)
             }
             5 -> {
-                (fragment as ReportsFragment).viewModel.value.getCurrentBets((fragment as ReportsFragment).selectedIndex)
+                (fragment as ReportsFragment).viewModel.getCurrentBets((fragment as ReportsFragment).selectedIndex)
             }
             0 -> {
                 (fragment as AccountStatementDetailFragment).dismiss()

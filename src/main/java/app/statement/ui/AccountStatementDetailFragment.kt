@@ -1,23 +1,23 @@
 package app.statement.ui
 
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import app.databinding.AccountStatementListBinding3
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import util.StringUtils
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : BaseBindingFragment<AccountStatementListBinding3>() {
-    override val bindingInflater get() = ReportHeaderBindingInflater
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> AccountStatementListBinding3 get() = ReportHeaderBindingInflater
 
     override fun initUI() {
-        themeResponse?.let { binding.theme = it }
+        themeResponse?.let { binding.setTheme(it) }
         // Only the two exact gtype values give "Poison"; any other value, case included, shows
         // "Joker".
-        binding.title = if (detailData.data.t1.gtype == "poison20" || detailData.data.t1.gtype == "poison") "Poison" else "Joker"
+        binding.setTitle(if (detailData.data.t1.gtype == "poison20" || detailData.data.t1.gtype == "poison") "Poison" else "Joker")
         // An empty rdesc still yields one empty entry, so options is never an empty list.
         var statementList = detailData.data.t1.rdesc.split("#").toTypedArray().asList()
         val cardsList = StringUtils.getCardsString(detailData).split(",").toTypedArray().asList()
-        binding.statement = detailData
-        binding.options = statementList
-        binding.items = cardsList
+        binding.setStatement(detailData)
+        binding.setOptions(statementList)
+        binding.setItems(cardsList)
     }
 }

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
  * Shows one account statement detail with the two-dice header layout.
  */
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BindingFragment() {
+    BindingFragment<DialogCasinoDoliDanaReportHeaderBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDoliDanaReportHeaderBinding get() = ReportHeaderBindingInflater.instance
 
@@ -24,20 +24,20 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         val diceList = listOf(*LayoutInflaterUtils.diceText(detailData).split(",").toTypedArray())
         (binding as DialogCasinoDoliDanaReportHeaderBinding).apply {
             if (resultList.size == 2) {
-                isEnabled = true
-                items = resultList
+                setEnabled(true)
+                setItems(resultList)
             } else {
-                isEnabled = false
-                otherItems = resultList
+                setEnabled(false)
+                setOtherItems(resultList)
             }
             // Each dice value picks a drawable by name, so "4" loads "dice4". getIdentifier
             // returns 0 when no such drawable exists.
             Glide.with(requireActivity())
                 .load(resources.getIdentifier("dice${diceList[0]}", "drawable", requireActivity().packageName))
-                .into(leftIcon)
+                .into(leftIconOne)
             Glide.with(requireActivity())
                 .load(resources.getIdentifier("dice${diceList[1]}", "drawable", requireActivity().packageName))
-                .into(rightIcon)
+                .into(leftIconTwo)
         }
     }
 }

@@ -86,10 +86,10 @@ public abstract class BindingFragment<B extends androidx.viewbinding.ViewBinding
         // The flag is set before the work, so a failure here is not retried on the next attach.
         if (!injected) {
             injected = true;
-            // The casts only hold when this instance really is a HostFragment built by this
+            // The casts only hold when this instance really is an AccountStatementDetailFragment built by this
             // component.
             ThemedFragmentComponent component = ((ThemedFragmentComponent) generatedComponent());
-            ((HostFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

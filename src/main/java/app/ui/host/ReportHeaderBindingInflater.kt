@@ -3,7 +3,6 @@ package app.ui.host
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.DialogCasinoDoliDanaReportHeaderBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to the generated inflate of the report header binding, passed where a
@@ -15,8 +14,7 @@ class ReportHeaderBindingInflater(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-    (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDoliDanaReportHeaderBinding {
+) : (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDoliDanaReportHeaderBinding {
     companion object {
         /**
          * One shared instance, exposed as a static field, so callers reuse the same reference

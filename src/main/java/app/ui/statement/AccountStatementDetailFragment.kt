@@ -1,18 +1,17 @@
 package app.ui.statement
 
-import com.apps.project.ui.base.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoPokerReportHeaderBinding
-import extensions.Description
+import utils.result as Description
 import utils.cards as extraItems
 
 class AccountStatementDetailFragment(
 
     private val detailData: AccountStatementDetailResponse
 
-) : BaseBindingFragment<DialogCasinoPokerReportHeaderBinding>() {
+) : HiltBindingFragment<DialogCasinoPokerReportHeaderBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPokerReportHeaderBinding
         get() {
@@ -22,7 +21,7 @@ class AccountStatementDetailFragment(
     override fun initUI() {
 
         themeResponse?.let {
-            binding.theme = it
+            binding.setTheme(it)
         }
 
         // Splitting on "#" always gives at least one element; an empty Description becomes a
@@ -31,8 +30,8 @@ class AccountStatementDetailFragment(
         // Same rule for extraItems: "a,,b" gives three entries, the middle one empty.
         val extraItems = detailData.extraItems.split(",").toTypedArray().toList()
 
-        binding.accountStatement = detailData
-        binding.items = items
-        binding.extraItems = extraItems
+        binding.setAccountStatement(detailData)
+        binding.setItems(items)
+        binding.setExtraItems(extraItems)
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoWorliReportHeaderBinding
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -19,7 +19,7 @@ class AccountStatementHeaderFragment(private val detailData: AccountStatementDet
         // With no theme the binding keeps its layout defaults.
         themeResponse?.let {
             binding
-                .bindTheme(
+                .setTheme(
                     it
                 )
         }
@@ -33,9 +33,9 @@ class AccountStatementHeaderFragment(private val detailData: AccountStatementDet
         // Titles and values are bound as separate lists; nothing here checks that their counts
         // match.
         binding
-            .bindTitles(titles.toList())
+            .setItems(titles.toList())
         binding
-            .bindValues(values.toList())
+            .setEntries(values.toList())
 
     }
 }

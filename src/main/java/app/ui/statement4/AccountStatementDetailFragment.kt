@@ -1,6 +1,6 @@
 package app.ui.statement4
 
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoNoteNumberReportHeaderBinding
 import utils.LayoutInflaterUtils
@@ -10,10 +10,10 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
     override val bindingInflater get() = CasinoNoteReportHeaderInflater
 
     override fun initUI() {
-        themeResponse?.let { binding.themeValue = it }
+        themeResponse?.let { binding.setThemeValue(it) }
         // Names are split on "#" but values on ",", so the two lists can differ in length if
         // either text contains the other separator.
-        binding.secondaryItems = LayoutInflaterUtils.getNames(detailData).split("#")
-        binding.items = LayoutInflaterUtils.getValues(detailData).split(",")
+        binding.setSecondaryItems(LayoutInflaterUtils.getNames(detailData).split("#"))
+        binding.setItems(LayoutInflaterUtils.getValues(detailData).split(","))
     }
 }

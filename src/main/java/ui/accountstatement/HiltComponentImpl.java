@@ -1,0 +1,5 @@
+package ui.accountstatement;
+
+/** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
+public interface HiltComponentImpl {
+}
