@@ -86,7 +86,7 @@ class ReportTabsFragment(
      */
     fun replaceFragment(
         title: String,
-        fragment: Fragment,
+        fragment: androidx.fragment.app.Fragment,
         fragmentTag: String?
     ) {
         binding.secondaryText.text = title
