@@ -38,7 +38,7 @@ class AccountStatementDetailFragment(val detailData:AccountStatementDetailRespon
         )
         binding.labelOne.text = eventTime
 
-        binding.icon.setOnClickListener(ClickDispatcher(28,this))
+        binding.logoImage.setOnClickListener(ClickDispatcher(28,this))
         val tData=detailData.data.t2
         // The results header is added only when t2 exists, sorted in place first so the child
         // fragment sees it ordered.

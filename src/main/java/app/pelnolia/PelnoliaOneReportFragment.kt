@@ -23,7 +23,7 @@ class PelnoliaOneReportFragment(private val detailData: AccountStatementDetailRe
         val header = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray().toList()
         val items = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray().toList()
         binding.statement = detailData
-        binding.title = header
+        binding.setTitles(header)
         binding.items = items
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.report2
 
 import functions.BindingInflater
+import ui.casino.BaseThemedBindingFragment as BaseReportFragment
 import app.databinding.DialogCasinoTrioReportHeaderBinding
 import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse

@@ -78,8 +78,8 @@ class StatementDetailAdapter(
                                 null
                             )
                         // Find views in the inflated layout
-                        val detailPname: TextView = view.findViewById<TextView>(R.id.detailPname)
-                        val detailPrun: TextView = view.findViewById<TextView>(R.id.detailPrun)
+                        val detailPname: TextView = view.findViewById<TextView>(R.id.detailPname)!!
+                        val detailPrun: TextView = view.findViewById<TextView>(R.id.detailPrun)!!
 
                         // Set the text for detailPname
                         detailPname.text = it.pname
@@ -97,8 +97,8 @@ class StatementDetailAdapter(
                                 null
                             )
                         // Find views in the inflated layout
-                        val detailPname: TextView = view.findViewById<TextView>(R.id.detailPname)
-                        val detailPrun: TextView = view.findViewById<TextView>(R.id.detailPrun)
+                        val detailPname: TextView = view.findViewById<TextView>(R.id.detailPname)!!
+                        val detailPrun: TextView = view.findViewById<TextView>(R.id.detailPrun)!!
 
                         // Set the text for detailPname
                         detailPname.text = it.pname
