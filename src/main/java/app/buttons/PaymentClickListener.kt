@@ -2,11 +2,11 @@ package app.buttons
 
 import android.view.View
 
-import app.amount.AmountDialog
-import app.deposit.DepositFragment
+import app.deposit.DepositFragment as AmountDialog
+import app.ui.payment.DepositFragment
 import app.utils.ButtonUtils as LinkUtils
-import app.ui.adapter2.WithdrawDialog
-import app.withdraw.WithdrawFragment
+import app.ui.adapter2.WithdrawDialogFragment as WithdrawDialog
+import app.ui.reports.WithdrawFragment
 
 import app.databinding.DialogDropdownUser2Binding
 

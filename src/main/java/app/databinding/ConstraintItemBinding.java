@@ -31,4 +31,15 @@ public final class ConstraintItemBinding implements BindingRoot {
     public final View getRoot() {
         return this.rootLayout;
     }
+
+    /** Inflates row_item_roulette_detail (MultiTypeRowAdapter's roulette detail row). */
+    public static ConstraintItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(com.apps.project.R.layout.row_item_roulette_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ConstraintItemBinding((ConstraintLayout) root, root.findViewById(com.apps.project.R.id.contentLayout),
+                root.findViewById(com.apps.project.R.id.titleView), root.findViewById(com.apps.project.R.id.subtitleView));
+    }
 }

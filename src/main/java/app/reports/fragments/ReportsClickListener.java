@@ -9,6 +9,9 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel;
 import java.util.Calendar;
 
 import app.databinding.SearchBarBinding;
+import com.apps.project.databinding.FragmentReportDepositStatementBinding;
+import ui.reports.deposit.DateSetListener;
+import ui.reports.deposit.ReviewDialog;
 
 /**
  * One listener class serves two buttons. Kind 0 opens the date picker; any other kind clears the
@@ -19,13 +22,27 @@ public final class ReportsClickListener implements View.OnClickListener {
     public final int kind;
     public final ReportDialog fragment;
 
+    /** The deposit statement (tab 10) when this listener serves it: kinds 0 and 1 pick the from/to date, 2 searches. */
+    public final ReviewDialog review;
+
     public ReportsClickListener(ReportDialog fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
+        this.review = null;
+    }
+
+    public ReportsClickListener(ReviewDialog review, int kind) {
+        this.kind = kind;
+        this.fragment = null;
+        this.review = review;
     }
 
     @Override
     public final void onClick(View view) {
+        if (review != null) {
+            onReviewClick();
+            return;
+        }
 
         switch (kind) {
             case 0:
@@ -61,5 +78,22 @@ public final class ReportsClickListener implements View.OnClickListener {
                                 getBinding()).editText.getText().toString());
                 break;
         }
+    }
+
+    private void onReviewClick() {
+        if (kind == 2) {
+            // The search box is cleared and the statement of the chosen dates and status is requested.
+            FragmentReportDepositStatementBinding binding = review.getBinding();
+            binding.searchInput.setText("");
+            review.get_viewModel().depositStatement(binding.firstInput.getText().toString(),
+                    binding.secondInput.getText().toString(), review.getSelectedIndex());
+            return;
+        }
+        Calendar calendar = Calendar.getInstance();
+        DatePickerDialog dialog = new DatePickerDialog(review.requireActivity(), new DateSetListener(review, kind),
+                calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+        calendar.add(Calendar.MONTH, -3);
+        dialog.getDatePicker().setMinDate(calendar.getTimeInMillis());
+        dialog.show();
     }
 }

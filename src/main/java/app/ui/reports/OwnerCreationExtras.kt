@@ -14,7 +14,7 @@ class OwnerCreationExtras(val lazyOwner: Lazy<ViewModelStoreOwner>) :
         val owner: ViewModelStoreOwner = lazyOwner.value
         (if (owner is HasDefaultViewModelProviderFactory) owner else null)
             ?.let { hasDefaultProviderFactory ->
-                return hasDefaultProviderFactory.getDefaultViewModelCreationExtras()
+                return hasDefaultProviderFactory.defaultViewModelCreationExtras
             }
         return CreationExtras.Empty
     }

@@ -70,7 +70,7 @@ class ResponseHandler(private val fragment: WithdrawFragment,private val kind:In
                             for (item in depositWithdrawButtonListResponse.data.t1) {
                                 val buttonViewSlot =
                                     LayoutInflater.from(fragment.context).inflate(R.layout.button_withdraw_slot, fragment.binding.keypad, false)
-                                val SlotValue = buttonViewSlot.findViewById<TextView>(R.id.SlotValue)
+                                val SlotValue = buttonViewSlot.findViewById<TextView>(R.id.SlotValue)!!
                                 SlotValue.text = "+ ${item.buttontext}"
                                 buttonViewSlot.setOnClickListener(ButtonClickListener(fragment, 11,  item))
 

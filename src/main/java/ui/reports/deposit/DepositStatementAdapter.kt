@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.fragment.app.I_2
+import androidx.fragment.app.FragmentActivity as I_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
 import app.layouts.AppConfig
 import util.ContextUtils.convertTimeZone as formatInTimeZone
 import utils.ViewUtils.getScreenBounds as getDisplaySize
-import utils.setVisible
-import formatting.convertDate
+import utils.ViewUtils.setVisible
+import app.utils.ButtonUtils.convertDate
 import utils.formatAmount
 
 /**
@@ -43,7 +43,7 @@ class DepositStatementAdapter(val fragment: I_2, private val ctx: Context, val i
             val button = binding.actionButton
             val recyclerView = binding.recycler
             val card = binding.card
-            textView1.text = formatAmount(it.amt)
+            textView1.text = formatAmount(it.amt.toDouble())
             binding.valueText.text = it.status
             val timestamp = formatInTimeZone(item.edt, AppConfig.timeZone)
             binding.subtitleText.text = convertDate(timestamp, "MM/dd/yyyy hh:mm:ss aa","dd/MM/yyyy HH:mm:ss")
@@ -75,4 +75,9 @@ class DepositStatementAdapter(val fragment: I_2, private val ctx: Context, val i
         holder.binding = inflater
         return holder
     }
+}
+
+/** One deposit statement row; the adapter attaches the binding after construction. */
+class DepositStatementViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    lateinit var binding: app.databinding.ItemCardBinding
 }

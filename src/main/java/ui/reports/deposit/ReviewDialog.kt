@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import androidx.fragment.app.I_2
+import androidx.fragment.app.FragmentActivity as I_2
+import app.network.ApiSuccess
 import androidx.fragment.app.viewModels
 import com.apps.project.R
 import com.apps.project.data.responses.reports.deposit.DepositStatementResponse
@@ -21,7 +22,7 @@ import app.reports.fragments.ReportsClickListener
 class ReviewDialog: BaseBindingFragment<FragmentReportDepositStatementBinding>(), View.OnClickListener, AdapterView.OnItemSelectedListener {
 
     val items = arrayListOf<DepositStatementResponse.Data>()
-    private val _viewModel: ReportsViewModel by viewModels()
+    val _viewModel: ReportsViewModel by viewModels()
     var fromDate: Long? = null
     var toDate: Long? = null
     /**
@@ -59,13 +60,13 @@ class ReviewDialog: BaseBindingFragment<FragmentReportDepositStatementBinding>()
         binding.button.performClick()
         // Each response replaces the contents of `items` and installs a fresh adapter. This resets
         // any active search filter.
-        _viewModel.depositStatementResponse.observe(viewLifecycleOwner) {
+        _viewModel.depositStatementResponse.observe(viewLifecycleOwner) { r ->
+            val it = (r as? ApiSuccess<*>)?.data as? DepositStatementResponse ?: return@observe
             items.clear()
             it.data?.let { list -> items.addAll(list) }
             // The adapter gets the same `items` list the fragment fills, not a copy.
             binding.list.adapter = DepositStatementAdapter(requireActivity() as I_2, requireContext(), items, this)
         }
-        binding.searchInput.textFocusChangedInvoker = 0
         binding.searchInput.addTextChangedListener(SearchTextWatcher(this))
     }
 

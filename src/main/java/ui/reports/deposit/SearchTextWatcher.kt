@@ -3,7 +3,7 @@ package ui.reports.deposit
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import formatting.convertDate
+import app.utils.ButtonUtils.convertDate
 import java.util.Locale
 
 class SearchTextWatcher(val fragment: ReviewDialog): TextWatcher {
