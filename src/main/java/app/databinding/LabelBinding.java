@@ -31,8 +31,12 @@ public abstract class LabelBinding extends ViewDataBinding {
 
   public abstract void setLabel(String label);
 
-  /** The no-data panel (layout_no_data's root container), as the lists that show it name it. */
-  public ConstraintLayout getNoDataClMain() {
-    return container;
+  /** The empty-list message (the label under the name the screens set it by). */
+  public void setMessage(String message) {
+    setLabel(message);
+  }
+
+  public String getMessage() {
+    return label;
   }
 }

@@ -26,21 +26,11 @@ public abstract class RowItemDepositPaymentSupagoBinding extends ViewDataBinding
    * Boxed Integer, so null stays distinct from zero for both the selected index and the selected
    * id.
    */
-  public Integer mIndex;
+  public Integer mSelectedIndex;
 
-  public Integer mColor;
+  public Integer mSelectedId;
 
-  public DepositTitleData_S mTitleData;
-
-  // The views as its implementation (DepositDetailBinding) binds them: the button's text colour and
-  // tint, the remark icon, the description and the name.
-  public final TextView colorText;
-
-  public final ImageView remarkView;
-
-  public final TextView txtDesc;
-
-  public final TextView txtName;
+  public DepositTitleData_S mDepositTitle;
 
   @NonNull
   public final MaterialCardView cardView;
@@ -84,58 +74,19 @@ public abstract class RowItemDepositPaymentSupagoBinding extends ViewDataBinding
     this.textAccount = textAccount;
     this.textAdditionalDeposit = textAdditionalDeposit;
     this.textTitle = textTitle;
-    this.colorText = buttonCopy;
-    this.remarkView = iconMessage;
-    this.txtDesc = textAccount;
-    this.txtName = textTitle;
   }
 
-  public abstract void setIndex(@Nullable Integer index);
+  public void setSelectedIndex(Integer selectedIndex) {
+        setColor(selectedIndex);
+    }
 
-  public abstract void setTitleData(@Nullable DepositTitleData_S titleData);
+  public void setDepositTitle(DepositTitleData_S depositTitle) {
+        setTitleData(depositTitle);
+    }
 
-  public abstract void setColor(@Nullable Integer color);
-
-  // A deposit method card as app.ui2.DepositPaymentAdapter names it.
-  public Integer getBgColor() {
-    return mIndex;
-  }
-
-  public void setBgColor(Integer color) {
-    setIndex(color);
-  }
-
-  public Integer getTextColor() {
-    return mColor;
-  }
-
-  public void setTextColor(Integer color) {
-    setColor(color);
-  }
-
-  public void bindTitle(DepositTitleData_S title) {
-    setTitleData(title);
-  }
-
-  public RecyclerView getRecyclerView() {
-    return listView;
-  }
-
-  public MaterialCardView getCvCryptoRateCalculationsInfo() {
-    return cardView;
-  }
-
-  public MaterialButton getButton() {
-    return buttonCopy;
-  }
-
-  public TextView getCryptoRateView() {
-    return textAdditionalDeposit;
-  }
-
-  public TextView getMinMaxView() {
-    return labelAdditionalDeposit;
-  }
+  public void setSelectedId(Integer selectedId) {
+        setIndex(selectedId);
+    }
 
     /** Inflates row_item_deposit_payment_supago through DataBindingUtil, which builds this binding for it. */
     public static RowItemDepositPaymentSupagoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
@@ -147,4 +98,19 @@ public abstract class RowItemDepositPaymentSupagoBinding extends ViewDataBinding
     public static RowItemDepositPaymentSupagoBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    @androidx.databinding.Bindable
+    protected Integer mColor;
+
+    @androidx.databinding.Bindable
+    protected DepositTitleData_S mTitleData;
+
+    @androidx.databinding.Bindable
+    protected Integer mIndex;
+
+    public abstract void setColor(Integer Color);
+
+    public abstract void setTitleData(DepositTitleData_S TitleData);
+
+    public abstract void setIndex(Integer Index);
 }
