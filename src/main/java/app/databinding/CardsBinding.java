@@ -38,4 +38,13 @@ public abstract class CardsBinding extends ViewDataBinding {
     public static CardsBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    /** The patti 2 cards strip's names: cardList = themes (the round's cards), glVideoCards = gridLayout. */
+    public ThemeResponse getTheme() { return mTheme; }
+
+    public List getCardList() { return mThemes; }
+
+    public void setCardList(List cardList) { setThemes(cardList); }
+
+    public GridLayout getGlVideoCards() { return gridLayout; }
 }

@@ -53,4 +53,25 @@ public abstract class CasinoChildBinding extends ViewDataBinding {
     public abstract void setDetail(CasinoTableFragment detail);
 
     public abstract void setTheme(ThemeResponse theme);
+
+    /** The card cell's names (app/casino/table/CardsAdapter): value = caption, oddL = label, books = items, fragment = detail. */
+    public String getValue() { return caption; }
+
+    public void setValue(String value) { setCaption(value); }
+
+    public String getOddL() { return label; }
+
+    public void setOddL(String oddL) { setLabel(oddL); }
+
+    public List getBooks() { return items; }
+
+    public void setBooks(List books) { setItems(books); }
+
+    public CasinoTableFragment getFragment() { return detail; }
+
+    public void setFragment(CasinoTableFragment fragment) { setDetail(fragment); }
+
+    public CasinoDetailResponse.Data.Child getChild() { return child; }
+
+    public ThemeResponse getTheme() { return theme; }
 }

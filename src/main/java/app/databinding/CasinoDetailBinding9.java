@@ -79,4 +79,21 @@ public abstract class CasinoDetailBinding9 extends ViewDataBinding {
     public static CasinoDetailBinding9 inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    /** The patti 2 panel's names: fragment = the bet callback, bookResponse = book, subList = subs, detailResponse = detail. */
+    public CasinoFragment getFragment() { return state; }
+
+    public void setFragment(CasinoFragment fragment) { setBetCallback(fragment); }
+
+    public CasinoBookResponse getBookResponse() { return mBook; }
+
+    public void setBookResponse(CasinoBookResponse book) { setBook(book); }
+
+    public List getSubList() { return items; }
+
+    public void setSubList(List subList) { setSubs(subList); }
+
+    public CasinoDetailResponse getDetailResponse() { return mDetail; }
+
+    public void setDetailResponse(CasinoDetailResponse detail) { setDetail(detail); }
 }

@@ -23,7 +23,7 @@ class CasinoDetailItemBinding2 private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : CasinoDetailBindingBase(
+) : CasinoSubItemBinding2(
     bindingComponent, root,
     bindings[4] as ConstraintLayout, bindings[3] as ConstraintLayout, bindings[6] as ConstraintLayout,
     bindings[5] as TextView, bindings[7] as TextView
@@ -155,6 +155,14 @@ class CasinoDetailItemBinding2 private constructor(
         notifyPropertyChanged(13)
         super.requestRebind()
     }
+
+    override fun setSelectedIndex(selectedIndex: Int?) = setOverIndex(selectedIndex)
+
+    override fun setItems(items: List<CasinoDetailResponse.Data.Sub>?) {
+        mItems = items
+    }
+
+    override fun setThemeConfig(themeConfig: CasinoBooksFragment?) = setClickHandler(themeConfig)
 
     override fun setSub(sub: CasinoDetailResponse.Data.Sub?) {
         this.sub = sub
@@ -357,8 +365,7 @@ class CasinoDetailItemBinding2 private constructor(
     }
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts?
+        private val sIncludes: ViewDataBinding.IncludedLayouts?
 
         @JvmField
         val sViewsWithIds: SparseIntArray?

@@ -55,6 +55,43 @@ public abstract class CasinoSubItemBinding2 extends ViewDataBinding {
  @NonNull
  public final TextView subtitleView;
 
+  /** The cricket match 20 row's names (row_item_cmatch20, CasinoDetailItemBinding2): the three cells and two odds texts in slot
+   * order, and its variables: books (bets), sub, position (overIndex) and the parent screen (clickHandler). */
+  public List<com.apps.project.data.responses.casino.CasinoBookResponse.Data.Bet> bets;
+  public CasinoDetailResponse.Data.Sub sub;
+  public Integer overIndex;
+  public CasinoBooksFragment clickHandler;
+
+  public abstract void setBets(@Nullable List<com.apps.project.data.responses.casino.CasinoBookResponse.Data.Bet> bets);
+
+  public abstract void setOverIndex(@Nullable Integer overIndex);
+
+  public abstract void setClickHandler(@Nullable CasinoBooksFragment clickHandler);
+
+  public ConstraintLayout getBackLayout() { return cardOne; }
+
+  public ConstraintLayout getLockLayout() { return cardTwo; }
+
+  public ConstraintLayout getLayLayout() { return cardThree; }
+
+  public TextView getBackOddText() { return titleView; }
+
+  public TextView getLayOddText() { return subtitleView; }
+
+  public Integer getPosition() { return overIndex; }
+
+  public void setPosition(@Nullable Integer position) { setOverIndex(position); }
+
+  public CasinoDetailResponse.Data.Sub getSub() { return sub; }
+
+  public List<com.apps.project.data.responses.casino.CasinoBookResponse.Data.Bet> getBooks() { return bets; }
+
+  public void setBooks(@Nullable List<com.apps.project.data.responses.casino.CasinoBookResponse.Data.Bet> books) { setBets(books); }
+
+  public CasinoBooksFragment getParent() { return clickHandler; }
+
+  public void setParent(@Nullable CasinoBooksFragment parent) { setClickHandler(parent); }
+
   public CasinoSubItemBinding2(DataBindingComponent _bindingComponent, View _root, 
       ConstraintLayout cardOne,
       ConstraintLayout cardTwo,

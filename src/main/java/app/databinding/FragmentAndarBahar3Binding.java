@@ -41,4 +41,13 @@ public abstract class FragmentAndarBahar3Binding extends ViewDataBinding {
     public static FragmentAndarBahar3Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    /** The andar bahar 3 table's names: the two card grids, and the sides' statuses (title = andar, subtitle = bahar). */
+    public RecyclerView getAndarRecycler() { return view2; }
+
+    public RecyclerView getBaharRecycler() { return view3; }
+
+    public void setAndarStatus(String status) { setTitle(status); }
+
+    public void setBaharStatus(String status) { setSubtitle(status); }
 }

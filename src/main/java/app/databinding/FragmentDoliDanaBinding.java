@@ -78,4 +78,17 @@ public abstract class FragmentDoliDanaBinding extends ViewDataBinding {
     public static FragmentDoliDanaBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+  /** The screen's names: theme (not bound by the layout) and marketList = markets. */
+  @Nullable
+  public com.apps.project.data.responses.ThemeResponse theme;
+
+  @Nullable
+  public com.apps.project.data.responses.ThemeResponse getTheme() { return theme; }
+
+  public void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme) { this.theme = theme; }
+
+  public List getMarketList() { return markets; }
+
+  public void setMarketList(@Nullable List marketList) { setMarkets(marketList); }
 }

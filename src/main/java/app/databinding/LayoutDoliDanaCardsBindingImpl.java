@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout_doli_dana_cards, as DataBinderMapperImpl builds it from the mapped views. */
-public class LayoutDoliDanaCardsBindingImpl extends ViewDataBinding {
+public class LayoutDoliDanaCardsBindingImpl extends com.apps.project.databinding.LayoutDoliDanaCardsBinding {
     public static final SparseIntArray sIncludes = new SparseIntArray();
     public long mDirtyFlags;
     public final android.widget.ImageView imageView1;
@@ -17,7 +17,7 @@ public class LayoutDoliDanaCardsBindingImpl extends ViewDataBinding {
     public final android.widget.LinearLayout linearLayout;
 
     public LayoutDoliDanaCardsBindingImpl(DataBindingComponent component, View view, android.widget.ImageView imageView1, android.widget.ImageView imageView2, android.widget.LinearLayout linearLayout) {
-        super(component, view, 0);
+        super(component, view, imageView1, imageView2, linearLayout);
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;
         this.linearLayout = linearLayout;

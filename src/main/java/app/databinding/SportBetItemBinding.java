@@ -22,4 +22,17 @@ public abstract class SportBetItemBinding extends ViewDataBinding {
     public abstract void setEnabled(Boolean enabled2);
 
     public abstract void setSubtitle(String subtitle2);
+
+    /** A sport bet row's names (row_item_cmatch20_books): number = subtitle, positive = enabled, amount = label. */
+    public String getNumber() { return mSubtitle; }
+
+    public void setNumber(String number) { setSubtitle(number); }
+
+    public Boolean getPositive() { return mEnabled; }
+
+    public void setPositive(Boolean positive) { setEnabled(positive); }
+
+    public String getAmount() { return mLabel; }
+
+    public void setAmount(String amount) { setLabel(amount); }
 }

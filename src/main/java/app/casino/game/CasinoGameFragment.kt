@@ -8,6 +8,8 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino.ui6.SubComparator
+import app.casino7.ComparatorWrapper
+import com.apps.project.data.responses.ButtonListResponse
 import app.databinding.FragmentTeenInstantBinding
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -16,14 +18,13 @@ import org.greenrobot.eventbus.Subscribe
 
 class CasinoGameFragment(private val gameType: String) : PreferencesFragmentBase<FragmentTeenInstantBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenInstantBinding {
-        return GameBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenInstantBinding
+        get() = GameBindingInflater
 
     override fun initUI() {
         binding.setFragment(this)
     }
-    private val buttons: ArrayList<Any>
+    private val buttons: ArrayList<ButtonListResponse.Data.T1>
 
     init {
         buttons = arrayListOf()
@@ -67,7 +68,7 @@ class CasinoGameFragment(private val gameType: String) : PreferencesFragmentBase
                     subs.add(it)
                 }
             }
-            subs.sortWith(SubComparator())
+            subs.sortWith(ComparatorWrapper(SubComparator(0), 0))
             binding.setSubList(subs)
             binding.setDetailResponse(response)
         }

@@ -7,7 +7,9 @@ import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.casinodata.CasinoDetailSubs
+import bindings.ColorBindingAdapter as CasinoDetailSubs
+import com.apps.project.data.responses.ButtonListResponse
+import ui.casino.BaseThemedBindingFragment as BaseJokerFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenJoker20Binding
@@ -19,12 +21,12 @@ class CasinoJokerFragment(val gameType: String) : BaseJokerFragment<FragmentTeen
         get() = FragmentTeenJoker20Binding::inflate
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
         binding.label = "Joker"
         binding.palette = this
     }
 
-    val buttons: ArrayList<CasinoDetailResponse.Data.Sub> = ArrayList()
+    val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
 
 
     @Subscribe

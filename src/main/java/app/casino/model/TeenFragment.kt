@@ -12,20 +12,21 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentTeen41Binding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
+import com.apps.project.data.responses.ButtonListResponse
 
 class TeenFragment(private val gameType: String) : BaseBindingFragment<FragmentTeen41Binding>() {
 
     /**
      * Refilled in place by each ButtonsEvent; the same list object goes to every bet dialog.
      */
-    private val betSelections = arrayListOf<Any>()
+    private val betSelections = arrayListOf<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeen41Binding =
-        TeenBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeen41Binding
+        get() = TeenBindingInflater
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             with(binding) {
             }
         }
@@ -58,7 +59,7 @@ class TeenFragment(private val gameType: String) : BaseBindingFragment<FragmentT
         casinoData.casinoDetail?.let { detail ->
             val listA = arrayListOf<Sub>()
             val listB = arrayListOf<Sub>()
-            detail.subItems.forEach { sub ->
+            detail.data.sub.forEach { sub ->
                 sub.marketId = detail.data.mid
                 when {
                     // Rows whose subtype matches this game type go to results and "uo" rows go to
@@ -100,7 +101,7 @@ class TeenFragment(private val gameType: String) : BaseBindingFragment<FragmentT
             if (view.tag is Sub) {
                 (view.tag as? Sub)?.let { item ->
                     if (item.b != 0.0) {
-                        CasinoPlaceBetFragment(gameType, type, betSelections, item).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                        CasinoPlaceBetFragment(gameType, type.orEmpty(), betSelections, item).show(childFragmentManager, "Casino_Place_Bet_Dialog")
                     }
                 }
             }

@@ -15,7 +15,9 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.databinding.FragmentPoker20Binding
-import S3.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
+import com.apps.project.data.responses.ButtonListResponse
+import ui.casino.BaseThemedBindingFragment as BaseFragment
 
 /**
  * Splits one detail response into two grids and opens the bet dialog for tapped items.
@@ -24,7 +26,7 @@ class CasinoGameFragment(val gameType: String) : BaseFragment<FragmentPoker20Bin
     View.OnClickListener {
     var leftAdapter: CasinoSubAdapter? = null
     var rightAdapter: CasinoSubAdapter? = null
-    val buttons = ArrayList<String>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
     val leftItems = ArrayList<Sub>()
     val rightItems = ArrayList<Sub>()
     val fancyItems = ArrayList<Fancy>()
@@ -62,8 +64,8 @@ class CasinoGameFragment(val gameType: String) : BaseFragment<FragmentPoker20Bin
         // Cleared first so a failed or empty book response leaves no stale entries; adapters see
         // the shared list by reference.
         fancyItems.clear()
-        if (data.value is CasinoBookResponse) {
-            val response = data.value
+        val response = data.value
+        if (response is CasinoBookResponse) {
             response.data?.let { fancyItems.addAll(it.fancy) }
         } else fancyItems.clear()
     }
@@ -98,7 +100,7 @@ class CasinoGameFragment(val gameType: String) : BaseFragment<FragmentPoker20Bin
         // rows.
         leftAdapter?.notifyItemChanged(leftItems.size)
         rightAdapter?.notifyItemChanged(rightItems.size)
-        binding.casinoDetail = casinoDetail
+        binding.setCasinoDetail(casinoDetail)
     }
 
     override fun onDestroy() {

@@ -30,10 +30,10 @@ class CasinoSubAdapter(
         // each cell shows.
         val subItem = items!![holder.bindingAdapterPosition]
         holder.binding.apply {
-            this.subItem = subItem
+            setSubItem(subItem)
             // Every cell gets the whole fancy list, not a per-item slice.
-            this.items = fancyItems
-            this.clickListener = listener
+            setItems(fancyItems)
+            setClickListener(listener)
         }
     }
 

@@ -7,14 +7,14 @@ import utils.ViewUtils
 import com.apps.project.databinding.LayoutPoker20CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 class Poker20CardsFragment : BaseBindingFragment<LayoutPoker20CardsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutPoker20CardsBinding
         get() = CardsLayoutInflater
 
     override fun initUI() {
-        theme?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
     }
 
     /**

@@ -10,18 +10,18 @@ import app.adapters.CardsEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
-import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows the Andar and Bahar card rows for one round, filled from CardsEvent posts.
  */
-class Ab3CardsFragment : BaseBindingFragment<LayoutAb3CardsBinding>() {
+class Ab3CardsFragment : HiltBaseFragment<LayoutAb3CardsBinding>() {
     lateinit var baharCardsAdapter: ResultsAdapter
     lateinit var andarCardsAdapter: ResultsAdapter
     val baharCards = ArrayList<String>()
     val andarCards = ArrayList<String>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutAb3CardsBinding = Ab3CardsInflater.inflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutAb3CardsBinding
+        get() = Ab3CardsInflater.inflater
 
     override fun initUI() {
         if (::binding.isInitialized) {
@@ -33,7 +33,7 @@ class Ab3CardsFragment : BaseBindingFragment<LayoutAb3CardsBinding>() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         // Reverse layout keeps the latest card, placed first after the list is reversed, at the
         // end of the row.
-        andarHorizontalLayoutManager.isReverseLayout = true
+        andarHorizontalLayoutManager.reverseLayout = true
         binding.listView.layoutManager = andarHorizontalLayoutManager
         binding.listView.itemAnimator = null
         binding.listView.adapter = andarCardsAdapter
@@ -41,7 +41,7 @@ class Ab3CardsFragment : BaseBindingFragment<LayoutAb3CardsBinding>() {
         baharCardsAdapter = ResultsAdapter(requireContext(), baharCards, 1)
         val baharHorizontalLayoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        baharHorizontalLayoutManager.isReverseLayout = true
+        baharHorizontalLayoutManager.reverseLayout = true
         binding.gridView.layoutManager = baharHorizontalLayoutManager
         binding.gridView.itemAnimator = null
         binding.gridView.adapter = baharCardsAdapter

@@ -8,6 +8,9 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.EntryPointAccessors
 import app.main.ui.ThemeEntryPoint
+import app.casino.table.ItemViewHolder as CardViewHolder
+import app.casino.table.CasinoTableFragment as WelleTia3Fragment
+import com.apps.project.databinding.RowItemAndarBahar3CardsBinding
 
 /**
  * Binds one row per child; a null list shows nothing.
@@ -16,14 +19,14 @@ class CardsAdapter(
     context: Context,
     val cards: ArrayList<CasinoDetailResponse.Data.Child>?,
     val values: List<String>,
-    val listBooks: ArrayList<String>,
+    val listBooks: ArrayList<Any>,
     val fragment: WelleTia3Fragment
 ) : RecyclerView.Adapter<CardViewHolder>() {
 
     /**
      * Theme is fetched once per adapter from the application-level Hilt entry point.
      */
-    val theme: ThemeResponse =
+    val theme: ThemeResponse? =
         EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).themeResponse()
 
     /**

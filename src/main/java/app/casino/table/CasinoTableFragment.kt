@@ -12,16 +12,16 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Child
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
-import app.databinding.BaseCasinoDetailBinding2
+import app.databinding.FragmentAndarBahar3Binding as BaseCasinoDetailBinding2
+import com.apps.project.data.responses.ButtonListResponse
 import app.ui.common.GridSpacingDecoration
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
 
-class CasinoTableFragment(val gameType: String) : BaseBindingFragment<BaseCasinoDetailBinding2>(), View.OnClickListener {
+class CasinoTableFragment(val gameType: String) : HiltBindingFragment<BaseCasinoDetailBinding2>(), View.OnClickListener {
     lateinit var andarAdapter: CardsAdapter
     lateinit var baharAdapter: CardsAdapter
-    val buttons = ArrayList<String>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
     lateinit var subOpenData: Sub
 
     val andarChildren = ArrayList<Child>()
@@ -29,7 +29,7 @@ class CasinoTableFragment(val gameType: String) : BaseBindingFragment<BaseCasino
     val fancyItems = ArrayList<Any>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BaseCasinoDetailBinding2
-        get() = WelleTia3Inflater
+        get() = WelleTia3Inflater.inflater
 
     override fun initUI() {
         val indexes = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13")
@@ -37,7 +37,7 @@ class CasinoTableFragment(val gameType: String) : BaseBindingFragment<BaseCasino
         // Both adapters share the lists held by this fragment, so loadData and loadBooks change
         // their contents without passing new lists.
         andarAdapter = CardsAdapter(requireContext(), andarChildren, indexes, fancyItems, this)
-        andarAdapter.refresh()
+        andarAdapter.setHasStableIds(true)
         binding.andarRecycler.run {
             // Seven columns lay 13 cards out as one full row of 7 and a second row of 6.
             val layoutManager = GridLayoutManager(requireContext(), 7)
@@ -89,7 +89,7 @@ class CasinoTableFragment(val gameType: String) : BaseBindingFragment<BaseCasino
             baharChildren.clear()
             // Sorting by sid makes the loop visit subs in ascending order, so the last visible sub
             // sets the statuses and subOpenData.
-            data.data.sub.sortBy {
+            (data.data.sub as MutableList<Sub>).sortBy {
                 it.sid
             }
 
@@ -134,8 +134,8 @@ class CasinoTableFragment(val gameType: String) : BaseBindingFragment<BaseCasino
             }
 
             // Each adapter is told its new row count after both lists are rebuilt in place.
-            andarAdapter.f(andarChildren.size)
-            baharAdapter.f(baharChildren.size)
+            andarAdapter.notifyItemRangeChanged(0, andarChildren.size)
+            baharAdapter.notifyItemRangeChanged(0, baharChildren.size)
 
             binding.setDetail(data)
         }

@@ -71,7 +71,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends com.app
         if (!injected) {
             injected = true;
             HiltBindingFragment_GeneratedInjector injector = (HiltBindingFragment_GeneratedInjector) this.generatedComponent();
-            ((PreferencesHolderTwo) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoTableFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends com.app
         if (!injected) {
             injected = true;
             HiltBindingFragment_GeneratedInjector injector = (HiltBindingFragment_GeneratedInjector) this.generatedComponent();
-            ((PreferencesHolderTwo) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoTableFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

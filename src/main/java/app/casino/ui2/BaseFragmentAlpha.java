@@ -67,7 +67,7 @@ public abstract class BaseFragmentAlpha<B extends ViewBinding> extends com.apps.
          injected = true;
          // The cast to AlphaFragment below requires every subclass to be one.
          BaseThemedBindingFragment component = (BaseThemedBindingFragment) generatedComponent();
-         ((AlphaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+         ((CasinoBooksFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
       }
    }
    
@@ -88,7 +88,7 @@ public abstract class BaseFragmentAlpha<B extends ViewBinding> extends com.apps.
       if (!injected) {
          injected = true;
          BaseThemedBindingFragment component = (BaseThemedBindingFragment) generatedComponent();
-         ((AlphaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+         ((CasinoBooksFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
       }
    }
 }

@@ -67,7 +67,7 @@ public abstract class BaseFragmentBeta<B extends ViewBinding> extends com.apps.p
          injected = true;
          // The cast to BetaFragment below requires every subclass to be one.
          PreferencesHolderTwo component = (PreferencesHolderTwo) generatedComponent();
-         ((BetaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+         ((CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
       }
    }
    
@@ -88,7 +88,7 @@ public abstract class BaseFragmentBeta<B extends ViewBinding> extends com.apps.p
       if (!injected) {
          injected = true;
          PreferencesHolderTwo component = (PreferencesHolderTwo) generatedComponent();
-         ((BetaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+         ((CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
       }
    }
 }

@@ -67,7 +67,7 @@ public abstract class BaseFragmentGamma<B extends ViewBinding> extends com.apps.
          injected = true;
          // The cast to GammaFragment below requires every subclass to be one.
          ComponentTwo component = (ComponentTwo) generatedComponent();
-         ((GammaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+         ((BookFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
       }
    }
    
@@ -88,7 +88,7 @@ public abstract class BaseFragmentGamma<B extends ViewBinding> extends com.apps.
       if (!injected) {
          injected = true;
          ComponentTwo component = (ComponentTwo) generatedComponent();
-         ((GammaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+         ((BookFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
       }
    }
 }

@@ -4,23 +4,21 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BooksEvent
-import app.list.core.ListItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
 import utils.ViewUtils
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.databinding.LayoutCmatch20BookBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows the sport bets carried by BooksEvent, refreshed whenever a new event arrives on the
  * EventBus.
  */
-class BookFragment : BaseBindingFragment<LayoutCmatch20BookBinding>() {
+class BookFragment : BaseFragmentGamma<LayoutCmatch20BookBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutCmatch20BookBinding {
-        return BookBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutCmatch20BookBinding
+        get() = BookBindingInflater
 
     lateinit var betAdapter: SportBetAdapter
     private val bets = ArrayList<CasinoBookResponse.Data.SportBet>()

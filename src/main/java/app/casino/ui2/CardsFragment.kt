@@ -8,11 +8,10 @@ import com.apps.project.databinding.LayoutCmatch20CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CardsFragment : BaseThemeFragment<LayoutCmatch20CardsBinding>() {
+class CardsFragment : BaseFragmentBeta<LayoutCmatch20CardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutCmatch20CardsBinding {
-        return CardsBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutCmatch20CardsBinding
+        get() = CardsBindingInflater
 
     override fun initUI() {
         // The theme is bound only when present; otherwise the layout keeps its defaults.

@@ -8,7 +8,8 @@ import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.list.core.ListItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.databinding.FragmentCmatch20Binding
@@ -19,12 +20,11 @@ import org.greenrobot.eventbus.Subscribe
  * Keeps the sub markets, books and stake buttons up to date from EventBus events and opens the bet
  * dialog for a tapped sub.
  */
-class CasinoBooksFragment(private val gameType: String) : BaseCasinoFragment<FragmentCmatch20Binding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCmatch20Binding {
-        return FragmentBindingInflater
-    }
+class CasinoBooksFragment(private val gameType: String) : BaseFragmentAlpha<FragmentCmatch20Binding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCmatch20Binding
+        get() = FragmentBindingInflater
 
-    private val buttons = ArrayList<String>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private lateinit var adapter: CasinoSubAdapter
     private val subs = ArrayList<Sub>()
     /**

@@ -29,7 +29,7 @@ class SportBetAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<SportBetItemBinding>(layoutInflater, R.layout.sport_bet_item, parent, false)
+        val binding = DataBindingUtil.inflate<SportBetItemBinding>(layoutInflater, R.layout.row_item_cmatch20_books, parent, false)
         return InfoBindingHolder(binding)
     }
 

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import app.databinding.FragmentDoliDanaBinding
-import details.CasinoDetails
+import bindings.ColorBindingAdapter as CasinoDetails
+import com.apps.project.data.responses.ButtonListResponse
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -20,7 +21,7 @@ class CasinoBookFragment(private val gameType: String) :
     /**
      * Holds the latest stake buttons, passed to every bet dialog opened here.
      */
-    private val buttons = arrayListOf<String>()
+    private val buttons = arrayListOf<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDoliDanaBinding
         get() = FragmentDoliDanaBinding::inflate
@@ -52,7 +53,7 @@ class CasinoBookFragment(private val gameType: String) :
         // A null detail leaves the previous markets shown.
         if (data != null) {
             val subMarkets = arrayListOf<Sub>()
-            for (subMarket in CasinoDetails.subMarketIterator(data)) {
+            for (subMarket in CasinoDetails.subsOf(data)) {
                 // Each sub-market is stamped with the parent's mid before binding.
                 subMarket.marketId = data.data.mid
                 subMarkets.add(subMarket)

@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
+import com.apps.project.data.responses.ButtonListResponse
+import ui.casino.BaseThemedBindingFragment as BaseGameFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.FragmentPoker6PatternBinding
@@ -18,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
  * Grid of pattern entries fed by EventBus events, opening the bet dialog when a priced entry is
  * tapped.
  */
-class CasinoGameFragment(private val gameType:String,private val listButton:List<Any>):BaseGameFragment<FragmentPoker6PatternBinding>(),View.OnClickListener
+class CasinoGameFragment(private val gameType:String,private val listButton:List<ButtonListResponse.Data.T1>):BaseGameFragment<FragmentPoker6PatternBinding>(),View.OnClickListener
 {
     // Same list instance the adapter holds, so it is cleared and refilled in place, never
     // replaced.
@@ -26,10 +28,8 @@ class CasinoGameFragment(private val gameType:String,private val listButton:List
     private val books=ArrayList<Any>()
     private lateinit var patternAdapter:CasinoPatternAdapter
     
-    override fun getBindingInflater():(LayoutInflater,ViewGroup?,Boolean)->FragmentPoker6PatternBinding
-    {
-        return Poker6FragmentInflater
-    }
+    override val bindingInflater:(LayoutInflater,ViewGroup?,Boolean)->FragmentPoker6PatternBinding
+        get() = Poker6FragmentInflater
     
     override fun initUI()
     {
@@ -78,7 +78,7 @@ class CasinoGameFragment(private val gameType:String,private val listButton:List
             sub.clear()
             
             // Sorting the payload in place by sr fixes which entries count as the first six.
-            data.data.sub.sortWith(compareBy{it.sr})
+            (data.data.sub as MutableList<CasinoDetailResponse.Data.Sub>).sortWith(compareBy{it.sr})
             
             for(index in data.data.sub.indices)
             {

@@ -7,7 +7,8 @@ import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
 
 class CardsFragment : HiltBaseFragment<CardsBinding>() {
-    override fun getBindingInflater() = CardsBindingInflater
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> CardsBinding
+        get() = CardsBindingInflater
 
     override fun initUI() {
         themeResponse?.let { binding.theme = it }

@@ -10,6 +10,7 @@ import app.databinding.CasinoDetailBinding9
 import app.observer.ResourceObserver
 import app.ui2.ObserverDelegate
 import bindings.ColorBindingAdapter
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
@@ -20,13 +21,14 @@ class CasinoFragment(val gameType: String) : HiltBaseSheetFragment<CasinoDetailB
     // View Models
     private val viewModel : CasinoViewModel by viewModels()
 
-    private val buttons: ArrayList<Any?> = ArrayList()
+    private val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
 
-    override fun getBindingInflater() = PattiBindingInflater
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> CasinoDetailBinding9
+        get() = PattiBindingInflater
 
     override fun initUI() {
         binding.fragment = this
-        viewModel.sessionBookResponse.observe(viewLifecycleOwner, ObserverDelegate(ResourceObserver(this)))
+        viewModel.sessionBookResponse.observe(viewLifecycleOwner, ObserverDelegate({ ResourceObserver(29, this)(it) }, 1))
     }
 
     @Subscribe
@@ -89,7 +91,7 @@ class CasinoFragment(val gameType: String) : HiltBaseSheetFragment<CasinoDetailB
             // A zero back price blocks back bets and a zero lay price blocks lay bets; other
             // actions, null included, always open the dialog.
             if(sub != null && !(action.equals("back", true) && sub.b == 0.0) && !(action.equals("lay", true) && sub.l == 0.0)) {
-                CasinoPlaceBetFragment(gameType, action, buttons, sub).show(childFragmentManager, "Casino_Place_Bet_Dialog")
+                CasinoPlaceBetFragment(gameType, action.orEmpty(), buttons, sub).show(childFragmentManager, "Casino_Place_Bet_Dialog")
             }
         }
     }

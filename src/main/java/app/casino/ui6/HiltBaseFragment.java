@@ -119,7 +119,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             // fragment is a CasinoRouletteFragment; any other subclass fails here with
             // ClassCastException.
             final CasinoRouletteBindings injectedA = (CasinoRouletteBindings) originComponent;
-            ((CasinoRouletteFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
+            ((CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             injected = true;
             Object originComponent = generatedComponent();
             final CasinoRouletteBindings injectedA = (CasinoRouletteBindings) originComponent;
-            ((CasinoRouletteFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
+            ((CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }
 }

@@ -115,7 +115,7 @@ public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewB
             // Assumes the component is a GardeNexDialog and this instance is a
             // GardeNexSheetFragment; any other subclass throws ClassCastException here.
             final GardeNexDialog injectedA = (GardeNexDialog) originComponent;
-            ((GardeNexSheetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewB
             injected = true;
             Object originComponent = generatedComponent();
             final GardeNexDialog injectedA = (GardeNexDialog) originComponent;
-            ((GardeNexSheetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }
 }

@@ -39,18 +39,18 @@ class CasinoBetAdapter constructor(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val mHolder = holder as BetViewHolder
         val b = mHolder.binding
-        b.themeData = theme
+        b.setThemeData(theme)
         // Card list and position are bound only when cards exist, so a row may keep values from an
         // earlier bind after cards become empty.
-        if (!cards.isNullOrEmpty()) b.gameList = cards
-        if (!cards.isNullOrEmpty()) b.position = position
+        if (!cards.isNullOrEmpty()) b.setGameList(cards)
+        if (!cards.isNullOrEmpty()) b.setPosition(position)
         // Each row pairs the player, pair and total entries at the same index after the fragment
         // sorts each list separately.
-        b.subItemTwo = listPlayer[mHolder.bindingAdapterPosition]
-        b.subItem = listPair[mHolder.bindingAdapterPosition]
-        b.subItemThree = listTotal[mHolder.bindingAdapterPosition]
-        b.items = listBook
-        b.clickListener = clickListener
+        b.setSubItemTwo(listPlayer[mHolder.bindingAdapterPosition])
+        b.setSubItem(listPair[mHolder.bindingAdapterPosition])
+        b.setSubItemThree(listTotal[mHolder.bindingAdapterPosition])
+        b.setItems(listBook)
+        b.setClickListener(clickListener)
     }
 
     override fun onCreateViewHolder(group: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

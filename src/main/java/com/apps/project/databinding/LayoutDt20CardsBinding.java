@@ -20,6 +20,23 @@ public abstract class LayoutDt20CardsBinding extends ViewDataBinding {
 
     public abstract void setTheme(com.apps.project.data.responses.ThemeResponse theme);
 
+    /** The dragon tiger 20 round's cards and the strip that shows them (the layout's root). */
+    @Bindable
+    protected java.util.List mItems;
+
+    public java.util.List getItems() {
+        return mItems;
+    }
+
+    public void setItems(java.util.List items) {
+        mItems = items;
+        requestRebind();
+    }
+
+    public View getGlVideoCards() {
+        return getRoot();
+    }
+
     public static LayoutDt20CardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_dt20_cards, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

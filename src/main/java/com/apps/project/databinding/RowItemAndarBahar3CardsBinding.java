@@ -6,10 +6,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of row_item_andar_bahar3_cards, with the views and variables its screens use. */
-public abstract class RowItemAndarBahar3CardsBinding extends ViewDataBinding {
+/** The andar bahar 3 card cell: the first commit's app.databinding.CasinoChildBinding under the layout's name. */
+public abstract class RowItemAndarBahar3CardsBinding extends app.databinding.CasinoChildBinding {
 
-    protected RowItemAndarBahar3CardsBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    protected RowItemAndarBahar3CardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
+            android.widget.ImageView logoView, android.widget.LinearLayout container) {
+        super(bindingComponent, root, logoView, container);
     }
 
     public static RowItemAndarBahar3CardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

@@ -89,6 +89,11 @@ data class CasinoDetailResponse(
             val bBhav get() = df.format(bbhav)
             /** The selection id under the name the table panels sort by. */
             val id get() = sid
+            /** The serial number under the name the joker and teen 41 panels sort by. */
+            val srno get() = sno
+            /** The hand's state as the patti 2 panel orders its hands: won (WINNER) before still playing (OPEN). */
+            val hasWon get() = gstatus.equals("WINNER", true)
+            val isPlaying get() = gstatus.equals("OPEN", true)
             val oddBBhav get() = df.format(bbhav)
             val lBhav get() = df.format(lbhav)
             /**
