@@ -21,17 +21,11 @@ public abstract class GridButtonsBinding extends ViewDataBinding {
         FIELD_COUNT = 0;
     }
 
-    @Nullable
     public final ImageButton backButton;
-    @Nullable
     public final GridLayout buttonGrid;
-    @Nullable
     public final ImageButton closeButton;
-    @Nullable
     public final TextView footer;
-    @Nullable
     public final ImageView icon;
-    @Nullable
     public final TextView label;
     @Nullable
     public String mTitle;

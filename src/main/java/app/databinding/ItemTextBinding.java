@@ -36,4 +36,9 @@ public abstract class ItemTextBinding extends ViewDataBinding {
    * The position is boxed, so null is a possible value.
    */
   public abstract void setPosition(Integer position);
+
+  public static ItemTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_our_roulette_bet, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -25,13 +25,13 @@ import utils.ViewUtils
 class CasinoResultHandler(
     private val fragment: CasinoRouletteFragment,
     private val id: Int
-) : (Resource<Any>) -> Unit {
+) : (Any?) -> Unit {
 
     /**
      * Each branch casts result.value to its own response type, so an observer attached to the
      * wrong request throws ClassCastException.
      */
-    override fun invoke(result: Resource<Any>) {
+    override fun invoke(result: Any?) {
         when (id) {
             0 -> {
                 ViewUtils.setVisible(
@@ -41,20 +41,20 @@ class CasinoResultHandler(
                 // The inline progress card tracks only LoadingState, and any other state hides it
                 // before the outcome is handled.
                 if (result !is LoadingState) {
-                    if (result is ApiSuccess) {
+                    if (result is ApiSuccess<*>) {
                         // The bet counter resets on any API success, even when the body status is
                         // not 200.
                         AppConfig.betCounter = 0
                         val item = result.value as CasinoPlaceBetResponse
                         if (item.status == 200) {
                             ViewUtils.showMessage(
-                                fragment.requireActivity().findViewById<View>(R.id.overlay_root),
+                                fragment.requireActivity().findViewById<View>(R.id.overlay_root)!!,
                                 if (fragment.successMessage == "") item.msg else fragment.successMessage,
                                 true
                             )
                         } else {
                             ViewUtils.showMessage(
-                                fragment.requireActivity().findViewById<View>(R.id.overlay_root),
+                                fragment.requireActivity().findViewById<View>(R.id.overlay_root)!!,
                                 item.msg,
                                 false
                             )
@@ -67,19 +67,19 @@ class CasinoResultHandler(
             1 -> {
                 // Loading is ignored here, so the caller must show progressDialog itself; a state
                 // that is neither success nor error leaves it open.
-                if (result is ApiSuccess) {
+                if (result is ApiSuccess<*>) {
                     AppConfig.betCounter = 0
                     fragment.progressDialog.dismiss()
                     val item = result.value as CasinoPlaceBetResponse
                     if (item.status == 200) {
                         ViewUtils.showMessage(
-                            fragment.requireActivity().findViewById<View>(R.id.overlay_root),
+                            fragment.requireActivity().findViewById<View>(R.id.overlay_root)!!,
                             "Bet Deleted Successfully!",
                             true
                         )
                     } else {
                         ViewUtils.showMessage(
-                            fragment.requireActivity().findViewById<View>(R.id.overlay_root),
+                            fragment.requireActivity().findViewById<View>(R.id.overlay_root)!!,
                             item.msg,
                             false
                         )
@@ -91,7 +91,7 @@ class CasinoResultHandler(
             2 -> {
                 val type = fragment.gameType2
                 if (result !is LoadingState) {
-                    if (result is ApiSuccess) {
+                    if (result is ApiSuccess<*>) {
                         val item = result.value as CasinoLastResultsResponse
                         if (item.status == 200) {
                             item.data?.g?.let {
@@ -131,7 +131,7 @@ class CasinoResultHandler(
             3 -> {
                 if (result is LoadingState) {
                     fragment.progressDialog.show()
-                } else if (result is ApiSuccess) {
+                } else if (result is ApiSuccess<*>) {
                     fragment.progressDialog.dismiss()
                     val item = result.value as AccountStatementDetailResponse
                     if (item.status == 200) {
@@ -149,7 +149,7 @@ class CasinoResultHandler(
             else -> {
                 if (result is LoadingState) {
                     fragment.progressDialog.show()
-                } else if (result is ApiSuccess) {
+                } else if (result is ApiSuccess<*>) {
                     fragment.progressDialog.dismiss()
                     val item = result.value as IxreLorResponse
                     if (item.status == 200) {

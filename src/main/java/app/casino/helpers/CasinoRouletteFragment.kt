@@ -12,36 +12,41 @@ import androidx.fragment.app.commitNow
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import app.betting.ui.CasinoPlaceBetFragment
+import app.betting.ui.CasinoPlaceBetFragment2 as CasinoPlaceBetFragment
 import casino.results.BankDialog
 import app.observer.FunctionObserver
 import app.ui.dispatch.DelayedRunnable
-import app.extensions.bounds
-import app.extensions.reveal
+import utils.screenBounds
+import utils.show as reveal
 import utils.visible
-import app.logging.TransitionHelper
+import androidx.transition.TransitionManager as TransitionHelper
 import app.network.ApiSuccess
 import app.network.LoadingState
 import app.network.Resource
 import app.ui.view.BetButtonAdapter
 import app.ui.view.CasinoResultDialog
 import app.ui.view.Refreshable
-import app.utils.isReportMissing
+import app.utils.ButtonUtils.canAddFragment as isReportMissing
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import app.databinding.DialogCasinoRulesHtmlBinding
+import app.databinding.CasinoPlayerBinding4 as DialogCasinoRulesHtmlBinding
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.card.MaterialCardView
 import kotlinx.coroutines.launch
 
-class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitledFragment(gameId, gameType),
+class CasinoRouletteFragment(gameId: Int, gameType: String) : LegacyTitledFragment<DialogCasinoRulesHtmlBinding>(gameId, gameType),
     View.OnClickListener , Refreshable {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
-        get() = CasinoRouletteBindings
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRulesHtmlBinding
+        get() = GoldenRouletteInflater
+
+    /** The table type and the success text under the names CasinoResultHandler and the video loader read. */
+    val gameType2: String get() = gameType
+    val successMessage: String get() = toastMessage ?: ""
 
     var marketChanged = false
     var toastMessage: String? = null
@@ -69,10 +74,10 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
         (binding as DialogCasinoRulesHtmlBinding).webViewPlayer.setOnWebViewPlayerClickListener(this)
         (binding as DialogCasinoRulesHtmlBinding).rvBoard.apply {
             layoutManager = FlexboxLayoutManager(requireContext()).apply {
-                g1(0)
-                h1(1)
-                i1(2)
-                f1(2)
+                flexDirection = 0
+                flexWrap = 1
+                justifyContent = 2
+                alignItems = 2
             }
         }
         (binding as DialogCasinoRulesHtmlBinding).llBackLayOption.visible(gameType != "roulette13")
@@ -227,9 +232,10 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
         // selectedBets is replaced, not appended to, so it always mirrors the latest cards.
         selectedBets.clear()
         selectedBets.addAll(cards)
-        val adapter = BetButtonAdapter(requireContext(), cards)
-        (binding as DialogCasinoRulesHtmlBinding).rvLastResults.layoutManager = LinearLayoutManager(requireContext())
-        (binding as DialogCasinoRulesHtmlBinding).rvLastResults.adapter = adapter
+        @Suppress("UNCHECKED_CAST")
+        val adapter = BetButtonAdapter(requireContext(), cards as List<ButtonListResponse.Data.T1>)
+        (binding as DialogCasinoRulesHtmlBinding).rvCoins.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        (binding as DialogCasinoRulesHtmlBinding).rvCoins.adapter = adapter
     }
 
 
@@ -311,7 +317,7 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
 
 
     override fun onTableSelected(token: String) {
-        lifecycleScope.launch { loadCasinoUrl(token, casinoViewModel) }
+        lifecycleScope.launch { loadCasinoUrl(this@CasinoRouletteFragment, token) }
     }
 
     override fun onBetResult(resource: Resource<*>) {
@@ -341,14 +347,14 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
             (binding as DialogCasinoRulesHtmlBinding).rouletteClTv.layoutParams as ConstraintLayout.LayoutParams
         // The compact board takes 40% of the window width and keeps a 1024:568 ratio. For a 1080
         // px width that is 432 × 239 (432·568/1024 = 239.6, truncated).
-        val width = (requireActivity().bounds().width() * 0.40).toInt()
+        val width = (requireActivity().screenBounds.width() * 0.40).toInt()
         layoutParams.width = width
         // keep a 1024:568 aspect ratio
         layoutParams.height = width * 568 / 1024
-        layoutParams.t = 0
-        layoutParams.l = 0
-        layoutParams.v = -1
-        layoutParams.i = -1
+        layoutParams.topToTop = 0
+        layoutParams.startToStart = 0
+        layoutParams.bottomToBottom = -1
+        layoutParams.endToEnd = -1
         (binding as DialogCasinoRulesHtmlBinding).rouletteClTv.layoutParams = layoutParams
     }
 
@@ -365,7 +371,7 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
 
         if (isBoardExpanded) {
             resizeBoard()
-            newWidth = (requireActivity().bounds().width() * 0.40).toInt()
+            newWidth = (requireActivity().screenBounds.width() * 0.40).toInt()
             newHeight = newWidth * 568 / 1024
             // The tilt is reversed only from exactly 2f, so a call made in any other rotation
             // state skips the animation.
@@ -382,12 +388,12 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
         } else {
             // The expanded board is full width at the same ratio. For 1080 px that is 1080 × 599
             // (613440/1024 = 599.06).
-            newWidth = requireActivity().bounds().width()
+            newWidth = requireActivity().screenBounds.width()
             newHeight = newWidth * 568 / 1024
-            layoutParams.t = 0
-            layoutParams.v = 0
-            layoutParams.i = 0
-            layoutParams.l = 0
+            layoutParams.topToTop = 0
+            layoutParams.bottomToBottom = 0
+            layoutParams.endToEnd = 0
+            layoutParams.startToStart = 0
             // The tilt is applied only from exactly 0f, which prevents stacking it on top of an
             // existing rotation.
             if ((binding as DialogCasinoRulesHtmlBinding).clRouletteBoardMain.rotationX == 0f) {
@@ -440,13 +446,12 @@ class CasinoRouletteFragment(val gameId: Int, val gameType: String) : LegacyTitl
      */
     fun applyBoardOffset(y: Float) {
         val constraintSet = ConstraintSet()
-        constraintSet.e((binding as DialogCasinoRulesHtmlBinding).clRouletteMain)
+        constraintSet.clone((binding as DialogCasinoRulesHtmlBinding).clRouletteMain)
 
-        val constraint = constraintSet.h((binding as DialogCasinoRulesHtmlBinding).boardContainer.id)
-        constraint.e.y = y
+        constraintSet.setVerticalBias((binding as DialogCasinoRulesHtmlBinding).boardContainer.id, y)
 
         TransitionHelper.beginDelayedTransition((binding as DialogCasinoRulesHtmlBinding).clRouletteMain, null)
-        constraintSet.b((binding as DialogCasinoRulesHtmlBinding).clRouletteMain)
+        constraintSet.applyTo((binding as DialogCasinoRulesHtmlBinding).clRouletteMain)
     }
 
 

@@ -27,7 +27,7 @@ class ClickHandler(private val fragment: CasinoRouletteFragment, private val id:
             else -> {
                 // Requires the view's tag to be a G; tvStatistics gets this tag from
                 // CasinoResultHandler when last results load.
-                CasinoResultsFragment(view.tag as CasinoLastResultsResponse.Data.G).show(
+                CasinoResultsFragment(view.tag as CasinoLastResultsResponse.Data.RouletteBoard).show(
                     fragment.childFragmentManager, "Roulette_Statistics_Dialog")
             }
         }

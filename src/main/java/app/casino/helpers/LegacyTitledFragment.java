@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Titled casino base. It injects appPreferences once through the CasinoEntryPoint view of the
  * component. The cast means only CasinoRouletteFragment may extend it.
  */
-public abstract class LegacyTitledFragment extends BaseCasinoFragment implements GeneratedComponentManager {
+public abstract class LegacyTitledFragment<B extends androidx.viewbinding.ViewBinding> extends BaseCasinoFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     /**

@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Bottom-sheet base that creates its component lazily and injects preferences and theme data into
  * the dialog once.
  */
-public abstract class InjectableFragmentBase extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class InjectableFragmentBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public boolean contextReady;
     public volatile FragmentComponentManager component;

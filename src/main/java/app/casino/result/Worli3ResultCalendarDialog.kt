@@ -23,14 +23,13 @@ class Worli3ResultCalendarDialog(private val title:String, private val mid:Strin
         }
     )
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> GridButtonsBinding {
-        return GridButtonsBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> GridButtonsBinding
+        get() = GridButtonsBinding::inflate
 
     lateinit var calendar: Calendar
 
     override fun initUI() {
-        binding.title = title
+        binding.setTitle(title)
         calendar = Calendar.getInstance()
         calendar.set(Calendar.DAY_OF_MONTH, 1) // Always reset to the 1st of the month
         calendar.firstDayOfWeek = Calendar.MONDAY
@@ -56,7 +55,7 @@ class Worli3ResultCalendarDialog(private val title:String, private val mid:Strin
         }
         // A null response or null data renders an empty month instead of leaving stale cells.
         viewModel.worli3LastResultDetailResponse.observe(viewLifecycleOwner) {
-            renderCalendar(it?.data ?: arrayListOf())
+            renderCalendar(((it as? app.network.ApiSuccess<*>)?.data as? Worli3ResultDetailResponse)?.data ?: arrayListOf())
         }
     }
 
@@ -111,10 +110,10 @@ class Worli3ResultCalendarDialog(private val title:String, private val mid:Strin
         // Add actual day cells
         for (day in 1..maxDay) {
             val dayCell = layoutInflater.inflate(2131558433, binding.buttonGrid, false)
-            val dateText = dayCell.findViewById<TextView>(R.id.dayText)
-            val resultText = dayCell.findViewById<TextView>(R.id.resultText)
-            val teenar = dayCell.findViewById<LinearLayout>(R.id.teenarContainer)
-            val pati = dayCell.findViewById<LinearLayout>(R.id.patiContainer)
+            val dateText = dayCell.findViewById<TextView>(R.id.dayText)!!
+            val resultText = dayCell.findViewById<TextView>(R.id.resultText)!!
+            val teenar = dayCell.findViewById<LinearLayout>(R.id.teenarContainer)!!
+            val pati = dayCell.findViewById<LinearLayout>(R.id.patiContainer)!!
             dateText.text = day.toString()
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 

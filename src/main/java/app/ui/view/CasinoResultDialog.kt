@@ -6,24 +6,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.apps.project.R
-import com.apps.project.databinding.DialogOurRouletteBetBinding
+import app.databinding.ItemTextBinding as DialogOurRouletteBetBinding
 import casino.bets.CasinoBookFragment
-import com.apps.project.ui.base.BaseBindingFragment
+import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 
 class CasinoResultDialog(val gameName: String, val gameType: String): BaseBindingFragment<DialogOurRouletteBetBinding>(), View.OnClickListener  {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogOurRouletteBetBinding {
-        return BetDialogInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOurRouletteBetBinding
+        get() = BetDialogInflater
 
     override fun initUI() {
 
         // The theme colour string must be a format Color.parseColor accepts, otherwise it throws
         // IllegalArgumentException and the UI never finishes initialising.
-        binding.position = Color.parseColor(themeData.data.bg_secondary)
+        themeData?.let { binding.setPosition(Color.parseColor(it.data.bg_secondary)) }
 
-        binding.apply {
-            text= gameName
-        }
+        binding.setText(gameName)
         // The child fragment is tagged so it can be found again; replace swaps out any earlier one
         // in the same frame.
         childFragmentManager.beginTransaction().let { transaction ->
@@ -38,11 +35,5 @@ class CasinoResultDialog(val gameName: String, val gameType: String): BaseBindin
 
     override fun onClick(v: View?) {
         dismiss()
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // The style is set before the dialog is created, so it is applied to the dialog window.
-        setStyle(STYLE_NORMAL, R.style.AppDialogStyle)
     }
 }

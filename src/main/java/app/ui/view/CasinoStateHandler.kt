@@ -6,7 +6,7 @@ import utils.ViewUtils
 import app.layouts.AppConfig
 import app.casino.ui.ClickDispatcher
 import app.casino.ui.CasinoResultsAdapter
-import app.casino.ui.CasinoResultDetailDialog
+import app.casino.ui.CasinoResultDialog as CasinoResultDetailDialog
 import app.ixrelor.IxreLorDialog
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
@@ -22,9 +22,9 @@ import app.network.ErrorState
  * One handler class serves several requests; case picks the branch and the response type the
  * payload is cast to. A mismatched case throws ClassCastException.
  */
-class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<Any>) -> Unit {
+class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Any?) -> Unit {
 
-    override fun invoke(result: Resource<Any>) {
+    override fun invoke(result: Any?) {
         when (case) {
             0 -> {
                 // The loading overlay shows only while loading and hides for success or error.
@@ -33,7 +33,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
 
                 if (result !is LoadingState) {
 
-                    if (result is ApiSuccess) {
+                    if (result is ApiSuccess<*>) {
 
                         // A finished place-bet request clears the pending counter before the
                         // message is shown.
@@ -41,7 +41,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
                         val response = result.data as CasinoPlaceBetResponse
                         // The numeric id must exist in the activity layout, or findViewById
                         // returns null before the message is shown.
-                        val view = owner.requireActivity().findViewById<View>(2131363847)!!
+                        val view = owner.requireActivity().findViewById<View>(R.id.overlay_root)!!
                         ViewUtils.showMessage(
                             view,
                             response.msg,
@@ -57,7 +57,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
             // Delete-bet result: loading states are ignored here, so the progress dialog must
             // already be showing.
             1 ->{
-                if (result is ApiSuccess) {
+                if (result is ApiSuccess<*>) {
 
                     AppConfig.pendingBetCount = 0
                     owner.progressDialog.dismiss()
@@ -67,7 +67,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
                     // The success text is fixed; on failure the server's msg is shown instead.
                     if (response.status == 200) {
 
-                        val view = owner.requireActivity().findViewById<View>(2131363847)!!
+                        val view = owner.requireActivity().findViewById<View>(R.id.overlay_root)!!
                         ViewUtils.showMessage(
                             view,
                             "Bet Deleted Successfully!",
@@ -78,7 +78,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
 
                     } else {
 
-                        val view = owner.requireActivity().findViewById<View>(2131363847)!!
+                        val view = owner.requireActivity().findViewById<View>(R.id.overlay_root)!!
                         ViewUtils.showMessage(
                             view,
                             response.msg,
@@ -99,7 +99,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
                 val gameType = owner.gameType3
                 if (result !is LoadingState) {
 
-                    if (result is ApiSuccess) {
+                    if (result is ApiSuccess<*>) {
 
 
                         val response = result.data as CasinoLastResultsResponse
@@ -142,7 +142,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
                 if (result is LoadingState) {
                     owner.progressDialog.show()
 
-                } else if (result is ApiSuccess) {
+                } else if (result is ApiSuccess<*>) {
                     owner.progressDialog.dismiss()
                     val response = result.data as AccountStatementDetailResponse
                     if (response.status == 200) {
@@ -164,7 +164,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Resource<A
                 if (result is LoadingState) {
                     owner.progressDialog.show()
 
-                } else if (result is ApiSuccess) {
+                } else if (result is ApiSuccess<*>) {
                     owner.progressDialog.dismiss()
                     val response = result.data as IxreLorResponse
                     if (response.status == 200) {

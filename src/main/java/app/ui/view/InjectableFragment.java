@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Fragment base whose view ID and layout name go to the base, injecting preferences once on first
  * attach.
  */
-public abstract class InjectableFragment extends BaseCasinoFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment<B extends androidx.viewbinding.ViewBinding> extends BaseCasinoFragment<B> implements GeneratedComponentManager {
 
     /**
      * The context wrapper created lazily in {@link #ensureComponentManager()}.

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.TransitionManager
 import app.betting.ui.CasinoPlaceBetFragment2
 import app.observer.FunctionObserver
+import app.ui.dispatch.DelayedRunnable
 import app.databinding.CasinoGameBinding
 import utils.screenBounds
 import utils.setVisible
@@ -24,6 +25,8 @@ import functions.BindingInflater
 import app.utils.ButtonUtils
 import casino.results.BankDialog
 import com.apps.project.R
+import com.apps.project.data.responses.ButtonListResponse
+import app.casino.helpers.loadCasinoUrl
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
@@ -31,12 +34,15 @@ import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import kotlinx.coroutines.launch
 
-class RouletteFragment(private val gameId: Int, private val gameType: String) : BaseGameFragment(
+class RouletteFragment(gameId: Int, gameType: String) : InjectableFragment<CasinoGameBinding>(
     gameId, gameType
-), ThemedFragmentComponent, View.OnClickListener {
+), Refreshable, View.OnClickListener {
 
     override val bindingInflater: BindingInflater<CasinoGameBinding>
-        get() = RouletteFragmentInflater.inflater
+        get() = RouletteFragmentInflater
+
+    /** The table type under the name CasinoStateHandler and the video loader read it by. */
+    val gameType3: String get() = gameType
 
     /**
      * Zero means no market has been seen yet, so the first detail response always counts as a
@@ -46,10 +52,10 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
     private var countdownStarted: Boolean = false
     private var needsRefresh: Boolean = false
     private var isExpanded: Boolean = false
-    private val resultList = ArrayList<CasinoLastResultsResponse.Data.Re>()
+    private val resultList = ArrayList<Any>()
 
     override fun initUI() {
-        currentTheme?.let(binding::bindTheme)
+        theme?.let(binding::bindTheme)
         binding.clickListener = this
         sizeBoardViewContainer()
         binding.playerView.setOnWebViewPlayerClickListener(this)
@@ -57,29 +63,30 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
 
         // setting up the recycler view
         val betOptionsLayoutManager = FlexboxLayoutManager(requireContext()).apply {
-            g1(0)
-            h1(1)
-            i1(2)
-            f1(2)
+            flexDirection = 0
+            flexWrap = 1
+            justifyContent = 2
+            alignItems = 2
         }
 
         binding.cardsRecycler.layoutManager = betOptionsLayoutManager
 
-        getPlaceBetViewModel().placeBetCasinoResponse.observe(viewLifecycleOwner,FunctionObserver(::onPlaceBetResult))
-        getPlaceBetViewModel().deleteBetCasinoResponse.observe(viewLifecycleOwner, FunctionObserver (::onBetResult))
-        getCasinoViewModel().getCasinoLastResult(gameId, gameType)
-        getCasinoViewModel().casinoLastResultResponse.observe(viewLifecycleOwner, FunctionObserver(::onCardsLoaded))
-        getCasinoViewModel().casinoLastResultDetailResponse.observe(viewLifecycleOwner, FunctionObserver(::onResponse))
-        getCasinoViewModel().ixreLorResponse.observe(viewLifecycleOwner, FunctionObserver(::openRulesPage))
+        // CasinoStateHandler's kinds: 0 place bet, 1 delete bet, 2 last results, 3 result detail, 4 rules.
+        placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoStateHandler(this, 0), 18))
+        placeBetViewModel.deleteBetCasinoResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoStateHandler(this, 1), 18))
+        casinoViewModel.getCasinoLastResult(gameId, gameType)
+        casinoViewModel.casinoLastResultResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoStateHandler(this, 2), 18))
+        casinoViewModel.casinoLastResultDetailResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoStateHandler(this, 3), 18))
+        casinoViewModel.ixreLorResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoStateHandler(this, 4), 18))
     }
-    override fun onPlayerViewClick(token: String) {
+    override fun onTableSelected(token: String) {
         lifecycleScope.launch {
-            getCasinoViewModel().getCasinoStream(requireActivity(), token)
+            loadCasinoUrl(this@RouletteFragment, token)
         }
     }
     override fun onClick(view: View?) {
         when {
-            view?.id == R.id.button_rules -> with(getCasinoViewModel()) { getIxreLor(gameType)}
+            view?.id == R.id.button_rules -> with(casinoViewModel) { getIxreLor(gameType)}
 
             // The tag holds the result row. A mid of "-1" opens the report screen, either by
             // adding it or by swapping the content of the one already added under "main_report".
@@ -92,25 +99,24 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
                     if (ButtonUtils.canAddFragment(transaction)) {
                         transaction.beginTransaction().apply {
                             add(R.id.detailed_fragment_container, ReportMainFragment(reflectionCasino,4,gameType), "main_report")
-                            c()
                         }.commit()
                     } else {
                         val reportFragment = transaction.findFragmentByTag("main_report") as ReportMainFragment
                         reportFragment.replaceFragment(reflectionCasino,bankDialog,gameType)
                     }
-                } else getCasinoViewModel().getCasinoLastResultDetail(gameType,this)
+                } else casinoViewModel.getCasinoLastResultDetail(gameType,this)
             }
 
             view?.id == R.id.betDelete -> with((view.tag as CasinoDetailResponse.Data)) {
-                getPlaceBetViewModel().placeBetRouletteDelete("placebetroulettedtl",this)
+                placeBetViewModel.placeBetRouletteDelete("placebetroulettedtl",this)
             }
 
-            view?.id == R.id.bet_button -> RouletteBottomSheetFragment(binding.betAmountInput.text.toString(),gameType).show(childFragmentManager,"Casino_Place_Bet_Dialog")
+            view?.id == R.id.bet_button -> CasinoResultDialog(binding.betAmountInput.text.toString(),gameType).show(childFragmentManager,"Casino_Place_Bet_Dialog")
 
             // Any other view whose tag is a bet option places a back bet for that option, using
             // the shared bet multiplier.
             view?.tag is  CasinoDetailResponse.Data.Sub->(view.tag as CasinoDetailResponse.Data.Sub?)?.let { data->
-                getPlaceBetViewModel().placeBetCasino(requireContext(), "back",gameType,"placebetsport",data,CasinoPlaceBetFragment2.betMultiplier)
+                placeBetViewModel.placeBetCasino(requireContext(), "back",gameType,"placebetsport",data,CasinoPlaceBetFragment2.betMultiplier)
             }
         }
     }
@@ -128,10 +134,11 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
      * resultList keeps its own copy of the latest results, while the adapter gets the list it was
      * given.
      */
-    override fun onCardsLoaded(it: List<CasinoLastResultsResponse.Data.Re>) {
+    override fun onCardsLoaded(it: List<Any>) {
         resultList.clear()
         resultList.addAll(it)
-        val mergeAdapter = BetButtonAdapter(requireContext(),it)
+        @Suppress("UNCHECKED_CAST")
+        val mergeAdapter = BetButtonAdapter(requireContext(),it as List<ButtonListResponse.Data.T1>)
         binding.betsRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.betsRecycler.adapter = mergeAdapter
     }
@@ -142,11 +149,11 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
     /**
      * The progress overlay is hidden on every result, including the loading state.
      */
-    override fun onPlaceBetResult(it: Resource<Any>) {
+    override fun onPlaceBetResult(it: Resource<*>) {
         binding.progressDialog.progressDialogCvMain.setVisible(false)
         when (it) {
             is LoadingState -> {}
-            is ApiSuccess<Any> -> {
+            is ApiSuccess<*> -> {
                 when (val response = it.value) {
                     is CasinoDetailResponse -> {
                         if (response.status == 200) {
@@ -164,7 +171,7 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
                                     // a collapse comes first and a later expand in the same
                                     // response stays possible.
                                     if (needsRefresh) {
-                                        getCasinoViewModel().getCasinoLastResult(gameId, gameType)
+                                        casinoViewModel.getCasinoLastResult(gameId, gameType)
                                         needsRefresh = false
                                         if (isExpanded) toggleBoardLayout()
                                     }
@@ -180,7 +187,7 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
                                         if (binding.casinoTvCountdown.visibility != View.VISIBLE) binding.casinoTvCountdown.show()
                                     } else if (response.data.lt == 0) {
                                         if (binding.casinoTvCountdown.visibility == View.VISIBLE) {
-                                            Handler().postDelayed(::hideBets, 600)
+                                            Handler().postDelayed(DelayedRunnable(7, this), 600)
                                         }
                                     } else {
                                         if (binding.casinoTvCountdown.visibility != View.VISIBLE) binding.casinoTvCountdown.show()
@@ -201,8 +208,8 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
                                     // that is not an integer throws NumberFormatException here.
                                     subGroup.sortWith(Comparator { a, b ->
                                         when {
-                                            a.name.toInt() < b.name.toInt() -> -1
-                                            a.name.toInt() > b.name.toInt() -> 1
+                                            a.nat.toInt() < b.nat.toInt() -> -1
+                                            a.nat.toInt() > b.nat.toInt() -> 1
                                             else -> 0
                                         }
                                     })
@@ -212,9 +219,10 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
                     }
                 }
             }
+            else -> {}
         }
     }
-    override fun onBetResult(it: Resource<Any>){}
+    override fun onBetResult(it: Resource<*>){}
     override fun refresh() = toggleBoardLayout()
 
     private fun sizeBoardViewContainer() {
@@ -228,10 +236,10 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
             // 432 and a height of (568 * 432) / 1024 = 239, with the integer division rounding
             // down.
             height = (568 * containerSize) / 1024
-            t = ConstraintLayout.LayoutParams.PARENT_ID
-            l = ConstraintLayout.LayoutParams.PARENT_ID
-            v = ConstraintLayout.LayoutParams.UNSET
-            i = ConstraintLayout.LayoutParams.UNSET
+            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            bottomToBottom = ConstraintLayout.LayoutParams.UNSET
+            endToEnd = ConstraintLayout.LayoutParams.UNSET
         }
     }
 
@@ -264,10 +272,10 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
             } else {
                 boardViewWidth = requireActivity().screenBounds.width()
                 boardViewHeight = (568 * boardViewWidth) / 1024
-                t = ConstraintLayout.LayoutParams.PARENT_ID
-                v = ConstraintLayout.LayoutParams.PARENT_ID
-                i = ConstraintLayout.LayoutParams.PARENT_ID
-                l = ConstraintLayout.LayoutParams.PARENT_ID
+                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 if(binding.clRouletteBoardMain.rotationX ==0f){
                     ObjectAnimator.ofFloat(binding.clRouletteBoardMain,"rotationX", 0f, 2f).apply {
                         duration = 500
@@ -314,11 +322,11 @@ class RouletteFragment(private val gameId: Int, private val gameType: String) : 
      */
     private fun setBoardBias(value: Float) {
         val constraintSet = ConstraintSet().apply {
-            e(binding.rouletteLayout)
-            h(binding.boardView.id).e.y = value
+            clone(binding.rouletteLayout)
+            setVerticalBias(binding.boardView.id, value)
         }
 
         TransitionManager.beginDelayedTransition(binding.rouletteLayout, null)
-        constraintSet.b(binding.rouletteLayout)
+        constraintSet.applyTo(binding.rouletteLayout)
     }
 }

@@ -17,7 +17,7 @@ data class CasinoLastResultsResponse(
      * res and g default to null, so callers must handle their absence.
      */
     data class Data(
-        var res: List<Re>? = null,
+        var res: MutableList<Re>? = null,
         var g: RouletteBoard? = null,
         var res1: Re1,
         var sGameId: String? = null,

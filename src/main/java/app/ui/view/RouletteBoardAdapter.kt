@@ -1,0 +1,59 @@
+package app.ui.view
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.google.android.flexbox.FlexboxLayoutManager
+
+/**
+ * The roulette board the roulette bindings put in their flexbox recycler: one cell per runner of
+ * the round (its nat, and the booked amount on its sid under it), tagged with the runner so a tap
+ * reaches the screen's onClick, which places the bet. Numbers are red or black, 0 green, the
+ * outside bets grey.
+ */
+class RouletteBoardAdapter(
+    private val subs: List<*>,
+    private val book: List<CasinoBookResponse.Data.Fancy>?,
+    private val clickListener: View.OnClickListener?
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun getItemCount(): Int = subs.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val cell = TextView(parent.context).apply {
+            gravity = Gravity.CENTER
+            setTextColor(Color.WHITE)
+            val size = (44 * resources.displayMetrics.density).toInt()
+            layoutParams = FlexboxLayoutManager.LayoutParams(size, size).apply { setMargins(2, 2, 2, 2) }
+        }
+        return object : RecyclerView.ViewHolder(cell) {}
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val sub = subs[position] as CasinoDetailResponse.Data.Sub
+        val cell = holder.itemView as TextView
+        val booked = book?.filter { it.sid == sub.sid }?.sumOf { it.amt } ?: 0.0
+        cell.text = if (booked != 0.0) "${sub.nat}\n${booked.toLong()}" else sub.nat
+        cell.setBackgroundColor(cellColor(sub.nat))
+        cell.tag = sub
+        cell.setOnClickListener(clickListener)
+    }
+
+    companion object {
+        private val RED = setOf(1, 3, 5, 7, 9, 12, 14, 16, 18, 19, 21, 23, 25, 27, 30, 32, 34, 36)
+
+        fun cellColor(nat: String): Int {
+            val number = nat.toIntOrNull() ?: return Color.DKGRAY
+            return when {
+                number == 0 -> Color.rgb(0, 128, 0)
+                number in RED -> Color.rgb(200, 30, 30)
+                else -> Color.BLACK
+            }
+        }
+    }
+}
