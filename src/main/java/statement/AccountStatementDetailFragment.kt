@@ -1,15 +1,16 @@
 package statement
 
 import functions.BindingInflater
-import collections.arrayToList
+import ui.casino.BaseThemedBindingFragment
+import utils.arrayToList
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTeen20bReportHeaderBinding
-import text.splitOn
+import utils.splitOn
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseReportFragment() {
-    override val bindingInflater: BindingInflater get() {
+    BaseThemedBindingFragment<DialogCasinoTeen20bReportHeaderBinding>() {
+    override val bindingInflater: BindingInflater<DialogCasinoTeen20bReportHeaderBinding> get() {
         return ReportHeaderInflater.INFLATOR
     }
 

@@ -46,8 +46,12 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
     this.secondaryText = secondaryText;
     this.includedBar = includedBar;
   }
-  public abstract void setPrimaryColor(Integer PrimaryColor);
-  public abstract void setSecondaryColor(Integer SecondaryColor);
+  public void setPrimaryColor(Integer PrimaryColor) {
+        setBackgroundColor(PrimaryColor);
+    }
+  public void setSecondaryColor(Integer SecondaryColor) {
+        setTintColor(SecondaryColor);
+    }
 
   /*
    * The market list (app.data.flow.BetSelectionStore) reads the header under these names: its
@@ -95,4 +99,14 @@ public abstract class RowItemMatchDetailMarketHeaderBinding extends ViewDataBind
     public static RowItemMatchDetailMarketHeaderBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    @androidx.databinding.Bindable
+    protected Integer mBackgroundColor;
+
+    @androidx.databinding.Bindable
+    protected Integer mTintColor;
+
+    public abstract void setBackgroundColor(Integer BackgroundColor);
+
+    public abstract void setTintColor(Integer TintColor);
 }

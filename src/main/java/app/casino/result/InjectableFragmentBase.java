@@ -78,12 +78,12 @@ public abstract class InjectableFragmentBase<B extends androidx.viewbinding.View
         // Set before the component calls, so a second attach never repeats injection.
         if (!this.injected) {
             this.injected = true;
-            // Assumes the concrete class is GardeNexDialog; any other subclass fails the casts
+            // Assumes the concrete class is Worli3ResultCalendarDialog; any other subclass fails the casts
             // below.
             ComponentBindings componentBindings = (ComponentBindings) this.generatedComponent();
             AppComponent component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentBindings).singletonComponent;
-            ((GardeNexDialog) this).setAppPreferences(component.getPreferences());
-            ((GardeNexDialog) this).setThemeData(component.getThemeData());
+            ((Worli3ResultCalendarDialog) this).setAppPreferences(component.getPreferences());
+            ((Worli3ResultCalendarDialog) this).setThemeData(component.getThemeData());
 
         }
 
