@@ -7,6 +7,8 @@ import com.apps.project.app.MyApplication
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.MultipartBody
 import kotlin.coroutines.Continuation
 
@@ -38,6 +40,8 @@ class ViewModelSuspendLambda(
                 model._s_ocrdepositScreenshotResponse.value = Loading
                 model._s_ocrdepositScreenshotResponse.value = safeApiCall { model.repository.first.extractDepositReceipt(value as MultipartBody.Part) }
             }
+            // A flow operator collected into the downstream collector inside the scope.
+            26 -> (owner as Flow<Any?>).collect(value as FlowCollector<Any?>)
             else -> throw AssertionError(kind)
         }
     }

@@ -10,24 +10,25 @@ import visitors.TpDetailDialog
 import fields.BaseThemedBindingFragment
 import fields.ValueAccessor
 
-import viewcompat.OnApplyWindowInsetsListener
-import viewcompat.WindowInsetsCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 
 import renderer.ArgumentRenderer
-import renderer.DescriptorRenderer
-import renderer.DescriptorRendererModifier
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
 import renderer.DescriptorRendererOptions
-import renderer.PropertyAccessorRenderingPolicy
+import kotlin.reflect.jvm.internal.impl.renderer.PropertyAccessorRenderingPolicy
 import renderer.ValueParameterTransform
 
-import accessibility.PlaceBetFragment
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as PlaceBetFragment
 import accessibility.PreferencesHolderTwo
 import accessibility.ReflectionHolder
-import accessibility.ViewCommand
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.core.view.accessibility.AccessibilityViewCommand as ViewCommand
 
 import activity.ActivityComponent
 
-import continuations.ComponentOne
+import kotlin.coroutines.Continuation as ComponentOne
 
 import assembly.ComponentTwo
 import assembly.CompositeComponent
@@ -46,14 +47,15 @@ import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.f1_2
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.fragment.app.U_2
+import androidx.core.view.MenuHostHelper
+import androidx.core.view.MenuProvider as U_2
 import androidx.viewpager2.adapter.b_2
 import androidx.viewpager2.widget.ViewPager2
 
 import bindings.CasinoRouletteBindings
 
-import com.bumptech.glide.load.data.a_2
-import com.bumptech.glide.load.data.e_2
+import com.bumptech.glide.load.data.DataFetcher as e_2
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher
 
 import com.google.android.material.appbar.CollapsingToolbarLayout
 
@@ -63,7 +65,7 @@ import loaders.FlowBlock
 import loaders.MatchDetailFragment
 import loaders.ViewCallbackHolder
 
-import aliases.VerifyCaptchaCallback
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor as VerifyCaptchaCallback
 
 import java.io.File
 import java.io.FileOutputStream
@@ -75,64 +77,65 @@ import java.util.HashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 
-import menu.MenuCallback
-import menu.MenuHost
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder as MenuHost
 
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 
-import descriptors.ClassDescriptor
-import descriptors.ConstructorDescriptor
-import descriptors.DescriptorVisitor
-import descriptors.FunctionDescriptor
-import descriptors.ModuleDescriptor
-import descriptors.PackageFragmentDescriptor
-import descriptors.PackageViewDescriptor
-import descriptors.PropertyDescriptor
-import descriptors.PropertyGetterDescriptor
-import descriptors.PropertySetterDescriptor
-import descriptors.ReceiverParameterDescriptor
-import descriptors.TypeAliasDescriptor
-import descriptors.TypeParameterDescriptor
-import descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor as DescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ScriptDescriptor
 
-import impl.ConstructorImpl
-import impl.FunctionDescriptorImpl
-import impl.PackageFragmentDescriptorImpl
-import impl.PackageViewImpl
-import impl.PropertyAccessorDescriptor
-import impl.ReceiverParameterImpl
-import impl.ValueParameterImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor as ConstructorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor as PackageViewImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor as ReceiverParameterImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParameterImpl
 
-import names.LookupLocation
-import names.PropertyName
-import names.SpecialNames
+import kotlin.reflect.jvm.internal.impl.name.ClassId as LookupLocation
+import kotlin.reflect.jvm.internal.impl.name.Name as PropertyName
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 
-import constants.ConstantValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ConstantValue
 
-import header.AnnotationKind
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as AnnotationKind
 import header.AnnotationLoader
 import header.MultiHandlerHolder
 
-import builtins.BuiltInsType
-import builtins.BuiltInsUtils
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 
-import resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 
-import kinds.ClassKindUtils
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 
-import enums.ClassKindMapper
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 
 import datastore.ParcelReadException
 
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 import common.SearchPattern
 import common.ViewPagerHolder
 
 import transport.SocketSession
 
-import packets.SocketPacket
+import io.socket.engineio.parser.Packet as SocketPacket
 
 import reporting.ErrorReporter
 
@@ -164,7 +167,7 @@ import fetchers.InstanceFactory
 class TaggedHandler(
     @JvmField val tag: Int,
     @JvmField var target: Any?
-) : SdpObserver, ValueAccessor, ViewCommand, BaseThemedBindingFragment, TpDetailDialog, DescriptorVisitor,
+) : SdpObserver, ValueAccessor, ViewCommand, BaseThemedBindingFragment, TpDetailDialog, DescriptorVisitor<Any?, Any?>,
     ActivityComponent, InstanceFactory, MenuCallback, OnApplyWindowInsetsListener, MatchDetailFragment, FlowBlock {
 
     constructor(tag: Int) : this(tag, target = null) {
@@ -273,25 +276,25 @@ class TaggedHandler(
      * pager.w is true. It reports the click as handled either way. Under any other tag the target
      * must be a DrawerLayout.
      */
-    override fun onClick(view: View): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         when (tag) {
             9 -> {
                 view as ViewPager2
                 val holder = target as ViewPagerHolder
                 val requestedItem = view.currentItem - 1
                 val pager = holder.viewPager as ViewPager2
-                val inputEnabled = pager.w
+                val inputEnabled = pager.isUserInputEnabled
                 if (inputEnabled) {
-                    pager.c(requestedItem)
+                    pager.setCurrentItem(requestedItem, true)
                 }
                 return true
             }
             else -> {
                 val drawer = target as DrawerLayout
-                // The click is consumed only when DrawerLayout.j accepts the view and f(view) is
+                // The click is consumed only when the drawer view is open and its lock mode is
                 // not 2. Otherwise false lets the click pass on.
-                return if (DrawerLayout.j(view) && drawer.f(view) != 2) {
-                    drawer.b(view, true)
+                return if (drawer.isDrawerOpen(view) && drawer.getDrawerLockMode(view) != 2) {
+                    drawer.closeDrawer(view, true)
                     true
                 } else {
                     false
@@ -323,7 +326,7 @@ class TaggedHandler(
      * emitted before a close that arrives first. Returning false after a close tells the caller to
      * stop delivering packets.
      */
-    fun handlePacket(socketPacket: SocketPacket): Boolean {
+    fun handlePacket(socketPacket: SocketPacket<*>): Boolean {
         val handler = this.target as SocketSession
         // The first packet completes the opening handshake.
         if (handler.readyState == 1) {
@@ -353,11 +356,11 @@ class TaggedHandler(
         } else {
             null
         }
-        if (layout.F != insetsCompat) {
-            layout.F = insetsCompat
+        if (field(layout, CollapsingToolbarLayout::class.java, "lastInsets") != insetsCompat) {
+            setField(layout, CollapsingToolbarLayout::class.java, "lastInsets", insetsCompat)
             layout.requestLayout()
         }
-        return windowInsetsCompat.impl.consumeSystemWindowInsets()
+        return windowInsetsCompat.consumeSystemWindowInsets()
     }
 
     /**
@@ -417,7 +420,7 @@ class TaggedHandler(
         when (kind.asString()) {
             "k" -> {
                 if (value !is Int) return
-                state.kind = AnnotationKind.byId[value] ?: AnnotationKind.UNKNOWN
+                state.kind = AnnotationKind.getById(value)
             }
             "mv" -> {
                 if (value !is IntArray) return
@@ -444,20 +447,20 @@ class TaggedHandler(
         when (tag) {
             21 -> {
                 val actionMenuView = target as ActionMenuView
-                val panelMenuPresenterCallback = actionMenuView.z
+                val panelMenuPresenterCallback =
+                    field(actionMenuView, ActionMenuView::class.java, "mMenuBuilderCallback") as MenuCallback?
                 panelMenuPresenterCallback?.onMenuModeChange(menu)
             }
             else -> {
                 val toolbar = target as Toolbar
-                val menuPresenter = toolbar.b.y
-                if (menuPresenter == null || !menuPresenter.h()) {
+                if (!toolbar.isOverflowMenuShowing) {
                     // Iterating a CopyOnWriteArrayList walks a snapshot, so providers added or
                     // removed during the loop do not disturb it.
-                    val menuProviders = toolbar.L.b as CopyOnWriteArrayList<U_2>
+                    val menuProviders = field(menuHostHelper(toolbar), MenuHostHelper::class.java, "mMenuProviders") as CopyOnWriteArrayList<U_2>
                     val iterator = menuProviders.iterator()
                     while (iterator.hasNext()) {
                         val e = iterator.next()
-                        e.a.s(menu)
+                        e.onPrepareMenu(menu)
                     }
                 }
             }
@@ -491,8 +494,8 @@ class TaggedHandler(
      * A missing error text is replaced by a fixed message, so the failure always carries a text.
      */
     override fun onCreateFailure(error: String?) {
-        val handler = this.target as ComponentOne
-        handler.resumeWith(Failure(GenericError(error ?: "Couldn't create a SDP message.")))
+        val handler = this.target as ComponentOne<Any?>
+        handler.resumeWith(Result.success(Failure(GenericError(error ?: "Couldn't create a SDP message."))))
     }
 
     /**
@@ -500,8 +503,8 @@ class TaggedHandler(
      */
     override fun onCreateSuccess(description: SessionDescription?) {
         description?.let {
-            val handler = this.target as ComponentOne
-            handler.resumeWith(Success(it))
+            val handler = this.target as ComponentOne<Any?>
+            handler.resumeWith(Result.success(Success(it)))
         }
     }
 
@@ -529,7 +532,7 @@ class TaggedHandler(
     }
 
     override fun openDataFetcher(uri: Uri): e_2<*> {
-        return a_2(this.target as ContentResolver, uri, 1)
+        return FileDescriptorLocalUriFetcher(this.target as ContentResolver, uri)
     }
 
     /**
@@ -541,12 +544,12 @@ class TaggedHandler(
         when (tag) {
             21 -> {
                 val actionMenuView = target as ActionMenuView
-                val presenterHolder = actionMenuView.E
+                val presenterHolder = field(actionMenuView, ActionMenuView::class.java, "mOnMenuItemClickListener")
                 return presenterHolder?.let {
                     val toolbar = (it as ToolbarMenuListener).owner as Toolbar
-                    val iterator = toolbar.L.b.iterator()
+                    val iterator = (field(menuHostHelper(toolbar), MenuHostHelper::class.java, "mMenuProviders") as CopyOnWriteArrayList<*>).iterator()
                     while (iterator.hasNext()) {
-                        if ((iterator.next() as U_2).a.o(item)) {
+                        if ((iterator.next() as U_2).onMenuItemSelected(item)) {
                             return@let true
                         }
                     }
@@ -597,11 +600,11 @@ class TaggedHandler(
         val stringBuilder = builder as StringBuilder
         val renderer = this.target as DescriptorRenderer
         val options = renderer.options
-        val isEnumEntry = descriptor.classKind() == 4
+        val isEnumEntry = descriptor.kind == ClassKind.ENUM_ENTRY
 
         if (!(renderer.startFromName())) {
             renderer.renderAnnotations(stringBuilder, descriptor, null)
-            val contextReceivers = descriptor.contextReceivers()
+            val contextReceivers = descriptor.contextReceivers
             renderer.renderContextReceivers(stringBuilder, contextReceivers)
 
             if (!isEnumEntry) {
@@ -611,11 +614,11 @@ class TaggedHandler(
 
             // Modality is not written for class kind 2 with modality 4, or for a singleton with
             // modality 1. Every other combination is checked against the default modality.
-            if (!(descriptor.classKind() == 2 && descriptor.modality() == 4) && !(ClassKindUtils.isSingleton(
-                    descriptor.classKind()
-                ) && descriptor.modality() == 1)
+            if (!(descriptor.kind == ClassKind.INTERFACE && descriptor.modality == Modality.ABSTRACT) && !(
+                    descriptor.kind.isSingleton
+                 && descriptor.modality == Modality.FINAL)
             ) {
-                val modality = descriptor.modality()
+                val modality = descriptor.modality
                 val defaultModality = DescriptorRenderer.defaultModality(descriptor)
                 renderer.renderModality(stringBuilder, modality, defaultModality)
             }
@@ -650,7 +653,7 @@ class TaggedHandler(
             val keyword: String = when {
                 descriptor is TypeAliasDescriptor -> "typealias"
                 descriptor.isCompanionObject() -> "companion object"
-                else -> when (ClassKindMapper.ordinalOf(descriptor.classKind())) {
+                else -> when (descriptor.kind.ordinal) {
                     0 -> "class"
                     1 -> "interface"
                     2 -> "enum class"
@@ -677,7 +680,7 @@ class TaggedHandler(
                 }
 
                 DescriptorRenderer.renderSpaceIfNeeded(stringBuilder)
-                val container = descriptor.containingDeclaration()
+                val container = descriptor.containingDeclaration
                 if (container != null) {
                     stringBuilder.append("of ")
                     val containerName = container.name
@@ -686,7 +689,7 @@ class TaggedHandler(
             }
 
             val showCompanionDetails = renderer.verbose()
-            if (showCompanionDetails || descriptor.name != SpecialNames.defaultCompanionName) {
+            if (showCompanionDetails || descriptor.name != SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT) {
                 if (!renderer.startFromName()) {
                     DescriptorRenderer.renderSpaceIfNeeded(stringBuilder)
                 }
@@ -701,24 +704,24 @@ class TaggedHandler(
         }
 
         if (!isEnumEntry) {
-            val typeParameters = descriptor.declaredTypeParameters()
+            val typeParameters = descriptor.declaredTypeParameters
             renderer.renderTypeParameters(stringBuilder, typeParameters, false)
             renderer.renderCapturedTypeParameters(descriptor, stringBuilder)
             // Singletons never show a primary constructor.
-            if (!ClassKindUtils.isSingleton(descriptor.classKind())) {
+            if (!descriptor.kind.isSingleton) {
                 val showSupertypes = options.renderPrimaryConstructor
                 val descriptorRendererClass = DescriptorRendererOptions.properties
                 val supportsPrimaryConstructor =
                     showSupertypes.getValue(descriptorRendererClass[7], options) as Boolean
                 if (supportsPrimaryConstructor) {
-                    val primaryConstructor = descriptor.primaryConstructor()
+                    val primaryConstructor = descriptor.unsubstitutedPrimaryConstructor
                     if (primaryConstructor != null) {
                         stringBuilder.append(" ")
                         renderer.renderAnnotations(stringBuilder, primaryConstructor, null)
                         val visibility = (primaryConstructor as FunctionDescriptorImpl).visibility
                         renderer.renderVisibility(visibility, stringBuilder)
                         stringBuilder.append(renderer.renderKeyword("constructor"))
-                        val parameters = (primaryConstructor as FunctionDescriptorImpl).valueParameters()
+                        val parameters = (primaryConstructor as FunctionDescriptorImpl).valueParameters
                         renderer.renderValueParameters(
                             stringBuilder,
                             parameters,
@@ -731,13 +734,13 @@ class TaggedHandler(
             val hideSupertypesFlag = options.withoutSuperTypes
             val descriptorRendererClass = DescriptorRendererOptions.properties
             if (!(hideSupertypesFlag.getValue(descriptorRendererClass[21], options) as Boolean) &&
-                !BuiltInsUtils.isNothing(descriptor.defaultType())
+                !KotlinBuiltIns.isNothing(descriptor.defaultType)
             ) {
-                val supertypes = descriptor.typeConstructor().supertypes()
+                val supertypes = descriptor.typeConstructor.supertypes
                 // Supertypes are left out when the list is empty, when it holds only Any or Any?,
                 // and for Nothing itself.
                 if (supertypes.isNotEmpty() &&
-                    (supertypes.size != 1 || !BuiltInsUtils.isAnyOrNullableAny(supertypes.iterator().next() as KotlinType))
+                    (supertypes.size != 1 || !KotlinBuiltIns.isAnyOrNullableAny(supertypes.iterator().next() as KotlinType))
                 ) {
                     DescriptorRenderer.renderSpaceIfNeeded(stringBuilder)
                     stringBuilder.append(": ")
@@ -768,7 +771,7 @@ class TaggedHandler(
         // Without default-visibility rendering, a constructor of a class with modality 2 gets no
         // visibility. The flag then also stops it from forcing the "constructor" keyword.
         val hasVisibilityModifier = if (!internalDeclarationEnabled &&
-            (descriptor as ConstructorImpl).constructedClass().modality() == 2
+            (descriptor as ConstructorImpl).constructedClass.modality == Modality.SEALED
         ) {
             false
         } else {
@@ -787,7 +790,7 @@ class TaggedHandler(
             stringBuilder.append(renderer.renderKeyword("constructor"))
         }
 
-        val owner = (descriptor as ConstructorImpl).containingDeclaration()
+        val owner = (descriptor as ConstructorImpl).containingDeclaration
         val showOwnerName = options.renderConstructorOwner.getValue(descriptorRendererClass[24], options) as Boolean
 
         if (showOwnerName) {
@@ -804,7 +807,7 @@ class TaggedHandler(
 
         renderer.renderValueParameters(
             stringBuilder,
-            (descriptor as FunctionDescriptorImpl).valueParameters(),
+            (descriptor as FunctionDescriptorImpl).valueParameters,
             descriptor.hasSynthesizedParameterNames()
         )
 
@@ -816,12 +819,12 @@ class TaggedHandler(
         // parameters. Parameters with defaults and varargs are left out, and nothing is written
         // when no parameter remains.
         if (showThisArgument) {
-            val classConstructor = owner.primaryConstructor()
+            val classConstructor = owner.unsubstitutedPrimaryConstructor
             if (classConstructor != null) {
-                val thisParameters = (classConstructor as FunctionDescriptorImpl).valueParameters()
+                val thisParameters = (classConstructor as FunctionDescriptorImpl).valueParameters
                 val filteredParameters = ArrayList<ValueParameterImpl>()
                 for (parameter in thisParameters) {
-                    if (!(parameter as ValueParameterImpl).hasDefaultValue() && parameter.varargElementType == null) {
+                    if (!(parameter as ValueParameterImpl).declaresDefaultValue() && parameter.varargElementType == null) {
                         filteredParameters.add(parameter)
                     }
                 }
@@ -868,7 +871,7 @@ class TaggedHandler(
         renderer.renderPackageHeader(fragment.fqName, "package-fragment", stringBuilder)
         if (renderer.options.debugMode()) {
             stringBuilder.append(" in ")
-            renderer.renderDeclarationName(fragment.containingDeclaration(), stringBuilder, false)
+            renderer.renderDeclarationName(fragment.containingDeclaration, stringBuilder, false)
         }
         return Unit
     }
@@ -915,16 +918,16 @@ class TaggedHandler(
         val renderer = this.target as DescriptorRenderer
         renderer.renderAnnotations(stringBuilder, descriptor, null)
         val d = descriptor as VerifyCaptchaCallback
-        val visibility = d.declaredVisibility
+        val visibility = d.visibility
         renderer.renderVisibility(visibility, stringBuilder)
         renderer.renderMemberModifiers(descriptor, stringBuilder)
         stringBuilder.append(renderer.renderKeyword("typealias"))
         stringBuilder.append(" ")
         renderer.renderDeclarationName(descriptor, stringBuilder, true)
-        val typeParameters = d.declaredTypeParameters()
+        val typeParameters = d.declaredTypeParameters
         renderer.renderTypeParameters(stringBuilder, typeParameters, false)
         renderer.renderCapturedTypeParameters(descriptor, stringBuilder)
-        stringBuilder.append(" = ").append(renderer.renderType(d.underlyingType()))
+        stringBuilder.append(" = ").append(renderer.renderType(d.underlyingType))
         return Unit
     }
 
@@ -941,6 +944,14 @@ class TaggedHandler(
         renderer.renderValueParameter(descriptor, true, stringBuilder, true)
         return Unit
     }
+
+    override fun visitVariableDescriptor(descriptor: VariableDescriptor, builder: Any?): Any? {
+        (builder as StringBuilder).append((this.target as DescriptorRenderer).render(descriptor))
+        return Unit
+    }
+
+    override fun visitScriptDescriptor(descriptor: ScriptDescriptor, builder: Any?): Any? =
+        visitClassDescriptor(descriptor, builder)
 
     fun onPerformAction(viewId: Int, actionId: Int, arguments: Bundle?): Boolean {
         return false
@@ -1005,7 +1016,7 @@ class TaggedHandler(
             ) {
                 renderer.renderAnnotations(builder, descriptor, null)
                 val descriptorRendererClass = DescriptorRendererOptions.properties
-                val contextReceivers = descriptor.contextReceiverParameters()
+                val contextReceivers = descriptor.contextReceiverParameters
                 renderer.renderContextReceivers(builder, contextReceivers)
                 val visibility = descriptor.visibility
                 renderer.renderVisibility(visibility, builder)
@@ -1023,7 +1034,7 @@ class TaggedHandler(
                     // A modifier inherited from an overridden function is only repeated when always-render is on.
                     val isOperator = descriptor.isOperator
                     val isOperatorKeyword = if (isOperator) {
-                        val overrides = descriptor.overriddenDescriptors()
+                        val overrides = descriptor.overriddenDescriptors
                         val noOverrides = overrides.isEmpty()
                         if (!noOverrides) {
                             val hasOperatorOverride = overrides.any {
@@ -1046,7 +1057,7 @@ class TaggedHandler(
 
                     val isInfix = descriptor.isInfix
                     val isInfixKeyword = if (isInfix) {
-                        val overrides = descriptor.overriddenDescriptors()
+                        val overrides = descriptor.overriddenDescriptors
                         val hasInfixOverride = overrides.any {
                             (it as FunctionDescriptor).isInfix
                         }
@@ -1095,7 +1106,7 @@ class TaggedHandler(
         }
 
         renderer.renderDeclarationName(descriptor, builder, true)
-        val parameters = descriptor.valueParameters()
+        val parameters = descriptor.valueParameters
         renderer.renderValueParameters(builder, parameters, descriptor.hasSynthesizedParameterNames())
         renderer.renderReceiverAfterName(descriptor, builder)
 
@@ -1110,7 +1121,7 @@ class TaggedHandler(
             // A Unit return type is omitted unless renderUnitReturnType is set. A null return type
             // prints "[NULL]".
             val shouldRenderReturnType = if (!showReturnType && returnType != null) {
-                !BuiltInsUtils.isTypeConstructorFor(returnType, BuiltInsType.unit)
+                !KotlinBuiltIns.isUnit(returnType)
             } else {
                 true
             }
@@ -1142,13 +1153,22 @@ class TaggedHandler(
             0 -> {
                 renderer.renderMemberModifiers(descriptor, builder)
                 builder.append(modifier.plus(" for "))
-                DescriptorRenderer.renderProperty(renderer, descriptor.correspondingProperty(), builder)
+                DescriptorRenderer.renderProperty(renderer, descriptor.correspondingProperty, builder)
             }
             1 -> this.renderFunction(descriptor, builder)
         }
     }
 
     companion object {
+        /** Reads a library view's field that has no accessor (the library's own listeners read it directly). */
+        private fun field(owner: Any, type: Class<*>, name: String): Any? =
+            type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+
+        private fun setField(owner: Any, type: Class<*>, name: String, value: Any?) =
+            type.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+
+        private fun menuHostHelper(toolbar: Toolbar): Any = field(toolbar, Toolbar::class.java, "mMenuHostHelper")!!
+
         /** Cache file name for [url]; temporary files get ".temp" before the extension. */
         @JvmStatic
         fun cacheFileName(url: String, format: ExportFormat, temporary: Boolean): String {

@@ -1,14 +1,12 @@
 package app.data.flow
 
 import app.casino.ViewModelSuspendLambda
-import app.flow.Flow
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.FlowOperator
 import app.flow2.ContextCollector
-import app.flow2.ScopeContext
-import com.bumptech.glide.d_2
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * kind picks how source is collected: 0 for a FlowBlock, 1 for a suspend block over a
@@ -17,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class CollectingFlow(
     val kind: Int,
     val source: Any,
-) : Flow {
+) : Flow<Any?> {
 
     /**
      * This constructor always produces kind 1.
@@ -28,7 +26,7 @@ class CollectingFlow(
         source = block as Any,
     )
 
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
                 val sourceFlow = source as FlowBlock
@@ -51,13 +49,10 @@ class CollectingFlow(
                 }
             }
             else -> {
-                val sourceFlow = source as FlowOperator
+                val sourceFlow = source as FlowOperator<*>
                 val collectionImpl = ViewModelSuspendLambda(sourceFlow, collector, null, 26)
-                // Runs the block undispatched inside a scope bound to the caller's continuation.
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val scopeContext = ScopeContext(continuation, continuation.context)
-                    d_2.R(scopeContext, scopeContext, collectionImpl)
-                }
+                // Runs the block inside a scope bound to the caller's coroutine.
+                coroutineScope { collectionImpl(this) }
             }
         }
     }

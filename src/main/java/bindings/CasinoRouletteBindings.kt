@@ -1,0 +1,4 @@
+package bindings
+
+/** One binding of a composite component. */
+interface CasinoRouletteBindings

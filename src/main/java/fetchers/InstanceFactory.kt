@@ -1,0 +1,6 @@
+package fetchers
+
+/** Makes one instance. */
+fun interface InstanceFactory {
+    fun create(): Any
+}
