@@ -97,8 +97,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.ScriptDescriptor
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor as ConstructorImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl
@@ -619,7 +617,7 @@ class TaggedHandler(
                  && descriptor.modality == Modality.FINAL)
             ) {
                 val modality = descriptor.modality
-                val defaultModality = DescriptorRenderer.defaultModality(descriptor)
+                val defaultModality = defaultModality(descriptor)
                 renderer.renderModality(stringBuilder, modality, defaultModality)
             }
 
@@ -679,7 +677,7 @@ class TaggedHandler(
                     stringBuilder.append("companion object")
                 }
 
-                DescriptorRenderer.renderSpaceIfNeeded(stringBuilder)
+                renderSpaceIfNeeded(stringBuilder)
                 val container = descriptor.containingDeclaration
                 if (container != null) {
                     stringBuilder.append("of ")
@@ -691,14 +689,14 @@ class TaggedHandler(
             val showCompanionDetails = renderer.verbose()
             if (showCompanionDetails || descriptor.name != SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT) {
                 if (!renderer.startFromName()) {
-                    DescriptorRenderer.renderSpaceIfNeeded(stringBuilder)
+                    renderSpaceIfNeeded(stringBuilder)
                 }
                 val classifierName = descriptor.name
                 stringBuilder.append(renderer.renderName(classifierName, true))
             }
         } else {
             if (!renderer.startFromName()) {
-                DescriptorRenderer.renderSpaceIfNeeded(stringBuilder)
+                renderSpaceIfNeeded(stringBuilder)
             }
             renderer.renderDeclarationName(descriptor, stringBuilder, true)
         }
@@ -742,7 +740,7 @@ class TaggedHandler(
                 if (supertypes.isNotEmpty() &&
                     (supertypes.size != 1 || !KotlinBuiltIns.isAnyOrNullableAny(supertypes.iterator().next() as KotlinType))
                 ) {
-                    DescriptorRenderer.renderSpaceIfNeeded(stringBuilder)
+                    renderSpaceIfNeeded(stringBuilder)
                     stringBuilder.append(": ")
                     supertypes.joinTo(
                         stringBuilder,
@@ -819,7 +817,7 @@ class TaggedHandler(
         // parameters. Parameters with defaults and varargs are left out, and nothing is written
         // when no parameter remains.
         if (showThisArgument) {
-            val classConstructor = owner.unsubstitutedPrimaryConstructor
+            val classConstructor = (owner as ClassDescriptor).unsubstitutedPrimaryConstructor
             if (classConstructor != null) {
                 val thisParameters = (classConstructor as FunctionDescriptorImpl).valueParameters
                 val filteredParameters = ArrayList<ValueParameterImpl>()
@@ -891,7 +889,7 @@ class TaggedHandler(
     override fun visitPropertyDescriptor(descriptor: PropertyDescriptor, builder: Any?): Any? {
         val stringBuilder = builder as StringBuilder
         val renderer = this.target as DescriptorRenderer
-        DescriptorRenderer.renderProperty(renderer, descriptor, stringBuilder)
+        renderProperty(renderer, descriptor, stringBuilder)
         return Unit
     }
 
@@ -944,14 +942,6 @@ class TaggedHandler(
         renderer.renderValueParameter(descriptor, true, stringBuilder, true)
         return Unit
     }
-
-    override fun visitVariableDescriptor(descriptor: VariableDescriptor, builder: Any?): Any? {
-        (builder as StringBuilder).append((this.target as DescriptorRenderer).render(descriptor))
-        return Unit
-    }
-
-    override fun visitScriptDescriptor(descriptor: ScriptDescriptor, builder: Any?): Any? =
-        visitClassDescriptor(descriptor, builder)
 
     fun onPerformAction(viewId: Int, actionId: Int, arguments: Bundle?): Boolean {
         return false
@@ -1153,7 +1143,7 @@ class TaggedHandler(
             0 -> {
                 renderer.renderMemberModifiers(descriptor, builder)
                 builder.append(modifier.plus(" for "))
-                DescriptorRenderer.renderProperty(renderer, descriptor.correspondingProperty, builder)
+                renderProperty(renderer, descriptor.correspondingProperty, builder)
             }
             1 -> this.renderFunction(descriptor, builder)
         }

@@ -21,10 +21,10 @@ import app.databinding.PinKeypadBinding as VerifyLoginBinding
 import app.adapters.Placeholder
 import java.util.Locale
 import java.util.Objects
-import loginverification.VerifyLoginType
+import verification.VerifyAction as VerifyLoginType
 import app.hilt.lifecycle.HostFragment
 import app.hilt.lifecycle.MobileAuthAction
-import utils.formatDate
+import app.utils.ButtonUtils
 import utils.ViewUtils
 
 /**
@@ -53,12 +53,12 @@ class SearchTextWatcher(
             0 -> {
                 val view = target as SearchView
                 // A null text throws here.
-                view.p.setVisibility(if (text!!.length > 0) View.VISIBLE else View.GONE)
+                view.findViewById<View>(com.google.android.material.R.id.open_search_view_clear_button).setVisibility(if (text!!.length > 0) View.VISIBLE else View.GONE)
             }
 
             1 -> {
                 val fragment = target as CasinoDum10CardsFragment
-                (fragment.binding as ThemeTitleListBinding).list.f0(
+                (fragment.binding as ThemeTitleListBinding).list.smoothScrollToPosition(
                     fragment.cards.size - 1,
                 )
             }
@@ -74,12 +74,12 @@ class SearchTextWatcher(
                     if (fragment.authType.equals("1", true)) {
                         fragment.pendingAction = VerifyLoginType.VERIFY_LOGIN
                         fragment.secureAuthViewModel.verifyLoginCode(
-                            (fragment.binding as VerifyLoginBinding).codeInput.text.toString().toInt(),
+                            (fragment.binding as VerifyLoginBinding).pinView.text.toString().toInt(),
                         )
                     } else if (fragment.authType.equals("2", true)) {
                         fragment.pendingAction = VerifyLoginType.VERIFY_TELE_LOGIN
                         fragment.secureAuthViewModel.verifyLoginTelegramCode(
-                            (fragment.binding as VerifyLoginBinding).codeInput.text.toString().toInt(),
+                            (fragment.binding as VerifyLoginBinding).pinView.text.toString().toInt(),
                         )
                     }
                 }
@@ -117,19 +117,10 @@ class SearchTextWatcher(
 
             5 -> {
                 val view = target as AppCompatSearchView
-                view.d0 = view.u.text
-                val wasRemoved = TextUtils.isEmpty(view.d0)
-                view.v(!wasRemoved)
-                var visibility = View.GONE
-                // The current query is stored first, so this check sees its emptiness.
-                if (view.c0 && !view.S && wasRemoved) {
-                    view.z.setVisibility(View.GONE)
-                    visibility = View.VISIBLE
-                }
-                view.B.setVisibility(visibility)
-                view.r()
-                view.u()
-                text!!.toString()
+                // The search view stores the query, updates its submit, voice and close buttons and
+                // tells its query listener in its own (package-private) text handler.
+                AppCompatSearchView::class.java.getDeclaredMethod("onTextChanged", CharSequence::class.java)
+                    .apply { isAccessible = true }.invoke(view, text!!)
             }
 
             6 -> {
@@ -150,17 +141,17 @@ class SearchTextWatcher(
                 if (fragment.allBets.isEmpty()) {
                     return
                 }
-                val baseAdapter = (fragment.binding as SearchFormBinding2).resultList.adapter
+                val baseAdapter = (fragment.binding as SearchFormBinding2).resultList!!.adapter
                 // Throws NullPointerException if resultList has no adapter.
                 Objects.requireNonNull(baseAdapter)
                 val currentBetsAdapter = baseAdapter as CurrentBetsAdapter
                 val filter = text.toString().trim()
-                val filteredList = currentBetsAdapter.getFilteredItems()
+                val filteredList = currentBetsAdapter.filteredItems
                 try {
                     // Clear before refilling so earlier matches do not pile up.
                     filteredList.clear()
                     if (!TextUtils.isEmpty(filter)) {
-                        currentBetsAdapter.setFilterActive(true)
+                        currentBetsAdapter.filterActive = true
                         for (item in currentBetsAdapter.items!!) {
                             // The || chain stops at the first matching field, so each item is
                             // added at most once. A null from formatDate counts as no match.
@@ -181,7 +172,7 @@ class SearchTextWatcher(
                                     .toString()
                                     .lowercase(Locale.getDefault())
                                     .contains(filter.lowercase(Locale.getDefault())) ||
-                                formatDate(
+                                ButtonUtils.formatDate(
                                     item.pdt,
                                     "MM/dd/yyyy hh:mm:ss aa",
                                     "dd/MM/yyyy HH:mm:ss",
@@ -194,7 +185,7 @@ class SearchTextWatcher(
                         }
                     } else {
                         // An empty filter turns filtering off and leaves the filtered list empty.
-                        currentBetsAdapter.setFilterActive(false)
+                        currentBetsAdapter.filterActive = false
                     }
                     currentBetsAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {

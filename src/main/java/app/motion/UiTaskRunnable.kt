@@ -126,7 +126,7 @@ class UiTaskRunnable(
                     if (data.balls[i] == null) continue
                     if (data.balls[i].isNullOrEmpty()) continue
                     val view = fragment.layoutInflater.inflate(R.layout.item_score_ball, null)
-                    val ball = view.findViewById<TextView>(R.id.item_score_ball_score)
+                    val ball = view.findViewById<TextView>(R.id.item_score_ball_score)!!
                     ball.text = data.balls[i]
                     val shape = ball.background
                     // Checks run in order and the first match picks the tint; anything unmatched

@@ -1,19 +1,19 @@
 package app.reflect.loader
 
-import actions.ActionLambda
+import app.slot.ProviderLambda as ActionLambda
 import android.net.ConnectivityManager
 import binary.MemberAnnotationVisitor
-import builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import callbacks.CallbackRegistry
 import calls.NpsLevel
 import callstate.NpsObserver
-import checker.TypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as TypeRefiner
 import checker.TypeSystemOperations
-import components.AnnotationMapper
-import descriptors.ClassMemberIndex
-import descriptors.LazyClassDescriptor
-import descriptors.LazyClassMemberScope
-import descriptors.LazyTypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper as AnnotationMapper
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex as ClassMemberIndex
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as LazyClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope as LazyClassMemberScope
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor as LazyTypeParameterDescriptor
 import elastic.AnimationSettings
 import elastic.ButtonAnimation
 import elastic.CardViewAnimation
@@ -21,48 +21,49 @@ import elastic.CheckButtonAnimation
 import elastic.FabAnimation
 import elastic.ImageViewAnimation
 import elastic.LayoutAnimation
-import enhancement.SignatureParts
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts
 import enhancement.TypeAndDefaultQualifiers
 import java.lang.reflect.Field
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
 import java.lang.reflect.Method
 import jvmsupport.FieldAccessor
 import kotlin.jvm.internal.Lambda
 import listeners.FinishListenerAdapter
 import loading.AnnotationLoader
-import model.CallableMemberDescriptor
-import model.ClassDescriptor
-import model.ModuleDescriptor
-import model.ValueParameterDescriptor
-import names.Name
-import names.SpecialNames
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 import reflectsupport.AnnotationProcessing
-import resolution.ErasureAttributes
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes as ErasureAttributes
 import resolution.ErasureContext
-import resolution.RawType
+import kotlin.reflect.jvm.internal.impl.types.RawType
 import runtime.AnnotationSource
-import runtime.ReflectKotlinClassImpl
-import serialdescriptors.DescriptorBuilder
-import serialdescriptors.DescriptorImpl
-import serialinternal.GeneratedDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass as ReflectKotlinClassImpl
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorImpl
+import kotlinx.serialization.descriptors.SerialDescriptor as GeneratedDescriptor
 import serialinternal.KeySerializer
 import serialinternal.SingletonSerializer
-import serialization.Serializer
+import kotlinx.serialization.KSerializer as Serializer
 import sets.CollectingSet
 import sfu.SfuErrorHandler
 import signatures.MemberAnnotationStorage
-import signatures.MemberSignature
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
 import store.DataStoreCore
 import store.FinalState
 import io.getstream.result.Error
-import structure.JavaAnnotation
-import structure.JavaClassImpl
-import structure.JavaClassifierTypeImpl
-import structure.JavaMethodImpl
-import structure.JavaTypeParameter
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass as JavaClassImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType as JavaClassifierTypeImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod as JavaMethodImpl
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
 import structure.ReflectClassUtils
-import types.KotlinType
-import types.SimpleType
-import util.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 
 /**
  * Function of one argument whose body is chosen by [kind]; [payload] is the captured value.
@@ -97,7 +98,7 @@ class DispatchLambda(
         0 -> {
             val annotation = p1 as JavaAnnotation
             val owner = payload as LazyAnnotations
-            AnnotationMapper.mapOrResolveAnnotation(owner.c, annotation, owner.fromJava)
+            AnnotationMapper.INSTANCE.mapOrResolveJavaAnnotation(annotation, owner.c, owner.fromJava)
         }
         1 -> {
             val typeParameter = p1 as JavaTypeParameter
@@ -111,8 +112,8 @@ class DispatchLambda(
                 // The index is shifted by typeParametersIndexOffset so that these parameters
                 // follow any the declaration already counts.
                 LazyTypeParameterDescriptor(
-                    com.bumptech.glide.f_2.e(
-                        ResolverContext(context.components, resolver, context.defaultTypeQualifiers),
+                    ContextKt.copyWithNewDefaultTypeQualifiers(
+                        ContextKt.child(context, resolver),
                         declaration.annotations,
                     ),
                     typeParameter,
@@ -321,7 +322,7 @@ class DispatchLambda(
             // the lookup throws.
             val index = (p1 as Number).toInt()
             val descriptor = payload as DescriptorImpl
-            "${descriptor.elementNames[index]}: ${descriptor.elementDescriptors[index].serialName}"
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }
         11 -> {
             val builder = p1 as DescriptorBuilder
@@ -337,7 +338,7 @@ class DispatchLambda(
         13 -> {
             val index = (p1 as Number).toInt()
             val descriptor = payload as GeneratedDescriptor
-            "${descriptor.elementNames[index]}: ${descriptor.getElementDescriptor(index).serialName}"
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }
         14 -> {
             val error = p1 as Error

@@ -1,13 +1,14 @@
 package app.reflect.loader
 
-import annotations.AnnotationDescriptor
-import annotations.AnnotationSet
-import builtins.StandardFqNames
-import components.AnnotationMapper
-import names.FqName
-import owners.JavaAnnotationOwner
-import storage.NullableMemoizedFunction
-import structure.JavaAnnotation
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationSet
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as StandardFqNames
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper as AnnotationMapper
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable as NullableMemoizedFunction
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ResolverContext
 
 /**
  * The Annotations implementation which loads annotations lazily as they are iterated over.
@@ -24,7 +25,7 @@ class LazyAnnotations(
      */
     @JvmField
     val annotations: NullableMemoizedFunction<JavaAnnotation, AnnotationDescriptor> =
-        c.components.storageManager.createNullableMemoizedFunction(DispatchLambda(0, this))
+        c.components.storageManager.createMemoizedFunctionWithNullableValues(DispatchLambda(0, this))
 
     /**
      * A direct annotation takes precedence; only when it is absent or maps to null is a mapped
@@ -34,7 +35,7 @@ class LazyAnnotations(
         annotationOwner.findAnnotation(fqName)
             ?.let { annotation ->
                 annotations(annotation)
-            } ?: AnnotationMapper.findMappedAnnotation(fqName, annotationOwner, c)
+            } ?: AnnotationMapper.INSTANCE.findMappedJavaAnnotation(fqName, annotationOwner, c)
 
     /**
      * Only the owner's own annotations are checked here, while iterator() may also add a mapped
@@ -48,7 +49,7 @@ class LazyAnnotations(
      */
     override fun iterator(): Iterator<AnnotationDescriptor> =
         (annotationOwner.annotations.asSequence().map(annotations) +
-            AnnotationMapper.findMappedAnnotation(StandardFqNames.deprecated, annotationOwner, c))
+            AnnotationMapper.INSTANCE.findMappedJavaAnnotation(StandardFqNames.deprecated, annotationOwner, c))
             .filterNotNull()
             .iterator()
 }

@@ -26,14 +26,14 @@ class VerifyLoginActivity : BaseActivity<PinKeypadBinding>(),
 
     val secureAuthViewModel get() = secureAuthViewModelLazy.value
 
-    private var authType: String? = null
+    var authType: String? = null
     /**
      * The PIN view is expected to hold exactly this many digits; afterTextChanged only accepts
      * input of this length.
      */
     private val codeLength = 6
     private var code = ""
-    private var pendingAction: VerifyAction? = null
+    var pendingAction: VerifyAction? = null
 
     override val bindingInflater: (LayoutInflater) -> PinKeypadBinding
         get() = PinKeypadBinding::inflate
