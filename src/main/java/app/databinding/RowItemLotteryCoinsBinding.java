@@ -60,8 +60,8 @@ public final class RowItemLotteryCoinsBinding extends ButtonThemeBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        theme = this.mThemeValue;
-        buttonOption = this.mButton;
+        theme = this.theme;
+        buttonOption = this.selectedButton;
         String name = null;
         // 6 is button bit 2 plus full-refresh bit 4.
         long buttonFlags = 6 & flags;
@@ -124,7 +124,7 @@ public final class RowItemLotteryCoinsBinding extends ButtonThemeBinding {
 
     @Override
     public void setButton(ButtonListResponse.Data.T1 btn) {
-        this.mButton = btn;
+        this.selectedButton = btn;
         synchronized(this) {
             this.dirtyFlags |= 2;
         }
@@ -134,7 +134,7 @@ public final class RowItemLotteryCoinsBinding extends ButtonThemeBinding {
 
     @Override
     public void setThemeValue(ThemeResponse theme) {
-        this.mThemeValue = theme;
+        this.theme = theme;
         synchronized(this) {
             this.dirtyFlags |= 1;
         }

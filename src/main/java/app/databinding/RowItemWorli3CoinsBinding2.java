@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ButtonListResponse;
 import com.skydoves.elasticviews.ElasticLayout;
 
 /**
- * Binds one ButtonOption into a row. Its button text goes into titleText, and the option itself
+ * Binds one T1 into a row. Its button text goes into titleText, and the option itself
  * becomes the tag of earnRoot.
  */
 public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding {
@@ -26,6 +26,7 @@ public final class RowItemWorli3CoinsBinding2 extends RowItemWorli3CoinsBinding 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363167, 3);
         sViewsWithIds.put(2131364543, 4);
+        sViewsWithIds.put(com.apps.project.R.id.view2, 5);
     }
 
     public RowItemWorli3CoinsBinding2(DataBindingComponent bindingComponent, View root, ElasticLayout earnRoot, TextView titleText, TextView subtitleText) {

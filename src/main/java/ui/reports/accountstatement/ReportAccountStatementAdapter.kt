@@ -11,6 +11,7 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 import app.utils.ButtonUtils
 import dagger.hilt.android.EntryPointAccessors
 import app.injection.AppComponent
+import app.utils.Utils.entryPoint
 import util.ContextUtils as DateTimeUtils
 
 class ReportAccountStatementAdapter(
