@@ -17,7 +17,7 @@ class ButtonValuesFragment(
     val isGameTab: Boolean? = true,
     var gameId: String = "game",
     val popOnSubmit: Boolean? = false
-) : ButtonsBindingFragment<ScrollContentBinding>(), View.OnClickListener {
+) : InjectableDialogFragment<ScrollContentBinding>(), View.OnClickListener {
 
     override val bindingInflater = ButtonValuesInflater.inflater
 
@@ -27,7 +27,7 @@ class ButtonValuesFragment(
      */
     var submitCount = 0
     val eventBus: EventBus = EventBus.getDefault()
-    val buttons = arrayListOf<ButtonListResponse.Data.T1_2>()
+    val buttons = arrayListOf<ButtonListResponse.Data.T1>()
 
     // The fragment itself is the store owner, resolved lazily on first use
     private val viewModel: ReportsViewModel by run {
@@ -53,8 +53,8 @@ class ButtonValuesFragment(
 
         binding.clickListener = this
         if (isGameTab == false) {
-            binding.titleView.setBackgroundColor(requireContext().getColor(R.color.colorTransparent))
-            binding.subtitleView.setBackgroundColor(requireContext().getColor(R.color.primaryDark))
+            binding.textView.setBackgroundColor(requireContext().getColor(R.color.colorTransparent))
+            binding.textView2.setBackgroundColor(requireContext().getColor(R.color.primaryDark))
         }
 
         viewModel.getButtonList(gameId)
@@ -92,7 +92,7 @@ class ButtonValuesFragment(
                         // A value that is not a number throws here. Zero values show a snackbar
                         // and are left out, which also blocks the submit below.
                         if (buttonValueEt.text.toString().toDouble() == 0.0){
-                            binding.setButtonValuesMain.showSnackbar("Button value cannot be zero.", true)
+                            binding.coordinatorLayout.showSnackbar("Button value cannot be zero.", true)
                         } else{
                             values.add(buttonValueEt.text.toString())
                             names.add(buttonEt.text.toString())
@@ -122,13 +122,13 @@ class ButtonValuesFragment(
                 viewModel.getButtonList(gameId)
 
                 v?.setBackgroundColor(requireContext().getColor(R.color.colorTransparent))
-                binding.titleView.setBackgroundColor(requireContext().getColor(R.color.primaryDark))
+                binding.textView.setBackgroundColor(requireContext().getColor(R.color.primaryDark))
             }
             R.id.casino_button -> {
                 gameId = "casino"
                 viewModel.getButtonList(gameId)
                 v?.setBackgroundColor(requireContext().getColor(R.color.colorTransparent))
-                binding.subtitleView.setBackgroundColor(requireContext().getColor(R.color.primaryDark))
+                binding.textView2.setBackgroundColor(requireContext().getColor(R.color.primaryDark))
             }
         }
     }

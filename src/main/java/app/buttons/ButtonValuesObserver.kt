@@ -29,11 +29,11 @@ class ButtonValuesObserver(
                     val buttonList = buttons
                     // The spinner shows only while loading; on success the list and rows are
                     // rebuilt from scratch.
-                    binding.dialogButtonValuesProgressBar.setVisible(p1 is LoadingState)
+                    binding.progress.setVisible(p1 is LoadingState)
                     if (p1 is ApiSuccess) {
                         buttonList.clear()
                         val response = p1.data as ButtonListResponse
-                        binding.dialogButtonValuesNsvContent.setVisible(response.status == 200)
+                        binding.scrollView.setVisible(response.status == 200)
                         binding.container.removeAllViews()
                         if (response.status == 200) {
                             response.data?.t1?.let { list ->
@@ -56,13 +56,13 @@ class ButtonValuesObserver(
             else -> {
                 with(fragment) {
                     val buttonList = buttons
-                    binding.dialogButtonValuesBtnSubmit.setLoading(p1 is LoadingState)
+                    binding.button.setLoading(p1 is LoadingState)
                     if (p1 is ApiSuccess) {
                         val response = p1.data as BaseResponse
                         if (response.status == 200) {
                             // One response arrives per button; report once the last one is in
                             if (submitCount == (buttonList.size - 1)) {
-                                binding.setButtonValuesMain.showSnackbar(response.msg, true)
+                                binding.coordinatorLayout.showSnackbar(response.msg, true)
                                 // Reset before the next submit round starts counting again.
                                 submitCount = 0
                                 if (popOnSubmit == true) {
@@ -75,7 +75,7 @@ class ButtonValuesObserver(
                                 submitCount++
                             }
                         } else {
-                            binding.setButtonValuesMain.showSnackbar(response.msg, false)
+                            binding.coordinatorLayout.showSnackbar(response.msg, false)
                         }
                     }
                 }

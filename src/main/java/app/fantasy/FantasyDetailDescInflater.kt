@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.CasinoWebViewBinding2
-import app.views.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import com.apps.project.R
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer
 
@@ -19,7 +19,7 @@ object FantasyDetailDescInflater : (LayoutInflater, ViewGroup?, Boolean) -> Casi
         }
 
         // A layout without the web player fails fast with the resource name in the message.
-        val player = ViewLookup.findChildViewById(inflate, R.id.web_player) as CasinoWebViewPlayer?
+        val player = ViewLookup.findChildViewById<CasinoWebViewPlayer>(inflate, R.id.web_player)
             ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.web_player))
 
         // The cast requires the layout's root to be a ConstraintLayout.

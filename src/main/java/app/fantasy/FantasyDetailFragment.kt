@@ -11,6 +11,9 @@ import app.slot.ProviderLambda
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 import com.apps.project.ui.fantasy.FantasyViewModel
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import androidx.lifecycle.ViewModelStoreOwner
+import app.network.Resource
 
 /**
  * Dialog for one fantasy game: shows its rules as tabs, and the button fetches a launch URL.
@@ -29,7 +32,7 @@ class FantasyDetailFragment(val game: FantasyGamesResponse.Data) :
       val owner = lazy(LazyThreadSafetyMode.NONE, ProviderLambda(6, ownerProducer))
       viewModelLazy = createViewModelLazy(
          FantasyViewModel::class,
-         ViewModelStoreGetter(owner, 27),
+         ViewModelStoreGetter(27, owner as Lazy<ViewModelStoreOwner>),
          CreationExtrasProvider(owner),
          ViewModelFactoryProvider(this, owner)
       )
@@ -53,11 +56,11 @@ class FantasyDetailFragment(val game: FantasyGamesResponse.Data) :
          if (game.sno != 0) {
             Glide.with(requireContext())
                .load(theme1.data.bucket_url + "casino_icons/other/" + game.imgpath)
-               .J(com.bumptech.glide.a_2.c()).into(binding.imageLeft)
+               .transition(DrawableTransitionOptions.withCrossFade()).into(binding.imageLeft)
          } else {
             Glide.with(requireContext())
                .load(theme1.data.bucket_url + "common/sliders/" + game.imgpath)
-               .J(com.bumptech.glide.a_2.c()).into(binding.imageLeft)
+               .transition(DrawableTransitionOptions.withCrossFade()).into(binding.imageLeft)
          }
       }
       binding.button.setOnClickListener(this)
@@ -72,7 +75,7 @@ class FantasyDetailFragment(val game: FantasyGamesResponse.Data) :
       fantasyRulesResponse.observe(viewLifecycleOwner, FunctionObserver(rulesHandler, 25))
       val fantasyUrlResponse = viewModel.value.fantasyUrlResponse
       val urlHandler = FantasyStateHandler(this, 1)
-      fantasyUrlResponse.observe(viewLifecycleOwner, FunctionObserver(urlHandler, 25))
+      fantasyUrlResponse.observe(viewLifecycleOwner, FunctionObserver<Any?>({ urlHandler(it as Resource<*>) }, 25))
    }
 
    /**

@@ -3,7 +3,6 @@ package app.fantasy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.DialogFantasyDetailBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Adapts the dialog binding's static inflate to the function type the base fragment expects.
@@ -14,7 +13,7 @@ class FantasyDetailInflater(
    name: String,
    signature: String,
    flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
+) :
    Function3<LayoutInflater, ViewGroup?, Boolean, DialogFantasyDetailBinding> {
 
    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): DialogFantasyDetailBinding {

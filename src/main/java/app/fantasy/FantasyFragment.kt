@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import app.auth.coroutines.AuthFragment
 import app.casino.detail.ViewModelStoreGetter
 import app.databinding.TabsBinding
-import app.decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import app.observer.FunctionObserver
 import app.race.ResponseHandler
 import app.slot.ProviderLambda
@@ -24,19 +25,19 @@ class FantasyFragment : HiltBaseFragmentWithPrefs<TabsBinding>(), View.OnClickLi
     private val viewModel: FantasyViewModel by run {
         // NONE mode skips synchronization, so the owner must only be resolved from the main
         // thread.
-        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ProviderLambda(8, ProviderLambda(7, this)))
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ProviderLambda(8, ProviderLambda(7, this))) as Lazy<ViewModelStoreOwner>
         // Store, extras and factory all read the same lazy owner, keeping them consistent.
-        createViewModelLazy(this, FantasyViewModel::class, ViewModelStoreGetter(ownerLazy, 28), OwnerCreationExtrasLambda(ownerLazy), OwnerViewModelFactoryLambda(this, ownerLazy))
+        createViewModelLazy(FantasyViewModel::class, ViewModelStoreGetter(28, ownerLazy), OwnerCreationExtrasLambda(ownerLazy), OwnerViewModelFactoryLambda(this, ownerLazy))
     }
     /**
      * The adapter holds the items list itself, so it must be mutated in place rather than
      * replaced.
      */
     private val pendingItems: ArrayList<FantasyGamesResponse.Data> = arrayListOf()
-    private val items: ArrayList<FantasyGamesResponse.Data> = arrayListOf()
+    val items: ArrayList<FantasyGamesResponse.Data> = arrayListOf()
     private var tabCache: LinkedHashMap<Any, Any>? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> TabsBinding = TabsInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TabsBinding get() = FantasyInflater.INSTANCE
 
     override fun initUI() {
         // Without a theme response the tabs keep their layout defaults.
@@ -47,7 +48,7 @@ class FantasyFragment : HiltBaseFragmentWithPrefs<TabsBinding>(), View.OnClickLi
             val subLineColor = ViewUtils.adjustColor(lineColor, 0.20)
 
             binding.tabs.setBackgroundColor(Color.parseColor(it.data.bg_secondary))
-            binding.tabs.setTabTextColors(TabLayout.h(txtColor, lineColor))
+            binding.tabs.setTabTextColors(txtColor, lineColor)
             binding.tabs.setSelectedTabIndicatorColor(subLineColor)
         }
 
@@ -56,8 +57,8 @@ class FantasyFragment : HiltBaseFragmentWithPrefs<TabsBinding>(), View.OnClickLi
         // The context is requested but not passed to the layout manager.
         requireContext()
         // Two columns; the spacing decoration below must use the same span count.
-        binding.list.setLayoutManager(GridLayoutManager(2))
-        binding.list.g(GridSpacingDecoration(2, 10, false))
+        binding.list.setLayoutManager(GridLayoutManager(requireContext(), 2))
+        binding.list.addItemDecoration(GridSpacingDecoration(2, 10, false))
         binding.list.setAdapter(adapter)
 
         viewModel.getFantasyList(requireContext())
@@ -68,14 +69,14 @@ class FantasyFragment : HiltBaseFragmentWithPrefs<TabsBinding>(), View.OnClickLi
 
     override fun onClick(view: View?) {
         if (requireActivity() is MainActivity) {
-            if (viewModel.loginType == 0) {
+            if (viewModel.getLoginType() == 0) {
                 // The tag is set by the adapter on each row container; a view without it fails
                 // this cast.
                 val data = view?.tag as FantasyGamesResponse.Data
 
                 // Only loginType 0 may open a game; every other login type gets the snackbar
                 // instead.
-                CasinoRouletteBindings(data).show(childFragmentManager, this.tag)
+                FantasyDetailFragment(data).show(childFragmentManager, this.tag)
             } else {
                 ViewUtils.showSnackbar(binding.clMain, "Sorry for inconvenience! Login with real id to play fantasy games.", false)
             }

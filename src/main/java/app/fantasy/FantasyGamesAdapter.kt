@@ -4,18 +4,16 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.f_2
-import androidx.recyclerview.widget.l_2
-import app.databinding.CasinoRowBinding2
-import app.downsample.GlideDefaults
-import app.common.EntryPointLookup as EntryPointResolver
-import app.injection.AppComponent
-import app.load.DecodeFormat
-import app.request.RequestOptionsImpl
-import app.shimmer.DrawableTransition
-import app.shimmer.Shimmer
-import app.shimmer.ShimmerBuilder
-import app.transform.FitCenterTransform
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as l_2
+import app.main.ui.ThemeEntryPoint
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import com.facebook.shimmer.Shimmer
+import com.facebook.shimmer.ShimmerDrawable
+import dagger.hilt.EntryPoints
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 
@@ -24,35 +22,35 @@ class FantasyGamesAdapter(
     activity: FragmentActivity,
     val items: List<FantasyGamesResponse.Data>?,
     val listener: FantasyFragment
-) : f_2() {
+) : RecyclerView.Adapter<l_2>() {
     /**
      * The theme is read once at construction; later theme changes are not picked up by this
      * adapter.
      */
-    private val theme: ThemeResponse = (EntryPointResolver.get(context, ComponentTwo::class.java) as ComponentTwo as AppComponent).themeResponse()
+    private val theme: ThemeResponse? = EntryPoints.get(context, ThemeEntryPoint::class.java).themeResponse()
 
-    override fun a(): Int = items?.size ?: 0
+    override fun getItemCount(): Int = items?.size ?: 0
 
     /**
      * Ids equal positions, so they are stable only while the list is not reordered.
      */
-    override fun b(position: Int): Long = position.toLong()
+    override fun getItemId(position: Int): Long = position.toLong()
 
-    override fun h(viewHolder: l_2, position: Int) {
-        val recyclerHolder = viewHolder as BindingViewHolder<CasinoRowBinding2>
+    override fun onBindViewHolder(viewHolder: l_2, position: Int) {
+        val recyclerHolder = viewHolder as BindingViewHolder
 
         // Reads the holder's own position rather than the argument; items must not be null when
         // rows are bound.
-        val data = items!![recyclerHolder.b()]
-        val shimmerBuilder = ShimmerBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0)
-        (shimmerBuilder.shimmer as Shimmer).autoStart = true
-        DrawableTransition().setShimmer(shimmerBuilder.build())
+        val data = items!![recyclerHolder.bindingAdapterPosition]
+        val shimmerBuilder = Shimmer.AlphaHighlightBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0)
+        shimmerBuilder.setAutoStart(true)
+        ShimmerDrawable().setShimmer(shimmerBuilder.build())
 
         // The bucket URL must end with a slash, since the path is appended directly.
-        com.bumptech.glide.b_2.c(context).q("${theme.data.bucket_url}casino_icons/other/${data.imgpath}")
-            .x_4(RequestOptionsImpl().set(GlideDefaults.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565).set(FitCenterTransform.DECODE_FORMAT, DecodeFormat.PREFER_RGB_565))
-            .J(com.bumptech.glide.a_2.c().apply { b(200) })
-            .A(recyclerHolder.binding.image)
+        Glide.with(context).load("${theme?.data?.bucket_url}casino_icons/other/${data.imgpath}")
+            .apply(RequestOptions().format(DecodeFormat.PREFER_RGB_565))
+            .transition(DrawableTransitionOptions.withCrossFade(200))
+            .into(recyclerHolder.binding.image)
 
         // The clicked view carries its data as a tag so one shared listener serves every row.
         with(recyclerHolder.binding.container) {
@@ -61,10 +59,10 @@ class FantasyGamesAdapter(
         }
     }
 
-    override fun i(group: ViewGroup, viewType: Int): l_2 {
+    override fun onCreateViewHolder(group: ViewGroup, viewType: Int): l_2 {
         // false leaves attachment to the RecyclerView, which adds rows itself.
         val binding = CasinoRowInflater.invoke(LayoutInflater.from(group.context), group, false)
-        val holder = BindingViewHolder<CasinoRowBinding2>(binding.root)
+        val holder = BindingViewHolder(binding.root)
         holder.binding = binding
 
         return holder

@@ -3,7 +3,6 @@ package app.fantasy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.TabsBinding as FragmentFantasyBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Adapts FragmentFantasyBinding's static inflate to the function type the base fragment expects
@@ -15,7 +14,7 @@ class FantasyInflater(
    name: String,
    signature: String,
    flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
+) :
    Function3<LayoutInflater, ViewGroup?, Boolean, FragmentFantasyBinding> {
 
    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FragmentFantasyBinding {

@@ -14,18 +14,18 @@ class FantasyRulesPagerAdapter(
    val desc: List<FantasyRulesResponse.Data>
 ) : h0_2(fm, 1) {
 
-   override fun c(): Int {
+   override fun getCount(): Int {
       return titles.size
    }
 
-   override fun d(i: Int): CharSequence {
+   override fun getPageTitle(i: Int): CharSequence {
       return titles[i]
    }
 
    /**
     * Throws if desc is shorter than titles.
     */
-   override fun h(i: Int): Fragment {
+   override fun getItem(i: Int): Fragment {
       return RulesFragment(desc[i].body)
    }
 }

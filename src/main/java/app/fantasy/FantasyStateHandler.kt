@@ -2,7 +2,7 @@ package app.fantasy
 
 import android.graphics.Color
 import android.net.Uri
-import app.browser.ColorThemeBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as ColorThemeBuilder
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
@@ -28,18 +28,18 @@ class FantasyStateHandler(
             val fragment = this.fragment
             if (resource is LoadingState) {
                // Loading starts the shimmer placeholder for the tab row.
-               fragment.binding.fantasyDescShimmerTab.c()
+               fragment.binding.shimmer.startShimmer()
             } else if (resource is ApiSuccess<*>) {
-               fragment.binding.fantasyDescShimmerTab.d()
-               val shimmer = fragment.binding.fantasyDescShimmerTab
+               fragment.binding.shimmer.stopShimmer()
+               val shimmer = fragment.binding.shimmer
                ViewUtils.setVisible(shimmer, false)
                val rules = resource.value as FantasyRulesResponse
-               val tabContainer = fragment.binding.fantasyDescLlTab
+               val tabContainer = fragment.binding.tabContainer
                // The tab row is visible only for status 200; any other status leaves the tabs
                // hidden and unpopulated.
                ViewUtils.setVisible(tabContainer, rules.status == 200)
                if (rules.status == 200) {
-                  val tabContainer1 = fragment.binding.fantasyDescLlTab
+                  val tabContainer1 = fragment.binding.tabContainer
                   ViewUtils.setVisible(tabContainer1, true)
                   val titles = ArrayList<String>()
                   // A new adapter is built and the pager rewired on every loop pass, so after the
@@ -49,11 +49,11 @@ class FantasyStateHandler(
                      titles.add(title)
                      val tabs = fragment.binding.tabs
                      val tab = fragment.binding.tabs.newTab()
-                     tab.a(title)
-                     tabs.b(tab)
+                     tab.setText(title)
+                     tabs.addTab(tab)
                      val adapter = FantasyRulesPagerAdapter(fragment.childFragmentManager, titles, rules.data)
                      fragment.binding.pager.adapter = adapter
-                     fragment.binding.pager.b(TabLayout.TabLayoutOnPageChangeListener(fragment.binding.tabs))
+                     fragment.binding.pager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(fragment.binding.tabs))
                      fragment.binding.tabs.setupWithViewPager(fragment.binding.pager)
                   }
                }
@@ -63,8 +63,8 @@ class FantasyStateHandler(
                if (resource !is ErrorState) {
                   throw ParcelReadException(0)
                }
-               fragment.binding.fantasyDescShimmerTab.d()
-               val shimmer = fragment.binding.fantasyDescShimmerTab
+               fragment.binding.shimmer.stopShimmer()
+               val shimmer = fragment.binding.shimmer
                ViewUtils.setVisible(shimmer, false)
             }
          }
@@ -81,19 +81,19 @@ class FantasyStateHandler(
                   val builder = ColorThemeBuilder()
                   val theme = fragment.themeData
                   if (theme != null) {
-                     builder.setPrimaryColor(Color.parseColor(theme.data.bg_primary))
+                     builder.setToolbarColor(Color.parseColor(theme.data.bg_primary))
                   }
                   // With no theme, the builder keeps its default color.
-                  builder.applyTheme()
+                  builder.setShowTitle(true)
                   val intent = builder.build()
                   val data = urlResponse.data
                   // The dialog closes even when data is null and no page was opened.
                   if (data != null) {
-                     intent.J(fragment.requireContext(), Uri.parse(data.url))
+                     intent.launchUrl(fragment.requireContext(), Uri.parse(data.url))
                   }
-                  fragment.close(false, false, false)
+                  fragment.dismiss()
                } else {
-                  val clMain = fragment.binding.clMain
+                  val clMain = fragment.binding.root
                   ViewUtils.showMessage(clMain, urlResponse.msg, false)
                }
             } else if (resource is ErrorState) {

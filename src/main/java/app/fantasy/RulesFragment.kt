@@ -6,7 +6,7 @@ import app.databinding.CasinoWebViewBinding2
 
 class RulesFragment(val description: String) : HiltBaseActivity<CasinoWebViewBinding2>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding2 = FantasyDetailDescInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding2 get() = FantasyDetailDescInflater
 
     override fun initUI() {
         // The null base URL means relative links do not resolve; styles, fonts and assets use

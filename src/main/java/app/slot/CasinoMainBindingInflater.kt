@@ -2,7 +2,9 @@ package app.slot
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import app.databinding.FragmentCasinoMainBinding
+import com.apps.project.R
 
 /**
  * A plain function object, so the same instance can be shared and passed wherever a binding
@@ -10,7 +12,7 @@ import app.databinding.FragmentCasinoMainBinding
  */
 class CasinoMainBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoMainBinding {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentCasinoMainBinding {
-        return FragmentCasinoMainBinding.inflate(inflater, parent, attachToParent)
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_casino_main, parent, attachToParent)
     }
 
     companion object {

@@ -27,19 +27,19 @@ class SlotFragment :
     val viewModel: ViewModelLazy<SlotViewModel> =
         ViewModelLazy(
             SlotViewModel::class,
-            ViewModelStoreGetter(storeOwner, 25),
+            ViewModelStoreGetter(25, storeOwner),
             FactoryProvider(this, storeOwner),
             StoreOwnerProvider(storeOwner),
         )
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoMainBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoMainBinding get() =
          CasinoMainBindingInflater.inflater
 
     override fun initUI() {
         themeResponse?.let {
             // parseColor throws IllegalArgumentException on a malformed theme colour string,
             // aborting initUI.
-            binding.bgColor = Color.parseColor(it.data.bg_secondary)
+            binding.setColor(Color.parseColor(it.data.bg_secondary))
             binding.tabLayout.setTabTextColors(
                 ColorStateList.valueOf(
                     Color.parseColor(
@@ -62,7 +62,7 @@ class SlotFragment :
         viewModel.value.getSlotTabs(requireContext())
         viewModel.value.slotTabResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver(ResourceObserver(19, this), 20),
+            FunctionObserver<Any?>({ ResourceObserver(19, this).invoke(it) }, 20),
         )
     }
 }

@@ -3,7 +3,7 @@ package app.slot
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import app.slotgame.SlotGameFragment
+import app.ui.settings.SlotTabsFragment as SlotGameFragment
 import com.apps.project.data.responses.slot.SlotTabResponse
 
 class SlotTabsAdapter(

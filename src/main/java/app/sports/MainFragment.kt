@@ -38,7 +38,7 @@ class MainFragment : HiltThemeFragment<FragmentSportsMainBinding>() {
         // while the view is destroyed.
         viewModel.tabResponse.observe(
             this,
-            FunctionObserver(ResourceObserver(2, this), 4)
+            FunctionObserver<Any?>({ ResourceObserver(2, this).invoke(it) }, 4)
         )
     }
 }

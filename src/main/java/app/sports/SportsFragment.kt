@@ -6,10 +6,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.casino.ui.ClickDispatcher
-import app.matchdetail.MatchDetailFragment
+import app.casino.MatchDetailFragment
 import app.observer.FunctionObserver
 import app.race.ResponseHandler
 import app.race.TaskDispatcher
+import app.network.Resource
 import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.SportsListResponse
@@ -20,17 +21,20 @@ import com.apps.project.ui.main.sports.SportsViewModel
 import com.apps.project.ui.onboarding.open.LandingActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ta.p0_2
+import kotlinx.coroutines.Job
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.SimpleItemAnimator
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 /**
  * One page of the sports pager, listing the matches for one event id. matchType 0 marks the
  * in-play list and changes the empty-state title.
  */
-class SportsFragment(val eventId: Int, val eventName: String, val matchType: Int) : HiltPreferenceFragment<SwipeListBinding>(), View.OnClickListener, z0.i_2 {
+class SportsFragment(val eventId: Int, val eventName: String, val matchType: Int) : HiltPreferenceFragment<SwipeListBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
 
     private val viewModel: SportsViewModel by viewModels()
-    private val matches: ArrayList<SportsListResponse.Data.T1> = ArrayList<SportsListResponse.Data.T1>()
-    lateinit var sportsResponse: p0_2
+    val matches: ArrayList<SportsListResponse.Data.T1> = ArrayList<SportsListResponse.Data.T1>()
+    lateinit var sportsResponse: Job
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SwipeListBinding
         get() = SwipeListBinding::inflate
@@ -39,32 +43,32 @@ class SportsFragment(val eventId: Int, val eventName: String, val matchType: Int
         // An empty eventName still gives a readable sentence, and the in-play word appears only
         // for matchType 0.
         binding.title = "No " + (if (matchType == 0) "in-play" else "") + " matches has been found in $eventName,\nplease try again later."
-        binding.listView.layoutManager = SportsListFragmentInitUILayoutManagerClosure(1)
+        binding.listView.layoutManager = SportsListFragmentInitUILayoutManagerClosure(requireContext(), 1)
         binding.refreshLayout.setOnRefreshListener(this)
         binding.listView.setNestedScrollingEnabled(false)
-        (binding.listView.getItemAnimator() as u0.m_2).g = false
-        val dividerItemDecoration = u0.s_2(requireActivity())
-        dividerItemDecoration.a = requireActivity().getDrawable(R.drawable.divider)!!
-        binding.listView.g(dividerItemDecoration)
+        (binding.listView.getItemAnimator() as SimpleItemAnimator).supportsChangeAnimations = false
+        val dividerItemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
+        dividerItemDecoration.setDrawable(requireActivity().getDrawable(R.drawable.divider)!!)
+        binding.listView.addItemDecoration(dividerItemDecoration)
         // The adapter holds this same list object, so the response handler observed below must
         // update this list in place for rows to appear.
         val adapter = SportsListAdapter(requireContext(), matches, this, matchType)
         binding.listView.setAdapter(adapter)
         viewModel.sportsListResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver(ResponseHandler(this, 1, adapter), 3)
+            FunctionObserver<Any?>({ ResponseHandler(this, 1, adapter)(it as Resource<*>) }, 3)
         )
 
         binding.rootLayout.setOnClickListener(ClickDispatcher(1, this))
     }
 
-    override fun h() {
+    override fun onRefresh() {
         lifecycleScope.launch {
             delay(1000)
 
             // Waits one second before asking for the list, so a swipe-to-refresh always fetches
             // with a short lag.
-            viewModel.getInPlayMatchesList(null, eventId, "YOUR_API_KEY")
+            viewModel.getSportsList(eventId, matchType)
         }
     }
 
@@ -111,7 +115,7 @@ class SportsFragment(val eventId: Int, val eventName: String, val matchType: Int
         // Stops the repeating job started in onResume, so no refresh runs while the page is
         // paused. If onPause ran before any onResume, this would throw, because the lateinit field
         // is still unset.
-        sportsResponse.d(null)
+        sportsResponse.cancel(null)
     }
 
     override fun onResume() {

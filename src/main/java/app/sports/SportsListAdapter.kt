@@ -50,7 +50,7 @@ class SportsListAdapter(private val context: Context, private val items: ArrayLi
         data.section?.let { sections ->
 
             // Sections ordered by the number in their name
-            sections.sortWith { o1, o2 ->
+            java.util.Collections.sort(sections) { o1, o2 ->
                 try {
                     // Any failure, such as a name without digits, falls to the catch and counts
                     // the pair as equal.
@@ -73,7 +73,7 @@ class SportsListAdapter(private val context: Context, private val items: ArrayLi
 
             // Odds ordered by their type, numerically where possible
             for(section in sections) {
-                section.odds.sortWith { o1, o2 ->
+                java.util.Collections.sort(section.odds) { o1, o2 ->
                     try {
                         var v1 = o1!!.otype
                         var v2 = o2!!.otype

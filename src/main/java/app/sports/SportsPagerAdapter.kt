@@ -13,15 +13,15 @@ import com.apps.project.data.responses.SportsTabResponse
 class SportsPagerAdapter(fm: FragmentManager, val context: Context, val tabs: ArrayList<SportsTabResponse.Data>, val matchType: Int) :
     h0_2(fm, 1) {
 
-    override fun c(): Int {
+    override fun getCount(): Int {
         return tabs.size
     }
 
-    override fun d(position: Int): CharSequence {
+    override fun getPageTitle(position: Int): CharSequence {
         return tabs.get(position).ename
     }
 
-    override fun h(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         // Event ids 10 and 65 get the race page, and every other id gets the match list.
         if (tabs.get(position).eid == 10 || tabs.get(position).eid == 65)
             return RaceFragment(

@@ -5,14 +5,13 @@ import android.view.View;
 
 import com.apps.project.data.responses.ThemeResponse;
 
-import tabs.TabItem;
-import tabs.TabSelectionListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Colours the selected tab with the theme's primary background and clears it again when the tab is
  * left.
  */
-public final class ThemeHighlightListener implements TabSelectionListener
+public final class ThemeHighlightListener implements TabLayout.OnTabSelectedListener
 {
     public final MainFragment owner;
 
@@ -22,13 +21,13 @@ public final class ThemeHighlightListener implements TabSelectionListener
     }
 
     @Override
-    public void onTabReselected(TabItem tabItem)
+    public void onTabReselected(TabLayout.Tab tabItem)
     {
 
     }
 
     @Override
-    public void onTabSelected(TabItem tabItem)
+    public void onTabSelected(TabLayout.Tab tabItem)
     {
         if(tabItem != null)
         {
@@ -38,7 +37,7 @@ public final class ThemeHighlightListener implements TabSelectionListener
             {
                 // The tab is looked up again by position in the fragment's own layout rather than
                 // using the passed item directly.
-                TabItem tab = owner.getBinding().tabLayout.getTabAt(tabItem.position);
+                TabLayout.Tab tab = owner.getBinding().tabLayout.getTabAt(tabItem.getPosition());
                 if(tab != null)
                 {
                     View view = tab.view;
@@ -50,12 +49,12 @@ public final class ThemeHighlightListener implements TabSelectionListener
     }
 
     @Override
-    public void onTabUnselected(TabItem tabItem)
+    public void onTabUnselected(TabLayout.Tab tabItem)
     {
         if(tabItem != null)
         {
             // Unselection does not need the theme, so the colour is cleared even before it loads.
-            TabItem tab = owner.getBinding().tabLayout.getTabAt(tabItem.position);
+            TabLayout.Tab tab = owner.getBinding().tabLayout.getTabAt(tabItem.getPosition());
 
             if(tab != null)
             {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.auth.coroutines.AuthFragment
-import app.customtabs.ColorThemeBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as ColorThemeBuilder
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
@@ -18,12 +18,12 @@ import utils.showMessage
 import utils.visible
 import com.apps.project.R
 import com.apps.project.data.responses.slot.SlotListResponse
+import com.apps.project.data.responses.slot.SlotUrlResponse
 import app.databinding.CasinoThirdBinding as FragmentCasinoThirdBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.slot.CustomTabActivity
 import com.apps.project.ui.slot.SlotViewModel
 import kotlinx.coroutines.runBlocking
-import datastore.Constants
 
 class SlotFragment (
     private val layoutType :Int,
@@ -57,7 +57,7 @@ class SlotFragment (
         ){ result->
             binding.includeCard.root.visible(result is LoadingState)
             if (result is ApiSuccess) {
-                val response = result.value
+                val response = result.value as SlotListResponse
                 // A new adapter is built on each successful 200 response, replacing the previous
                 // list.
                 if(response.status == 200) {
@@ -72,7 +72,7 @@ class SlotFragment (
         ){ result->
             binding.includeCard.root.visible(result is LoadingState)
             if (result is ApiSuccess) {
-                val response = result.value
+                val response = result.value as SlotListResponse
                 if(response.status == 200) {
                     val adapter = SlotListAdapter(requireContext(), response.data, this, this)
                     binding.recyclerView.adapter = adapter
@@ -88,9 +88,9 @@ class SlotFragment (
                 LoadingState -> {
                     progressDialog.show()
                 }
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     progressDialog.dismiss()
-                    val response = result.value
+                    val response = result.value as SlotUrlResponse
                     when (response.status) {
                         200 -> {
                             // A string matching WEB_URL opens in a Custom Tab; anything else is
@@ -107,7 +107,7 @@ class SlotFragment (
 
                                 // Defaults are applied after the optional toolbar colour, then the
                                 // intent is built.
-                                colorSchemeParams.applyDefaults()
+                                colorSchemeParams.setShowTitle(true)
 
                                 val customTabsIntent=colorSchemeParams.build()
                                 customTabsIntent.launchUrl(requireContext(), Uri.parse(response.data.url))
@@ -137,13 +137,8 @@ class SlotFragment (
                     // Blocks the main thread during the preference read; -1 means no stored user
                     // type.
                     val usertype = runBlocking {
-                        requireContext().getSharedPreferences(
-                            Constants.APP_SP,
-                            Context.MODE_PRIVATE
-                        ).getInt(
-                            Constants.APP_SP_USER_TYPE,
-                            -1
-                        )
+                        // The login type is the one stored at login (0 real account).
+                        appPreferences.getLoginTypeP() ?: -1
                     }
                     // only a real account (type 0) may open slot games
                     when(usertype) {

@@ -19,7 +19,7 @@ class SlotListAdapter(
 ) :
     RecyclerView.Adapter<ItemBindingViewHolder>() {
 
-    val theme = EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).theme
+    val theme = EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).themeResponse()
     private val iconFolder: String = "casino_icons"
 
     /**
@@ -34,7 +34,7 @@ class SlotListAdapter(
     }
 
     override fun onBindViewHolder(holder: ItemBindingViewHolder, position: Int) {
-        val binding = holder.itemBinding
+        val binding = holder.binding
         // Slots is only read when getItemCount reported a non-zero size, so it is non-null here;
         // indexing by the holder's adapter position.
         val item = slots!![holder.bindingAdapterPosition]
@@ -44,13 +44,13 @@ class SlotListAdapter(
         if (item.type == null || item.type == "slot") {
             Glide.with(context)
                 .load(
-                    if (item.imgpath.startsWith("https://")) item.imgpath else theme.data.bucket_url + iconFolder + item.imgpath
+                    if (item.imgpath.startsWith("https://")) item.imgpath else theme?.data?.bucket_url + iconFolder + item.imgpath
                 )
                 .apply(RequestOptions().override(200))
                 .into(binding.image)
         } else {
             Glide.with(context)
-                .load("${theme.data.bucket_url}casino_icons/other/${item.imgpath}")
+                .load("${theme?.data?.bucket_url}casino_icons/other/${item.imgpath}")
                 .apply(RequestOptions().override(200))
                 .into(binding.image)
         }
@@ -65,7 +65,7 @@ class SlotListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemBindingViewHolder {
        val binding=RowItemCasinoInflater.instance(LayoutInflater.from(parent.context), parent, false)
         return ItemBindingViewHolder(binding.root).apply {
-            itemBinding = binding
+            this.binding = binding
         }
     }
 }

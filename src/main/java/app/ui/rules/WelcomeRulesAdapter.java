@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WelcomeRulesAdapter extends RecyclerView.Adapter {
-    public final ComponentOne clickListener;
+    public final View.OnClickListener clickListener;
     public final FragmentActivity fragment;
     public final List rules;
     /**
@@ -71,7 +71,7 @@ public final class WelcomeRulesAdapter extends RecyclerView.Adapter {
                     final FragmentActivity hostActivity = this.fragment;
                     // A fresh list adapter is built each time the row opens.
                     GameTypeAdapter adapter = new GameTypeAdapter(hostActivity, data);
-                    gameTypeList.setLayoutManager(new LinearLayoutManager(1));
+                    gameTypeList.setLayoutManager(new LinearLayoutManager(hostActivity));
                     gameTypeList.setAdapter(adapter);
                     ViewUtils.setVisible(gameTypeList, true);
                     this.expandedPosition = holder.getAdapterPosition();
@@ -104,7 +104,7 @@ public final class WelcomeRulesAdapter extends RecyclerView.Adapter {
         return list != null ? list.size() : 0;
     }
 
-    public WelcomeRulesAdapter(FragmentActivity fragment, ArrayList rules, ComponentOne clickListener) {
+    public WelcomeRulesAdapter(FragmentActivity fragment, ArrayList rules, View.OnClickListener clickListener) {
         this.fragment = fragment;
         this.rules = rules;
         this.clickListener = clickListener;

@@ -21,8 +21,8 @@ suspend fun WelcomeRulesDialog.showConfirmOrClose(){
     // visible.
     val rulesConfirmationVisibility = appPreferences.rulesConfirmationVisibility.first()
     if (rulesConfirmationVisibility){
-        binding.dialogRulesLlConfirm.visible(true)
+        binding.layoutSecond.visible(true)
     }else{
-        binding.dialogRulesLlClose.visible(true)
+        binding.layoutFirst.visible(true)
     }
 }

@@ -23,7 +23,7 @@ class WelcomeRulesDialog(
 ) : HiltInjectedBase<DialogRulesConfirmationBinding>(), View.OnClickListener,
     AdapterView.OnItemSelectedListener {
 
-    lateinit var rulesAdapter: RulesAdapter
+    lateinit var rulesAdapter: WelcomeRulesAdapter
     /**
      * The store owner is this dialog itself; NONE is used since the lazy is read only on the main
      * thread.
@@ -46,7 +46,7 @@ class WelcomeRulesDialog(
         // Throws if cancelable was passed as null.
         isCancelable = cancelable!!
 
-        binding.clickListener = this
+        binding.setClickListener(this)
         val spinnerData = ArrayList<String>()
 
         for (i in data.data){
@@ -61,14 +61,14 @@ class WelcomeRulesDialog(
         binding.spinner.adapter = spinnerAdapter
         binding.spinner.onItemSelectedListener = this
 
-        val rulesRecycler = binding.rulesRecycler
+        val rulesRecycler = binding.listView
         rulesRecycler.layoutManager = LinearLayoutManager(requireContext())
-        rulesAdapter = RulesAdapter(requireActivity(), selectedSlist, this)
+        rulesAdapter = WelcomeRulesAdapter(requireActivity(), selectedSlist, this)
         rulesRecycler.adapter = rulesAdapter
 
         // Observes with the view lifecycle so updates stop when the dialog's view is destroyed.
         viewModel.acceptWelcomeRulesResponse.observe(viewLifecycleOwner,
-            FunctionObserver(ResourceObserver(22, this), 26))
+            FunctionObserver<Any?>({ ResourceObserver(22, this).invoke(it) }, 26))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -80,7 +80,7 @@ class WelcomeRulesDialog(
                 // unchanged.
                 val slistItem = v.tag as WelcommeRulesResponse.Data.SList?
                 slistItem?.let {
-                    rulesAdapter.selectedIndex = it.iPosition
+                    rulesAdapter.expandablePosition = it.iPosition
                     rulesAdapter.notifyDataSetChanged()
                 }
             }

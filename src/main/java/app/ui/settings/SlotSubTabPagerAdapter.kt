@@ -11,19 +11,19 @@ import com.apps.project.data.responses.slot.SlotSubTabResponse
  */
 class SlotSubTabPagerAdapter(fm: b0_2?, val categoryId: Int, mode: Int, val data: SlotSubTabResponse) : h0_2(fm!!, 1) {
 
-    override fun h(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         val subTabId = data.data[position].cid
         return SlotFragment(categoryId,subTabId,false)
     }
 
-    override fun d(position: Int): CharSequence {
+    override fun getPageTitle(position: Int): CharSequence {
         return data.data[position].cname
     }
 
     /**
      * All three overrides read the same data list, so each position indexes one entry.
      */
-    override fun c(): Int {
+    override fun getCount(): Int {
         return data.data.size
     }
 

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.FragmentCasinoSecondBinding
 import utils.ViewUtils
 import com.apps.project.ui.slot.SlotViewModel
+import app.network.ApiSuccess
+import com.apps.project.data.responses.slot.SlotSubTabResponse
 
 class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFragment<FragmentCasinoSecondBinding>() {
     private val viewModel: SlotViewModel by run {
@@ -35,12 +37,12 @@ class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFra
         themeResponse?.let { theme ->
             binding.selectedTab = Color.parseColor(theme.data.bg_primary)
             binding.pageCount = Color.parseColor(theme.data.bg_secondary)
-            binding.tabLayout.setDefaultTabTextColor(
+            binding.tabLayout1.setDefaultTabTextColor(
                 ColorStateList.valueOf(
                     Color.parseColor(theme.data.text_secondary)
                 )
             )
-            binding.tabLayout
+            binding.tabLayout1
                 .setSelectedIndicatorColors(
                     ViewUtils.adjustAlpha(Color.parseColor(theme.data.bg_primary), 0.1)
                 )
@@ -50,9 +52,10 @@ class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFra
 
         // Each emission replaces the adapter and rebinds the tab strip, so tabs are rebuilt
         // whenever the sub-tab list is emitted again.
-        viewModel.slotSubTabResponse.observe(viewLifecycleOwner) { response ->
+        viewModel.slotSubTabResponse.observe(viewLifecycleOwner) { resource ->
+            val response = (resource as? ApiSuccess<*>)?.data as? SlotSubTabResponse ?: return@observe
             binding.viewPager.adapter = SlotSubTabPagerAdapter(requireActivity().supportFragmentManager, categoryId, mode, response)
-            binding.tabLayout.setViewPager(binding.viewPager)
+            binding.tabLayout1.setViewPager(binding.viewPager)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import databinding.FragmentCmeterBinding
@@ -22,7 +23,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeter
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCmeterBinding
         get() = CasinoPelnoliaInflater
 
-    private val buttons = arrayListOf<String>()
+    private val buttons = arrayListOf<ButtonListResponse.Data.T1>()
 
     private val fancyList = arrayListOf<CasinoBookResponse.Data.Fancy>()
 
@@ -35,7 +36,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeter
     private var isBannerVisible = true
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
 
         binding.setClickHandler(this)
 
@@ -55,9 +56,10 @@ class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeter
     @Subscribe
     fun loadBooks(event: BooksEvent) {
         fancyList.clear()
-        if (event.value is CasinoBookResponse) {
-            binding.setBookData(event.value)
-            event.value.data?.fancy?.let { fancyList.addAll(it) }
+        val value = event.value
+        if (value is CasinoBookResponse) {
+            binding.setBookData(value)
+            value.data?.fancy?.let { fancyList.addAll(it) }
         } else {
             binding.setBookData(null)
             fancyList.clear()
@@ -113,10 +115,10 @@ class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeter
 
         // For a non-empty list the adapter's f gets the new size; for an empty list a full refresh
         // clears stale rows.
-        if(lowCards.isNotEmpty()) lowCardsAdapter.f(lowCards.size)
+        if(lowCards.isNotEmpty()) lowCardsAdapter.notifyItemInserted(lowCards.size)
         else lowCardsAdapter.notifyDataSetChanged()
 
-        if(highCards.isNotEmpty()) highCardsAdapter.f(highCards.size)
+        if(highCards.isNotEmpty()) highCardsAdapter.notifyItemInserted(highCards.size)
         else highCardsAdapter.notifyDataSetChanged()
 
     }
@@ -128,7 +130,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeter
 
             // Sub-markets are sorted by sid in place and tagged with the market id before binding,
             // so each button knows which market it belongs to.
-            detail.data.sub.sortWith(compareBy { it.sid })
+            java.util.Collections.sort(detail.data.sub, compareBy { it.sid })
             detail.data.sub.forEach { it.marketId = detail.data.mid }
 
             binding.setDetail(detail)
@@ -141,10 +143,10 @@ class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeter
             // A zero back price blocks the bet dialog from opening.
             if (data != null && data.b != 0.0) {
                 val fragment = CasinoPlaceBetFragment(
-                    eventType = gameType,
-                    type = "back",
-                    buttonList = this.buttons,
-                    games = data
+                    gameType = gameType,
+                    betType = "back",
+                    listButton = this.buttons,
+                    data = data
                 )
                 fragment.show(childFragmentManager, "Casino_Place_Bet_Dialog")
             }

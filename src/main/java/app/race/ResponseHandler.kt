@@ -1,0 +1,48 @@
+package app.race
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.fantasy.FantasyFragment
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.network.LoadingState
+import app.network.Resource
+import app.sports.SportsFragment
+import com.apps.project.data.responses.SportsListResponse
+import com.apps.project.data.responses.fantasy.FantasyGamesResponse
+
+/**
+ * Fills a list screen from its response; kind picks the screen (1 a sports page's matches, 4 the
+ * fantasy games), and the adapter is the one that holds the screen's list.
+ */
+class ResponseHandler(val owner: Any, val kind: Int, val adapter: RecyclerView.Adapter<*>) : (Resource<*>) -> Unit {
+    override fun invoke(resource: Resource<*>) {
+        when (kind) {
+            1 -> {
+                val fragment = owner as SportsFragment
+                if (resource is LoadingState) return
+                fragment.binding.refreshLayout.isRefreshing = false
+                if (resource is ApiSuccess<*>) {
+                    val response = resource.data as SportsListResponse
+                    fragment.matches.clear()
+                    response.data.listSports()?.let { fragment.matches.addAll(it) }
+                    adapter.notifyDataSetChanged()
+                }
+                // The empty state shows when the list is still empty after a load or a failure.
+                fragment.binding.emptyLayout.visibility = if (fragment.matches.isEmpty()) View.VISIBLE else View.GONE
+            }
+            4 -> {
+                val fragment = owner as FantasyFragment
+                if (resource is ApiSuccess<*>) {
+                    val response = resource.data as FantasyGamesResponse
+                    fragment.items.clear()
+                    // Games show in the server's display order (msrno).
+                    fragment.items.addAll(response.data.sortedBy { it.msrno })
+                    adapter.notifyDataSetChanged()
+                } else if (resource is ErrorState) {
+                    adapter.notifyDataSetChanged()
+                }
+            }
+        }
+    }
+}
