@@ -75,8 +75,8 @@ class ButtonValuesFragment(
                 // the count then falls short of the button list.
                 for (x in 0 until binding.container.childCount) {
                     val view = binding.container.getChildAt(x)
-                    val buttonValueEt = view.findViewById<EditText>(R.id.button_value_et)
-                    val buttonEt = view.findViewById<EditText>(R.id.button_et)
+                    val buttonValueEt = view.findViewById<EditText>(R.id.button_value_et)!!
+                    val buttonEt = view.findViewById<EditText>(R.id.button_et)!!
 
                     if (TextUtils.isEmpty(buttonValueEt.text.toString()) || TextUtils.isEmpty(
                             buttonEt.text.toString()

@@ -43,8 +43,8 @@ class ButtonValuesObserver(
                                 val format: NumberFormat = DecimalFormat("#.##")
                                 for (j in list.indices) {
                                     val view = layoutInflater.inflate(R.layout.buttons_layout, null)
-                                    view.findViewById<EditText>(R.id.button_et).setText(list[j].buttonText)
-                                    view.findViewById<EditText>(R.id.button_value_et).setText(format.format(list[j].buttonValue))
+                                    view.findViewById<EditText>(R.id.button_et)!!.setText(list[j].buttonText)
+                                    view.findViewById<EditText>(R.id.button_value_et)!!.setText(format.format(list[j].buttonValue))
                                     (binding.container).addView(view)
                                 }
                             }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -16,7 +16,7 @@ import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // Hilt base: wraps the fragment's context and injects the preferences once on attach.
-public abstract class InjectableDialogFragment<B extends Binding> extends BaseBindingFragment<B>
+public abstract class InjectableDialogFragment<B extends ViewBinding> extends BaseBindingFragment<B>
         implements GeneratedComponentManager {
 
     /**

@@ -30,8 +30,8 @@ class RulesSpinnerAdapter(
         val inflater = fragment.requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val item = inflater.inflate(R.layout.row_rules_spinner,parent,false)
 
-        item.findViewById<TextView>(R.id.rules_text).text = items[position]
-        val icon = item.findViewById<ImageView>(R.id.rules_icon)
+        item.findViewById<TextView>(R.id.rules_text)!!.text = items[position]
+        val icon = item.findViewById<ImageView>(R.id.rules_icon)!!
 
         // Only the first two positions get an icon; later rows keep whatever the layout defines.
         when(position){
