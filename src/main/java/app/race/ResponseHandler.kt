@@ -6,7 +6,6 @@ import app.fantasy.FantasyFragment
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
-import app.network.Resource
 import app.sports.SportsFragment
 import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
@@ -15,8 +14,8 @@ import com.apps.project.data.responses.fantasy.FantasyGamesResponse
  * Fills a list screen from its response; kind picks the screen (1 a sports page's matches, 4 the
  * fantasy games), and the adapter is the one that holds the screen's list.
  */
-class ResponseHandler(val owner: Any, val kind: Int, val adapter: RecyclerView.Adapter<*>) : (Resource<*>) -> Unit {
-    override fun invoke(resource: Resource<*>) {
+class ResponseHandler(val owner: Any, val kind: Int, val adapter: RecyclerView.Adapter<*>) : (Any?) -> Unit {
+    override fun invoke(resource: Any?) {
         when (kind) {
             1 -> {
                 val fragment = owner as SportsFragment

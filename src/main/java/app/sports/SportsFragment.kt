@@ -10,7 +10,6 @@ import app.casino.MatchDetailFragment
 import app.observer.FunctionObserver
 import app.race.ResponseHandler
 import app.race.TaskDispatcher
-import app.network.Resource
 import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.SportsListResponse
@@ -56,7 +55,7 @@ class SportsFragment(val eventId: Int, val eventName: String, val matchType: Int
         binding.listView.setAdapter(adapter)
         viewModel.sportsListResponse.observe(
             viewLifecycleOwner,
-            FunctionObserver<Any?>({ ResponseHandler(this, 1, adapter)(it as Resource<*>) }, 3)
+            FunctionObserver(ResponseHandler(this, 1, adapter), 3)
         )
 
         binding.rootLayout.setOnClickListener(ClickDispatcher(1, this))

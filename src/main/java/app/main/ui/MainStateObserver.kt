@@ -1,7 +1,6 @@
 package app.main.ui
 
 import androidx.lifecycle.lifecycleScope
-import app.coroutines.SuspendWorker
 import app.layouts.AppConfig
 import app.welcome.WelcomeBannerDialog
 import app.ui.rules.WelcomeRulesDialog
@@ -72,7 +71,8 @@ internal class MainStateObserver(
                             // are, without any formatting.
                             binding.toolbarInclude.balanceText.text = a1.data.bal
                             binding.toolbarInclude.exposureText.text = a1.data.exp
-                            activity.lifecycleScope.launch(block = SuspendWorker(activity, a1, null, 11))
+                            // Kept for the casino lobby's and table's VIP balance checks.
+                            activity.userResponse = a1
                             // A different barcode means another session: reset and return to the splash screen.
                             activity.lifecycleScope.launch {
                                 // This compares the stored login barcode with the one returned by
