@@ -22,14 +22,13 @@ import com.apps.project.ui.base.BaseBindingFragment
  * place-bet dialog from bound views.
  */
 class CasinoBookFragment(private val gameType: String) : BaseBindingFragment<FragmentTeenTwoBinding>() {
-	private val bets = ArrayList<Any>()
+	private val bets = ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
 	
-	override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenTwoBinding {
-		return TeenTwoBindingInflater
-	}
+	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenTwoBinding
+		get() = TeenTwoBindingInflater
 	
 	override fun initUI() {
-		theme?.let {
+		themeResponse?.let {
 			binding.setTheme(it)
 		}
 		

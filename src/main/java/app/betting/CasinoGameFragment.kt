@@ -20,13 +20,13 @@ import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<FragmentTeen2024Binding>() {
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeen2024Binding
         get() = Teen2024Inflater.BINDING_INFLATER
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding.bindTheme(
                 it
             )
@@ -39,7 +39,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
         // Any payload that is not a CasinoBookResponse clears the book display rather than keeping
         // the old one.
         if (data.value is CasinoBookResponse) {
-            binding.bindBook(data.value)
+            binding.bindBook(data.value as CasinoBookResponse)
         } else {
             binding.bindBook(null)
         }
@@ -67,7 +67,7 @@ class CasinoGameFragment(private val gameType: String) : BaseBindingFragment<Fra
             }
 
             // Sorted before binding so tabs show in comparator order, not server order.
-            list.sortWith(SubComparator(ComparatorWrapper(13), 11))
+            list.sortWith(ComparatorWrapper(SubComparator(13), 11))
             binding.bindTabItems(list)
             binding.bindCasinoDetail(it)
 

@@ -11,8 +11,8 @@ import org.greenrobot.eventbus.Subscribe
 
 class CardsFragment(private val gameType:String):BaseBindingFragment2<LayoutSuperOverCardsBinding>() {
 
-    override val bindingInflater: Function3<Any?, Any?, Any?, Any>
-        get() = LayoutSuperOverCardsInflater.inflater
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> LayoutSuperOverCardsBinding
+        get() = { inflater, parent, attach -> LayoutSuperOverCardsInflater.inflater(inflater, parent, attach) as LayoutSuperOverCardsBinding }
 
     /**
      * One list backs both adapters, so clearing or filling it changes whatever adapter is

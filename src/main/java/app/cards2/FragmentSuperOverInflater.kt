@@ -15,7 +15,7 @@ class FragmentSuperOverInflater(
     s: String,
     s1: String,
     i1: Int
-) : FunctionReferenceImpl(i, c, s, s1, i1), Function3<Any?, Any?, Any?, Any> {
+) : FunctionReferenceImpl(i, c, s, s1, i1), Function3<Any?, Any?, Any?, Any?> {
 
     companion object{
         val inflater=FragmentSuperOverInflater(
@@ -25,7 +25,7 @@ class FragmentSuperOverInflater(
         )
     }
 
-    override fun invoke(v: Any?, v1: Any?, v2: Any?): Any {
+    override fun invoke(v: Any?, v1: Any?, v2: Any?): Any? {
         // Parent may be null; inflater and Boolean casts throw ClassCastException on a wrong or
         // null value.
         val layoutInflater:LayoutInflater = v as LayoutInflater

@@ -56,8 +56,7 @@ public abstract class HiltWrapperFragment<B extends androidx.viewbinding.ViewBin
             // The casts throw ClassCastException if the component or this fragment is not of the
             // expected type.
             ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl = (ActivityLogsSelviVikFragmentComponentImpl) ((PlaceBetFragment) generatedComponent());
-            DepositInfoDialog themedFragmentComponent = (DepositInfoDialog) this;
-            themedFragmentComponent.preferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
+            appPreferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
         }
     }
 
@@ -69,8 +68,7 @@ public abstract class HiltWrapperFragment<B extends androidx.viewbinding.ViewBin
         if (!this.attached) {
             this.attached = true;
             ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl = (ActivityLogsSelviVikFragmentComponentImpl) ((PlaceBetFragment) generatedComponent());
-            DepositInfoDialog themedFragmentComponent = (DepositInfoDialog) this;
-            themedFragmentComponent.preferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
+            appPreferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
         }
     }
 

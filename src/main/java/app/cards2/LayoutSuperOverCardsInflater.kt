@@ -15,8 +15,8 @@ class LayoutSuperOverCardsInflater(
     s: String,
     s1: String,
     i2: Int
-) : FunctionReferenceImpl(i1, c, s, s1, i2), Function3<Any?, Any?, Any?, Any> {
-    override fun invoke(v: Any?, v1: Any?, v2: Any?): Any {
+) : FunctionReferenceImpl(i1, c, s, s1, i2), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(v: Any?, v1: Any?, v2: Any?): Any? {
         // Only the parent may be null; a null or non-Boolean third argument throws
         // ClassCastException on the cast.
         val layoutInflater:LayoutInflater = v as LayoutInflater

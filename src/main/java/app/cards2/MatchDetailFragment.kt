@@ -10,14 +10,16 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.ButtonsEvent
-import app.adapters.CasinoDataEvent
+import app.adapters.SuperOverEvent
+import com.apps.project.data.responses.casino.SuperOverResponse
 import app.adapters.ButtonListEvent as ListUpdatedButtonsEvent
-import app.adapters.matchesType
+import app.adapters.MessageBuilder
 import placebet.PlaceBetFragment
 import app.casino.ui.ResultsAdapter
 import app.data.flow.BetSelectionStore
 import com.apps.project.R
 import com.apps.project.data.responses.MatchDetailListResponse
+import com.apps.project.data.responses.ButtonListResponse
 import app.databinding.FragmentSuperOverBinding
 import com.apps.project.ui.custom.utils.WrapContentLinearLayoutManager
 import com.apps.project.ui.match_detail.MatchDetailViewModel
@@ -32,10 +34,10 @@ import app.data.flow.FancyBookFragment
  * and whether the "Tie" section is split out.
  */
 class MatchDetailFragment( private val gameType : String) :
-    CasinoRouletteBindings<FragmentSuperOverBinding>(), View.OnClickListener {
+    HiltWrapperFragment<FragmentSuperOverBinding>(), View.OnClickListener {
 
 
-    private val buttons: ArrayList<Any> = ArrayList()
+    private val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
     private lateinit var marketListAdapter: BetSelectionStore
 
     /**
@@ -79,7 +81,7 @@ class MatchDetailFragment( private val gameType : String) :
         marketListAdapter = BetSelectionStore(
             requireActivity(),
             markets,
-            theme, null, false) { onClick(it) }
+            themeResponse, null, false) { onClick(it) }
         binding.superOverRecycler.adapter = marketListAdapter
 
         viewModel.fancyBookResponse.observe(viewLifecycleOwner) {
@@ -141,9 +143,9 @@ class MatchDetailFragment( private val gameType : String) :
     }
 
     @Subscribe
-    fun loadData(casinoData:CasinoDataEvent){
+    fun loadData(casinoData:SuperOverEvent){
 
-        val matchDetailResponse = casinoData.casinoDetail ?: return
+        val matchDetailResponse = casinoData.response as? SuperOverResponse ?: return
         // Cleared before the status check, so a failed or empty response leaves the list empty
         // rather than stale.
         markets.clear()
@@ -187,7 +189,7 @@ class MatchDetailFragment( private val gameType : String) :
                             )
                             // Removing the section and inserting the new market edits the response
                             // in place, so previousMarkets below also holds the split form.
-                            matchDetailResponse.data.t2[l].section.removeAt(r)
+                            (matchDetailResponse.data.t2[l].section as MutableList).removeAt(r)
                             matchDetailResponse.data.t2.add(l, section)
                             shouldBreak = true
                             break
@@ -211,7 +213,7 @@ class MatchDetailFragment( private val gameType : String) :
                         // unchanged; a different count falls through to the full refresh below.
                         if (markets.size == previousMarkets.size) {
                             lifecycleScope.launch {
-                                marketListAdapter.f(i)
+                                marketListAdapter.notifyItemChanged(i)
                             }
                         }
                         for (k in markets[i].section[j].odds.indices) {
@@ -220,13 +222,13 @@ class MatchDetailFragment( private val gameType : String) :
                             // they keep their values from the response.
                             if (markets.size == previousMarkets.size && markets[i].section.size == previousMarkets[i].section.size && markets[i].section[j].odds.size == previousMarkets[i].section[j].odds.size) {
                                 if (!markets[i].section[j].odds[k].odds.equals(previousMarkets[i].section[j].odds[k].odds)) {
-                                    markets[i].section[j].odds[k].oddsChanged = true
+                                    markets[i].section[j].odds[k].isOddsChanged = true
                                     // oddIncreased is left as it was when the price is unchanged;
                                     // only oddsChanged is reset.
-                                    markets[i].section[j].odds[k].oddIncreased =
+                                    markets[i].section[j].odds[k].isOddIncreased =
                                         markets[i].section[j].odds[k].odds > previousMarkets[i].section[j].odds[k].odds
                                 } else {
-                                    markets[i].section[j].odds[k].oddsChanged = false
+                                    markets[i].section[j].odds[k].isOddsChanged = false
                                 }
                             }
 
@@ -238,9 +240,9 @@ class MatchDetailFragment( private val gameType : String) :
             // An unchanged market count takes the lighter adapter path; a new or different shape
             // forces a full rebind.
             if (!markets.isNullOrEmpty() && markets.size == previousMarkets.size) {
-                marketListAdapter.f(markets.size)
+                marketListAdapter.notifyItemRangeChanged(0, markets.size)
             } else {
-                marketListAdapter.d()
+                marketListAdapter.notifyDataSetChanged()
             }
 
             previousMarkets.clear()
@@ -253,7 +255,7 @@ class MatchDetailFragment( private val gameType : String) :
             // A response without t2 resets the comparison, so the next full list is treated as a
             // first load.
             this.firstLoad = true
-            marketListAdapter.d()
+            marketListAdapter.notifyDataSetChanged()
         }
 
     }
@@ -288,9 +290,9 @@ class MatchDetailFragment( private val gameType : String) :
                 val odd = view!!.tag as? MatchDetailListResponse.Data.Section.Odd ?: return
 
                 // Only khado, fancy and meter odds that already carry a book ask for book details.
-                if ((odd.matchesType("khado", true) ||
-                    odd.matchesType("fancy", true) ||
-                    odd.matchesType("meter", true)) && odd.book != null){
+                if ((MessageBuilder.isGameType(odd, "khado", true) ||
+                    MessageBuilder.isGameType(odd, "fancy", true) ||
+                    MessageBuilder.isGameType(odd, "meter", true)) && odd.book != null){
                     viewModel.getFancyBookDetailList(gameMatchId!!, odd)
 
                 }

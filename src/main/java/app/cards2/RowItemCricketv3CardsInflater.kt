@@ -15,8 +15,8 @@ class RowItemCricketv3CardsInflater(
     s: String,
     s1: String,
     i1: Int
-) : FunctionReferenceImpl(i, c, s, s1, i1), Function3<Any?, Any?, Any?, Any> {
-    override fun invoke(v: Any?, v1: Any?, v2: Any?): Any {
+) : FunctionReferenceImpl(i, c, s, s1, i1), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(v: Any?, v1: Any?, v2: Any?): Any? {
         // Arguments arrive untyped; a wrong type fails here with ClassCastException. Only the
         // parent may be null, and the Boolean must be non-null.
         val layoutInflater:LayoutInflater = v as LayoutInflater

@@ -15,8 +15,8 @@ class RowItemSuperOverCardsInflater(
     s: String,
     s1: String,
     i1: Int
-) : FunctionReferenceImpl(i, c, s, s1, i1), Function3<Any?, Any?, Any?, Any> {
-    override fun invoke(v: Any?, v1: Any?, v2: Any?): Any {
+) : FunctionReferenceImpl(i, c, s, s1, i1), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(v: Any?, v1: Any?, v2: Any?): Any? {
         // Casts mirror the inflate signature: inflater required, parent nullable, attach flag a
         // non-null Boolean, else ClassCastException.
         val layoutInflater:LayoutInflater = v as LayoutInflater

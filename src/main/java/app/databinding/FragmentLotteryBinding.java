@@ -87,6 +87,8 @@ public abstract class FragmentLotteryBinding extends ViewDataBinding {
      * runs.
      */
     public CasinoDetailResponse casinoDetail = null;
+    /** The table's book, set by its screen from the books event (null clears it). */
+    public com.apps.project.data.responses.casino.CasinoBookResponse book = null;
 
     public View.OnClickListener clickListener = null;
 

@@ -21,7 +21,7 @@ public final class RowItemDetailMarketThirteenBackLayBinding implements ViewBind
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final HeaderBinding header;
+  public final BackLayRowBinding header;
 
   @NonNull
   public final ConstraintLayout backLayout;
@@ -56,7 +56,7 @@ public final class RowItemDetailMarketThirteenBackLayBinding implements ViewBind
   @NonNull
   public final RowItemStatusBinding statusModel;
 
-  public RowItemDetailMarketThirteenBackLayBinding(@NonNull ConstraintLayout rootView, @NonNull HeaderBinding header, @NonNull ConstraintLayout backLayout, @NonNull ConstraintLayout layLayout, @NonNull ImageView horseImg, @NonNull TextView backOdds, @NonNull TextView backSize, @NonNull TextView bookDesc, @NonNull TextView layOdds, @NonNull TextView laySize, @NonNull TextView nation, @NonNull RowItemStatusBinding propModel, @NonNull RowItemStatusBinding statusModel) {
+  public RowItemDetailMarketThirteenBackLayBinding(@NonNull ConstraintLayout rootView, @NonNull BackLayRowBinding header, @NonNull ConstraintLayout backLayout, @NonNull ConstraintLayout layLayout, @NonNull ImageView horseImg, @NonNull TextView backOdds, @NonNull TextView backSize, @NonNull TextView bookDesc, @NonNull TextView layOdds, @NonNull TextView laySize, @NonNull TextView nation, @NonNull RowItemStatusBinding propModel, @NonNull RowItemStatusBinding statusModel) {
     this.rootView = rootView;
     this.header = header;
     this.backLayout = backLayout;
@@ -181,7 +181,7 @@ public final class RowItemDetailMarketThirteenBackLayBinding implements ViewBind
       if (headerView == null) {
         break missingId;
       }
-      HeaderBinding header = (HeaderBinding) androidx.databinding.DataBindingUtil.bind(headerView);
+      BackLayRowBinding header = BackLayRowBinding.bind(headerView);
 
       id = R.id.propModel;
       View propModelView = ViewBindings.findChildViewById(rootView, id);

@@ -35,4 +35,13 @@ public final class RowItemMatchedBetBinding implements ViewBinding {
         return headerLayout;
     }
 
+    /** Binds a row_item_matched_bet row: the root is the header layout, the texts sit in its middle layout. */
+    public static RowItemMatchedBetBinding bind(View root) {
+        return new RowItemMatchedBetBinding((LinearLayout) root,
+                (LinearLayout) root.findViewById(com.apps.project.R.id.matched_bet_middle),
+                (TextView) root.findViewById(com.apps.project.R.id.matched_bet_odds),
+                (TextView) root.findViewById(com.apps.project.R.id.matched_bet_value),
+                (TextView) root.findViewById(com.apps.project.R.id.matched_bet_label));
+    }
+
 }

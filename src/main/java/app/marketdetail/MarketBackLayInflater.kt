@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.apps.project.R
-import app.databinding.HeaderBinding
+import app.databinding.BackLayRowBinding
 import app.databinding.RowItemDetailMarketThirteenBackLayBinding
 import com.apps.project.databinding.RowItemStatusBinding
 
@@ -39,7 +39,7 @@ object MarketBackLayInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemD
         val header: View =
             ViewBindings.findChildViewById<View>(root, R.id.header) ?: missing(R.id.header)
         // The header is an included layout and gets its own binding over that subtree.
-        val headerBinding: HeaderBinding = HeaderBinding.bind(header)
+        val headerBinding: BackLayRowBinding = BackLayRowBinding.bind(header)
         val backLayout: ConstraintLayout =
             ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.back_layout) ?: missing(R.id.back_layout)
         // Required by the layout but not kept in the binding

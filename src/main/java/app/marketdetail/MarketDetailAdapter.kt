@@ -10,7 +10,7 @@ import app.adapters.BetSelectionEvent
 import app.adapters.SectionItemCallback
 import app.data.flow.BetSelectionStore
 import app.list.core.SectionListManager
-import app.util.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import util.StringUtils
 import utils.ViewUtils
 import com.apps.project.data.responses.MatchDetailListResponse
@@ -39,7 +39,7 @@ class MarketDetailAdapter(
         sectionsHelper.setSections(this.data.section)
         val fr = EntryPoints.get(activity.applicationContext, BaseFragment::class.java)
         theme = fr.theme()
-        this.helper = EventDispatcher.getInstance()
+        this.helper = EventDispatcher.getDefault()
     }
 
     override fun getItemCount(): Int = sectionsHelper.getSections().size
@@ -64,7 +64,7 @@ class MarketDetailAdapter(
         // Only the first row shows the header with stake limits. match1 shows min and max. Other
         // games show maxB while iplay is true, and uMaxBOf otherwise.
         if (listPosition == 0) {
-            val headerTitle = binding.header.title
+            val headerTitle = binding.header.titleView
             ViewUtils.setVisible(binding.header.root, true)
             if (StringUtils.equalsIgnoreCase(data.gameType, "match1", true)) {
                 headerTitle.text = "Min: ${data.min} Max: ${data.max}"
@@ -90,9 +90,9 @@ class MarketDetailAdapter(
         val bookText = binding.bookText
         val backCard = binding.backCard
         val backCardContainerRmDetail = backCard.root
-        val backCardTextRmDetail = backCard.cardText
+        val backCardTextRmDetail = backCard.statusText
         val layCard = binding.layCard
-        val layCardTextRmDetail = layCard.cardText
+        val layCardTextRmDetail = layCard.statusText
         val layCardContainerRmDetail = layCard.root
         nationText.text = MessageFormat.format("{0}", section.nat)
         if (data.dtype == 16) { // race3x3 run here

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.SectionItemCallback
 import app.list.core.SectionListManager
-import app.utils.UiSetup
 import utils.visible
 import com.apps.project.R
 import com.apps.project.data.responses.MatchDetailListResponse
@@ -30,11 +29,10 @@ class MatchDetailAdapter(
      * both must stay the same length.
      */
     private val sectionHelper = SectionListManager<MatchDetailListResponse.Data.Section>(this, SectionItemCallback())
-    private val theme: ThemeResponse = EntryPoints.get(activity, ThemeEntryPoint::class.java).theme
+    private val theme: ThemeResponse by lazy { EntryPoints.get(activity, ThemeEntryPoint::class.java).themeResponse()!! }
 
     init {
         sectionHelper.setSection(data.section)
-        UiSetup.prepare()
     }
 
     override fun getItemCount(): Int {
@@ -64,9 +62,9 @@ class MatchDetailAdapter(
                     // For "match1" both limits show, e.g. "Min: 100 Max: 5000"; otherwise only a
                     // max, chosen by iplay.
                     if (data.gameType.equals("match1", true)) {
-                        limitText.text = "Min: ${data.min} Max: ${data.max}"
+                        titleView.text = "Min: ${data.min} Max: ${data.max}"
                     } else {
-                        limitText.text = "Max: ${if (data.iplay) data.maxB else data.uMaxBOf}"
+                        titleView.text = "Max: ${if (data.iplay) data.maxB else data.uMaxBOf}"
                     }
                 }
             } else {

@@ -10,6 +10,13 @@ import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.ui.main.race.RaceViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.network.LoadingState
+import com.apps.project.R
+import utils.ViewUtils
+import utils.launchRepeating as repeatEvery
 
 /**
  * Fragment showing one tab per race category for an event type, refreshed every five seconds while
@@ -19,7 +26,7 @@ class RaceFragment(
     private val eventType: Int,
     private val eventName: String,
     private val inPlay: Int
-) : BaseGameFragment<TabPagerBinding>(), SwipeRefreshLayout.OnRefreshListener {
+) : BaseHiltFragmentFive<TabPagerBinding>(), SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Shared with RacePagerAdapter by reference, so it is refilled in place rather than replaced.
@@ -30,9 +37,10 @@ class RaceFragment(
      * Assigned in onResume and cancelled in onPause, so each resume starts exactly one polling
      * job.
      */
-    private lateinit var raceResponse: Job
+    lateinit var raceResponse: Job
 
-    override fun getBindingInflater(): BindingInflater = RaceMainBindingInflater.inflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TabPagerBinding =
+        { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.fragment_race_main, parent, attach) }
 
     override fun initUI() {
         // Theme colors apply only when a theme response exists; otherwise the layout defaults
@@ -49,7 +57,7 @@ class RaceFragment(
             )
             // The selected indicator uses the primary background at one tenth alpha.
             binding.tabLayout.setSelectedIndicatorColors(
-                Color.parseColor(themeResponse.data!!.bg_primary).adjustAlpha(
+                ViewUtils.adjustAlpha(Color.parseColor(themeResponse.data!!.bg_primary),
                     0.1
                 )
             )
@@ -65,11 +73,11 @@ class RaceFragment(
         viewModel.raceListResponse.observe(viewLifecycleOwner) {
             // Every emission, including loading and failure, stops the pull-to-refresh spinner.
             binding.swipeRefresh.isRefreshing = false
-            if (it is LoadingState.Success) {
+            if (it is LoadingState.Success<*>) {
                 // Only a successful load replaces the tabs; a failure keeps the previous
                 // categories on screen.
                 tabs.clear()
-                tabs.addAll(it.data.data.t1)
+                tabs.addAll((it.data as RaceListResponse).data.t1)
                 adapter.notifyDataSetChanged()
             }
         }

@@ -30,9 +30,9 @@ class RaceTimeAdapter(
     override fun getItemCount() = items?.size ?: 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingItemHolderThree =
-        BindingItemHolderThree(
-            RaceTimeBindingInflater.inflater(LayoutInflater.from(parent.context), parent, false)
-        )
+        RaceTimeBindingInflater.inflater(LayoutInflater.from(parent.context), parent, false).let { rowBinding ->
+            BindingItemHolderThree(rowBinding.root).apply { binding = rowBinding }
+        }
 
     override fun onBindViewHolder(holder: BindingItemHolderThree, position: Int) {
         // Null items cannot reach here, because getItemCount returns 0 for them.

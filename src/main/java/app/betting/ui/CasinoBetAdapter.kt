@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.RecyclerView
-import app.listeners.OnItemClickListener
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.RowItemLotteryTabsBinding
@@ -15,9 +14,9 @@ import dagger.hilt.android.EntryPointAccessors
 import app.main.ui.ThemeEntryPoint
 
 class CasinoBetAdapter(
-    private val context: Context,
-    private val items: ArrayList<CasinoDetailResponse.Data.Sub?>?,
-    private val itemClickListener: OnItemClickListener,
+    val context: Context,
+    val items: ArrayList<CasinoDetailResponse.Data.Sub>?,
+    val itemClickListener: View.OnClickListener,
     private val layoutManager : FlexboxLayoutManager?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -72,7 +71,7 @@ class CasinoBetAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemBindingHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = RowItemLotteryTabsBinding.inflate(inflater, parent, false)
-        return ItemBindingHolder(binding)
+        return ItemBindingHolder(binding.root).apply { this.binding = binding }
     }
 
     /**

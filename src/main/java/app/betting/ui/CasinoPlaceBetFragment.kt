@@ -31,8 +31,8 @@ class CasinoPlaceBetFragment(
     @SuppressLint("SetTextI18n")
     override fun initUI() {
         themeResponse?.let { binding.theme = it }
-        binding.fragment = this
-        binding.chips = resources.getStringArray(R.array.place_bet_chips).toList()
+        binding.setListener(this)
+        binding.setCardIds(resources.getStringArray(R.array.place_bet_chips).toList())
 
         viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { }
 
@@ -48,7 +48,7 @@ class CasinoPlaceBetFragment(
     fun loadData(casinoData: CasinoDataEvent) {
         casinoData.casinoDetail?.let {
             // Throws if subIndex is outside the received sub list.
-            binding.subData = it.data.sub[subIndex]
+            binding.setDetail(it.data.sub[subIndex])
         }
     }
 
@@ -85,7 +85,7 @@ class CasinoPlaceBetFragment(
                     gameType,
                     "placebetlottery",
                     sub,
-                    CasinoTabsFragment.betMultiplier
+                    CasinoPlaceBetFragment2.betMultiplier
                 )
             }
         }

@@ -14,16 +14,18 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentLotteryBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import com.google.android.flexbox.FlexboxLayoutManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.list.core.m_2
+import androidx.recyclerview.widget.SimpleItemAnimator as m_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import java.util.Collections
 import java.util.Locale
 
-class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC<FragmentLotteryBinding>(), View.OnClickListener {
+class CasinoPlaceBetFragment2(private val gameType :String) : CasinoTabsFragmentBase<FragmentLotteryBinding>(), View.OnClickListener {
 
     /**
      * Scoped to this fragment, so the view model lives until the fragment is destroyed, not just
@@ -31,14 +33,14 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
      */
     private val viewModel by viewModels<CasinoPlaceBetViewModel>()
     private val tabs = ArrayList<CasinoDetailResponse.Data.Sub>()
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private var firstLoad = true
     lateinit var tabsAdapter: CasinoBetAdapter
     lateinit var casinoData: CasinoDetailResponse
     lateinit var buttonsAdapter: LotteryButtonAdapter
     private lateinit var lotteryPagerAdapter: LotteryPagerAdapter
-    private var resultMessage: String? = null
-    private var pickMode = 0
+    var successMessage: String? = null
+    var pickMode = 0
 
     companion object {
         /**
@@ -68,35 +70,35 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
         binding.clickListener = this
         binding.pagerAdapter = this
         val layoutManager = FlexboxLayoutManager(requireActivity()).apply {
-            g1(0)
-            h1(1)
-            i1(4)
-            f1(2)
+            flexDirection = 0
+            flexWrap = 1
+            justifyContent = 4
+            alignItems = 2
         }
         binding.tabsRecycler.layoutManager = layoutManager
         (binding.tabsRecycler.itemAnimator as m_2).apply {
-            g = false
+            supportsChangeAnimations = false
         }
         tabsAdapter = CasinoBetAdapter(requireContext(), tabs, { view ->
         }, layoutManager)
         binding.tabsRecycler.adapter = this.tabsAdapter
         binding.buttonsRecycler.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.buttonsRecycler.itemAnimator = m_2()
+        binding.buttonsRecycler.itemAnimator = DefaultItemAnimator()
         lotteryPagerAdapter = LotteryPagerAdapter(childFragmentManager,tabs,gameType,buttons)
         binding.pager.adapter = lotteryPagerAdapter
         // Page 0 is passed as the starting position to the page change listener.
-        binding.pager.b(LotteryPageChangeListener(0, this))
+        binding.pager.addOnPageChangeListener(LotteryPageChangeListener(0, this))
         viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { response ->
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLotteryBinding = FragmentLotteryBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLotteryBinding = FragmentLotteryBinding::inflate
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         when(data.value){
             is CasinoBookResponse ->{
-                binding.book = data.value
+                binding.book = data.value as CasinoBookResponse
             }
             else->{
                 binding.book = null
@@ -119,7 +121,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
             tabs.clear()
             // Sorting the response list in place before copying means casinoData.casinoDetail.sub and tabs
             // share the same order.
-            this.data.sub.sortWith(compareBy { it.nat })
+            (this.data.sub as MutableList).sortWith(compareBy { it.nat })
             tabs.addAll(this.data.sub)
             for (i in tabs.indices) {
                 // Builds a two-line tab title with the first letter capitalised; nat "single",
@@ -137,10 +139,10 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
             // The tab count is pushed to the adapter only once; later data refreshes rebuild the
             // pager but keep the first tab count.
             if (firstLoad) {
-                tabsAdapter.f(tabs.size)
+                tabsAdapter.notifyDataSetChanged()
                 firstLoad = false
             }
-            lotteryPagerAdapter.f()
+            lotteryPagerAdapter.notifyDataSetChanged()
         }
 
     }
@@ -149,22 +151,22 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
     override fun onClick(view: View?) {
         if (view?.id == R.id.btn_repeat_last_bet) {
             progressDialog.show()
-            resultMessage = "Bet Repeated Successfully!"
+            successMessage = "Bet Repeated Successfully!"
             // casinoData is lateinit, so pressing these buttons before loadData has run throws
             // UninitializedPropertyAccessException.
             viewModel.placeBetLotteryRepeat(requireContext(), "placebetlotteryrep", casinoData.data)
 
         }else if (view?.id == R.id.btn_delete_all_bet) {
             progressDialog.show()
-            resultMessage = "Bet Removed Successfully!"
+            successMessage = "Bet Removed Successfully!"
             viewModel.placeBetLotteryDeleteOrRemove(requireContext(), "placebetlotterydtl", casinoData.data,"Allbetclear")
         }else if (view?.id == R.id.btn_delete_bet){
             progressDialog.show()
-            resultMessage = "Bet Deleted Successfully!"
+            successMessage = "Bet Deleted Successfully!"
             viewModel.placeBetLotteryDeleteOrRemove(requireContext(), "placebetlotterydtl", casinoData.data,"betremove")
         } else {
             (view?.tag as? CasinoDetailResponse.Data.Sub)?.let { sub ->
-                resultMessage = ""
+                successMessage = ""
                 // Subs with a zero back rate open no bet dialog.
                 if (sub.b != 0.0) {
 
@@ -201,7 +203,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
     fun placeNumberBet(view: View) {
         // The pressed view itself is the TextView, so its text must parse as an Int or toInt
         // throws.
-        val exampleButton = view.findViewById<TextView>(view.id)
+        val exampleButton = view.findViewById<TextView>(view.id)!!
         if (pickMode == 1){
             // Picks come from 0..98 and are zero-padded to two digits; picking 3 might give
             // "05,42,87".
@@ -216,7 +218,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
                 // or nothing is sent.
                 data.sub[1].ucard = cardInputListString
                 progressDialog.show()
-                resultMessage = ""
+                successMessage = ""
                 viewModel.placeBetCasino(requireContext(), "back", gameType, "placebetlottery", data.sub[1], betMultiplier)
             }
         }else if (pickMode == 2){
@@ -231,7 +233,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
                 // Three-digit picks go to the third sub, matching the triple page order.
                 data.sub[2].ucard = cardInputListString
                 progressDialog.show()
-                resultMessage = ""
+                successMessage = ""
                 viewModel.placeBetCasino(requireContext(), "back", gameType, "placebetlottery", data.sub[2], betMultiplier)
             }
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base fragment that gives its subclass a Hilt component, a wrapped context and injected
  * preferences on attach.
  */
-public abstract class CasinoTabsFragmentBase<B extends ViewRootBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class CasinoTabsFragmentBase<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
    public FragmentContextWrapper componentContext;
    public boolean contextReady;
@@ -99,7 +99,7 @@ public abstract class CasinoTabsFragmentBase<B extends ViewRootBinding> extends 
          injected = true;
          CasinoTabsFragmentInjector componentFragmentInjector =
                     (CasinoTabsFragmentInjector) generatedComponent();
-         ((CasinoTabsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
+         ((CasinoPlaceBetFragment2) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
       }
    }
 

@@ -15,6 +15,6 @@ class DoubleViewModelFactoryProvider(
     override fun invoke(): ViewModelProvider.Factory {
         val invoke = ownerLazy.value as ViewModelStoreOwner
         val hasProvider = invoke as? HasDefaultViewModelProviderFactory
-        return hasProvider?.defaultViewModelProviderFactory ?: fragment.getDefaultViewModelProviderFactory()
+        return hasProvider?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

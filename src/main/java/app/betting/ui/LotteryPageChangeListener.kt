@@ -28,9 +28,9 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
                 // if the fragment has no view.
                 if (position == 0) {
 
-                    target.view!!.findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.GONE
+                    target.requireView().findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.GONE
                 } else {
-                    target.view!!.findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.VISIBLE
+                    target.requireView().findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.VISIBLE
                 }
 
                         val tabsAdapter = target.tabsAdapter
@@ -50,7 +50,7 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
                                     false
                                 if (tabsAdapter.findViewByPosition(lastPosition) != null) {
                                     tabsAdapter.findViewByPosition(lastPosition)?.let {
-                                        it.findViewById<TextView>(R.id.tab_game_no).setTextColor(
+                                        it.findViewById<TextView>(R.id.tab_game_no)!!.setTextColor(
                                             context!!.getColor(R.color.sky_blue)
                                         )
                                     }
@@ -60,14 +60,14 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
                                 tabsAdapter.selectedPosition = -1
                             }
                             tabsAdapter.findViewByPosition(position)?.let {
-                                it.findViewById<TextView>(R.id.tab_game_no).setTextColor(
+                                it.findViewById<TextView>(R.id.tab_game_no)!!.setTextColor(
                                     context!!.getColor(R.color.Blue_New)
                                 )
                             }
                             // Keeps the pager in step with the chosen tab when a click listener is
                             // set.
                             tabsAdapter.itemClickListener?.let {
-                                (it.target as CasinoPlaceBetFragment2).binding.viewPager
+                                target.binding.pager
                                     .setCurrentItem(position)
                             }
                             tabsAdapter.selectedPosition = position

@@ -9,7 +9,7 @@ class LotteryPagerAdapter(
     fm: FragmentManager?,
     private val listTabs: ArrayList<CasinoDetailResponse.Data.Sub>,
     private val sGameId: String,
-    listButtons: ArrayList<Any>
+    listButtons: ArrayList<*>
 ) : h0_2(fm!!, 1) { // 1: only the current fragment is resumed
 
     /**

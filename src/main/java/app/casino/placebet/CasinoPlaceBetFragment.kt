@@ -25,7 +25,6 @@ import app.utils.DurationUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.data.responses.casino.PlaceBetCasinoResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import com.bumptech.glide.Glide
@@ -62,8 +61,15 @@ class CasinoPlaceBetFragment(
     private val viewModel: CasinoPlaceBetViewModel by viewModels()
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoPlaceBetBinding {
-        return CasinoPlaceBetBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoPlaceBetBinding
+        get() = CasinoPlaceBetBinding::inflate
+
+    private fun manageLoading() = progressDialog.show()
+
+    /** A failed bet keeps the slip open and shows the server's or the connection's message. */
+    private fun manageError(message: String?) {
+        progressDialog.dismiss()
+        Toast.makeText(requireContext(), message ?: "", Toast.LENGTH_SHORT).show()
     }
 
 
@@ -222,7 +228,8 @@ class CasinoPlaceBetFragment(
 
         // The observer is tied to the view lifecycle, so it stops delivering after the view is
         // destroyed while the fragment may still exist.
-        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { result: Resource<PlaceBetCasinoResponse> ->
+        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { response ->
+            val result = response as Resource<*>
             when (result.status) {
                 Status.ERROR -> manageError(result.message)
 

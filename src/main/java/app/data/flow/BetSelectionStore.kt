@@ -43,13 +43,13 @@ class BetSelectionStore(
         /**
          * Shared by every instance and emptied whenever a new BetSelectionStore is constructed.
          */
-        val cache =  hashMapOf<Any, Any>()
+        val selectedSections =  hashMapOf<Int, Boolean>()
     }
 
     private val preferences: ThemeRepository
 
     init {
-        cache.clear()
+        selectedSections.clear()
         preferences = dagger.hilt.android.EntryPointAccessors.fromApplication(fragment, app.injection.AppComponent::class.java).preferences
     }
 

@@ -17,7 +17,7 @@ import com.apps.project.ui.onboarding.open.LandingActivity
 
 internal class HomeFragment : HiltMainFragment<FragmentMainBinding>(), View.OnClickListener {
 
-    private val mainViewModel: MainViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels()
 
     override val bindingInflater get() = FragmentMainBindingInflater()
     override fun initUI() {

@@ -6,8 +6,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentMatchDetailMatchedBetBinding
-import app.observer.FunctionObserver
-import app.race.ResponseHandler
+import androidx.recyclerview.widget.DividerItemDecoration
+import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
 import com.apps.project.R
 import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.ui.match_detail.MatchDetailViewModel
@@ -32,7 +33,7 @@ class MatchDetailFragment: BaseBindingFragment<FragmentMatchDetailMatchedBetBind
         )
     }
 
-    private val disposables = lb.d_2.b()
+    private val disposables = EventBus.getDefault()
 
     public override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatchDetailMatchedBetBinding
         get() = MatchDetailMatchedBetInflater
@@ -41,17 +42,17 @@ class MatchDetailFragment: BaseBindingFragment<FragmentMatchDetailMatchedBetBind
         // Without theme data the selected colour keeps its layout default; parseColor throws on an
         // unparsable string.
         themeResponse?.let { obj ->
-            binding.selectedIndex = Color.parseColor(obj.data.bg_secondary)
+            binding.setSelectedIndex(Color.parseColor(obj.data.bg_secondary))
         }
 
         // The adapter holds the same list object as bets, so updates to bets show after a notify
         // call.
         val adapter = MatchedBetAdapter(requireContext(), bets)
-        binding.recycler.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
-                u0.s_2(requireActivity()).apply {
-                    a = requireActivity().getDrawable(R.drawable.br)!!
+                DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
+                    setDrawable(requireActivity().getDrawable(R.drawable.divider)!!)
                 }
             )
             this.adapter = adapter
@@ -59,6 +60,11 @@ class MatchDetailFragment: BaseBindingFragment<FragmentMatchDetailMatchedBetBind
 
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed, avoiding
         // updates to a stale binding.
-        viewModel.value.userBook.observe(viewLifecycleOwner, FunctionObserver(ResponseHandler(this, 2, adapter), 6))
+        // The stored user book ("none" when empty) holds the matched bets shown here.
+        viewModel.value.userBook.observe(viewLifecycleOwner) { book ->
+            bets.clear()
+            if (book != "none") Gson().fromJson(book, UserBookResponse::class.java)?.data?.bet?.let { bets.addAll(it) }
+            adapter.notifyDataSetChanged()
+        }
     }
 }

@@ -9,7 +9,6 @@ import com.apps.project.R
 import com.apps.project.data.responses.UserBookResponse
 import java.text.DecimalFormat
 import java.text.MessageFormat
-import ra.n_2
 
 class MatchedBetAdapter(private val context: Context, private val items: ArrayList<UserBookResponse.Data.Bet>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
@@ -28,25 +27,25 @@ class MatchedBetAdapter(private val context: Context, private val items: ArrayLi
         u.apply {
             // Odd-even bets always use the back colour whatever btype says.
             if (bet.gtype == "oddeven") {
-                color.setBackgroundColor(context.getColor(R.color.teal_700))
+                headerLayout.setBackgroundColor(context.getColor(R.color.teal_700))
             } else {
                 // back and lay are matched ignoring case; any other btype gets the neutral hint
                 // colour.
-                if (n_2.K(bet.btype, "back", true)) {
-                    color.setBackgroundColor(context.getColor(R.color.teal_700))
-                } else if (n_2.K(bet.btype, "lay", true)) {
-                    color.setBackgroundColor(context.getColor(R.color.lays))
+                if (bet.btype.equals("back", true)) {
+                    headerLayout.setBackgroundColor(context.getColor(R.color.teal_700))
+                } else if (bet.btype.equals("lay", true)) {
+                    headerLayout.setBackgroundColor(context.getColor(R.color.lays))
                 } else {
-                    color.setBackgroundColor(context.getColor(R.color.s1_white_hint))
+                    headerLayout.setBackgroundColor(context.getColor(R.color.s1_white_hint))
                 }
             }
             // Fancy markets show the name and rate together, e.g. "Runs / 45".
-            if (n_2.K(bet.gtype, "fancy", true)) marketName.text = MessageFormat.format("{0} / {1}", bet.nat, bet.bhav)
-            else marketName.text = bet.nat
-            unit.text = df.format(bet.urate)
+            if (bet.gtype.equals("fancy", true)) label.text = MessageFormat.format("{0} / {1}", bet.nat, bet.bhav)
+            else label.text = bet.nat
+            odds.text = df.format(bet.urate)
             // amt goes through its string form into a Float, so a non-numeric string form throws
             // NumberFormatException.
-            winLoss.text = ButtonUtils.formatAmount(bet.amt.toString().toFloat())
+            value.text = ButtonUtils.formatAmount(bet.amt.toString().toFloat())
         }
     }
 

@@ -10,7 +10,7 @@ object MatchedBetRowInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemM
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RowItemMatchedBetBinding {
         // Inflated detached first; when attachToParent is true, parent must be non-null or the
         // assertion throws.
-        val view = inflater.inflate(R.layout.mt, parent, false)
+        val view = inflater.inflate(R.layout.row_item_matched_bet, parent, false)
         if (attachToParent) parent!!.addView(view)
         return RowItemMatchedBetBinding.bind(view)
     }

@@ -8,6 +8,9 @@ import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
 import com.apps.project.databinding.LayoutRace20CardsBinding
 import utils.setVisible
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import ui.casino.BaseThemedBindingFragment as BaseRecyclerBindingFragment
 import utils.toCardValue as cardValue
 
 class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
@@ -30,7 +33,7 @@ class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
 
 
     override fun initUI() {
-        theme?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
         aceAdapter = ResultsAdapter(requireContext(), aceCards, 1)
         binding.firstList.layoutManager = LinearLayoutManager(
             requireContext(), RecyclerView.HORIZONTAL, false
@@ -59,7 +62,7 @@ class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
         binding.thirdList.itemAnimator = null
         binding.thirdList.adapter = diamondAdapter
     }
-    @lb.j_2
+    @Subscribe
     fun loadCards(cards: CardsEvent) {
 
         aceCards.clear()
@@ -117,10 +120,10 @@ class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
         // The size-based f path is taken when cards are present; a full refresh is used when the
         // first entry is "1".
         if (!cards.list[0].equals("1", ignoreCase = true)) {
-            aceAdapter.f(aceCards.size)
-            heartAdapter.f(heartCards.size)
-            clubAdapter.f(clubCards.size)
-            diamondAdapter.f(diamondCards.size)
+            aceAdapter.notifyDataSetChanged()
+            heartAdapter.notifyDataSetChanged()
+            clubAdapter.notifyDataSetChanged()
+            diamondAdapter.notifyDataSetChanged()
         } else {
             aceAdapter.notifyDataSetChanged()
             heartAdapter.notifyDataSetChanged()
@@ -130,18 +133,18 @@ class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
     }
     override fun onDestroy() {
         super.onDestroy()
-        with(lb.d_2.b()) {
+        with(EventBus.getDefault()) {
             // Calls m only when e reports true, matching the guard on k in onStart.
-            if (this@with.e(this@CardsFragment))
-                m(this@CardsFragment)
+            if (this@with.isRegistered(this@CardsFragment))
+                unregister(this@CardsFragment)
         }
     }
 
     override fun onStart() {
         super.onStart()
-        with(lb.d_2.b()) {
-            if (!e(this@CardsFragment))
-                k(this@CardsFragment)
+        with(EventBus.getDefault()) {
+            if (!isRegistered(this@CardsFragment))
+                register(this@CardsFragment)
         }
     }
 

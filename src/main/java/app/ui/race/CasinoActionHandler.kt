@@ -15,35 +15,35 @@ import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.databinding.CasinoDetailBinding
+import app.databinding.FragmentRace20Binding
 import com.apps.project.ui.base.BaseBindingFragment
 
 /**
  * Shows race20 subs from CasinoDataEvent and holds the latest books and stake buttons. It listens
  * on EventBus from onStart until onDestroy.
  */
-class CasinoActionHandler(val gameType: String) : BaseBindingFragment<CasinoDetailBinding>() {
-    val buttons = ArrayList<Any>()
+class CasinoActionHandler(val gameType: String) : BaseBindingFragment<FragmentRace20Binding>() {
+    val buttons = ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
     val races = ArrayList<CasinoDetailResponse.Data.Sub>()
     val fancyBets = ArrayList<CasinoBookResponse.Data.SportBet>()
     lateinit var race20Adapter: CasinoCardsAdapter
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBinding =
-        CasinoDetailBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRace20Binding =
+        Race20FragmentInflater
     override fun initUI() {
         binding.filter = this@CasinoActionHandler
         val filterList = listOf("KSS","KHH","KCC","KDD")
         // The adapter keeps these same races and fancyBets instances, so the event handlers refill
         // them in place rather than replacing them.
         race20Adapter = CasinoCardsAdapter(requireContext(), races, fancyBets, filterList,this)
-        binding.fancyRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.titleText.layoutManager = LinearLayoutManager(requireContext())
         // With no item animator, each full refresh redraws rows without change animations.
-        binding.fancyRecycler.itemAnimator = null
+        binding.titleText.itemAnimator = null
         val drawable =
             requireActivity().getDrawable(R.drawable.divider)
         val dividerItemDecoration = DividerItemDecoration(requireActivity())
         dividerItemDecoration.setDrawable(drawable!!)
-        binding.fancyRecycler.addItemDecoration(dividerItemDecoration)
-        binding.fancyRecycler.adapter = race20Adapter
+        binding.titleText.addItemDecoration(dividerItemDecoration)
+        binding.titleText.adapter = race20Adapter
     }
 
     @Subscribe

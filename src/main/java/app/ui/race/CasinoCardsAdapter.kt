@@ -4,14 +4,15 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.injection.AppComponent
+import app.main.ui.ThemeEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 
 class CasinoCardsAdapter(
     context: Context,
     val subItems: ArrayList<CasinoDetailResponse.Data.Sub>?,
-    val cardKeys: ArrayList<String>,
+    val cardKeys: List<*>,
     val labels: List<String>,
     val listener: CasinoActionHandler
 ) : RecyclerView.Adapter<CardViewHolder>() {
@@ -19,9 +20,8 @@ class CasinoCardsAdapter(
      * Theme is read once per adapter, blocking the constructing thread. The context's component
      * must be an AppComponent, or the cast throws.
      */
-    val themeResponse: ThemeResponse =
-        ((g8.j_2.m(context, ThemedFragmentComponent::class.java) as ThemedFragmentComponent) as AppComponent)
-            .loadThemeResponse()
+    val themeResponse: ThemeResponse? =
+        EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).themeResponse()
 
     override fun getItemCount(): Int {
         // A null or empty subItems shows no rows.
@@ -37,10 +37,10 @@ class CasinoCardsAdapter(
 
     override fun onBindViewHolder(holder: CardViewHolder, position: Int) {
         // labels must have an entry for every index of subItems, or labels[...] throws.
-        val item: CasinoDetailResponse.Data.Sub? = subItems!![holder.b()]
+        val item: CasinoDetailResponse.Data.Sub? = subItems!![holder.bindingAdapterPosition]
         holder.binding.setTheme(themeResponse)
         holder.binding.setDetail(item)
-        holder.binding.setTitle(labels[holder.b()])
+        holder.binding.setTitle(labels[holder.bindingAdapterPosition])
         holder.binding.setItems(cardKeys)
         holder.binding.setHandler(listener)
     }

@@ -91,6 +91,8 @@ data class CasinoDetailResponse(
             val id get() = sid
             /** The serial number under the name the joker and teen 41 panels sort by. */
             val srno get() = sno
+            /** The name under which the race 20 panel orders its card rows. */
+            val cname get() = nat
             /** The hand's state as the patti 2 panel orders its hands: won (WINNER) before still playing (OPEN). */
             val hasWon get() = gstatus.equals("WINNER", true)
             val isPlaying get() = gstatus.equals("OPEN", true)
