@@ -56,4 +56,29 @@ public final class ListItemBinding implements ViewBinding {
         // row.
         return rootView;
     }
+
+    // A withdraw statement row as WithdrawStatementAdapter names its views.
+    public MaterialCardView getDetailCard() {
+        return card;
+    }
+
+    public RecyclerView getDetailList() {
+        return recyclerView;
+    }
+
+    public TextView getAmountText() {
+        return amountView;
+    }
+
+    public TextView getDateText() {
+        return dateView;
+    }
+
+    public TextView getNameText() {
+        return subtitleView;
+    }
+
+    public TextView getStatusText() {
+        return titleView;
+    }
 }

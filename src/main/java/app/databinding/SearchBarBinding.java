@@ -59,4 +59,29 @@ public abstract class SearchBarBinding extends ViewDataBinding {
   public abstract void setTabCount(Integer tabCount);
 
   public abstract void setPageIndex(Integer pageIndex);
+
+  // The withdraw statement (ReportDialog, tab 11) sets its three theme colours as properties and names
+  // the date field dateText.
+  public Integer getSelectedTab() {
+    return mSelectedTab;
+  }
+
+  public Integer getTabCount() {
+    return mTabCount;
+  }
+
+  public Integer getPageIndex() {
+    return mPageIndex;
+  }
+
+  public android.widget.TextView getDateText() {
+    return editText;
+  }
+
+  /** Inflates fragment_report_withdraw_statement through DataBindingUtil, which builds this binding for it. */
+  public static SearchBarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_report_withdraw_statement, root,
+        attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,5 +1,6 @@
 package app.reports.fragments
 
+import app.reports.fragments.ReportDialog as WithdrawStatementFragment
 import android.app.DatePickerDialog
 import android.widget.DatePicker
 import com.apps.project.ui.base.BaseBindingFragment

@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
-import constants.FORMAT_SET9
-import extensions.formatServerDate
+import app.layouts.AppConfig
+import util.ContextUtils.convertTimeZone as formatServerDate
 import utils.ViewUtils.getScreenBounds
-import utils.setVisible
+import utils.ViewUtils.setVisible
 import utils.convertDateFormat as changeDateFormat
 import utils.formatAmount
 
@@ -43,7 +43,7 @@ class WithdrawStatementAdapter(
             val detailCard = binding.detailCard
             val detailView = binding.detailList
             binding.nameText.text = data.wname
-            binding.amountText.text = formatAmount(data.amt)
+            binding.amountText.text = formatAmount(data.amt.toDouble())
             // rstatus 0 to 3 map to fixed labels. Any other value uses a string resource.
             binding.statusText.text = when (data.rstatus) {
                 0 -> "Pending"
@@ -52,7 +52,7 @@ class WithdrawStatementAdapter(
                 3 -> "In-Process"
                 else -> context.resources.getString(2131886151)
             }
-            val stDt = formatServerDate(data.dt, FORMAT_SET9)
+            val stDt = formatServerDate(data.dt, AppConfig.timeZone)
             // Reformats month-first 12-hour text into day-first 24-hour text.
             binding.dateText.text = changeDateFormat(stDt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
             // A null or empty detail hides the card, so a recycled row never shows a previous

@@ -2,7 +2,7 @@ package app.reports.fragments
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentReportWithdrawStatementBinding
+import app.databinding.SearchBarBinding as FragmentReportWithdrawStatementBinding
 
 object WithdrawStatementBindingInflater {
     /**

@@ -1,5 +1,6 @@
 package app.reports.fragments
 
+import app.reports.fragments.ReportDialog as WithdrawStatementFragment
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher

@@ -3,9 +3,8 @@ package app.reports.fragments
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.TwoLineItemBinding as RowItemWithdrawSubListBinding
-import functions.BindingInflater
 
-class WithdrawSubListInflater: BindingInflater {
+class WithdrawSubListInflater: (Any?, Any?, Any?) -> Any {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // Argument types are fixed: a LayoutInflater, a nullable parent and an attach flag. Any
         // other type throws ClassCastException.
@@ -16,6 +15,6 @@ class WithdrawSubListInflater: BindingInflater {
         /**
          * A single shared instance is enough because the inflater holds no state.
          */
-        val INFLATER = WithdrawSubListInflater()
+        @JvmField val inflater = WithdrawSubListInflater()
     }
 }

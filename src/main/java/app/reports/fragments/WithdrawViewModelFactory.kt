@@ -1,5 +1,6 @@
 package app.reports.fragments
 
+import app.reports.fragments.ReportDialog as WithdrawStatementFragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner

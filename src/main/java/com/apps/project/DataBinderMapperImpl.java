@@ -1751,7 +1751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 160: {
                 if ("layout/fragment_report_withdraw_statement_0".equals(tag)) {
-                    return new FragmentReportWithdrawStatementBindingImpl(view, component);
+                    return new app.databinding.ReportWithdrawStatementBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_withdraw_statement is invalid. Received: ", tag));
             }

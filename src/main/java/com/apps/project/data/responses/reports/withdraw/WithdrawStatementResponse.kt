@@ -9,9 +9,9 @@ data class WithdrawStatementResponse(
      * Statement entries arrive as a list in t1 and may be empty.
      */
     data class Data(
-        val t1: List<T1>
+        val t1: List<Transaction>
     ) {
-        data class T1(
+        data class Transaction(
             val amt: Int,
             val detail: List<Detail>?,
             val dt: String,
