@@ -29,8 +29,8 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse): 
         // empty entry, not an empty list.
         val results = listOf<String>(*(detailData.result.split("#").toTypedArray()))
         val cards = listOf<String>(*(detailData.cards.split(",").toTypedArray()))
-        binding.setDetail(detailData)
-        binding.setHeaders(results)
+        binding.setStatement(detailData)
+        binding.setDetails(results)
         // Each column starts from its own base value
         var _1Total = 8
         var _2Total = 9
@@ -66,10 +66,10 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse): 
             }
         }
 
-        binding.setColumn1Cards(column1Cards)
-        binding.setColumn2Cards(column2Cards)
-        binding.setColumn3Cards(column3Cards)
-        binding.setColumn4Cards(column4Cards)
+        binding.setNotes(column1Cards)
+        binding.setHeaders(column2Cards)
+        binding.setBadges(column3Cards)
+        binding.setFooterItems(column4Cards)
 
         // Totals keep column order, so index 0 pairs with column 1.
         val totals = arrayListOf<String>().apply {
@@ -78,7 +78,7 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse): 
             add(_3Total.toString())
             add(_4Total.toString())
         }
-        binding.setTotals(totals)
+        binding.setSummaryItems(totals)
 
         // The card lists are handed to the adapters after they are filled; initUI adds to them
         // without clearing, so a second call would append duplicates.
@@ -87,20 +87,20 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse): 
         val column3Adapter = ResultsAdapter(requireContext(), column3Cards, 0)
         val column4Adapter = ResultsAdapter(requireContext(), column4Cards, 0)
 
-        binding.column1View.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.column2View.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.column3View.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.column4View.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.listIncome.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.listTotal.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.listBalance.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.listExpense.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
-        (binding.column1View.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
-        (binding.column2View.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
-        (binding.column3View.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
-        (binding.column4View.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
+        (binding.listIncome.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
+        (binding.listTotal.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
+        (binding.listBalance.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
+        (binding.listExpense.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
 
-        binding.column1View.adapter = column1Adapter
-        binding.column2View.adapter = column2Adapter
-        binding.column3View.adapter = column3Adapter
-        binding.column4View.adapter = column4Adapter
+        binding.listIncome.adapter = column1Adapter
+        binding.listTotal.adapter = column2Adapter
+        binding.listBalance.adapter = column3Adapter
+        binding.listExpense.adapter = column4Adapter
 
     }
 }

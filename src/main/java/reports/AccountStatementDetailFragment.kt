@@ -25,7 +25,7 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         val currencies = detailData.getCurrencies().split("#").toTypedArray().toList()
         val sessions = detailData.getSessions().split(",").toTypedArray().toList()
         (binding as DialogCasinoTeen9ReportHeaderBinding).setDetail(detailData)
-        (binding as DialogCasinoTeen9ReportHeaderBinding).setCurrencies(currencies)
-        (binding as DialogCasinoTeen9ReportHeaderBinding).setSessions(sessions)
+        (binding as DialogCasinoTeen9ReportHeaderBinding).setItems(currencies)
+        (binding as DialogCasinoTeen9ReportHeaderBinding).setImages(sessions)
     }
 }

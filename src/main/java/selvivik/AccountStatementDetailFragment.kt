@@ -18,7 +18,7 @@ class AccountStatementDetailFragment(
         // holding an empty string.
         val comment = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray().toList()
         val chips = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray().toList()
-        binding.setComments(comment)
-        binding.setChips(chips)
+        binding.setLabels(comment)
+        binding.setImages(chips)
     }
 }

@@ -39,8 +39,8 @@ class AccountStatementDetailFragment(val detailData: AccountStatementDetailRespo
         // Converted to List because the binding setters take lists rather than the split result.
         val teenCards = arrayToList(cards1.toTypedArray())
 
-        (binding as DialogCasinoTeen20bReportHeaderBinding).setDetailData(detailData)
-        (binding as DialogCasinoTeen20bReportHeaderBinding).setCards(cards)
-        (binding as DialogCasinoTeen20bReportHeaderBinding).setTeenCards(teenCards)
+        (binding as DialogCasinoTeen20bReportHeaderBinding).setStatement(detailData)
+        (binding as DialogCasinoTeen20bReportHeaderBinding).setLabels(cards)
+        (binding as DialogCasinoTeen20bReportHeaderBinding).setRowValues(teenCards)
     }
 }

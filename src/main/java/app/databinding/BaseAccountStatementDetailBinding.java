@@ -66,6 +66,12 @@ public abstract class BaseAccountStatementDetailBinding extends ViewDataBinding 
     }
   public abstract void setTheme(ThemeResponse Theme);
 
+  /** Inflates dialog_casino_race_2_report_header through DataBindingUtil, which builds AccountStatementDetailBinding2 for it. */
+  public static BaseAccountStatementDetailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_race_2_report_header, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
     @androidx.databinding.Bindable
     protected List secondItems;
 

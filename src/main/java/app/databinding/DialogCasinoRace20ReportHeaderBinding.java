@@ -109,6 +109,17 @@ public class DialogCasinoRace20ReportHeaderBinding extends ViewDataBinding {
         requestRebind();
     }
 
+    /** The theme of the report header page (SuitReportDetailPage sets it); kept for the rebind. */
+    protected Object mTheme;
+
+    public void setTheme(@Nullable Object theme) {
+        this.mTheme = theme;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        requestRebind();
+    }
+
     public void setHeaders(@Nullable Object headers) {
         this.mHeaders = headers;
         synchronized (this) {

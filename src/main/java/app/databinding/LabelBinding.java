@@ -36,6 +36,11 @@ public abstract class LabelBinding extends ViewDataBinding {
     setLabel(message);
   }
 
+  /** The no-data panel's root (cl_main), under the name the screens read it by. */
+  public ConstraintLayout getNoDataClMain() {
+    return container;
+  }
+
   public String getMessage() {
     return label;
   }

@@ -64,4 +64,10 @@ public abstract class SearchFilterBinding extends ViewDataBinding {
     public abstract void setStyle(@Nullable final Integer p0);
 
     public abstract void setCount(@Nullable final Integer p0);
+
+    /** Inflates fragment_withdraw_statement_supago through DataBindingUtil, which builds ResultsFilterBinding for it. */
+    public static SearchFilterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_withdraw_statement_supago, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

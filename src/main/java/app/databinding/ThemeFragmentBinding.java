@@ -52,4 +52,10 @@ public abstract class ThemeFragmentBinding extends ViewDataBinding {
   public abstract void setSubtitle(String Subtitle);
   public abstract void setTitle(String Title);
   public abstract void setTheme(ThemeResponse Theme);
+
+  /** Inflates dialog_casino_pelnolia_report_header through DataBindingUtil, which builds ThemeDetailBinding for it. */
+  public static ThemeFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_pelnolia_report_header, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -989,7 +989,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 if (results.status == 200) {
                     // A 200 reply must carry data, or the !! throws.
                     owner.statements.addAll(results.data!!)
-                    val adapter = WithdrawStatementAdapter(owner.statements as ArrayList<WithdrawStatementData_s.Data>)
+                    val adapter = WithdrawStatementAdapter(owner.statements)
                     (owner.binding as FragmentWithdrawStatementBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
                     (owner.binding as FragmentWithdrawStatementBinding).recyclerView.setAdapter(adapter)
                 } else {

@@ -25,8 +25,8 @@ class PelnoliaReportFragment(private val detailData: AccountStatementDetailRespo
         themeResponse?.let { binding.theme = it }
         val title = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray().toList()
         val items = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray().toList()
-        binding.title = title
-        binding.items = items
+        binding.setItems(title)
+        binding.mHeaders = items
         for (item in items.indices) {
             // A code of "1" is skipped, so it reaches neither list.
             if (!items[item].equals("1", true)) {
@@ -39,23 +39,23 @@ class PelnoliaReportFragment(private val detailData: AccountStatementDetailRespo
         }
         val lowCardsAdapter = ResultsAdapter(requireContext(), lowCardList, 0)
         val highCardAdapter = ResultsAdapter(requireContext(), highCardList, 0)
-        binding.bottomRecycler.layoutManager =
+        binding.itemList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.topRecycler.layoutManager =
+        binding.headerList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.bottomRecycler.adapter = lowCardsAdapter
-        binding.topRecycler.adapter = highCardAdapter
+        binding.itemList.adapter = lowCardsAdapter
+        binding.headerList.adapter = highCardAdapter
         // "1" is bound when the code is absent; "9SS" and "10SS" never enter either list.
-        if (items.contains("9SS")) binding.subtitle = "9SS" else binding.subtitle = "1"
-        if (items.contains("10SS")) binding.caption = "10SS" else binding.caption = "1"
+        if (items.contains("9SS")) binding.setTitle("9SS") else binding.setTitle("1")
+        if (items.contains("10SS")) binding.setSubtitle("10SS") else binding.setSubtitle("1")
         // Only one side is hidden. If both lists are empty, only the low row gives way to its
         // label.
         if (lowCardList.isEmpty()) {
-            binding.bottomRecycler.visibility = View.GONE
-            binding.rightLabel.visibility = View.VISIBLE
+            binding.itemList.visibility = View.GONE
+            binding.subtitleText.visibility = View.VISIBLE
         } else if (highCardList.isEmpty()) {
-            binding.topRecycler.visibility = View.GONE
-            binding.leftLabel.visibility = View.VISIBLE
+            binding.headerList.visibility = View.GONE
+            binding.titleText.visibility = View.VISIBLE
         }
     }
 

@@ -21,7 +21,7 @@ import util.StringUtils
  * Shows the detail rows of one deposit method, and there are count rows. This adapter uses exact
  * case-insensitive paymenttype matches, unlike the substring checks in DepositPaymentAdapter.
  */
-class DepositDetailsAdapter(val context: Context, val count: Int?, val data: DepositPaymentListData_S.Data, clickListener: DepositPaymentFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class DepositDetailsAdapter(val context: Context, val count: Int?, val data: DepositPaymentListData_S.Data, clickListener: View.OnClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val clickListener: View.OnClickListener = clickListener
 
     override fun getItemCount(): Int = count ?: 0

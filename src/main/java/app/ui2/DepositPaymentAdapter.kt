@@ -27,12 +27,12 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val binding = (holder as BaseBindingFragment3).binding
-        binding.bgColor = theme?.data?.bg_primary?.let { Color.parseColor(it) }
-        val recyclerView = binding.recyclerView
-        val remarkView = binding.remarkView
-        val cardView = binding.cvCryptoRateCalculationsInfo
-        val button = binding.button
-        binding.textColor = theme?.data?.text_primary?.let { Color.parseColor(it) }
+        binding.setIndex(theme?.data?.bg_primary?.let { Color.parseColor(it) })
+        val recyclerView = binding.listView
+        val remarkView = binding.labelAdditionalDeposit
+        val cardView = binding.cardView
+        val button = binding.buttonCopy
+        binding.setColor(theme?.data?.text_primary?.let { Color.parseColor(it) })
 
         // qty sets the number of nested detail rows: 1 for upi, qrpay and other, the list size for
         // bank and crypto, and 0 when nothing matches.
@@ -42,7 +42,7 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
 
         val gson = Gson()
         val data1 = gson.fromJson<DepositTitleData_S>(data!!.mainjson, DepositTitleData_S::class.java)
-        binding.bindTitle(data1)
+        binding.setTitleData(data1)
 
         // These are case-insensitive substring checks tried in order, so a paymenttype containing
         // "upi" wins over later matches.
@@ -59,7 +59,7 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
                 ViewUtils.setVisible(cardView, true)
                 // The amount is shown as a product. For example, amount 1000 with cryptorate 80
                 // gives "12.50 X 80 = 1000.0". A null amount or cryptorate throws.
-                binding.cryptoRateView.text = java.lang.String.format("%.2f X %s = %s", (data.amount!!.toDouble() / data.cryptorate!!), data.cryptorate, data.amount!!.toDouble())
+                binding.textAdditionalDeposit.text = java.lang.String.format("%.2f X %s = %s", (data.amount!!.toDouble() / data.cryptorate!!), data.cryptorate, data.amount!!.toDouble())
             } else
                 ViewUtils.setVisible(cardView, false)
         } else if (data.paymenttype!!.contains("other", false)) {
@@ -73,7 +73,7 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
 
         //update min max view
         if (data.minval != 0 || data.maxval != 0) {
-            binding.minMaxView.text = MessageFormat.format("(Min: {0} Max: {1})", data.minval, data.maxval)
+            binding.textTitle.text = MessageFormat.format("(Min: {0} Max: {1})", data.minval, data.maxval)
         }
 
         button.tag = data

@@ -27,7 +27,7 @@ import java.util.Locale
 
 class CasinoDetailFragment(
     private val gameName: String,
-    private val gameType: String,
+    val gameType: String,
     private val gameId: Int,
 ) : BaseThemedBindingFragment<FragmentMainCasinoDetailBinding>() {
 
@@ -38,7 +38,7 @@ class CasinoDetailFragment(
      * The owner is this fragment itself, so the view model's scope and lifetime follow the
      * fragment rather than the activity.
      */
-    private val viewModel: CasinoViewModel by run {
+    val viewModel: CasinoViewModel by run {
         val owner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { this }
         createViewModelLazy(
             CasinoViewModel::class,

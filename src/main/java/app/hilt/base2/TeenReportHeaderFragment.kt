@@ -18,13 +18,13 @@ class TeenReportHeaderFragment(private val detailData: AccountStatementDetailRes
         val items = LayoutInflaterUtils.getOddsText(detailData).split(",").toTypedArray().asList()
         binding.setStatement(detailData)
         binding.setDetails(cards)
-        binding.setItems(items)
+        binding.setSummaryItems(items)
         // Only "teen1" and "teen120" set a title, matched without regard to case; any other gtype
         // keeps the layout's own title.
         if (detailData.data.t1.gtype.equals("teen1", ignoreCase = true)) {
-            binding.titleText.text = "7 Up - 7 Down"
+            binding.statusText.text = "7 Up - 7 Down"
         } else if (detailData.data.t1.gtype.equals("teen120", ignoreCase = true)) {
-            binding.titleText.text = "Pair"
+            binding.statusText.text = "Pair"
         }
     }
 }

@@ -33,8 +33,8 @@ class QuartetReportDetailPage(private val detailData: AccountStatementDetailResp
 
         val flags = listOf(*detailData.getSubcardFlags().split(",").toTypedArray())
 
-        binding.detail = detailData
-        binding.headers = listOf(*cards.toTypedArray())
+        binding.setDetail(detailData)
+        binding.setTexts(listOf(*cards.toTypedArray()))
 
         // Code for separate suit design label
 
@@ -66,10 +66,10 @@ class QuartetReportDetailPage(private val detailData: AccountStatementDetailResp
         }
         // The groups are set on the binding and also handed to the adapters below, so both see the
         // same list objects.
-        binding.firstGroup = firstGroup
-        binding.secondGroup = secondGroup
-        binding.thirdGroup = thirdGroup
-        binding.fourthGroup = fourthGroup
+        binding.setFirstItems(firstGroup)
+        binding.setSecondItems(secondGroup)
+        binding.setThirdItems(thirdGroup)
+        binding.setFourthItems(fourthGroup)
 
         // Code for separate suit design label close
 
@@ -78,31 +78,31 @@ class QuartetReportDetailPage(private val detailData: AccountStatementDetailResp
         val thirdAdapter = ResultsAdapter(requireContext(), thirdGroup, 0)
         val fourthAdapter = ResultsAdapter(requireContext(), fourthGroup, 0)
         // Adding layout manager to recycler view
-        binding.firstRecycler.layoutManager =
+        binding.detailList.layoutManager =
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.secondRecycler.layoutManager =
+        binding.footerList.layoutManager =
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.thirdRecycler.layoutManager =
+        binding.summaryList.layoutManager =
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.fourthRecycler.layoutManager =
+        binding.headerList.layoutManager =
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
-        (binding.firstRecycler.itemAnimator
+        (binding.detailList.itemAnimator
             as? SimpleItemAnimator)?.supportsChangeAnimations = false
 
-        (binding.secondRecycler.itemAnimator
+        (binding.footerList.itemAnimator
             as? SimpleItemAnimator)?.supportsChangeAnimations = false
 
-        (binding.thirdRecycler.itemAnimator
+        (binding.summaryList.itemAnimator
             as? SimpleItemAnimator)?.supportsChangeAnimations = false
 
-        (binding.fourthRecycler.itemAnimator
+        (binding.headerList.itemAnimator
             as? SimpleItemAnimator)?.supportsChangeAnimations = false
 
-        binding.firstRecycler.adapter = firtsAdapter
-        binding.secondRecycler.adapter = secondAdapter
-        binding.thirdRecycler.adapter = thirdAdapter
-        binding.fourthRecycler.adapter = fourthAdapter
+        binding.detailList.adapter = firtsAdapter
+        binding.footerList.adapter = secondAdapter
+        binding.summaryList.adapter = thirdAdapter
+        binding.headerList.adapter = fourthAdapter
     }
 
 

@@ -28,7 +28,7 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
      * its flag.
      */
     var selectedIndex = 1
-    private val allBets = arrayListOf<CurrentBetsResponse.Data>()
+    internal val allBets = arrayListOf<CurrentBetsResponse.Data>()
 
     var betCount = 0
     var totalAmount = 0

@@ -35,8 +35,8 @@ class AccountStatementDetailFragment(
             )
 
         (binding as DialogCasinoTrapReportHeaderBinding).setDetail(detailData)
-        (binding as DialogCasinoTrapReportHeaderBinding).setResult(result)
-        (binding as DialogCasinoTrapReportHeaderBinding).setBet(bet)
+        (binding as DialogCasinoTrapReportHeaderBinding).setEntries(result)
+        (binding as DialogCasinoTrapReportHeaderBinding).mItems = bet
 
         val list1 = ArrayList<String>()
         val list2 = ArrayList<String>()
@@ -65,20 +65,20 @@ class AccountStatementDetailFragment(
             }
         }
 
-        (binding as DialogCasinoTrapReportHeaderBinding).setOddTotal("$sumjodd")
-        (binding as DialogCasinoTrapReportHeaderBinding).setEvenTotal("$sumevan")
+        (binding as DialogCasinoTrapReportHeaderBinding).setTitle("$sumjodd")
+        (binding as DialogCasinoTrapReportHeaderBinding).setSubtitle("$sumevan")
 
         // Both adapters hold the filtered lists, so the rows shown match the totals.
         val adapter1 = ResultsAdapter(requireContext(),list1,0)
         val adapter2 = ResultsAdapter(requireContext(),list2,0)
 
-        (binding as DialogCasinoTrapReportHeaderBinding).rvOdd.layoutManager =
+        (binding as DialogCasinoTrapReportHeaderBinding).list.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
-        (binding as DialogCasinoTrapReportHeaderBinding).rvEven.layoutManager =
+        (binding as DialogCasinoTrapReportHeaderBinding).listTwo.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
-        (binding as DialogCasinoTrapReportHeaderBinding).rvOdd.adapter = adapter1
-        (binding as DialogCasinoTrapReportHeaderBinding).rvEven.adapter = adapter2
+        (binding as DialogCasinoTrapReportHeaderBinding).list.adapter = adapter1
+        (binding as DialogCasinoTrapReportHeaderBinding).listTwo.adapter = adapter2
     }
 }

@@ -19,7 +19,7 @@ class DatePickerListener(
                 val cal = Calendar.getInstance()
                 cal.set(year, month, day)
 
-                fragment.binding.secondInput.text = cal.time.formatDate()
+                fragment.binding.endInput.setText(cal.time.formatDate())
                 fragment.toDateMillis = cal.timeInMillis
             }
 
@@ -27,7 +27,7 @@ class DatePickerListener(
                 val cal = Calendar.getInstance()
                 cal.set(year, month, day)
 
-                fragment.binding.searchInput.text = cal.time.formatDate()
+                fragment.binding.startInput.setText(cal.time.formatDate())
                 fragment.fromDateMillis = cal.timeInMillis
             }
         }

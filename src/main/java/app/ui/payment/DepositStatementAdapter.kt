@@ -20,6 +20,7 @@ import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeB
 import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeCryptoData_S
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
+import app.ui2.DepositDetailsAdapter as DepositPaymentInfoAdapter
 
 /**
  * Lists deposit statement rows, reading filteredItems while isFiltered is true and items
@@ -69,14 +70,14 @@ class DepositStatementAdapter(
                 else -> ""
             }
 
-            val statusText: TextView = binding.amountView
-            val statusLayout: View = binding.layoutTogglePaymentInfo
-            val recycler: RecyclerView = binding.itemsList
-            val statusIcon: ImageView = binding.statusIcon
+            val statusText: TextView = binding.statementAmount
+            val statusLayout: View = binding.mainContainer
+            val recycler: RecyclerView = binding.statementListContainer
+            val statusIcon: ImageView = binding.logo
             statusText.text = depositStatus
-            binding.data = this
+            binding.setData(this)
             // respamount goes through its string form to a Float before formatting.
-            binding.titleView.text = (respamount.toString().toFloat()).formatAmount()
+            binding.paymentType.text = (respamount.toString().toFloat()).formatAmount()
 
             Glide.with(context).load(imgpath).into(statusIcon)
 
@@ -135,7 +136,7 @@ class DepositStatementAdapter(
             // Expansion is stored on the item, so rebinding restores it. The arrow is turned 180
             // degrees while expanded.
             recycler.visibility = if (isExpanded) View.VISIBLE else View.GONE
-            binding.logo.rotation = if (isExpanded) 180f else 0f
+            binding.statementStatus.rotation = if (isExpanded) 180f else 0f
             statusLayout.setOnClickListener(
                 ButtonClickListener(this, 10, bindHolder)
             )

@@ -31,8 +31,8 @@ public final class ReportDateClickListener implements View.OnClickListener {
                 ReportsFragment reportsFragment = this.fragment;
                 // The picker opens on today; the max date below is set only once an end date has
                 // been chosen.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(reportsFragment.requireActivity(), new GardeNexDialog(reportsFragment, 1), instance.get(1), instance.get(2), instance.get(5));
-                Number number = reportsFragment.toDateMillis;
+                DatePickerDialog datePickerDialog = new DatePickerDialog(reportsFragment.requireActivity(), new DatePickerListener(reportsFragment, 1), instance.get(1), instance.get(2), instance.get(5));
+                Number number = reportsFragment.getToDateMillis();
                 if (number != null) {
                     datePickerDialog.getDatePicker().setMaxDate(number.longValue());
                 }
@@ -46,12 +46,12 @@ public final class ReportDateClickListener implements View.OnClickListener {
                 // end date: up to today, not before the chosen start date
                 Calendar instance2 = Calendar.getInstance();
                 ReportsFragment reportsFragment2 = this.fragment;
-                DatePickerDialog datePickerDialog2 = new DatePickerDialog(reportsFragment2.requireActivity(), new GardeNexDialog(reportsFragment2, 0), instance2.get(1), instance2.get(2), instance2.get(5));
+                DatePickerDialog datePickerDialog2 = new DatePickerDialog(reportsFragment2.requireActivity(), new DatePickerListener(reportsFragment2, 0), instance2.get(1), instance2.get(2), instance2.get(5));
                 // Field 1 is YEAR, and adding 0 leaves the date unchanged, so the maximum is the
                 // current moment.
                 instance2.add(1, 0);
                 datePickerDialog2.getDatePicker().setMaxDate(instance2.getTimeInMillis());
-                Number number2 = reportsFragment2.fromDateMillis;
+                Number number2 = reportsFragment2.getFromDateMillis();
                 if (number2 != null) {
                     // With no start date picked yet, the end date has no lower bound.
                     datePickerDialog2.getDatePicker().setMinDate(number2.longValue());
@@ -60,8 +60,8 @@ public final class ReportDateClickListener implements View.OnClickListener {
                 return;
             default:
                 ReportsFragment reportsFragment3 = this.fragment;
-                ((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).searchEdit.setText("");
-                ((ReportsViewModel) reportsFragment3.viewModel.getValue()).depositStatement_s(((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).searchInput.getText().toString(), ((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).secondInput.getText().toString(), reportsFragment3.statementFilter);
+                ((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).searchInput.setText("");
+                reportsFragment3.getViewModel().depositStatement_s(((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).startInput.getText().toString(), ((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).endInput.getText().toString(), reportsFragment3.getSelectedPosition());
                 return;
         }
     }

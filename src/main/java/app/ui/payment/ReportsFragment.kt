@@ -20,6 +20,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import ui.reports.deposit.InfoDialogFragment
+import app.observer.ResourceObserver
 
 /**
  * Deposit statement screen with a date range, a status spinner and a text search over the loaded
@@ -39,11 +40,11 @@ class ReportsFragment : BaseHiltInjectDialogFragment<FragmentDepositStatementSup
         cal.add(Calendar.DAY_OF_YEAR, -7)
         toDateMillis = Calendar.getInstance().timeInMillis
 
-        binding.secondInput.text = (Date()).formatDate()
-        binding.searchInput.text = cal.time.formatDate()
+        binding.endInput.setText((Date()).formatDate())
+        binding.startInput.setText(cal.time.formatDate())
 
-        binding.searchInput.setOnClickListener(ReportDateClickListener(this@ReportsFragment, 0))
-        binding.secondInput.setOnClickListener(ReportDateClickListener(this@ReportsFragment, 1))
+        binding.startInput.setOnClickListener(ReportDateClickListener(this@ReportsFragment, 0))
+        binding.endInput.setOnClickListener(ReportDateClickListener(this@ReportsFragment, 1))
 
         val data = ArrayList(listOf(*resources.getStringArray(R.array.deposit_status))).toTypedArray()
         val adapter = ArrayAdapter(
@@ -53,24 +54,24 @@ class ReportsFragment : BaseHiltInjectDialogFragment<FragmentDepositStatementSup
         binding.spinner.adapter = adapter
         binding.spinner.onItemSelectedListener = this@ReportsFragment
         binding.headerBinding.root.setVisible(true)
-        binding.headerBinding.showMessage("Please wait...")
+        binding.headerBinding.setMessage("Please wait...")
 
-        binding.searchButton.setOnClickListener(ReportDateClickListener(this@ReportsFragment, 2))
+        binding.btnSubmit.setOnClickListener(ReportDateClickListener(this@ReportsFragment, 2))
 
         // Runs the first search right away with the default range.
-        binding.searchButton.performClick()
+        binding.btnSubmit.performClick()
         viewModel.s_depositStatementResponse.observe(viewLifecycleOwner) {
-            showDepositStatementResponse(it)
+            ResourceObserver(25, this@ReportsFragment)(it)
         }
-        // A threshold of 0 lets suggestions show before any character is typed.
-        binding.searchEdit.threshold = 0
-        binding.searchEdit.addTextChangedListener(object : TextWatcher {
+        // Mode 0 lets the search box swap its search and clear icons as the user types.
+        binding.searchInput.mode = 0
+        binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Filtering is skipped while statementItems is empty. Otherwise the filtered list
                 // is rebuilt from scratch on every keystroke.
                 if (statementItems.isNotEmpty()) {
-                    val filteredItems = binding.recycler.adapter as DepositStatementAdapter
+                    val filteredItems = binding.recyclerView.adapter as DepositStatementAdapter
                     val query = s.toString()
                     val items = filteredItems.filteredItems
                     try {
@@ -142,7 +143,6 @@ class ReportsFragment : BaseHiltInjectDialogFragment<FragmentDepositStatementSup
     val statementItems: ArrayList<DepositStatementData_S.Data> = ArrayList()
     var selectedPosition: Int = -1
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentDepositStatementSupagoBinding {
-        return FragmentDepositStatementInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDepositStatementSupagoBinding
+        get() = FragmentDepositStatementInflater
 }

@@ -6,7 +6,8 @@ import app.utils.ButtonUtils
 import java.util.Calendar
 
 /**
- * kind 0 sets the from date, any other value sets the to date.
+ * kind 0 sets the to (end) date, any other value the from (start) date: ReportClickListener's start
+ * picker passes 1, its end picker 0.
  */
 class DatePickerListener(private val fragment:ScreenState,private val kind:Int) : DatePickerDialog.OnDateSetListener {
     override fun onDateSet(picker: DatePicker?, year: Int, month: Int, day: Int) {
@@ -17,16 +18,16 @@ class DatePickerListener(private val fragment:ScreenState,private val kind:Int) 
                 val fromDate = Calendar.getInstance()
                 fromDate.set(year, month, day)
 
-                fragment.binding.fromDateText.text = ButtonUtils.formatDate(fromDate.time)
- fragment.fromDateMillis = fromDate.timeInMillis
+                fragment.binding.endInput.setText(ButtonUtils.formatDate(fromDate.time))
+ fragment.endDateMillis = fromDate.timeInMillis
 
             }
             else -> {
                 val toDate = Calendar.getInstance()
                 toDate.set(year, month, day)
 
-                fragment.binding.toDateText.text = ButtonUtils.formatDate(toDate.time)
- fragment.toDateMillis = toDate.timeInMillis
+                fragment.binding.startInput.setText(ButtonUtils.formatDate(toDate.time))
+ fragment.startDateMillis = toDate.timeInMillis
 
             }
         }

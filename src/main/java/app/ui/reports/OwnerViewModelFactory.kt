@@ -17,7 +17,7 @@ class OwnerViewModelFactory(
         (if (owner is HasDefaultViewModelProviderFactory) owner else null)?.let { owner ->
             return owner.defaultViewModelProviderFactory
         }
-        return fragment.getDefaultViewModelProviderFactory()
+        return fragment.defaultViewModelProviderFactory
     }
 
 }

@@ -26,7 +26,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens
                 // on today.
                 DatePickerDialog datePickerDialog = new DatePickerDialog(fragment.requireActivity(), new DatePickerListener(fragment, 1), instance.get(1), instance.get(2), instance.get(5));
-                Number number = fragment.maxDate;
+                Number number = fragment.getEndDateMillis();
                 // maxDate stays null until an end date is picked, and then no upper limit is set.
                 if (number != null) {
                     datePickerDialog.getDatePicker().setMaxDate(number.longValue());
@@ -45,7 +45,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 // moment.
                 instance2.add(1, 0);
                 datePickerDialog2.getDatePicker().setMaxDate(instance2.getTimeInMillis());
-                Number number2 = fragment.minDate;
+                Number number2 = fragment.getStartDateMillis();
                 // minDate stays null until a start date is picked, and then no lower limit is set.
                 if (number2 != null) {
                     datePickerDialog2.getDatePicker().setMinDate(number2.longValue());
@@ -54,8 +54,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             default:
                 ScreenState screenState = fragment;
-                ((SearchFilterBinding) screenState.getBinding()).amountInput.setText("");
-                ((ReportsViewModel) screenState.viewModel.getValue()).withdrawStatement_s(((SearchFilterBinding) screenState.getBinding()).fromDateInput.getText().toString(), ((SearchFilterBinding) screenState.getBinding()).toDateInput.getText().toString(), screenState.withdrawStatus);
+                ((SearchFilterBinding) screenState.getBinding()).searchInput.setText("");
+                screenState.getViewModel().withdrawStatement_s(((SearchFilterBinding) screenState.getBinding()).startInput.getText().toString(), ((SearchFilterBinding) screenState.getBinding()).endInput.getText().toString(), screenState.getSelectedPosition());
                 return;
         }
     }

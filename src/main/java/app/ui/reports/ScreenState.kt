@@ -18,6 +18,9 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import ui.reports.deposit.InfoDialogFragment
 import java.util.Calendar
 import java.util.Date
+import app.network.ApiSuccess
+import app.network.ErrorState
+import app.ui.reports.ReportClickListener as ScreenStateClickListener
 
 class ScreenState : SecondaryReportsFragmentBase<SearchFilterBinding>(),
     View.OnClickListener, AdapterView.OnItemSelectedListener {
@@ -26,7 +29,7 @@ class ScreenState : SecondaryReportsFragmentBase<SearchFilterBinding>(),
     var endDateMillis: Long? = null
 
     // The fragment itself is the owner of the ViewModel store
-    private val viewModel by run {
+    val viewModel by run {
         // The producer returns the fragment itself, so the ViewModel is scoped to this fragment's
         // store.
         val ownerProducer: () -> ViewModelStoreOwner = { this }
@@ -45,9 +48,8 @@ class ScreenState : SecondaryReportsFragmentBase<SearchFilterBinding>(),
 
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> SearchFilterBinding {
-        return SearchFilterBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SearchFilterBinding
+        get() = StatementFragmentInflater
 
     val statements: ArrayList<WithdrawStatementData_s.Data?> = ArrayList()
 
@@ -59,9 +61,9 @@ class ScreenState : SecondaryReportsFragmentBase<SearchFilterBinding>(),
 
     override fun initUI() {
         val themeData: ThemeResponse = themeData
-        binding!!.setFilterType(Color.parseColor(themeData.data.bg_primary))
-        binding!!.setStatusFilter(Color.parseColor(themeData.data.bg_secondary))
-        binding!!.setSortMode(Color.parseColor(themeData.data.text_secondary))
+        binding!!.setMode(Color.parseColor(themeData.data.bg_primary))
+        binding!!.setStyle(Color.parseColor(themeData.data.bg_secondary))
+        binding!!.setCount(Color.parseColor(themeData.data.text_secondary))
         val weekCalendar = Calendar.getInstance()
 
         // queryInput shows the date seven days back and dateInput shows today, giving a one-week
@@ -69,41 +71,43 @@ class ScreenState : SecondaryReportsFragmentBase<SearchFilterBinding>(),
         weekCalendar.add(Calendar.DAY_OF_YEAR, -7)
         // Only the end is set here. startDateMillis stays null.
         endDateMillis = Calendar.getInstance().timeInMillis
-        binding!!.dateInput.setText(formatDate(Date()))
-        binding!!.queryInput.setText(formatDate(weekCalendar.time))
-        binding!!.queryInput.setOnClickListener(ScreenStateClickListener(this, 0))
-        binding!!.dateInput.setOnClickListener(ScreenStateClickListener(this, 1))
+        binding!!.endInput.setText(formatDate(Date()))
+        binding!!.startInput.setText(formatDate(weekCalendar.time))
+        binding!!.startInput.setOnClickListener(ScreenStateClickListener(this, 0))
+        binding!!.endInput.setOnClickListener(ScreenStateClickListener(this, 1))
         val sortCriteria = ArrayList(listOf(*resources.getStringArray(R.array.sort_criteria)))
         val adapter = ArrayAdapter<String?>(requireActivity(),
             R.layout.support_simple_spinner_dropdown_item,
             sortCriteria.toTypedArray())
         binding!!.sortSpinner.adapter = adapter
         binding!!.sortSpinner.onItemSelectedListener = this
-        val placeholder = binding!!.placeholder.root
+        val placeholder = binding!!.header.root
         ViewUtils.setVisible(placeholder, true)
-        binding!!.placeholder.showMessage("Please wait...")
+        binding!!.header.setMessage("Please wait...")
 
-        binding!!.searchButton.setOnClickListener(ScreenStateClickListener(this, 2))
+        binding!!.submitButton.setOnClickListener(ScreenStateClickListener(this, 2))
         // Starts the first search right away, while the placeholder shows the wait message.
-        binding!!.searchButton.performClick()
+        binding!!.submitButton.performClick()
 
-        viewModel.s_withdrawStatementResponse.observe(viewLifecycleOwner) { response ->
+        viewModel.s_withdrawStatementResponse.observe(viewLifecycleOwner) { result ->
+            if (result is ErrorState) binding!!.header.setMessage(result.errorMessage)
+            val response = (result as? ApiSuccess<*>)?.data as? WithdrawStatementData_s ?: return@observe
             statements.clear()
             if (response!!.data == null ||
-                response?.data?.list == null ||
-                response.data?.list.isNullOrEmpty()) {
+                response.data.isNullOrEmpty()) {
                 // On an empty or missing list, the server message replaces the wait text and the
                 // adapter keeps its previous items.
-                binding!!.placeholder.showMessage(response.message!!)
+                binding!!.header.setMessage(response.msg)
                 return@observe
             }
-            response.data?.list?.let { statements.addAll(it) }
+            response.data?.let { statements.addAll(it) }
             val adapter: WithdrawStatementAdapter =
-                binding!!.resultsList.adapter as WithdrawStatementAdapter
+                binding!!.resultList.adapter as? WithdrawStatementAdapter
+                    ?: WithdrawStatementAdapter(ArrayList()).also { binding!!.resultList.adapter = it }
             adapter.setItems(statements)
-            binding!!.placeholder.stopLoading(View.GONE)
+            ViewUtils.setVisible(binding!!.header.root, false)
         }
-        binding!!.searchInput.cursorPosition = 0
+        binding!!.searchInput.mode = 0
         // The watcher reads this fragment's statements and the adapter on resultsList.
         binding!!.searchInput.addTextChangedListener(WithdrawSearchWatcher(this))
     }

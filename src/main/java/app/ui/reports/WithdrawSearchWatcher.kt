@@ -30,7 +30,7 @@ class WithdrawSearchWatcher(val fragment: ScreenState) : TextWatcher {
             return
         }
         val adapter: WithdrawStatementAdapter =
-            (fragment.binding as SearchFilterBinding?)!!.resultsList.adapter as WithdrawStatementAdapter
+            (fragment.binding as SearchFilterBinding?)!!.resultList.adapter as WithdrawStatementAdapter
         val query: String = charSequence.toString()
         val filteredItems: ArrayList<WithdrawStatementData_s.Data?> = adapter.filteredItems
         try {

@@ -10,18 +10,18 @@ import util.ContextUtils
 import app.utils.ButtonUtils
 
 /**
- * items may be null; it is then shown as an empty list unless filtered is true.
+ * items may be null; it is then shown as an empty list unless isFiltered is true.
  */
-class WithdrawStatementAdapter(private val items:ArrayList<WithdrawStatementData_s.Data>?) : RecyclerView.Adapter<ReportItemViewHolder>(){
+class WithdrawStatementAdapter(val items:ArrayList<WithdrawStatementData_s.Data?>?) : RecyclerView.Adapter<ReportItemViewHolder>(){
 
-    private val filteredItems = ArrayList<WithdrawStatementData_s.Data>()
-    internal var filtered: Boolean = false
+    val filteredItems = ArrayList<WithdrawStatementData_s.Data?>()
+    var isFiltered: Boolean = false
 
     /**
-     * With filtered set, the count comes only from filteredItems, even when that list is empty.
+     * With isFiltered set, the count comes only from filteredItems, even when that list is empty.
      */
     override fun getItemCount(): Int {
-        return if (filtered) {
+        return if (isFiltered) {
             if (this.filteredItems.size == 0)
                 0
             else
@@ -38,7 +38,7 @@ class WithdrawStatementAdapter(private val items:ArrayList<WithdrawStatementData
         val u = holder.binding
         // The holder's adapter position is used instead of the position argument to pick the item.
         val item =
-            (if (filtered) filteredItems[holder.adapterPosition] else this.items!![holder.adapterPosition])
+            (if (isFiltered) filteredItems[holder.adapterPosition] else this.items!![holder.adapterPosition])
 
         if (item != null) {
 
@@ -80,5 +80,14 @@ class WithdrawStatementAdapter(private val items:ArrayList<WithdrawStatementData
      * Ids equal positions, so they are not stable across list changes.
      */
     override fun getItemId(position: Int): Long =  position.toLong()
+
+    /** Shows a new statement (the screen's rows after each response). */
+    fun setItems(list: ArrayList<WithdrawStatementData_s.Data?>) {
+        items?.apply { clear(); addAll(list) }
+        notifyDataSetChanged()
+    }
+
+    /** Redraws after the search watcher refilled filteredItems. */
+    fun refresh() = notifyDataSetChanged()
 
 }

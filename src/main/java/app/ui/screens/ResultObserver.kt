@@ -22,9 +22,9 @@ import app.ixrelor.IxreLorDialog
 import app.coroutines.SuspendWorker
 import app.ui.statement2.AccountStatementDetailFragment
 import ui.casino.CasinoDetailFragment
-import app.deposit.DepositStatementAdapter
+import ui.reports.deposit.DepositStatementAdapter
 import ui.reports.deposit.ReviewDialog
-import app.support.SupportDialog
+import app.changepassword.ui.SupportDialog
 import utils.setVisible
 import utils.showSnackbar
 import utils.setLoading
@@ -73,8 +73,8 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
             1 -> {
                 val fragment = target as AccountStatementDetailFragment
                 val resource = p1 as Resource<*>
-                val t2List = fragment.t2List
-                val t1List = fragment.t1List
+                val t2List = fragment.t2Rows
+                val t1List = fragment.t1Rows
                 when (resource) {
                     is LoadingState -> fragment.progressDialog.show()
                     is ApiSuccess -> {
@@ -102,21 +102,20 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                 if (resource is ApiSuccess) {
                     val response = resource.data as Worli3ResultDetailResponse
                     val data = response.data
-                    // A failed status or null data still calls showResults, with an empty list, so
+                    // A failed status or null data still renders the calendar, with an empty list, so
                     // the dialog always leaves its waiting state.
                     if (response.status == 200 && data != null) {
-                        dialog.setResults(data)
+                        dialog.renderCalendar(data)
                     } else {
-                        dialog.setResults(ArrayList())
+                        dialog.renderCalendar(ArrayList())
                     }
-                    dialog.showResults()
                 }
                 Unit
             }
             4 -> {
                 val fragment = target as CasinoDetailFragment
                 val resource = p1 as Resource<*>
-                val progress = (fragment.binding as FragmentMainCasinoDetailBinding).casinoDetailIvRulesProgress
+                val progress = (fragment.binding as FragmentMainCasinoDetailBinding).progress
                 // The progress indicator and the rules icon swap visibility. INVISIBLE keeps the
                 // icon's layout space, so the row does not shift while loading.
                 val isLoading = resource is LoadingState
@@ -127,7 +126,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                     (fragment.binding as FragmentMainCasinoDetailBinding).casinoDetailIvRules.visibility = View.VISIBLE
                     val response = resource.data as IxreLorResponse
                     if (response.status == 200) {
-                        val casinoType = fragment.casinoType
+                        val casinoType = fragment.gameType
                         // The tag lets the fragment manager identify this rules dialog.
                         IxreLorDialog(casinoType, response).show(fragment.childFragmentManager, "Casino_Rules_Dialog")
                     }
@@ -139,7 +138,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
             5 -> {
                 val fragment = target as SupportDialog
                 val resource = p1 as Resource<*>
-                val button = (fragment.binding as ChangePasswordBinding).changePasswordBtnSubmit
+                val button = (fragment.binding as ChangePasswordBinding).submitButton
                 val isLoading = resource is LoadingState
                 // This is evaluated for every state, so the button stops loading on both success
                 // and error.
@@ -154,7 +153,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                             // dialog is destroyed.
                             fragment.lifecycleScope.launch(block = SuspendWorker(fragment, response, null, 28))
                         } else {
-                            val clMain = (fragment.binding as ChangePasswordBinding).clMain
+                            val clMain = (fragment.binding as ChangePasswordBinding).containerLayout
                             clMain.showSnackbar(response.msg, false)
                         }
                     }
@@ -165,38 +164,38 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
             6 -> {
                 val fragment = target as ReportsFragment
                 val resource = p1 as Resource<*>
-                val betsList = fragment.betsList
+                val betsList = fragment.allBets
                 when (resource) {
                     is LoadingState -> {
-                        (fragment.binding as SearchFormBinding2).currentBetsBtnSubmit.setLoading(true)
+                        (fragment.binding as SearchFormBinding2).searchButton.setLoading(true)
                     }
                     is ApiSuccess -> {
                         val response = resource.data as CurrentBetsResponse
                         // The list is cleared before the status check, so stale bets never stay
                         // under the empty-data view.
                         betsList.clear()
-                        (fragment.binding as SearchFormBinding2).currentBetsBtnSubmit.setLoading(false)
-                        (fragment.binding as SearchFormBinding2).currentBetsLlFooterContainer
-                            .setVisible(response.status == 200)
-                        (fragment.binding as SearchFormBinding2).noDataView.root.setVisible(response.status != 200)
+                        (fragment.binding as SearchFormBinding2).searchButton.setLoading(false)
+                        (fragment.binding as SearchFormBinding2).filterOne
+                            ?.setVisible(response.status == 200)
+                        (fragment.binding as SearchFormBinding2).noData.root.setVisible(response.status != 200)
                         if (response.status == 200) {
-                            (fragment.binding as SearchFormBinding2).currentBetsTlSports.setVisible(fragment.betType == 1)
-                            (fragment.binding as SearchFormBinding2).currentBetsTlCasinos.setVisible(fragment.betType != 1)
+                            (fragment.binding as SearchFormBinding2).tableTop?.setVisible(fragment.selectedIndex == 1)
+                            (fragment.binding as SearchFormBinding2).tableBottom?.setVisible(fragment.selectedIndex != 1)
                             // A null data field with status 200 shows an empty, filtered list
                             // rather than the no-data view.
                             response.data?.let { betsList.addAll(it) }
                             // Reapplies the current filter so the refreshed list matches the
                             // selected tab.
-                            fragment.filterBets(fragment.selectedFilter)
+                            fragment.filterBets(fragment.allFilter)
                         } else {
-                            (fragment.binding as SearchFormBinding2).noDataView.setMessage(
-                                if (fragment.betType == 1) "No current bets has been found in sports."
+                            (fragment.binding as SearchFormBinding2).noData.setMessage(
+                                if (fragment.selectedIndex == 1) "No current bets has been found in sports."
                                 else "No current bets has been found in casino."
                             )
                         }
                     }
                     is ErrorState -> {
-                        (fragment.binding as SearchFormBinding2).currentBetsBtnSubmit.setLoading(false)
+                        (fragment.binding as SearchFormBinding2).searchButton.setLoading(false)
                     }
                 }
                 Unit
@@ -204,19 +203,19 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
             7 -> {
                 val fragment = target as ReviewDialog
                 val resource = p1 as Resource<*>
-                val depositList = fragment.depositList
+                val depositList = fragment.items
                 when (resource) {
                     is LoadingState -> {
-                        (fragment.binding as DepositStatementBinding2).btnSubmit.setLoading(true)
+                        (fragment.binding as DepositStatementBinding2).button.setLoading(true)
                     }
                     is ApiSuccess -> {
-                        (fragment.binding as DepositStatementBinding2).btnSubmit.setLoading(false)
+                        (fragment.binding as DepositStatementBinding2).button.setLoading(false)
                         // Cleared on every success. On a status other than 200 the list stays
                         // empty and only the no-data view is shown.
                         depositList.clear()
                         val response = resource.data as DepositStatementResponse
-                        (fragment.binding as DepositStatementBinding2).llContainer.setVisible(response.status == 200)
-                        (fragment.binding as DepositStatementBinding2).noDataView.root.setVisible(response.status != 200)
+                        (fragment.binding as DepositStatementBinding2).container.setVisible(response.status == 200)
+                        (fragment.binding as DepositStatementBinding2).noData.root.setVisible(response.status != 200)
                         if (response.status == 200) {
                             depositList.addAll(response.data)
                             val activity = fragment.requireActivity()
@@ -224,13 +223,13 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                             // A new adapter is attached on each success instead of notifying the
                             // existing one.
                             val adapter = DepositStatementAdapter(activity, context, depositList, fragment)
-                            val rvDeposit = (fragment.binding as DepositStatementBinding2).rvDeposit
+                            val rvDeposit = (fragment.binding as DepositStatementBinding2).list
                             rvDeposit.layoutManager = LinearLayoutManager(fragment.requireContext())
-                            (fragment.binding as DepositStatementBinding2).rvDeposit.adapter = adapter
+                            (fragment.binding as DepositStatementBinding2).list.adapter = adapter
                         }
                     }
                     is ErrorState -> {
-                        (fragment.binding as DepositStatementBinding2).btnSubmit.setLoading(false)
+                        (fragment.binding as DepositStatementBinding2).button.setLoading(false)
                     }
                 }
                 Unit
@@ -246,15 +245,15 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                 if (resource is ApiSuccess) {
                     val response = resource.data as AuthResponse
                     if (response.status == 200) {
-                        (fragment.binding as OtpBinding).savMAppClMain.setVisible(true)
-                        (fragment.binding as OtpBinding).savMAppTvOtp.setVisible(true)
-                        (fragment.binding as OtpBinding).setData(response.data)
-                        // authData is stored after binding, so later actions use the same data as
+                        (fragment.binding as OtpBinding).container.setVisible(true)
+                        (fragment.binding as OtpBinding).labelView.setVisible(true)
+                        (fragment.binding as OtpBinding).setLabel(response.data)
+                        // The code is stored after binding, so later actions use the same data as
                         // the screen shows.
-                        fragment.authData = response.data
+                        fragment.copiedText = response.data
                     } else {
-                        (fragment.binding as OtpBinding).savMAppClMain.visibility = View.GONE
-                        (fragment.binding as OtpBinding).savMAppClMain.showSnackbar(response.msg, false)
+                        (fragment.binding as OtpBinding).container.visibility = View.GONE
+                        (fragment.binding as OtpBinding).container.showSnackbar(response.msg, false)
                     }
                 }
                 Unit
@@ -265,7 +264,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                 if (resource is ApiSuccess) {
                     val response = resource.data as AuthResponse
                     if (response.status == 200) {
-                        (fragment.binding as TelegramConnectBinding).llConnect.visibility = View.VISIBLE
+                        (fragment.binding as TelegramConnectBinding).footer.visibility = View.VISIBLE
                         // The span offsets depend on this exact prefix. "After this type " is 16
                         // characters, so "/connect " starts at index 16. The span end is 16 + 9 +
                         // data length. For example, a 6-character code gives a span from 16 to 31.
@@ -278,12 +277,12 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                             CopyMessageSpan(fragment, command), 16, response.data.length + 25,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        (fragment.binding as TelegramConnectBinding).tvConnect.text = string
-                        (fragment.binding as TelegramConnectBinding).tvConnect.movementMethod =
+                        (fragment.binding as TelegramConnectBinding).subtitleText.text = string
+                        (fragment.binding as TelegramConnectBinding).subtitleText.movementMethod =
                             LinkMovementMethod.getInstance()
                     } else {
-                        (fragment.binding as TelegramConnectBinding).clMain.showSnackbar(response.msg, false)
-                        (fragment.binding as TelegramConnectBinding).llConnect.visibility = View.GONE
+                        (fragment.binding as TelegramConnectBinding).root.showSnackbar(response.msg, false)
+                        (fragment.binding as TelegramConnectBinding).footer.visibility = View.GONE
                     }
                 }
                 Unit

@@ -19,7 +19,7 @@ import utils.convertTimeZone as parseStime
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
     HiltDetailSheet<DialogAccountStatementDabbaDetailBinding>(), View.OnClickListener {
 
-    private lateinit var adapter: StatementDetailAdapter
+    internal lateinit var adapter: StatementDetailAdapter
     private val viewModel: ReportsViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementDabbaDetailBinding
         get() = DialogInflater.INFLATER
@@ -28,8 +28,8 @@ class AccountStatementDetailFragment(private val detailData: AccountStatementDet
      * Same list instances are handed to the adapter, so refilling them in place is what the
      * adapter shows.
      */
-    private val t1Rows = ArrayList<ASDabbaDetailResponse.Data.T1>()
-    private val t2Rows = ArrayList<ASDabbaDetailResponse.Data.T2>()
+    internal val t1Rows = ArrayList<ASDabbaDetailResponse.Data.T1>()
+    internal val t2Rows = ArrayList<ASDabbaDetailResponse.Data.T2>()
 
     override fun initUI() {
         // Requires bg_secondary to be a colour string that Color.parseColor accepts; otherwise it

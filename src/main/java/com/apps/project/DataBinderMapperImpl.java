@@ -170,7 +170,6 @@ import app.databinding.FragmentTeenUniqueBindingImpl;
 import app.databinding.FragmentTelegramAuthBindingImpl;
 import app.databinding.FragmentTrapBindingImpl;
 import app.databinding.FragmentTrioBindingImpl;
-import app.databinding.FragmentWithdrawStatementSupagoBindingImpl;
 import app.databinding.FragmentWorli3BindingImpl;
 import app.databinding.FragmentWorli3DpPanaTrioBindingImpl;
 import app.databinding.FragmentWorli3SpPanaBindingImpl;
@@ -1907,7 +1906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 186: {
                 if ("layout/fragment_withdraw_statement_supago_0".equals(tag)) {
-                    return new FragmentWithdrawStatementSupagoBindingImpl(view, component);
+                    return new app.databinding.ResultsFilterBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_withdraw_statement_supago is invalid. Received: ", tag));
             }
