@@ -34,4 +34,20 @@ public abstract class CasinoTabsBinding2 extends ViewDataBinding {
         this.tabLayout = tabLayout2;
         this.items = wrapHeightViewPager;
     }
+
+    /** The dragon tiger lion 20 buttons panel's names (fragment_dtl_20): the pager, the round's cards and its detail. */
+    public List cards;
+
+    public WrapHeightViewPager getViewPager() { return items; }
+
+    public CasinoDetailResponse getCasinoDetail() { return casinoDetail; }
+
+    public List getCards() { return cards; }
+
+    public void setCards(List cards) { this.cards = cards; }
+
+    public static CasinoTabsBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_dtl_20, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -18,7 +18,7 @@ public final class FragmentTeenUniqueBindingImpl extends FragmentTeenUniqueBindi
     private FragmentTeenUniqueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.view.View) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.items.setTag(null);
+        this.itemsView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -40,4 +40,12 @@ public abstract class LayoutVdtl20CardsBinding extends ViewDataBinding {
         this.root = root;
     }
 
+
+    /** The virtual dragon tiger lion cards strip's name for its cards. */
+    public void setCards(List cards) { setItems(cards); }
+
+    public static LayoutVdtl20CardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_vdtl20_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

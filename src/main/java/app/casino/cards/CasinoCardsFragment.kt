@@ -18,7 +18,8 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenUniqueBinding
 import com.bumptech.glide.Glide
-import com.bumptech.glide.a_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.apps.project.data.responses.ButtonListResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import resource.DiskCacheStrategyHolder
@@ -27,7 +28,7 @@ class CasinoCardsFragment(val gameType: String) : CasinoBaseFragment<FragmentTee
     lateinit var imageViews: List<ImageView>
     val selectedIndices = LinkedHashSet<Int>()
 
-    val buttons = ArrayList<String>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenUniqueBinding
         get() = TeenUniqueBindingInflater
@@ -36,13 +37,13 @@ class CasinoCardsFragment(val gameType: String) : CasinoBaseFragment<FragmentTee
         binding.run {
             val strings = resources.getStringArray(R.array.joker_games_items).toList()
             setItems(strings)
-            theme?.let {
+            themeResponse?.let {
                 // Theme colors must be valid color strings; parseColor throws otherwise.
                 setColor(Color.parseColor(it.data.bg_secondary))
                 setDigits(Color.parseColor(it.data.text_secondary))
             }
 
-            imageViews = listOf<ImageView>(
+            imageViews = listOfNotNull<ImageView>(
                 root.findViewById(R.id.image_1), root.findViewById(R.id.image_2),
                 root.findViewById(R.id.image_3), root.findViewById(R.id.image_4),
                 root.findViewById(R.id.image_5), root.findViewById(R.id.image_6)
@@ -55,7 +56,7 @@ class CasinoCardsFragment(val gameType: String) : CasinoBaseFragment<FragmentTee
         // Every frame in the row is reset to the unselected background, not only the selected
         // ones.
         selectedIndices.clear()
-        val linearLayout = binding.root.findViewById<LinearLayout>(R.id.linear)
+        val linearLayout = binding.root.findViewById<LinearLayout>(R.id.linear)!!
         for (i in 0 until linearLayout.childCount) {
             (linearLayout.getChildAt(i) as FrameLayout).setBackgroundResource(R.color.write_selected)
         }
@@ -72,7 +73,7 @@ class CasinoCardsFragment(val gameType: String) : CasinoBaseFragment<FragmentTee
         val cardsToSet = event.list
 
         // Cards are skipped when theme is null, because the image address comes from it.
-        theme?.let { res ->
+        themeResponse?.let { res ->
             AppConfig.cards = ArrayList(cardsToSet)
 
             // Every "1" in the shared copy is replaced by its 1-based position, so ["1", "K", "1"]
@@ -103,13 +104,13 @@ class CasinoCardsFragment(val gameType: String) : CasinoBaseFragment<FragmentTee
                         if (binding.root.isEnabled) {
                             Glide.with(imgCard.context)
                                 .load(cardPlaceholders[index])
-                                .transition(a_2.c().apply { b(200) })
+                                .transition(DrawableTransitionOptions().crossFade(200))
                                 .diskCacheStrategy(DiskCacheStrategyHolder.strategy)
                                 .into(imgCard)
                         } else {
                             Glide.with(imgCard.context)
                                 .load(R.drawable.lock)
-                                .transition(a_2.c().apply { b(200) })
+                                .transition(DrawableTransitionOptions().crossFade(200))
                                 .diskCacheStrategy(DiskCacheStrategyHolder.strategy)
                                 .into(imgCard)
                         }
@@ -118,7 +119,7 @@ class CasinoCardsFragment(val gameType: String) : CasinoBaseFragment<FragmentTee
                         // the theme's asset address.
                         Glide.with(imgCard.context)
                             .load(res.data.apk_assets_url + "cards/$card.png")
-                            .transition(a_2.c().apply { b(200) })
+                            .transition(DrawableTransitionOptions().crossFade(200))
                             .diskCacheStrategy(DiskCacheStrategyHolder.strategy)
                             .into(imgCard)
                     }

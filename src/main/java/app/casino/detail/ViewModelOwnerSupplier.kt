@@ -1,13 +1,11 @@
 package app.casino.detail
 
 import androidx.lifecycle.ViewModelStoreOwner
-import app.betting.placebet.PlaceBetFragment
+import casino.detail.placebet.PlaceBetFragment
 import app.casino.worli.FragmentOwnerProvider
 import app.casino.worli.PanaWorliFragment
 import app.data.flow.MatchOddsFragment
-import app.parser.InputReader
-import casino.detail.placebet.CasinoPlaceBetFragment
-import casino.detail.placebet.FragmentProviderLambda
+import app.casino.placebet.CasinoPlaceBetFragment
 
 /**
  * Resolves a value by switchId; ids 0 to 28 yield a ViewModelStoreOwner, and a mismatched source
@@ -19,12 +17,12 @@ class ViewModelOwnerSupplier(private val switchId: Int, private val source: Any)
             // Pairs of ids share a source type, so each pair casts the same getter and returns its
             // result as the owner.
             0 -> (source as FragmentGetter).invoke() as ViewModelStoreOwner
-            1 -> (source as OwnerFragmentGetter).invoke() as ViewModelStoreOwner
-            2 -> (source as OwnerFragmentGetter).invoke() as ViewModelStoreOwner
-            3 -> (source as ThisFragmentSupplier).invoke() as ViewModelStoreOwner
-            4 -> (source as ThisFragmentSupplier).invoke() as ViewModelStoreOwner
-            5 -> (source as ParentFragmentProvider).invoke() as ViewModelStoreOwner
-            6 -> (source as ParentFragmentProvider).invoke() as ViewModelStoreOwner
+            1 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
+            2 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
+            3 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
+            4 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
+            5 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
+            6 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
             7 -> (source as OwnerSelector).invoke() as ViewModelStoreOwner
             8 -> (source as OwnerSelector).invoke() as ViewModelStoreOwner
             9 -> (source as DpOwnerLambda).invoke() as ViewModelStoreOwner
@@ -36,8 +34,8 @@ class ViewModelOwnerSupplier(private val switchId: Int, private val source: Any)
             12 -> (source as ViewModelOwnerSupplier).invoke() as ViewModelStoreOwner
             13 -> (source as ActivityGetter).invoke() as ViewModelStoreOwner
             14 -> (source as ActivityGetter).invoke() as ViewModelStoreOwner
-            15 -> (source as ThisBaseFragmentSupplier).invoke() as ViewModelStoreOwner
-            16 -> (source as ThisBaseFragmentSupplier).invoke() as ViewModelStoreOwner
+            15 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
+            16 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
             17 -> source as MatchOddsFragment
             18 -> (source as ViewModelOwnerSupplier).invoke() as ViewModelStoreOwner
             19 -> (source as FragmentOwnerProvider).invoke() as ViewModelStoreOwner
@@ -46,12 +44,12 @@ class ViewModelOwnerSupplier(private val switchId: Int, private val source: Any)
             22 -> (source as ViewModelOwnerSupplier).invoke() as ViewModelStoreOwner
             23 -> source as PlaceBetFragment
             24 -> (source as ViewModelOwnerSupplier).invoke() as ViewModelStoreOwner
-            25 -> (source as FragmentProviderLambda).invoke() as ViewModelStoreOwner
-            26 -> (source as FragmentProviderLambda).invoke() as ViewModelStoreOwner
+            25 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
+            26 -> (source as () -> Any?).invoke() as ViewModelStoreOwner
             27 -> source as CasinoPlaceBetFragment
             28 -> (source as ViewModelOwnerSupplier).invoke() as ViewModelStoreOwner
-            // Any other id wraps an input reader and describes what is left to parse
-            else -> "Unexpected end of input: yet to parse " + (source as InputReader).remaining()
+            // Any other id describes what is left to parse in the source
+            else -> "Unexpected end of input: yet to parse " + source
         }
     }
 }

@@ -14,7 +14,7 @@ class Dtl20Adapter(context: Context, listSubs: ArrayList<CasinoDetailResponse.Da
     /**
      * Resolved once per adapter, so a theme change needs a new adapter to show.
      */
-    private val themeResponse: ThemeResponse = g8.j_2.m(context, ThemeEntryPoint::class.java).themeResponse()
+    private val themeResponse: ThemeResponse? = dagger.hilt.android.EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).themeResponse()
     private val casinoFragment: Dtl20PageFragment = onClickListener
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {

@@ -9,13 +9,14 @@ import app.adapters.CasinoDataEvent
 import app.adapters.CardsEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentDtl20Binding
+import app.databinding.CasinoTabsBinding2 as FragmentDtl20Binding
+import com.apps.project.data.responses.ButtonListResponse
 import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class Dtl20ButtonsFragment(private val gameType: String) : PlaceBetFragment(),View.OnClickListener {
-    private val buttons = ArrayList<Any>()
+class Dtl20ButtonsFragment(private val gameType: String) : HiltPreferenceFragmentC<FragmentDtl20Binding>(),View.OnClickListener {
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtl20Binding get() = FragmentDtl20Inflater
 

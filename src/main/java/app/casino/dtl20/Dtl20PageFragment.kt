@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.list.core.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -19,8 +20,8 @@ import org.greenrobot.eventbus.Subscribe
 class Dtl20PageFragment(
    private val position: Int,
    private val gameType: String,
-   private val buttons: List<Any>
-) : DepositInfoDialog(),View.OnClickListener{
+   private val buttons: List<ButtonListResponse.Data.T1>
+) : HiltPreferenceFragmentB<FragmentDtl20ChildBinding>(),View.OnClickListener{
     private lateinit var dtl20Adapter: Dtl20Adapter
     private val fancyBooks: ArrayList<Any> =  ArrayList()
     private val subItems = ArrayList<CasinoDetailResponse.Data.Sub>()
@@ -32,8 +33,8 @@ class Dtl20PageFragment(
             layoutManager = LinearLayoutManager(requireContext())
             itemAnimator = null
             val dividerItemDecoration =
-                DividerDecoration(requireActivity()).apply {
-                    drawable = requireActivity().getDrawable(R.drawable.divider_vertical)!!
+                DividerDecoration(requireActivity(), DividerDecoration.VERTICAL).apply {
+                    setDrawable(requireActivity().getDrawable(R.drawable.divider_vertical)!!)
                 }
             addItemDecoration(dividerItemDecoration)
             // The adapter shares subItems and fancyBooks by reference; later events refill them in
@@ -47,8 +48,9 @@ class Dtl20PageFragment(
     fun loadBooks(booksEvent: BooksEvent) {
         // A response of any other type leaves the books empty rather than keeping stale ones.
         fancyBooks.clear()
-        if (booksEvent.value is CasinoBookResponse){
-            (booksEvent.value as CasinoBookResponse).data?.apply {
+        val response = booksEvent.value
+        if (response is CasinoBookResponse){
+            response.data?.apply {
                 // The adapter holds this same list, so the new books show on its next bind.
                 fancyBooks.addAll(this.fancy)
             }
@@ -78,7 +80,7 @@ class Dtl20PageFragment(
                 }
             }
             // Must follow initUI, since the lateinit adapter is only set there.
-            dtl20Adapter.f(subItems.size)
+            dtl20Adapter.notifyItemRangeChanged(0, subItems.size)
         }?:Unit
     }
 

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 import util.ContextUtils;
@@ -23,7 +22,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Fragment base that builds its Hilt component lazily and injects preferences once, on the first
  * attach.
  */
-public abstract class HiltPreferenceFragmentC<B extends LayoutBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class HiltPreferenceFragmentC<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean hasParentContext;
@@ -76,7 +75,7 @@ public abstract class HiltPreferenceFragmentC<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             ButtonsAdapterA component = (ButtonsAdapterA) generatedComponent();
-            ((Dtl20ButtonsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((Dtl20ButtonsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -97,7 +96,7 @@ public abstract class HiltPreferenceFragmentC<B extends LayoutBinding> extends B
         if (!this.injected) {
             this.injected = true;
             ButtonsAdapterA component = (ButtonsAdapterA) generatedComponent();
-            ((Dtl20ButtonsFragment) this).preferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((Dtl20ButtonsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

@@ -437,9 +437,9 @@ class ClickDispatcher(
             19 -> {
                 val fragment = target as ReportsFragment
                 val bonusFragment = BonusFragment()
-                // The sheet is shown on the child fragment manager, so it is tied to this
+                // The bonus page is added on the child fragment manager, so it is tied to this
                 // fragment's lifecycle and not the activity's. It reuses this fragment's tag.
-                bonusFragment.show(fragment.getChildFragmentManager(), fragment.getTag())
+                fragment.getChildFragmentManager().beginTransaction().add(bonusFragment, fragment.getTag()).commit()
             }
             20 -> {
                 val fragment = target as DepositFragment
@@ -496,8 +496,8 @@ class ClickDispatcher(
                     val child = formLayout.getChildAt(i)
                     // Each child row must contain both R.id.input_layout and R.id.email_input. A
                     // row missing either makes findViewById return null and fails here.
-                    val layout = child.findViewById<TextInputLayout>(R.id.input_layout)
-                    val input = child.findViewById<EditText>(R.id.email_input)
+                    val layout = child.findViewById<TextInputLayout>(R.id.input_layout)!!
+                    val input = child.findViewById<EditText>(R.id.email_input)!!
                     if (!TextUtils.isEmpty(input.getText().toString())) {
                         layout.setError(null as String?)
                         collected.add(input.getText().toString())

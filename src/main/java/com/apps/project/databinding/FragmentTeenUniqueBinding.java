@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of fragment_teen_unique, with the views and variables its screens use. */
 public abstract class FragmentTeenUniqueBinding extends ViewDataBinding {
-    public final android.view.View items;
+    public final android.view.View itemsView;
     @Bindable
     protected Object mDetail;
     @Bindable
@@ -15,7 +15,32 @@ public abstract class FragmentTeenUniqueBinding extends ViewDataBinding {
 
     protected FragmentTeenUniqueBinding(Object bindingComponent, View root, int localFieldCount, android.view.View items) {
         super(bindingComponent, root, localFieldCount);
-        this.items = items;
+        this.itemsView = items;
+    }
+
+    /** The teen unique panel's options (the numbers to pick from) and its two theme colours, as CasinoCardsFragment sets them. */
+    @Bindable
+    protected java.util.List<String> mItems;
+    protected Integer mColor;
+    protected Integer mDigits;
+
+    public java.util.List<String> getItems() {
+        return mItems;
+    }
+
+    public void setItems(java.util.List<String> items) {
+        mItems = items;
+        requestRebind();
+    }
+
+    public void setColor(Integer color) {
+        mColor = color;
+        requestRebind();
+    }
+
+    public void setDigits(Integer digits) {
+        mDigits = digits;
+        requestRebind();
     }
 
     public Object getDetail() {
