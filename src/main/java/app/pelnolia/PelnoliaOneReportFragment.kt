@@ -4,7 +4,7 @@ import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import com.apps.project.databinding.DialogCasinoCmeterOneReportHeaderBinding
+import app.databinding.PelnoliaOneReportHeaderBinding as DialogCasinoCmeterOneReportHeaderBinding
 
 /**
  * Shows a single statement's title and card codes as parsed lists, with no split into low and high
@@ -23,7 +23,7 @@ class PelnoliaOneReportFragment(private val detailData: AccountStatementDetailRe
         val header = LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray().toList()
         val items = LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray().toList()
         binding.statement = detailData
-        binding.title = header
+        binding.setTitles(header)
         binding.items = items
     }
 }
