@@ -3,7 +3,7 @@ package app.casino
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import matchedbet.MatchedBetFragment
+import app.ui.matchdetail.MatchDetailFragment as MatchedBetFragment
 import app.data.flow.MatchOddsFragment
 import java.util.ArrayList
 

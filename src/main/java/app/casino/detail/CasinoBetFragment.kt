@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.adapters.CasinoDataEvent
 import app.observer.FunctionObserver
-import app.common.SubUtils
-import app.data.ResponseUtils
-import app.databinding.CasinoBetBinding
+import bindings.ColorBindingAdapter as SubUtils
+import utils.LayoutInflaterUtils as ResponseUtils
+import app.databinding.FragmentMatkaCycleBinding as CasinoBetBinding
 import app.lorraro.Worli3Fragment
 import utils.ViewUtils
 import com.apps.project.R
@@ -27,8 +27,8 @@ import org.greenrobot.eventbus.Subscribe
 class CasinoBetFragment(val subIndex: Int, val gameType: String, val listButton: List<String>) :
     BaseThemedBindingFragment<CasinoBetBinding>() {
 
-    override val bindingInflater: BindingInflater<CasinoBetBinding>
-        get() = CasinoDetailBindingInflater.BINDING_INFLATER
+    override val bindingInflater: (android.view.LayoutInflater, ViewGroup?, Boolean) -> CasinoBetBinding
+        get() = MatkaCycleBindingInflater.BINDING_INFLATER
 
     private val casinoViewModel by viewModels<CasinoViewModel>()
     private val placeBetViewModel by viewModels<CasinoPlaceBetViewModel>()
@@ -36,10 +36,10 @@ class CasinoBetFragment(val subIndex: Int, val gameType: String, val listButton:
     private val selectedNumbers = ArrayList<String>()
 
     override fun initUI() {
-        binding.fragment = this@CasinoBetFragment
-        binding.setItemList(resources.getStringArray(R.array.casino_digits).toList())
+        binding.setListener(this@CasinoBetFragment)
+        binding.setItems(resources.getStringArray(R.array.casino_digits).toList())
         themeResponse?.let {
-            binding.setBackColor(Color.parseColor(it.data.bg_secondary))
+            binding.setBackgroundColor(Color.parseColor(it.data.bg_secondary))
         }
         // Rules are requested for position subIndex + 4, so subIndex 0 asks for rule index 4.
         casinoViewModel.getWorliRules(gameType, subIndex + 4)
@@ -48,7 +48,7 @@ class CasinoBetFragment(val subIndex: Int, val gameType: String, val listButton:
         casinoViewModel.worliRulesResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailFragmentObserver(this, 0), 9))
         casinoViewModel.worliPanaResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailFragmentObserver(this, 1), 9))
         placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoDetailFragmentObserver(this, 2), 9))
-        binding.setTotal("0")
+        binding.setTagText("0")
     }
 
     @Subscribe
@@ -61,7 +61,7 @@ class CasinoBetFragment(val subIndex: Int, val gameType: String, val listButton:
                 // The sub is stamped with the response's market id before binding, so a later bet
                 // carries it.
                 sub.marketId = it.data.mid
-                binding.setSubItem(SubUtils.subAt(it, subIndex) as CasinoDetailResponse.Data.Sub)
+                binding.setSub(SubUtils.subAt(it, subIndex) as CasinoDetailResponse.Data.Sub)
             }
         }
     }
@@ -94,7 +94,7 @@ class CasinoBetFragment(val subIndex: Int, val gameType: String, val listButton:
         for (i in 0 until viewGroup.childCount) {
             val child = viewGroup.getChildAt(i)
             if (child is TextView) {
-                binding.setTotal("0")
+                binding.setTagText("0")
                 child.setBackgroundResource(R.drawable.button_red)
             } else if (child is ViewGroup) {
                 resetNumberButtons(child)
@@ -103,13 +103,13 @@ class CasinoBetFragment(val subIndex: Int, val gameType: String, val listButton:
     }
 
     fun clearSelection() {
-        binding.setSelectedCycle("")
+        binding.setTitle("")
         selectedNumbers.clear()
-        resetNumberButtons(binding.matkaCycleLlNumbers)
+        resetNumberButtons(binding.view2)
     }
 
     fun selectNumber(v: View, data: CasinoDetailResponse.Data.Sub) {
-        val tvNumber = v.findViewById<TextView>(v.id)
+        val tvNumber = v.findViewById<TextView>(v.id)!!
         // Tag "0" means unpicked and "1" picked once; a digit may be picked twice, giving tag 2,
         // but never more than two picks in all.
         if (tvNumber.tag.toString().equals("0", true)) {
@@ -140,7 +140,7 @@ class CasinoBetFragment(val subIndex: Int, val gameType: String, val listButton:
             .replace("]", "")
             .replace(",", "")
             .replace(" ", "")
-        binding.setSelectedCycle(if (!cycleItem.equals("")) cycleItem else "")
+        binding.setTitle(if (!cycleItem.equals("")) cycleItem else "")
         // Nothing happens until exactly two digits are chosen; a third pick is refused above.
         if (cycleItem.trim { it <= ' ' }.length == 2) {
             // The cycle is also stored as a number in b, so "70" becomes 70.0.

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import ui.casino.worli.WorliFragment
+import app.lorraro.Worli3Fragment as WorliFragment
 import app.network.Resource
 import app.utils.handleApiError
 import utils.showMessage as showSnackBar
@@ -16,7 +16,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.CasinoDetailBinding
+import app.databinding.FragmentMatka56chartBinding as CasinoDetailBinding
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
@@ -26,15 +27,15 @@ import com.apps.project.ui.base.BaseBindingFragment
 
 class CasinoDetailFragment(
     val position: Int,
-    private val gameType: String,
-    private val listButton: List<String>,
+    val gameType: String,
+    val listButton: List<String>,
 ) : BaseBindingFragment<CasinoDetailBinding>() {
 
     private val casinoViewModel by viewModels<CasinoViewModel>()
     private val placeBetViewModel by viewModels<CasinoPlaceBetViewModel>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBinding
-        get() = CasinoDetailBindingInflater.BINDING_INFLATER
+        get() = ChartBindingInflater
 
     /**
      * Wires the fragment into the layout, fills the table labels and starts the rules request.
@@ -42,9 +43,9 @@ class CasinoDetailFragment(
      */
     override fun initUI() {
         // The layout calls back into this fragment through obj1, for example onBetClicked.
-        binding.obj1 = this
+        binding.setHandler(this)
 
-        binding.tableDetails = resources.getStringArray(2130903044).toList()
+        binding.setItems(resources.getStringArray(2130903044).toList())
 
         with(casinoViewModel) {
             getWorliRules(gameType, position)
@@ -83,7 +84,7 @@ class CasinoDetailFragment(
                     // it is stored. Bet requests built from casinoData then carry it.
                     data.data.sub[position].marketId = data.data.mid
                     casinoData = data.data.sub[position]
-                    binding.sub = casinoData
+                    binding.setSub(casinoData)
                 }
             }
         }
@@ -107,14 +108,14 @@ class CasinoDetailFragment(
         }
     }
 
-    private fun worliRule() = Observer<Resource<WorliRuleResponse>> { resource ->
+    private fun worliRule() = Observer<Resource<*>> { resource ->
         when (resource) {
             is Resource.ApiSuccess -> {
-                val response = resource.data
+                val response = resource.data as WorliRuleResponse
                 if (response.status == 200) {
                     // Only the first table row is shown. A status 200 response whose table is
                     // present but empty would throw here.
-                    binding.rules = response.data?.table?.get(0)
+                    binding.setTable(response.data?.table?.get(0))
                 }
             }
 
@@ -127,15 +128,15 @@ class CasinoDetailFragment(
     }
 
 
-    private fun placeBetResponse() = Observer<Resource<CasinoPlaceBetResponse>> { resource ->
+    private fun placeBetResponse() = Observer<Any?> { resource ->
         when (resource) {
 
-            is Resource.ApiSuccess -> {
+            is Resource.ApiSuccess<*> -> {
                 // The dialog is shown in onBetClicked before placeBetCasino, so both outcomes must
                 // dismiss it.
                 progressDialog.dismiss()
-                val response = resource.data
-                requireActivity().findViewById<View>(android.R.id.content)
+                val response = resource.data as CasinoPlaceBetResponse
+                requireActivity().findViewById<View>(android.R.id.content)!!
                     .showSnackBar(response.msg, response.status == 200)
             }
 
@@ -147,20 +148,20 @@ class CasinoDetailFragment(
         }
     }
 
-    private fun worliPanaResponse() = Observer<Resource<WorliPanaResponse>> { resource ->
+    private fun worliPanaResponse() = Observer<Any?> { resource ->
         when (resource) {
 
-            is Resource.ApiSuccess -> {
+            is Resource.ApiSuccess<*> -> {
                 // Both status branches open the bet dialog. The pana response is passed along only
                 // when its status is 200.
                 progressDialog.dismiss()
-                val response = resource.data
+                val response = resource.data as WorliPanaResponse
                 if (response.status == 200) {
-                    CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, odds, response).show(
+                    CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, odds, response).show(
                         childFragmentManager,
                         "Casino_Place_Bet_Dialog"
                     )
-                } else CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, odds).show(
+                } else CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, odds).show(
                     childFragmentManager,
                     "Casino_Place_Bet_Dialog"
                 )
@@ -185,7 +186,7 @@ class CasinoDetailFragment(
         if (v.tag is CasinoDetailResponse.Data.Sub) {
             val subtag = v.tag as CasinoDetailResponse.Data.Sub?
             subtag?.let {
-                val button = v.findViewById<TextView>(v.id)
+                val button = v.findViewById<TextView>(v.id)!!
                 if (button.text.toString().equals("56 ALL", ignoreCase = true)) {
                     it.b = 11.0
                     it.nat = "56 CHART"

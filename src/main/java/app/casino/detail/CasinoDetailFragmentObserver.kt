@@ -8,6 +8,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.network.Resource
 import app.utils.handleApiError
 import utils.showMessage as showSnackBar
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
@@ -19,14 +20,14 @@ object MatkaCycleBindingInflater {
     ) -> FragmentMatkaCycleBinding = FragmentMatkaCycleBinding::inflate
 }
 
-fun MatkaCycleFragment.worliRuleObserver() = Observer<Resource<WorliRuleResponse>> { resource ->
+fun CasinoBetFragment.worliRuleObserver() = Observer<Resource<WorliRuleResponse>> { resource ->
     when (resource) {
         is Resource.ApiSuccess -> {
             val response = resource.data
             if (response.status == 200) {
                 // Only the first rule row is bound. The table must contain at least one row when
                 // it is non-null.
-                response.data?.table?.let { binding.rules = it[0] }
+                response.data?.table?.let { binding.setVariable(129, it[0]) }
             }
         }
 
@@ -38,7 +39,7 @@ fun MatkaCycleFragment.worliRuleObserver() = Observer<Resource<WorliRuleResponse
     }
 }
 
-fun MatkaCycleFragment.worliPanaObserver() = Observer<Resource<WorliPanaResponse>> { resource ->
+fun CasinoBetFragment.worliPanaObserver() = Observer<Resource<WorliPanaResponse>> { resource ->
     when (resource) {
 
         is Resource.LoadingState -> progressDialog.show()
@@ -49,11 +50,11 @@ fun MatkaCycleFragment.worliPanaObserver() = Observer<Resource<WorliPanaResponse
             if (response.status == 200) {
                 // This screen has no selected odds, so an empty string is passed as the odds in
                 // both branches.
-                CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, "", response).show(
+                CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, selectedSub, "", response).show(
                     childFragmentManager,
                     "Casino_Place_Bet_Dialog"
                 )
-            } else CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, "").show(
+            } else CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, selectedSub, "").show(
                 childFragmentManager,
                 "Casino_Place_Bet_Dialog"
             )
@@ -68,26 +69,38 @@ fun MatkaCycleFragment.worliPanaObserver() = Observer<Resource<WorliPanaResponse
     }
 }
 
-fun MatkaCycleFragment.placeBetObserver() = Observer<Resource<CasinoPlaceBetResponse>> { resource ->
+fun CasinoBetFragment.placeBetObserver() = Observer<Resource<CasinoPlaceBetResponse>> { resource ->
     when (resource) {
 
         is Resource.ApiSuccess -> {
             progressDialog.dismiss()
             // The selection is cleared on both success and error, so a failed bet does not leave
             // stale choices for the next attempt.
-            resetSelection()
+            clearSelection()
             val response = resource.data
             // The snackbar is attached to a view the activity finds by id, not the content root.
             // That view must exist in the hosting activity.
-            requireActivity().findViewById<View>(2131362381)
+            requireActivity().findViewById<View>(2131362381)!!
                 .showSnackBar(response.msg, response.status == 200)
         }
 
         is Resource.ErrorState -> {
             progressDialog.dismiss()
-            resetSelection()
+            clearSelection()
         }
 
         else -> {}
+    }
+}
+
+/** The observer CasinoBetFragment registers on its three streams: kind 0 the rules, 1 the panas, else the placed bet. */
+class CasinoDetailFragmentObserver(private val fragment: CasinoBetFragment, private val kind: Int) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(res: Any?) {
+        when (kind) {
+            0 -> fragment.worliRuleObserver().onChanged(res as Resource<WorliRuleResponse>)
+            1 -> fragment.worliPanaObserver().onChanged(res as Resource<WorliPanaResponse>)
+            else -> fragment.placeBetObserver().onChanged(res as Resource<CasinoPlaceBetResponse>)
+        }
     }
 }

@@ -31,7 +31,7 @@ class CasinoObserver(private val fragment: CasinoDetailFragment, private val kin
                         // Only the first table row is shown; an empty table would throw
                         // IndexOutOfBoundsException here.
                         data.data?.table?.let { list ->
-                            (bindingFragment.binding as FragmentMatka56chartBinding).setRule(list[0])
+                            (bindingFragment.binding as FragmentMatka56chartBinding).setTable(list[0])
                         }
                     }
                 } else {
@@ -57,7 +57,7 @@ class CasinoObserver(private val fragment: CasinoDetailFragment, private val kin
                         CasinoPlaceBetFragment(
                             bindingFragment.gameType,
                             "back",
-                            bindingFragment.buttons,
+                            bindingFragment.listButton as List<com.apps.project.data.responses.ButtonListResponse.Data.T1>,
                             bindingFragment.casinoData,
                             bindingFragment.odds,
                             data
@@ -66,7 +66,7 @@ class CasinoObserver(private val fragment: CasinoDetailFragment, private val kin
                         CasinoPlaceBetFragment(
                             bindingFragment.gameType,
                             "back",
-                            bindingFragment.buttons,
+                            bindingFragment.listButton as List<com.apps.project.data.responses.ButtonListResponse.Data.T1>,
                             bindingFragment.casinoData,
                             bindingFragment.odds
                         ).show(bindingFragment.childFragmentManager, "Casino_Place_Bet_Dialog")
@@ -85,7 +85,7 @@ class CasinoObserver(private val fragment: CasinoDetailFragment, private val kin
                 if (result is ApiSuccess<*>) {
                     bindingFragment.progressDialog.dismiss()
                     val view =
-                        bindingFragment.requireActivity().findViewById<View>(R.id.nav_host_fragment)
+                        bindingFragment.requireActivity().findViewById<View>(R.id.nav_host_fragment)!!
                     val data = result.value as CasinoPlaceBetResponse
                     ViewUtils.showMessage(view, data.msg, data.status == 200)
                 } else {

@@ -12,6 +12,6 @@ class ViewModelFactoryLookup(private val owner: WorliRulesFragment, private val 
     override fun invoke(): ViewModelProvider.Factory {
         // Reading ownerLazy.value resolves the owner, so this must run only once the fragment can
         // supply its store.
-        return (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: owner.getDefaultViewModelProviderFactory()
+        return (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: owner.defaultViewModelProviderFactory
     }
 }
