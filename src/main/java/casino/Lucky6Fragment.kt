@@ -26,29 +26,29 @@ class Lucky6Fragment(val gameType: String) : BaseHiltPreferenceFragment<Fragment
     override fun initUI() {
         (binding as FragmentLucky6Binding).clickHandler = this
 
-        if (theme != null) {
-            (binding as FragmentLucky6Binding).theme = theme!!
+        if (themeResponse != null) {
+            (binding as FragmentLucky6Binding).theme = themeResponse!!
 
             (binding as FragmentLucky6Binding).start.run {
                 // Parses bg_secondary on its own; an invalid colour string throws here before any
                 // background is set.
-                val color = Color.parseColor(theme!!.data.bg_secondary)
+                val color = Color.parseColor(themeResponse!!.data.bg_secondary)
                 background = GradientUtils.createGradient(
-                    Color.parseColor(theme!!.data.bg_primary),
-                    Color.parseColor(theme!!.data.bg_secondary)
+                    Color.parseColor(themeResponse!!.data.bg_primary),
+                    Color.parseColor(themeResponse!!.data.bg_secondary)
                 )
             }
 
             (binding as FragmentLucky6Binding).halfStart.run {
                 background = GradientUtils.createGradient(
-                    Color.parseColor(theme!!.data.bg_primary),
-                    Color.parseColor(theme!!.data.bg_secondary)
+                    Color.parseColor(themeResponse!!.data.bg_primary),
+                    Color.parseColor(themeResponse!!.data.bg_secondary)
                 )
             }
 
             (binding as FragmentLucky6Binding).backgroundDrawable = GradientUtils.createGradient(
-                Color.parseColor(theme!!.data.bg_primary),
-                Color.parseColor(theme!!.data.bg_secondary)
+                Color.parseColor(themeResponse!!.data.bg_primary),
+                Color.parseColor(themeResponse!!.data.bg_secondary)
             )
         }
     }

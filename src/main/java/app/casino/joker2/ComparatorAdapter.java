@@ -1,7 +1,7 @@
 package app.casino.joker2;
 
 import app.casino10.LambdaDispatcher;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 

@@ -44,11 +44,11 @@ class ActionClickListener(
                 if (ButtonUtils.shouldAddReport(manager)) {
                     host.requireActivity().supportFragmentManager.beginTransaction().apply {
                         add(
-                            R.id.container_fragment,
-                            ReportMainFragment(mainReport),
+                            R.id.fragment_main,
+                            ReportMainFragment(mainReport, 62, null),
                             "main_report"
                         )
-                        isReorderingAllowed = true
+                        setReorderingAllowed(true)
                         commit()
                     }
                 } else {

@@ -25,13 +25,14 @@ import app.utils.DurationUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.data.responses.casino.PlaceBetCasinoResponse
+import com.apps.project.data.responses.BaseResponse as PlaceBetCasinoResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import com.bumptech.glide.Glide
 import java.text.DecimalFormat
 import java.text.MessageFormat
 import java.util.ArrayList
+import utils.ViewUtils
 
 /**
  * Bet slip screen for one casino selection. It shows the odds and stake range, and builds the
@@ -62,9 +63,8 @@ class CasinoPlaceBetFragment(
     private val viewModel: CasinoPlaceBetViewModel by viewModels()
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoPlaceBetBinding {
-        return CasinoPlaceBetBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoPlaceBetBinding
+        get() = CasinoPlaceBetBinding::inflate
 
 
     /**
@@ -222,7 +222,8 @@ class CasinoPlaceBetFragment(
 
         // The observer is tied to the view lifecycle, so it stops delivering after the view is
         // destroyed while the fragment may still exist.
-        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { result: Resource<PlaceBetCasinoResponse> ->
+        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { response ->
+            @Suppress("UNCHECKED_CAST") val result = response as Resource<PlaceBetCasinoResponse>
             when (result.status) {
                 Status.ERROR -> manageError(result.message)
 
@@ -231,6 +232,7 @@ class CasinoPlaceBetFragment(
                 // On success the screen closes first, then the balance refresh is posted. The
                 // reload event follows after the countdown ends.
                 Status.SUCCESS -> result.data.let {
+                    progressDialog.dismiss()
                     requireActivity().supportFragmentManager.popBackStack()
                     helper.set(UpdateBalanceEvent("update_balance"))
                     // The total is 1000 ms and the tick interval is 2000 ms, which is longer than
@@ -258,6 +260,15 @@ class CasinoPlaceBetFragment(
         binding.matchPlaceBetLlPlaceBet.setOnClickListener { onClick(it) }
     }
 
+
+    /** The bet request is running: the progress dialog shows until its answer comes. */
+    private fun manageLoading() = progressDialog.show()
+
+    /** The bet was refused or not sent: the progress dialog goes and the reason shows on the slip. */
+    private fun manageError(message: String?) {
+        progressDialog.dismiss()
+        ViewUtils.showMessage(binding.root, message, false)
+    }
 
     /**
      * Handles two click sources. A quick-stake button adds its value to the amount, and the
