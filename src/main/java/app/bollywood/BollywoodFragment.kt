@@ -19,7 +19,7 @@ import app.utils.ButtonUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentBollywoodBinding
+import app.databinding.FragmentBollywoodBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 

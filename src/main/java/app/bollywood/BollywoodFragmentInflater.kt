@@ -2,7 +2,7 @@ package app.bollywood
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentBollywoodBinding
+import app.databinding.FragmentBollywoodBinding
 
 object BollywoodFragmentInflater {
     /**
