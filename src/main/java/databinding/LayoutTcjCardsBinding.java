@@ -10,9 +10,24 @@ public abstract class LayoutTcjCardsBinding extends ViewDataBinding {
     @Bindable
     protected com.apps.project.data.responses.ThemeResponse mTheme;
 
-    protected LayoutTcjCardsBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected java.util.List<String> mCardList;
+
+    public final View glVideoCards;
+    public final android.widget.ImageView ivCard1;
+    public final android.widget.ImageView ivCard2;
+    public final android.widget.ImageView ivCard3;
+
+    protected LayoutTcjCardsBinding(Object bindingComponent, View root, int localFieldCount, View glVideoCards,
+            android.widget.ImageView ivCard1, android.widget.ImageView ivCard2, android.widget.ImageView ivCard3) {
         super(bindingComponent, root, localFieldCount);
+        this.glVideoCards = glVideoCards;
+        this.ivCard1 = ivCard1;
+        this.ivCard2 = ivCard2;
+        this.ivCard3 = ivCard3;
     }
+
+    /** The round's three cards (card codes; "1" while the cards are not dealt). */
+    public abstract void setCardList(java.util.List<String> cardList);
 
     public com.apps.project.data.responses.ThemeResponse getTheme() {
         return mTheme;

@@ -8,6 +8,8 @@ import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import app.injection.AppComponent
 import app.common.EntryPointLookup
 import app.casino.ui.ReportClickListener
+import results.HiltViewHolder as LotteryLastResultsViewHolder
+import ui.reports.accountstatement.BaseGameFragment
 
 /**
  * A null item list shows as empty rather than failing.
@@ -35,11 +37,11 @@ class LotteryLastResultsAdapter(
     override fun onBindViewHolder(holder: LotteryLastResultsViewHolder, position: Int) {
         // Uses the holder's b() rather than the bound position; items must be non-null whenever
         // rows exist.
-        val re = items!![holder.b()]
+        val re = items!![holder.adapterPosition]
 
         holder.binding.run {
-            theme = this@LotteryLastResultsAdapter.theme
-            result = re
+            setTheme(this@LotteryLastResultsAdapter.theme)
+            setResult(re)
             // The row's result is stored as the tag so the shared click listener can read which
             // row was tapped.
             container.setTag(re)

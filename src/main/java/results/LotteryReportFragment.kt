@@ -4,16 +4,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.databinding.DialogCasinoLotteryReportHeaderBinding
-import com.apps.project.ui.base.BaseBindingFragment
 
-class LotteryReportFragment(val detailData: AccountStatementDetailResponse): BaseBindingFragment() {
+class LotteryReportFragment(val detailData: AccountStatementDetailResponse): BaseHiltFragment<DialogCasinoLotteryReportHeaderBinding>() {
 
     override fun initUI() {
-        theme?.let { (binding as DialogCasinoLotteryReportHeaderBinding).theme = it }
+        themeResponse?.let { (binding as DialogCasinoLotteryReportHeaderBinding).setTheme(it) }
 
-        // settleTime is split on "#" and cardDesc on ","; both must be non-null, or this throws.
-        val date = detailData.betList!!.settleTime!!.split("#").toTypedArray()
-        val casinoRunnerDetailList = detailData.betList!!.cardDesc!!.split(",").toTypedArray()
+        // The round's description is split on "#" and its cards on ",".
+        val date = detailData.data.t1.rdesc.split("#").toTypedArray()
+        val casinoRunnerDetailList = detailData.data.t1.card.split(",").toTypedArray()
 
         (binding as DialogCasinoLotteryReportHeaderBinding).headerDate = date.toList()
         (binding as DialogCasinoLotteryReportHeaderBinding).cardKey = casinoRunnerDetailList.toList()
@@ -22,6 +21,6 @@ class LotteryReportFragment(val detailData: AccountStatementDetailResponse): Bas
     /**
      * Returns the shared object so the base fragment inflates the report header binding.
      */
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoLotteryReportHeaderBinding = CasinoLotteryReportHeaderInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoLotteryReportHeaderBinding get() = CasinoLotteryReportHeaderInflater
 
 }

@@ -37,10 +37,10 @@ public abstract class FragmentDtBinding extends ViewDataBinding {
   public CasinoDetailResponse mCasinoDetail;
 
   @Bindable
-  public List<String> mSideList;
+  public List<CasinoDetailResponse.Data.Sub> mSideList;
 
   @Bindable
-  public List<String> mBookList;
+  public List<CasinoDetailResponse.Data.Sub> mBookList;
 
   @Bindable
   public CasinoBookResponse mBookResponse;
@@ -127,9 +127,9 @@ public abstract class FragmentDtBinding extends ViewDataBinding {
 
   public abstract void setCasinoDetail(@Nullable CasinoDetailResponse casinoDetail);
 
-  public abstract void setSideList(@Nullable List<String> sideList);
+  public abstract void setSideList(@Nullable List<CasinoDetailResponse.Data.Sub> sideList);
 
-  public abstract void setBookList(@Nullable List<String> bookList);
+  public abstract void setBookList(@Nullable List<CasinoDetailResponse.Data.Sub> bookList);
 
   public abstract void setBookResponse(@Nullable CasinoBookResponse bookResponse);
 

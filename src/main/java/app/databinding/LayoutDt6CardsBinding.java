@@ -10,9 +10,20 @@ public abstract class LayoutDt6CardsBinding extends ViewDataBinding {
     @Bindable
     protected com.apps.project.data.responses.ThemeResponse mTheme;
 
-    protected LayoutDt6CardsBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected java.util.List mCards;
+
+    public final View glVideoCards;
+
+    protected LayoutDt6CardsBinding(Object bindingComponent, View root, int localFieldCount, View glVideoCards) {
         super(bindingComponent, root, localFieldCount);
+        this.glVideoCards = glVideoCards;
     }
+
+    public java.util.List getCards() {
+        return mCards;
+    }
+
+    public abstract void setCards(java.util.List cards);
 
     public com.apps.project.data.responses.ThemeResponse getTheme() {
         return mTheme;

@@ -5,16 +5,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** layout_dt6_cards: root (slot 0). */
+/** layout_dt6_cards: root (slot 0), the cards strip glVideoCards (slot 1). */
 public final class LayoutDt6CardsBindingImpl extends LayoutDt6CardsBinding {
     public long mDirtyFlags;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.apps.project.R.id.glVideoCards, 1);
+    }
 
     public LayoutDt6CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private LayoutDt6CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (View) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -43,6 +47,15 @@ public final class LayoutDt6CardsBindingImpl extends LayoutDt6CardsBinding {
     @Override
     public void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme) {
         this.mTheme = theme;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setCards(@Nullable java.util.List cards) {
+        this.mCards = cards;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -8,8 +8,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 
-/** row_item_tcj_cards: root (slot 0). */
+/** row_item_tcj_cards: root (slot 0), the card cell (id r, slot 1) that carries its card as tag and shows its rank (slot 2). */
 public class RowItemTcjCardsBinding extends ViewDataBinding {
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.apps.project.R.id.r, 1);
+        sViewsWithIds.put(com.apps.project.R.id.tvName, 2);
+    }
+
+    public final View cardLayout;
+    public final android.widget.TextView tvName;
+    public com.apps.project.data.responses.ThemeResponse mTheme;
+    public app.ui.prefs.TCJCardsData mCardsData;
+    public View.OnClickListener mClickListener;
 
 
     public static RowItemTcjCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
@@ -29,11 +40,13 @@ public class RowItemTcjCardsBinding extends ViewDataBinding {
     public long mDirtyFlags;
 
     public RowItemTcjCardsBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private RowItemTcjCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.cardLayout = (View) bindings[1];
+        this.tvName = (android.widget.TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,6 +67,26 @@ public class RowItemTcjCardsBinding extends ViewDataBinding {
         }
     }
 
+    public void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme) {
+        this.mTheme = theme;
+    }
+
+    public void setCardsData(@Nullable app.ui.prefs.TCJCardsData cardsData) {
+        this.mCardsData = cardsData;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
@@ -70,6 +103,11 @@ public class RowItemTcjCardsBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            cardLayout.setTag(mCardsData);
+            cardLayout.setOnClickListener(mClickListener);
+            tvName.setText(mCardsData == null ? null : mCardsData.getName());
         }
     }
 }

@@ -217,10 +217,10 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                 data.isExpanded = !data.isExpanded
 
                 if (data.isExpanded) {
-                    binding.itemsList.visibility = View.VISIBLE
+                    binding.statementListContainer.visibility = View.VISIBLE
                     binding.logo.animate().rotation(180f).setDuration(200).start()
                 } else {
-                    binding.itemsList.visibility = View.GONE
+                    binding.statementListContainer.visibility = View.GONE
                     binding.logo.animate().rotation(0f).setDuration(200).start()
                 }
             }
@@ -254,7 +254,7 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                 val holder = this.target as RowViewHolder
                 val item =
                     this.argument as CurrentBetsResponse.Data
-                holder.binding.checkBox.isChecked = item.actionChecked
+                holder.binding.selectCheckBox.isChecked = item.actionChecked
             }
         }
     }

@@ -41,9 +41,9 @@ class KbcBookAdapter(
     override fun onBindViewHolder(holder: KbcBookViewHolder, position: Int) {
         val item = items!![position]
         val binding = holder.binding
-        binding.setBackgroundColor(Color.parseColor(theme.data.bg_secondary))
-        val typeView = binding.textView
-        binding.item = item
+        binding.setColor(Color.parseColor(theme!!.data.bg_secondary))
+        val typeView = binding.view3
+        binding.setBook(item)
 
         // bhav 1 to 3 set the tag; any other value leaves the recycled view's previous text and
         // colour.

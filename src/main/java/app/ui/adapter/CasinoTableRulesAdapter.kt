@@ -39,8 +39,8 @@ class CasinoTableRulesAdapter(val items: List<CasinoTableRulesResponse.Data>?) :
         val item = items!![holder.bindingAdapterPosition]
 
         (holder as ItemViewHolder).binding.let { binding: CasinoTableRulesBindingBase ->
-            binding.data = item
-            val container = binding.container
+            binding.setData(item)
+            val container = binding.rulesContainer
             // recycled holders still carry the rows of their previous item
             container.removeAllViews()
             for (i in item.child.indices) {
@@ -49,8 +49,8 @@ class CasinoTableRulesAdapter(val items: List<CasinoTableRulesResponse.Data>?) :
                 // applied; one row view is added per child entry.
                 var view = LayoutInflater.from(container.context).inflate(R.layout.enventtexts, null)
 
-                val text1 = view.findViewById<TextView>(R.id.textView2)
-                val text2 = view.findViewById<TextView>(R.id.textView3)
+                val text1 = view.findViewById<TextView>(R.id.textView2)!!
+                val text2 = view.findViewById<TextView>(R.id.textView3)!!
                 text1.text = item.child[i].nat
                 text2.text = item.child[i].resval
 

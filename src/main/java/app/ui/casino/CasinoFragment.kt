@@ -16,6 +16,7 @@ import app.databinding.FragmentPokerBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
+import com.apps.project.data.responses.ButtonListResponse
 
 class CasinoFragment(
     private val gameType: String
@@ -25,7 +26,7 @@ class CasinoFragment(
      * Replaced wholesale by each ButtonsEvent, and passed by reference to every place-bet dialog
      * opened later.
      */
-    private val bets = ArrayList<CasinoDetailResponse.Data.Sub>()
+    private val bets = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPokerBinding
         get() {
@@ -33,11 +34,11 @@ class CasinoFragment(
         }
 
     override fun initUI() {
-        theme?.let {
+        themeResponse?.let {
             binding
         }
 
-        binding.fragment =  this
+        binding.setHandler(this)
     }
 
     @Subscribe
@@ -46,10 +47,10 @@ class CasinoFragment(
         // leaving the previous value shown.
         when (data.value) {
             is CasinoBookResponse -> {
-                binding.books = data.value
+                binding.setBook(data.value as CasinoBookResponse)
             }
             else -> {
-                binding.books = null
+                binding.setBook(null)
             }
         }
     }
@@ -71,7 +72,7 @@ class CasinoFragment(
                 val s = iterator.next() as CasinoDetailResponse.Data.Sub
                 // Each sub is tagged with the market id of the response it arrived in before
                 // binding.
-                s.setMarketId(casinoDetailResponse.data.mid)
+                s.marketId = casinoDetailResponse.data.mid
                 sub.add(s)
             }
             // Sorted before binding so the displayed order does not depend on the iterator's
@@ -79,7 +80,7 @@ class CasinoFragment(
             sub.sortWith(FunctionComparator(SubComparator(13), 11))
 
             binding.subs =  sub
-            binding.casinoDetail = casinoDetailResponse
+            binding.setDetail(casinoDetailResponse)
         }
     }
 
@@ -119,7 +120,7 @@ class CasinoFragment(
             CasinoPlaceBetFragment(
                 gameType =  gameType,
                 betType = mode,
-                casinoSub = tag,
+                data = tag,
                 listButton = bets
             ).show(childFragmentManager, "Casino_Place_Bet_Dialog")
         }

@@ -17,12 +17,13 @@ import app.adapters.CasinoDataEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.list.core.s_2
+import app.list.core.DividerItemDecoration as s_2
+import com.apps.project.data.responses.ButtonListResponse
 
 class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentRace2Binding>() {
     private var casinoAdapter: CasinoDetailAdapter? = null
 
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     private val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val sportBets = ArrayList<Any>()
@@ -46,7 +47,7 @@ class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentRa
 
         val actAsDividerItem = s_2(requireActivity())
         // getDrawable returning null here would throw.
-        actAsDividerItem.a = dividerDrawable!!
+        actAsDividerItem.setDrawable(dividerDrawable!!)
 
         binding.recyclerView.addItemDecoration(actAsDividerItem)
         binding.recyclerView.adapter = casinoAdapter

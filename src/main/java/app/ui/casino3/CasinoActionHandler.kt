@@ -1,7 +1,7 @@
 package app.ui.casino3
 
 import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
-import adapters.getSubs
+import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
@@ -17,13 +17,13 @@ class CasinoActionHandler(
     val gameType: String
 ) : BaseGameFragment<FragmentNoteNumberBinding>() {
 
-    val buttons = ArrayList<Any>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater() = NoteNumberFragmentInflater
+    override val bindingInflater get() = NoteNumberFragmentInflater
 
     override fun initUI() {
-        theme?.let { binding.themeValue = it }
-        binding.actionHandler = this
+        themeResponse?.let { binding.setTheme(it) }
+        binding.setActionHandler(this)
     }
 
     @Subscribe
@@ -31,11 +31,11 @@ class CasinoActionHandler(
         // Any value that is not a CasinoBookResponse, or null, clears the books.
         data.value?.let {
             if (it is CasinoBookResponse) {
-                binding.casinoBooks = it
+                binding.setBook(it)
                 return
             }
         }
-        binding.casinoBooks = null
+        binding.setBook(null)
     }
 
     @Subscribe
@@ -51,7 +51,7 @@ class CasinoActionHandler(
         casinoData.casinoDetail?.let { data ->
             val allSubs = ArrayList<Sub>()
             val cardSubs = ArrayList<Sub>()
-            data.getSubs().forEach {
+            data.data.sub.forEach {
                 // Each sub is tagged with the market id before sorting so the bet dialog can find
                 // its market.
                 it.marketId = data.data.mid
@@ -63,9 +63,9 @@ class CasinoActionHandler(
             // Sorted by sr so rows keep a stable display order regardless of response order.
             allSubs.sortWith(compareBy<Sub> { it.sr })
             cardSubs.sortWith(compareBy<Sub> { it.sr })
-            binding.casinoSubs = allSubs
-            binding.casinoSubsCards = cardSubs
-            binding.casinoDetail = data
+            binding.setPrimaryList(allSubs)
+            binding.setSecondaryList(cardSubs)
+            binding.setDetail(data)
         }
     }
 

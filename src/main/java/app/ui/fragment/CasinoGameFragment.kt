@@ -27,7 +27,7 @@ class CasinoGameFragment(private val gameType: String) : BaseGameFragment<Fragme
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentQueenBinding
         get() = QueenFragmentBindingInflater
 
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
     private val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val sportBets = ArrayList<Any>()
     private var adapter: CasinoSubAdapter? = null
@@ -40,7 +40,7 @@ class CasinoGameFragment(private val gameType: String) : BaseGameFragment<Fragme
         (binding.recyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         val drawable = requireActivity().getDrawable(R.drawable.divider_line)
         val itemDecoration = ListDividerDecoration(requireActivity())
-        itemDecoration.divider = drawable!!
+        itemDecoration.setDrawable(drawable!!)
         binding.recyclerView.addItemDecoration(itemDecoration)
         binding.recyclerView.adapter = adapter
     }
@@ -81,7 +81,7 @@ class CasinoGameFragment(private val gameType: String) : BaseGameFragment<Fragme
             // so "ODD Queen 1" and "EVEN Queen 1" both sort as "Queen"; the sort is stable and
             // keeps their incoming order.
             subs.sortWith(compareBy { sub ->
-                (sub.nation ?: "")
+                (sub.nat ?: "")
                     .removePrefix("ODD ").removePrefix("EVEN ").replace("[^A-Za-z]".toRegex(), "")
             })
             adapter?.notifyDataSetChanged()

@@ -40,9 +40,9 @@ class CasinoSubAdapter(
         // Uses the holder's current adapter position, not the passed one.
         val data = items!![holder.bindingAdapterPosition]
         val binding = holder.binding
-        binding.subData = data
-        binding.items = marketList
-        binding.listener = listener
+        binding.setSubData(data)
+        binding.setItems(marketList)
+        binding.setThemeData(listener)
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.ResultsAdapter
-import cardvalues.parseCount
+import utils.toCardValue as parseCount
 import com.apps.project.databinding.LayoutQueenCardsBinding
 import app.adapters.CardsEvent
 import org.greenrobot.eventbus.EventBus
@@ -15,7 +15,7 @@ import com.apps.project.ui.base.BaseBindingFragment
 
 class QueenCardsFragment : BaseBindingFragment<LayoutQueenCardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutQueenCardsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutQueenCardsBinding get() =
         QueenCardsBindingInflater
 
     private lateinit var t0Adapter: ResultsAdapter

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.base.BaseBindingFragment
 import dagger.hilt.android.EntryPointAccessors
+import app.main.ui.ThemeEntryPoint as ThemedFragmentComponent
 
 class CardAdapter(
     val context: Context,
@@ -19,7 +20,7 @@ class CardAdapter(
     val theme: ThemeResponse = EntryPointAccessors.fromApplication(
         context,
         ThemedFragmentComponent::class.java
-    ).themeResponse()
+    ).themeResponse()!!
     /**
      * The cast fails at construction unless the listener is a BaseBindingFragment.
      */

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ItemLayoutBinding;
+import app.databinding.RowItemTcjCardsBinding;
 
 /**
  * Row holder; binding starts null and is set by whoever creates the holder.
  */
 public final class ItemViewHolder extends RecyclerView.ViewHolder {
-    public ItemLayoutBinding binding;
+    public RowItemTcjCardsBinding binding;
 
     public ItemViewHolder(View view) {
         super(view);

@@ -2,7 +2,7 @@ package app.ui.prefs
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.RowItemTcjCardsBinding
+import app.databinding.RowItemTcjCardsBinding
 
 /**
  * Shared inflater for one card row; the adapter calls it with attach false so RecyclerView adds

@@ -1,14 +1,16 @@
 package app.ui.prefs
 
 import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
-import app.decoration.GridSpacingDecoration
+import app.ui.common.GridSpacingDecoration
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.BaseCasinoBookDetailBinding
+import databinding.FragmentTcjBinding
+import app.ui.prefs.TCJCardsData as CardOption
+import com.apps.project.data.responses.ButtonListResponse
 import functions.BindingInflater
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -17,7 +19,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class TcjDetailFragment(private val gameType: String) : BaseGameFragment<BaseCasinoBookDetailBinding>(), View.OnClickListener {
+class TcjDetailFragment(private val gameType: String) : BaseGameFragment<FragmentTcjBinding>(), View.OnClickListener {
     private lateinit var yesAdapter: CardAdapter
     private lateinit var noAdapter: CardAdapter
 
@@ -25,17 +27,17 @@ class TcjDetailFragment(private val gameType: String) : BaseGameFragment<BaseCas
     private var noCount: Int = 0
 
     private lateinit var casinoData: CasinoDetailResponse.Data
-    private val buttons: ArrayList<Any> = arrayListOf()
+    private val buttons: ArrayList<ButtonListResponse.Data.T1> = arrayListOf()
 
     private val yesCards = arrayListOf<CardOption>()
     private val noCards = arrayListOf<CardOption>()
 
-    override val bindingInflater: BindingInflater<BaseCasinoBookDetailBinding>
+    override val bindingInflater: BindingInflater<FragmentTcjBinding>
         get() = TcjInflater
 
     override fun initUI() {
         yesAdapter = CardAdapter(requireContext(), yesCards, this)
-        yesAdapter.setup()
+        yesAdapter.setHasStableIds(true)
         binding.rvYes.layoutManager = GridLayoutManager(requireContext(), 7)
         binding.rvYes.addItemDecoration(GridSpacingDecoration(7, 5, true))
         // Without an item animator, rebinding a card after its highlight changes does not play a
@@ -46,7 +48,7 @@ class TcjDetailFragment(private val gameType: String) : BaseGameFragment<BaseCas
 
 
         noAdapter = CardAdapter(requireContext(), noCards, this)
-        noAdapter.setup()
+        noAdapter.setHasStableIds(true)
         binding.rvNo.layoutManager = GridLayoutManager(requireContext(), 7)
         binding.rvNo.addItemDecoration(GridSpacingDecoration(7, 5, true))
         binding.rvNo.itemAnimator = null
@@ -76,7 +78,7 @@ class TcjDetailFragment(private val gameType: String) : BaseGameFragment<BaseCas
     @Subscribe()
     fun loadData(event: CasinoDataEvent) {
         event.casinoDetail?.let { casinoData ->
-            casinoData.data.sub.sortWith(compareBy<CasinoDetailResponse.Data.Sub> { count -> count.rank })
+            (casinoData.data.sub as MutableList).sortWith(compareBy<CasinoDetailResponse.Data.Sub> { count -> count.sno })
             // Each sub entry is stamped with the round's mid so that the bet built from it carries
             // its marketId.
             repeat(casinoData.data.sub.size) { sub ->
@@ -95,21 +97,21 @@ class TcjDetailFragment(private val gameType: String) : BaseGameFragment<BaseCas
         v?.let { view ->
             if (view.id == R.id.r) {
                 if (view.tag is CardOption) {
-                    if ((view.tag as CardOption).choice.equals("Yes", true)) {
+                    if ((view.tag as CardOption).cardType.equals("Yes", true)) {
                         if (noCount <= 0) {
                             val list: ArrayList<String> = arrayListOf();
                             (view.tag as CardOption).apply {
-                                selected = !selected
+                                isChecked = !isChecked
                                 // A colour of 0 is fully transparent, which clears the highlight
                                 // when a card is deselected.
-                                view.setBackgroundColor(if (selected) requireActivity().getColor(R.color.color_primary_dark) else 0)
-                                repeat(yesAdapter.items().size) { item ->
-                                    list.add((yesAdapter.items()[item] as CardOption).rank!!)
+                                view.setBackgroundColor(if (isChecked) requireActivity().getColor(R.color.color_primary_dark) else 0)
+                                repeat(yesAdapter.cards.size) { item ->
+                                    list.add((yesAdapter.cards[item] as CardOption).name!!)
                                 }
                                 // yesCount tracks how many Yes cards are selected. It goes up on
                                 // select and down on deselect, and the No branch checks it to
                                 // decide whether No cards respond.
-                                yesCount = if ((view.tag as CardOption).selected) yesCount + 1 else yesCount - 1
+                                yesCount = if ((view.tag as CardOption).isChecked) yesCount + 1 else yesCount - 1
                                 if (list.size == 3) {
                                     // Flattens the three ranks into one string. For example, ["A",
                                     // "10", "K"] prints as "[A, 10, K]", which becomes "A10K"
@@ -124,25 +126,25 @@ class TcjDetailFragment(private val gameType: String) : BaseGameFragment<BaseCas
                                     // After the bet dialog opens, the Yes grid is rebuilt from
                                     // fresh cards and the counter is reset, so the next selection
                                     // starts empty.
-                                    yesAdapter.cards.clear()
-                                    yesAdapter.cards.addAll(yesCards)
-                                    yesAdapter.refresh()
+                                    (yesAdapter.cards as ArrayList).clear()
+                                    (yesAdapter.cards as ArrayList).addAll(yesCards)
+                                    yesAdapter.notifyDataSetChanged()
                                     initYesCards()
                                     yesCount = 0
                                 }
                             }
                         }
                     } else {
-                        if ((view.tag as CardOption).choice.equals("No", true)) {
+                        if ((view.tag as CardOption).cardType.equals("No", true)) {
                             if (yesCount <= 0) {
                                 val list: ArrayList<String> = arrayListOf();
                                 (view.tag as CardOption).apply {
-                                    selected = !selected
-                                    view.setBackgroundColor(if (selected) requireActivity().getColor(R.color.color_primary_dark) else 0)
-                                    repeat(noAdapter.items().size) { item ->
-                                        list.add((noAdapter.items()[item] as CardOption).rank!!)
+                                    isChecked = !isChecked
+                                    view.setBackgroundColor(if (isChecked) requireActivity().getColor(R.color.color_primary_dark) else 0)
+                                    repeat(noAdapter.cards.size) { item ->
+                                        list.add((noAdapter.cards[item] as CardOption).name!!)
                                     }
-                                    noCount = if ((view.tag as CardOption).selected) noCount + 1 else noCount - 1
+                                    noCount = if ((view.tag as CardOption).isChecked) noCount + 1 else noCount - 1
                                     if (list.size == 3) {
                                         // Same flattening as the Yes branch, written into sub[1],
                                         // which is the second entry after sorting by rank.
@@ -150,9 +152,9 @@ class TcjDetailFragment(private val gameType: String) : BaseGameFragment<BaseCas
                                         casinoData.sub[1].nat = "NO ${casinoData.sub[1].ucard}"
                                         val fragment = CasinoPlaceBetFragment(gameType, "back", buttons, casinoData.sub[1])
                                         fragment.show(childFragmentManager, "Casino_Place_Bet_Dialog")
-                                        noAdapter.cards.clear()
-                                        noAdapter.cards.addAll(noCards)
-                                        noAdapter.refresh()
+                                        (noAdapter.cards as ArrayList).clear()
+                                        (noAdapter.cards as ArrayList).addAll(noCards)
+                                        noAdapter.notifyDataSetChanged()
                                         initNoCards()
                                         noCount = 0
                                     }
@@ -186,35 +188,35 @@ class TcjDetailFragment(private val gameType: String) : BaseGameFragment<BaseCas
         repeat(13) { i ->
             val card = CardOption()
             when (i + 1) {
-                1 -> card.rank = "A"
-                11 -> card.rank = "J"
-                12 -> card.rank = "Q"
-                13 -> card.rank = "K"
-                else -> card.rank = "${i + 1}"
+                1 -> card.name = "A"
+                11 -> card.name = "J"
+                12 -> card.name = "Q"
+                13 -> card.name = "K"
+                else -> card.name = "${i + 1}"
             }
-            card.choice = "Yes"
+            card.cardType = "Yes"
             yesCards.add(card)
         }
         // The adapter shares the same list instance as yesCards
         yesAdapter.cards = yesCards
-        yesAdapter.refresh()
+        yesAdapter.notifyDataSetChanged()
     }
 
     private fun initNoCards(){
         repeat(13) { i ->
             val card = CardOption()
             when (i + 1) {
-                1 -> card.rank = "A"
-                11 -> card.rank = "J"
-                12 -> card.rank = "Q"
-                13 -> card.rank = "K"
-                else -> card.rank = "${i + 1}"
+                1 -> card.name = "A"
+                11 -> card.name = "J"
+                12 -> card.name = "Q"
+                13 -> card.name = "K"
+                else -> card.name = "${i + 1}"
             }
-            card.choice = "No"
+            card.cardType = "No"
             noCards.add(card)
         }
         // The adapter shares the same list instance as noCards
         noAdapter.cards = noCards
-        noAdapter.refresh()
+        noAdapter.notifyDataSetChanged()
     }
 }

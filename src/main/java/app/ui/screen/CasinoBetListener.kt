@@ -12,8 +12,9 @@ import app.zenlarel.ComparatorAdapter
 import bindings.ColorBindingAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentDtBinding
-import app.eventbus.EventBus
-import app.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.apps.project.data.responses.ButtonListResponse
 import app.utils.ButtonUtils
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -21,33 +22,33 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 /**
  * Dialog that shows the dt6 markets from event bus updates and opens the place-bet dialog.
  */
-class CasinoBetListener(val gameType: String) : DialogBindingFragment() {
+class CasinoBetListener(val gameType: String) : DialogBindingFragment<FragmentDtBinding>() {
 
     /**
      * Stake buttons, replaced as a whole by each ButtonsEvent and handed to every place-bet
      * dialog.
      */
-    val buttons = ArrayList<BaseBets>()
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtBinding = FragmentDtBindingInflater.instance
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtBinding get() = FragmentDtBindingInflater.instance
 
     override fun initUI() {
-        theme?.let {
-            (binding as FragmentDtBinding).theme = it
+        themeResponse?.let {
+            (binding as FragmentDtBinding).setTheme(it)
             (binding as FragmentDtBinding).tableLayout.background = ButtonUtils.gradient(
                 Color.parseColor(it.data.bg_primary),
                 Color.parseColor(it.data.bg_secondary)
             )
         }
-        (binding as FragmentDtBinding).viewModel = this
+        (binding as FragmentDtBinding).setViewModel(this)
     }
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         // A value that is not a CasinoBookResponse clears the shown book.
         when (val value = data.value) {
-            is CasinoBookResponse -> (binding as FragmentDtBinding).bookResponse = value
-            else -> (binding as FragmentDtBinding).bookResponse = null
+            is CasinoBookResponse -> (binding as FragmentDtBinding).setBookResponse(value)
+            else -> (binding as FragmentDtBinding).setBookResponse(null)
         }
     }
 
@@ -67,7 +68,7 @@ class CasinoBetListener(val gameType: String) : DialogBindingFragment() {
             val dt6Fancy = ArrayList<CasinoDetailResponse.Data.Sub>()
             for (sub in ColorBindingAdapter.subIterator(it)) {
                 // Every sub is given the market id of the current detail before it is grouped.
-                sub.marketId = it.getData().mid
+                sub.marketId = it.data.mid
                 when {
                     // Subtypes are matched without regard to case. "vdt6" shares the dt6 list, and
                     // any other subtype is dropped.
@@ -80,9 +81,9 @@ class CasinoBetListener(val gameType: String) : DialogBindingFragment() {
             dt6.sortWith(ComparatorAdapter(BetComparator(25),25))
             dt6Fancy.sortWith(ComparatorAdapter(BetComparator(26),26))
             (binding as FragmentDtBinding).apply {
-                sideList = dt6
-                bookList = dt6Fancy
-                casinoDetail = it
+                setSideList(dt6)
+                setBookList(dt6Fancy)
+                setCasinoDetail(it)
             }
         }
     }

@@ -4,16 +4,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
 import app.databinding.LayoutDt6CardsBinding
-import app.eventbus.EventBus
-import app.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import utils.setVisible
 
 class Dt6CardsFragment : ScreenBindingFragment<LayoutDt6CardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutDt6CardsBinding = Dt6CardsBindingInflater.instance
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutDt6CardsBinding get() = Dt6CardsBindingInflater.instance
 
     override fun initUI() {
-        theme?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
     }
 
     /**

@@ -86,10 +86,10 @@ public abstract class ScreenBindingFragment<B extends androidx.viewbinding.ViewB
         // The flag is set before the work, so a failure here is not retried on the next attach.
         if (!injected) {
             injected = true;
-            // The casts only hold when this instance really is a ScreenFragment built by this
+            // The casts only hold when this instance really is a Dt6CardsFragment built by this
             // component.
             ThemedFragmentComponent component = ((ThemedFragmentComponent) generatedComponent());
-            ((ScreenFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((Dt6CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

@@ -85,10 +85,10 @@ public abstract class SheetBindingFragment<B extends androidx.viewbinding.ViewBi
         // The flag is set before the work, so a failure here is not retried on the next attach.
         if (!injected) {
             injected = true;
-            // The casts only hold when this instance really is a SheetFragment built by this
+            // The casts only hold when this instance really is a Vdt6CardsFragment built by this
             // component.
             SheetComponent component = ((SheetComponent) generatedComponent());
-            ((SheetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((Vdt6CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

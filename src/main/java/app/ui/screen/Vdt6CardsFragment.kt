@@ -4,15 +4,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapters.CardsEvent
 import app.databinding.LayoutVdt6CardsBinding
-import app.eventbus.EventBus
-import app.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class Vdt6CardsFragment : SheetBindingFragment<LayoutVdt6CardsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVdt6CardsBinding = Vdt6CardsBindingInflater.instance
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVdt6CardsBinding get() = Vdt6CardsBindingInflater.instance
 
     override fun initUI() {
-        theme?.let { binding.theme = it }
+        themeResponse?.let { binding.theme = it }
     }
 
     /**

@@ -13,7 +13,8 @@ import app.casino7.ComparatorWrapper
 import app.databinding.FragmentTeen120Binding
 import bindings.ColorBindingAdapter
 import utils.LayoutInflaterUtils
-import app.utils.SubListUtils
+import bindings.ColorBindingAdapter as SubListUtils
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
@@ -21,14 +22,14 @@ import org.greenrobot.eventbus.Subscribe
 
 class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentTeen120Binding>(), View.OnClickListener {
 
-    private val buttons = ArrayList<Any>()
+    private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     override val bindingInflater: BindingInflater<FragmentTeen120Binding>
         get() = Teen120FragmentInflater.INFLATER
 
     override fun initUI() {
         binding.setClickListener(this)
         // Both theme colours must be parseable colour strings or parseColor throws.
-        theme?.let {
+        themeResponse?.let {
             binding.setBackground(
                 ColorBindingAdapter.createGradient(
                     Color.parseColor(it.data.bg_primary),
@@ -78,7 +79,7 @@ class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentTe
             // A back price of exactly 0.0 means the runner cannot be backed, so no dialog opens.
             if (((view?.tag as CasinoDetailResponse.Data.Sub?))?.b != 0.0) {
                 val dialog = CasinoPlaceBetFragment(
-                    gameType, "back", buttons, view.tag as CasinoDetailResponse.Data.Sub?
+                    gameType, "back", buttons, view.tag as CasinoDetailResponse.Data.Sub
                 )
                 dialog.show(childFragmentManager, "Casino_Place_Bet_Dialog")
             }

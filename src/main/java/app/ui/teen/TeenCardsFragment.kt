@@ -13,7 +13,7 @@ class TeenCardsFragment : BaseBindingFragment<LayoutTeen120CardsBinding>() {
         get() = Teen120CardsInflater.INFLATER
 
     override fun initUI() {
-        theme?.let { binding.setTheme(it) }
+        themeResponse?.let { binding.setTheme(it) }
     }
 
     @Subscribe

@@ -87,6 +87,8 @@ data class CasinoDetailResponse(
              * a pair does not change the other.
              */
             val bBhav get() = df.format(bbhav)
+            /** The runner's game type (race 2: cricket<N>), by which the race 2 panel orders its runners. */
+            var gtype: String = ""
             /** The selection id under the name the table panels sort by. */
             val id get() = sid
             /** The serial number under the name the joker and teen 41 panels sort by. */
