@@ -1,6 +1,5 @@
 package scorecard
 
-import app.ui.dispatch.DelayedRunnable
 import app.motion.UiTaskRunnable
 import utils.setVisible
 import com.apps.project.data.responses.ScorecardResponse
@@ -63,9 +62,10 @@ class ScorecardSocketListener(private val fragment: LiveScorecardFragment, priva
                 if (responses[0].data != null) {
                     fragment.requireActivity().runOnUiThread(UiTaskRunnable(fragment, 2, responses))
                 } else {
-                    // When the data is null, a delayed runnable is posted instead, but only while
-                    // the fragment is still attached to an activity.
-                    if (fragment.activity != null) fragment.requireActivity().runOnUiThread(DelayedRunnable(2, fragment))
+                    // When the data is null, the scorecard is hidden on the UI thread instead (the
+                    // first commit's DelayedRunnable kind 2), but only while the fragment is still
+                    // attached to an activity.
+                    if (fragment.activity != null) fragment.requireActivity().runOnUiThread { fragment.binding.llScorecardMain.setVisible(false) }
                 }
             }
         }

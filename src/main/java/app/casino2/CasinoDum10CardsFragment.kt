@@ -7,7 +7,7 @@ import app.adapters.CardsEvent
 import app.adapters.CasinoDataEvent
 import bindings.ColorBindingAdapter
 import app.casino.ui.ResultsAdapter
-import app.listeners.SearchTextWatcher
+import androidx.core.widget.doOnTextChanged
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.LayoutDum10CardsBinding
 import org.greenrobot.eventbus.EventBus
@@ -26,7 +26,8 @@ class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
         // Animations are off so each card refresh redraws in place without item transitions.
         binding.list.itemAnimator = null
         binding.list.adapter = cardsAdapter
-        binding.label.addTextChangedListener(SearchTextWatcher(1, this))
+        // A change of the label scrolls the card strip to its last card (the first commit's SearchTextWatcher kind 1).
+        binding.label.doOnTextChanged { _, _, _, _ -> binding.list.smoothScrollToPosition(cards.size - 1) }
     }
 
     @Subscribe

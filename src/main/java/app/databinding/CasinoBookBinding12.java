@@ -125,6 +125,12 @@ public abstract class CasinoBookBinding12 extends ViewDataBinding {
     this.ninthRow = ninthRow;
   }
 
+  /** Inflates fragment_trio, the trio table's book (BetHandler). */
+  public static CasinoBookBinding12 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_trio, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
   public abstract void setBooking(CasinoBookResponse booking);
 
   public abstract void setDetail(CasinoDetailResponse detail);

@@ -13,14 +13,14 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
 
-import app.hilt.prefs.CasinoFragment;
+import app.hilt.prefs.MogamboFragment;
 
 /**
  * Base for the casino book screen, holding the book, detail, two lists and a filter.
  */
 public abstract class CasinoBookBinding13 extends ViewDataBinding {
 
-    public CasinoFragment mCasinoFilter;
+    public MogamboFragment mCasinoFilter;
     public CasinoDetailResponse mDetail;
     /**
      * Raw List types leave element types unchecked for subclasses.
@@ -42,15 +42,29 @@ public abstract class CasinoBookBinding13 extends ViewDataBinding {
 
     public abstract void setDetail(@Nullable CasinoDetailResponse detail);
 
-    public abstract void setBookList(@Nullable List bookList);
+    public abstract void setBookList(@Nullable List<CasinoDetailResponse.Data.Sub> bookList);
 
-    public abstract void setDetailList(@Nullable List detailList);
+    public abstract void setDetailList(@Nullable List<CasinoDetailResponse.Data.Sub> detailList);
 
     /**
      * The setter is named setFilter while the field is mCasinoFilter, so the binding variable name
      * differs from the field name.
      */
-    public abstract void setFilter(@Nullable CasinoFragment casinoFilter);
+    public abstract void setFilter(@Nullable MogamboFragment casinoFilter);
+
+    @Nullable public MogamboFragment getFilter() { return mCasinoFilter; }
+    @Nullable public CasinoDetailResponse getDetail() { return mDetail; }
+    @Nullable public CasinoBookResponse getBook() { return mBook; }
+    @SuppressWarnings("unchecked")
+    @Nullable public List<CasinoDetailResponse.Data.Sub> getBookList() { return mBookList; }
+    @SuppressWarnings("unchecked")
+    @Nullable public List<CasinoDetailResponse.Data.Sub> getDetailList() { return mDetailList; }
+
+    /** Inflates fragment_mogambo (MogamboFragment's book panel). */
+    public static CasinoBookBinding13 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_mogambo, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     public static final int DEFAULT_ID = 0;
 

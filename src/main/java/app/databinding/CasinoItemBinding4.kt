@@ -13,7 +13,7 @@ import app.adapters.bindFancyAmount
 import app.adapters.bindSportBetAmount
 import app.binding.base.ItemClickCallback
 import app.binding.base.PositionClickListener
-import app.hilt.prefs.CasinoFragment
+import app.hilt.prefs.MogamboFragment as CasinoFragment
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -40,9 +40,8 @@ class CasinoItemBinding4 private constructor(
         ViewDataBinding.mapBindings(component, view, 26, sIncludes, sViewsWithIds)
     )
 
-    override var detail: CasinoDetailResponse? = null
-        set(value) {
-            field = value
+    override fun setDetail(value: CasinoDetailResponse?) {
+            mDetail = value
             synchronized(this) {
                 // Each setter marks only its own bit so executeBindings recomputes just the views
                 // depending on it.
@@ -52,9 +51,8 @@ class CasinoItemBinding4 private constructor(
             super.requestRebind()
         }
 
-    override var detailList: List<CasinoDetailResponse.Data.Sub>? = null
-        set(value) {
-            field = value
+    override fun setDetailList(value: List<CasinoDetailResponse.Data.Sub>?) {
+            mDetailList = value
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -62,9 +60,8 @@ class CasinoItemBinding4 private constructor(
             super.requestRebind()
         }
 
-    override var filter: CasinoFragment? = null
-        set(value) {
-            field = value
+    override fun setFilter(value: CasinoFragment?) {
+            mCasinoFilter = value
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -72,9 +69,8 @@ class CasinoItemBinding4 private constructor(
             super.requestRebind()
         }
 
-    override var bookList: List<CasinoDetailResponse.Data.Sub>? = null
-        set(value) {
-            field = value
+    override fun setBookList(value: List<CasinoDetailResponse.Data.Sub>?) {
+            mBookList = value
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -82,9 +78,8 @@ class CasinoItemBinding4 private constructor(
             super.requestRebind()
         }
 
-    override var book: CasinoBookResponse? = null
-        set(value) {
-            field = value
+    override fun setBook(value: CasinoBookResponse?) {
+            mBook = value
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
             }
@@ -98,22 +93,22 @@ class CasinoItemBinding4 private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
 
         100 -> {
-            detailList = variable as List<CasinoDetailResponse.Data.Sub>?
+            setDetailList(variable as List<CasinoDetailResponse.Data.Sub>?)
             true
         }
 
         32 -> {
-            detail = variable as CasinoDetailResponse?
+            setDetail(variable as CasinoDetailResponse?)
             true
         }
 
         114 -> {
-            filter = variable as CasinoFragment?
+            setFilter(variable as CasinoFragment?)
             true
         }
 
         84 -> {
-            bookList = variable as List<CasinoDetailResponse.Data.Sub>?
+            setBookList(variable as List<CasinoDetailResponse.Data.Sub>?)
             true
         }
 
@@ -125,7 +120,7 @@ class CasinoItemBinding4 private constructor(
         }
 
         13 -> {
-            book = variable as CasinoBookResponse?
+            setBook(variable as CasinoBookResponse?)
             true
         }
 
@@ -166,9 +161,9 @@ class CasinoItemBinding4 private constructor(
     init {
         // Tags are cleared because data binding stores layout markers there; the bound values
         // written to tags later depend on starting from null.
-        headerLayout.tag = null
-        listLayout.tag = null
-        footerLayout.tag = null
+        root.tag = null
+        topLayout.tag = null
+        bottomLayout.tag = null
         (bindings[0] as CoordinatorLayout).tag = null
         detailLayout = bindings[1] as ConstraintLayout
         detailLayout.tag = null
@@ -230,7 +225,7 @@ class CasinoItemBinding4 private constructor(
                 // footerLayout carries detail as its tag after binding (see the 0x42 block), so
                 // this branch fires for clicks routed through stakeListener once detail is set.
                 if (v != null && v.tag is CasinoDetailResponse) {
-                    filter.viewModel.value.getSessionBookDetailList(
+                    filter.viewModel.getSessionBookDetailList(
                         v.tag as CasinoDetailResponse,
                         sid
                     )
@@ -329,9 +324,9 @@ class CasinoItemBinding4 private constructor(
         // 0x40 is set only by invalidateAll, so listeners and the constant zero tags are attached
         // once per full rebind, not on every data change.
         if (id and 0x40L != 0L) {
-            headerLayout.setOnClickListener(closeListener)
-            listLayout.setOnClickListener(layListener)
-            footerLayout.setOnClickListener(stakeListener)
+            root.setOnClickListener(closeListener)
+            topLayout.setOnClickListener(layListener)
+            bottomLayout.setOnClickListener(stakeListener)
             sessionText.tag = 0
             firstOddLayout.setOnClickListener(backListener)
             secondOddLayout.setOnClickListener(oddsListener)
@@ -339,8 +334,8 @@ class CasinoItemBinding4 private constructor(
             secondSportBetText.tag = 0
         }
         if (id and 0x41L != 0L) {
-            headerLayout.tag = sub
-            listLayout.tag = sub
+            root.tag = sub
+            topLayout.tag = sub
             TextViewBindingAdapter.setText(natText, nat)
             backLockBinding.setStatus(gstatus)
             TextViewBindingAdapter.setText(oddLText, oddL)
@@ -348,11 +343,11 @@ class CasinoItemBinding4 private constructor(
             TextViewBindingAdapter.setText(oddBText, oddB)
         }
         if (id and 0x42L != 0L) {
-            footerLayout.tag = detail
+            bottomLayout.tag = detail
             detailLayout.visibility = detailVisibility
         }
         if (id and 0x61L != 0L) {
-            sessionText.bindFancyAmount(fancyList, sid)
+            bindFancyAmount(sessionText, fancyList, sid)
         }
         if (id and 0x48L != 0L) {
             TextViewBindingAdapter.setText(natText2, firstNat)
@@ -365,8 +360,8 @@ class CasinoItemBinding4 private constructor(
             TextViewBindingAdapter.setText(secondOddBText, secondOddBString)
         }
         if (id and 0x68L != 0L) {
-            firstSportBetText.bindSportBetAmount(sportBetList, firstSid)
-            secondSportBetText.bindSportBetAmount(sportBetList, secondSid)
+            bindSportBetAmount(firstSportBetText, sportBetList, firstSid)
+            bindSportBetAmount(secondSportBetText, sportBetList, secondSid)
         }
         // Included lock bindings are executed after this binding's own setStatus calls so their
         // state reflects the latest status in the same frame.

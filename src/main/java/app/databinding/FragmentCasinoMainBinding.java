@@ -25,6 +25,12 @@ public final class FragmentCasinoMainBinding extends AppBarTabsBinding {
     sViewsWithIds.put(2131362854, 7);
   }
 
+  /** Inflates fragment_casino_main (the casino tab host, casinomain.CasinoMainFragment). */
+  public static FragmentCasinoMainBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_casino_main, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
   public FragmentCasinoMainBinding(DataBindingComponent bindingComponent, View root,
       AppBarLayout appBar, LoadingCardBinding includedToolbar, TabLayout tabLayout,
       ViewPager viewPager) {

@@ -29,9 +29,9 @@ class RunnerDetailDialog(
         binding.setSubtitle("${otherDetail.name} (${otherDetail.totalScore})")
         binding.setValue(userDetail.winAmount.formatAmount())
         binding.setSelected(isWinner)
-        addPlayers(binding.userList, userDetail)
-        addPlayers(binding.otherList, otherDetail)
-        binding.closeIcon.setOnClickListener(ClickDispatcher(this, 2))
+        addPlayers(binding.view2, userDetail)
+        addPlayers(binding.view3, otherDetail)
+        binding.view4.setOnClickListener(ClickDispatcher(this, 2))
     }
 
     private fun addPlayers(list: LinearLayout, detail: ASTPRunnerDetailResponse.Data.Pdetail) {

@@ -11,23 +11,25 @@ import app.adapters.CasinoDataEvent
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
-import app.databinding.CasinoBookBinding
+import app.databinding.CasinoBookBinding12 as CasinoBookBinding
+import app.network.ApiSuccess
+import com.apps.project.data.responses.ButtonListResponse
 import java.util.ArrayList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class BetHandler(val gameType: String) : BaseGameFragment() {
-    val buttons = ArrayList<Any>()
+class BetHandler(val gameType: String) : HiltBaseFragmentV3B<CasinoBookBinding>() {
+    val buttons = ArrayList<ButtonListResponse.Data.T1>()
     val viewModel: CasinoViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CasinoBookBinding = CasinoBookBindingInflater.INFLATER
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoBookBinding get() = TrioInflater.INFLATER
     override fun initUI() {
-        binding.setFragment(this)
+        binding.setBetSummary(this)
         viewModel.sessionBookResponse.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                // A null response or a false status leaves the book data already shown unchanged.
-                if (response.status) {
-                    binding.setBookData(response.data)
+                // A null response or one that is not a success leaves the book data already shown unchanged.
+                if (response is ApiSuccess<*>) {
+                    binding.setBooking(response.value as CasinoBookResponse?)
                 }
             }
         }
@@ -36,9 +38,9 @@ class BetHandler(val gameType: String) : BaseGameFragment() {
     fun loadBooks(data: BooksEvent) {
         // Any value that is not a CasinoBookResponse, including null, clears the book display.
         if (data.value is CasinoBookResponse) {
-            binding.setBookData(data.value)
+            binding.setBooking(data.value as CasinoBookResponse)
         } else {
-            binding.setBookData(null)
+            binding.setBooking(null)
         }
     }
     @Subscribe
@@ -58,13 +60,13 @@ class BetHandler(val gameType: String) : BaseGameFragment() {
                 val cardItem = data.data.sub[i]
                 // Stamps each card with the parent's mid before it is shown or handed to a bet
                 // dialog.
-                cardItem.setMarketId(data.data.mid)
+                cardItem.marketId = data.data.mid
                 list.add(cardItem)
             }
             // Sorts ascending by srno. sortWith is stable, so items with equal srno keep their
             // incoming order.
             list.sortWith(compareBy { it.srno })
-            binding.setCasinoData(data)
+            binding.setDetail(data)
             binding.setList(list)
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * caseIndex is stored but never read; equality depends only on the wrapped function.
  */
-class FunctionObserver<T>(private val target: (T) -> Unit, private val caseIndex: Int = 0) : Observer<T>, FunctionAdapter {
+class FunctionObserver<T>(private val target: (T) -> Any?, private val caseIndex: Int = 0) : Observer<T>, FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = target
 

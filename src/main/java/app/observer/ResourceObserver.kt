@@ -16,7 +16,6 @@ import casinomain.CasinoTabsAdapter
 import app.casino3.CasinoFragment as CasinoSecondFragment
 import app.casino3.CasinoSubTabPagerAdapter
 import utils.openUrl
-import utils.setEnabledState
 import utils.setLabel
 import utils.loading as setEnabledState
 import utils.setVisible
@@ -94,7 +93,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import java.text.DecimalFormat
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.launch
@@ -158,7 +156,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                         (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
                         // The old rows are cleared before the status check, so a non-200 reply
                         // leaves an empty list behind the no-data view.
-                        owner.withdrawList.clear()
+                        owner.items.clear()
                         val results = it.data as WithdrawStatementResponse
 
                         (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setShown(
@@ -171,8 +169,8 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                         if (results.status == 200) {
                             // A fresh adapter and layout manager are set on each success rather
                             // than updating the existing ones.
-                            owner.withdrawList.addAll(results.data.t1)
-                            val adapter = WithdrawAdapter(owner.requireActivity(), owner.requireContext(), owner.withdrawList)
+                            owner.items.addAll(results.data.t1)
+                            val adapter = WithdrawAdapter(owner.requireActivity(), owner.requireContext(), owner.items)
                             (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
                             (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setAdapter(adapter)
                         }

@@ -2,7 +2,7 @@ package app.observer
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentTrioBinding
+import app.databinding.CasinoBookBinding12 as FragmentTrioBinding
 
 object TrioInflater {
 

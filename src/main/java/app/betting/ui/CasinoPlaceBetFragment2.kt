@@ -37,7 +37,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
     lateinit var casinoData: CasinoDetailResponse
     lateinit var buttonsAdapter: LotteryButtonAdapter
     private lateinit var lotteryPagerAdapter: LotteryPagerAdapter
-    private var resultMessage: String? = null
+    var successMessage: String? = null
     private var pickMode = 0
 
     companion object {
@@ -149,22 +149,22 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
     override fun onClick(view: View?) {
         if (view?.id == R.id.btn_repeat_last_bet) {
             progressDialog.show()
-            resultMessage = "Bet Repeated Successfully!"
+            successMessage = "Bet Repeated Successfully!"
             // casinoData is lateinit, so pressing these buttons before loadData has run throws
             // UninitializedPropertyAccessException.
             viewModel.placeBetLotteryRepeat(requireContext(), "placebetlotteryrep", casinoData.data)
 
         }else if (view?.id == R.id.btn_delete_all_bet) {
             progressDialog.show()
-            resultMessage = "Bet Removed Successfully!"
+            successMessage = "Bet Removed Successfully!"
             viewModel.placeBetLotteryDeleteOrRemove(requireContext(), "placebetlotterydtl", casinoData.data,"Allbetclear")
         }else if (view?.id == R.id.btn_delete_bet){
             progressDialog.show()
-            resultMessage = "Bet Deleted Successfully!"
+            successMessage = "Bet Deleted Successfully!"
             viewModel.placeBetLotteryDeleteOrRemove(requireContext(), "placebetlotterydtl", casinoData.data,"betremove")
         } else {
             (view?.tag as? CasinoDetailResponse.Data.Sub)?.let { sub ->
-                resultMessage = ""
+                successMessage = ""
                 // Subs with a zero back rate open no bet dialog.
                 if (sub.b != 0.0) {
 
@@ -216,7 +216,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
                 // or nothing is sent.
                 data.sub[1].ucard = cardInputListString
                 progressDialog.show()
-                resultMessage = ""
+                successMessage = ""
                 viewModel.placeBetCasino(requireContext(), "back", gameType, "placebetlottery", data.sub[1], betMultiplier)
             }
         }else if (pickMode == 2){
@@ -231,7 +231,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : PrefsFragmentBaseC
                 // Three-digit picks go to the third sub, matching the triple page order.
                 data.sub[2].ucard = cardInputListString
                 progressDialog.show()
-                resultMessage = ""
+                successMessage = ""
                 viewModel.placeBetCasino(requireContext(), "back", gameType, "placebetlottery", data.sub[2], betMultiplier)
             }
         }

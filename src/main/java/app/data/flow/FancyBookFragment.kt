@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.list.core.DividerItemDecoration
 import functions.BindingInflater
-import ui.casino.BaseThemedBindingFragment
+import app.ui.base.BaseThemedBindingFragment
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
 import app.databinding.DialogFancyBookBinding

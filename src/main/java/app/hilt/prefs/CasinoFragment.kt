@@ -11,7 +11,7 @@ import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentMogamboBinding
+import app.databinding.CasinoBookBinding13 as FragmentMogamboBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import bindings.ColorBindingAdapter
 import org.greenrobot.eventbus.EventBus
@@ -20,7 +20,7 @@ import java.util.ArrayList
 
 class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt<FragmentMogamboBinding>() {
 
-    private val viewModel: CasinoViewModel by viewModels()
+    val viewModel: CasinoViewModel by viewModels()
 
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 

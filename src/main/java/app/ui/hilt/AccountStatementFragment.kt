@@ -4,24 +4,24 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTcjReportHeaderBinding
-import com.apps.project.ui.base.BaseBindingFragment
+import utils.LayoutInflaterUtils
 
 class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment<DialogCasinoTcjReportHeaderBinding>() {
+    HiltBindingFragment<DialogCasinoTcjReportHeaderBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTcjReportHeaderBinding =
-        ReportHeaderBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTcjReportHeaderBinding
+        get() = ReportHeaderBindingInflater
 
     /**
      * Keys are split on "#" but labels on ","; the two lists may differ in length.
      */
     override fun initUI() {
-        themeResponse?.let { theme -> binding.themeData = theme }
+        themeResponse?.let { theme -> binding.setTheme(theme) }
         // An empty key string still yields one empty item, never an empty list.
-        val items = listOf(*detailData.splitKeys.split("#").toTypedArray())
-        val labels = listOf(*detailData.splitValues.split(",").toTypedArray())
-        binding.items = items
-        binding.labels = labels
+        val items = listOf(*LayoutInflaterUtils.getRemarkDesc(detailData).split("#").toTypedArray())
+        val labels = listOf(*LayoutInflaterUtils.getCardNumber(detailData).split(",").toTypedArray())
+        binding.setDetails(items)
+        binding.setLabels(labels)
     }
 
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base fragment that owns the injection component and wraps its context so lookups go through that
  * component.
  */
-public abstract class HiltBindingFragment<B extends LayoutBinding> extends BaseBindingFragment<B>
+public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBindingFragment<B>
         implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
@@ -87,7 +87,7 @@ public abstract class HiltBindingFragment<B extends LayoutBinding> extends BaseB
             // The casts assume the generated component and this fragment's subclass match; any
             // other subclass fails here with ClassCastException.
             BaseBindingFragment2 component = (BaseBindingFragment2) this.generatedComponent();
-            ((PreferenceBindingFragment) this).preferences =
+            ((AccountStatementFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
@@ -113,7 +113,7 @@ public abstract class HiltBindingFragment<B extends LayoutBinding> extends BaseB
         if (!injected) {
             injected = true;
             BaseBindingFragment2 component = (BaseBindingFragment2) this.generatedComponent();
-            ((PreferenceBindingFragment) this).preferences =
+            ((AccountStatementFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }

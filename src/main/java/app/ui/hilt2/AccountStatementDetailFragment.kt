@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTeenpatti41ReportHeaderBinding
-import statementutils.amounts
-import statementutils.labels
+import utils.LayoutInflaterUtils.getRemarkDesc as amounts
+import utils.LayoutInflaterUtils.getCardNumber as labels
 
 class AccountStatementDetailFragment(
     val detailData: AccountStatementDetailResponse
 ) : HiltFragmentBase<DialogCasinoTeenpatti41ReportHeaderBinding>() {
     override fun initUI() {
-        themeResponse?.let { binding.theme = it }
+        themeResponse?.let { binding.setTheme(it) }
         // Amounts come back as one "#"-separated string; an empty string still yields a
         // one-element list.
         val amounts = amounts(detailData)
@@ -23,9 +23,9 @@ class AccountStatementDetailFragment(
             .split(",")
             .toTypedArray()
             .asList()
-        binding.accountStatement = detailData
-        binding.amounts = amounts
-        binding.labels = labels
+        binding.setAccountStatement(detailData)
+        binding.setAmounts(amounts)
+        binding.setLabels(labels)
     }
 
     /**

@@ -87,7 +87,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
             // The generated component is cast to the concrete implementation to reach the
             // singleton component's preferences.
             BaseBindingFragment2 baseBindingFragment2 = (BaseBindingFragment2) generatedComponent();
-            ((ThemedFragmentComponent) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
         }
 
     }
@@ -114,7 +114,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         if (!injected) {
             injected = true;
             BaseBindingFragment2 baseBindingFragment2 = (BaseBindingFragment2) generatedComponent();
-            ((ThemedFragmentComponent) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
         }
 
     }

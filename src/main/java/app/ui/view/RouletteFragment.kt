@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.TransitionManager
 import app.betting.ui.CasinoPlaceBetFragment2
 import app.observer.FunctionObserver
-import app.ui.dispatch.DelayedRunnable
+import utils.ViewUtils
 import app.databinding.CasinoGameBinding
 import utils.screenBounds
 import utils.setVisible
@@ -187,7 +187,8 @@ class RouletteFragment(gameId: Int, gameType: String) : InjectableFragment<Casin
                                         if (binding.casinoTvCountdown.visibility != View.VISIBLE) binding.casinoTvCountdown.show()
                                     } else if (response.data.lt == 0) {
                                         if (binding.casinoTvCountdown.visibility == View.VISIBLE) {
-                                            Handler().postDelayed(DelayedRunnable(7, this), 600)
+                                            // After 600 ms the countdown runs out (the first commit's DelayedRunnable kind 7).
+                                            Handler().postDelayed({ ViewUtils.startCountdown(binding.casinoTvCountdown) }, 600)
                                         }
                                     } else {
                                         if (binding.casinoTvCountdown.visibility != View.VISIBLE) binding.casinoTvCountdown.show()

@@ -33,7 +33,7 @@ class VerifyLoginActivity : BaseActivity<PinKeypadBinding>(),
      */
     private val codeLength = 6
     private var code = ""
-    private var pendingAction: VerifyAction? = null
+    var pendingAction: VerifyAction? = null
 
     override val bindingInflater: (LayoutInflater) -> PinKeypadBinding
         get() = PinKeypadBinding::inflate

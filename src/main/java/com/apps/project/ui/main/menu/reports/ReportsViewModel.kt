@@ -62,7 +62,7 @@ class ReportsViewModel @Inject constructor(
      * Unlike the other results, this one is an ObservableResponse rather than MutableLiveData, so
      * observers register differently.
      */
-    internal val _casinoLastResultDetailResponse = ObservableResponse<Any?>()
+    internal val _casinoLastResultDetailResponse = MutableLiveData<Resource<*>>()
     internal val _liveCasinoTypes = MutableLiveData<Resource<*>>()
     internal val _settledBetsResponse = MutableLiveData<Resource<*>>()
     internal val _unsettledBetsResponse = MutableLiveData<Resource<*>>()
@@ -176,7 +176,7 @@ class ReportsViewModel @Inject constructor(
      * Selector 1 of DetailRequestCoroutine expects that order.
      */
     fun getCasinoLastResultDetail(gameType: String, mid: String) = viewModelScope.launch(block = DetailRequestCoroutine(this, mid, gameType, null, 1))
-    val casinoLastResultDetailResponse: ObservableResponse<Any?>
+    val casinoLastResultDetailResponse: MutableLiveData<Resource<*>>
         get() = _casinoLastResultDetailResponse
 
     /**
