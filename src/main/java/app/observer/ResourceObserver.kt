@@ -27,6 +27,7 @@ import app.databinding.FragmentDepositStatementSupagoBinding as FragmentDepositS
 import app.databinding.FragmentDepositStatementSupagoBinding as FragmentWithdrawStatementBinding
 import app.databinding.FragmentDepositStatementSupagoBinding
 import app.databinding.SearchPanelBinding
+import app.databinding.SearchBarBinding
 import app.databinding.SpinnerButtonBinding
 import app.databinding.TabLayoutBinding
 import app.databinding.TabLayoutBinding2
@@ -149,20 +150,20 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as ScreenState
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(true)
+                        (owner.binding as SearchBarBinding).button.setVisible(true)
                     }
 
                     is ApiSuccess -> {
-                        (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
+                        (owner.binding as SearchBarBinding).button.setVisible(false)
                         // The old rows are cleared before the status check, so a non-200 reply
                         // leaves an empty list behind the no-data view.
                         owner.items.clear()
                         val results = it.data as WithdrawStatementResponse
 
-                        (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setShown(
+                        (owner.binding as SearchBarBinding).recyclerView.setShown(
                             results.status == 200
                         )
-                        (owner.binding as FragmentDepositStatementSupagoBinding).headerBinding.root.setShown(
+                        (owner.binding as SearchBarBinding).tabs.root.setShown(
                             results.status != 200
                         )
 
@@ -171,13 +172,13 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                             // than updating the existing ones.
                             owner.items.addAll(results.data.t1)
                             val adapter = WithdrawAdapter(owner.requireActivity(), owner.requireContext(), owner.items)
-                            (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
-                            (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setAdapter(adapter)
+                            (owner.binding as SearchBarBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
+                            (owner.binding as SearchBarBinding).recyclerView.setAdapter(adapter)
                         }
                     }
 
                     is ErrorState -> {
-                        (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
+                        (owner.binding as SearchBarBinding).button.setVisible(false)
                     }
                 }
             }
@@ -987,7 +988,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 if (results.status == 200) {
                     // A 200 reply must carry data, or the !! throws.
                     owner.statements.addAll(results.data!!)
-                    val adapter = WithdrawStatementAdapter(owner.statements as ArrayList<WithdrawStatementData_s.Data>)
+                    val adapter = WithdrawStatementAdapter(owner.statements)
                     (owner.binding as FragmentWithdrawStatementBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
                     (owner.binding as FragmentWithdrawStatementBinding).recyclerView.setAdapter(adapter)
                 } else {

@@ -26,7 +26,7 @@ class VerifyLoginActivity : BaseActivity<PinKeypadBinding>(),
 
     val secureAuthViewModel get() = secureAuthViewModelLazy.value
 
-    private var authType: String? = null
+    var authType: String? = null
     /**
      * The PIN view is expected to hold exactly this many digits; afterTextChanged only accepts
      * input of this length.
