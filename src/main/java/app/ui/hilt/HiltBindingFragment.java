@@ -105,7 +105,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
         super.onAttach(activity);
         // Fails if the fragment is attached again to a different activity than the one the wrapper
         // was built from.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

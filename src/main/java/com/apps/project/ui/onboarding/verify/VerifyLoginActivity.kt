@@ -1,5 +1,6 @@
 package com.apps.project.ui.onboarding.verify
 
+import app.onboarding.verify.HiltVerifyLoginActivity
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
@@ -19,7 +20,7 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.data.responses.BaseResponse
 
 @AndroidEntryPoint
-class VerifyLoginActivity : BaseActivity<PinKeypadBinding>(),
+class VerifyLoginActivity : HiltVerifyLoginActivity<PinKeypadBinding>(),
     View.OnClickListener {
 
     private val secureAuthViewModelLazy = viewModels<SecureAuthViewModel>()
