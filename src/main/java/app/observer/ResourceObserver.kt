@@ -16,7 +16,6 @@ import casinomain.CasinoTabsAdapter
 import app.casino3.CasinoFragment as CasinoSecondFragment
 import app.casino3.CasinoSubTabPagerAdapter
 import utils.openUrl
-import utils.setEnabledState
 import utils.setLabel
 import utils.loading as setEnabledState
 import utils.setVisible
@@ -28,6 +27,7 @@ import app.databinding.FragmentDepositStatementSupagoBinding as FragmentDepositS
 import app.databinding.FragmentDepositStatementSupagoBinding as FragmentWithdrawStatementBinding
 import app.databinding.FragmentDepositStatementSupagoBinding
 import app.databinding.SearchPanelBinding
+import app.databinding.SearchBarBinding
 import app.databinding.SpinnerButtonBinding
 import app.databinding.TabLayoutBinding
 import app.databinding.TabLayoutBinding2
@@ -94,7 +94,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import java.text.DecimalFormat
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.launch
@@ -151,35 +150,35 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 val owner = owner as ScreenState
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
-                        (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(true)
+                        (owner.binding as SearchBarBinding).button.setVisible(true)
                     }
 
                     is ApiSuccess -> {
-                        (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
+                        (owner.binding as SearchBarBinding).button.setVisible(false)
                         // The old rows are cleared before the status check, so a non-200 reply
                         // leaves an empty list behind the no-data view.
-                        owner.withdrawList.clear()
+                        owner.items.clear()
                         val results = it.data as WithdrawStatementResponse
 
-                        (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setShown(
+                        (owner.binding as SearchBarBinding).recyclerView.setShown(
                             results.status == 200
                         )
-                        (owner.binding as FragmentDepositStatementSupagoBinding).headerBinding.root.setShown(
+                        (owner.binding as SearchBarBinding).tabs.root.setShown(
                             results.status != 200
                         )
 
                         if (results.status == 200) {
                             // A fresh adapter and layout manager are set on each success rather
                             // than updating the existing ones.
-                            owner.withdrawList.addAll(results.data.t1)
-                            val adapter = WithdrawAdapter(owner.requireActivity(), owner.requireContext(), owner.withdrawList)
-                            (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
-                            (owner.binding as FragmentDepositStatementSupagoBinding).recyclerView.setAdapter(adapter)
+                            owner.items.addAll(results.data.t1)
+                            val adapter = WithdrawAdapter(owner.requireActivity(), owner.requireContext(), owner.items)
+                            (owner.binding as SearchBarBinding).recyclerView.setLayoutManager(LinearLayoutManager(owner.requireContext()))
+                            (owner.binding as SearchBarBinding).recyclerView.setAdapter(adapter)
                         }
                     }
 
                     is ErrorState -> {
-                        (owner.binding as FragmentDepositStatementSupagoBinding).btnSubmit.setVisible(false)
+                        (owner.binding as SearchBarBinding).button.setVisible(false)
                     }
                 }
             }
