@@ -6,14 +6,14 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.widget.SearchView as AppCompatSearchView
 import app.casino2.CasinoDum10CardsFragment
-import casinodetail.CasinoDetailFragment
+import ui.casino.CasinoDetailFragment
 import com.apps.project.ui.onboarding.verify.VerifyLoginActivity
 import com.google.android.material.search.SearchView
 import com.hbb20.CountryCodePicker
 import countrypicker.CountryCodeFilter
 import app.hilt.recycler.CurrentBetsAdapter
 import app.hilt.recycler.ReportsFragment
-import app.databinding.CasinoDetailBinding
+import app.databinding.FragmentMainCasinoDetailBinding as CasinoDetailBinding
 import app.databinding.PinEntryBinding as MobileAuthBinding
 import app.databinding.SearchFormBinding2
 import com.apps.project.databinding.LayoutDum10CardsBinding as ThemeTitleListBinding
@@ -53,7 +53,7 @@ class SearchTextWatcher(
             0 -> {
                 val view = target as SearchView
                 // A null text throws here.
-                view.findViewById<View>(com.google.android.material.R.id.open_search_view_clear_button).setVisibility(if (text!!.length > 0) View.VISIBLE else View.GONE)
+                view.findViewById<View>(com.google.android.material.R.id.open_search_view_clear_button)?.setVisibility(if (text!!.length > 0) View.VISIBLE else View.GONE)
             }
 
             1 -> {
@@ -128,11 +128,11 @@ class SearchTextWatcher(
                 // For "worli3" only the visibility toggles are skipped. The event is posted for
                 // every game type.
                 if (fragment.gameType != "worli3") {
-                    ViewUtils.setVisible((fragment.binding as CasinoDetailBinding).roundId, text!!.length > 0)
+                    ViewUtils.setVisible((fragment.binding as CasinoDetailBinding).subtitleView, text!!.length > 0)
                     ViewUtils.setVisible((fragment.binding as CasinoDetailBinding).shimmer, text.length == 0)
-                    (fragment.binding as CasinoDetailBinding).shimmer.d()
+                    (fragment.binding as CasinoDetailBinding).shimmer.startShimmer()
                 }
-                fragment.eventBus.post(Placeholder())
+                fragment.mgr.post(Placeholder())
             }
 
             7 -> {

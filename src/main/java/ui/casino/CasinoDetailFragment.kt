@@ -27,12 +27,12 @@ import java.util.Locale
 
 class CasinoDetailFragment(
     private val gameName: String,
-    private val gameType: String,
+    val gameType: String,
     private val gameId: Int,
 ) : BaseThemedBindingFragment<FragmentMainCasinoDetailBinding>() {
 
     private lateinit var pagerAdapter: CasinoPagerAdapter
-    private val mgr = EventBus.getDefault()
+    val mgr = EventBus.getDefault()
     private val markets = arrayListOf<Worli3MarketListResponse.Data>()
     /**
      * The owner is this fragment itself, so the view model's scope and lifetime follow the

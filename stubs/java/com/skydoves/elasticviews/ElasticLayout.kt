@@ -16,6 +16,14 @@ open class ElasticLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
+    /** Press animation length in milliseconds and the scale the view shrinks to. */
+    var duration: Int = 150
+    var scale: Float = 0.9f
+    /** Told of a click after the press animation; then the finish listener runs. */
+    @set:JvmName("setElasticClickListener")
+    var onClickListener: View.OnClickListener? = null
+    var onFinishListener: Any? = null
+
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {

@@ -1,7 +1,7 @@
 package app.data.flow
 
 import app.call.continuations.Closed
-import app.result.Failure
+import app.call.continuations.FailedOutcome as Failure
 import app.call.continuations.RetryOutcome
 import app.call.continuations.RetryStatus
 import app.call.continuations.Unset
@@ -52,7 +52,7 @@ class SwitchingFlowCollector(
             2 -> {
                 // Unset and Closed are treated as impossible states here, so reaching either
                 // raises an error instead of emitting a value.
-                when (val result = value as RetryOutcome<Any?>) {
+                when (val result = value as RetryOutcome) {
                     is Failure -> throw result.exception
                     is RetryStatus -> downstream.emit(result.value)
                     is Unset, is Closed ->

@@ -8,20 +8,22 @@ import callbacks.CallbackRegistry
 import calls.NpsLevel
 import callstate.NpsObserver
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as TypeRefiner
-import checker.TypeSystemOperations
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper as AnnotationMapper
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex as ClassMemberIndex
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as LazyClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope as LazyClassMemberScope
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor as LazyTypeParameterDescriptor
 import elastic.AnimationSettings
-import elastic.ButtonAnimation
-import elastic.CardViewAnimation
-import elastic.CheckButtonAnimation
-import elastic.FabAnimation
-import elastic.ImageViewAnimation
-import elastic.LayoutAnimation
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts
+import app.elastic.ElasticButtonHolder as ButtonAnimation
+import app.elastic.ElasticCardHolder as CardViewAnimation
+import app.elastic.ElasticCheckHolder as CheckButtonAnimation
+import app.elastic.ElasticFabHolder as FabAnimation
+import app.elastic.ElasticImageHolder as ImageViewAnimation
+import app.elastic.ElasticLayoutHolder as LayoutAnimation
+import enhancement.SignatureParts
 import enhancement.TypeAndDefaultQualifiers
 import java.lang.reflect.Field
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
@@ -38,9 +40,9 @@ import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 import reflectsupport.AnnotationProcessing
 import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes as ErasureAttributes
-import resolution.ErasureContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawSubstitution as ErasureContext
 import kotlin.reflect.jvm.internal.impl.types.RawType
-import runtime.AnnotationSource
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource as AnnotationSource
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass as ReflectKotlinClassImpl
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorImpl
@@ -48,9 +50,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor as GeneratedDescriptor
 import serialinternal.KeySerializer
 import serialinternal.SingletonSerializer
 import kotlinx.serialization.KSerializer as Serializer
-import sets.CollectingSet
+import kotlin.collections.MutableSet as CollectingSet
 import sfu.SfuErrorHandler
-import signatures.MemberAnnotationStorage
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AnnotationsContainerWithConstants as MemberAnnotationStorage
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
 import store.DataStoreCore
 import store.FinalState
@@ -60,10 +62,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJav
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType as JavaClassifierTypeImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod as JavaMethodImpl
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
-import structure.ReflectClassUtils
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
-import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt as DescriptorUtils
 
 /**
  * Function of one argument whose body is chosen by [kind]; [payload] is the captured value.
@@ -127,7 +129,7 @@ class DispatchLambda(
         2 -> {
             val m = p1 as JavaMethodImpl
             // Methods rejected by the member filter are excluded before any name checks are made.
-            if ((payload as ClassMemberIndex).memberFilter(m)) {
+            if (((payload as ClassMemberIndex).privateField("memberFilter") as (Any?) -> Boolean).invoke(m)) {
                 // methods of java.lang.Object redeclared in an interface are filtered out
                 val isObjectMethodInInterface = m.member.declaringClass.isInterface && when (m.name.asString()) {
                     "toString", "hashCode" -> m.valueParameters.isEmpty()
@@ -148,10 +150,10 @@ class DispatchLambda(
             p1 as TypeRefiner
             val descriptor = payload as LazyClassDescriptor
             LazyClassMemberScope(
-                descriptor.c,
+                descriptor.privateField("c") as LazyJavaResolverContext,
                 descriptor,
                 descriptor.jClass,
-                descriptor.additionalSupertypeClassDescriptor != null,
+                descriptor.privateField("additionalSupertypeClassDescriptor") != null,
                 descriptor.unsubstitutedMemberScope,
             )
         }
@@ -160,7 +162,7 @@ class DispatchLambda(
             // The class id is computed but not returned, so this branch always yields null.
             val classDescriptor = payload as ClassDescriptor?
             if (classDescriptor != null) {
-                DescriptorUtils.classId(classDescriptor)
+                DescriptorUtils.getClassId(classDescriptor)
             }
             null
         }
@@ -184,14 +186,14 @@ class DispatchLambda(
                 null
             } else {
                 // lower bound of a flexible type, the type itself otherwise
-                val simpleType = TypeSystemOperations.asSimpleType(type)
+                val simpleType = TypeSystemOperations.asRigidType(type)
                     ?: TypeSystemOperations.asFlexibleType(type)?.let { TypeSystemOperations.lowerBound(it) }
-                    ?: TypeSystemOperations.asSimpleType(type)!!
+                    ?: TypeSystemOperations.asRigidType(type)!!
                 val constructor = TypeSystemOperations.typeConstructor(simpleType)
                 if (constructor == null) {
                     null
                 } else {
-                    val parameters = constructor.parameters
+                    val parameters = (constructor as TypeConstructor).parameters
                     // The zip below needs the type's arguments, which are only present on
                     // KotlinType; any other type fails here with its class named.
                     require(type is KotlinType) { "ClassicTypeSystemContext couldn't handle: $type, ${type::class}" }
@@ -205,9 +207,9 @@ class DispatchLambda(
                         } else {
                             val argumentType = TypeSystemOperations.getType(argument)
                             TypeAndDefaultQualifiers(
-                                argumentType,
+                                argumentType as KotlinType,
                                 signatureParts.context.components.annotationTypeQualifierResolver
-                                    .extractAndMergeDefaultQualifiers(qualifiers, argumentType.annotations),
+                                    .extractAndMergeDefaultQualifiers(qualifiers, (argumentType as KotlinType).annotations),
                                 parameter,
                             )
                         }
@@ -234,9 +236,9 @@ class DispatchLambda(
                 // "(ILjava/lang/String;)V".
                 val sb = StringBuilder("(")
                 for (parameterType in method.parameterTypes) {
-                    sb.append(ReflectClassUtils.desc(parameterType))
+                    sb.append(ReflectClassUtilKt.getDesc(parameterType))
                 }
-                val desc = sb.append(")").append(ReflectClassUtils.desc(method.returnType)).toString()
+                val desc = sb.append(")").append(ReflectClassUtilKt.getDesc(method.returnType)).toString()
                 val visitor = memberVisitor.visitMethod(name, desc)
                 for (annotation in method.declaredAnnotations) {
                     AnnotationProcessing.processAnnotation(visitor, annotation)
@@ -247,7 +249,7 @@ class DispatchLambda(
                         val annotationType = annotation.annotationClass.java
                         val argumentVisitor = visitor.visitParameterAnnotation(
                             parameterIndex,
-                            ReflectClassUtils.classId(annotationType),
+                            ReflectClassUtilKt.getClassId(annotationType),
                             AnnotationSource(annotation),
                         )
                         if (argumentVisitor != null) {
@@ -262,7 +264,7 @@ class DispatchLambda(
                 val name = SpecialNames.INIT
                 val sb = StringBuilder("(")
                 for (parameterType in constructor.parameterTypes) {
-                    sb.append(ReflectClassUtils.desc(parameterType))
+                    sb.append(ReflectClassUtilKt.getDesc(parameterType))
                 }
                 // A constructor always returns void, so the descriptor ends in ")V".
                 val desc = sb.append(")V").toString()
@@ -279,7 +281,7 @@ class DispatchLambda(
                             val annotationType = annotation.annotationClass.java
                             val argumentVisitor = visitor.visitParameterAnnotation(
                                 parameterIndex + shift,
-                                ReflectClassUtils.classId(annotationType),
+                                ReflectClassUtilKt.getClassId(annotationType),
                                 AnnotationSource(annotation),
                             )
                             if (argumentVisitor != null) {
@@ -292,15 +294,16 @@ class DispatchLambda(
             }
             for (field in klass.declaredFields) {
                 val name = Name.identifier(field.name)
-                val desc = ReflectClassUtils.desc(field.type)
+                val desc = ReflectClassUtilKt.getDesc(field.type)
                 // A field signature has the form name#descriptor, so a field count of type int
                 // becomes "count#I".
-                val signature = MemberSignature(name.asString() + "#" + desc)
+                val signature = (MemberSignature::class.java.getField("Companion").get(null) as MemberSignature.Companion)
+                    .fromFieldNameAndDesc(name.asString(), desc)
                 val result = ArrayList<Any>()
                 for (annotation in field.declaredAnnotations) {
                     val annotationType = annotation.annotationClass.java
                     val argumentVisitor = memberVisitor.loader.loadAnnotationIfNotSpecial(
-                        ReflectClassUtils.classId(annotationType),
+                        ReflectClassUtilKt.getClassId(annotationType),
                         AnnotationSource(annotation),
                         result,
                     )
@@ -316,7 +319,7 @@ class DispatchLambda(
             // The default-value map is always empty here because nothing in this branch fills it.
             MemberAnnotationStorage(memberAnnotations, propertyConstants, annotationParametersDefaultValues)
         }
-        9 -> com.bumptech.glide.c_2.l((p1 as Pair<*, *>).second as String, payload as Comparable<*>)
+        9 -> compareValues((p1 as Pair<*, *>).second as String, payload as Comparable<*>?)
         10 -> {
             // The index must be valid for both elementNames and the element descriptors, otherwise
             // the lookup throws.
@@ -418,15 +421,15 @@ class DispatchLambda(
             payload as KotlinType
         }
         25 -> {
-            val builder = p1 as com.squareup.wire.j_2
+            val builder = p1 as com.squareup.wire.Message.Builder<*, *>
             (payload as Field).get(builder)
         }
         26 -> {
-            val instance = p1 as com.squareup.wire.l_2
+            val instance = p1 as com.squareup.wire.Message<*, *>
             (payload as Method).invoke(instance)
         }
         27 -> {
-            val instance = p1 as com.squareup.wire.l_2
+            val instance = p1 as com.squareup.wire.Message<*, *>
             (payload as FieldAccessor).field.get(instance)
         }
         28 -> {
@@ -458,3 +461,10 @@ class DispatchLambda(
         }
     }
 }
+
+/** The type system operations of kotlin-reflect's classic types. */
+private val TypeSystemOperations = SimpleClassicTypeSystemContext.INSTANCE
+
+/** Reads a field of a kotlin-reflect class that keeps it without an accessor. */
+private fun Any.privateField(name: String): Any? =
+    javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)

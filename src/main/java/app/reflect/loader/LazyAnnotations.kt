@@ -25,7 +25,10 @@ class LazyAnnotations(
      */
     @JvmField
     val annotations: NullableMemoizedFunction<JavaAnnotation, AnnotationDescriptor> =
-        c.components.storageManager.createMemoizedFunctionWithNullableValues(DispatchLambda(0, this))
+        @Suppress("UNCHECKED_CAST")
+        c.components.storageManager.createMemoizedFunctionWithNullableValues(
+            DispatchLambda(0, this) as (JavaAnnotation) -> AnnotationDescriptor?
+        )
 
     /**
      * A direct annotation takes precedence; only when it is absent or maps to null is a mapped
@@ -41,15 +44,17 @@ class LazyAnnotations(
      * Only the owner's own annotations are checked here, while iterator() may also add a mapped
      * deprecated annotation.
      */
+    override fun hasAnnotation(fqName: FqName): Boolean = findAnnotation(fqName) != null
+
     override fun isEmpty(): Boolean = annotationOwner.annotations.isEmpty()
 
     /**
      * Annotations that fail to map, and a missing deprecated mapping, are removed by
      * filterNotNull.
      */
-    override fun iterator(): Iterator<AnnotationDescriptor> =
+    override fun iterator(): MutableIterator<AnnotationDescriptor> =
         (annotationOwner.annotations.asSequence().map(annotations) +
             AnnotationMapper.INSTANCE.findMappedJavaAnnotation(StandardFqNames.deprecated, annotationOwner, c))
             .filterNotNull()
-            .iterator()
+            .iterator() as MutableIterator<AnnotationDescriptor>
 }
