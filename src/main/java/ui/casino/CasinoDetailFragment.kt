@@ -38,7 +38,7 @@ class CasinoDetailFragment(
      * The owner is this fragment itself, so the view model's scope and lifetime follow the
      * fragment rather than the activity.
      */
-    private val viewModel: CasinoViewModel by run {
+    val viewModel: CasinoViewModel by run {
         val owner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { this }
         createViewModelLazy(
             CasinoViewModel::class,
