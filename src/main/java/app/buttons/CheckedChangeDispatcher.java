@@ -4,10 +4,6 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.google.android.material.chip.Chip;
-
-import checkable.CheckableListener;
-import chips.ChipGroupDelegate;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +13,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
     /**
      * Selects the branch in onCheckedChanged and fixes what target must be: PlaceBetFragment for 0
-     * and 1, Chip otherwise; a mismatch throws ClassCastException.
+     * and 1, Chip otherwise; a mismatch throws ClassCastException. The Chip kind was Material's own
+     * checked-state handling merged in here; Chip runs its own.
      */
     public final int kind;
     public final Object target;
@@ -43,32 +40,6 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 MainMenuDialog fragment = (MainMenuDialog) target;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new CheckedChangeBlock(fragment, isChecked, null, 1));
-                return;
-            }
-            default: {
-                Chip chip = (Chip) target;
-                CheckableListener group = chip.o;
-                // A Chip without a group skips group bookkeeping but still reaches its own
-                // listener below.
-                if (group != null) {
-                    ChipGroupDelegate delegate =
-                            (ChipGroupDelegate) ((com.bumptech.glide.h) group).f;
-                    if (isChecked) {
-                        // Notifies only when the group's checked state actually changed, so
-                        // repeated events for the same state cause no duplicate notifications.
-                        if (delegate.check(chip)) {
-                            delegate.notifyCheckedChanged();
-                        }
-                    } else if (delegate.uncheck(chip, delegate.selectionRequired)) {
-                        delegate.notifyCheckedChanged();
-                    }
-                }
-                // Runs after the group update, so this listener sees the group already in its new
-                // state.
-                CompoundButton.OnCheckedChangeListener listener = chip.n;
-                if (listener != null) {
-                    listener.onCheckedChanged(button, isChecked);
-                }
                 return;
             }
         }

@@ -11,7 +11,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import di.SingletonComponentImpl;
+import app.injection.AppComponent;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -72,7 +72,7 @@ public abstract class InjectableActivity<B extends androidx.viewbinding.ViewBind
             // This base can only be extended by PlaceBetFragment; any other subclass fails here
             // with ClassCastException.
             MainMenuDialog self = (MainMenuDialog) this;
-            SingletonComponentImpl singleton =
+            AppComponent singleton =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent;
             self.setAppPreferences(singleton.getPreferences());
             self.setThemeData(singleton.getThemeData());

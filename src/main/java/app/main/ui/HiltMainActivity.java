@@ -70,8 +70,8 @@ public abstract class HiltMainActivity<B extends ViewBinding> extends BaseActivi
       this.activityComponentManager =
           this.getActivityComponent().getSavedStateHandleHolder();
       // Creation extras are filled once and kept across a later onCreate while still set.
-      if (this.activityComponentManager.extras == null) {
-        this.activityComponentManager.extras = getDefaultViewModelCreationExtras();
+      if (this.activityComponentManager.isInvalid()) {
+        this.activityComponentManager.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -82,7 +82,7 @@ public abstract class HiltMainActivity<B extends ViewBinding> extends BaseActivi
     // Clears the extras so they do not outlive this activity instance; null when onCreate skipped
     // the setup.
     if (this.activityComponentManager != null) {
-      this.activityComponentManager.extras = null;
+      this.activityComponentManager.clear();
     }
   }
 

@@ -9,6 +9,7 @@ import app.databinding.RowItemWelcomeRulesBinding
  */
 class WelcomeRulesItemInflater {
     companion object {
+        @JvmField
         val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> RowItemWelcomeRulesBinding =
             RowItemWelcomeRulesBinding::inflate
     }
