@@ -12,7 +12,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.internal.Preconditions;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import app.injection.AppComponentImpl;
+import app.injection.AppComponent;
 import util.ContextUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -96,7 +96,7 @@ public abstract class HiltInjectedBase<B extends androidx.viewbinding.ViewBindin
       // ActivityLogsSelviVikFragmentComponentImpl, and this fragment to be a WelcomeRulesDialog.
       GardeNexDialog injector = (GardeNexDialog) generatedComponent();
       WelcomeRulesDialog fragment = (WelcomeRulesDialog) this;
-      AppComponentImpl component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
+      AppComponent component = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
       fragment.setAppPreferences(component.getPreferences());
       fragment.setThemeData(component.getThemeData());
     }
