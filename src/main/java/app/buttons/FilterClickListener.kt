@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 
 import ui.reports.accountstatement.AmountDialog as AccountPageFragment
-import app.race.BackgroundTaskLambda
 import casino.results.BankDialog
 import kotlinx.coroutines.launch
 import app.hilt.lifecycle.HostFragment
@@ -17,7 +16,6 @@ import ui.reports.deposit.ReviewDialog
 import app.rallanex.LiveRallaNexFragment as SettingsPageFragment
 import app.changepassword.ui.SupportDialog
 import app.hilt.recycler.ReportsFragment as PaymentReportsFragment
-import kotlinx.coroutines.CoroutineScope
 
 import com.apps.project.ui.main.MainViewModel
 
@@ -56,8 +54,11 @@ class FilterClickListener(val host: MainMenuDialog, val type: Int) : View.OnClic
                                     // This path launches in the host's lifecycleScope, so the work
                                     // is tied to the fragment's lifecycle. It does not read the
                                     // view, so a null view is fine.
-                                    @Suppress("UNCHECKED_CAST")
-                                    host.lifecycleScope.launch(block = BackgroundTaskLambda(host, null, 13) as suspend CoroutineScope.() -> Unit)
+                                    host.lifecycleScope.launch {
+                                        // Clears preferences before the sheet is configured.
+                                        host.appPreferences.clear()
+                                        utils.ViewUtils.configureSheet(host)
+                                    }
                                 } else {
                                     // Any type not matched above, including negatives and values
                                     // above 11, falls through to the profile page.

@@ -1,7 +1,6 @@
 package app.onboarding.home
 
 import androidx.lifecycle.lifecycleScope
-import app.race.BackgroundTaskLambda
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
@@ -14,7 +13,6 @@ import com.apps.project.data.responses.WelcomeBannerResponse
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles two request results by kind: 0 for login, any other value for the welcome banner.
@@ -44,8 +42,7 @@ class LandingResultCallback(
                             lifecycleScope.launch {
                                 LoginSaveCoroutine(this@run, data).save()
                             }
-                            @Suppress("UNCHECKED_CAST")
-                            lifecycleScope.launch(block = BackgroundTaskLambda(this@run, null, 7) as suspend CoroutineScope.() -> Unit)
+                            lifecycleScope.launch { authViewModel.saveWelcomeRulesConfirmationVisibility(false) }
                             // Must be set before MainActivity opens so it can read the flag.
                             AppConfig.ipop = response.data.t1.ipop
                             ViewUtils.openActivity(
