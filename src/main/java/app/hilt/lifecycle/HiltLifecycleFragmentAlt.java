@@ -67,7 +67,7 @@ public abstract class HiltLifecycleFragmentAlt<B extends ViewBinding> extends Ba
         // The wrapper is created once. Later attaches reuse the first wrapper and its flag.
         if (componentContext == null) {
             componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = flags.ContextFlags.readFlag(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
