@@ -1,6 +1,6 @@
 package app.cards2
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
+import app.cards2.HiltFragmentDelegate as BaseBindingFragment2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter

@@ -56,8 +56,7 @@ public abstract class HiltFragmentDelegate<B extends androidx.viewbinding.ViewBi
             // The casts throw ClassCastException if the component or this fragment is not of the
             // expected type.
             ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl = (ActivityLogsSelviVikFragmentComponentImpl) ((GardeNexDialog) generatedComponent());
-            ComponentOne themedFragmentComponent = (ComponentOne) this;
-            themedFragmentComponent.preferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
+                        appPreferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
         }
     }
 
@@ -69,8 +68,7 @@ public abstract class HiltFragmentDelegate<B extends androidx.viewbinding.ViewBi
         if (!this.attached) {
             this.attached = true;
             ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl = (ActivityLogsSelviVikFragmentComponentImpl) ((GardeNexDialog) generatedComponent());
-            ComponentOne themedFragmentComponent = (ComponentOne) this;
-            themedFragmentComponent.preferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
+                        appPreferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
         }
     }
 

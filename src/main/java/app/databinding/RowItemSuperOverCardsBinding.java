@@ -9,13 +9,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of row_item_super_over_cards, as DataBinderMapperImpl builds it from the mapped views. */
-public class RowItemSuperOverCardsBinding extends ViewDataBinding {
+public class RowItemSuperOverCardsBinding extends AbstractThemeBinding {
     public long mDirtyFlags;
     public final android.widget.ImageView cardImage;
 
     public RowItemSuperOverCardsBinding(DataBindingComponent component, View view, android.widget.ImageView cardImage) {
-        super(component, view, 0);
+        super(component, view, cardImage);
         this.cardImage = cardImage;
+    }
+
+    /** Shows the card (or ball) image of that drawable name, e.g. "ball4" or "wicket". */
+    @Override
+    public void setTitle(@Nullable String title) {
+        this.title = title;
+        int image = title == null ? 0 : getRoot().getResources().getIdentifier(title, "drawable", getRoot().getContext().getPackageName());
+        if (image != 0) cardImage.setImageResource(image);
+    }
+
+    @Override
+    public void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme) {
+        this.theme = theme;
     }
 
     @Override

@@ -28,7 +28,7 @@ class MatchDetailAdapter(
      * The section manager decides the item count, while binding indexes data.section directly;
      * both must stay the same length.
      */
-    private val sectionHelper = SectionListManager<MatchDetailListResponse.Data.Section>(this, SectionItemCallback())
+    val sectionHelper = SectionListManager<MatchDetailListResponse.Data.Section>(this, SectionItemCallback())
     private val theme: ThemeResponse by lazy { EntryPoints.get(activity, ThemeEntryPoint::class.java).themeResponse()!! }
 
     init {

@@ -1,6 +1,5 @@
 package app.betting.ui
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 class CasinoPlaceBetFragment(
     private val subIndex: Int,
     private val gameType : String
-) : BaseBindingFragment2<FragmentLotterySingleBinding>() {
+) : CasinoPlaceBetFragmentBase<FragmentLotterySingleBinding>() {
 
     private val viewModel: CasinoPlaceBetViewModel by viewModels()
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.BaseBindingFragment;
 
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base fragment that gives its subclass a Hilt component, a wrapped context and injected
  * preferences on attach.
  */
-public abstract class GardeNexDialogBase<B extends ViewRootBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class GardeNexDialogBase<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
    public FragmentContextWrapper componentContext;
    public boolean contextReady;

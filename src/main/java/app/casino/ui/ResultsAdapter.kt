@@ -12,17 +12,22 @@ import app.utils.ButtonUtils
 import app.betting.placebet.BindingItemHolderA
 import app.betting.placebet.MarketRow
 import app.betting.placebet.BetSlipItemInflater as MarketRowInflater
-import app.betting.ui.ItemBindingHolderB
+import app.betting.ui.ThemeBannerHolder as ItemBindingHolderB
 import app.betting.ui.LotteryComponentHolder
 import app.betting.ui.RowItemLotterySelectionInflater
 import app.cards.Cards32ComponentHolder
 import app.ui.themes.RecyclerItemHolder
 import app.cards.RowItemCards32Inflater
-import app.cards2.BallCard
+import app.cards2.Data as BallCard
+import app.cards2.ContentViewHolder as CardHolder
+import app.cards2.ListItemViewHolder as SuperOverHolder
+import app.cards2.SecondaryItemViewHolder as BallHolder
+import app.databinding.RowItemCricketv3CardsBinding
+import app.ui.cards.VerticalCardsHolder
 import app.cards2.BallComponentHolder
 import app.cards2.Cards2ComponentHolder
 import app.cards2.RowItemCricketv3CardsInflater
-import app.cards2.RowItemSuperOverCardRulesInflater
+import app.cards2.SuperOverCardRulesInflater as RowItemSuperOverCardRulesInflater
 import app.cards2.SuperOverComponentHolder
 import app.rowcards.RowItemCardsComponentHolder
 import app.rowcards.RowItemCardsHolder
@@ -31,7 +36,6 @@ import app.ui.cards.CardsComponentHolder
 import com.apps.project.data.responses.ThemeResponse
 import dagger.hilt.android.EntryPointAccessors
 import java.util.ArrayList
-import app.adapters.SuperOverHolder
 
 /**
  * One adapter for many row layouts; type fixes both the holder class and what set and anyData
@@ -133,7 +137,7 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
 
             3 -> {
                 val realHolder = holder as ItemBindingHolderB
-                realHolder.binding.setTitle(set!![realHolder.bindingAdapterPosition] as String)
+                realHolder.binding.setText(set!![realHolder.bindingAdapterPosition] as String)
                 realHolder.binding.setTheme(anyData as ThemeResponse)
                 // Spins around the view centre; the 0.5 relative pivots mark the midpoint.
                 val animation: Animation = RotateAnimation(
@@ -145,11 +149,11 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
                 // every bind.
                 animation.duration = 4000 // Duration of animation in milliseconds
                 animation.repeatCount = Animation.INFINITE // Repeat indefinitely
-                realHolder.binding.image.startAnimation(animation)
+                realHolder.binding.imageView.startAnimation(animation)
             }
 
             4 -> {
-                val realHolder = holder as app.ui.cards.VerticalCardsHolder
+                val realHolder = holder as VerticalCardsHolder
                 val position = set!![realHolder.bindingAdapterPosition] as String
                 realHolder.binding.setTitle(position)
                 realHolder.binding.setTheme(anyData as ThemeResponse)
@@ -157,15 +161,15 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
 
             5 ->{
 
-                val realHolder = holder as app.cards2.CardHolder
+                val realHolder = holder as CardHolder
                 val position = set!![realHolder.bindingAdapterPosition] as String
 
                 realHolder.binding.setTheme(anyData as ThemeResponse)
-                realHolder.binding.setTitle(position)
+                realHolder.binding.setLabel(position)
             }
 
             6 ->{
-                val realHolder = holder as app.cards2.SuperOverHolder
+                val realHolder = holder as SuperOverHolder
                 val position = set!![realHolder.bindingAdapterPosition] as String
 
                 realHolder.binding.setTheme(anyData as ThemeResponse)
@@ -179,13 +183,13 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
             }
 
             7 ->{
-                val realHolder = holder as app.cards2.BallHolder
+                val realHolder = holder as BallHolder
                 // Type 7 items must be BallCard, which supplies both card and ball.
                 val position = set!![realHolder.bindingAdapterPosition] as BallCard
 
                 realHolder.binding.setTheme(anyData as ThemeResponse)
-                realHolder.binding.setCard(position.card)
-                realHolder.binding.setBall(position.ball)
+                realHolder.binding.setTitle(position.sCard)
+                realHolder.binding.setSubtitle(position.sBall)
             }
 
             else -> {
@@ -291,7 +295,7 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
             }
 
             3 -> {
-                val binding = RowItemLotterySelectionInflater(
+                val binding = RowItemLotterySelectionInflater.inflater(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
@@ -305,25 +309,25 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
 
                 val binding = app.ui.cards.VerticalCardsInflater(LayoutInflater.from(parent.context), parent, false)
 
-                val holder = app.ui.cards.VerticalCardsHolder(binding.root)
+                val holder = VerticalCardsHolder(binding.root)
                 holder.binding = binding
                 return holder
             }
 
             5 ->{
 
-                val binding = RowItemCricketv3CardsInflater(LayoutInflater.from(parent.context), parent, false)
+                val binding = RowItemCricketv3CardsInflater.inflater(LayoutInflater.from(parent.context), parent, false) as RowItemCricketv3CardsBinding
 
-                val holder = app.cards2.CardHolder(binding.root)
+                val holder = CardHolder(binding.root)
                 holder.binding = binding
                 return holder
             }
 
             6 ->{
 
-                val binding = app.cards2.RowItemSuperOverCardsInflater(LayoutInflater.from(parent.context), parent, false)
+                val binding = app.cards2.RowItemSuperOverCardsInflater.inflater(LayoutInflater.from(parent.context), parent, false) as app.databinding.RowItemSuperOverCardsBinding
 
-                val holder = app.cards2.SuperOverHolder(binding.root)
+                val holder = SuperOverHolder(binding.root)
                 holder.binding = binding
                 return holder
             }
@@ -332,7 +336,7 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
 
                 val binding = RowItemSuperOverCardRulesInflater(LayoutInflater.from(parent.context), parent, false)
 
-                val holder = app.cards2.BallHolder(binding.root)
+                val holder = BallHolder(binding.root)
                 holder.binding = binding
                 return holder
             }

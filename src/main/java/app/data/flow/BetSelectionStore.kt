@@ -60,7 +60,7 @@ class BetSelectionStore(
         return MatchDetailViewHolder(
             fragment,
             matchId?:0L,
-            clickListener,
+            clickListener ?: View.OnClickListener { },
             binding
         )
     }
@@ -155,10 +155,10 @@ class BetSelectionStore(
                     // and 3.
                     val (back, lay) = if (data.dtype == 2 || data.dtype == 11) 0 to 1 else 2 to 3
                     var backOdd =
-                        section?.odds?.getOrNull(back)?.odds ?: 0.0
+                        section?.odds?.getOrNull(back)?.odds ?: 0f
 
                     val layOdd =
-                        section?.odds?.getOrNull(lay)?.odds ?: 0.0
+                        section?.odds?.getOrNull(lay)?.odds ?: 0f
                     val sectionId = section?.sectionId ?: -1
                     val nat = section?.nat ?: ""
                     // Fewer than two exposures means back. Equal amounts mean back when negative.
@@ -206,7 +206,7 @@ class BetSelectionStore(
         }
         // This local shadows the constructor's clickListener, which is why the end of the method
         // uses this.clickListener.
-        val clickListener = mViewHolder.clickListener
+        val clickListener = mViewHolder.onClickListener
         val activity = mViewHolder.activity
         val recyclerView = binding.itemsList
         val context = recyclerView.context
@@ -251,7 +251,7 @@ class BetSelectionStore(
                 val selectionListener = mViewHolder.selectionListener
                 selectionListener?.also {
                     it.data = data
-                    it.sectionList.b(data.section)
+                    it.mSectionList.b(data.section)
                 }
             }
             // Uses the same adapter class as dtype 5, but keeps it in its own holder field.
@@ -271,7 +271,7 @@ class BetSelectionStore(
                     mViewHolder.toggleListener = MatchDetailAdapter(activity, data, mViewHolder.matchId, clickListener)
                     recyclerView.adapter = mViewHolder.toggleListener
                 }
-                if (!recyclerView.N()) {
+                if (!recyclerView.isComputingLayout) {
                     val toggleListener = mViewHolder.toggleListener
                     toggleListener?.also {
                         it.data = data
@@ -284,7 +284,7 @@ class BetSelectionStore(
                     mViewHolder.detailListener = MarketDetailAdapter(activity, data, clickListener)
                     recyclerView.adapter = mViewHolder.detailListener
                 }
-                if (!recyclerView.N()) {
+                if (!recyclerView.isComputingLayout) {
                     val detailListener = mViewHolder.detailListener
                     detailListener?.also {
                         it.data = data
@@ -333,7 +333,7 @@ class BetSelectionStore(
                 val favoriteListener = mViewHolder.favoriteListener
                 favoriteListener?.also {
                     it.data = data
-                    it.sectionList.b(data.section)
+                    it.mSectionList.b(data.section)
                 }
             }
             9 -> {

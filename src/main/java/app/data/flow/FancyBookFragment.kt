@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.list.core.DividerItemDecoration
 import functions.BindingInflater
-import ui.casino.BaseThemedBindingFragment
+import app.ui.statement2.HiltDetailSheet
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
 import app.databinding.DialogFancyBookBinding
@@ -15,14 +15,14 @@ import app.databinding.DialogFancyBookBinding
  */
 class FancyBookFragment(
     private val runList: FancyBookDetailResponse
-) : BaseThemedBindingFragment<DialogFancyBookBinding>() {
+) : HiltDetailSheet<DialogFancyBookBinding>() {
 
     override val bindingInflater: BindingInflater<DialogFancyBookBinding>
         get() = FancyBookDialogInflater.instance
 
     override fun initUI() {
         // Throws if the theme colour string is not a colour that parseColor accepts.
-        binding.bgColor = Color.parseColor(themeResponse!!.data.bg_secondary)
+        binding.bgColor = Color.parseColor(themeData.data.bg_secondary)
         val runs = FancyBookRunAdapter(
             requireActivity(),
             runList.data
@@ -37,5 +37,13 @@ class FancyBookFragment(
             setDrawable(divider!!)
         })
         recyclerView.adapter = runs
+    }
+
+    /** Shows a newer book of the same market while the dialog is open; other answers leave it as it is. */
+    fun selectBook(book: Any?) {
+        val newer = book as? FancyBookDetailResponse ?: return
+        runList.data.clear()
+        runList.data.addAll(newer.data)
+        binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 }

@@ -16,6 +16,9 @@ import com.apps.project.ui.match_detail.MatchDetailViewModel
 import com.apps.project.ui.match_detail.pages.odds.data.RaceDetailSidData
 import app.adapters.BetSelectionEvent
 import app.adapters.MessageBuilder
+import app.adapters.ButtonListEvent
+import app.network.data
+import com.apps.project.data.responses.ButtonListResponse
 import app.adapters.OddsUpdateEvent
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.EventBus
@@ -34,9 +37,9 @@ class MatchDetailFragment(
     lateinit var eventBus: EventBus
     var matchRefreshJob: Job? = null
     var oddsRefreshJob: Job? = null
-    var bookDialog: BetSelectionStore? = null
+    var bookDialog: FancyBookFragment? = null
     val viewModel: MatchDetailViewModel by viewModels()
-    val buttonList = arrayListOf<MatchDetailListResponse.Button>()
+    val buttonList = arrayListOf<ButtonListResponse.Data.T1>()
     val sectionList = arrayListOf<Any>()
     val dataList = arrayListOf<MatchDetailListResponse.Data>()
     val favoriteList = arrayListOf<String>()
@@ -64,25 +67,25 @@ class MatchDetailFragment(
             // The race detail poll runs on a fixed 2-second interval, whatever fastRefresh is set
             // to.
             oddsRefreshJob = ViewUtils.launchRepeating(this, 2000L) {
-                viewModel.getRaceDetailList(matchId)
+                viewModel.getMatchDetail(matchId, sportId)
             }
         }
     }
 
     override fun initUI() {
         eventBus = EventBus.getDefault()
-        theme?.let { binding.setSelectedIndex(Color.parseColor(it.data.bg_secondary)) }
+        themeResponse?.let { binding.setSelectedIndex(Color.parseColor(it.data.bg_secondary)) }
         // The book selection resets to "none" on every UI build, before any book response can
         // arrive.
         viewModel.saveBooks("none")
-        binding.header.rowOne.setOnClickListener(this)
-        binding.header.rowTwo.setOnClickListener(this)
-        binding.matchDetailOddsSwipeRefresh.setOnRefreshListener(this)
+        binding.incHeader.rowOne.setOnClickListener(this)
+        binding.incHeader.rowTwo.setOnClickListener(this)
+        binding.refreshLayout.setOnRefreshListener(this)
         // The first match request is fired here. Later ones come from the repeating job.
         viewModel.getMatchDetail(matchId, sportId)
         viewModel.matchResponse.observe(viewLifecycleOwner) { response ->
-            binding.matchDetailOddsSwipeRefresh.isRefreshing = false
-            response?.data?.let { data ->
+            binding.refreshLayout.isRefreshing = false
+            response?.data?.data?.let { data ->
                 dataList.clear()
                 dataList.addAll(data)
             }
@@ -91,7 +94,7 @@ class MatchDetailFragment(
             if (matchRefreshJob == null) matchRefreshJob = startRefreshJob(fastRefresh)
             if (oddsRefreshJob == null) {
                 oddsRefreshJob = ViewUtils.launchRepeating(this, 2000L) {
-                    viewModel.getRaceDetailList(matchId)
+                    viewModel.getMatchDetail(matchId, sportId)
                 }
             }
             // firstLoad turns false after the first response, even when that response carried no
@@ -102,20 +105,20 @@ class MatchDetailFragment(
         viewModel.buttonResponse.observe(viewLifecycleOwner) { response ->
             response?.let {
                 buttonList.clear()
-                buttonList.addAll(response.data)
+                response.data?.data?.t1?.let { buttonList.addAll(it) }
             }
         }
 
         viewModel.marketResponse.observe(viewLifecycleOwner) { response ->
             response?.let {
                 sectionList.clear()
-                sectionList.addAll(response.data)
+                response.data?.data?.let { sectionList.addAll(it) }
             }
         }
 
         viewModel.bookResponse.observe(viewLifecycleOwner) {
             // Book responses are ignored unless the book dialog is showing.
-            if (bookDialog?.isVisible == true) bookDialog?.selectBook(it?.book)
+            if (bookDialog?.isVisible == true) bookDialog?.selectBook(it?.data)
         }
         viewModel.fancyBookResponse.observe(viewLifecycleOwner) {
             if (bookDialog?.isVisible == true) bookDialog?.selectBook(it?.data)
@@ -128,7 +131,8 @@ class MatchDetailFragment(
      */
     @Subscribe
     fun oddsAccumulationCal(accumulationCalculation: BetSelectionEvent) {
-        accumulationCalculation.selectionList?.run {
+        @Suppress("UNCHECKED_CAST")
+        (accumulationCalculation.items as ArrayList<Int>?)?.run {
             backOdds = arrayListOf()
             layOdds = arrayListOf()
             raceDetailList = arrayListOf()
@@ -169,7 +173,7 @@ class MatchDetailFragment(
             if (sectionIds.size > 1) {
                 val maxBack = OddsCalculator.accumulate(backOdds)
                 val maxLay = OddsCalculator.accumulate(layOdds)
-                binding.header.run {
+                binding.incHeader.run {
                     ViewUtils.setVisible(root, true)
                     label.text = String.format(
                         Locale.getDefault(),
@@ -181,7 +185,7 @@ class MatchDetailFragment(
                         "%.2f",
                         if (maxLay > 0) 1 + maxLay else maxLay
                     )
-                    sectionNumbers.text = sectionIdList.sorted().joinToString(" + ")
+                    caption.text = sectionIdList.sorted().joinToString(" + ")
                 }
                 val maxBackOdd = backOdds.maxOrNull()
                 val maxLayOdd = layOdds.maxOrNull()
@@ -194,7 +198,7 @@ class MatchDetailFragment(
                 event.visible = maxLayOdd != null && maxLayOdd < 49f
                 eventBus.post(event)
             } else {
-                binding.header.run {
+                binding.incHeader.run {
                     ViewUtils.setVisible(root, false)
                     label.text = resources.getString(2131886151)
                     value.text = resources.getString(2131886151)
@@ -221,7 +225,7 @@ class MatchDetailFragment(
                         if (sportId == 10) {
                             if (odd.odds < 50f) {
                                 PlaceBetFragment(
-                                    binding.matchDetailOddsSwipeRefresh,
+                                    binding.refreshLayout,
                                     sportId,
                                     matchId,
                                     lastBetId,
@@ -233,7 +237,7 @@ class MatchDetailFragment(
                             }
                         } else {
                             PlaceBetFragment(
-                                binding.matchDetailOddsSwipeRefresh,
+                                binding.refreshLayout,
                                 sportId,
                                 matchId,
                                 lastBetId,
@@ -284,7 +288,7 @@ class MatchDetailFragment(
                         raceDetailList[arrSize].o = backOdds[arrSize] + 1
                     }
                     PlaceBetFragment(
-                        binding.matchDetailOddsSwipeRefresh,
+                        binding.refreshLayout,
                         sportId,
                         matchId,
                         lastBetId,
@@ -295,7 +299,7 @@ class MatchDetailFragment(
                         raceDetailList
                     ).show(childFragmentManager, "RaceBetDialog")
                 } else ViewUtils.showSnackbar(
-                    requireActivity().findViewById(2131363477),
+                    requireActivity().findViewById<View>(2131363477)!!,
                     "Odds more than 50 cannot be accepted.",
                     false
                 )
@@ -319,7 +323,7 @@ class MatchDetailFragment(
                         raceDetailList[arrSize].o = layOdds[arrSize] + 1
                     }
                     PlaceBetFragment(
-                        binding.matchDetailOddsSwipeRefresh,
+                        binding.refreshLayout,
                         sportId,
                         matchId,
                         lastBetId,
@@ -330,7 +334,7 @@ class MatchDetailFragment(
                         raceDetailList
                     ).show(childFragmentManager, "RaceBetDialog")
                 } else ViewUtils.showSnackbar(
-                    requireActivity().findViewById(2131363477),
+                    requireActivity().findViewById<View>(2131363477)!!,
                     "Odds more than 50 cannot be accepted.",
                     false
                 )
@@ -344,7 +348,7 @@ class MatchDetailFragment(
                     val list = view?.tag as? MutableList<MatchDetailListResponse.Data.Section.Odd>
                     if (list != null) {
                         PlaceBetFragment(
-                            binding.matchDetailOddsSwipeRefresh,
+                            binding.refreshLayout,
                             sportId,
                             matchId,
                             lastBetId,
@@ -352,7 +356,7 @@ class MatchDetailFragment(
                             buttonList,
                             list[0],
                             dataList,
-                            selectedOdds = list
+                            oddsList = list
                         ).show(childFragmentManager, "Dialog")
                     }
                 }
@@ -372,7 +376,7 @@ class MatchDetailFragment(
                             && odd.odds != 0f
                     if (isCashOut)
                         PlaceBetFragment(
-                            binding.matchDetailOddsSwipeRefresh,
+                            binding.refreshLayout,
                             sportId,
                             matchId,
                             lastBetId,
@@ -381,7 +385,7 @@ class MatchDetailFragment(
                             odd,
                             dataList
                         ).show(childFragmentManager, "Dialog")
-                    else ViewUtils.showSnackbar(binding.matchDetailOddsSwipeRefresh, "You are not eligible for cashout.", false)
+                    else ViewUtils.showSnackbar(binding.refreshLayout, "You are not eligible for cashout.", false)
                 }
 
             else -> {
@@ -407,7 +411,7 @@ class MatchDetailFragment(
     }
 
     @Subscribe
-    fun updateButtons(listUpdatedButtons: MessageBuilder) {
+    fun updateButtons(listUpdatedButtons: ButtonListEvent) {
         // The button list is replaced completely by the pushed list.
         buttonList.clear()
         buttonList.addAll(listUpdatedButtons.buttons)
