@@ -15,7 +15,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenTwoBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 /**
  * Receives books, buttons and market data over the default EventBus while started, and opens the

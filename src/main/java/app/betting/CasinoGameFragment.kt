@@ -13,7 +13,7 @@ import app.casino7.ComparatorWrapper
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeen2024Binding
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

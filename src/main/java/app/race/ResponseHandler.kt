@@ -8,6 +8,8 @@ import app.network.ErrorState
 import app.network.LoadingState
 import app.sports.SportsFragment
 import com.apps.project.data.responses.SportsListResponse
+import com.apps.project.data.responses.UserBookResponse
+import com.google.gson.Gson
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
 
 /**
@@ -29,6 +31,16 @@ class ResponseHandler(val owner: Any, val kind: Int, val adapter: RecyclerView.A
                 }
                 // The empty state shows when the list is still empty after a load or a failure.
                 fragment.binding.emptyLayout.visibility = if (fragment.matches.isEmpty()) View.VISIBLE else View.GONE
+            }
+            2 -> {
+                // The stored user book ("none" when there is none): its matched bets fill the list.
+                val fragment = owner as app.ui.matchdetail.MatchDetailFragment
+                val book = resource as? String
+                fragment.bets.clear()
+                if (book != null && book != "none") {
+                    Gson().fromJson(book, UserBookResponse::class.java)?.data?.bet?.let { fragment.bets.addAll(it) }
+                }
+                adapter.notifyDataSetChanged()
             }
             4 -> {
                 val fragment = owner as FantasyFragment

@@ -27,7 +27,7 @@ import placebet.PlaceBetFragment
 import utils.ViewUtils
 import java.util.Collections
 import java.util.Locale
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 class MatchDetailFragment(
     val sportId: Int,

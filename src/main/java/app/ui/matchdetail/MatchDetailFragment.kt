@@ -7,15 +7,16 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentMatchDetailMatchedBetBinding
 import androidx.recyclerview.widget.DividerItemDecoration
-import com.google.gson.Gson
+import app.observer.FunctionObserver
+import app.race.ResponseHandler
 import org.greenrobot.eventbus.EventBus
 import com.apps.project.R
 import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.ui.match_detail.MatchDetailViewModel
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 class MatchDetailFragment: BaseBindingFragment<FragmentMatchDetailMatchedBetBinding>() {
-    private val bets: ArrayList<UserBookResponse.Data.Bet> = ArrayList()
+    val bets: ArrayList<UserBookResponse.Data.Bet> = ArrayList()
     private val viewModel: Lazy<MatchDetailViewModel>
 
     init {
@@ -60,11 +61,6 @@ class MatchDetailFragment: BaseBindingFragment<FragmentMatchDetailMatchedBetBind
 
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed, avoiding
         // updates to a stale binding.
-        // The stored user book ("none" when empty) holds the matched bets shown here.
-        viewModel.value.userBook.observe(viewLifecycleOwner) { book ->
-            bets.clear()
-            if (book != "none") Gson().fromJson(book, UserBookResponse::class.java)?.data?.bet?.let { bets.addAll(it) }
-            adapter.notifyDataSetChanged()
-        }
+        viewModel.value.userBook.observe(viewLifecycleOwner, FunctionObserver(ResponseHandler(this, 2, adapter), 6))
     }
 }

@@ -16,7 +16,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.databinding.FragmentRace20Binding
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 /**
  * Shows race20 subs from CasinoDataEvent and holds the latest books and stake buttons. It listens
