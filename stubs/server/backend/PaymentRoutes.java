@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -489,6 +490,49 @@ public final class PaymentRoutes implements Backend.Routes {
             return withdraw(user, account, number(call.param("amount")), account.method.name);
         }));
 
+        // ---- statements (job 55): the requests kept in ReportRoutes.payments, by date and status ----
+        backend.post("Payment/mpaymentrptw", call -> signedIn(call, user -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (ReportRoutes.Payment payment : statement(user.uname, true, call.param("fdt"), call.param("tdt"))) {
+                int ispay = payment.status.equals("Approved") ? 1 : payment.status.equals("Rejected") ? 2 : 0;
+                if (!call.param("type").isEmpty() && (int) number(call.param("type")) != -1 && (int) number(call.param("type")) != ispay) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("amt", (long) payment.amount);
+                row.put("edt", date(payment.time));
+                row.put("pdt", date(payment.time));
+                row.put("imgpath", "");
+                row.put("ispay", ispay);
+                row.put("pmid", Long.parseLong(payment.reference));
+                row.put("pname", payment.method);
+                row.put("ptype", payment.method);
+                row.put("rat", 1);
+                row.put("rem", payment.reference);
+                row.put("title", payment.method);
+                row.put("detail", new ArrayList<>());
+                rows.add(row);
+            }
+            return StartRoutes.result(200, "success", rows);
+        }));
+        backend.post("supago/rptdepo", call -> signedIn(call, user -> supagoStatement(call, user, true)));
+        backend.post("supago/rptwith", call -> signedIn(call, user -> supagoStatement(call, user, false)));
+        backend.post("Report/wlist", call -> signedIn(call, user -> {
+            String day = call.param("dt");
+            List<Map<String, Object>> t1 = new ArrayList<>();
+            for (ReportRoutes.Payment payment : statement(user.uname, false, day, day)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("amt", (long) payment.amount);
+                row.put("dt", date(payment.time));
+                row.put("exp", 0);
+                row.put("rem", payment.reference);
+                row.put("rmsg", payment.status);
+                row.put("rstatus", payment.status.equals("Approved") ? 1 : payment.status.equals("Rejected") ? 2 : 0);
+                row.put("wname", payment.method);
+                row.put("detail", new ArrayList<>());
+                t1.add(row);
+            }
+            return StartRoutes.result(200, "success", Map.of("t1", t1));
+        }));
+
         // ---- bonus ----
         backend.post("List/getdepolist", call -> signedIn(call, user -> {
             List<Map<String, Object>> t1 = new ArrayList<>();
@@ -719,6 +763,44 @@ public final class PaymentRoutes implements Backend.Routes {
             report().recordPayment(user.uname, false, amount, method);
         }
         return StartRoutes.result(200, "Withdraw request submitted successfully", null);
+    }
+
+    /** The user's deposit (or withdraw) requests made from the day fdt to the day tdt (yyyy-MM-dd, both kept). */
+    private List<ReportRoutes.Payment> statement(String uname, boolean deposit, String fdt, String tdt) {
+        ReportRoutes report = report();
+        long from = fdt.isEmpty() ? 0 : LocalDate.parse(fdt).atStartOfDay(report.zone).toInstant().toEpochMilli();
+        long to = tdt.isEmpty() ? Long.MAX_VALUE : LocalDate.parse(tdt).plusDays(1).atStartOfDay(report.zone).toInstant().toEpochMilli();
+        List<ReportRoutes.Payment> rows = new ArrayList<>();
+        synchronized (report) {
+            for (ReportRoutes.Payment payment : report.payments) {
+                if (payment.deposit == deposit && payment.uname.equals(uname) && payment.time >= from && payment.time < to) rows.add(payment);
+            }
+        }
+        return rows;
+    }
+
+    /** The newer flow's statements: ispayment 0 success (approved), 1 failed (rejected), 3 pending; type -1 is every status. */
+    private Object supagoStatement(Backend.Call call, AuthRoutes.Account user, boolean deposit) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (ReportRoutes.Payment payment : statement(user.uname, deposit, call.param("fdt"), call.param("tdt"))) {
+            int ispayment = payment.status.equals("Approved") ? 0 : payment.status.equals("Rejected") ? 1 : 3;
+            if (!call.param("type").isEmpty() && (int) number(call.param("type")) != -1 && (int) number(call.param("type")) != ispayment) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put(deposit ? "respamount" : "wamount", (long) payment.amount);
+            if (!deposit) row.put("withdrawalname", payment.method);
+            row.put("ispayment", ispayment);
+            row.put("transdt", date(payment.time));
+            row.put("utrid", payment.reference);
+            row.put("remark", "");
+            row.put("reqremark", payment.method);
+            row.put("imgpath", "");
+            row.put("accjson", "");
+            row.put("ptype", 0);
+            row.put("providername", payment.method);
+            row.put("curr", "INR");
+            rows.add(row);
+        }
+        return StartRoutes.result(rows.isEmpty() ? 400 : 200, rows.isEmpty() ? "No records found." : "success", rows.isEmpty() ? null : rows);
     }
 
     /** The user's approved deposits, oldest first. */
