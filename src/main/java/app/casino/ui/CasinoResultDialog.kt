@@ -9,9 +9,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.report.ZenlarelAccountStatementFragment as ZenlarelResultFragment
-import zenlarel.TeenSinResultFragment
+import app.report.Card29AccountStatementFragment as TeenSinResultFragment
 import app.report5.AccountStatementDetailView as BallByBallResultFragment
-import btable.BTableResultFragment
+import account.report.AccountStatementReportFragment as BTableResultFragment
 import app.base.AccountStatementFragment as Card32ResultFragment
 import H1.AccountStatementFragment as Card32EuResultFragment
 import selvivik.AccountStatementDetailFragment as Cmatch20ResultFragment
@@ -20,7 +20,7 @@ import app.pelnolia.PelnoliaReportFragment as PelnoliaResultFragment
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.layouts.AppConfig
 import cricketv.CricketVResultFragment
-import app.databinding.AccountStatementItemBinding2
+import app.databinding.BaseThemedBindingFragment as AccountStatementItemBinding2
 import app.ui.host.AccountStatementDetailFragment as DoliDanaResultFragment
 import dt20.Dt20ResultFragment
 import app.accountstatement.AccountStatementDetailFragment as Dtl20ResultFragment
@@ -97,8 +97,8 @@ class CasinoResultDialog(
             "MM/dd/yyyy hh:mm:ss aa",
             "dd/MM/yyyy HH:mm:ss"
         )
-        binding.dateText.text = formattedDate
-        binding.icon.setOnClickListener { dismiss() }
+        binding.view4.text = formattedDate
+        binding.view2.setOnClickListener { dismiss() }
 
         // Game types are matched case-insensitively, and the first branch that matches wins, so a
         // type must not be listed in two branches. Variants of one game share a header fragment.
