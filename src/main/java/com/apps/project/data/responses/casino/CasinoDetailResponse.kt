@@ -87,10 +87,14 @@ data class CasinoDetailResponse(
              * a pair does not change the other.
              */
             val bBhav get() = df.format(bbhav)
+            /** The runner's game type (race 2: cricket<N>), by which the race 2 panel orders its runners. */
+            var gtype: String = ""
             /** The selection id under the name the table panels sort by. */
             val id get() = sid
             /** The serial number under the name the joker and teen 41 panels sort by. */
             val srno get() = sno
+            /** The name under which the race 20 panel orders its card rows. */
+            val cname get() = nat
             /** The hand's state as the patti 2 panel orders its hands: won (WINNER) before still playing (OPEN). */
             val hasWon get() = gstatus.equals("WINNER", true)
             val isPlaying get() = gstatus.equals("OPEN", true)
