@@ -16,7 +16,7 @@ import app.utils.Utils
 import app.layouts.AppConfig
 import app.databinding.MatchDetailBinding
 import app.adapters.BetCountEvent
-import events.ScoreCardEvent
+import app.events.MatchDetailFragment as ScoreCardEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
