@@ -3,11 +3,14 @@ package app.databinding;
 import androidx.annotation.Nullable;
 
 import com.apps.project.R;
+import app.casino11.CasinoPresenter;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import java.util.List;
 
 /**
  * Binds one sub item row. Both included lock overlays show the same gstatus.
  */
-public final class CasinoSubItemBinding extends CasinoSubBinding {
+public abstract class CasinoSubItemBinding extends CasinoSubBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     public final app.databinding.LockSuspendBinding2 lockSuspendFirst;
@@ -159,4 +162,10 @@ public final class CasinoSubItemBinding extends CasinoSubBinding {
     public abstract void setItems(List items);
 
     public abstract void setSub(CasinoDetailResponse.Data.Sub sub);
+
+    public List getItems() { return items; }
+
+    public CasinoDetailResponse.Data.Sub getSub() { return sub; }
+
+    public CasinoPresenter getController() { return controller; }
 }

@@ -106,4 +106,20 @@ public abstract class Fragment32CardsBBinding extends ViewDataBinding {
     public static Fragment32CardsBBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // Names the 32 cards B screen (app/casino11/CasinoPresenter) reads and sets on this binding.
+    public RecyclerView getRecyclerCard32A() { return rightMarketTitleOne; }
+    public RecyclerView getRecyclerCard32B() { return rightMarketTitleThree; }
+    protected CasinoPresenter mControllerValue;
+    public CasinoPresenter getController() { return mControllerValue; }
+    public void setController(CasinoPresenter controller) { mControllerValue = controller; setHandler(controller); }
+    protected List mTabsValue;
+    public List getTabs() { return mTabsValue; }
+    public void setTabs(List tabs) { mTabsValue = tabs; setLabels(tabs); }
+    protected CasinoBookResponse mBookValue;
+    public CasinoBookResponse getBook() { return mBookValue; }
+    public void setBook(CasinoBookResponse book) { mBookValue = book; setBookResponse(book); }
+    protected CasinoDetailResponse mCasinoDetailValue;
+    public CasinoDetailResponse getCasinoDetail() { return mCasinoDetailValue; }
+    public void setCasinoDetail(CasinoDetailResponse casinoDetail) { mCasinoDetailValue = casinoDetail; setDetailResponse(casinoDetail); }
 }

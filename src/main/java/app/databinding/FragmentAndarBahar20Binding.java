@@ -28,6 +28,15 @@ public abstract class FragmentAndarBahar20Binding extends ViewDataBinding {
 
    public abstract void setDetail(CasinoDetailResponse detail);
 
+   /** The andar bahar 20 panel (app/welletia/ui/WelleTiaFragment) names the lists andar (top) and bahar (bottom). */
+   public RecyclerView getAndarRecycler() { return topText; }
+
+   public RecyclerView getBaharRecycler() { return bottomText; }
+
+   public CasinoDetailResponse getCasinoDetail() { return detail; }
+
+   public void setCasinoDetail(CasinoDetailResponse casinoDetail) { setDetail(casinoDetail); }
+
     /** Inflates fragment_andar_bahar20 through DataBindingUtil, which builds this binding for it. */
     public static FragmentAndarBahar20Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

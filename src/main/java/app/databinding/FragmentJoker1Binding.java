@@ -78,4 +78,11 @@ public abstract class FragmentJoker1Binding extends ViewDataBinding {
     public static FragmentJoker1Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // Names the joker panel (casino/joker/CasinoJokerFragment) reads and sets on this binding.
+    public LinearLayout getLlJokerCards() { return tableLayout; }
+    public CasinoBookResponse getBooking() { return mBooking; }
+    public CasinoDetailResponse getCasinoDetail() { return mCasinoDetail; }
+    public List getRows() { return mRows; }
+    public CasinoJokerFragment getCasinoBook() { return mCasinoBook; }
 }

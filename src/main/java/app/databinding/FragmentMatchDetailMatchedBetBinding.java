@@ -52,4 +52,11 @@ public abstract class FragmentMatchDetailMatchedBetBinding extends ViewDataBindi
     public static FragmentMatchDetailMatchedBetBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // Names the casino bets tab (casino/bets) reads and sets on this binding.
+    public RecyclerView getRecycler() { return recyclerView; }
+    public ConstraintLayout getMatchDetailMatchedBetClMain() { return casinoTable; }
+    public TableLayout getMatchDetailMatchedBetTlHeader() { return table; }
+    public SecondaryTextView getTvTableStartSpacer() { return titleText; }
+    public SecondaryTextView getTvTableInfoSpacer() { return headerText; }
 }

@@ -79,4 +79,12 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
     public abstract void setPrimaryColor(java.lang.Integer primaryColor);
 
     public abstract void setSecondaryColor(java.lang.Integer secondaryColor);
+
+    // Names the poker screen (app/poker/PokerGameFragment) reads and sets on this binding.
+    public Integer getColor() { return textColor; }
+    public void setColor(Integer color) { setTextColor(color); }
+    public WrapHeightViewPager getViewPager() { return linearContainer; }
+    public TabLayout getTabs() { return tabLayout; }
+    public CasinoDetailResponse getResponse() { return detail; }
+    public void setResponse(CasinoDetailResponse response) { setDetail(response); }
 }

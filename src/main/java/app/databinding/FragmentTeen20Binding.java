@@ -25,4 +25,33 @@ public abstract class FragmentTeen20Binding extends ViewDataBinding {
         return (FragmentTeen20Binding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
                 com.apps.project.R.layout.fragment_teen20);
     }
+
+    // Names the teen 20 panel (app/casino9/CasinoGameFragment) reads and sets on this binding.
+    protected Object mThemeValue;
+    public Object getTheme() { return mThemeValue; }
+    public void setTheme(Object theme) { mThemeValue = theme; }
+    protected Object mClickListenerValue;
+    public Object getClickListener() { return mClickListenerValue; }
+    public void setClickListener(Object clickListener) { mClickListenerValue = clickListener; }
+    protected Object mFancyValue;
+    public Object getFancy() { return mFancyValue; }
+    public void setFancy(Object fancy) { mFancyValue = fancy; }
+    protected Object mPlayersValue;
+    public Object getPlayers() { return mPlayersValue; }
+    public void setPlayers(Object players) { mPlayersValue = players; }
+    protected Object mKhalsValue;
+    public Object getKhals() { return mKhalsValue; }
+    public void setKhals(Object khals) { mKhalsValue = khals; }
+    protected Object mTotalsValue;
+    public Object getTotals() { return mTotalsValue; }
+    public void setTotals(Object totals) { mTotalsValue = totals; }
+    protected Object mPairsValue;
+    public Object getPairs() { return mPairsValue; }
+    public void setPairs(Object pairs) { mPairsValue = pairs; }
+    protected Object mRedBlacksValue;
+    public Object getRedBlacks() { return mRedBlacksValue; }
+    public void setRedBlacks(Object redBlacks) { mRedBlacksValue = redBlacks; }
+    protected Object mDetailValue;
+    public Object getDetail() { return mDetailValue; }
+    public void setDetail(Object detail) { mDetailValue = detail; }
 }

@@ -45,6 +45,13 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
 
     public abstract void setHandler(CasinoPresenter viewModel);
 
+    /** The 32 cards B rows (app/casino11/Card32BAdapter) set the row's sub and its presenter as controller. */
+    public CasinoDetailResponse.Data.Sub getSub() { return mDetail; }
+
+    public CasinoPresenter getController() { return mViewModel; }
+
+    public void setController(CasinoPresenter controller) { setHandler(controller); }
+
     /** Inflates row_item_card32_b through DataBindingUtil, which builds this binding for it. */
     public static RowItemCard32BBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

@@ -5,7 +5,7 @@ import app.adapters.BetCountEvent
 import app.layouts.AppConfig
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.google.gson.Gson
-import utils.setVisible
+import utils.ViewUtils.setVisible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 

@@ -19,7 +19,7 @@ import com.apps.project.ui.casino.CasinoViewModel
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.apps.project.data.responses.UserBookResponse
 import org.greenrobot.eventbus.EventBus as AppEventBus
-import utils.setVisible
+import utils.ViewUtils.setVisible
 import java.text.DecimalFormat
 
 /**

@@ -9,7 +9,7 @@ import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.FragmentWelleTia1Binding
+import app.databinding.FragmentAndarBahar20Binding as FragmentWelleTia1Binding
 import app.ui.common.GridSpacingDecoration
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
