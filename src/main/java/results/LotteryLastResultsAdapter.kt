@@ -9,7 +9,7 @@ import app.injection.AppComponent
 import app.common.EntryPointLookup
 import app.casino.ui.ReportClickListener
 import results.HiltViewHolder as LotteryLastResultsViewHolder
-import ui.reports.accountstatement.BaseGameFragment
+import app.marketdetail.BaseFragment as BaseGameFragment
 
 /**
  * A null item list shows as empty rather than failing.

@@ -50,7 +50,7 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
                                     false
                                 if (tabsAdapter.findViewByPosition(lastPosition) != null) {
                                     tabsAdapter.findViewByPosition(lastPosition)?.let {
-                                        it.findViewById<TextView>(R.id.tab_game_no).setTextColor(
+                                        it.findViewById<TextView>(R.id.tab_game_no)!!.setTextColor(
                                             context!!.getColor(R.color.sky_blue)
                                         )
                                     }
@@ -60,7 +60,7 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
                                 tabsAdapter.selectedPosition = -1
                             }
                             tabsAdapter.findViewByPosition(position)?.let {
-                                it.findViewById<TextView>(R.id.tab_game_no).setTextColor(
+                                it.findViewById<TextView>(R.id.tab_game_no)!!.setTextColor(
                                     context!!.getColor(R.color.Blue_New)
                                 )
                             }
