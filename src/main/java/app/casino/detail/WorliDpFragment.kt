@@ -35,7 +35,7 @@ import java.text.DecimalFormat
  */
 class WorliDpFragment(
     private val game_index: Int,
-    private val gameType:String,
+    val gameType:String,
     private val listButton:List<Any>
 ) : HiltBaseFragment<WorliRulesBinding>() {
 
@@ -43,12 +43,12 @@ class WorliDpFragment(
      * Set only by loadData; a DP click before the first event arrives leaves it uninitialised when
      * the pana response builds the bet dialog.
      */
-    private lateinit var casinoData:CasinoDetailResponse.Data.Sub
+    lateinit var casinoData:CasinoDetailResponse.Data.Sub
     /**
      * Written on every DP click just before a request, so each pana response uses the odds of the
      * latest click.
      */
-    private lateinit var odds: String
+    lateinit var odds: String
 
     private val casinoViewModel: CasinoViewModel by viewModels()
     private val casinoPlaceBetViewModel: CasinoPlaceBetViewModel by viewModels()
