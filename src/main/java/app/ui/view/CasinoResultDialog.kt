@@ -8,9 +8,8 @@ import android.view.ViewGroup
 import com.apps.project.R
 import app.databinding.ItemTextBinding as DialogOurRouletteBetBinding
 import casino.bets.CasinoBookFragment
-import com.apps.project.ui.base.BaseFragment as BaseBindingFragment
 
-class CasinoResultDialog(val gameName: String, val gameType: String): BaseBindingFragment<DialogOurRouletteBetBinding>(), View.OnClickListener  {
+class CasinoResultDialog(val gameName: String, val gameType: String): InjectableActivity<DialogOurRouletteBetBinding>(), View.OnClickListener  {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOurRouletteBetBinding
         get() = BetDialogInflater
 

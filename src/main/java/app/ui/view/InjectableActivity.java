@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Bottom sheet base that injects preferences and theme data once on first attach.
  */
-public abstract class InjectableActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class InjectableActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
 
@@ -93,12 +93,12 @@ public abstract class InjectableActivity extends ExpandableBottomSheetFragment i
     public final void inject() {
         if (!injected) {
             injected = true;
-            // The casts only hold when this instance is a CasinoRouletteBindings built by this
+            // The casts only hold when this instance is a CasinoResultDialog built by this
             // component.
             ActivityComponent component = ((ActivityComponent) generatedComponent());
-            ((CasinoRouletteBindings) this).setAppPreferences(
+            ((CasinoResultDialog) this).setAppPreferences(
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences());
-            ((CasinoRouletteBindings) this).setThemeData(
+            ((CasinoResultDialog) this).setThemeData(
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getThemeData());
         }
     }
