@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
- * Same lazy Hilt setup, injecting preferences into DeltaFragment.
+ * Same lazy Hilt setup, injecting preferences into Worli3Fragment.
  */
 public abstract class BaseFragmentDelta<B extends ViewBinding> extends com.apps.project.ui.base.BaseBindingFragment<B> implements GeneratedComponentManager {
    
@@ -65,9 +65,9 @@ public abstract class BaseFragmentDelta<B extends ViewBinding> extends com.apps.
       // Shared guard so only the first of the two onAttach overloads injects.
       if (!injected) {
          injected = true;
-         // The cast to DeltaFragment below requires every subclass to be one.
+         // The cast to Worli3Fragment below requires every subclass to be one.
          PreferencesHolderTwo component = (PreferencesHolderTwo) generatedComponent();
-         ((DeltaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+         ((Worli3Fragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
       }
    }
    
@@ -88,7 +88,7 @@ public abstract class BaseFragmentDelta<B extends ViewBinding> extends com.apps.
       if (!injected) {
          injected = true;
          PreferencesHolderTwo component = (PreferencesHolderTwo) generatedComponent();
-         ((DeltaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+         ((Worli3Fragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
       }
    }
 }

@@ -32,7 +32,7 @@ import com.apps.project.ui.base.BaseBindingFragment
  * Worli screen with a coin strip that adds up the stake, a tab strip, and a pager of game pages
  * fed by EventBus events.
  */
-class Worli3Fragment(private val gameType: String) : BaseBindingFragment<FragmentWorli3Binding>(), View.OnClickListener {
+class Worli3Fragment(private val gameType: String) : BaseFragmentDelta<FragmentWorli3Binding>(), View.OnClickListener {
 
     private lateinit var listTabTitles: ArrayList<String>
     lateinit var tabsAdapter: TabsAdapter

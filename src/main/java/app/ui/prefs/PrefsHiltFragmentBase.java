@@ -87,7 +87,7 @@ public abstract class PrefsHiltFragmentBase<B extends ViewBinding> extends BaseB
             // The generated component is cast to the concrete implementation to reach the
             // singleton component's preferences.
             ComponentOne componentOne = (ComponentOne) generatedComponent();
-            ((PreferencesHolderTwo) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
+            ((TcjCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
         }
 
     }
@@ -114,7 +114,7 @@ public abstract class PrefsHiltFragmentBase<B extends ViewBinding> extends BaseB
         if (!injected) {
             injected = true;
             ComponentOne componentOne = (ComponentOne) generatedComponent();
-            ((PreferencesHolderTwo) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
+            ((TcjCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentOne).singletonComponent.getPreferences();
         }
 
     }

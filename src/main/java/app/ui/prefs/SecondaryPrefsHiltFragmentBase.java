@@ -87,7 +87,7 @@ public abstract class SecondaryPrefsHiltFragmentBase<B extends ViewBinding> exte
             // The generated component is cast to the concrete implementation to reach the
             // singleton component's preferences.
             ComponentTwo componentTwo = (ComponentTwo) generatedComponent();
-            ((SecondaryPreferencesHolder) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentTwo).singletonComponent.getPreferences();
+            ((TcjDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentTwo).singletonComponent.getPreferences();
         }
 
     }
@@ -114,7 +114,7 @@ public abstract class SecondaryPrefsHiltFragmentBase<B extends ViewBinding> exte
         if (!injected) {
             injected = true;
             ComponentTwo componentTwo = (ComponentTwo) generatedComponent();
-            ((SecondaryPreferencesHolder) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentTwo).singletonComponent.getPreferences();
+            ((TcjDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentTwo).singletonComponent.getPreferences();
         }
 
     }

@@ -1,6 +1,5 @@
 package app.ui.prefs
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
 import app.ui.common.GridSpacingDecoration
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -19,7 +18,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class TcjDetailFragment(private val gameType: String) : BaseGameFragment<FragmentTcjBinding>(), View.OnClickListener {
+class TcjDetailFragment(private val gameType: String) : SecondaryPrefsHiltFragmentBase<FragmentTcjBinding>(), View.OnClickListener {
     private lateinit var yesAdapter: CardAdapter
     private lateinit var noAdapter: CardAdapter
 
