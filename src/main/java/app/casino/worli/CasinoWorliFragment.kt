@@ -19,7 +19,7 @@ import com.apps.project.ui.base.BaseBindingFragment
  * a fragment.
  */
 class CasinoWorliFragment(val gameType: String) :
-    BaseBindingFragment<FragmentJodiWorli3Binding>() {
+    HiltFragmentBase<FragmentJodiWorli3Binding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentJodiWorli3Binding =
         CasinoWorliBindingInflater

@@ -57,7 +57,7 @@ public abstract class HiltFragmentBase<B extends androidx.viewbinding.ViewBindin
         if (!injected) {
             injected = true;
             GardeNexInjector injector = ((GardeNexInjector) generatedComponent());
-            ((GardeNexDialog) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoWorliFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase<B extends androidx.viewbinding.ViewBindin
         if (!injected) {
             injected = true;
             GardeNexInjector injector = ((GardeNexInjector) generatedComponent());
-            ((GardeNexDialog) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            ((CasinoWorliFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
 

@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 /**
  * Worli pana fragment: a strip of tabs above a pager with one page per tab.
  */
-class PanaWorliFragment(private val gameType: String) : BaseGameFragment<FragmentWorli3PanaBinding>() {
+class PanaWorliFragment(private val gameType: String) : HiltFragmentBaseTwo<FragmentWorli3PanaBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWorli3PanaBinding =
         PanaWorliBindingInflater
     private lateinit var listTabTitles: ArrayList<String>

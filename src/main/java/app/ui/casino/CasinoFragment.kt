@@ -20,7 +20,7 @@ import com.apps.project.data.responses.ButtonListResponse
 
 class CasinoFragment(
     private val gameType: String
-) : BaseBindingFragment<FragmentPokerBinding>() {
+) : HiltBindingFragmentBase<FragmentPokerBinding>() {
 
     /**
      * Replaced wholesale by each ButtonsEvent, and passed by reference to every place-bet dialog

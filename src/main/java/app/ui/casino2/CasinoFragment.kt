@@ -1,6 +1,6 @@
 package app.ui.casino2
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
+import ui.casino.BaseThemedBindingFragment as BaseGameFragment
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,6 @@
 package app.ui.casino3
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
+import ui.casino.BaseThemedBindingFragment as BaseGameFragment
 import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
 import com.apps.project.data.responses.casino.CasinoBookResponse

@@ -1,6 +1,5 @@
 package app.ui.fragment
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Game type is passed on to each bet dialog it opens.
  */
-class CasinoGameFragment(private val gameType: String) : BaseGameFragment<FragmentQueenBinding>() {
+class CasinoGameFragment(private val gameType: String) : GenericHiltFragment<FragmentQueenBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentQueenBinding
         get() = QueenFragmentBindingInflater

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
@@ -22,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Same injection base as the other binding fragments, but it fills preferences through a different
  * subclass cast.
  */
-public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseBindingFragment<B>
+public abstract class GenericHiltFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
@@ -83,7 +82,7 @@ public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseB
             // Both casts must match the actual component and subclass, or this throws
             // ClassCastException.
             BaseBindingFragment3 component = (BaseBindingFragment3) this.generatedComponent();
-            ((BaseThemedBindingFragment) this).preferences =
+            ((CasinoGameFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
@@ -109,7 +108,7 @@ public abstract class GenericHiltFragment<B extends LayoutBinding> extends BaseB
         if (!injected) {
             injected = true;
             BaseBindingFragment3 component = (BaseBindingFragment3) this.generatedComponent();
-            ((BaseThemedBindingFragment) this).preferences =
+            ((CasinoGameFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
@@ -21,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 /**
  * Injection base whose only injected value is preferences, stored on the subclass it is cast to.
  */
-public abstract class GenericHiltFragmentAlt<B extends LayoutBinding> extends BaseBindingFragment<B>
+public abstract class GenericHiltFragmentAlt<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
@@ -82,7 +81,7 @@ public abstract class GenericHiltFragmentAlt<B extends LayoutBinding> extends Ba
             // The casts tie this base to one subclass and component type; a mismatch throws at
             // attach.
             GardeNexDialog component = (GardeNexDialog) this.generatedComponent();
-            ((ComponentOne) this).preferences =
+            ((QueenCardsFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
@@ -106,7 +105,7 @@ public abstract class GenericHiltFragmentAlt<B extends LayoutBinding> extends Ba
         if (!injected) {
             injected = true;
             GardeNexDialog component = (GardeNexDialog) this.generatedComponent();
-            ((ComponentOne) this).preferences =
+            ((QueenCardsFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }

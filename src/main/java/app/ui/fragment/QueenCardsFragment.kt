@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.Subscribe
 import utils.setVisible
 import com.apps.project.ui.base.BaseBindingFragment
 
-class QueenCardsFragment : BaseBindingFragment<LayoutQueenCardsBinding>() {
+class QueenCardsFragment : GenericHiltFragmentAlt<LayoutQueenCardsBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutQueenCardsBinding get() =
         QueenCardsBindingInflater

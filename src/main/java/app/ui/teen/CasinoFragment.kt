@@ -1,6 +1,6 @@
 package app.ui.teen
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
+import ui.casino.BaseThemedBindingFragment as BaseGameFragment
 import android.graphics.Color
 import android.view.View
 import app.adapters.BooksEvent

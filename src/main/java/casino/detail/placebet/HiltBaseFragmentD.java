@@ -91,7 +91,7 @@ public abstract class HiltBaseFragmentD<B extends androidx.viewbinding.ViewBindi
             // The cast of this to the concrete fragment means only that subclass may extend this
             // base.
             CasinoComponent entryPoint = (CasinoComponent) generatedComponent();
-            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((WorliPanaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
 
@@ -129,7 +129,7 @@ public abstract class HiltBaseFragmentD<B extends androidx.viewbinding.ViewBindi
         if (!injectionDone) {
             injectionDone = true;
             CasinoComponent entryPoint = (CasinoComponent) generatedComponent();
-            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((WorliPanaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
     }

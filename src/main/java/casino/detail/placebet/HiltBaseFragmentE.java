@@ -91,7 +91,7 @@ public abstract class HiltBaseFragmentE<B extends androidx.viewbinding.ViewBindi
             // The cast of this to the concrete fragment means only that subclass may extend this
             // base.
             CasinoPlaceBetComponent entryPoint = (CasinoPlaceBetComponent) generatedComponent();
-            ((CasinoPlaceBetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((PlaceBetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
 
@@ -129,7 +129,7 @@ public abstract class HiltBaseFragmentE<B extends androidx.viewbinding.ViewBindi
         if (!injectionDone) {
             injectionDone = true;
             CasinoPlaceBetComponent entryPoint = (CasinoPlaceBetComponent) generatedComponent();
-            ((CasinoPlaceBetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ((PlaceBetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
     }

@@ -24,7 +24,7 @@ import kotlin.math.ceil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PlaceBetFragment : BaseGameFragment<CasinoDetailSubLayoutBinding>() {
+class PlaceBetFragment : HiltBaseFragmentE<CasinoDetailSubLayoutBinding>() {
 
     /**
      * The view model is scoped to the grandparent fragment, so it is shared with any other
