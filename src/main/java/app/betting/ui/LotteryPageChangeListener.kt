@@ -28,9 +28,9 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
                 // if the fragment has no view.
                 if (position == 0) {
 
-                    target.view!!.findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.GONE
+                    target.requireView().findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.GONE
                 } else {
-                    target.view!!.findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.VISIBLE
+                    target.requireView().findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.VISIBLE
                 }
 
                         val tabsAdapter = target.tabsAdapter
@@ -67,7 +67,7 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
                             // Keeps the pager in step with the chosen tab when a click listener is
                             // set.
                             tabsAdapter.itemClickListener?.let {
-                                (it.target as CasinoPlaceBetFragment2).binding.viewPager
+                                target.binding.pager
                                     .setCurrentItem(position)
                             }
                             tabsAdapter.selectedPosition = position
