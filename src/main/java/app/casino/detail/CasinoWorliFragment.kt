@@ -24,7 +24,7 @@ import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.CasinoDetailBinding27
-import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
+import ui.casino.BaseThemedBindingFragment as BaseGameFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.databinding.CasinoDetailBindingBase3
 import app.databinding.CasinoDetailBinding34
 import com.apps.project.data.responses.ButtonListResponse
-import com.apps.project.ui.base.BaseBindingFragment as CasinoRouletteBindings
+import ui.casino.BaseThemedBindingFragment as CasinoRouletteBindings
 
 /**
  * Shows the worli rules and series table for one sub-market picked by index, and opens the

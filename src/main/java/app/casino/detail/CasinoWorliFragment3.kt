@@ -17,7 +17,7 @@ import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.CasinoDetailBinding36 as CasinoDetailBinding35
 import com.apps.project.data.responses.ButtonListResponse
-import com.apps.project.ui.base.BaseBindingFragment as BindingBaseFragment
+import ui.casino.BaseThemedBindingFragment as BindingBaseFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import dagger.hilt.android.AndroidEntryPoint

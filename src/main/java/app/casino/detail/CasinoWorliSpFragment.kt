@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.databinding.CasinoDetailBinding42
 import app.databinding.FragmentMatkaSpBinding
 import com.apps.project.data.responses.ButtonListResponse
-import com.apps.project.ui.base.BaseBindingFragment as GardeNexDialog
+import ui.casino.BaseThemedBindingFragment as GardeNexDialog
 
 /**
  * Same flow as the common worli screen, but inside a GardeNexDialog, with an extra "SP ALL"

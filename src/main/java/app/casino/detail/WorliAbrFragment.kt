@@ -22,7 +22,7 @@ import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.MatkaAbrBinding2 as MatkaAbrBinding
 import app.databinding.FragmentMatkaAbrBinding
 import com.apps.project.data.responses.ButtonListResponse
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus

@@ -22,7 +22,7 @@ import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.CasinoDetailBindingImpl6 as WorliRulesBinding
 import app.databinding.FragmentMatkaDpBinding
 import com.apps.project.data.responses.ButtonListResponse
-import com.apps.project.ui.base.BaseBindingFragment as HiltBaseFragment
+import ui.casino.BaseThemedBindingFragment as HiltBaseFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus

@@ -21,7 +21,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.WorliDetailBinding
-import com.apps.project.ui.base.BaseBindingFragment as ThemedBindingFragment
+import ui.casino.BaseThemedBindingFragment as ThemedBindingFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import java.text.DecimalFormat
 import java.util.Collections
