@@ -45,6 +45,4 @@ public abstract class LabelBinding extends ViewDataBinding {
     return label;
   }
 
-    // Names the casino bets tab (casino/bets) reads and sets on this binding.
-    public ConstraintLayout getNoDataClMain() { return container; }
 }
