@@ -7,11 +7,11 @@ import app.databinding.ThemeLinearBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PreferencesOwnerV3C : ThemedFragmentComponent<ThemeLinearBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ThemeLinearBinding = CardsBindingInflater.INFLATER
+class PreferencesOwnerV3C : HiltBaseFragmentV3C<ThemeLinearBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ThemeLinearBinding get() = CardsBindingInflater.INFLATER
     override fun initUI() {
         // The theme is applied only when it is non-null.
-        theme?.let(binding::setTheme)
+        themeResponse?.let(binding::setTheme)
     }
     @Subscribe
     fun loadCards(cards: CardsEvent) {

@@ -7,15 +7,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ReportFragment
-import com.squareup.wire.n_2
+import androidx.core.view.KeyEventDispatcher as n_2
 
 /**
  * Keeps its own LifecycleRegistry so this plain Activity can act as a LifecycleOwner.
  */
-abstract class BaseActivity : Activity(), LifecycleOwner, R.j_2 {
+abstract class BaseActivity : Activity(), LifecycleOwner, n_2.Component {
 
     init {
-        androidx.collection.k_2<Any, Any>(0)
+        androidx.collection.SimpleArrayMap<Any, Any>(0)
     }
 
     @JvmField
@@ -24,19 +24,19 @@ abstract class BaseActivity : Activity(), LifecycleOwner, R.j_2 {
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         val decorView = window.decorView
 
-        // The n_2.g handler on the decor view is asked first; if it consumes the event, normal
+        // The KeyEventDispatcher.dispatchBeforeHierarchy handler on the decor view is asked first; if it consumes the event, normal
         // dispatch is skipped.
-        if (n_2.g(decorView, event)) {
+        if (n_2.dispatchBeforeHierarchy(decorView, event)) {
             return true
         }
 
-        return n_2.h(this, decorView, this, event)
+        return n_2.dispatchKeyEvent(this, decorView, this, event)
     }
 
     final override fun dispatchKeyShortcutEvent(event: KeyEvent): Boolean {
         val decorView = window.decorView
 
-        if (n_2.g(decorView, event)) {
+        if (n_2.dispatchBeforeHierarchy(decorView, event)) {
             return true
         }
         return super.dispatchKeyShortcutEvent(event)
@@ -44,10 +44,10 @@ abstract class BaseActivity : Activity(), LifecycleOwner, R.j_2 {
     }
 
     /**
-     * Gives n_2.h a way to reach the framework's default key dispatch without calling the override
+     * Gives KeyEventDispatcher.dispatchKeyEvent a way to reach the framework's default key dispatch without calling the override
      * above again.
      */
-    final override fun k(event: KeyEvent): Boolean {
+    final override fun superDispatchKeyEvent(event: KeyEvent): Boolean {
         return super.dispatchKeyEvent(event)
 
     }

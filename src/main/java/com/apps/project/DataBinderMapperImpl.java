@@ -2340,7 +2340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 247: {
                 if ("layout/layout_vtrio_cards_0".equals(tag)) {
-                    return new LayoutVtrioCardsBindingImpl(view, component);
+                    return new app.databinding.VtrioCardsBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vtrio_cards is invalid. Received: ", tag));
             }
