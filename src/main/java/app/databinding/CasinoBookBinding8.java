@@ -268,7 +268,7 @@ public final class CasinoBookBinding8 extends Fragment32CardsBBinding implements
                 (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[34], (ConstraintLayout) bindings[3],
                 (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[30],
                 (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[45],
-                (RecyclerView) bindings[101], (RecyclerView) bindings[111], (TextView) bindings[39], (TextView) bindings[44],
+                (TextView) bindings[101], (TextView) bindings[111], (TextView) bindings[39], (TextView) bindings[44],
                 (TextView) bindings[77], (TextView) bindings[78], (TextView) bindings[50], (TextView) bindings[51], (TextView) bindings[53],
                 (TextView) bindings[54], (TextView) bindings[56], (TextView) bindings[57], (TextView) bindings[59], (TextView) bindings[60],
                 (TextView) bindings[62], (TextView) bindings[63], (TextView) bindings[65], (TextView) bindings[66], (TextView) bindings[68],

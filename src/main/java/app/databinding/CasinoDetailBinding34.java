@@ -26,7 +26,7 @@ import java.util.List;
  * Binds ten rate cells, a spot-price label and an included lock/suspend layout. Dirty bits: 0x1
  * sub, 0x2 rows, 0x4 handler, 0x8 table, 0x10 full rebind.
  */
-public final class CasinoDetailBinding34 extends CasinoDetailBindingBase3 implements ItemClickCallback {
+public final class CasinoDetailBinding34 extends FragmentMatkaCommonDpBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -23,7 +23,7 @@ import java.util.List;
  * Binds ten item TextViews, a stake label and an included lock/suspend layout. Clicks on any item
  * go through onItemClick, which forwards the table's sp value to the handler.
  */
-public final class CasinoDetailBinding36 extends CasinoDetailBinding implements ItemClickCallback {
+public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

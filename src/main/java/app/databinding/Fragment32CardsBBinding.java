@@ -25,8 +25,8 @@ public abstract class Fragment32CardsBBinding extends ViewDataBinding {
     public final ConstraintLayout lockFrameEight;
     public final ConstraintLayout lockFrameNine;
     public final ConstraintLayout lockFrameTen;
-    public final RecyclerView rightMarketTitleOne;
-    public final RecyclerView rightMarketTitleThree;
+    public final TextView rightMarketTitleOne;
+    public final TextView rightMarketTitleThree;
     public final TextView rightOddsOne;
     public final TextView rightOddsThree;
     public final TextView rightOddsTwo;
@@ -47,10 +47,14 @@ public abstract class Fragment32CardsBBinding extends ViewDataBinding {
     public final TextView rightOddsTwoValStatus2;
     public final TextView rightSubOddsTwo;
     public final TextView rightSubOddsTwoLabel;
-    public final TextView handler;
+    public final TextView view34;
     public final TextView view35;
+    public CasinoBookResponse bookResponse;
+    public CasinoDetailResponse detailResponse;
+    public List labels;
+    public CasinoPresenter handler;
 
-    protected Fragment32CardsBBinding(Object _bindingComponent, View _root, ConstraintLayout lockFrameOne, ConstraintLayout lockFrameTwo, ConstraintLayout lockFrameThree, ConstraintLayout lockFrameFour, ConstraintLayout lockFrameFive, ConstraintLayout lockFrameSix, ConstraintLayout lockFrameSeven, ConstraintLayout lockFrameEight, ConstraintLayout lockFrameNine, ConstraintLayout lockFrameTen, RecyclerView rightMarketTitleOne, RecyclerView rightMarketTitleThree, TextView rightOddsOne, TextView rightOddsThree, TextView rightOddsTwo, TextView rightOddsTwoLay, TextView rightOddsTwoLayStatus, TextView rightOddsTwoLayStatus2, TextView rightOddsTwoLaySubTwo, TextView rightOddsTwoLaySubTwoStatus, TextView rightOddsTwoLaySubTwoStatus2, TextView rightOddsTwoLayVal, TextView rightOddsTwoLayVal2, TextView rightOddsTwoLayVal2Status, TextView rightOddsTwoPos, TextView rightOddsTwoPosStatus, TextView rightOddsTwoPosStatus2, TextView rightOddsTwoVal, TextView rightOddsTwoValStatus, TextView rightOddsTwoValStatus2, TextView rightSubOddsTwo, TextView rightSubOddsTwoLabel, TextView handler, TextView view35) {
+    protected Fragment32CardsBBinding(Object _bindingComponent, View _root, ConstraintLayout lockFrameOne, ConstraintLayout lockFrameTwo, ConstraintLayout lockFrameThree, ConstraintLayout lockFrameFour, ConstraintLayout lockFrameFive, ConstraintLayout lockFrameSix, ConstraintLayout lockFrameSeven, ConstraintLayout lockFrameEight, ConstraintLayout lockFrameNine, ConstraintLayout lockFrameTen, TextView rightMarketTitleOne, TextView rightMarketTitleThree, TextView rightOddsOne, TextView rightOddsThree, TextView rightOddsTwo, TextView rightOddsTwoLay, TextView rightOddsTwoLayStatus, TextView rightOddsTwoLayStatus2, TextView rightOddsTwoLaySubTwo, TextView rightOddsTwoLaySubTwoStatus, TextView rightOddsTwoLaySubTwoStatus2, TextView rightOddsTwoLayVal, TextView rightOddsTwoLayVal2, TextView rightOddsTwoLayVal2Status, TextView rightOddsTwoPos, TextView rightOddsTwoPosStatus, TextView rightOddsTwoPosStatus2, TextView rightOddsTwoVal, TextView rightOddsTwoValStatus, TextView rightOddsTwoValStatus2, TextView rightSubOddsTwo, TextView rightSubOddsTwoLabel, TextView view34, TextView view35) {
         super(_bindingComponent, _root, 0);
         this.lockFrameOne = lockFrameOne;
         this.lockFrameTwo = lockFrameTwo;
@@ -84,7 +88,7 @@ public abstract class Fragment32CardsBBinding extends ViewDataBinding {
         this.rightOddsTwoValStatus2 = rightOddsTwoValStatus2;
         this.rightSubOddsTwo = rightSubOddsTwo;
         this.rightSubOddsTwoLabel = rightSubOddsTwoLabel;
-        this.handler = handler;
+        this.view34 = view34;
         this.view35 = view35;
     }
 

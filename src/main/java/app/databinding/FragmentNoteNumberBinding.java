@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
@@ -19,32 +21,32 @@ public abstract class FragmentNoteNumberBinding extends ViewDataBinding {
     public final View oddButton4;
     public final View oddButton5;
     public final View oddButton6;
-    public final View oddButton7;
-    public final View oddButton8;
-    public final View oddButton9;
-    public final View oddButton10;
-    public final View oddButton11;
-    public final View oddButton12;
-    public final View oddButton13;
-    public final View oddButton14;
-    public final View oddButton15;
-    public final View oddButton16;
+    public final ImageView oddButton7;
+    public final ImageView oddButton8;
+    public final ImageView oddButton9;
+    public final ImageView oddButton10;
+    public final ImageView oddButton11;
+    public final ImageView oddButton12;
+    public final ImageView oddButton13;
+    public final ImageView oddButton14;
+    public final ImageView oddButton15;
+    public final ImageView oddButton16;
     public final View oddButton17;
     public final View oddButton18;
     public final View oddButton19;
     public final View oddButton20;
     public final View oddButton21;
     public final View oddButton22;
-    public final View view24;
-    public final View view25;
-    public final View view26;
-    public final View view27;
-    public final View view28;
-    public final View view29;
-    public final View view30;
-    public final View view31;
-    public final View view32;
-    public final View view33;
+    public final TextView oddText1;
+    public final TextView oddText2;
+    public final TextView oddText3;
+    public final TextView oddText4;
+    public final TextView oddText5;
+    public final TextView oddText6;
+    public final TextView oddText7;
+    public final TextView oddText8;
+    public final TextView oddText9;
+    public final TextView oddText10;
     @Bindable
     public CasinoBookResponse book;
     @Bindable
@@ -58,7 +60,7 @@ public abstract class FragmentNoteNumberBinding extends ViewDataBinding {
     @Bindable
     public CasinoDetailResponse detail;
 
-    protected FragmentNoteNumberBinding(Object _bindingComponent, View _root, View oddButton1, View oddButton2, View oddButton3, View oddButton4, View oddButton5, View oddButton6, View oddButton7, View oddButton8, View oddButton9, View oddButton10, View oddButton11, View oddButton12, View oddButton13, View oddButton14, View oddButton15, View oddButton16, View oddButton17, View oddButton18, View oddButton19, View oddButton20, View oddButton21, View oddButton22, View view24, View view25, View view26, View view27, View view28, View view29, View view30, View view31, View view32, View view33) {
+    protected FragmentNoteNumberBinding(Object _bindingComponent, View _root, View oddButton1, View oddButton2, View oddButton3, View oddButton4, View oddButton5, View oddButton6, ImageView oddButton7, ImageView oddButton8, ImageView oddButton9, ImageView oddButton10, ImageView oddButton11, ImageView oddButton12, ImageView oddButton13, ImageView oddButton14, ImageView oddButton15, ImageView oddButton16, View oddButton17, View oddButton18, View oddButton19, View oddButton20, View oddButton21, View oddButton22, TextView oddText1, TextView oddText2, TextView oddText3, TextView oddText4, TextView oddText5, TextView oddText6, TextView oddText7, TextView oddText8, TextView oddText9, TextView oddText10) {
         super(_bindingComponent, _root, 0);
         this.oddButton1 = oddButton1;
         this.oddButton2 = oddButton2;
@@ -82,16 +84,16 @@ public abstract class FragmentNoteNumberBinding extends ViewDataBinding {
         this.oddButton20 = oddButton20;
         this.oddButton21 = oddButton21;
         this.oddButton22 = oddButton22;
-        this.view24 = view24;
-        this.view25 = view25;
-        this.view26 = view26;
-        this.view27 = view27;
-        this.view28 = view28;
-        this.view29 = view29;
-        this.view30 = view30;
-        this.view31 = view31;
-        this.view32 = view32;
-        this.view33 = view33;
+        this.oddText1 = oddText1;
+        this.oddText2 = oddText2;
+        this.oddText3 = oddText3;
+        this.oddText4 = oddText4;
+        this.oddText5 = oddText5;
+        this.oddText6 = oddText6;
+        this.oddText7 = oddText7;
+        this.oddText8 = oddText8;
+        this.oddText9 = oddText9;
+        this.oddText10 = oddText10;
     }
 
     public abstract void setBook(CasinoBookResponse item);
