@@ -1,6 +1,6 @@
 package app.reflect.loader
 
-import app.slot.ProviderLambda as ActionLambda
+import actions.ActionLambda
 import android.net.ConnectivityManager
 import binary.MemberAnnotationVisitor
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
