@@ -7,18 +7,21 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentSportsMainBinding;
 
-/** fragment_sports_main: root (slot 0), tabLayout (slot 1). */
+/** fragment_sports_main: root (slot 0), tabLayout (slot 1), viewPager (slot 2), the shimmer placeholder (slot 3). */
 public final class FragmentSportsMainBindingImpl extends FragmentSportsMainBinding {
     public long mDirtyFlags;
 
     public FragmentSportsMainBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private FragmentSportsMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (com.google.android.material.tabs.TabLayout) bindings[1]);
+        super(bindingComponent, root, 0, (com.google.android.material.tabs.TabLayout) bindings[1], (androidx.viewpager.widget.ViewPager) bindings[2],
+                app.databinding.LoadingCardBinding.bindCard((View) bindings[3]));
         ((View) bindings[0]).setTag(null);
         this.tabLayout.setTag(null);
+        this.viewPager.setTag(null);
+        ((View) bindings[3]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -55,6 +55,26 @@ public abstract class RowItemSportsBinding extends ViewDataBinding {
 
     public abstract void setIndex(java.lang.Integer Index);
 
+    // The names the sports list rows use. The row's text views follow their ids' (alphabetical) order: event name,
+    // one back/lay, start time, two back/lay, x back/lay; the three odds groups are the includes in constructor order.
+    public android.widget.TextView getEventName() { return view11; }
+    public android.widget.TextView getRowItemSportsTvOneBack() { return view12; }
+    public android.widget.TextView getRowItemSportsTvOneLay() { return view13; }
+    public android.widget.TextView getStartTime() { return view14; }
+    public android.widget.TextView getRowItemSportsTvTwoBack() { return view15; }
+    public android.widget.TextView getRowItemSportsTvTwoLay() { return view16; }
+    public android.widget.TextView getRowItemSportsTvXBack() { return view17; }
+    public android.widget.TextView getRowItemSportsTvXLay() { return view18; }
+    public app.databinding.TitledListBinding getOneLayout() { return mboudLayoutExLotoProfitLossThird; }
+    public app.databinding.TitledListBinding getTwoLayout() { return mboudLayoutSuspendLoko; }
+    public app.databinding.TitledListBinding getXLayout() { return mboudLayoutSuspendProfit; }
+    public View getRowRoot() { return getRoot(); }
+    /** The row's section type is the layout's index variable, its fixture the item variable. */
+    public java.lang.Integer getSectionType() { return mIndex; }
+    public void setSectionType(java.lang.Integer sectionType) { setIndex(sectionType); }
+    public com.apps.project.data.responses.SportsListResponse.Data.T1 getFixture() { return mItem; }
+    public void setFixture(com.apps.project.data.responses.SportsListResponse.Data.T1 fixture) { setItem(fixture); }
+
     /** Inflates row_item_sports through DataBindingUtil, which builds this binding for it. */
     public static RowItemSportsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

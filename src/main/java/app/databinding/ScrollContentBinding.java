@@ -70,4 +70,17 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
 	public abstract void setColor(Integer color);
 
 	public abstract void setClickListener(View.OnClickListener clickListener);
+
+	/** Layout variables the stake-button screen assigns (the layout's background and text colours). */
+	@Nullable
+	public Integer backgroundColor;
+
+	@Nullable
+	public Integer textColor;
+
+	/** The stake-button values layout (fragment_set_button_values). */
+	public static ScrollContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+		return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_set_button_values, root, attachToRoot,
+				androidx.databinding.DataBindingUtil.getDefaultComponent());
+	}
 }

@@ -52,4 +52,10 @@ public abstract class SwipeListBinding extends ViewDataBinding {
      * Implemented by the generated subclass to store the title and schedule a rebind.
      */
     public abstract void setTitle(String title);
+
+    /** The sports tab page's layout (fragment_sports_list). */
+    public static SwipeListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_sports_list, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -43,8 +43,8 @@ class FantasyDetailFragment(val game: FantasyGamesResponse.Data) :
    override fun initUI() {
       val theme = themeData
       if (theme != null) {
-         binding.setPrimaryColor(Color.parseColor(theme.data.bg_primary))
-         binding.setSecondaryColor(Color.parseColor(theme.data.bg_secondary))
+         binding.setTabIndex(Color.parseColor(theme.data.bg_primary))
+         binding.setPageIndex(Color.parseColor(theme.data.bg_secondary))
       }
       val title = binding.title
       val game = this.game

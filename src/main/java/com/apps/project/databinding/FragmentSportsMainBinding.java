@@ -8,12 +8,18 @@ import androidx.databinding.ViewDataBinding;
 /** Binding of fragment_sports_main, with the views and variables its screens use. */
 public abstract class FragmentSportsMainBinding extends ViewDataBinding {
     public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final androidx.viewpager.widget.ViewPager viewPager;
+    /** The tab strip's shimmer placeholder while the tabs load. */
+    public final app.databinding.LoadingCardBinding shimmerLayout;
     @Bindable
     protected Object mBackgroundColor;
 
-    protected FragmentSportsMainBinding(Object bindingComponent, View root, int localFieldCount, com.google.android.material.tabs.TabLayout tabLayout) {
+    protected FragmentSportsMainBinding(Object bindingComponent, View root, int localFieldCount, com.google.android.material.tabs.TabLayout tabLayout,
+            androidx.viewpager.widget.ViewPager viewPager, app.databinding.LoadingCardBinding shimmerLayout) {
         super(bindingComponent, root, localFieldCount);
         this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+        this.shimmerLayout = shimmerLayout;
     }
 
     public Object getBackgroundColor() {
