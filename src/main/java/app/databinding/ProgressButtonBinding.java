@@ -54,9 +54,9 @@ public final class ProgressButtonBinding extends ScrollContentBinding implements
                 , (TextView) bindings[1]
                 , (CoordinatorLayout) bindings[0]);
         this.button.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.coordinator.setTag(null);
+        this.textView.setTag(null);
+        this.textView2.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(view);
         // listeners
         clickListenerTwo = new PositionClickListener(this, 2);
@@ -146,8 +146,8 @@ public final class ProgressButtonBinding extends ScrollContentBinding implements
         if ((pendingFlags & 0x10L) != 0) {
 
                 this.button.setOnClickListener(this.clickListenerThree);
-                this.titleView.setOnClickListener(this.clickListenerTwo);
-                this.subtitleView.setOnClickListener(this.clickListenerOne);
+                this.textView.setOnClickListener(this.clickListenerTwo);
+                this.textView2.setOnClickListener(this.clickListenerOne);
         }
     }
 

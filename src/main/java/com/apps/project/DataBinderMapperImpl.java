@@ -146,7 +146,7 @@ import app.databinding.FragmentReportDepositStatementBindingImpl;
 import app.databinding.FragmentReportLiveCasinoBetsBindingImpl;
 import app.databinding.FragmentReportWithdrawStatementBindingImpl;
 import app.databinding.FragmentSecureAuthVerificationBindingImpl;
-import app.databinding.FragmentSetButtonValuesBindingImpl;
+import app.databinding.ProgressButtonBinding;
 import app.databinding.FragmentSicboBindingImpl;
 import app.databinding.FragmentSportsListBindingImpl;
 import app.databinding.FragmentSportsMainBindingImpl;
@@ -1762,7 +1762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 162: {
                 if ("layout/fragment_set_button_values_0".equals(tag)) {
-                    return new FragmentSetButtonValuesBindingImpl(view, component);
+                    return new ProgressButtonBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_set_button_values is invalid. Received: ", tag));
             }
