@@ -2,7 +2,7 @@ package app.sports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentSportsListBinding
+import app.databinding.SwipeListBinding as FragmentSportsListBinding
 
 /**
  * Stateless singleton binding factory for the sports list layout; attach is passed through

@@ -148,7 +148,7 @@ import app.databinding.FragmentReportWithdrawStatementBindingImpl;
 import app.databinding.FragmentSecureAuthVerificationBindingImpl;
 import app.databinding.ProgressButtonBinding;
 import app.databinding.FragmentSicboBindingImpl;
-import app.databinding.FragmentSportsListBindingImpl;
+import app.databinding.SwipeListBindingImpl;
 import app.databinding.FragmentSportsMainBindingImpl;
 import app.databinding.FragmentSuperOverBindingImpl;
 import app.databinding.FragmentTcjBindingImpl;
@@ -1774,7 +1774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 164: {
                 if ("layout/fragment_sports_list_0".equals(tag)) {
-                    return new FragmentSportsListBindingImpl(view, component);
+                    return new SwipeListBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_sports_list is invalid. Received: ", tag));
             }
