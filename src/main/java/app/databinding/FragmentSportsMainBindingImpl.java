@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentSportsMainBinding;
 
-/** fragment_sports_main: root (slot 0), tabLayout (slot 1), viewPager (slot 2), the shimmer placeholder (slot 3). */
+/** fragment_sports_main: root (slot 0), tabLayout (slot 1), viewPager (slot 2), shimmer (slot 3). */
 public final class FragmentSportsMainBindingImpl extends FragmentSportsMainBinding {
     public long mDirtyFlags;
 
@@ -16,8 +16,8 @@ public final class FragmentSportsMainBindingImpl extends FragmentSportsMainBindi
     }
 
     private FragmentSportsMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (com.google.android.material.tabs.TabLayout) bindings[1], (androidx.viewpager.widget.ViewPager) bindings[2],
-                app.databinding.LoadingCardBinding.bindCard((View) bindings[3]));
+        super(bindingComponent, root, 0, (com.google.android.material.tabs.TabLayout) bindings[1],
+                (androidx.viewpager.widget.ViewPager) bindings[2], app.databinding.LoadingCardBinding.bindCard((View) bindings[3]));
         ((View) bindings[0]).setTag(null);
         this.tabLayout.setTag(null);
         this.viewPager.setTag(null);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RowItemResultsCardsBinding;
+import app.databinding.RowItemCards32CardBinding;
 
 /**
  * Holds a theme list row and its binding, which is set after construction.
@@ -14,5 +14,5 @@ public final class RecyclerItemHolder extends RecyclerView.ViewHolder {
         super(view);
     }
 
-    public RowItemResultsCardsBinding binding;
+    public RowItemCards32CardBinding binding;
 }

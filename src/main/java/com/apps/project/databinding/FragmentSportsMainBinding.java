@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentSportsMainBinding extends ViewDataBinding {
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final androidx.viewpager.widget.ViewPager viewPager;
-    /** The tab strip's shimmer placeholder while the tabs load. */
+    /** The shimmer shown while the sports tabs load (include, LoadingCardBinding's shimmer variant). */
     public final app.databinding.LoadingCardBinding shimmerLayout;
     @Bindable
     protected Object mBackgroundColor;
