@@ -29,8 +29,8 @@ class RaceListFragment(
         get() = { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.fragment_race_list, parent, attach) }
 
     override fun initUI() {
-        binding.headerBinding.setLabel("No races found in $countryName")
-        ViewUtils.setVisible(binding.headerBinding.root, venues.isEmpty())
+        binding.header.setLabel("No races found in $countryName")
+        ViewUtils.setVisible(binding.header.root, venues.isEmpty())
         binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         binding.recycler.adapter = VenueAdapter()
     }

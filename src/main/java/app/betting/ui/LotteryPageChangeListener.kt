@@ -28,9 +28,9 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
                 // if the fragment has no view.
                 if (position == 0) {
 
-                    target.requireView().findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.GONE
+                    target.requireView().findViewById<View>(R.id.rlOddEvenButtonMain)!!.visibility=View.GONE
                 } else {
-                    target.requireView().findViewById<View>(R.id.rlOddEvenButtonMain).visibility=View.VISIBLE
+                    target.requireView().findViewById<View>(R.id.rlOddEvenButtonMain)!!.visibility=View.VISIBLE
                 }
 
                         val tabsAdapter = target.tabsAdapter

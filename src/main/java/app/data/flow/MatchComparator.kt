@@ -3,7 +3,6 @@ package app.data.flow
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
-import kotlin.Any as MarketItem
 
 /**
  * The mode picks how argument1 and both items are cast; a wrong pairing throws ClassCastException.
@@ -35,12 +34,12 @@ class MatchComparator(
             }
 
             1 -> {
-                val item = o1 as MarketItem
-                val selector = argument1 as Function1<MarketItem, Any>
+                val item = o1 as Any
+                val selector = argument1 as Function1<Any, Any>
                 // The keys compare as strings, so "10" sorts before "9".
                 val key1 = selector(item).toString()
 
-                val item2 = o2 as MarketItem
+                val item2 = o2 as Any
                 val key2 = selector(item2).toString()
 
                 return compareValues(

@@ -17,7 +17,7 @@ class ViewModelExtrasProvider(
         val owner = ownerLazy.value
         val hasDefault = owner as? HasDefaultViewModelProviderFactory
         // Owners without a default factory get empty extras instead of failing.
-        return if (hasDefault != null) hasDefault.getDefaultViewModelCreationExtras()
+        return if (hasDefault != null) hasDefault.defaultViewModelCreationExtras
         else CreationExtras.Empty
     }
 }

@@ -1,5 +1,6 @@
 package app.data.flow
 
+import app.data.flow.MatchDetailFragment as MatchOddsFragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -19,7 +20,7 @@ class ViewModelFactoryProvider(
         val hasDefaultFactory = owner as? HasDefaultViewModelProviderFactory
         // An owner that is not HasDefaultViewModelProviderFactory falls back to the fragment's own
         // default factory.
-        val factory = hasDefaultFactory?.getDefaultViewModelProviderFactory() ?: fragment.getDefaultViewModelProviderFactory()
+        val factory = hasDefaultFactory?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
         return factory
     }
 }
