@@ -16,7 +16,7 @@ import app.utils.Utils
 import app.layouts.AppConfig
 import app.databinding.MatchDetailBinding
 import app.adapters.BetCountEvent
-import events.ScoreCardEvent
+import app.events.MatchDetailFragment as ScoreCardEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -34,7 +34,7 @@ import com.apps.project.ui.base.BaseBindingFragment
  */
 class MatchDetailFragment(
     private val matchType: Int,
-    private val matchId: Long,
+    val matchId: Long,
     private val title: String,
     private val isLive: Boolean,
     private val subTitle: String?

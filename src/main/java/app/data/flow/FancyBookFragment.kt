@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.list.core.DividerItemDecoration
 import functions.BindingInflater
+import app.ui.base.BaseThemedBindingFragment
 import app.ui.statement2.HiltDetailSheet
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
