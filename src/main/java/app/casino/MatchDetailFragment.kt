@@ -16,6 +16,7 @@ import app.utils.Utils
 import app.layouts.AppConfig
 import app.databinding.MatchDetailBinding
 import app.adapters.BetCountEvent
+import app.network.ApiSuccess
 import app.events.MatchDetailFragment as ScoreCardEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -50,8 +51,8 @@ class MatchDetailFragment(
 
     val viewModel: MatchDetailViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> MatchDetailBinding
-        = MatchDetailBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MatchDetailBinding
+        get() = MatchDetailBinding::inflate
 
     lateinit var ball1Adapter : ResultsAdapter
     lateinit var ball2Adapter : ResultsAdapter
@@ -88,18 +89,18 @@ class MatchDetailFragment(
 
     override fun initUI() {
         themeResponse?.let {
-            binding.theme = it
-            binding.bgPrimary = Color.parseColor(it.data.bg_primary)
-            binding.bgSecondary = Color.parseColor(it.data.bg_secondary)
-            binding.textSecondary = Color.parseColor(it.data.text_secondary)
+            binding.setTheme(it)
+            binding.setPrimaryColor(Color.parseColor(it.data.bg_primary))
+            binding.setSecondaryColor(Color.parseColor(it.data.bg_secondary))
+            binding.setTextSecondary(Color.parseColor(it.data.text_secondary))
         }
 
         binding.title = title
         subTitle?.let {
             binding.subtitle = it
         }
-        ViewUtils.setVisible(binding.matchDetailIvLiveTv, isLive)
-        binding.listener = this
+        ViewUtils.setVisible(binding.menuIconLeft, isLive)
+        binding.setClickListener(this)
         val tabTitles = ArrayList(listOf(*resources.getStringArray(R.array.match_details_tabs)))
         val adapter = MatchDetailPagerAdapter(
             childFragmentManager,
@@ -108,11 +109,11 @@ class MatchDetailFragment(
             matchId
         )
 
-        binding.viewPager.adapter = adapter
+        binding.tabsPager.adapter = adapter
         // One page on each side stays alive, so the two tabs never need recreating while the user
         // swipes between them.
-        binding.viewPager.offscreenPageLimit = 1
-        binding.tabLayout.setViewPager(binding.viewPager)
+        binding.tabsPager.offscreenPageLimit = 1
+        binding.sheetTabs.setViewPager(binding.tabsPager)
 
         ball1Adapter = ResultsAdapter(requireContext(), ball1Items, 1)
         ball2Adapter = ResultsAdapter(requireContext(), ball2Items, 1)
@@ -150,44 +151,16 @@ class MatchDetailFragment(
         }
 
         viewModel.matchHighlightButtonResponse.observe(viewLifecycleOwner, Observer {
-            it.data.let { it ->
-                binding.button.visibility = View.GONE
+            (it as? ApiSuccess)?.data.let { it ->
+                binding.action.visibility = View.GONE
 
                 it?.let {
-                    val btlivetv = it.data
-                    if (btlivetv?.highlight_button == "YES") {
-                        if (btlivetv.gtv == 1) {
-                            if (btlivetv.highlight_button_clt.equals("YES")) {
-
-                                binding.button.visibility = View.VISIBLE
-                                binding.button.text = btlivetv.gtv_nm
-
-                            } else if (btlivetv.highlight_button_clt.equals("NO")) {
-                                binding.button.visibility = View.GONE
-                                binding.button.text = btlivetv.gtv_nm
-                            }
-                        }
-
-                        // Requests the animation token when animation is enabled and not already
-                        // shown; while animation is shown, it is requested again on every response
-                        // to refresh the stream.
-                        if (!viewModel.authToken_animation.equals(STR_NONE) && btlivetv.is_animation.equals("1") && !atv) {
-
-                            viewModel.getAnimationToken(btlivetv.eventid.toString())
-
-                        } else {
-
-                            if (atv) {
-
-                                viewModel.getAnimationToken(btlivetv.eventid.toString())
-                            }
-                        }
-                        // Both null and empty rules skip the rules request.
-                        if (btlivetv.rules != null && btlivetv.rules != "") {
-
-                            binding.cardRules.visibility = View.VISIBLE
-                            viewModel.getIxreLor(btlivetv.rules!!)
-                        }
+                    // The first highlight product labels the button: a "Game" entry by its game name, any other by fname.
+                    val btlivetv = it.data.firstOrNull()
+                    if (it.status == 200 && btlivetv != null) {
+                        binding.action.visibility = View.VISIBLE
+                        binding.action.tag = btlivetv
+                        binding.action.text = if (btlivetv.gtype == "Game") btlivetv.gameName else btlivetv.fname
                     }
                 }
             }
@@ -198,19 +171,19 @@ class MatchDetailFragment(
 
 
         viewModel.animationTokenResponse.observe(viewLifecycleOwner, Observer {
-            it.let {
-                val linker = it.data.url
+            (it as? ApiSuccess)?.let {
+                val linker = it.data.data.url
 
                 // Scripts, storage and autoplay without a tap are needed for the embedded player;
                 // the same settings are set again for the TV response.
-                binding.matchDetailWebViewTv.settings?.javaScriptEnabled = true
-                binding.matchDetailWebViewTv.settings?.javaScriptCanOpenWindowsAutomatically = true
-                binding.matchDetailWebViewTv.settings?.domStorageEnabled = true
-                binding.matchDetailWebViewTv.settings?.mediaPlaybackRequiresUserGesture = false
+                binding.webPlayer.settings?.javaScriptEnabled = true
+                binding.webPlayer.settings?.javaScriptCanOpenWindowsAutomatically = true
+                binding.webPlayer.settings?.domStorageEnabled = true
+                binding.webPlayer.settings?.mediaPlaybackRequiresUserGesture = false
 
                 // The response body is dropped into the page body as HTML, so it must be markup,
                 // not a bare URL.
-                binding.matchDetailWebViewTv.loadData(
+                binding.webPlayer.loadData(
                     """
                         <html>
                         <head>
@@ -239,29 +212,30 @@ class MatchDetailFragment(
 
 
         viewModel.cricketCasinoResponse.observe(viewLifecycleOwner, Observer {
-
-            // Cleared first, so a response without a score removes the previous scorecard.
-            binding.scard = null
-
-            if (it.data.score != null) {
-
-                binding.scard = it.data
-                binding.tv = it.data.tv
-
+            val data = (it as? ApiSuccess)?.data ?: return@Observer
+            // Cleared first, so a response without cards empties the previous rows.
+            val rows = listOf(ball1Items, ball2Items, ball3Items, ball4Items, ball5Items, ball6Items)
+            rows.forEach { row -> row.clear() }
+            val card = data.data.t1?.card
+            if (data.status == 200 && !card.isNullOrEmpty()) {
+                // "|" separates the balls and "," the cards of one ball; six rows at most.
+                card.split("|").take(rows.size).forEachIndexed { i, ball -> rows[i].addAll(ball.split(",")) }
             }
-
+            listOf(ball1Adapter, ball2Adapter, ball3Adapter, ball4Adapter, ball5Adapter, ball6Adapter).forEach { a -> a.notifyDataSetChanged() }
         })
 
+
         viewModel.tvResponse.observe(viewLifecycleOwner, Observer {
+            val linker = (it as? ApiSuccess)?.data?.data?.url ?: return@Observer
 
             binding.tvPopup.visibility = View.VISIBLE
-            binding.matchDetailWebViewTv.visibility = View.VISIBLE
-            binding.matchDetailWebViewTv.settings?.javaScriptEnabled = true
-            binding.matchDetailWebViewTv.settings?.javaScriptCanOpenWindowsAutomatically = true
-            binding.matchDetailWebViewTv.settings?.domStorageEnabled = true
-            binding.matchDetailWebViewTv.settings?.mediaPlaybackRequiresUserGesture = false
+            binding.webPlayer.visibility = View.VISIBLE
+            binding.webPlayer.settings?.javaScriptEnabled = true
+            binding.webPlayer.settings?.javaScriptCanOpenWindowsAutomatically = true
+            binding.webPlayer.settings?.domStorageEnabled = true
+            binding.webPlayer.settings?.mediaPlaybackRequiresUserGesture = false
 
-            binding.matchDetailWebViewTv.loadData(
+            binding.webPlayer.loadData(
                 """
                         <html>
                         <head>
@@ -276,7 +250,7 @@ class MatchDetailFragment(
                         </head>
                         <body>
                         
-                        $it
+                        $linker
                         
                         </body>
                         </html>
@@ -287,17 +261,17 @@ class MatchDetailFragment(
 
 
         viewModel.ixreLorResponse.observe(viewLifecycleOwner, Observer {
-            binding.matchDetailWebViewTv.visibility = View.GONE
+            binding.webPlayer.visibility = View.GONE
             binding.tvPopup.visibility = View.VISIBLE
 
             // The same web view shows rules, so opening rules hides it and any stream in it.
-            binding.matchDetailWebViewTv.loadData(
+            binding.webPlayer.loadData(
                 "<html><body><style> .container{height:500px} </style>$it</body>" +
                         "</html>", "text/html; charset=utf-8", "utf-8"
             )
         })
 
-        binding.button.setOnClickListener { onClick(it) }
+        binding.action.setOnClickListener { onClick(it) }
 
     }
 
@@ -309,12 +283,12 @@ class MatchDetailFragment(
 
             // Blanking the page first stops the audio and video of whichever stream was showing
             // before switching.
-            binding.matchDetailWebViewTv.loadUrl("about:blank")
+            binding.webPlayer.loadUrl("about:blank")
 
             // A hidden web view means nothing is playing: show it and start TV. Otherwise TV hides
             // it, and animation switches to TV.
-            if (binding.matchDetailWebViewTv.visibility != View.VISIBLE) {
-                ViewUtils.setVisible(binding.matchDetailWebViewTv, true)
+            if (binding.webPlayer.visibility != View.VISIBLE) {
+                ViewUtils.setVisible(binding.webPlayer, true)
                 atv = false
                 gtv = true
                 viewModel.getTvUrl(matchId)
@@ -323,7 +297,7 @@ class MatchDetailFragment(
 
             if (gtv) {
 
-                ViewUtils.setVisible(binding.matchDetailWebViewTv, false)
+                ViewUtils.setVisible(binding.webPlayer, false)
                 gtv = false
             }
 
@@ -337,10 +311,10 @@ class MatchDetailFragment(
 
             // Same toggle as the TV button, for animation. animeToken must be set by a score card
             // event first, or the !! throws.
-            binding.matchDetailWebViewTv.loadUrl("about:blank")
+            binding.webPlayer.loadUrl("about:blank")
 
-            if (binding.matchDetailWebViewTv.visibility != View.VISIBLE) {
-                ViewUtils.setVisible(binding.matchDetailWebViewTv, true)
+            if (binding.webPlayer.visibility != View.VISIBLE) {
+                ViewUtils.setVisible(binding.webPlayer, true)
 
 
                 viewModel.getAnimationToken(animeToken!!)
@@ -352,7 +326,7 @@ class MatchDetailFragment(
 
             if (atv) {
                 atv = false
-                ViewUtils.setVisible(binding.matchDetailWebViewTv, false)
+                ViewUtils.setVisible(binding.webPlayer, false)
             }
 
 
@@ -382,7 +356,7 @@ class MatchDetailFragment(
     override fun onDestroy() {
         super.onDestroy()
         // binding is still used after super.onDestroy, so the view binding must outlive that call.
-        binding.matchDetailWebViewTv.destroy()
+        binding.webPlayer.destroy()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
@@ -391,7 +365,7 @@ class MatchDetailFragment(
             pendingJob?.cancel()
         }
 
-        binding.matchDetailWebViewTv.stopLoading()
+        binding.webPlayer.stopLoading()
     }
 
     override fun onPause() {
@@ -418,7 +392,7 @@ class MatchDetailFragment(
         val wasSound = sound
         sound = !wasSound
         if (!wasSound) {
-            binding.matchDetailWebViewTv.evaluateJavascript(
+            binding.webPlayer.evaluateJavascript(
                 "(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();",
                 null
             )
@@ -426,7 +400,7 @@ class MatchDetailFragment(
             return
         }
 
-        binding.matchDetailWebViewTv.evaluateJavascript(
+        binding.webPlayer.evaluateJavascript(
             "(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();",
             null
         )
@@ -438,13 +412,13 @@ class MatchDetailFragment(
     @Subscribe
     fun updateBetCount(event: BetCountEvent) {
         // Events that arrive before initUI sets the adapter are ignored.
-        if (binding.viewPager.adapter == null) {
+        if (binding.tabsPager.adapter == null) {
             return
         }
 
 
         val count = event.count
-        (binding.tabLayout.tabStrip.getChildAt(1) as TextView).text = "Matched Bet (${count})"
+        (binding.sheetTabs.getTabAt(1) as TextView).text = "Matched Bet (${count})"
     }
 
     @Subscribe
@@ -506,7 +480,7 @@ class MatchDetailFragment(
                 transaction.replace(R.id.scorecard_frame, LiveScorecardFragment(oldgmid), null)
                 transaction.commit()
             }
-            ViewUtils.setVisible(binding.matchDetailFrameScorecard, true)
+            ViewUtils.setVisible(binding.menuContainer, true)
 
 
         }

@@ -9,7 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.apps.project.R;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
@@ -53,7 +56,7 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
      * Marked non-null, so this include must always be present in the layout.
      */
     @NonNull
-    public final ThemeWithHeaderBinding included;
+    public final ThemeBinding2 included;
     @NonNull
     public final FrameLayout menuContainer;
     @NonNull
@@ -74,9 +77,17 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
     public final ViewPager tabsPager;
     @NonNull
     public final CasinoWebViewPlayer webPlayer;
+    /** The six ball-by-ball result rows (R.id.ball1 to ball6). */
+    @NonNull
+    public final Balls ballsBinding;
+    /** The stream's frame, shown with the TV or the rules text, and the rules marker inside it. */
+    public final View tvPopup;
+    public final View cardRules;
+    /** The mute / unmute label beside the stream's sound toggle (R.id.topImage). */
+    public final TextView valueText;
 
     public MatchDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root
-        , MaterialButton action, ThemeWithHeaderBinding included, FrameLayout menuContainer, AppCompatImageView menuIconLeft, AppCompatImageView menuIconMiddle, AppCompatImageView menuIconRight, SmartTabLayout sheetTabs, SecondaryTextView sheetTitle, SecondaryTextView subtitleText, TextView subtitleTimer, ViewPager tabsPager, CasinoWebViewPlayer webPlayer) {
+        , MaterialButton action, ThemeBinding2 included, FrameLayout menuContainer, AppCompatImageView menuIconLeft, AppCompatImageView menuIconMiddle, AppCompatImageView menuIconRight, SmartTabLayout sheetTabs, SecondaryTextView sheetTitle, SecondaryTextView subtitleText, TextView subtitleTimer, ViewPager tabsPager, CasinoWebViewPlayer webPlayer) {
         // 1 is the number of local observable fields a subclass may track.
         super((Object) bindingComponent, root, 1);
         this.action = action;
@@ -91,6 +102,50 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
         this.subtitleTimer = subtitleTimer;
         this.tabsPager = tabsPager;
         this.webPlayer = webPlayer;
+        this.ballsBinding = new Balls(root);
+        this.tvPopup = root.findViewById(R.id.tv_popup);
+        this.cardRules = root.findViewById(R.id.card_rules);
+        this.valueText = root.findViewById(R.id.value_text);
+    }
+
+    /** The ball rows' lists, found by id in the screen. */
+    public static final class Balls {
+        public final RecyclerView ball1;
+        public final RecyclerView ball2;
+        public final RecyclerView ball3;
+        public final RecyclerView ball4;
+        public final RecyclerView ball5;
+        public final RecyclerView ball6;
+
+        Balls(View root) {
+            ball1 = root.findViewById(R.id.ball1);
+            ball2 = root.findViewById(R.id.ball2);
+            ball3 = root.findViewById(R.id.ball3);
+            ball4 = root.findViewById(R.id.ball4);
+            ball5 = root.findViewById(R.id.ball5);
+            ball6 = root.findViewById(R.id.ball6);
+        }
+    }
+
+    /** Inflates R.layout.match_detail, the match screen of app.casino.MatchDetailFragment. */
+    @NonNull
+    public static MatchDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.match_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new MatchDetailBindingImpl(root);
+    }
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return mSubtitle;
     }
 
     /**
@@ -112,4 +167,6 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
     public abstract void setTheme(@Nullable ThemeResponse Theme);
 
     public abstract void setItems(@Nullable List<androidx.fragment.app.Fragment> Items);
+
+    public abstract void setTextSecondary(@Nullable Integer TextSecondary);
 }
