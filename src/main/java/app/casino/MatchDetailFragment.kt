@@ -35,7 +35,7 @@ import com.apps.project.ui.base.BaseBindingFragment
  */
 class MatchDetailFragment(
     private val matchType: Int,
-    private val matchId: Long,
+    val matchId: Long,
     private val title: String,
     private val isLive: Boolean,
     private val subTitle: String?

@@ -8,7 +8,7 @@ class MatchVideoLoader(private val receiver: MatchDetailFragment) {
     suspend fun run() {
         val f = receiver
 
-        f.binding.matchDetailWebViewTv.loadUrl(
+        f.binding.webPlayer.loadUrl(
             MyApplication().mediaUrl() + MyApplication().casinoVideoUrlNew() + f.matchId + "/" + f.appPreferences.token.first())
     }
 }

@@ -23,7 +23,7 @@ class MutedVideoClient(
             0 -> {
                 // Only the first video element found in the document is muted; the observer then
                 // disconnects, so later video elements are left as they are.
-                fragment.binding.matchDetailWebViewTv.evaluateJavascript(
+                fragment.binding.webPlayer.evaluateJavascript(
                 "const observer = new MutationObserver((mutations) => {" +
                         "    const video = document.querySelector('video');" +
                         "    if (video) {" +
@@ -36,10 +36,10 @@ class MutedVideoClient(
                 )
                 // The controls are shown as soon as the page finishes, whether or not a video has
                 // been found yet.
-                fragment.binding.matchDetailTvControls.visibility = View.VISIBLE
+                fragment.binding.menuIconRight.visibility = View.VISIBLE
             }
                 else -> {
-                    fragment.binding.matchDetailWebViewTv.evaluateJavascript(
+                    fragment.binding.webPlayer.evaluateJavascript(
                 "const observer = new MutationObserver((mutations) => {" +
                         "    const video = document.querySelector('video');" +
                         "    if (video) {" +
@@ -50,7 +50,7 @@ class MutedVideoClient(
                         "observer.observe(document.body, { childList: true, subtree: true });",
                         null
                     )
-                    fragment.binding.matchDetailTvControls.visibility = View.VISIBLE
+                    fragment.binding.menuIconRight.visibility = View.VISIBLE
                 }
             }
     }

@@ -13,7 +13,7 @@ class VirtualCricketTvLoader(
 
         // Each first() call suspends until its flow emits, so the URL is built only once token,
         // userId and deviceId all have values.
-        owner.binding.matchDetailWebViewTv.loadUrl(
+        owner.binding.webPlayer.loadUrl(
             MyApplication().mediaUrl() + MyApplication().virtualCricketTvUrl() + owner.matchId + "/" + response.ip + "/" + owner.appPreferences.token.first() + "/5/" + owner.appPreferences.userId.first() + "/" + owner.appPreferences.deviceId.first()
         )
     }

@@ -2,14 +2,16 @@ package app.casino.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentMatkaTrioBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.WorliPanaBinding as FragmentMatkaTrioBinding
+import com.apps.project.R
 
 /**
  * Binding inflater for FragmentMatkaTrioBinding, passing all three arguments through unchanged.
  */
 object CasinoTrioBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaTrioBinding {
     override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FragmentMatkaTrioBinding {
-        return FragmentMatkaTrioBinding.inflate(p0, p1, p2)
+        return DataBindingUtil.inflate(p0, R.layout.fragment_matka_trio, p1, p2)
     }
 
 }
