@@ -32,7 +32,7 @@ class CasinoDetailFragment(
 ) : BaseThemedBindingFragment<FragmentMainCasinoDetailBinding>() {
 
     private lateinit var pagerAdapter: CasinoPagerAdapter
-    private val mgr = EventBus.getDefault()
+    val mgr = EventBus.getDefault()
     private val markets = arrayListOf<Worli3MarketListResponse.Data>()
     /**
      * The owner is this fragment itself, so the view model's scope and lifetime follow the
