@@ -26,7 +26,7 @@ import com.apps.project.ui.base.BaseBindingFragment
 class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<FragmentSicboBinding>(), View.OnClickListener {
     val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: BindingInflater get() {
+    override val bindingInflater: BindingInflater<FragmentSicboBinding> get() {
         return SicboBindingInflater.INFLATOR
     }
 

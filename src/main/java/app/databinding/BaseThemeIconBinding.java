@@ -30,4 +30,15 @@ public abstract class BaseThemeIconBinding extends ViewDataBinding {
   }
   public abstract void setImageUrls(List Items);
   public abstract void setTheme(ThemeResponse Theme);
+
+  /** Inflates layout_lucky7_cards through DataBindingUtil, which builds ThemeIconBinding for it. */
+  public static BaseThemeIconBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_lucky7_cards, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  // Names the Lucky 7 card row (app/casino4/Lucky7CardsFragment) uses: the row is the video cards container.
+  public LinearLayout getLlVideoCards() { return rootLayout; }
+
+  public void setCards(List cards) { setImageUrls(cards); }
 }

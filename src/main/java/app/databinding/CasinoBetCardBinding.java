@@ -59,4 +59,10 @@ public abstract class CasinoBetCardBinding extends ViewDataBinding {
   public abstract void setBet(CasinoBookResponse.Data.Bet bet);
 
   public abstract void setTheme(ThemeResponse theme);
+
+    // Names the casino bet rows (casino/bets/BetListAdapter) reads and sets on this binding.
+    public CasinoBookResponse.Data.Bet getBet() { return mBet; }
+    public ThemeResponse getTheme() { return mTheme; }
+    public LinearLayout getCasinoMyBetsLlTeenUniqueCards() { return rootLayout; }
+    public ElasticCardView getCvDeleteBet() { return cardView; }
 }

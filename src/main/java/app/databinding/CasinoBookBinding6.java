@@ -66,4 +66,14 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public abstract void setGames(@Nullable final List p0);
 
     public abstract void setCallbacks(@Nullable final CasinoGameFragment p0);
+
+    // Names the 32 cards A panel (casino/fragments/CasinoGameFragment) reads and sets on this binding.
+    public CasinoGameFragment getFragment() { return mCallbacks; }
+    public void setFragment(CasinoGameFragment fragment) { setCallbacks(fragment); }
+    public CasinoBookResponse getBookResponse() { return mBook; }
+    public void setBookResponse(CasinoBookResponse bookResponse) { setBook(bookResponse); }
+    public CasinoDetailResponse getCasinoData() { return mDetail; }
+    public void setCasinoData(CasinoDetailResponse casinoData) { setDetail(casinoData); }
+    public List getSubList() { return mGames; }
+    public void setSubList(List subList) { setGames(subList); }
 }

@@ -26,7 +26,7 @@ import java.util.List;
  * One casino detail row. It forwards cards, status and theme to an included lock/suspend layout
  * and sends root clicks to the click listener.
  */
-public final class CasinoDetailBinding22 extends app.databinding.CasinoItemBinding
+public final class CasinoDetailBinding22 extends databinding.RowItemPoker6HandsBinding
         implements ItemClickCallback  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -26,7 +26,7 @@ import java.util.List;
  * Binds three sub items (A, B, C) to three clickable panels, each with a lock/suspend overlay and
  * a profit text.
  */
-public final class CasinoDetailBinding6 extends CasinoDetailBindingBase3 implements ItemClickCallback {
+public final class CasinoDetailBinding6 extends RowItemTeenTestBinding implements ItemClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;

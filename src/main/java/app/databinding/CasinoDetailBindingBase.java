@@ -68,4 +68,27 @@ public abstract class CasinoDetailBindingBase extends ViewDataBinding {
   public abstract void setIndex(@Nullable Integer index);
 
   public abstract void setCodes(@Nullable List codes);
+
+  /** Inflates fragment_zenlarel through DataBindingUtil, which builds CasinoDetailBindingImpl for it. */
+  public static CasinoDetailBindingBase inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_zenlarel, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  // Names the zenlarel screen (app/zenlarel/ZenlarelFragment) reads and sets: its statistics player and toggle image,
+  // the theme and its colour index, the runners (subs), the round detail (casinoData), fancy rates and card codes.
+  public CasinoWebViewPlayer getZenlarelWvStatistics() { return player; }
+  public ImageView getToggleImage() { return imageView; }
+  public ThemeResponse getTheme() { return mTheme; }
+  public View.OnClickListener getClickListener() { return mClickListener; }
+  public Integer getBgColor() { return mIndex; }
+  public void setBgColor(@Nullable Integer bgColor) { setIndex(bgColor); }
+  public List getSubs() { return mNames; }
+  public void setSubs(@Nullable List subs) { setNames(subs); }
+  public CasinoDetailResponse getCasinoData() { return mDetail; }
+  public void setCasinoData(@Nullable CasinoDetailResponse casinoData) { setDetail(casinoData); }
+  public List getFancy() { return mRates; }
+  public void setFancy(@Nullable List fancy) { setRates(fancy); }
+  public List getCards() { return mCodes; }
+  public void setCards(@Nullable List cards) { setCodes(cards); }
 }

@@ -60,4 +60,10 @@ public abstract class CasinoItemBinding2 extends ViewDataBinding {
     public abstract void setClickListener(View.OnClickListener clickListener);
 
     public abstract void setTheme(ThemeResponse v);
+
+    /** Inflates row_item_andar_bahar_cards (an andar bahar card row) through DataBindingUtil, which builds CasinoItemBinding3 for it. */
+    public static CasinoItemBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_andar_bahar_cards, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

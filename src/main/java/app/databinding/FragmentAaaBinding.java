@@ -99,4 +99,19 @@ public abstract class FragmentAaaBinding extends ViewDataBinding {
     public static FragmentAaaBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // Names the AAA panel (app/hilt/fragment/CasinoBookFragment) reads and sets on this binding.
+    protected Object mHandlersValue;
+    public Object getHandlers() { return mHandlersValue; }
+    public void setHandlers(Object handlers) { mHandlersValue = handlers; }
+    public ThemeResponse getTheme() { return mTheme; }
+    public Drawable getColor() { return mBackground; }
+    public void setColor(Drawable color) { setBackground(color); }
+    public CasinoBookResponse getBook() { return mBooking; }
+    public void setBook(CasinoBookResponse book) { setBooking(book); }
+    public CasinoDetailResponse getDetail() { return mDetail; }
+    public List getSession() { return mItems; }
+    public void setSession(List session) { setItems(session); }
+    public List getFancy() { return mExtras; }
+    public void setFancy(List fancy) { setExtras(fancy); }
 }

@@ -60,4 +60,9 @@ public abstract class FragmentCasinoWarBinding extends ViewDataBinding {
     public static FragmentCasinoWarBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // Names the casino war screen (app/prisatro/PrisaTroFragment): the round's card codes are its items reads and sets on this binding.
+    public List getCards() { return items; }
+    public void setCards(List cards) { setItems(cards); }
+    public CasinoDetailResponse getDetail() { return casinoDetail; }
 }

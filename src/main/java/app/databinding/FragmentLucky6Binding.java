@@ -85,4 +85,17 @@ public abstract class FragmentLucky6Binding extends ViewDataBinding {
     public static FragmentLucky6Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // Names the Lucky 6 panel (casino/Lucky6Fragment): its two header panels take the theme gradient; subs are the runners (subListItems), fancyList the fancy odds (subList) reads and sets on this binding.
+    public View.OnClickListener getClickHandler() { return mClickListener; }
+    public void setClickHandler(View.OnClickListener clickHandler) { setClickListener(clickHandler); }
+    public com.apps.project.data.responses.ThemeResponse getTheme() { return mTheme; }
+    public androidx.constraintlayout.widget.ConstraintLayout getStart() { return cardSeven; }
+    public androidx.constraintlayout.widget.ConstraintLayout getHalfStart() { return cardTen; }
+    public android.graphics.drawable.Drawable getBackgroundDrawable() { return mBackgroundDrawable; }
+    public com.apps.project.data.responses.casino.CasinoDetailResponse getCasinoDetail() { return mCasinoDetail; }
+    public java.util.List getSubs() { return mSubListItems; }
+    public void setSubs(java.util.List subs) { setSubListItems(subs); }
+    public java.util.List getFancyList() { return mSubList; }
+    public void setFancyList(java.util.List fancyList) { setSubList(fancyList); }
 }

@@ -83,4 +83,19 @@ public abstract class FragmentLucky7Binding extends ViewDataBinding {
     public abstract void setClickListener(View.OnClickListener onClick);
 
     public abstract void setTheme(ThemeResponse theme);
+
+    /** Inflates fragment_lucky7 through DataBindingUtil, which builds CasinoLockBinding2 for it. */
+    public static FragmentLucky7Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_lucky7, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    // Names the Lucky 7 panel (app/casino4/CasinoBookFragment) uses: the two header panels take the theme's gradient,
+    // the third takes it through backgroundDrawable; fancy odds, round detail and results under its own names.
+    public ConstraintLayout getHeaderView() { return rowExtra; }
+    public ConstraintLayout getSubHeaderView() { return rowExtraTwo; }
+    public void setGradient(Drawable gradient) { setBackgroundDrawable(gradient); }
+    public void setBooks(List books) { setOddsList(books); }
+    public void setCasinoData(CasinoDetailResponse casinoData) { setCasinoDetail(casinoData); }
+    public void setSubs(List subs) { setResultList(subs); }
 }

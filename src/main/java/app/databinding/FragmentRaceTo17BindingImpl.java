@@ -52,7 +52,7 @@ public final class FragmentRaceTo17BindingImpl extends FragmentRaceTo17Binding {
     }
 
     @Override
-    public void setBooks(@Nullable java.util.List books) {
+    public void setBooks(@Nullable com.apps.project.data.responses.casino.CasinoBookResponse books) {
         this.mBooks = books;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

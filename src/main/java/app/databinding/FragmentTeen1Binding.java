@@ -10,7 +10,7 @@ public abstract class FragmentTeen1Binding extends ViewDataBinding {
     @Bindable
     protected Object mFragment;
     @Bindable
-    protected java.util.List mBooks;
+    protected com.apps.project.data.responses.casino.CasinoBookResponse mBooks;
     @Bindable
     protected Object mCasinoData;
     @Bindable
@@ -28,11 +28,11 @@ public abstract class FragmentTeen1Binding extends ViewDataBinding {
 
     public abstract void setFragment(Object fragment);
 
-    public java.util.List getBooks() {
+    public com.apps.project.data.responses.casino.CasinoBookResponse getBooks() {
         return mBooks;
     }
 
-    public abstract void setBooks(java.util.List books);
+    public abstract void setBooks(com.apps.project.data.responses.casino.CasinoBookResponse books);
 
     public Object getCasinoData() {
         return mCasinoData;

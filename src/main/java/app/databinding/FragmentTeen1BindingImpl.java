@@ -50,7 +50,7 @@ public final class FragmentTeen1BindingImpl extends FragmentTeen1Binding {
     }
 
     @Override
-    public void setBooks(@Nullable java.util.List books) {
+    public void setBooks(@Nullable com.apps.project.data.responses.casino.CasinoBookResponse books) {
         this.mBooks = books;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -93,4 +93,34 @@ public final class LayoutAb20CardsBinding extends RecyclerListBinding {
         dirtyFlags = 0;
     }
   }
+
+  /**
+   * Inflates layout_ab20_cards as the andar bahar 20 cards strip (app/welletia/ui/WelleTiaCardsFragment) reads it:
+   * the strip (header), andar row (body) and its list, bahar title (empty) and bahar row (footer) and its list.
+   */
+  public static LayoutAb20CardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.apps.project.R.layout.layout_ab20_cards, parent, false);
+    if (attachToParent && parent != null) parent.addView(root);
+    return new LayoutAb20CardsBinding(root, root.findViewById(com.apps.project.R.id.ll_video_cards),
+        root.findViewById(com.apps.project.R.id.andar_cards_view), root.findViewById(com.apps.project.R.id.bahar_cards_view),
+        root.findViewById(com.apps.project.R.id.bahar_title), null,
+        root.findViewById(com.apps.project.R.id.rv_andar_cards), root.findViewById(com.apps.project.R.id.rv_bahar_cards));
+  }
+
+  public LinearLayout getLlVideoCards() { return headerLayout; }
+
+  public LinearLayout getAndarCardsView() { return bodyLayout; }
+
+  public LinearLayout getBaharCardsView() { return footerLayout; }
+
+  public LinearLayout getBaharTitle() { return emptyLayout; }
+
+  public RecyclerView getRvAndarCards() { return listView; }
+
+  public RecyclerView getRvBaharCards() { return secondListView; }
+
+  /** The strip's card codes, as the screen sets them. */
+  public List getTheme() { return items; }
+
+  public void setTheme(List cards) { items = cards; }
 }

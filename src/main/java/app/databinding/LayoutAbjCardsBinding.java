@@ -182,4 +182,7 @@ public final class LayoutAbjCardsBinding extends ThemePanelsBinding {
     public static LayoutAbjCardsBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // Names the andar bahar cards strip (app/hilt/viewbinding/WelleTiaCardsFragment); the video cards container is the outer panel, the first view with an id reads and sets on this binding.
+    public LinearLayout getAbjLlVideoCards() { return centerPanel; }
 }

@@ -53,7 +53,7 @@ public final class LayoutBollywoodCardsBindingImpl extends LayoutBollywoodCardsB
     }
 
     @Override
-    public void setThemes(@Nullable com.apps.project.data.responses.ThemeResponse themes) {
+    public void setThemes(@Nullable java.util.List themes) {
         this.mThemes = themes;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -64,4 +64,7 @@ public abstract class RowItemBollywoodBinding extends ViewDataBinding {
     public static RowItemBollywoodBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // Names the bollywood rows (app/bollywood/BollywoodAdapter) reads and sets on this binding.
+    public List getItems() { return items2; }
 }

@@ -3,67 +3,49 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-/** Binding of row_item_teen_test, as the test teen result row (app/casino10/CasinoResultAdapter) reads it: the root; the variables it sets (firstSub, secondSub, thirdSub, itemList, clickListener) are kept here for the screen to read back. */
-public class RowItemTeenTestBinding extends ViewDataBinding {
-    @Nullable protected Object mFirstSub;
-    @Nullable protected Object mSecondSub;
-    @Nullable protected Object mThirdSub;
-    @Nullable protected java.util.List mItemList;
-    @Nullable protected Object mClickListener;
+/**
+ * Binding of row_item_teen_test (the test teen result rows of app/casino10): the three-runner row of
+ * CasinoDetailBindingBase3, built by the mapper as CasinoDetailBinding6.
+ */
+public abstract class RowItemTeenTestBinding extends CasinoDetailBindingBase3 {
+    protected CasinoDetailResponse.Data.Sub subA;
+    protected CasinoDetailResponse.Data.Sub subB;
+    protected CasinoDetailResponse.Data.Sub subC;
+    protected android.view.View.OnClickListener clickListener;
+    protected java.util.List items;
 
-    public RowItemTeenTestBinding(@NonNull View root) {
-        super((DataBindingComponent) null, root, 0);
+    public RowItemTeenTestBinding(DataBindingComponent component, View view, ConstraintLayout rowOne, ConstraintLayout rowTwo,
+            ConstraintLayout rowThree, ConstraintLayout rowFour, TextView labelTwo, TextView labelFour, TextView labelOne,
+            TextView labelSix, TextView labelFive, TextView labelThree, TextView labelSeven) {
+        super(component, view, rowOne, rowTwo, rowThree, rowFour, labelTwo, labelFour, labelOne, labelSix, labelFive, labelThree, labelSeven);
     }
 
-    /** Inflates row_item_teen_test; with attachToParent the view is added to the parent. */
-    public static RowItemTeenTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.row_item_teen_test, parent, false);
-        if (attachToParent && parent != null) parent.addView(view);
-        return new RowItemTeenTestBinding(view);
+    /** Inflates row_item_teen_test through DataBindingUtil, which builds CasinoDetailBinding6 for it. */
+    public static RowItemTeenTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_teen_test, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static RowItemTeenTestBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Nullable public Object getFirstSub() { return mFirstSub; }
+    // The row's runners and books under the names the teen test adapter sets them.
+    @Override public void setFirstSub(@Nullable CasinoDetailResponse.Data.Sub firstSub) { setSubA(firstSub); }
+    @Override public void setSecondSub(@Nullable CasinoDetailResponse.Data.Sub secondSub) { setSubB(secondSub); }
+    @Override public void setThirdSub(@Nullable CasinoDetailResponse.Data.Sub thirdSub) { setSubC(thirdSub); }
+    @Override public void setItemList(@Nullable java.util.List itemList) { setItems(itemList); }
 
-    public void setFirstSub(@Nullable Object firstSub) { this.mFirstSub = firstSub; }
-
-    @Nullable public Object getSecondSub() { return mSecondSub; }
-
-    public void setSecondSub(@Nullable Object secondSub) { this.mSecondSub = secondSub; }
-
-    @Nullable public Object getThirdSub() { return mThirdSub; }
-
-    public void setThirdSub(@Nullable Object thirdSub) { this.mThirdSub = thirdSub; }
-
-    @Nullable public java.util.List getItemList() { return mItemList; }
-
-    public void setItemList(@Nullable java.util.List itemList) { this.mItemList = itemList; }
-
-    @Nullable public Object getClickListener() { return mClickListener; }
-
-    public void setClickListener(@Nullable Object clickListener) { this.mClickListener = clickListener; }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public void invalidateAll() { }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() { }
+    public abstract void setSubA(@Nullable CasinoDetailResponse.Data.Sub subA);
+    public abstract void setSubB(@Nullable CasinoDetailResponse.Data.Sub subB);
+    public abstract void setSubC(@Nullable CasinoDetailResponse.Data.Sub subC);
+    public abstract void setItems(@Nullable java.util.List items);
 }

@@ -43,4 +43,7 @@ public abstract class TabLayoutBinding2 extends ViewDataBinding {
   public abstract void setPageCount(@Nullable Integer pageCount);
 
   public abstract void setSelectedTab(@Nullable Integer selectedTab);
+
+    // Names the casino sub-tab screen (app/casino3/CasinoFragment) reads and sets on this binding.
+    public SmartTabLayout getTabLayout() { return tabLayout1; }
 }

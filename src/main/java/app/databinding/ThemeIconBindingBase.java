@@ -37,5 +37,12 @@ public abstract class ThemeIconBindingBase extends ViewDataBinding {
 
   public abstract void setTheme(@Nullable ThemeResponse Theme);
 
+  /** Inflates layout_vlucky7_cards through DataBindingUtil, which builds ThemeIconBinding2 for it. */
+  public static ThemeIconBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_vlucky7_cards, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
+  /** The virtual Lucky 7 card row (app/casino4/Vlucky7CardsFragment) sets its card codes as cards. */
+  public void setCards(List<String> cards) { setIcons(cards); }
 }

@@ -3,7 +3,7 @@ package app.welletia.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.apps.project.databinding.RowItemAndarBaharCardsBinding
+import app.databinding.CasinoItemBinding2 as RowItemAndarBaharCardsBinding
 
 /**
  * Inflater object for a single Andar Bahar card row. It lets the adapter create row bindings

@@ -2113,7 +2113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // LayoutHeaderBindingImpl.sIncludes; a wrong index fails here with a
                     // ClassCastException rather than at bind time. Only some of the looked-up
                     // views reach the constructor, so the rest are read just for their casts.
-                    return new LayoutLucky7CardsBindingImpl(view, component);
+                    return new app.databinding.ThemeIconBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_lucky7_cards is invalid. Received: ", tag));
             }
@@ -2329,7 +2329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 245: {
                 if ("layout/layout_vlucky7_cards_0".equals(tag)) {
-                    return new LayoutVlucky7CardsBindingImpl(view, component);
+                    return new app.databinding.ThemeIconBinding2(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vlucky7_cards is invalid. Received: ", tag));
             }
@@ -2359,7 +2359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 250: {
                 if ("layout/row_item_andar_bahar_cards_0".equals(tag)) {
-                    return new RowItemWelleTiaCardsBindingImpl(view, component);
+                    return new app.databinding.CasinoItemBinding3(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_andar_bahar_cards is invalid. Received: ", tag));
             }

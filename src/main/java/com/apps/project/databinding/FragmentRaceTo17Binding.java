@@ -10,7 +10,7 @@ public abstract class FragmentRaceTo17Binding extends ViewDataBinding {
     @Bindable
     protected Object mHandler;
     @Bindable
-    protected java.util.List mBooks;
+    protected com.apps.project.data.responses.casino.CasinoBookResponse mBooks;
     @Bindable
     protected java.util.List mSubs;
     @Bindable
@@ -26,11 +26,11 @@ public abstract class FragmentRaceTo17Binding extends ViewDataBinding {
 
     public abstract void setHandler(Object handler);
 
-    public java.util.List getBooks() {
+    public com.apps.project.data.responses.casino.CasinoBookResponse getBooks() {
         return mBooks;
     }
 
-    public abstract void setBooks(java.util.List books);
+    public abstract void setBooks(com.apps.project.data.responses.casino.CasinoBookResponse books);
 
     public java.util.List getSubs() {
         return mSubs;

@@ -11,7 +11,7 @@ public abstract class LayoutBollywoodCardsBinding extends ViewDataBinding {
     @Bindable
     protected com.apps.project.data.responses.ThemeResponse mTheme;
     @Bindable
-    protected com.apps.project.data.responses.ThemeResponse mThemes;
+    protected java.util.List mThemes;
 
     protected LayoutBollywoodCardsBinding(Object bindingComponent, View root, int localFieldCount, android.widget.LinearLayout llVideoCards) {
         super(bindingComponent, root, localFieldCount);
@@ -24,11 +24,11 @@ public abstract class LayoutBollywoodCardsBinding extends ViewDataBinding {
 
     public abstract void setTheme(com.apps.project.data.responses.ThemeResponse theme);
 
-    public com.apps.project.data.responses.ThemeResponse getThemes() {
+    public java.util.List getThemes() {
         return mThemes;
     }
 
-    public abstract void setThemes(com.apps.project.data.responses.ThemeResponse themes);
+    public abstract void setThemes(java.util.List themes);
 
     public static LayoutBollywoodCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_bollywood_cards, root, attachToRoot,

@@ -63,6 +63,9 @@ class CasinoViewModel @Inject constructor(
     internal val _vipAudioRoomTokenResponse = MutableLiveData<Resource<*>>()
     internal val _worli3DeleteBetRecordResponse = ObservableResponse<Resource<*>>()
 
+    /** The casino book stored in the preferences as JSON ("none" when nothing is stored), read by the bets tab. */
+    suspend fun getStoredCasinoBook(): String = appPreferences.casinoBook.first()
+
     /**
      * postValue is used because the result may arrive off the main thread; if several posts land
      * before the main thread runs, only the last is delivered.
