@@ -17,6 +17,8 @@ public abstract class BaseThemeIconBinding extends ViewDataBinding {
   public static final int NONE;
   public final LinearLayout rootLayout;
   public List mItems;
+  /** The card codes ThemeIconBinding shows (its first one). */
+  public List mImageUrls;
   public ThemeResponse mTheme;
 
   static {

@@ -148,6 +148,8 @@ public abstract class CasinoSubItemBinding extends CasinoSubBinding {
         0x2L: everything (set by invalidateAll)
       flag mapping end*/
 
+    protected CasinoDetailResponse.Data.Sub mSubItem;
+
     @androidx.databinding.Bindable
     protected List items;
 

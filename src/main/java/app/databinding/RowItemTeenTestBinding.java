@@ -21,11 +21,34 @@ public abstract class RowItemTeenTestBinding extends CasinoDetailBindingBase3 {
     protected CasinoDetailResponse.Data.Sub subC;
     protected android.view.View.OnClickListener clickListener;
     protected java.util.List items;
+    public final ConstraintLayout layoutFirst;
+    public final ConstraintLayout layoutRoot;
+    public final ConstraintLayout layoutSecond;
+    public final ConstraintLayout layoutThird;
+    public final TextView textA;
+    public final TextView textB;
+    public final TextView textC;
+    public final TextView textD;
+    public final TextView textE;
+    public final TextView textF;
+    public final TextView textG;
 
     public RowItemTeenTestBinding(DataBindingComponent component, View view, ConstraintLayout rowOne, ConstraintLayout rowTwo,
             ConstraintLayout rowThree, ConstraintLayout rowFour, TextView labelTwo, TextView labelFour, TextView labelOne,
             TextView labelSix, TextView labelFive, TextView labelThree, TextView labelSeven) {
         super(component, view, rowOne, rowTwo, rowThree, rowFour, labelTwo, labelFour, labelOne, labelSix, labelFive, labelThree, labelSeven);
+        // The row's views under CasinoDetailBinding6's names, in the alphabetical order generated bindings pass them.
+        this.layoutFirst = rowOne;
+        this.layoutRoot = rowTwo;
+        this.layoutSecond = rowThree;
+        this.layoutThird = rowFour;
+        this.textA = labelTwo;
+        this.textB = labelFour;
+        this.textC = labelOne;
+        this.textD = labelSix;
+        this.textE = labelFive;
+        this.textF = labelThree;
+        this.textG = labelSeven;
     }
 
     /** Inflates row_item_teen_test through DataBindingUtil, which builds CasinoDetailBinding6 for it. */

@@ -129,7 +129,7 @@ public final  class ThemeIconBinding extends BaseThemeIconBinding {
         // Any change to the URLs, theme or a full rebind reloads the card; there is no
         // per-variable split.
         if (changed != 0L) {
-            CasinoCardBindingsKt.Companion.loadCasinoCard(this.mboundView1,url,theme);
+            app.adapters.CasinoCardBindingsKt.loadCasinoCard(this.mboundView1,url,theme);
         }
     }
 }

@@ -21,6 +21,8 @@ public abstract class ThemeIconBindingBase extends ViewDataBinding {
   public static final int DEFAULT_VALUE = 0;
   @Nullable
   public List items;
+  /** The card codes ThemeIconBinding2 shows. */
+  public List<String> icons;
   @NonNull
   public final LinearLayout root;
   @Nullable
