@@ -21,6 +21,8 @@ public abstract class ThemeIconBindingBase extends ViewDataBinding {
   public static final int DEFAULT_VALUE = 0;
   @Nullable
   public List items;
+  /** The card codes ThemeIconBinding2 shows. */
+  public List<String> icons;
   @NonNull
   public final LinearLayout root;
   @Nullable
@@ -37,5 +39,12 @@ public abstract class ThemeIconBindingBase extends ViewDataBinding {
 
   public abstract void setTheme(@Nullable ThemeResponse Theme);
 
+  /** Inflates layout_vlucky7_cards through DataBindingUtil, which builds ThemeIconBinding2 for it. */
+  public static ThemeIconBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_vlucky7_cards, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
+  /** The virtual Lucky 7 card row (app/casino4/Vlucky7CardsFragment) sets its card codes as cards. */
+  public void setCards(List<String> cards) { setIcons(cards); }
 }
