@@ -20,10 +20,10 @@ class TabClickListener(val owner: RecyclerView.Adapter<*>, val position: Int, va
             }
 
             else -> {
-                // Fails fast if no item listener is set; the listener's target must be a
-                // CasinoPlaceBetFragment2 whose binding holds the pager.
-                val itemClickListener = (owner as CasinoBetAdapter).itemClickListener!!
-                ((itemClickListener.target as CasinoPlaceBetFragment2).binding as FragmentLotteryBinding)
+                // The item listener must be the CasinoPlaceBetFragment2 whose binding holds the
+                // pager.
+                val itemClickListener = (owner as CasinoBetAdapter).itemClickListener
+                ((itemClickListener as CasinoPlaceBetFragment2).binding as FragmentLotteryBinding)
                     .pager.currentItem = position
             }
 
