@@ -28,6 +28,12 @@ import java.util.List;
  * LockSuspendBinding2 overlay. Clicks come back through onItemClick by position.
  */
 public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements ItemClickCallback {
+    private CasinoBookResponse book;
+    private List<CasinoDetailResponse.Data.Sub> categories;
+    private CasinoDetailResponse detail;
+    private List<CasinoDetailResponse.Data.Sub> games;
+    private List<CasinoDetailResponse.Data.Sub> providers;
+    private CasinoFragment selection;
 
     // IncludedLayouts
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -30,6 +30,12 @@ import java.util.List;
  * forwarded to TeenPoisonFragment.showBetDialog.
  */
 public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements ItemClickCallback {
+    private CasinoBookResponse mBooking;
+    private CasinoDetailResponse mDetail;
+    private List<CasinoDetailResponse.Data.Sub> mItems;
+    private TeenPoisonFragment mPageState;
+    private ThemeResponse mTheme;
+    private String mTitle;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -28,6 +28,8 @@ import java.util.List;
  * price cells, and a lock/suspend overlay is included over each price cell.
  */
 public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements ItemClickCallback {
+    private List mFancies;
+    private TeenFragment mViewModel;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(40);
     public static final SparseIntArray sViewsWithIds;

@@ -11,6 +11,10 @@ import app.casino.detail.CasinoWorliFragment;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
 public final class CasinoDetailBinding27 extends FragmentMatka64chartBinding implements ItemClickCallback {
+    private java.util.List items;
+    private CasinoWorliFragment presenter;
+    private com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub sub;
+    private com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table_ table;
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -30,6 +30,7 @@ import java.util.List;
  * clickListener, and the back and lay clicks to the presenter.
  */
 public final class CasinoDetailBinding3 extends CasinoDetailBinding implements ItemClickCallback {
+    private List items;
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

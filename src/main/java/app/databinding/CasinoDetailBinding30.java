@@ -24,6 +24,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 public final class CasinoDetailBinding30 extends BaseCasinoDetailBinding implements ItemClickCallback {
+    private CasinoGameFragment mHandler;
+    private List mSubList;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

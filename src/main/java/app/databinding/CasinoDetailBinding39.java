@@ -21,6 +21,10 @@ import com.apps.project.R;
  * through one callback.
  */
 public final class CasinoDetailBinding39 extends CasinoDetailBinding38 implements ItemClickCallback {
+    @Nullable
+    private java.lang.Integer mColor;
+    @Nullable
+    private java.lang.Integer mDigits;
 
     public static final android.util.SparseIntArray viewIds;
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.View;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
 
@@ -12,6 +13,14 @@ import com.apps.project.R;
  * sources through one callback dispatcher keyed by source id.
  */
 public final class CasinoDetailBinding4 extends FragmentLotteryBinding implements ItemClickCallback {
+    @Nullable
+    private com.apps.project.data.responses.casino.CasinoDetailResponse mCasinoDetail;
+    @Nullable
+    private android.view.View.OnClickListener mClickListener;
+    @Nullable
+    private app.betting.ui.CasinoPlaceBetFragment2 mPagerAdapter;
+    @Nullable
+    private com.apps.project.data.responses.ThemeResponse mTheme;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     public final app.databinding.LockSuspendBinding2 lockSuspendDetail;

@@ -20,6 +20,10 @@ import handlers.CasinoDetailHandler;
  * detail is null.
  */
 public final class CasinoDetailBinding41 extends CasinoDetailBinding implements OnItemClickListener {
+    private com.apps.project.data.responses.casino.CasinoBookResponse book;
+    private com.apps.project.data.responses.casino.CasinoDetailResponse detail;
+    private CasinoDetailHandler handler;
+    private java.util.List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub> subs;
     public long dirtyFlags = 0xffffffffffffffffL;
     public final PositionClickListener lockSuspendBListener;
     public final PositionClickListener lockSuspendLListener;

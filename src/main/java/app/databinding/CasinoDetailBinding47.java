@@ -21,6 +21,12 @@ import com.skydoves.elasticviews.ElasticCardView;
  * and a background color.
  */
 public final class CasinoDetailBinding47 extends CasinoDetailBindingBase14  {
+    @Nullable
+    private java.lang.Integer mColor;
+    @Nullable
+    private com.apps.project.data.responses.casino.CasinoDetailResponse mDetail;
+    @Nullable
+    private java.lang.String mStatus;
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

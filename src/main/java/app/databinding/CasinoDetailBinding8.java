@@ -33,6 +33,11 @@ import java.util.List;
  * only in executeBindings, on the thread that runs pending bindings.
  */
 public final class CasinoDetailBinding8 extends CasinoDetailBinding implements ItemClickCallback {
+    private CasinoBookResponse book;
+    private CasinoDetailResponse detail;
+    private BollywoodFragment filter;
+    private List subs;
+    private ThemeResponse theme;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(62);
     public static final SparseIntArray SPARSE_ID_MAP;

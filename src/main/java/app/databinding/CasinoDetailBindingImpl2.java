@@ -26,6 +26,8 @@ import java.util.List;
  * back, lay and book clicks to the fragment set as betCallback.
  */
 public final class CasinoDetailBindingImpl2 extends CasinoDetailBinding9 implements ItemClickCallback {
+    private CasinoFragment mBetCallback;
+    private List mSubs;
 
     /**
      * Eleven lock/suspend layouts are included, one under each odds button container, and all

@@ -24,6 +24,11 @@ import app.binding.base.PositionClickListener;
  * lock/suspend overlay, and shows a book value for that entry's sid.
  */
 public final class CasinoDetailBindingImpl5 extends CasinoDetailBinding implements ItemClickCallback {
+    private List mBookList;
+    private List mBookList;
+    private CasinoDetailResponse mData;
+    private View.OnClickListener mListener;
+    private List mTeams;
 
     /**
      * There are 40 binding slots. Slots 26 to 31 hold the six included lock/suspend layouts, and

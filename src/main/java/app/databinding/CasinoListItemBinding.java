@@ -27,6 +27,7 @@ import java.util.List;
  * gstatus.
  */
 public final class CasinoListItemBinding extends RowItemBollywoodBinding implements ItemClickCallback {
+    private List items;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final TextView titleView2;

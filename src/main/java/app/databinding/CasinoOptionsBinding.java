@@ -30,6 +30,8 @@ import app.casino11.CasinoPresenter;
  */
 public final class CasinoOptionsBinding
         extends RowItemCard32BBinding implements ItemClickCallback {
+    private CasinoPresenter handler;
+    private CasinoDetailResponse.Data.Sub sub;
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray sparseIds;

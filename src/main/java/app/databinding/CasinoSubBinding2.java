@@ -25,6 +25,9 @@ import java.util.List;
  * activeLayout go to the injected click listener.
  */
 public final class CasinoSubBinding2 extends CasinoSubBinding implements ItemClickCallback {
+    private View.OnClickListener mClickListener;
+    private List mItems;
+    private CasinoDetailResponse.Data.Sub mSubItem;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

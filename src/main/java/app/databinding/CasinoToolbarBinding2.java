@@ -24,6 +24,9 @@ import bindings.ColorBindingAdapter;
  * variables. A "no data" layout is included at slot 3.
  */
 public final class CasinoToolbarBinding2 extends CasinoToolbarBinding {
+    private Integer mPrimaryValue;
+    private Integer mSecondaryValue;
+    private Integer mTertiaryValue;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -22,6 +22,8 @@ import com.google.android.material.appbar.AppBarLayout;
  * toolbar.
  */
 public final class HeaderCardBinding extends FragmentOpenHomeBinding {
+    private Integer backgroundColor;
+    private Integer titleColor;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

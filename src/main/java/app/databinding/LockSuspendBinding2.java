@@ -45,6 +45,7 @@ public abstract class LockSuspendBinding2 extends ViewDataBinding {
     public List fancy;
     public List fancyList;
     public List suspendItems;
+    public List fancyItems, fancies, fancyBets, items, mBookList, players, suspendList;
 
     protected LockSuspendBinding2(Object bindingComponent, View root, int localFieldCount,
             TextView statusText, ImageView lockIcon) {

@@ -17,6 +17,12 @@ import java.util.List;
 import app.adapters.BindingAdapters;
 
 public final class LockSuspendBindingImpl extends LockSuspendBinding {
+    @Nullable
+    private List mSuspendItems;
+    @Nullable
+    private String mSuspendText;
+    @Nullable
+    private Integer mSuspendVisibility;
 
   /**
    * The lock icon is the only view with an id but no binding; its slot 2 matches the cast in the

@@ -27,6 +27,9 @@ import com.google.android.material.button.MaterialButton;
  * bits: 1 is a noData change, 2 is sort, 4 is range, 8 is type, and 16 is a full refresh.
  */
 public final class ReportCurrentBetsBinding extends SearchFormBinding2 {
+    private Integer selectedRange;
+    private Integer selectedSort;
+    private Integer selectedType;
    public static final IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds;
    public final CollapsingToolbarLayout toolbarLayout;

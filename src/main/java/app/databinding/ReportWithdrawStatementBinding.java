@@ -22,6 +22,7 @@ import bindings.ColorBindingAdapter;
  * selected tab, 0x10 full invalidate.
  */
 public final class ReportWithdrawStatementBinding extends SearchBarBinding {
+    private Integer mColor;
   public static final IncludedLayouts INCLUDES = new IncludedLayouts(8);
 
   public static final SparseIntArray VIEW_ID_MAP;

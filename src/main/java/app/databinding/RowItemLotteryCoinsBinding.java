@@ -20,6 +20,8 @@ import com.apps.project.data.responses.ThemeResponse;
  * refresh.
  */
 public final class RowItemLotteryCoinsBinding extends ButtonThemeBinding {
+    private ButtonListResponse.Data.T1 selectedButton;
+    private ThemeResponse theme;
     public long dirtyFlags;
     public final ImageView iconView;
     public static final SparseIntArray VIEW_INDEX_MAP;

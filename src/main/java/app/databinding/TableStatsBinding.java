@@ -21,6 +21,10 @@ import java.util.List;
  * each, a value and a current/total ratio.
  */
 public final class TableStatsBinding extends PlaceBetPanaBinding {
+    @Nullable
+    private app.casino.data.PlaceBetItem mItem;
+    @Nullable
+    private java.lang.Integer mPosition;
 
     @NonNull
     public final TextView mboundView1;

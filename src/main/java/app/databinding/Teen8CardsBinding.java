@@ -20,6 +20,8 @@ import java.util.List;
  * theme.
  */
 public final class Teen8CardsBinding extends GridBindingBase  {
+    @Nullable
+    private List mSubList;
 
     @NonNull
     public final ImageView firstImage;

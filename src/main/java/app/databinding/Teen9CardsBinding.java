@@ -19,6 +19,7 @@ import java.util.List;
  * Dirty bits: 1 = labels, 2 = theme, 4 = full refresh.
  */
 public final class Teen9CardsBinding extends ThemeListBinding10 {
+    private List<String> labels;
     public long dirtyFlags;
     public final ImageView eighthIcon;
     public final ImageView fifthIcon;

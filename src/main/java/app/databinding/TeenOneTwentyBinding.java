@@ -31,6 +31,7 @@ import java.util.List;
  * and 512 a full rebind.
  */
 public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding implements ItemClickCallback {
+    private List players;
    @Nullable
    public static final ViewDataBinding.IncludedLayouts includedLayouts;
    @Nullable

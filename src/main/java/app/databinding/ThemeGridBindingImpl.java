@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project.data.responses.ThemeResponse;
 
 public final class ThemeGridBindingImpl extends GridBindingBase {
+    private ThemeResponse theme;
 
     // views
     public final android.widget.ImageView mboundView1;

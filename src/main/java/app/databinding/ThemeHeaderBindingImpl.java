@@ -17,6 +17,7 @@ import app.adapters.CasinoCardBindingsKt;
  * Shows one card image chosen from the first name and the theme.
  */
 public final class ThemeHeaderBindingImpl extends CardsLayoutBinding {
+    private List mNames;
 
     // variables
     public long mDirtyFlags = -1L;

@@ -17,6 +17,8 @@ import java.util.List;
  * Loads two casino card images from the first two URLs of the list, both styled by the theme.
  */
 public final  class ThemeIconsBinding extends BaseThemeIconsBinding {
+    @Nullable
+    private List mImageUrls;
 
     @NonNull
     public final ImageView mboundView1;

@@ -14,6 +14,8 @@ import app.adapters.CasinoCardBindingsKt;
  * derived during executeBindings from the titles size.
  */
 public final class ThemeListBinding9 extends DialogCasinoTrioReportHeaderBinding {
+    @Nullable
+    private com.apps.project.data.responses.ThemeResponse mTheme;
     public long dirtyFlags = 0xffffffffffffffffL;
     public final android.widget.ImageView leftImage;
     public final android.widget.ImageView centerImage;

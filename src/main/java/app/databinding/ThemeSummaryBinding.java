@@ -21,6 +21,8 @@ import java.util.List;
  * and bit 8 means "everything".
  */
 public final class ThemeSummaryBinding extends ThemeSummaryBindingBase {
+    private List<String> icons;
+    private String labelText;
     public long mDirtyFlags;
 
     @NonNull
