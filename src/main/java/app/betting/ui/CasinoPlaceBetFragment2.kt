@@ -79,8 +79,8 @@ class CasinoPlaceBetFragment2(private val gameType :String) : CasinoTabsFragment
         (binding.tabsRecycler.itemAnimator as m_2).apply {
             supportsChangeAnimations = false
         }
-        tabsAdapter = CasinoBetAdapter(requireContext(), tabs, { view ->
-        }, layoutManager)
+        // The tabs adapter carries this screen as its listener, so the tab listeners reach the pager.
+        tabsAdapter = CasinoBetAdapter(requireContext(), tabs, this, layoutManager)
         binding.tabsRecycler.adapter = this.tabsAdapter
         binding.buttonsRecycler.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.buttonsRecycler.itemAnimator = DefaultItemAnimator()
