@@ -8,6 +8,7 @@ import app.network.ErrorState
 import app.network.LoadingState
 import app.sports.SportsFragment
 import com.apps.project.data.responses.SportsListResponse
+import com.apps.project.data.responses.MarketReportResponse
 import com.apps.project.data.responses.UserBookResponse
 import com.google.gson.Gson
 import com.apps.project.data.responses.fantasy.FantasyGamesResponse
@@ -41,6 +42,19 @@ class ResponseHandler(val owner: Any, val kind: Int, val adapter: RecyclerView.A
                     Gson().fromJson(book, UserBookResponse::class.java)?.data?.bet?.let { fragment.bets.addAll(it) }
                 }
                 adapter.notifyDataSetChanged()
+            }
+            5 -> {
+                // Market analysis: the t1, t2 and t3 games in that order, each marked with its list
+                // (only t1 rows open a screen).
+                val fragment = owner as app.ui.marketreport.MarketReportDialogFragment
+                if (resource is ApiSuccess<*>) {
+                    val response = resource.data as MarketReportResponse
+                    fragment.reports.clear()
+                    response.data.t1?.forEach { it.listType = "t1"; fragment.reports.add(it) }
+                    response.data.t2?.forEach { it.listType = "t2"; fragment.reports.add(it) }
+                    response.data.t3?.forEach { it.listType = "t3"; fragment.reports.add(it) }
+                    adapter.notifyDataSetChanged()
+                }
             }
             4 -> {
                 val fragment = owner as FantasyFragment

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.data.responses.MarketReportResponse
 
 class MarketReportAdapter(
-    items: ArrayList<MarketReportResponse.Data.T1>?,
+    items: ArrayList<MarketReportResponse.Data.GameEntry>?,
     private val clickListener: MarketItemClickListener
 
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -16,7 +16,7 @@ class MarketReportAdapter(
      * Kept as the caller's list, not a copy, so later changes to that list show up after a notify
      * call.
      */
-    private val items: List<MarketReportResponse.Data.T1>? = items
+    private val items: List<MarketReportResponse.Data.GameEntry>? = items
 
     override fun getItemCount(): Int {
         // A null list counts as empty, so the adapter shows no rows.
@@ -43,12 +43,12 @@ class MarketReportAdapter(
             // Throws if the list is null; this cannot happen while getItemCount returns a non-zero
             // size.
             val data = items!![bindingAdapterPosition]
-            binding.item = data
+            binding.setReport(data)
             val htmlString = "<u>${data.gname}</u>"
             // The group name is wrapped in u tags so the title shows underlined; flag 0 is the
             // legacy parsing mode.
-            binding.title.text = Html.fromHtml(htmlString, 0)
-            binding.name.apply {
+            binding.nameView.text = Html.fromHtml(htmlString, 0)
+            binding.nameView.apply {
                 // The row's data rides on the view tag so the shared listener can read it on
                 // click.
                 tag = data

@@ -16,26 +16,25 @@ import app.databinding.DialogMarketReportBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.dialogs.market_analysis.MarketReportsViewModel
 import ui.casino.CasinoDetailFragment
-import com.apps.project.ui.base.BaseBindingFragment
+import app.ui.statement2.HiltDetailSheet
 
-class MarketReportDialogFragment:  BaseBindingFragment<DialogMarketReportBinding>(), View.OnClickListener {
+class MarketReportDialogFragment:  HiltDetailSheet<DialogMarketReportBinding>(), View.OnClickListener {
     val marketReportViewModel: MarketReportsViewModel by viewModels()
     /**
      * The adapter gets this same list, so filling it and notifying the adapter updates the rows.
      */
-    private val reports = arrayListOf<MarketReportResponse.Data.T1>()
+    val reports = arrayListOf<MarketReportResponse.Data.GameEntry>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogMarketReportBinding {
-        return MarketDialogBindingInflater.dialogBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogMarketReportBinding
+        get() = MarketDialogBindingInflater.dialogBindingInflater
 
     override fun initUI() {
 
-        val themeData = getThemeData()
+        val themeData = this.themeData
         // Throws if bg_secondary is not a valid colour string.
-        binding.selectedIndex = Color.parseColor(themeData.data.bg_secondary)
+        binding.setSelectedIndex(Color.parseColor(themeData.data.bg_secondary))
 
-        binding.clickListener = this@MarketReportDialogFragment
+        binding.setClickListener(this@MarketReportDialogFragment)
         binding.arrowStart.setOnClickListener(MarketItemClickListener(this, 0))
         binding.recycler.layoutManager = LinearLayoutManager(requireContext())
 
@@ -68,7 +67,7 @@ class MarketReportDialogFragment:  BaseBindingFragment<DialogMarketReportBinding
 
             R.id.name -> {
                 // Only rows whose listType is "t1" open a screen; other tags are ignored.
-                if(tag is MarketReportResponse.Data.T1 && (tag.listType == "t1")){
+                if(tag is MarketReportResponse.Data.GameEntry && (tag.listType == "t1")){
                     // iscc 1 or 3 with shlight 0 opens a casino screen; every other row opens
                     // match details.
                     if(tag.iscc == 1 && tag.shlight == 0) {
