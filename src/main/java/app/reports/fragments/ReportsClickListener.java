@@ -73,7 +73,7 @@ public final class ReportsClickListener implements View.OnClickListener {
 
                 ((SearchBarBinding) ((ReportDialog) this.fragment).getBinding()).searchEdit.setText("");
 
-                ((ReportsViewModel) this.fragment.viewModel.getValue()).
+                ((ReportsViewModel) this.fragment.getViewModel()).
                         withdrawStatement(((SearchBarBinding) ((ReportDialog) this.fragment).
                                 getBinding()).editText.getText().toString());
                 break;
