@@ -28,4 +28,10 @@ public abstract class CasinoListBinding6 extends ViewDataBinding {
         this.list = list;
     }
     public abstract void setCasinoDetail(CasinoDetailResponse CasinoDetail);
+
+    /** Inflates fragment_teen_test (the test teen table, app/casino10/RallaNexFragment) through DataBindingUtil, which builds CasinoDetailVisibilityBinding2 for it. */
+    public static CasinoListBinding6 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_teen_test, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1871,7 +1871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 180: {
                 if ("layout/fragment_teen_test_0".equals(tag)) {
-                    return new FragmentTeenTestBindingImpl(view, component);
+                    return new app.databinding.CasinoDetailVisibilityBinding2(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_test is invalid. Received: ", tag));
             }
