@@ -15,21 +15,20 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.databinding.FragmentTeenTwoBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 /**
  * Receives books, buttons and market data over the default EventBus while started, and opens the
  * place-bet dialog from bound views.
  */
 class CasinoBookFragment(private val gameType: String) : BaseBindingFragment<FragmentTeenTwoBinding>() {
-	private val bets = ArrayList<Any>()
+	private val bets = ArrayList<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
 	
-	override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenTwoBinding {
-		return TeenTwoBindingInflater
-	}
+	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenTwoBinding
+		get() = TeenTwoBindingInflater
 	
 	override fun initUI() {
-		theme?.let {
+		themeResponse?.let {
 			binding.setTheme(it)
 		}
 		

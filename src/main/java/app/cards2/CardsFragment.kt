@@ -1,6 +1,6 @@
 package app.cards2
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
+import app.cards2.HiltFragmentDelegate as BaseBindingFragment2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
@@ -11,8 +11,8 @@ import org.greenrobot.eventbus.Subscribe
 
 class CardsFragment(private val gameType:String):BaseBindingFragment2<LayoutSuperOverCardsBinding>() {
 
-    override val bindingInflater: Function3<Any?, Any?, Any?, Any>
-        get() = LayoutSuperOverCardsInflater.inflater
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> LayoutSuperOverCardsBinding
+        get() = { inflater, parent, attach -> LayoutSuperOverCardsInflater.inflater(inflater, parent, attach) as LayoutSuperOverCardsBinding }
 
     /**
      * One list backs both adapters, so clearing or filling it changes whatever adapter is

@@ -36,10 +36,13 @@ public abstract class LabelBinding extends ViewDataBinding {
     setLabel(message);
   }
 
+  /** The no-data panel's root (cl_main), under the name the screens read it by. */
+  public ConstraintLayout getNoDataClMain() {
+    return container;
+  }
+
   public String getMessage() {
     return label;
   }
 
-    // Names the casino bets tab (casino/bets) reads and sets on this binding.
-    public ConstraintLayout getNoDataClMain() { return container; }
 }

@@ -1,6 +1,5 @@
 package app.betting.ui
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 class CasinoPlaceBetFragment(
     private val subIndex: Int,
     private val gameType : String
-) : BaseBindingFragment2<FragmentLotterySingleBinding>() {
+) : CasinoPlaceBetFragmentBase<FragmentLotterySingleBinding>() {
 
     private val viewModel: CasinoPlaceBetViewModel by viewModels()
 
@@ -31,8 +30,8 @@ class CasinoPlaceBetFragment(
     @SuppressLint("SetTextI18n")
     override fun initUI() {
         themeResponse?.let { binding.theme = it }
-        binding.fragment = this
-        binding.chips = resources.getStringArray(R.array.place_bet_chips).toList()
+        binding.setListener(this)
+        binding.setCardIds(resources.getStringArray(R.array.place_bet_chips).toList())
 
         viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { }
 
@@ -48,7 +47,7 @@ class CasinoPlaceBetFragment(
     fun loadData(casinoData: CasinoDataEvent) {
         casinoData.casinoDetail?.let {
             // Throws if subIndex is outside the received sub list.
-            binding.subData = it.data.sub[subIndex]
+            binding.setDetail(it.data.sub[subIndex])
         }
     }
 
@@ -85,7 +84,7 @@ class CasinoPlaceBetFragment(
                     gameType,
                     "placebetlottery",
                     sub,
-                    CasinoTabsFragment.betMultiplier
+                    CasinoPlaceBetFragment2.betMultiplier
                 )
             }
         }

@@ -3,66 +3,69 @@ package app.reflect.loader
 import actions.ActionLambda
 import android.net.ConnectivityManager
 import binary.MemberAnnotationVisitor
-import builtins.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import callbacks.CallbackRegistry
 import calls.NpsLevel
 import callstate.NpsObserver
-import checker.TypeRefiner
-import checker.TypeSystemOperations
-import components.AnnotationMapper
-import descriptors.ClassMemberIndex
-import descriptors.LazyClassDescriptor
-import descriptors.LazyClassMemberScope
-import descriptors.LazyTypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as TypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper as AnnotationMapper
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex as ClassMemberIndex
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as LazyClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope as LazyClassMemberScope
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor as LazyTypeParameterDescriptor
 import elastic.AnimationSettings
-import elastic.ButtonAnimation
-import elastic.CardViewAnimation
-import elastic.CheckButtonAnimation
-import elastic.FabAnimation
-import elastic.ImageViewAnimation
-import elastic.LayoutAnimation
+import app.elastic.ElasticButtonHolder as ButtonAnimation
+import app.elastic.ElasticCardHolder as CardViewAnimation
+import app.elastic.ElasticCheckHolder as CheckButtonAnimation
+import app.elastic.ElasticFabHolder as FabAnimation
+import app.elastic.ElasticImageHolder as ImageViewAnimation
+import app.elastic.ElasticLayoutHolder as LayoutAnimation
 import enhancement.SignatureParts
 import enhancement.TypeAndDefaultQualifiers
 import java.lang.reflect.Field
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
 import java.lang.reflect.Method
 import jvmsupport.FieldAccessor
 import kotlin.jvm.internal.Lambda
 import listeners.FinishListenerAdapter
 import loading.AnnotationLoader
-import model.CallableMemberDescriptor
-import model.ClassDescriptor
-import model.ModuleDescriptor
-import model.ValueParameterDescriptor
-import names.Name
-import names.SpecialNames
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 import reflectsupport.AnnotationProcessing
-import resolution.ErasureAttributes
-import resolution.ErasureContext
-import resolution.RawType
-import runtime.AnnotationSource
-import runtime.ReflectKotlinClassImpl
-import serialdescriptors.DescriptorBuilder
-import serialdescriptors.DescriptorImpl
-import serialinternal.GeneratedDescriptor
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes as ErasureAttributes
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawSubstitution as ErasureContext
+import kotlin.reflect.jvm.internal.impl.types.RawType
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource as AnnotationSource
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass as ReflectKotlinClassImpl
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorImpl
+import kotlinx.serialization.descriptors.SerialDescriptor as GeneratedDescriptor
 import serialinternal.KeySerializer
 import serialinternal.SingletonSerializer
-import serialization.Serializer
-import sets.CollectingSet
+import kotlinx.serialization.KSerializer as Serializer
+import kotlin.collections.MutableSet as CollectingSet
 import sfu.SfuErrorHandler
-import signatures.MemberAnnotationStorage
-import signatures.MemberSignature
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AnnotationsContainerWithConstants as MemberAnnotationStorage
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
 import store.DataStoreCore
 import store.FinalState
 import io.getstream.result.Error
-import structure.JavaAnnotation
-import structure.JavaClassImpl
-import structure.JavaClassifierTypeImpl
-import structure.JavaMethodImpl
-import structure.JavaTypeParameter
-import structure.ReflectClassUtils
-import types.KotlinType
-import types.SimpleType
-import util.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass as JavaClassImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType as JavaClassifierTypeImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod as JavaMethodImpl
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt as DescriptorUtils
 
 /**
  * Function of one argument whose body is chosen by [kind]; [payload] is the captured value.
@@ -97,7 +100,7 @@ class DispatchLambda(
         0 -> {
             val annotation = p1 as JavaAnnotation
             val owner = payload as LazyAnnotations
-            AnnotationMapper.mapOrResolveAnnotation(owner.c, annotation, owner.fromJava)
+            AnnotationMapper.INSTANCE.mapOrResolveJavaAnnotation(annotation, owner.c, owner.fromJava)
         }
         1 -> {
             val typeParameter = p1 as JavaTypeParameter
@@ -111,8 +114,8 @@ class DispatchLambda(
                 // The index is shifted by typeParametersIndexOffset so that these parameters
                 // follow any the declaration already counts.
                 LazyTypeParameterDescriptor(
-                    com.bumptech.glide.f_2.e(
-                        ResolverContext(context.components, resolver, context.defaultTypeQualifiers),
+                    ContextKt.copyWithNewDefaultTypeQualifiers(
+                        ContextKt.child(context, resolver),
                         declaration.annotations,
                     ),
                     typeParameter,
@@ -126,7 +129,7 @@ class DispatchLambda(
         2 -> {
             val m = p1 as JavaMethodImpl
             // Methods rejected by the member filter are excluded before any name checks are made.
-            if ((payload as ClassMemberIndex).memberFilter(m)) {
+            if (((payload as ClassMemberIndex).privateField("memberFilter") as (Any?) -> Boolean).invoke(m)) {
                 // methods of java.lang.Object redeclared in an interface are filtered out
                 val isObjectMethodInInterface = m.member.declaringClass.isInterface && when (m.name.asString()) {
                     "toString", "hashCode" -> m.valueParameters.isEmpty()
@@ -147,10 +150,10 @@ class DispatchLambda(
             p1 as TypeRefiner
             val descriptor = payload as LazyClassDescriptor
             LazyClassMemberScope(
-                descriptor.c,
+                descriptor.privateField("c") as LazyJavaResolverContext,
                 descriptor,
                 descriptor.jClass,
-                descriptor.additionalSupertypeClassDescriptor != null,
+                descriptor.privateField("additionalSupertypeClassDescriptor") != null,
                 descriptor.unsubstitutedMemberScope,
             )
         }
@@ -159,7 +162,7 @@ class DispatchLambda(
             // The class id is computed but not returned, so this branch always yields null.
             val classDescriptor = payload as ClassDescriptor?
             if (classDescriptor != null) {
-                DescriptorUtils.classId(classDescriptor)
+                DescriptorUtils.getClassId(classDescriptor)
             }
             null
         }
@@ -183,14 +186,14 @@ class DispatchLambda(
                 null
             } else {
                 // lower bound of a flexible type, the type itself otherwise
-                val simpleType = TypeSystemOperations.asSimpleType(type)
+                val simpleType = TypeSystemOperations.asRigidType(type)
                     ?: TypeSystemOperations.asFlexibleType(type)?.let { TypeSystemOperations.lowerBound(it) }
-                    ?: TypeSystemOperations.asSimpleType(type)!!
+                    ?: TypeSystemOperations.asRigidType(type)!!
                 val constructor = TypeSystemOperations.typeConstructor(simpleType)
                 if (constructor == null) {
                     null
                 } else {
-                    val parameters = constructor.parameters
+                    val parameters = (constructor as TypeConstructor).parameters
                     // The zip below needs the type's arguments, which are only present on
                     // KotlinType; any other type fails here with its class named.
                     require(type is KotlinType) { "ClassicTypeSystemContext couldn't handle: $type, ${type::class}" }
@@ -204,9 +207,9 @@ class DispatchLambda(
                         } else {
                             val argumentType = TypeSystemOperations.getType(argument)
                             TypeAndDefaultQualifiers(
-                                argumentType,
+                                argumentType as KotlinType,
                                 signatureParts.context.components.annotationTypeQualifierResolver
-                                    .extractAndMergeDefaultQualifiers(qualifiers, argumentType.annotations),
+                                    .extractAndMergeDefaultQualifiers(qualifiers, (argumentType as KotlinType).annotations),
                                 parameter,
                             )
                         }
@@ -233,9 +236,9 @@ class DispatchLambda(
                 // "(ILjava/lang/String;)V".
                 val sb = StringBuilder("(")
                 for (parameterType in method.parameterTypes) {
-                    sb.append(ReflectClassUtils.desc(parameterType))
+                    sb.append(ReflectClassUtilKt.getDesc(parameterType))
                 }
-                val desc = sb.append(")").append(ReflectClassUtils.desc(method.returnType)).toString()
+                val desc = sb.append(")").append(ReflectClassUtilKt.getDesc(method.returnType)).toString()
                 val visitor = memberVisitor.visitMethod(name, desc)
                 for (annotation in method.declaredAnnotations) {
                     AnnotationProcessing.processAnnotation(visitor, annotation)
@@ -246,7 +249,7 @@ class DispatchLambda(
                         val annotationType = annotation.annotationClass.java
                         val argumentVisitor = visitor.visitParameterAnnotation(
                             parameterIndex,
-                            ReflectClassUtils.classId(annotationType),
+                            ReflectClassUtilKt.getClassId(annotationType),
                             AnnotationSource(annotation),
                         )
                         if (argumentVisitor != null) {
@@ -261,7 +264,7 @@ class DispatchLambda(
                 val name = SpecialNames.INIT
                 val sb = StringBuilder("(")
                 for (parameterType in constructor.parameterTypes) {
-                    sb.append(ReflectClassUtils.desc(parameterType))
+                    sb.append(ReflectClassUtilKt.getDesc(parameterType))
                 }
                 // A constructor always returns void, so the descriptor ends in ")V".
                 val desc = sb.append(")V").toString()
@@ -278,7 +281,7 @@ class DispatchLambda(
                             val annotationType = annotation.annotationClass.java
                             val argumentVisitor = visitor.visitParameterAnnotation(
                                 parameterIndex + shift,
-                                ReflectClassUtils.classId(annotationType),
+                                ReflectClassUtilKt.getClassId(annotationType),
                                 AnnotationSource(annotation),
                             )
                             if (argumentVisitor != null) {
@@ -291,15 +294,16 @@ class DispatchLambda(
             }
             for (field in klass.declaredFields) {
                 val name = Name.identifier(field.name)
-                val desc = ReflectClassUtils.desc(field.type)
+                val desc = ReflectClassUtilKt.getDesc(field.type)
                 // A field signature has the form name#descriptor, so a field count of type int
                 // becomes "count#I".
-                val signature = MemberSignature(name.asString() + "#" + desc)
+                val signature = (MemberSignature::class.java.getField("Companion").get(null) as MemberSignature.Companion)
+                    .fromFieldNameAndDesc(name.asString(), desc)
                 val result = ArrayList<Any>()
                 for (annotation in field.declaredAnnotations) {
                     val annotationType = annotation.annotationClass.java
                     val argumentVisitor = memberVisitor.loader.loadAnnotationIfNotSpecial(
-                        ReflectClassUtils.classId(annotationType),
+                        ReflectClassUtilKt.getClassId(annotationType),
                         AnnotationSource(annotation),
                         result,
                     )
@@ -315,13 +319,13 @@ class DispatchLambda(
             // The default-value map is always empty here because nothing in this branch fills it.
             MemberAnnotationStorage(memberAnnotations, propertyConstants, annotationParametersDefaultValues)
         }
-        9 -> com.bumptech.glide.c_2.l((p1 as Pair<*, *>).second as String, payload as Comparable<*>)
+        9 -> compareValues((p1 as Pair<*, *>).second as String, payload as Comparable<*>?)
         10 -> {
             // The index must be valid for both elementNames and the element descriptors, otherwise
             // the lookup throws.
             val index = (p1 as Number).toInt()
             val descriptor = payload as DescriptorImpl
-            "${descriptor.elementNames[index]}: ${descriptor.elementDescriptors[index].serialName}"
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }
         11 -> {
             val builder = p1 as DescriptorBuilder
@@ -337,7 +341,7 @@ class DispatchLambda(
         13 -> {
             val index = (p1 as Number).toInt()
             val descriptor = payload as GeneratedDescriptor
-            "${descriptor.elementNames[index]}: ${descriptor.getElementDescriptor(index).serialName}"
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }
         14 -> {
             val error = p1 as Error
@@ -417,15 +421,15 @@ class DispatchLambda(
             payload as KotlinType
         }
         25 -> {
-            val builder = p1 as com.squareup.wire.j_2
+            val builder = p1 as com.squareup.wire.Message.Builder<*, *>
             (payload as Field).get(builder)
         }
         26 -> {
-            val instance = p1 as com.squareup.wire.l_2
+            val instance = p1 as com.squareup.wire.Message<*, *>
             (payload as Method).invoke(instance)
         }
         27 -> {
-            val instance = p1 as com.squareup.wire.l_2
+            val instance = p1 as com.squareup.wire.Message<*, *>
             (payload as FieldAccessor).field.get(instance)
         }
         28 -> {
@@ -457,3 +461,10 @@ class DispatchLambda(
         }
     }
 }
+
+/** The type system operations of kotlin-reflect's classic types. */
+private val TypeSystemOperations = SimpleClassicTypeSystemContext.INSTANCE
+
+/** Reads a field of a kotlin-reflect class that keeps it without an accessor. */
+private fun Any.privateField(name: String): Any? =
+    javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)

@@ -6,15 +6,17 @@ import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentMatchDetailMatchedBetBinding
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.observer.FunctionObserver
 import app.race.ResponseHandler
+import org.greenrobot.eventbus.EventBus
 import com.apps.project.R
 import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.ui.match_detail.MatchDetailViewModel
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 class MatchDetailFragment: BaseBindingFragment<FragmentMatchDetailMatchedBetBinding>() {
-    private val bets: ArrayList<UserBookResponse.Data.Bet> = ArrayList()
+    val bets: ArrayList<UserBookResponse.Data.Bet> = ArrayList()
     private val viewModel: Lazy<MatchDetailViewModel>
 
     init {
@@ -32,7 +34,7 @@ class MatchDetailFragment: BaseBindingFragment<FragmentMatchDetailMatchedBetBind
         )
     }
 
-    private val disposables = lb.d_2.b()
+    private val disposables = EventBus.getDefault()
 
     public override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatchDetailMatchedBetBinding
         get() = MatchDetailMatchedBetInflater
@@ -41,17 +43,17 @@ class MatchDetailFragment: BaseBindingFragment<FragmentMatchDetailMatchedBetBind
         // Without theme data the selected colour keeps its layout default; parseColor throws on an
         // unparsable string.
         themeResponse?.let { obj ->
-            binding.selectedIndex = Color.parseColor(obj.data.bg_secondary)
+            binding.setSelectedIndex(Color.parseColor(obj.data.bg_secondary))
         }
 
         // The adapter holds the same list object as bets, so updates to bets show after a notify
         // call.
         val adapter = MatchedBetAdapter(requireContext(), bets)
-        binding.recycler.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
-                u0.s_2(requireActivity()).apply {
-                    a = requireActivity().getDrawable(R.drawable.br)!!
+                DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
+                    setDrawable(requireActivity().getDrawable(R.drawable.divider)!!)
                 }
             )
             this.adapter = adapter

@@ -146,9 +146,9 @@ import app.databinding.FragmentReportDepositStatementBindingImpl;
 import app.databinding.FragmentReportLiveCasinoBetsBindingImpl;
 import app.databinding.FragmentReportWithdrawStatementBindingImpl;
 import app.databinding.FragmentSecureAuthVerificationBindingImpl;
-import app.databinding.FragmentSetButtonValuesBindingImpl;
+import app.databinding.ProgressButtonBinding;
 import app.databinding.FragmentSicboBindingImpl;
-import app.databinding.FragmentSportsListBindingImpl;
+import app.databinding.SwipeListBindingImpl;
 import app.databinding.FragmentSportsMainBindingImpl;
 import app.databinding.FragmentSuperOverBindingImpl;
 import app.databinding.FragmentTcjBindingImpl;
@@ -170,7 +170,6 @@ import app.databinding.FragmentTeenUniqueBindingImpl;
 import app.databinding.FragmentTelegramAuthBindingImpl;
 import app.databinding.FragmentTrapBindingImpl;
 import app.databinding.FragmentTrioBindingImpl;
-import app.databinding.FragmentWithdrawStatementSupagoBindingImpl;
 import app.databinding.FragmentWorli3BindingImpl;
 import app.databinding.FragmentWorli3DpPanaTrioBindingImpl;
 import app.databinding.FragmentWorli3SpPanaBindingImpl;
@@ -1751,7 +1750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 160: {
                 if ("layout/fragment_report_withdraw_statement_0".equals(tag)) {
-                    return new FragmentReportWithdrawStatementBindingImpl(view, component);
+                    return new app.databinding.ReportWithdrawStatementBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_report_withdraw_statement is invalid. Received: ", tag));
             }
@@ -1763,7 +1762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 162: {
                 if ("layout/fragment_set_button_values_0".equals(tag)) {
-                    return new FragmentSetButtonValuesBindingImpl(view, component);
+                    return new ProgressButtonBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_set_button_values is invalid. Received: ", tag));
             }
@@ -1775,7 +1774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 164: {
                 if ("layout/fragment_sports_list_0".equals(tag)) {
-                    return new FragmentSportsListBindingImpl(view, component);
+                    return new SwipeListBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_sports_list is invalid. Received: ", tag));
             }
@@ -1907,7 +1906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 186: {
                 if ("layout/fragment_withdraw_statement_supago_0".equals(tag)) {
-                    return new FragmentWithdrawStatementSupagoBindingImpl(view, component);
+                    return new app.databinding.ResultsFilterBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_withdraw_statement_supago is invalid. Received: ", tag));
             }
@@ -2341,7 +2340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 247: {
                 if ("layout/layout_vtrio_cards_0".equals(tag)) {
-                    return new LayoutVtrioCardsBindingImpl(view, component);
+                    return new app.databinding.VtrioCardsBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_vtrio_cards is invalid. Received: ", tag));
             }

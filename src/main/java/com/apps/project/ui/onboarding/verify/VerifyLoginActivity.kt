@@ -1,5 +1,6 @@
 package com.apps.project.ui.onboarding.verify
 
+import app.onboarding.verify.HiltVerifyLoginActivity
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
@@ -19,21 +20,21 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.data.responses.BaseResponse
 
 @AndroidEntryPoint
-class VerifyLoginActivity : BaseActivity<PinKeypadBinding>(),
+class VerifyLoginActivity : HiltVerifyLoginActivity<PinKeypadBinding>(),
     View.OnClickListener {
 
     private val secureAuthViewModelLazy = viewModels<SecureAuthViewModel>()
 
     val secureAuthViewModel get() = secureAuthViewModelLazy.value
 
-    private var authType: String? = null
+    var authType: String? = null
     /**
      * The PIN view is expected to hold exactly this many digits; afterTextChanged only accepts
      * input of this length.
      */
     private val codeLength = 6
     private var code = ""
-    private var pendingAction: VerifyAction? = null
+    var pendingAction: VerifyAction? = null
 
     override val bindingInflater: (LayoutInflater) -> PinKeypadBinding
         get() = PinKeypadBinding::inflate
