@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ThemeBindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse;
@@ -396,10 +396,10 @@ public final class AccountStatementDetailBinding2 extends BaseAccountStatementDe
     // Theme is re-applied to all four images whenever the theme changes or everything is
     // invalidated.
     if ((0x84L & dirtyFlags) != 0L) {
-        ThemeBindingAdapters.applyTheme(imageOne, theme);
-        ThemeBindingAdapters.applyTheme(imageTwo, theme);
-        ThemeBindingAdapters.applyTheme(imageThree, theme);
-        ThemeBindingAdapters.applyTheme(imageFour, theme);
+        BindingAdapters.applyTheme(imageOne, theme);
+        BindingAdapters.applyTheme(imageTwo, theme);
+        BindingAdapters.applyTheme(imageThree, theme);
+        BindingAdapters.applyTheme(imageFour, theme);
     }
     if ((dirtyFlags & 0x81L) != 0L) {
         rowTwo.setVisibility(rowTwoVisibility);

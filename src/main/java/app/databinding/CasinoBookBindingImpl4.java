@@ -32,6 +32,14 @@ import java.util.List;
  * executeBindings includes 0x200, so invalidateAll refreshes every view.
  */
 public final class CasinoBookBindingImpl4 extends CasinoBookBinding7 implements ItemClickCallback {
+    private List bookList;
+    private CasinoBookFragment callback;
+    private CasinoDetailResponse detail;
+    private List fancyList;
+    private List marketList;
+    private List oddsList;
+    private List sportList;
+    private ThemeResponse theme;
 
     /**
      * The view table has 152 slots. Slots 0-107 are layout views, 108-134 are the 27 lock

@@ -287,8 +287,8 @@ public final  class CasinoBookDetailBinding2 extends BaseCasinoBookDetailBinding
             this.mboundView7.setTag(tag);
         }
         if ((dirtyFlags & 0xbL) != 0L) {
-            CasinoCardBindingsKt.Companion.bindFancyAmount(this.mboundView4,fancy,sid1);
-            CasinoCardBindingsKt.Companion.bindFancyAmount(this.mboundView7,fancy,sid2);
+            app.adapters.CasinoCardBindingsKt.bindFancyAmount(this.mboundView4,fancy,sid1);
+            app.adapters.CasinoCardBindingsKt.bindFancyAmount(this.mboundView7,fancy,sid2);
         }
         // Overlays bind last so their text set above is applied in this same frame.
         ViewDataBinding.executeBindingsOn(mboundView2);

@@ -354,7 +354,7 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
      * A null listener makes a tap do nothing.
      */
     @Override
-    public final void handleClick(View view, int item) {
+    public final void onItemClick(View view, int item) {
         switch (item) {
             case 1: {
                 // The field is read at click time. A listener set later therefore takes effect

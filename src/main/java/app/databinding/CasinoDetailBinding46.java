@@ -31,6 +31,7 @@ import java.util.List;
  * list.
  */
 public final class CasinoDetailBinding46 extends FragmentKbcBinding implements ItemClickCallback {
+    private java.util.List items;
 
     /**
      * Sized to the 62 binding slots passed to mapBindings in the constructor.

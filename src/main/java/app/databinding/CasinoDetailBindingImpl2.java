@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.casino.ui6.CasinoFragment;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
-import com.casino.DataUtilsKt;
+import app.adapters.CasinoCardBindingsKt;
 
 import java.util.List;
 
@@ -849,13 +849,13 @@ public final class CasinoDetailBindingImpl2 extends CasinoDetailBinding9 impleme
             // Rows 0 and 1 take amounts from sportbet, and rows 2 to 6 take them from fancy. The
             // sid picks the entry, so changing the row order means changing both the index and the
             // list used.
-            DataUtilsKt.bindFancyAmount(this.bookText4, fancy, sid4);
-            DataUtilsKt.bindFancyAmount(this.bookText2, fancy, sid2);
-            DataUtilsKt.bindSportBetAmount(this.bookText1, sportbet, sid1);
-            DataUtilsKt.bindFancyAmount(this.bookText5, fancy, sid5);
-            DataUtilsKt.bindFancyAmount(this.bookText3, fancy, sid3);
-            DataUtilsKt.bindSportBetAmount(this.bookText0, sportbet, sid0);
-            DataUtilsKt.bindFancyAmount(this.bookText6, fancy, sid6);
+            CasinoCardBindingsKt.bindFancyAmount(this.bookText4, fancy, sid4);
+            CasinoCardBindingsKt.bindFancyAmount(this.bookText2, fancy, sid2);
+            CasinoCardBindingsKt.bindSportBetAmount(this.bookText1, sportbet, sid1);
+            CasinoCardBindingsKt.bindFancyAmount(this.bookText5, fancy, sid5);
+            CasinoCardBindingsKt.bindFancyAmount(this.bookText3, fancy, sid3);
+            CasinoCardBindingsKt.bindSportBetAmount(this.bookText0, sportbet, sid0);
+            CasinoCardBindingsKt.bindFancyAmount(this.bookText6, fancy, sid6);
         }
         // 0x18 is book or the full rebind. The list is written straight into each included layout,
         // before the executeBindingsOn calls below.

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project.R;
 
 public final class CasinoTabsBindingImpl extends CasinoTabsBinding2  {
+    private java.util.List items;
 
     /**
      * Maps the view pager's id to its slot in the bindings array, so it is found by id rather than

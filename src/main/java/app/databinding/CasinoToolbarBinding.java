@@ -49,4 +49,8 @@ public abstract class CasinoToolbarBinding extends ViewDataBinding {
   public abstract void setTextRes(@Nullable Integer textRes);
 
   public abstract void setIconRes(@Nullable Integer iconRes);
+
+    public abstract void setPrimaryValue(Integer PrimaryValue);
+    public abstract void setSecondaryValue(Integer SecondaryValue);
+    public abstract void setTertiaryValue(Integer TertiaryValue);
 }

@@ -25,7 +25,7 @@ public final  class Dtl20CardsBinding extends app.databinding.ThemeItemsBinding 
         super(bindingComponent, root
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.cardsContainer.setTag(null);
+        this.container.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];

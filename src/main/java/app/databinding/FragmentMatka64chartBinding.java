@@ -1,5 +1,4 @@
 package app.databinding;
-
 import android.view.View;
 
 import androidx.databinding.Bindable;
@@ -47,4 +46,8 @@ public abstract class FragmentMatka64chartBinding extends ViewDataBinding {
     public static FragmentMatka64chartBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    public abstract void setSub(com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub Sub);
+    public abstract void setItems(java.util.List Items);
+    public abstract void setTable(com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table_ Table);
 }

@@ -82,7 +82,7 @@ public final class FragmentPelnoliaOneBinding extends CasinoBookBinding14 implem
     }
 
     @Override
-    public void onClick(View view, int position) {
+    public void onItemClick(View view, int position) {
         if (position != 1) {
             if (position == 2) {
                 CasinoGameFragment viewModel = this.viewModel;

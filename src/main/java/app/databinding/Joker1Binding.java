@@ -444,10 +444,10 @@ public final class Joker1Binding extends FragmentJoker1Binding implements ItemCl
             this.mboundView1.setVisibility(detailVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            ((FancyBinding) this.mboundView11).fancyList = fancyBets;
-            ((FancyBinding) this.mboundView12).fancyList = fancyBets;
-            ((FancyBinding) this.mboundView4).fancyList = fancyBets;
-            ((FancyBinding) this.mboundView5).fancyList = fancyBets;
+            ((LockSuspendBinding2) this.mboundView11).fancyList = fancyBets;
+            ((LockSuspendBinding2) this.mboundView12).fancyList = fancyBets;
+            ((LockSuspendBinding2) this.mboundView4).fancyList = fancyBets;
+            ((LockSuspendBinding2) this.mboundView5).fancyList = fancyBets;
         }
         if (rowsOrBookingChanged) {
             // Runs on every rows or booking change, with sid 0 when the row is absent.

@@ -179,7 +179,7 @@ public final class RowItemCard32ABinding extends CasinoSubItemBinding implements
    }
 
    @Override
-   public void onClick(View view, int position) {
+   public void onItemClick(View view, int position) {
       // Position 1 places BACK and position 2 places LAY. Any other position, or a null
       // controller, does nothing.
       if(position != 1) {

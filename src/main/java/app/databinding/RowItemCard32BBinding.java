@@ -21,22 +21,22 @@ public abstract class RowItemCard32BBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
     public CasinoPresenter mViewModel;
-    public final TextView titleText;
-    public final ConstraintLayout leftPanel;
-    public final ConstraintLayout rightPanel;
-    public final ConstraintLayout footerPanel;
+    public final TextView amountText;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout bodyLayout;
+    public final ConstraintLayout footerLayout;
 
     public List items;
     public CasinoDetailResponse.Data.Sub mDetail;
 
-    public RowItemCard32BBinding(DataBindingComponent bindingComponent, View root, TextView titleText, ConstraintLayout leftPanel, ConstraintLayout rightPanel, ConstraintLayout footerPanel) {
+    public RowItemCard32BBinding(DataBindingComponent bindingComponent, View root, TextView amountText, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout) {
         // Zero local fields: nothing is observed, so field-change callbacks never fire for this
         // binding.
         super((Object) bindingComponent, root, 0);
-        this.titleText = titleText;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
-        this.footerPanel = footerPanel;
+        this.amountText = amountText;
+        this.headerLayout = headerLayout;
+        this.bodyLayout = bodyLayout;
+        this.footerLayout = footerLayout;
     }
 
     public abstract void setItems(List items);

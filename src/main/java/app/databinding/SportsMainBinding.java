@@ -33,7 +33,7 @@ public final class SportsMainBinding extends TabLayoutBinding {
   }
 
   public SportsMainBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
-      HeaderLayoutBinding header, TabLayout tab, ViewPager pager) {
+      LoadingCardBinding header, TabLayout tab, ViewPager pager) {
     super(bindingComponent, root, rootLayout, header, tab, pager);
   }
 
@@ -62,7 +62,7 @@ public final class SportsMainBinding extends TabLayoutBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read ViewBindingAdapter.setBackground(tab, Converters.convertColorToDrawable(mColorValue))
-                ViewBindingAdapter.setBackground(this.tab, Converters.convertColorToDrawable(mColorValue));
+                ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(mColorValue));
             }
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.casino.data.PlaceBetItem;
-import app.casino.data.StatementEntry;
+import ui.StatementEntry;
 import text.TextFormatter;
 
 import java.util.List;
@@ -250,7 +250,7 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
                     dirtyFlags |= 0x2002000L;
                 }
             }
-            String firstLabel = firstEntry != null ? firstEntry.label : null;
+            String firstLabel = firstEntry != null ? firstEntry.title : null;
             String firstLetter;
             if (firstLabel != null) {
                 firstText = firstLabel.toString();
@@ -290,7 +290,7 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
             // Index 5 is read only when the sixth-slot bits are set, which requires at least six
             // entries.
             StatementEntry entry = entries != null ? (StatementEntry) entries.get(5) : null;
-            String label = entry != null ? entry.label : null;
+            String label = entry != null ? entry.title : null;
             // Text is taken only when the entry-present bit is set; otherwise the placeholder
             // below replaces it.
             sixthText = (dirtyFlags & 0x100000000L) != 0L && label != null ? label.toString() : null;
@@ -314,7 +314,7 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
         String fifthText;
         if ((dirtyFlags & 0x40010L) != 0L) {
             StatementEntry entry = entries != null ? (StatementEntry) entries.get(4) : null;
-            String label = entry != null ? entry.label : null;
+            String label = entry != null ? entry.title : null;
             long colorFlags = dirtyFlags & 0x40000L;
             if (colorFlags != 0L) {
                 String letter = label != null ? label.substring(0, 1) : null;
@@ -336,7 +336,7 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
         int thirdColor;
         if ((dirtyFlags & 0x400000100L) != 0L) {
             StatementEntry entry = entries != null ? (StatementEntry) entries.get(2) : null;
-            String label = entry != null ? entry.label : null;
+            String label = entry != null ? entry.title : null;
             long colorFlags = dirtyFlags & 0x100L;
             if (colorFlags != 0L) {
                 String letter = label != null ? label.substring(0, 1) : null;
@@ -358,7 +358,7 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
         int secondColor;
         if ((dirtyFlags & 0x400400L) != 0L) {
             StatementEntry entry = entries != null ? (StatementEntry) entries.get(1) : null;
-            String label = entry != null ? entry.label : null;
+            String label = entry != null ? entry.title : null;
             long colorFlags = dirtyFlags & 0x400L;
             if (colorFlags != 0L) {
                 String letter = label != null ? label.substring(0, 1) : null;
@@ -380,7 +380,7 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
         String fourthText;
         if ((dirtyFlags & 0x4004000L) != 0L) {
             StatementEntry entry = entries != null ? (StatementEntry) entries.get(3) : null;
-            String label = entry != null ? entry.label : null;
+            String label = entry != null ? entry.title : null;
             long colorFlags = dirtyFlags & 0x4000L;
             if (colorFlags != 0L) {
                 String letter = label != null ? label.substring(0, 1) : null;

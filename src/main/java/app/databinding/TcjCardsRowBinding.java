@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.prefs.CardOption;
+import app.ui.prefs.TCJCardsData;
 
 import com.apps.project.data.responses.ThemeResponse;
 
@@ -23,7 +23,7 @@ public abstract class TcjCardsRowBinding extends ViewDataBinding {
     public final ImageView icon;
     public final ConstraintLayout container;
 
-    public CardOption item;
+    public TCJCardsData item;
     public ThemeResponse theme;
 
     public TcjCardsRowBinding(View root, ImageView icon,
@@ -36,7 +36,7 @@ public abstract class TcjCardsRowBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setItem(CardOption item);
+    public abstract void setItem(TCJCardsData item);
 
     public abstract void setTheme(ThemeResponse resp);
 

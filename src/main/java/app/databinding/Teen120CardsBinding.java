@@ -28,7 +28,7 @@ public final  class Teen120CardsBinding extends app.databinding.ThemeItemsPanelB
         super(bindingComponent, root
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.cardsContainer.setTag(null);
+        this.container.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];

@@ -138,7 +138,7 @@ public final class TeenInstantBinding extends CasinoSummaryBinding implements It
     }
 
     @Override
-    public void onClick(View view, int position) {
+    public void onItemClick(View view, int position) {
         if (position != 1) {
             if (position != 2) {
                 if (position != 3) {

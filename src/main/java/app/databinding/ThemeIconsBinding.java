@@ -145,8 +145,8 @@ public final  class ThemeIconsBinding extends BaseThemeIconsBinding {
             s1 = null;
         }
         if (changed != 0L) {
-            CasinoCardBindingsKt.Companion.loadCasinoCard(this.mboundView1,s2,theme);
-            CasinoCardBindingsKt.Companion.loadCasinoCard(this.mboundView2,s1,theme);
+            app.adapters.CasinoCardBindingsKt.loadCasinoCard(this.mboundView1,s2,theme);
+            app.adapters.CasinoCardBindingsKt.loadCasinoCard(this.mboundView2,s1,theme);
         }
     }
 }
