@@ -597,7 +597,7 @@ public final class CasinoBookBindingImpl extends FragmentRace20Binding implement
             CasinoCardBindingsKt.bindFancyAmount(this.sixthRowOdds, fancyItems, sid5);
             CasinoCardBindingsKt.bindFancyAmount(this.seventhRowOdds, fancyItems, sid6);
             CasinoCardBindingsKt.bindFancyAmount(this.eighthRowOdds, fancyItems, sid7);
-            CasinoCardBindingsKt.bindFancyAmount(this.titleText, fancyItems, sid1);
+            CasinoCardBindingsKt.bindFancyAmount(this.fancyItems, fancyItems, sid1);
             CasinoCardBindingsKt.bindFancyAmount(this.leftValueText, fancyItems, sid0);
         }
         // Included bindings run their own pending work after the parent has pushed new values into

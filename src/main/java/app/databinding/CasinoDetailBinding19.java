@@ -28,6 +28,7 @@ import java.util.List;
  * price cells, and a lock/suspend overlay is included over each price cell.
  */
 public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements ItemClickCallback {
+    private List mSportSettings, mSlotts, mSection4;
     private List mFancies;
     private TeenFragment mViewModel;
 

@@ -200,7 +200,7 @@ public final class CasinoDetailBinding26 extends RowItemQueenBinding implements 
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.util.List<com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub> items = mItems;
+    java.util.List<com.apps.project.data.responses.casino.CasinoBookResponse.Data.SportBet> items = mItems;
     com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub subData = mSubData;
     java.lang.String subDataGstatus = null;
     int subDataSid = 0;

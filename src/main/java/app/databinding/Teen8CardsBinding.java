@@ -81,7 +81,7 @@ public final class Teen8CardsBinding extends GridBindingBase  {
             setSubList((List) variable);
         }
         else if (141 == variableId) {
-            setTheme((ThemeResponse) variable);
+            bindTheme((ThemeResponse) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public final class Teen8CardsBinding extends GridBindingBase  {
     }
 
     @Override
-    public final void setTheme(@Nullable ThemeResponse Theme) {
+    public final void bindTheme(@Nullable ThemeResponse Theme) {
         this.mTheme = Theme;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -54,7 +54,7 @@ public final class ThemeGridBindingImpl extends GridBindingBase {
         super.requestRebind();
     }
     @Override
-    public final void setItems(java.util.List items) {
+    public final void setSubList(java.util.List items) {
         this.items = items;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public final class ThemeGridBindingImpl extends GridBindingBase {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (152 == variableId) {
-            setItems((java.util.List) variable);
+            setSubList((java.util.List) variable);
         }
         else if (141 == variableId) {
             bindTheme((ThemeResponse) variable);

@@ -18,6 +18,7 @@ import java.util.List;
  * Binds a title into a list layout with several title groups and two recycler views.
  */
 public final class TitleTextBinding extends ListBindingBase {
+  private List items;
 
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   public long dirtyFlags = -1L;
