@@ -50,43 +50,43 @@ public abstract class FragmentDtBinding extends ViewDataBinding {
 
   // views
   @NonNull
-  public final ConstraintLayout bannerLayout;
+  public final ConstraintLayout sideBackLayout0;
 
   @NonNull
-  public final ConstraintLayout balanceLayout;
+  public final ConstraintLayout bookLayout4;
 
   @NonNull
-  public final ConstraintLayout betLayout;
+  public final ConstraintLayout sideBackLayout1;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout bookLayout11;
 
   @NonNull
-  public final ConstraintLayout depositLayout;
+  public final ConstraintLayout bookLayout1;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout sideLayLayout1;
 
   @NonNull
-  public final ConstraintLayout helpLayout;
+  public final ConstraintLayout bookLayout10;
 
   @NonNull
-  public final ConstraintLayout historyLayout;
+  public final ConstraintLayout bookLayout2;
 
   @NonNull
-  public final ConstraintLayout resultLayout;
+  public final ConstraintLayout bookLayout12;
 
   @NonNull
-  public final ConstraintLayout ruleLayout;
+  public final ConstraintLayout bookLayout3;
 
   @NonNull
-  public final ConstraintLayout statusLayout;
+  public final ConstraintLayout bookLayout9;
 
   @NonNull
-  public final ConstraintLayout tableLayout;
+  public final ConstraintLayout bookLayout0;
 
   @NonNull
-  public final ConstraintLayout withdrawLayout;
+  public final ConstraintLayout sideLayLayout0;
 
   @NonNull
   public final PrimaryTextView amountText;
@@ -95,30 +95,30 @@ public abstract class FragmentDtBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public FragmentDtBinding(@Nullable DataBindingComponent bindingComponent,
-      @NonNull View root, @Nullable ConstraintLayout bannerLayout,
-      @Nullable ConstraintLayout balanceLayout, @Nullable ConstraintLayout depositLayout,
-      @Nullable ConstraintLayout withdrawLayout, @Nullable ConstraintLayout historyLayout,
-      @Nullable ConstraintLayout ruleLayout, @Nullable ConstraintLayout tableLayout,
-      @Nullable ConstraintLayout betLayout, @Nullable ConstraintLayout resultLayout,
-      @Nullable ConstraintLayout statusLayout, @Nullable ConstraintLayout footerLayout,
-      @Nullable ConstraintLayout helpLayout, @Nullable ConstraintLayout contentLayout,
+      @NonNull View root, @Nullable ConstraintLayout sideBackLayout0,
+      @Nullable ConstraintLayout bookLayout4, @Nullable ConstraintLayout bookLayout1,
+      @Nullable ConstraintLayout sideLayLayout0, @Nullable ConstraintLayout bookLayout2,
+      @Nullable ConstraintLayout bookLayout3, @Nullable ConstraintLayout bookLayout0,
+      @Nullable ConstraintLayout sideBackLayout1, @Nullable ConstraintLayout bookLayout12,
+      @Nullable ConstraintLayout bookLayout9, @Nullable ConstraintLayout sideLayLayout1,
+      @Nullable ConstraintLayout bookLayout10, @Nullable ConstraintLayout bookLayout11,
       @Nullable TextView titleText, @Nullable PrimaryTextView amountText) {
     // The 0 means this layout watches no observable fields, so no field-change listeners are
     // registered.
     super((Object) bindingComponent, root, 0);
-    this.bannerLayout = bannerLayout;
-    this.balanceLayout = balanceLayout;
-    this.depositLayout = depositLayout;
-    this.withdrawLayout = withdrawLayout;
-    this.historyLayout = historyLayout;
-    this.ruleLayout = ruleLayout;
-    this.tableLayout = tableLayout;
-    this.betLayout = betLayout;
-    this.resultLayout = resultLayout;
-    this.statusLayout = statusLayout;
-    this.footerLayout = footerLayout;
-    this.helpLayout = helpLayout;
-    this.contentLayout = contentLayout;
+    this.sideBackLayout0 = sideBackLayout0;
+    this.bookLayout4 = bookLayout4;
+    this.bookLayout1 = bookLayout1;
+    this.sideLayLayout0 = sideLayLayout0;
+    this.bookLayout2 = bookLayout2;
+    this.bookLayout3 = bookLayout3;
+    this.bookLayout0 = bookLayout0;
+    this.sideBackLayout1 = sideBackLayout1;
+    this.bookLayout12 = bookLayout12;
+    this.bookLayout9 = bookLayout9;
+    this.sideLayLayout1 = sideLayLayout1;
+    this.bookLayout10 = bookLayout10;
+    this.bookLayout11 = bookLayout11;
     this.titleText = titleText;
     this.amountText = amountText;
   }

@@ -257,7 +257,7 @@ import app.databinding.LayoutOpenHeaderBinding;
 import app.databinding.LayoutOpenHeaderBindingImpl;
 import app.databinding.LayoutJoker1CardsBindingImpl;
 import app.databinding.LayoutKbcCardsBindingImpl;
-import app.databinding.LayoutKbcPlaceBetBindingImpl;
+import app.databinding.KbcPlaceBetBinding;
 import app.databinding.LayoutLockSuspendBindingImpl;
 import app.databinding.LayoutLotteryCardsBindingImpl;
 import app.databinding.LayoutLucky7CardsBindingImpl;
@@ -2090,7 +2090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 215: {
                 if ("layout/layout_kbc_place_bet_0".equals(tag)) {
-                    return new LayoutKbcPlaceBetBindingImpl(view, component);
+                    return new KbcPlaceBetBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_kbc_place_bet is invalid. Received: ", tag));
             }
