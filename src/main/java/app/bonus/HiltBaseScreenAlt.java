@@ -99,7 +99,7 @@ public abstract class HiltBaseScreenAlt<B extends androidx.viewbinding.ViewBindi
         super.onAttach(activity);
         FragmentContextWrapper wrapper = componentManager;
         // A retained sheet re-attached to another activity fails this check.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

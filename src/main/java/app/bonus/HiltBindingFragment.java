@@ -95,7 +95,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding>
         FragmentContextWrapper wrapper = componentManager;
         // Attaching to a second, different activity fails this check; retained instances are not
         // supported.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding>
                     (ThemedFragmentComponent) generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl f =
                     (ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent;
-            ((ReportFragment) this).preferences = f.singletonComponent.getPreferences();
+            ((app.reports.fragments.ReportDialog) this).preferences = f.singletonComponent.getPreferences();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding>
                     (ThemedFragmentComponent) generatedComponent();
             ActivityLogsSelviVikFragmentComponentImpl f =
                     (ActivityLogsSelviVikFragmentComponentImpl) fragmentComponent;
-            ((ReportFragment) this).preferences = f.singletonComponent.getPreferences();
+            ((app.reports.fragments.ReportDialog) this).preferences = f.singletonComponent.getPreferences();
         }
     }
 }

@@ -74,7 +74,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     super.onAttach(activity);
     // The condition holds on first attach, when no wrapper exists yet. After that it holds only if
     // the wrapper still resolves to this same activity.
-    com.bumptech.glide.d_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
         viewContextManager == null
             || FragmentComponentManager.findActivity(viewContextManager) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "

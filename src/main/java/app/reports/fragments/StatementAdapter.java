@@ -52,7 +52,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
         // Inflates with attach set to false because RecyclerView attaches rows itself. The binding
         // is kept on the holder for later binds.
         TwoLineItemBinding viewHolder = (TwoLineItemBinding) WithdrawSubListInflater.inflater.invoke(LayoutInflaterUtils.inflaterFor(parent, "from(...)"), parent, Boolean.FALSE);
-        StatementItemHolder vh = new StatementItemHolder(viewHolder.rootView);
+        StatementItemHolder vh = new StatementItemHolder(viewHolder.getRoot());
         vh.binding = viewHolder;
         return vh;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 
 import app.injection.AppComponent;
-import app.injection.HiltFragmentComponentImpl;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -105,7 +105,7 @@ public abstract class HiltActivity<B extends androidx.viewbinding.ViewBinding> e
             // This cast succeeds only when the fragment is an AccountStatementDetailFragment.
             ExpandableBottomSheetFragment fragment = (AccountStatementDetailFragment) this;
 
-            HiltFragmentComponentImpl hiltFragmentComponentImpl = (HiltFragmentComponentImpl) injector;
+            ActivityLogsSelviVikFragmentComponentImpl hiltFragmentComponentImpl = (ActivityLogsSelviVikFragmentComponentImpl) injector;
 
             AppComponent appComponent = hiltFragmentComponentImpl.singletonComponent;
 

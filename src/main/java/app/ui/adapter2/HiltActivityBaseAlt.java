@@ -92,7 +92,7 @@ public abstract class HiltActivityBaseAlt<B extends androidx.viewbinding.ViewBin
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A different activity on a later attach fails this check.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

@@ -52,7 +52,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter<RecyclerView
             // from an earlier item.
             var adapter = new WithdrawDetailAdapter(item.getDetail());
             RecyclerView recyclerView = binding.detailsRecycler;
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             binding.detailsRecycler.setAdapter(adapter);
 
             View root = binding.container;

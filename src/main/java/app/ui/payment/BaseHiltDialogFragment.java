@@ -80,7 +80,7 @@ public abstract class BaseHiltDialogFragment<B extends androidx.viewbinding.View
             // The wrapper keeps the first context it sees; onAttach(Activity) checks later
             // attaches against it.
             componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasViewContext = cb.d_2.e0(super.getContext());
+            hasViewContext = util.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
     @Override

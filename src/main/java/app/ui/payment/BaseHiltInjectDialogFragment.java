@@ -78,7 +78,7 @@ public abstract class BaseHiltInjectDialogFragment<B extends androidx.viewbindin
         if (componentManager == null) {
             // Built once; hasViewContext comes from the same first context.
             componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasViewContext = cb.d_2.e0(super.getContext());
+            hasViewContext = util.ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
     @Override

@@ -105,7 +105,7 @@ public abstract class BaseFragment<B extends androidx.viewbinding.ViewBinding> e
     FragmentContextWrapper viewComponentManager = componentManager;
     // The condition holds when no wrapper exists yet, or when the wrapper resolves to the same
     // activity being attached.
-    com.bumptech.glide.d_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
         viewComponentManager == null
             || FragmentComponentManager.findActivity(viewComponentManager) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

@@ -83,7 +83,7 @@ public abstract class  HiltBindingFragment<B extends ViewBinding> extends BaseBi
         // ActivityLogsSelviVikFragmentComponentImpl, or a ClassCastException is thrown.
         BaseBindingFragment2 hiltComponentBase = (BaseBindingFragment2) generatedComponent();
         AccountStatementDetailFragment baseClass = (AccountStatementDetailFragment) this;
-        app.injection.AppComponentImpl componentImpl = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) hiltComponentBase).singletonComponent;
+        app.injection.AppComponent componentImpl = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) hiltComponentBase).singletonComponent;
         baseClass.appPreferences = componentImpl.getPreferences();
     }
   }
@@ -105,7 +105,7 @@ public abstract class  HiltBindingFragment<B extends ViewBinding> extends BaseBi
       injected = true;
         BaseBindingFragment2 hiltComponentBase = (BaseBindingFragment2) generatedComponent();
         AccountStatementDetailFragment baseClass = (AccountStatementDetailFragment) this;
-        app.injection.AppComponentImpl componentImpl = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) hiltComponentBase).singletonComponent;
+        app.injection.AppComponent componentImpl = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) hiltComponentBase).singletonComponent;
         baseClass.appPreferences = componentImpl.getPreferences();
     }
   }
