@@ -66,11 +66,11 @@ class CasinoBookFragment(val gameType: String) : BaseCasinoFragment<FragmentMatc
             // through this@CasinoBookFragment.
             when (gameType) {
                 "superover", "superover2", "superover3", "cricketv3" -> {
-                    adapter = matchedBetAdapter
+                    this.adapter = matchedBetAdapter
                 }
 
                 "kbc" ->
-                    adapter = kbcBookAdapter
+                    this.adapter = kbcBookAdapter
 
                 else -> adapter = this@CasinoBookFragment.adapter
             }
