@@ -28,4 +28,10 @@ public abstract class RowItemCards32CardBinding extends androidx.databinding.Vie
     public abstract void setTitle(java.lang.String Title);
     
     public abstract void setTheme(com.apps.project.data.responses.ThemeResponse Theme);
+
+    /** Inflates row_item_cards32_card (a 32 cards result card) through DataBindingUtil, which builds ThemeCardBindingImpl for it. */
+    public static RowItemCards32CardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_cards32_card, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -8,8 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import com.apps.project.data.responses.ThemeResponse;
 
-/** Base of ThemeCardBindingImpl: the views it binds and its variables (written from its one implementation). */
-public abstract class ThemeCardBinding extends ViewDataBinding {
+/**
+ * Base of ThemeCardBindingImpl: the views it binds and its variables (written from its one implementation).
+ * row_item_cards32_card's binding, so it is the first commit's RowItemCards32CardBinding: the card code is its title.
+ */
+public abstract class ThemeCardBinding extends RowItemCards32CardBinding {
     public final ImageView imageView;
     @Bindable
     public ThemeResponse mTheme;
@@ -17,8 +20,14 @@ public abstract class ThemeCardBinding extends ViewDataBinding {
     public String mImageUrl;
 
     protected ThemeCardBinding(Object _bindingComponent, View _root, ImageView imageView) {
-        super(_bindingComponent, _root, 0);
+        super((DataBindingComponent) _bindingComponent, _root, imageView);
         this.imageView = imageView;
+    }
+
+    @Override
+    public void setTitle(String title) {
+        this.mTitle = title;
+        setImageUrl(title);
     }
 
     public abstract void setTheme(ThemeResponse theme);
