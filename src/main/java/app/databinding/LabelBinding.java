@@ -44,7 +44,4 @@ public abstract class LabelBinding extends ViewDataBinding {
   public String getMessage() {
     return label;
   }
-
-    // Names the casino bets tab (casino/bets) reads and sets on this binding.
-    public ConstraintLayout getNoDataClMain() { return container; }
 }
