@@ -40,7 +40,7 @@ public final class Teen8CardsBinding extends GridBindingBase  {
 
     private Teen8CardsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (GridLayout) bindings[0]);
-        this.gridLayout.setTag(null);
+        this.grid.setTag(null);
         this.firstImage = (ImageView) bindings[1];
         this.firstImage.setTag(null);
         this.secondImage = (ImageView) bindings[2];
