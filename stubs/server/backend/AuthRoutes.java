@@ -3,7 +3,7 @@
  * demo login, password change (forced on a first login), register with a phone OTP and a captcha token,
  * the logged-in user's balance and session, and the second factor (jobs 7, 60): an authenticator app (TOTP,
  * RFC 6238, on a secret the server gives when it is switched on) or a Telegram code (the stand-in keeps the
- * code its bot would send in telegramCodes). Accounts, sessions and codes are kept in memory in the public
+ * code its bot would send in telegramCodes), the sports tabs' match lists (job 12) and stake button edits (job 59). Accounts, sessions and codes are kept in memory in the public
  * fields below; tests read and change them.
  */
 package backend;
@@ -209,6 +209,61 @@ public final class AuthRoutes implements Backend.Routes {
             if (account == null) return unauthorized();
             rulesAccepted.add(account.uname);
             return StartRoutes.result(200, "Rules accepted", null);
+        });
+        // The sports tabs' match lists (job 12): MatchRoutes' matches of one event type ("inplay": in play only),
+        // as SportsListResponse.Data.T1 rows with the first market's runners and their best back and lay prices.
+        backend.post("highlightdataw", call -> {
+            java.util.List<Map<String, Object>> rows = new java.util.ArrayList<>();
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US);
+            for (MatchRoutes.Match match : backend.routes(MatchRoutes.class).matches.values()) {
+                if (!call.param("etid").equals(String.valueOf(match.etid))) continue;
+                if (call.param("action").equals("inplay") && !match.iplay) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("gmid", match.gmid);
+                row.put("ename", match.ename);
+                row.put("cname", match.cname);
+                row.put("etid", match.etid);
+                row.put("cid", match.cid);
+                row.put("iplay", match.iplay);
+                row.put("stime", format.format(match.start));
+                java.util.List<Map<String, Object>> section = new java.util.ArrayList<>();
+                if (!match.markets.isEmpty()) {
+                    MatchRoutes.Market market = match.markets.get(0);
+                    row.put("mid", market.mid);
+                    row.put("mname", market.mname);
+                    row.put("gtype", market.gtype);
+                    row.put("status", market.status);
+                    for (MatchRoutes.Runner runner : market.runners) {
+                        java.util.List<Map<String, Object>> odds = new java.util.ArrayList<>();
+                        odds.add(Map.of("odds", runner.back.length > 0 ? runner.back[0] : 0.0, "otype", "back", "oname", "back1",
+                                "tno", 0, "size", runner.size));
+                        odds.add(Map.of("odds", runner.lay.length > 0 ? runner.lay[0] : 0.0, "otype", "lay", "oname", "lay1",
+                                "tno", 0, "size", runner.size));
+                        section.add(Map.of("sid", runner.sid, "sno", section.size() + 1, "gstatus", runner.gstatus,
+                                "nat", runner.nat, "odds", odds));
+                    }
+                }
+                row.put("section", section);
+                rows.add(row);
+            }
+            return StartRoutes.result(200, "success", Map.of("t1", rows));
+        });
+        // Stake button values (job 59): a user's edit of one of MatchRoutes' buttons, by its bid.
+        backend.post("Button/update", call -> {
+            if (session(call) == null) return unauthorized();
+            for (Map<String, Object> button : backend.routes(MatchRoutes.class).buttons) {
+                if (!String.valueOf(button.get("bid")).equals(call.param("bid"))) continue;
+                double value;
+                try {
+                    value = Double.parseDouble(call.param("bval"));
+                } catch (NumberFormatException e) {
+                    return StartRoutes.result(400, "Please enter a valid value", null);
+                }
+                button.put("btxt", call.param("btxt"));
+                button.put("bval", value);
+                return StartRoutes.result(200, "Button updated", null);
+            }
+            return StartRoutes.result(400, "Button not found", null);
         });
         // Second factor. Each call carries the session token of the login it belongs to.
         backend.post("Auth/getauth", call -> {

@@ -146,7 +146,7 @@ public final class MatchRoutes implements Backend.Routes {
 
     public final Map<Long, Match> matches = new LinkedHashMap<>();
     public final List<Bet> bets = new ArrayList<>();
-    /** Stake buttons (ButtonListResponse.Data.T1: label and value). */
+    /** Stake buttons (ButtonListResponse.Data.T1: bid, btxt the label, bval the value). */
     public final List<Map<String, Object>> buttons = new ArrayList<>();
     /** Milliseconds between two scorecard pushes. */
     public long scorecardInterval = 1500;
@@ -158,8 +158,9 @@ public final class MatchRoutes implements Backend.Routes {
     public MatchRoutes() {
         for (int value : new int[] {100, 500, 1000, 5000, 10000, 25000}) {
             Map<String, Object> button = new LinkedHashMap<>();
-            button.put("label", value >= 1000 ? value / 1000 + "k" : String.valueOf(value));
-            button.put("value", value);
+            button.put("bid", buttons.size() + 1);
+            button.put("btxt", value >= 1000 ? value / 1000 + "k" : String.valueOf(value));
+            button.put("bval", value);
             buttons.add(button);
         }
         match(30001, "India v Australia", CRICKET);
