@@ -18,6 +18,7 @@ import backend.MatchRoutes
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.MarketReportResponse
+import com.apps.project.data.responses.MatchDetailHighlightButtonResponse
 import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.data.responses.MatchDetailResponse
 import com.apps.project.data.responses.MatchTvUrlResponse
@@ -121,7 +122,7 @@ class MatchJobsTest {
     private fun balance() = backend.routes(AuthRoutes::class.java).accounts["user1"]!!.balance
 
     @Test
-    fun job13_openMatchGivesHeaderStreamAndRules() {
+    fun job13_openMatchGivesHeaderStreamRulesAndHighlights() {
         val model = matchModel()
         model.getMarketList(gmid, MatchRoutes.CRICKET)
         val header = model.marketResponse.await<MatchDetailResponse>().data.single()
@@ -133,6 +134,9 @@ class MatchJobsTest {
 
         model.getIxreLor(header.gtype)
         model.ixreLorResponse.await<Any>()
+
+        model.getMatchDetailHighlightButtonData()
+        assertTrue(model.matchHighlightButtonResponse.await<MatchDetailHighlightButtonResponse>().data.isNotEmpty())
     }
 
     @Test
