@@ -271,7 +271,8 @@ public final class ReportRoutes implements Backend.Routes {
         backend.post("Login/chkip", call -> {
             // The address's place as the IP lookup stand-in tells it (StartRoutes' country).
             StartRoutes start = backend.routes(StartRoutes.class);
-            String ip = call.param("ip");
+            // ReportsFetchSuspend sends the address as "ipDemo".
+            String ip = call.param("ipDemo");
             Map<String, Object> info = new LinkedHashMap<>();
             for (String key : new String[] {"as", "asname", "city", "hosting", "lat", "lon", "mobile", "org", "proxy",
                     "region", "regionName", "timezone", "zip"}) {
