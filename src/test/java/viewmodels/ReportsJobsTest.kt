@@ -1,6 +1,8 @@
 package viewmodels
 
+import app.network.ApiSuccess
 import backend.ReportRoutes
+import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -22,6 +24,12 @@ class ReportsJobsTest : ReportsViewModelJobs() {
         model.getAccountStatement(today, today, ReportRoutes.PAYMENT)
         val json = model.accountStatementResponse.await()
         assertTrue(json, json.contains("Deposit / UPI") && !json.contains("Match Odds"))
+        // A sports row's detail popup lists the bets of its market.
+        model.getAccountStatement(today, today, ReportRoutes.SPORTS)
+        model.accountStatementResponse.await()
+        val row = ((model.accountStatementResponse.value as ApiSuccess<*>).value as AccountStatementResponse).data.t2!!.single()
+        model.getStatementDetail(row)
+        assertTrue(model.statementDetailResponse.await().contains("A v B"))
     }
 
     @Test
