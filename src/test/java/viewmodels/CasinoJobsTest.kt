@@ -1,0 +1,259 @@
+package viewmodels
+
+import android.app.Application
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.LiveData
+import api.ApiService
+import app.network.ApiSuccess
+import app.network.LoadingState
+import app.session.ThemeRepository
+import app.session2.AppSessionStore
+import app.session2.CasinoRepository
+import backend.AuthRoutes
+import backend.Backend
+import backend.P11Routes
+import backend.CasinoRoutes
+import com.apps.project.data.responses.BaseResponse
+import com.apps.project.data.responses.casino.CasinoBookResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.data.responses.casino.CasinoLastResultsResponse
+import com.apps.project.data.responses.casino.CasinoListResponse
+import com.apps.project.data.responses.casino.CasinoSubTabResponse
+import com.apps.project.data.responses.casino.CasinoTabResponse
+import com.apps.project.data.responses.casino.FantasyUrlResponse
+import com.apps.project.data.responses.casino.IxreLorResponse
+import com.apps.project.data.responses.casino.KBCBookResponse
+import com.apps.project.data.responses.casino.WorliPanaResponse
+import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
+import com.apps.project.di.NetworkModule
+import com.apps.project.ui.casino.CasinoViewModel
+import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
+import interceptor.ConfigRepository
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.io.File
+import java.nio.file.Files
+
+/** The casino's jobs (21-26, 41, 44-46) through CasinoViewModel / CasinoPlaceBetViewModel, joined as ViewModelSwitchingProvider joins them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CasinoJobsTest {
+    private val backend = Backend.start().apply { configureSettings() }
+    private val casino = backend.routes(CasinoRoutes::class.java)
+    private var now = System.currentTimeMillis()
+    private val context = RuntimeEnvironment.getApplication()
+
+    init {
+        System.loadLibrary("project")
+        casino.clock = java.util.function.LongSupplier { now }
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    /** A signed-in user1 whose token the stored preferences hold, as after a login. */
+    private val preferences: ThemeRepository by lazy {
+        backend.routes(AuthRoutes::class.java).accounts["user1"]!!.apply { token = "casino-token"; firstLogin = false }
+        val dir = Files.createTempDirectory("prefs").toFile()
+        val store = PreferenceDataStoreFactory.create { File(dir, "test.preferences_pb") }
+        runBlocking { store.edit { it[ThemeRepository.AUTH_TOKEN] = "casino-token" } }
+        ThemeRepository(store)
+    }
+
+    // AppComponent.buildOkHttpClient's first interceptor: the stored token as "Authorization: Bearer".
+    private val client by lazy { OkHttpClient.Builder().addInterceptor(ConfigRepository(preferences)).build() }
+
+    private fun casinoViewModel() = CasinoViewModel(
+        AppSessionStore(
+            NetworkModule.createBaseBetApi(client),
+            Retrofit.Builder().baseUrl(NetworkModule.mongoUrl()).client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java),
+            preferences
+        ),
+        preferences
+    )
+
+    private fun placeBetViewModel() = CasinoPlaceBetViewModel(CasinoRepository(NetworkModule.createBetApi(client)))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> LiveData<*>.await(): T {
+        val end = System.currentTimeMillis() + 10_000
+        // The loaders show LoadingState first, then the outcome.
+        while ((value == null || value is LoadingState) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return (value as ApiSuccess<*>).value as T
+    }
+
+    private fun table(model: CasinoViewModel, gameType: String): CasinoDetailResponse {
+        model._casinoDetailResponse.value = null
+        model.getCasinoDetail(4, gameType)
+        return model.casinoDetailResponse.await()
+    }
+
+    @Test
+    fun job21LobbyListsTabsSubTabsAndTheGameGrid() {
+        val model = casinoViewModel()
+        model.getCasinoTabs(context)
+        val tabs = model.casinoTabResponse.await<CasinoTabResponse>().data
+        assertEquals(listOf("Our Casino", "Virtual Casino", "Live Casino"), tabs.map { it.cname })
+
+        model.getCasinoSubTabs(context, tabs[0].ctype)
+        val subTabs = model.casinoSubTabResponse.await<CasinoSubTabResponse>().data.t1
+        assertEquals(listOf("Teenpatti", "Dragon Tiger"), subTabs.take(2).map { it.gname })
+
+        model.getCasinoList(context, subTabs[0].gmid)
+        val games = model.casinoListResponse.await<CasinoListResponse>().data.t1
+        assertEquals(listOf("teen20", "teen"), games.take(2).map { it.gmid })
+    }
+
+    @Test
+    fun job22ThirdPartyGameGetsALaunchUrlThatOpensItsPage() {
+        val model = casinoViewModel()
+        model.getCasinoList(context, 601)
+        val roulette = model.casinoListResponse.await<CasinoListResponse>().data.t1.first { it.gmid == "liveroulette" }
+
+        model.getCasinoUrl(context, 6, roulette)
+        val url = model.casinoUrlResponse.await<FantasyUrlResponse>().data!!.url
+        val page = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+        assertEquals(200, page.code)
+        assertTrue(page.body!!.string().contains("Live Roulette"))
+    }
+
+    @Test
+    fun job23TableShowsRoundOddsVideoAndRefreshes() {
+        val model = casinoViewModel()
+        val first = table(model, "teen20").data
+        assertEquals(listOf("Player A", "Player B"), first.sub.map { it.nat })
+        assertEquals("OPEN", first.sub[0].gstatus)
+
+        // The refresh: later in the round the odds have moved; after it, the next round is up.
+        now += 9_000
+        assertEquals(first.sub[0].b + 0.02, table(model, "teen20").data.sub[0].b, 1e-9)
+        now += 20_000
+        assertEquals(first.mid + 1, table(model, "teen20").data.mid)
+
+        model.getVideoToken()
+        val video = model.videoTokenResponse.await<FantasyUrlResponse>().data!!
+        assertTrue(casino.videoTokens.contains(video.token))
+    }
+
+    @Test
+    fun job24BetFromTheSlipIsPlacedOnTheRoundAndListed() {
+        val model = casinoViewModel()
+        val detail = table(model, "teen20")
+        val placeBet = placeBetViewModel()
+        placeBet.placeBetCasino(context, "back", "teen20", "placebetteen", detail.data.sub[0], 500)
+        placeBet.placeBetCasinoResponse.await<Any>()
+
+        assertEquals(500.0, backend.routes(AuthRoutes::class.java).accounts["user1"]!!.exposure, 1e-9)
+        model.getCasinoBook(4, detail)
+        val bets = model.casinoBookResponse.await<CasinoBookResponse>().data!!.bet
+        assertEquals(listOf("Player A"), bets.map { it.nat })
+        assertEquals(500.0, bets[0].amt, 1e-9)
+    }
+
+    @Test
+    fun job25LastResultsAndARoundsResultDetail() {
+        val model = casinoViewModel()
+        val round = table(model, "dt20").data.mid
+        now += 26_000
+
+        model.getCasinoLastResult(4, "dt20")
+        val last = model.casinoLastResultResponse.await<CasinoLastResultsResponse>().data!!.res!!.single()
+        assertEquals(round.toString(), last.mid)
+        val winner = casino.tables["dt20"]!!.rounds[0]
+        assertEquals(winner.winner.toString(), last.win)
+
+        model.getCasinoLastResultDetail("dt20", last)
+        val detail = model.casinoLastResultDetailResponse.await<AccountStatementDetailResponse>()
+        assertEquals(200, detail.status)
+        assertTrue(detail.data.toString().contains(winner.winnerName))
+    }
+
+    @Test
+    fun job26GameRulesOfTheTable() {
+        val model = casinoViewModel()
+        model.getIxreLor("dt20")
+        val rules = model.ixreLorResponse.await<IxreLorResponse>().data.single().rules
+        assertTrue(rules.contains("20-20 Dragon Tiger") && rules.contains("Tiger"))
+    }
+
+    private fun placed(model: CasinoPlaceBetViewModel): String {
+        model._placeBetCasinoResponse.value = null
+        return model.placeBetCasinoResponse.await<BaseResponse>().msg
+    }
+
+    private fun p11Bets(gameType: String) = backend.routes(P11Routes::class.java).bets.filter { it.gtype == gameType }
+
+    @Test
+    fun job41KbcAnswersArePlacedAndBooked() {
+        val model = casinoViewModel()
+        val detail = table(model, "kbc")
+        val placeBet = placeBetViewModel()
+        placeBet.placeBetKBC(context, "kbc", "placebetkbc", detail.data.sub[0], 1000, """[{"n":"1","c":[{"s":"2"}]}]""", 1)
+        assertEquals("Bet placed successfully", placed(placeBet))
+
+        model.getKBCBook(detail)
+        val book = model.kbcBookResponse.await<KBCBookResponse>().data!!.single()!!
+        assertEquals(1000, book.amt)
+    }
+
+    @Test
+    fun job44LotteryCardIsPlacedThenRepeatedNextRound() {
+        val model = casinoViewModel()
+        val single = table(model, "lottcard").data.sub[0].apply { ucard = "7" }
+        val placeBet = placeBetViewModel()
+        placeBet.placeBetCasino(context, "back", "lottcard", "placebetlottery", single, 200)
+        assertEquals("Bet placed successfully", placed(placeBet))
+
+        now += 25_000
+        placeBet.placeBetLotteryRepeat(context, "placebetlotteryrep", table(model, "lottcard").data)
+        assertEquals("Bet Repeated Successfully!", placed(placeBet))
+        assertEquals(listOf("7", "7"), p11Bets("lottcard").map { it.pick })
+    }
+
+    @Test
+    fun job45WorliPanasOfADigitAndABetOnIt() {
+        val model = casinoViewModel()
+        model.getWorliPana(3, "5")
+        val panas = model.worliPanaResponse.await<WorliPanaResponse>().data
+        assertEquals(panas.t1[0].tcnt, panas.t2.size)
+        assertTrue(panas.t2.all { p -> p.tpana.toString().sumOf { it - '0' } % 10 == 5 })
+
+        val single = table(model, "worli").data.sub[0].apply { b = 5.0 }
+        val placeBet = placeBetViewModel()
+        placeBet.placeBetCasino(context, "back", "worli", "placebetworli", single, 100)
+        assertEquals("Bet placed successfully", placed(placeBet))
+        assertEquals("Single", p11Bets("worli").single().nat)
+    }
+
+    @Test
+    fun job46RouletteNumberIsPlacedAndCleared() {
+        val model = casinoViewModel()
+        val data = table(model, "ourroullete").data
+        val placeBet = placeBetViewModel()
+        placeBet.placeBetCasino(context, "back", "ourroullete", "placebetsport", data.sub[16], 100)
+        assertEquals("Bet placed successfully", placed(placeBet))
+        assertEquals("17", p11Bets("ourroullete").single().nat)
+
+        placeBet.placeBetRouletteDelete("placebetroulettedtl", data)
+        placeBet.deleteBetCasinoResponse.await<Any>()
+        assertTrue(p11Bets("ourroullete").isEmpty())
+    }
+}
