@@ -3,7 +3,7 @@
  * demo login, password change (forced on a first login), register with a phone OTP and a captcha token,
  * the logged-in user's balance and session, and the second factor (jobs 7, 60): an authenticator app (TOTP,
  * RFC 6238, on a secret the server gives when it is switched on) or a Telegram code (the stand-in keeps the
- * code its bot would send in telegramCodes), the sports tabs' match lists (job 12) and stake button edits (job 59). Accounts, sessions and codes are kept in memory in the public
+ * code its bot would send in telegramCodes), the sports tabs' match lists (job 12), stake button edits (job 59), fantasy games (job 49), slots and crash games (jobs 47, 48). Accounts, sessions and codes are kept in memory in the public
  * fields below; tests read and change them.
  */
 package backend;
@@ -61,6 +61,37 @@ public final class AuthRoutes implements Backend.Routes {
     /** The captcha stand-in's keys (see Backend.configureSettings and stubs/java/captcha). */
     public String captchaSiteKey = "stand-in-site-key";
     public String captchaSecretKey = "stand-in-secret-key";
+
+    /** Fantasy games (FantasyGamesResponse.Data) and each one's rules by gmid (job 49). */
+    public final java.util.List<Map<String, Object>> fantasyGames = new java.util.ArrayList<>(java.util.List.of(
+            new LinkedHashMap<>(Map.of("cid", 1, "gid", 101, "gtype", "fantasy", "gmid", "fan1", "gname", "Fantasy Cricket",
+                    "imgpath", "", "sno", 1, "tabno", 1, "msrno", 1)),
+            new LinkedHashMap<>(Map.of("cid", 1, "gid", 102, "gtype", "fantasy", "gmid", "fan2", "gname", "Fantasy Football",
+                    "imgpath", "", "sno", 2, "tabno", 1, "msrno", 2))));
+    public final Map<String, String> fantasyRules = new LinkedHashMap<>(Map.of("fan1", "Pick eleven players.", "fan2", "Pick a squad of eleven."));
+
+    /** Slot providers (pid, pname), their categories (cid, cname, pid) and games (SlotListResponse.Data; type "crash"
+     * for crash games) (jobs 47, 48). */
+    public final java.util.List<Map<String, Object>> slotProviders = new java.util.ArrayList<>(java.util.List.of(
+            Map.of("pid", 1, "pname", "Stand-in Slots"), Map.of("pid", 2, "pname", "Reel Works")));
+    public final java.util.List<Map<String, Object>> slotCategories = new java.util.ArrayList<>(java.util.List.of(
+            Map.of("cid", 11, "cname", "Classic", "pid", 1), Map.of("cid", 12, "cname", "Video", "pid", 1),
+            Map.of("cid", 21, "cname", "Jackpot", "pid", 2)));
+    public final java.util.List<Map<String, Object>> slotGames = new java.util.ArrayList<>(java.util.List.of(
+            slotGame(1, 11, "sl1", "Lucky Fruits", "slot"), slotGame(1, 12, "sl2", "Pharaoh Reels", "slot"),
+            slotGame(2, 21, "sl3", "Mega Jackpot", "slot"), slotGame(2, 21, "cr1", "Rocket Crash", "crash"),
+            slotGame(1, 11, "cr2", "Plane Crash", "crash")));
+
+    private static Map<String, Object> slotGame(int pid, int cid, String gmid, String gname, String type) {
+        return Map.of("pid", pid, "gid", gmid.hashCode() & 0xffff, "gmid", gmid, "imgpath", "", "cid", cid, "gname", gname,
+                "iPosition", 0, "type", type);
+    }
+
+    private static java.util.List<Map<String, Object>> where(java.util.List<Map<String, Object>> rows, String key, String value) {
+        java.util.List<Map<String, Object>> found = new java.util.ArrayList<>();
+        for (Map<String, Object> row : rows) if (String.valueOf(row.get(key)).equals(value)) found.add(row);
+        return found;
+    }
 
     private final SecureRandom random = new SecureRandom();
     private Backend backend;
@@ -264,6 +295,34 @@ public final class AuthRoutes implements Backend.Routes {
                 return StartRoutes.result(200, "Button updated", null);
             }
             return StartRoutes.result(400, "Button not found", null);
+        });
+        // Fantasy (job 49): the game list and a game's rules (its launch: Front/logintp below).
+        Backend.Handler fantasyList = call -> StartRoutes.result(200, "success", fantasyGames);
+        backend.post("othercasino", fantasyList);
+        backend.post("List/othercasino", fantasyList);
+        backend.post("fantacy_rule", call -> {
+            String rules = fantasyRules.get(call.param("gmid"));
+            if (rules == null) return StartRoutes.result(400, "Game not found", null);
+            return StartRoutes.result(200, "success", java.util.List.of(Map.of("ruleTitle", "Rules", "body", rules)));
+        });
+        // Slots and crash games (jobs 47, 48): providers, a provider's categories, a category's games, the crash games,
+        // and a game's launch URL for the session's user. The lists answer with and without the "List/" folder.
+        for (String folder : new String[] {"", "List/"}) {
+            backend.post(folder + "providerlist", call -> StartRoutes.result(200, "success", slotProviders));
+            backend.post(folder + "categorylist", call -> StartRoutes.result(200, "success", where(slotCategories, "pid", call.param("pid"))));
+            backend.post(folder + "slotlist", call -> StartRoutes.result(200, "success", where(slotGames, "cid", call.param("cid"))));
+        }
+        backend.post("crashlist", call -> StartRoutes.result(200, "success", where(slotGames, "type", "crash")));
+        // A slot's or fantasy game's launch URL for the session's user; the game is "tid" (CacheStore,
+        // FetchFantasyUrlCoroutine) or "gmid" (AppServices.getFantasyUrl).
+        backend.post("Front/logintp", call -> {
+            Account account = session(call);
+            if (account == null) return unauthorized();
+            String gmid = call.param("tid").isEmpty() ? call.param("gmid") : call.param("tid");
+            String kind = fantasyRules.containsKey(gmid) ? "fantasy/" : "slot/";
+            if (kind.equals("slot/") && where(slotGames, "gmid", gmid).isEmpty()) return StartRoutes.result(400, "Game not found", null);
+            String url = backend.url() + kind + gmid + "?token=" + account.token;
+            return StartRoutes.result(200, "success", Map.of("url", url, "gameUrl", url, "token", account.token, "sessionKey", account.barcode));
         });
         // Second factor. Each call carries the session token of the login it belongs to.
         backend.post("Auth/getauth", call -> {

@@ -19,7 +19,7 @@ class CacheLoader(val services: AppServices, val params: HashMap<String, Any?>, 
 
         // Only case 2 goes to backupStorage and only case 6 to themeApi; the others use storage.
         2 -> services.backupStorage.getFantasyRules(params)
-        3 -> services.storage.loginByType("logintp", params)
+        3 -> services.storage.getFantasyUrlByType("logintp", params)
         4 -> services.storage.getMid(params)
         5 -> services.storage.getMarketAnalysis(params)
         6 -> services.themeApi.getSocialInfo(params)
