@@ -408,7 +408,8 @@ public final class AuthRoutes implements Backend.Routes {
 
     private boolean telegramCodeMatches(Account account, String code) {
         String sent = telegramCodes.get(account.uname);
-        if (sent == null || account.auth != 2 || !sent.equals(code)) return false;
+        // The app sends the code as a number, so a leading zero is not sent.
+        if (sent == null || account.auth != 2 || Integer.parseInt(sent) != parseCode(code)) return false;
         telegramCodes.remove(account.uname);
         return true;
     }
@@ -440,6 +441,7 @@ public final class AuthRoutes implements Backend.Routes {
     }
 
     private static int parseCode(String code) {
+        if (code == null) return -1;
         try {
             return Integer.parseInt(code.trim());
         } catch (NumberFormatException e) {
