@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
 import app.data.flow.FancyBookFragment
+import com.apps.project.data.responses.FancyBookDetailResponse
 
 /**
  * Hosts the market list for one card game; gameType decides whether the card rules panel is shown
@@ -85,20 +86,20 @@ class MatchDetailFragment( private val gameType : String) :
         binding.superOverRecycler.adapter = marketListAdapter
 
         viewModel.fancyBookResponse.observe(viewLifecycleOwner) {
-            it.process {
+            (it as? app.network.ApiSuccess)?.value?.let {
             if (it.size >0) {
             // Scoped to the activity, so the book data outlives this fragment and is shared with
             // the dialog it opens.
             val bookVM = ViewModelProvider(requireActivity())[FancyBookViewModel::class.java]
-            // Keyed by the same tag as the dialog; showOnce keeps repeated book updates from
-            // stacking several dialogs.
-            bookVM.bookData.suspendObserve(viewLifecycleOwner,{
-                    if (it != null) {
+            // Keyed by the same tag as the dialog, so repeated book updates don't stack several
+            // dialogs.
+            bookVM.bookData.observe(viewLifecycleOwner) {
+                    if (it != null && childFragmentManager.findFragmentByTag("Dialog_Fancy") == null) {
 
-                        FancyBookFragment()
-                            .showOnce(childFragmentManager, "Dialog_Fancy")
+                        FancyBookFragment(FancyBookDetailResponse("", 1, mutableListOf(), it.betData.nation ?: ""))
+                            .show(childFragmentManager, "Dialog_Fancy")
                     }
-                },"Dialog_Fancy")
+                }
 
                     bookVM.setBookData(it)
 
@@ -278,7 +279,7 @@ class MatchDetailFragment( private val gameType : String) :
                 // with; sgtype comes from the latest response.
                 odd.gtype = "cricketv3"
                 odd.sgtype = sgType
-                val mainView:View = requireActivity().findViewById(R.id.place_bet_container)
+                val mainView:View = requireActivity().findViewById<View>(R.id.place_bet_container)!!
                 // These values are set by loadData, so a tap before the first successful response
                 // ends in a null-assertion failure.
                 val betFragment = PlaceBetFragment(mainView,eventTypeId!!,gameMatchId!!,competitionId,eventName!!,

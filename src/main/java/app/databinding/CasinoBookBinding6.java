@@ -76,4 +76,11 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
     public void setCasinoData(CasinoDetailResponse casinoData) { setDetail(casinoData); }
     public List getSubList() { return mGames; }
     public void setSubList(List subList) { setGames(subList); }
+
+    /** Inflates fragment_32_cards_a, the 32 cards A panel, through DataBindingUtil. */
+    public static CasinoBookBinding6 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_32_cards_a, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

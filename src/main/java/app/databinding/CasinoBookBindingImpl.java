@@ -728,70 +728,70 @@ public final class CasinoBookBindingImpl extends FragmentRace20Binding implement
                 // With no handler set, a tap does nothing and does not throw.
                 CasinoActionHandler actionHandler = this.filter;
                 if (actionHandler != null) {
-                    actionHandler.onBetClick(view, "lay");
+                    actionHandler.placeBet(view, "lay");
                     return;
                 }
                 return;
             case 2:
                 CasinoActionHandler actionHandler2 = this.filter;
                 if (actionHandler2 != null) {
-                    actionHandler2.onBetClick(view, "back");
+                    actionHandler2.placeBet(view, "back");
                     return;
                 }
                 return;
             case 3:
                 CasinoActionHandler actionHandler3 = this.filter;
                 if (actionHandler3 != null) {
-                    actionHandler3.onBetClick(view, "lay");
+                    actionHandler3.placeBet(view, "lay");
                     return;
                 }
                 return;
             case 4:
                 CasinoActionHandler actionHandler4 = this.filter;
                 if (actionHandler4 != null) {
-                    actionHandler4.onBetClick(view, "back");
+                    actionHandler4.placeBet(view, "back");
                     return;
                 }
                 return;
             case 5:
                 CasinoActionHandler actionHandler5 = this.filter;
                 if (actionHandler5 != null) {
-                    actionHandler5.onBetClick(view, "back");
+                    actionHandler5.placeBet(view, "back");
                     return;
                 }
                 return;
             case 6:
                 CasinoActionHandler actionHandler6 = this.filter;
                 if (actionHandler6 != null) {
-                    actionHandler6.onBetClick(view, "back");
+                    actionHandler6.placeBet(view, "back");
                     return;
                 }
                 return;
             case 7:
                 CasinoActionHandler actionHandler7 = this.filter;
                 if (actionHandler7 != null) {
-                    actionHandler7.onBetClick(view, "back");
+                    actionHandler7.placeBet(view, "back");
                     return;
                 }
                 return;
             case 8:
                 CasinoActionHandler actionHandler8 = this.filter;
                 if (actionHandler8 != null) {
-                    actionHandler8.onBetClick(view, "back");
+                    actionHandler8.placeBet(view, "back");
                     return;
                 }
                 return;
             case 9:
                 CasinoActionHandler actionHandler9 = this.filter;
                 if (actionHandler9 != null) {
-                    actionHandler9.onBetClick(view, "back");
+                    actionHandler9.placeBet(view, "back");
                     return;
                 }
                 return;
             case 10:
                 CasinoActionHandler actionHandler10 = this.filter;
                 if (actionHandler10 != null) {
-                    actionHandler10.onBetClick(view, "back");
+                    actionHandler10.placeBet(view, "back");
                     return;
                 }
                 return;

@@ -1114,127 +1114,127 @@ public final class CasinoBookBindingImpl2 extends FragmentDtBinding implements I
         switch(position) {
             case 12: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 7: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 13: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 18: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 17: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 14: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "lay");
+                    viewModel.placeBet(view, "lay");
                 }
                 break;
             }
             case 5: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "lay");
+                    viewModel.placeBet(view, "lay");
                 }
                 break;
             }
             case 8: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 20: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 10: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 21: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 6: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 15: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 16: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 11: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 19: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }
             case 9: {
                 if (viewModel != null) {
-                    viewModel.onBetClick(view, "back");
+                    viewModel.placeBet(view, "back");
                 }
                 break;
             }

@@ -613,7 +613,7 @@ public final class CasinoBookDetailBinding extends FragmentNoteNumberBinding imp
             // 2 to 12 from lay cells.
             case 14:
                 if (handler != null) {
-                    handler.onBetClick(view, "back");
+                    handler.placeBet(view, "back");
                 }
                 break;
             case 2:
@@ -623,7 +623,7 @@ public final class CasinoBookDetailBinding extends FragmentNoteNumberBinding imp
             case 10:
             case 12:
                 if (handler != null) {
-                    handler.onBetClick(view, "lay");
+                    handler.placeBet(view, "lay");
                 }
                 break;
             case 15:
@@ -639,7 +639,7 @@ public final class CasinoBookDetailBinding extends FragmentNoteNumberBinding imp
                 if (handler != null) {
                     // Maps ids 15 to 24 to odd indices 0 to 9. For example, sourceId 21 becomes
                     // index 6.
-                    handler.onOddClick(view, sourceId - 15);
+                    handler.placeOddBet(view, sourceId - 15);
                 }
                 break;
             default:

@@ -105,7 +105,7 @@ public final class CasinoDetailBinding28 extends RowItemRace20Binding implements
 
                     // The string tag tells the handler which side was clicked; the row detail is
                     // on the view tag.
-                    handler1.onBetClick(view, "BACK");
+                    handler1.placeBet(view, "BACK");
                 }
                 break;
             case 2:
@@ -115,7 +115,7 @@ public final class CasinoDetailBinding28 extends RowItemRace20Binding implements
                 // handler != null
                 if (handler2 != null) {
 
-                    handler2.onBetClick(view, "LAY");
+                    handler2.placeBet(view, "LAY");
                 }
                 break;
         }

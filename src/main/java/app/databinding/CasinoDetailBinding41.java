@@ -428,25 +428,25 @@ public final class CasinoDetailBinding41 extends CasinoDetailBinding implements 
         switch(sourceId) {
             case 1: {
                 if (handler != null) {
-                    handler.onOddClick(view, "back", "A");
+                    handler.placeOddBet(view, "back", "A");
                 }
                 break;
             }
             case 2: {
                 if (handler != null) {
-                    handler.onOddClick(view, "lay", "A");
+                    handler.placeOddBet(view, "lay", "A");
                 }
                 break;
             }
             case 3: {
                 if (handler != null) {
-                    handler.onOddClick(view, "back", "B");
+                    handler.placeOddBet(view, "back", "B");
                 }
                 break;
             }
             case 4: {
                 if (handler != null) {
-                    handler.onOddClick(view, "lay", "B");
+                    handler.placeOddBet(view, "lay", "B");
                 }
                 break;
             }

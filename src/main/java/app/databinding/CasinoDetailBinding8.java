@@ -277,7 +277,7 @@ public final class CasinoDetailBinding8 extends CasinoDetailBinding implements I
                 // setFilter change (bit 0x4) updates no view in executeBindings.
                 BollywoodFragment filter = this.filter;
                 if (filter != null) {
-                    filter.onBetClick(view, "LAY");
+                    filter.placeBet(view, "LAY");
                 }
                 break;
             }
@@ -292,7 +292,7 @@ public final class CasinoDetailBinding8 extends CasinoDetailBinding implements I
             case 10: {
                 BollywoodFragment filter = this.filter;
                 if (filter != null) {
-                    filter.onBetClick(view, "back");
+                    filter.placeBet(view, "back");
                 }
                 break;
             }

@@ -895,21 +895,21 @@ public final class CasinoDetailBindingImpl2 extends CasinoDetailBinding9 impleme
             case 1: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "back");
+                    betCallback.placeBet(callbackArg_0, "back");
                 }
                 break;
             }
             case 2: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "lay");
+                    betCallback.placeBet(callbackArg_0, "lay");
                 }
                 break;
             }
             case 3: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "back");
+                    betCallback.placeBet(callbackArg_0, "back");
                 }
                 break;
             }
@@ -929,35 +929,35 @@ public final class CasinoDetailBindingImpl2 extends CasinoDetailBinding9 impleme
             case 5: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "lay");
+                    betCallback.placeBet(callbackArg_0, "lay");
                 }
                 break;
             }
             case 6: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "back");
+                    betCallback.placeBet(callbackArg_0, "back");
                 }
                 break;
             }
             case 7: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "back");
+                    betCallback.placeBet(callbackArg_0, "back");
                 }
                 break;
             }
             case 8: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "lay");
+                    betCallback.placeBet(callbackArg_0, "lay");
                 }
                 break;
             }
             case 9: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "back");
+                    betCallback.placeBet(callbackArg_0, "back");
                 }
                 break;
             }
@@ -977,21 +977,21 @@ public final class CasinoDetailBindingImpl2 extends CasinoDetailBinding9 impleme
             case 11: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "lay");
+                    betCallback.placeBet(callbackArg_0, "lay");
                 }
                 break;
             }
             case 12: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "back");
+                    betCallback.placeBet(callbackArg_0, "back");
                 }
                 break;
             }
             case 13: {
                 CasinoFragment betCallback = mBetCallback;
                 if (betCallback != null) {
-                    betCallback.onBackClick(callbackArg_0, "back");
+                    betCallback.placeBet(callbackArg_0, "back");
                 }
                 break;
             }

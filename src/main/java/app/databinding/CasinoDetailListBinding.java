@@ -34,4 +34,6 @@ public abstract class CasinoDetailListBinding extends ViewDataBinding {
   }
 
   public abstract void setDetail(CasinoDetailResponse mDetail);
+
+  public CasinoDetailResponse getDetail() { return mDetail; }
 }

@@ -219,13 +219,13 @@ public final class CasinoOptionsBinding
             case 1:
                 CasinoPresenter firstHandler = this.handler;
                 if (firstHandler != null) {
-                    firstHandler.onBetClick(v, "back");
+                    firstHandler.placeBet(v, "back");
                 }
                 break;
             case 2:
                 CasinoPresenter secondHandler = this.handler;
                 if (secondHandler != null) {
-                    secondHandler.onBetClick(v, "lay");
+                    secondHandler.placeBet(v, "lay");
                 }
                 break;
         }

@@ -22,9 +22,9 @@ import java.util.List;
 
 /**
  * Binds one Sub row: name, odds, min/max, wager amount and an included status title. Taps on
- * activeLayout go to the injected click listener.
+ * rootLayout (activeLayout) go to the injected click listener.
  */
-public final class CasinoSubBinding2 extends CasinoSubBinding implements ItemClickCallback {
+public final class CasinoSubBinding2 extends DetailSubBinding implements ItemClickCallback {
     private View.OnClickListener mClickListener;
     private List mItems;
     private CasinoDetailResponse.Data.Sub mSubItem;
@@ -65,15 +65,15 @@ public final class CasinoSubBinding2 extends CasinoSubBinding implements ItemCli
             , (TextView) bindings[3]
             );
         ((LinearLayout) bindings[0]).setTag(null);
-        this.activeLayout.setTag(null);
-        this.inactiveLayout.setTag(null);
-        this.maxText.setTag(null);
-        this.minText.setTag(null);
-        this.nat.setTag(null);
-        this.oddB.setTag(null);
-        this.oddBS.setTag(null);
-        setContainedBinding(this.mboundView9);
-        this.subOfferWagerTv.setTag(null);
+        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.valueText.setTag(null);
+        this.amountText.setTag(null);
+        this.balanceText.setTag(null);
+        setContainedBinding(this.headerBinding);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new PositionClickListener(this, 1);
@@ -87,7 +87,7 @@ public final class CasinoSubBinding2 extends CasinoSubBinding implements ItemCli
                 // initial. The listener bit is read only at click time.
                 mDirtyFlags = 0x10L;
         }
-        mboundView9.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class CasinoSubBinding2 extends CasinoSubBinding implements ItemCli
                 return true;
             }
         }
-        if (mboundView9.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -171,7 +171,7 @@ public final class CasinoSubBinding2 extends CasinoSubBinding implements ItemCli
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView9.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class CasinoSubBinding2 extends CasinoSubBinding implements ItemCli
 
                     // Two colour resources are picked by whether oddB is "0". The raw ids are used
                     // as they stand.
-                    subItemOddBEquals0ViewTextColorElse2131099695 = !subItemOddBEquals0 ? ViewDataBinding.getColorFromResource(this.oddB, 2131099695) : ViewDataBinding.getColorFromResource(this.oddB, 2131099880);
+                    subItemOddBEquals0ViewTextColorElse2131099695 = !subItemOddBEquals0 ? ViewDataBinding.getColorFromResource(this.amountText, 2131099695) : ViewDataBinding.getColorFromResource(this.amountText, 2131099880);
                     // oddBS is hidden when oddB is "0"
                     subOddBColorRes = !subItemOddBEquals0 ? 0 : 8;
             }
@@ -289,33 +289,33 @@ public final class CasinoSubBinding2 extends CasinoSubBinding implements ItemCli
         if ((dirtyFlags & 0x14L) != 0) {
             // A "0" odds value shows a fixed string resource in place of the number. A null oddB
             // shows null, because oddBNonZero is true then.
-            oddBText = !oddBNonZero ? this.oddB.getResources().getString(2131886151) : subItemOddB;
+            oddBText = !oddBNonZero ? this.amountText.getResources().getString(2131886151) : subItemOddB;
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.activeLayout.setOnClickListener(mCallback1);
+            this.rootLayout.setOnClickListener(mCallback1);
             // The wager view's tag starts at Integer 0 on the first pass only.
-            this.subOfferWagerTv.setTag(Integer.valueOf(0));
+            this.footerText.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.activeLayout.setTag(subItem);
-            TextViewBindingAdapter.setText(this.maxText, subOfferText);
-            TextViewBindingAdapter.setText(this.minText, subminTextMinK);
-            TextViewBindingAdapter.setText(this.nat, subItemNat);
-            TextViewBindingAdapter.setText(this.oddB, oddBText);
-            this.oddB.setTextColor(subItemOddBEquals0ViewTextColorElse2131099695);
-            TextViewBindingAdapter.setText(this.oddBS, subItemOddBS);
-            this.oddBS.setVisibility(subOddBColorRes);
-            this.mboundView9.setTitle(subItemGstatus);
+            this.rootLayout.setTag(subItem);
+            TextViewBindingAdapter.setText(this.titleText, subOfferText);
+            TextViewBindingAdapter.setText(this.subtitleText, subminTextMinK);
+            TextViewBindingAdapter.setText(this.valueText, subItemNat);
+            TextViewBindingAdapter.setText(this.amountText, oddBText);
+            this.amountText.setTextColor(subItemOddBEquals0ViewTextColorElse2131099695);
+            TextViewBindingAdapter.setText(this.balanceText, subItemOddBS);
+            this.balanceText.setVisibility(subOddBColorRes);
+            this.headerBinding.setTitle(subItemGstatus);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
             // This reruns whenever items or subItem changes, so the amount follows both the list
             // and the row's sid.
-            CasinoCardBindingsKt.bindFancyAmount(this.subOfferWagerTv, items, subItemInt0);
+            CasinoCardBindingsKt.bindFancyAmount(this.footerText, items, subItemInt0);
         }
-        executeBindingsOn(mboundView9);
+        executeBindingsOn(headerBinding);
     }
     // Listener Stub Implementations
     @Override

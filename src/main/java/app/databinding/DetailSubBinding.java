@@ -93,4 +93,12 @@ public abstract class DetailSubBinding extends ViewDataBinding {
     
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
     
+    /** Inflates row_item_ball_by_ball through DataBindingUtil, which builds this binding for it. */
+    public static DetailSubBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_ball_by_ball, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public List getItems() { return itemList; }
 }

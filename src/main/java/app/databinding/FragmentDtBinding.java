@@ -145,4 +145,7 @@ public abstract class FragmentDtBinding extends ViewDataBinding {
     public static FragmentDtBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+  /** The table the dialog paints with the theme's gradient: the layout's root. */
+  public View getTableLayout() { return getRoot(); }
 }

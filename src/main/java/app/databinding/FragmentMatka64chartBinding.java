@@ -50,4 +50,5 @@ public abstract class FragmentMatka64chartBinding extends ViewDataBinding {
     public abstract void setSub(com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub Sub);
     public abstract void setItems(java.util.List Items);
     public abstract void setTable(com.apps.project.data.responses.casino.WorliRuleResponse.Data.Table_ Table);
+    public abstract void setPresenter(app.casino.detail.CasinoWorliFragment Presenter);
 }

@@ -56,6 +56,7 @@ class CasinoRouletteFragment(gameId: Int, gameType: String) : LegacyTitledFragme
     val selectedBets = ArrayList<Any>()
 
     var betType = BetType.BACK
+        private set
 
     /**
      * A refresh toggles the board between its compact and expanded size rather than reloading

@@ -4,7 +4,7 @@ import com.apps.project.app.MyApplication
 import app.databinding.CasinoGameBinding
 import app.databinding.CasinoPlayerBinding4
 import app.ui.view.RouletteFragment
-import app.flow.o_2
+import app.flow.m
 
 suspend fun loadCasinoUrl(fragment: CasinoRouletteFragment, language: String) {
     // This cast throws if the fragment's binding is another type.
@@ -14,10 +14,10 @@ suspend fun loadCasinoUrl(fragment: CasinoRouletteFragment, language: String) {
     val video = MyApplication().casinoVideoUrlNew()
     val game = fragment.gameType2
 
-    val token = o_2.m(fragment.appPreferences.token)
-    val loginType = fragment.casinoViewModel.loginType
+    val token = m(fragment.appPreferences.token)
+    val loginType = fragment.casinoViewModel.getLoginType()
 
-    val currency = o_2.m(fragment.appPreferences.currency)
+    val currency = m(fragment.appPreferences.currency)
 
     // This is a constant, so this segment is identical on every load.
     val cacheBust = 5
@@ -42,10 +42,10 @@ suspend fun loadCasinoUrl(fragment: RouletteFragment, language: String) {
     val video = MyApplication().casinoVideoUrlNew()
     val game = fragment.gameType3
 
-    val token = o_2.m(fragment.appPreferences.token)
-    val loginType = fragment.casinoViewModel.loginType
+    val token = m(fragment.appPreferences.token)
+    val loginType = fragment.casinoViewModel.getLoginType()
 
-    val currency = o_2.m(fragment.appPreferences.currency)
+    val currency = m(fragment.appPreferences.currency)
 
     val cacheBust = 5
 
