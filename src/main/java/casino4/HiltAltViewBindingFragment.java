@@ -65,7 +65,7 @@ public abstract class HiltAltViewBindingFragment<B extends ViewBinding> extends 
         // The wrapper is created once. Later attaches reuse the first wrapper and its flag.
         if (componentContext == null) {
             componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = flags.ContextFlags.readFlag(super.getContext());
+            contextReady = util.ContextUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

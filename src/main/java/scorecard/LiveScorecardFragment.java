@@ -68,7 +68,7 @@ public final class LiveScorecardFragment
         MyApplication application = new MyApplication();
         MyApplication instance;
         synchronized (application) {
-            instance = application.instance;
+            instance = application.app;
         }
         if (instance == null) {
 

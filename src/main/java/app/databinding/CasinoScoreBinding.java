@@ -63,7 +63,7 @@ public final class CasinoScoreBinding extends CasinoScoreBindingBase {
      * All bits set until invalidateAll narrows it to the "all" bit 0x10.
      */
     public long mDirtyFlags = -1L;
-    public final ScoreBinding mboundView31;
+    public final LayoutCmatch20ScoreBinding mboundView31;
     public final View mboundView32;
 
     public CasinoScoreBinding(View root, DataBindingComponent bindingComponent) {
@@ -78,7 +78,7 @@ public final class CasinoScoreBinding extends CasinoScoreBindingBase {
         this.secondText.setTag(null);
         this.firstText.setTag(null);
         this.tickerView.setTag(null);
-        this.mboundView31 = (ScoreBinding) bindings[7];
+        this.mboundView31 = (LayoutCmatch20ScoreBinding) bindings[7];
         setContainedBinding(this.mboundView31);
         this.mboundView32 = (View) bindings[4];
         this.mboundView32.setTag(null);

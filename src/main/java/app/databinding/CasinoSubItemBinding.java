@@ -50,6 +50,25 @@ public abstract class CasinoSubItemBinding extends CasinoSubBinding {
         invalidateAll();
     }
 
+    /** The views of row_item_card32_a, which RowItemCard32ABinding binds through the constructor below. */
+    public android.widget.TextView cardOne;
+    public androidx.constraintlayout.widget.ConstraintLayout cardThree;
+    public androidx.constraintlayout.widget.ConstraintLayout cardTwo;
+    public androidx.constraintlayout.widget.ConstraintLayout title;
+
+    /** For row_item_card32_a (RowItemCard32ABinding): three cards and a title, none of the sub item row's views. */
+    protected CasinoSubItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root,
+            android.widget.TextView cardOne, androidx.constraintlayout.widget.ConstraintLayout cardThree,
+            androidx.constraintlayout.widget.ConstraintLayout cardTwo, androidx.constraintlayout.widget.ConstraintLayout title) {
+        super(bindingComponent, root, null, null, null);
+        this.lockSuspendFirst = null;
+        this.lockSuspendSecond = null;
+        this.title = title;
+        this.cardOne = cardOne;
+        this.cardThree = cardThree;
+        this.cardTwo = cardTwo;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized (this) {

@@ -109,8 +109,8 @@ public final  class ColoredTintBinding extends RowItemMatchDetailMarketHeaderBin
         final Integer tintColor = this.mTintColor;
         // Mask 0x5 is background or full rebind; a null color is passed on to the converter as is.
         if ((dirtyFlags & 0x5L) != 0L) {
-            ViewBindingAdapter.setBackground(this.backgroundLayout,Converters.convertColorToDrawable(backgroundColor));
-            ViewBindingAdapter.setBackground(this.top,Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.contentLayout,Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.titleView,Converters.convertColorToDrawable(backgroundColor));
         }
         // Background tint lists exist only from API 21, so older builds skip the tint.
         if ((dirtyFlags & 0x6L) != 0L && ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -83,8 +83,8 @@ public final class DepositDetailBinding extends RowItemDepositPaymentSupagoBindi
     }
     if ((dirtyFlags & 0xaL) != 0) {
         this.labelAdditionalDeposit.setTag(titleDataRemark);
-        TextViewBindingAdapter.setText(this.txtDesc, titleDataDesc);
-        TextViewBindingAdapter.setText(this.txtName, titleDataName);
+        TextViewBindingAdapter.setText(this.textAdditionalDeposit, titleDataDesc);
+        TextViewBindingAdapter.setText(this.textTitle, titleDataName);
     }
   }
   @Override

@@ -112,8 +112,8 @@ public abstract class Fragment32CardsBBinding extends ViewDataBinding {
     }
 
     // Names the 32 cards B screen (app/casino11/CasinoPresenter) reads and sets on this binding.
-    public RecyclerView getRecyclerCard32A() { return rightMarketTitleOne; }
-    public RecyclerView getRecyclerCard32B() { return rightMarketTitleThree; }
+    public RecyclerView getRecyclerCard32A() { return getRoot().findViewById(com.apps.project.R.id.recycler_card32_a); }
+    public RecyclerView getRecyclerCard32B() { return getRoot().findViewById(com.apps.project.R.id.recycler_card32_b); }
     protected CasinoPresenter mControllerValue;
     public CasinoPresenter getController() { return mControllerValue; }
     public void setController(CasinoPresenter controller) { mControllerValue = controller; setHandler(controller); }

@@ -25,4 +25,12 @@ public abstract class LayoutCmatch20ScoreBinding extends ViewDataBinding {
         return (LayoutCmatch20ScoreBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
                 com.apps.project.R.layout.layout_cmatch20_score);
     }
+
+    /** The round's remark and score as CasinoScoreBinding hands them to this include. */
+    @Bindable protected String mLabel;
+    @Bindable protected String mScores;
+
+    public void setLabel(String label) { this.mLabel = label; }
+
+    public void setScores(String scores) { this.mScores = scores; }
 }

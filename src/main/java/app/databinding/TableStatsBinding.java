@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.casino.data.PlaceBetItem;
+import ui.PlaceBetItem;
 import ui.StatementEntry;
 import text.TextFormatter;
 
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class TableStatsBinding extends PlaceBetPanaBinding {
     @Nullable
-    private app.casino.data.PlaceBetItem mItem;
+    private ui.PlaceBetItem mItem;
     @Nullable
     private java.lang.Integer mPosition;
 
@@ -114,7 +114,7 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
         // Only ids 32 and 124 are accepted; any other id returns false so the caller can try
         // elsewhere.
         if (32 == variableId) {
-            setItem((app.casino.data.PlaceBetItem) variable);
+            setItem((ui.PlaceBetItem) variable);
         }
         else if (124 == variableId) {
             setPosition((java.lang.Integer) variable);
@@ -126,7 +126,7 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
     }
 
     @Override
-    public final void setItem(@Nullable app.casino.data.PlaceBetItem Item) {
+    public final void setItem(@Nullable ui.PlaceBetItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // Bit 0x1 marks the item as changed; mask 5 (item or full rebind) picks it up in
@@ -183,10 +183,10 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
             // A null item binds zeros and no entries, so the ratio reads "0/0" and every entry
             // slot shows "-".
             if (item != null) {
-                total = item.total;
-                value = item.value;
-                current = item.current;
-                entries = item.entries;
+                total = item.count;
+                value = item.status;
+                current = item.position;
+                entries = item.items;
             } else {
                 current = 0;
                 total = 0;

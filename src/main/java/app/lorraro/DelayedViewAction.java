@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
  * Runnable that does one view action picked by actionType, for posting to run later.
@@ -33,7 +32,6 @@ public final class DelayedViewAction implements Runnable
                 ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 2:
-                int ignored = BottomAppBar.w0;
                 view.requestLayout();
                 return;
             // Values other than 0, 1 and 2 land here and show the keyboard with SHOW_IMPLICIT.

@@ -31,7 +31,7 @@ public final class ThemeHighlightListener implements TabLayout.OnTabSelectedList
     {
         if(tabItem != null)
         {
-            ThemeResponse themeResponses = owner.themeResponse;
+            ThemeResponse themeResponses = owner.getThemeResponse();
             // Until the theme has loaded, selection leaves the tab colour unchanged.
             if(themeResponses != null)
             {

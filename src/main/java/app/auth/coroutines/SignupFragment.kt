@@ -22,7 +22,7 @@ class SignupFragment : ThemedScreen<RegisterOtpBinding>(), View.OnClickListener 
     private val viewModel: Lazy<AuthViewModel>
 
     var phoneValid = false
-    var otpSent = false
+    @JvmField var otpSent = false
     var resendAllowed = false
     var resendTimer: OtpResendTimer? = null
 

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-import util.SubOrdering;
-
 /**
  * One class serving many two-argument functions; caseIndex, fixed at construction, picks which one
  * invoke runs.
@@ -85,11 +83,11 @@ public final class SubComparator implements Function2 {
 
             case 18:
                 // Cases 18 and 19 both combine the first value with the second through plus.
-                return ((T8.h) first).plus((T8.f_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
 
 
             case 19:
-                return ((T8.h) first).plus((T8.f_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
 
             case 20:
                 return compareSubs((CasinoDetailResponse.Data.Sub) first, (CasinoDetailResponse.Data.Sub) second);
@@ -122,10 +120,8 @@ public final class SubComparator implements Function2 {
         return compareSubs((CasinoDetailResponse.Data.Sub) first, (CasinoDetailResponse.Data.Sub) second);
     }
 
-    // Compares two subs through the shared ordering helper
+    // Orders two subs by their serial number (sno), as the screens' other sub sorts do
     private static Object compareSubs(CasinoDetailResponse.Data.Sub first, CasinoDetailResponse.Data.Sub second) {
-        // Arguments are passed in swapped order, with the checked value from the first argument
-        // handed in after the second sub; "o1" and "o2" are the labels given to the check.
-        return SubOrdering.compare(second, SubOrdering.checkAndGet(first, "o1", second, "o2"));
+        return Integer.compare(first.getSno(), second.getSno());
     }
 }

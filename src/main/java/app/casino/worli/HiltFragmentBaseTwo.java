@@ -47,7 +47,7 @@ public abstract class HiltFragmentBaseTwo<B extends androidx.viewbinding.ViewBin
         FragmentContextWrapper componentManager = this.componentManager;
         // Rejects a second attach to a different activity, since the component manager keeps the
         // first context.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

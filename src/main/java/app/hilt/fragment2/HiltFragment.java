@@ -70,7 +70,7 @@ public abstract class HiltFragment<B extends androidx.viewbinding.ViewBinding> e
         // with it.
         if (componentContext == null) {
             componentContext = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = flags.ContextFlags.readFlag(super.getContext());
+            contextReady = util.ContextUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -40,7 +40,7 @@ class ReportDialog: HiltBaseFragment<ReportsBinding>() {
     val items: ArrayList<WithdrawStatementItemModel> = arrayListOf()
 
     /** Injected by HiltBaseFragment on attach. */
-    var preferences: Any? = null
+    @JvmField var preferences: Any? = null
 
 
     @SuppressLint("NotifyDataSetChanged")

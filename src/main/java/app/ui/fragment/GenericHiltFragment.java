@@ -100,7 +100,7 @@ public abstract class GenericHiltFragment<B extends androidx.viewbinding.ViewBin
         super.onAttach(activity);
         // A second attach must be to the same activity the wrapper was built from, otherwise this
         // check fails.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

@@ -97,7 +97,7 @@ public abstract class GenericHiltFragmentAlt<B extends androidx.viewbinding.View
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Attaching again to a different activity fails this check.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

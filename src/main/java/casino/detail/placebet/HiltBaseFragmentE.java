@@ -74,7 +74,7 @@ public abstract class HiltBaseFragmentE<B extends androidx.viewbinding.ViewBindi
             contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             // Computed once, together with the wrapper, and never refreshed on later attaches.
-            contextInjected = cb.d_2.e0(
+            contextInjected = util.ContextUtils.isFragmentGetContextFixDisabled(
                     super.getContext());
         }
     }

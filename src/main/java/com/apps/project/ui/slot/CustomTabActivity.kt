@@ -4,14 +4,14 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.webkit.WebViewClient
 import com.apps.project.data.responses.ThemeResponse
-import com.apps.project.ui.base.BaseActivity
+import app.slot.ui.HiltCustomTabActivity
 import app.slot.ui.CustomTabChromeClient
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ActivityCustomTabBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CustomTabActivity : BaseActivity<ActivityCustomTabBinding>() {
+class CustomTabActivity : HiltCustomTabActivity<ActivityCustomTabBinding>() {
 
     @Inject
     lateinit var themeData: ThemeResponse
