@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.CasinoCardBindingsKt;
-import callback.OnItemClickListener;
 import handlers.CasinoDetailHandler;
 
 /**
@@ -19,7 +18,7 @@ import handlers.CasinoDetailHandler;
  * 0x1, handler 0x2, subs 0x4, book 0x10, everything 0x20; 0x40 and 0x80 are derived from whether
  * detail is null.
  */
-public final class CasinoDetailBinding41 extends CasinoDetailBinding implements OnItemClickListener {
+public final class CasinoDetailBinding41 extends FragmentJoker120Binding implements ItemClickCallback {
     private com.apps.project.data.responses.casino.CasinoBookResponse book;
     private com.apps.project.data.responses.casino.CasinoDetailResponse detail;
     private CasinoDetailHandler handler;
@@ -423,7 +422,7 @@ public final class CasinoDetailBinding41 extends CasinoDetailBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(android.view.View view, int sourceId) {
+    public final void onItemClick(android.view.View view, int sourceId) {
         CasinoDetailHandler handler = this.handler;
         switch(sourceId) {
             case 1: {

@@ -5,64 +5,76 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
+import dialog.JokerCardsFragment;
+import handlers.CasinoDetailHandler;
 
-/** Binding of fragment_joker120, as the joker 120 panel (dialog/JokerCardsFragment) reads it: recyclerGames (id recycler_games), llJokerCards (id ll_joker_cards); the variables it sets (presenter, casinoBook, games, casinoDetail) are kept here for the screen to read back. */
-public class FragmentJoker120Binding extends ViewDataBinding {
-    public final androidx.recyclerview.widget.RecyclerView recyclerGames;
+/** Binding of fragment_joker120, as the joker 120 panel (dialog/JokerCardsFragment) reads it: recyclerGames, llJokerCards and the four odds cells; built by the mapper as CasinoDetailBinding41. The screen's variables (presenter, casinoBook, games, casinoDetail) are kept here and handed to the impl's handler, book, subs and detail. */
+public abstract class FragmentJoker120Binding extends ViewDataBinding {
+    public final ConstraintLayout backAView;
+    public final ConstraintLayout layAView;
+    public final ConstraintLayout backBView;
+    public final ConstraintLayout layBView;
     public final android.widget.LinearLayout llJokerCards;
-    @Nullable protected Object mPresenter;
-    @Nullable protected Object mCasinoBook;
-    @Nullable protected java.util.List mGames;
-    @Nullable protected Object mCasinoDetail;
+    public final androidx.recyclerview.widget.RecyclerView recyclerGames;
+    @Nullable protected JokerCardsFragment mPresenter;
+    @Nullable protected CasinoBookResponse mCasinoBook;
+    @Nullable protected java.util.List<CasinoDetailResponse.Data.Sub> mGames;
+    @Nullable protected CasinoDetailResponse mCasinoDetail;
 
-    public FragmentJoker120Binding(@NonNull View root) {
-        super((DataBindingComponent) null, root, 0);
-        this.recyclerGames = root.findViewById(R.id.recycler_games);
-        this.llJokerCards = root.findViewById(R.id.ll_joker_cards);
+    protected FragmentJoker120Binding(DataBindingComponent component, View root, ConstraintLayout backAView, ConstraintLayout layAView,
+            ConstraintLayout backBView, ConstraintLayout layBView, android.widget.LinearLayout llJokerCards,
+            androidx.recyclerview.widget.RecyclerView recyclerGames) {
+        super(component, root, 0);
+        this.backAView = backAView;
+        this.layAView = layAView;
+        this.backBView = backBView;
+        this.layBView = layBView;
+        this.llJokerCards = llJokerCards;
+        this.recyclerGames = recyclerGames;
     }
 
-    /** Inflates fragment_joker120; with attachToParent the view is added to the parent. */
+    /** Inflates fragment_joker120 through DataBindingUtil, which builds CasinoDetailBinding41 for it. */
     public static FragmentJoker120Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.fragment_joker120, parent, false);
-        if (attachToParent && parent != null) parent.addView(view);
-        return new FragmentJoker120Binding(view);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_joker120, parent, attachToParent,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentJoker120Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Nullable public Object getPresenter() { return mPresenter; }
+    public abstract void setDetail(@Nullable CasinoDetailResponse detail);
 
-    public void setPresenter(@Nullable Object presenter) { this.mPresenter = presenter; }
+    public abstract void setHandler(@Nullable CasinoDetailHandler handler);
 
-    @Nullable public Object getCasinoBook() { return mCasinoBook; }
+    public abstract void setSubs(@Nullable java.util.List<CasinoDetailResponse.Data.Sub> subs);
 
-    public void setCasinoBook(@Nullable Object casinoBook) { this.mCasinoBook = casinoBook; }
+    public abstract void setBook(@Nullable CasinoBookResponse book);
 
-    @Nullable public java.util.List getGames() { return mGames; }
+    @Nullable public JokerCardsFragment getPresenter() { return mPresenter; }
 
-    public void setGames(@Nullable java.util.List games) { this.mGames = games; }
+    /** The odds cells call back the presenter's placeBet(view, back/lay, A/B). */
+    public void setPresenter(@Nullable JokerCardsFragment presenter) {
+        this.mPresenter = presenter;
+        setHandler(presenter == null ? null : presenter::placeBet);
+    }
 
-    @Nullable public Object getCasinoDetail() { return mCasinoDetail; }
+    @Nullable public CasinoBookResponse getCasinoBook() { return mCasinoBook; }
 
-    public void setCasinoDetail(@Nullable Object casinoDetail) { this.mCasinoDetail = casinoDetail; }
+    public void setCasinoBook(@Nullable CasinoBookResponse casinoBook) { this.mCasinoBook = casinoBook; setBook(casinoBook); }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
+    @Nullable public java.util.List<CasinoDetailResponse.Data.Sub> getGames() { return mGames; }
 
-    @Override
-    public boolean hasPendingBindings() { return false; }
+    public void setGames(@Nullable java.util.List<CasinoDetailResponse.Data.Sub> games) { this.mGames = games; setSubs(games); }
 
-    @Override
-    public void invalidateAll() { }
+    @Nullable public CasinoDetailResponse getCasinoDetail() { return mCasinoDetail; }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() { }
+    public void setCasinoDetail(@Nullable CasinoDetailResponse casinoDetail) { this.mCasinoDetail = casinoDetail; setDetail(casinoDetail); }
 }

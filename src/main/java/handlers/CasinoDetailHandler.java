@@ -1,0 +1,8 @@
+package handlers;
+
+import android.view.View;
+
+/** What the joker 120 odds cells (CasinoDetailBinding41) call on a click: the cell, "back"/"lay" and the runner "A"/"B". */
+public interface CasinoDetailHandler {
+    void placeOddBet(View view, String betType, String side);
+}
