@@ -19,7 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.CasinoCardBindingsKt;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
-import app.bollywood.BollywoodFragment;
+import app.casino2.CasinoBookingFragment;
+import com.apps.project.databinding.Fragment10KaDumBinding;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -32,10 +33,10 @@ import java.util.List;
  * the first nine entries of subs, and a book list that supplies per-sid amounts. Views are updated
  * only in executeBindings, on the thread that runs pending bindings.
  */
-public final class CasinoDetailBinding8 extends CasinoDetailBinding implements ItemClickCallback {
+public final class CasinoDetailBinding8 extends Fragment10KaDumBinding implements ItemClickCallback {
     private CasinoBookResponse book;
     private CasinoDetailResponse detail;
-    private BollywoodFragment filter;
+    private CasinoBookingFragment filter;
     private List subs;
     private ThemeResponse theme;
 
@@ -269,13 +270,13 @@ public final class CasinoDetailBinding8 extends CasinoDetailBinding implements I
      * while filter is null, so clicks before setFilter are dropped.
      */
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         // callback 2 places a lay bet, every other one a back bet
         switch (sourceId) {
             case 2: {
                 // Filter is read at click time rather than bound into the views. That is why a
                 // setFilter change (bit 0x4) updates no view in executeBindings.
-                BollywoodFragment filter = this.filter;
+                CasinoBookingFragment filter = this.filter;
                 if (filter != null) {
                     filter.placeBet(view, "LAY");
                 }
@@ -290,7 +291,7 @@ public final class CasinoDetailBinding8 extends CasinoDetailBinding implements I
             case 8:
             case 9:
             case 10: {
-                BollywoodFragment filter = this.filter;
+                CasinoBookingFragment filter = this.filter;
                 if (filter != null) {
                     filter.placeBet(view, "back");
                 }
@@ -624,7 +625,7 @@ public final class CasinoDetailBinding8 extends CasinoDetailBinding implements I
     }
 
     @Override
-    public final void setFilter(BollywoodFragment Filter) {
+    public final void setFilter(CasinoBookingFragment Filter) {
         this.filter = Filter;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -751,7 +752,7 @@ public final class CasinoDetailBinding8 extends CasinoDetailBinding implements I
             setSubs((List) variable);
         }
         else if (114 == variableId) {
-            setFilter((BollywoodFragment) variable);
+            setFilter((CasinoBookingFragment) variable);
         }
         else if (141 == variableId) {
             setTheme((ThemeResponse) variable);

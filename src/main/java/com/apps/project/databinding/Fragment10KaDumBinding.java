@@ -3,77 +3,101 @@ package com.apps.project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.casino2.CasinoBookingFragment;
 import com.apps.project.R;
+import com.apps.project.data.responses.ThemeResponse;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-/** Binding of fragment_10_ka_dum, as the 10 ka dum panel (app/casino2/CasinoBookingFragment) reads it: the root; the variables it sets (colorScheme, theme, background, booking, detail, items, extras) are kept here for the screen to read back. */
-public class Fragment10KaDumBinding extends ViewDataBinding {
-    @Nullable protected Object mColorScheme;
-    @Nullable protected Object mTheme;
+/** Binding of fragment_10_ka_dum, as the 10 ka dum panel (app/casino2/CasinoBookingFragment) reads it; built by the mapper as app.databinding.CasinoDetailBinding8. The screen's variables are kept here for it to read back, and colorScheme, theme, booking, detail and items are handed to the impl's filter, theme, book, detail and subs. */
+public abstract class Fragment10KaDumBinding extends ViewDataBinding {
+    public final ConstraintLayout backLockLayout;
+    public final ConstraintLayout layLockLayout;
+    public final ConstraintLayout subTwoLockLayout;
+    public final ConstraintLayout subEightLockLayout;
+    public final ConstraintLayout subSevenLockLayout;
+    public final ConstraintLayout subOneLockLayout;
+    public final RecyclerView recyclerView;
+    public final ImageView cardAImage;
+    public final ImageView cardJImage;
+    public final ImageView cardKImage;
+    public final ImageView cardQImage;
+    @Nullable protected CasinoBookingFragment mColorScheme;
+    @Nullable protected ThemeResponse mTheme;
     @Nullable protected Object mBackground;
-    @Nullable protected Object mBooking;
-    @Nullable protected Object mDetail;
+    @Nullable protected CasinoBookResponse mBooking;
+    @Nullable protected CasinoDetailResponse mDetail;
     @Nullable protected java.util.List mItems;
     @Nullable protected java.util.List mExtras;
 
-    public Fragment10KaDumBinding(@NonNull View root) {
-        super((DataBindingComponent) null, root, 0);
+    protected Fragment10KaDumBinding(DataBindingComponent component, View root, ConstraintLayout backLockLayout,
+            ConstraintLayout layLockLayout, ConstraintLayout subTwoLockLayout, ConstraintLayout subEightLockLayout,
+            ConstraintLayout subSevenLockLayout, ConstraintLayout subOneLockLayout, RecyclerView recyclerView,
+            ImageView cardAImage, ImageView cardJImage, ImageView cardKImage, ImageView cardQImage) {
+        super(component, root, 0);
+        this.backLockLayout = backLockLayout;
+        this.layLockLayout = layLockLayout;
+        this.subTwoLockLayout = subTwoLockLayout;
+        this.subEightLockLayout = subEightLockLayout;
+        this.subSevenLockLayout = subSevenLockLayout;
+        this.subOneLockLayout = subOneLockLayout;
+        this.recyclerView = recyclerView;
+        this.cardAImage = cardAImage;
+        this.cardJImage = cardJImage;
+        this.cardKImage = cardKImage;
+        this.cardQImage = cardQImage;
     }
 
-    /** Inflates fragment_10_ka_dum; with attachToParent the view is added to the parent. */
+    /** Inflates fragment_10_ka_dum through DataBindingUtil, which builds CasinoDetailBinding8 for it. */
     public static Fragment10KaDumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.fragment_10_ka_dum, parent, false);
-        if (attachToParent && parent != null) parent.addView(view);
-        return new Fragment10KaDumBinding(view);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_10_ka_dum, parent, attachToParent,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static Fragment10KaDumBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Nullable public Object getColorScheme() { return mColorScheme; }
+    public abstract void setBook(@Nullable CasinoBookResponse book);
 
-    public void setColorScheme(@Nullable Object colorScheme) { this.mColorScheme = colorScheme; }
+    public abstract void setDetail(@Nullable CasinoDetailResponse detail);
 
-    @Nullable public Object getTheme() { return mTheme; }
+    public abstract void setSubs(@Nullable java.util.List subs);
 
-    public void setTheme(@Nullable Object theme) { this.mTheme = theme; }
+    public abstract void setFilter(@Nullable CasinoBookingFragment filter);
+
+    public abstract void setTheme(@Nullable ThemeResponse theme);
+
+    @Nullable public CasinoBookingFragment getColorScheme() { return mColorScheme; }
+
+    /** The cells call back the screen's placeBet(view, back/LAY). */
+    public void setColorScheme(@Nullable CasinoBookingFragment colorScheme) { this.mColorScheme = colorScheme; setFilter(colorScheme); }
+
+    @Nullable public ThemeResponse getTheme() { return mTheme; }
 
     @Nullable public Object getBackground() { return mBackground; }
 
     public void setBackground(@Nullable Object background) { this.mBackground = background; }
 
-    @Nullable public Object getBooking() { return mBooking; }
+    @Nullable public CasinoBookResponse getBooking() { return mBooking; }
 
-    public void setBooking(@Nullable Object booking) { this.mBooking = booking; }
+    public void setBooking(@Nullable CasinoBookResponse booking) { this.mBooking = booking; setBook(booking); }
 
-    @Nullable public Object getDetail() { return mDetail; }
-
-    public void setDetail(@Nullable Object detail) { this.mDetail = detail; }
+    @Nullable public CasinoDetailResponse getDetail() { return mDetail; }
 
     @Nullable public java.util.List getItems() { return mItems; }
 
-    public void setItems(@Nullable java.util.List items) { this.mItems = items; }
+    public void setItems(@Nullable java.util.List items) { this.mItems = items; setSubs(items); }
 
     @Nullable public java.util.List getExtras() { return mExtras; }
 
     public void setExtras(@Nullable java.util.List extras) { this.mExtras = extras; }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public void invalidateAll() { }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() { }
 }
