@@ -20,6 +20,7 @@ import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
 
 import com.apps.project.R;
+import com.apps.project.databinding.FragmentBaccarat29cardBinding;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.List;
@@ -29,7 +30,7 @@ import java.util.List;
  * nine odds rows from entries together with the amounts from items. It routes row clicks to
  * clickListener, and the back and lay clicks to the presenter.
  */
-public final class CasinoDetailBinding3 extends CasinoDetailBinding implements ItemClickCallback {
+public final class CasinoDetailBinding3 extends FragmentBaccarat29cardBinding implements ItemClickCallback {
     private List items;
 
     @Nullable
