@@ -4,5 +4,5 @@ import android.view.View;
 
 /** What the joker 120 odds cells (CasinoDetailBinding41) call on a click: the cell, "back"/"lay" and the runner "A"/"B". */
 public interface CasinoDetailHandler {
-    void placeOddBet(View view, String betType, String side);
+    void onOddClick(View view, String betType, String side);
 }

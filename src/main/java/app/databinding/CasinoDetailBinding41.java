@@ -427,25 +427,25 @@ public final class CasinoDetailBinding41 extends FragmentJoker120Binding impleme
         switch(sourceId) {
             case 1: {
                 if (handler != null) {
-                    handler.placeOddBet(view, "back", "A");
+                    handler.onOddClick(view, "back", "A");
                 }
                 break;
             }
             case 2: {
                 if (handler != null) {
-                    handler.placeOddBet(view, "lay", "A");
+                    handler.onOddClick(view, "lay", "A");
                 }
                 break;
             }
             case 3: {
                 if (handler != null) {
-                    handler.placeOddBet(view, "back", "B");
+                    handler.onOddClick(view, "back", "B");
                 }
                 break;
             }
             case 4: {
                 if (handler != null) {
-                    handler.placeOddBet(view, "lay", "B");
+                    handler.onOddClick(view, "lay", "B");
                 }
                 break;
             }
