@@ -10,7 +10,8 @@ import java.util.stream.*;
  * Run with: java tools/AarResFix.java FRAMEWORK_RESOURCES.txt target/aars/NAME [...]
  *  (FRAMEWORK_RESOURCES.txt: the public "type/name" resources of the framework given to aapt as -I)
  *  - res folders for API 30 and up (-v30, -v31, ...) -> removed: the API 29 framework lacks their attributes
- *  - android: attributes and items that the framework lacks (android:lStar, ...) -> dropped
+ *  - android: attributes and items that the framework lacks (android:lStar, ...) -> dropped; those of a
+ *    declare-styleable are listed in target/aars/.dropped-styleable-attrs.txt for RStyleableFix
  *  - one attr defined by two AARs with different formats -> the later one loses its format
  *  - <id name="x"/>                    -> <item type="id" name="x"/>
  *  - <macro name="m">v</macro>         -> removed; "@macro/m" replaced by v (material 1.12)
@@ -51,6 +52,7 @@ public class AarResFix {
             }
             for (Path p : xmls) {
                 String in = read(p);
+                recordDroppedStyleableAttrs(in, framework, Paths.get(dir).getParent().resolve(".dropped-styleable-attrs.txt"));
                 String s = dropUnknown(ANDROID_ATTR.matcher(in), framework);
                 s = dropUnknown(ANDROID_ITEM.matcher(s), framework);
                 if (!p.getParent().getFileName().toString().startsWith("values")) s = dropUnknown(ANDROID_XML_ATTR.matcher(s), framework);
@@ -106,6 +108,19 @@ public class AarResFix {
                 Files.write(res.resolve("values/aapt1_ids.xml"), sb.append("</resources>\n").toString().getBytes(StandardCharsets.UTF_8));
             }
         }
+    }
+
+    /** Notes "Styleable attr" for each android: attribute that a declare-styleable loses here (RStyleableFix puts them back in R). */
+    static void recordDroppedStyleableAttrs(String xml, Set<String> framework, Path list) throws IOException {
+        StringBuilder lines = new StringBuilder();
+        Matcher st = STYLEABLE.matcher(xml);
+        while (st.find()) {
+            Matcher name = Pattern.compile("name=\"([^\"]+)\"").matcher(st.group(1));
+            if (!name.find()) continue;
+            Matcher a = ANDROID_ATTR.matcher(st.group(2));
+            while (a.find()) if (!framework.contains("attr/" + a.group(1))) lines.append(name.group(1).replace('.', '_')).append(' ').append(a.group(1)).append('\n');
+        }
+        if (lines.length() > 0) Files.write(list, lines.toString().getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     }
 
     static String dropUnknown(Matcher m, Set<String> framework) {

@@ -7,6 +7,7 @@
 # 3. writes com/android/tools/test_config.properties for Robolectric's binary resources mode.
 set -euo pipefail
 BASEDIR=${1:?basedir}; PKG=${2:?package}; FRAMEWORK=${3:-/usr/share/android-framework-res/framework-res.apk}
+ANDROID_ALL=${4:-$HOME/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar}
 T=$BASEDIR/target
 AARS=$T/aars; GEN=$T/generated-sources/aapt; CLASSES=$T/classes
 mkdir -p "$GEN" "$CLASSES" "$T/test-classes/com/android/tools"
@@ -36,6 +37,8 @@ rm -rf "$GEN"/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASEDIR/src/main/AndroidManifest.xml" "${res_args[@]}" -I "$FRAMEWORK" \
   -J "$GEN" --extra-packages "$extra" -F "$T/resources.ap_"
+# the API 30+ android: attributes dropped from the libraries' styleables go back into R (SDK 35 has them)
+java "$BASEDIR/tools/RStyleableFix.java" "$AARS/.dropped-styleable-attrs.txt" "$ANDROID_ALL" "$GEN"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASEDIR/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

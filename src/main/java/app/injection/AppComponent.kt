@@ -47,6 +47,9 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
     val sslSocketFactory    = DoubleCheck.provider(SecurityObjectFactory(this, keyId = 5))
     val localDataSource     = DoubleCheck.provider(SecurityObjectFactory(this, keyId = 13))
 
+    /** Hilt's getContext-fix flag: no module contributes one, so the set is empty and the fix stays on. */
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
     /**
      * Each call starts a fresh builder and returns a new client. Interceptors run in this
      * order: config, logging, then connectivity.

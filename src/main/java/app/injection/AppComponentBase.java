@@ -32,5 +32,6 @@ public abstract class AppComponentBase
         app.cards2.SuperOverComponentHolder, app.cards2.BallComponentHolder, app.rowcards.RowItemCardsComponentHolder,
         app.cards.Cards32ComponentHolder, app.casino.ui.ResultsCardsComponentHolder,
         app.marketdetail.BaseFragment,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * StartJobsTest when SplashActivity and LandingActivity build.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobs {
+public class StartJobsTest {
     private static final Duration TIMEOUT = Duration.ofSeconds(30);
     private ProgramHost host;
     private StartRoutes server;
