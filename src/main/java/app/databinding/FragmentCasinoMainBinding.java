@@ -96,8 +96,8 @@ public final class FragmentCasinoMainBinding extends AppBarTabsBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
         // Each view gets its own drawable, built from the same colour.
-        ViewBindingAdapter.setBackground(this.appBar, Converters.convertColorToDrawable(color));
-        ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(color));
+        ViewBindingAdapter.setBackground(this.appBar, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
+        ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
     }
   }
 

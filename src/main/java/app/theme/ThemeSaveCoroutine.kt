@@ -13,11 +13,11 @@ internal class ThemeSaveCoroutine(
 ) {
     /**
      * Currency and theme are saved before the version check, so both persist even when the update
-     * dialog is shown.
+     * dialog is shown. The theme's save is awaited: the next screen reads it as it starts.
      */
     suspend fun saveTheme() {
         fragment.viewModel.saveCurrency(fragment.currency)
-        fragment.viewModel.saveThemeData((result as ApiSuccess<ThemeResponse>).value)
+        fragment.viewModel.saveThemeData((result as ApiSuccess<ThemeResponse>).value).join()
         // A differing apk_version shows the update dialog instead of going on; the named domain
         // always skips this check.
         if (result.value.data.apk_version != fragment.appVersion && fragment.resources.getString(
