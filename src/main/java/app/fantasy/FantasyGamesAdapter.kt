@@ -27,7 +27,7 @@ class FantasyGamesAdapter(
      * The theme is read once at construction; later theme changes are not picked up by this
      * adapter.
      */
-    private val theme: ThemeResponse? = EntryPoints.get(context, ThemeEntryPoint::class.java).themeResponse()
+    private val theme: ThemeResponse? = EntryPoints.get(context.applicationContext, ThemeEntryPoint::class.java).themeResponse()
 
     override fun getItemCount(): Int = items?.size ?: 0
 

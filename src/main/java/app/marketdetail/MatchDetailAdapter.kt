@@ -29,7 +29,7 @@ class MatchDetailAdapter(
      * both must stay the same length.
      */
     val sectionHelper = SectionListManager<MatchDetailListResponse.Data.Section>(this, SectionItemCallback())
-    private val theme: ThemeResponse by lazy { EntryPoints.get(activity, ThemeEntryPoint::class.java).themeResponse()!! }
+    private val theme: ThemeResponse by lazy { EntryPoints.get(activity.applicationContext, ThemeEntryPoint::class.java).themeResponse()!! }
 
     init {
         sectionHelper.setSection(data.section)

@@ -21,7 +21,7 @@ import app.main.ui.ThemeEntryPoint
  */
 class LotteryButtonAdapter(private val context: Context?, val listButtons: List<ButtonListResponse.Data.T1>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val themeResponse = EntryPoints.get(context, ThemeEntryPoint::class.java).themeResponse()
+    private val themeResponse = EntryPoints.get(context!!.applicationContext, ThemeEntryPoint::class.java).themeResponse()
     var selectedPosition: Int = 0
 
     init {

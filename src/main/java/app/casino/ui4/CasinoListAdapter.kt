@@ -29,7 +29,7 @@ class CasinoListAdapter(
     init {
         // The theme is read once at construction from the Hilt entry point, so later theme changes
         // are not picked up by this adapter.
-        theme = EntryPoints.get(context, ThemeEntryPoint::class.java).themeResponse()
+        theme = EntryPoints.get(context.applicationContext, ThemeEntryPoint::class.java).themeResponse()
     }
     override fun getItemCount(): Int {
         return items?.size ?: 0
