@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout_lock_suspend, with the views and variables its screens use. */
-public abstract class LayoutLockSuspendBinding extends ViewDataBinding {
+public abstract class LayoutLockSuspendBinding extends TitleBinding {
 
     protected LayoutLockSuspendBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

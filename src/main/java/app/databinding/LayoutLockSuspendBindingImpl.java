@@ -35,6 +35,16 @@ public final class LayoutLockSuspendBindingImpl extends LayoutLockSuspendBinding
         }
     }
 
+    /** The market's status: the overlay shows while it is suspended or closed (BindingAdapters.updateVisibility). */
+    @Override
+    public void setTitle(@Nullable String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
@@ -52,5 +62,6 @@ public final class LayoutLockSuspendBindingImpl extends LayoutLockSuspendBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) app.adapters.BindingAdapters.updateVisibility(getRoot(), mTitle);
     }
 }

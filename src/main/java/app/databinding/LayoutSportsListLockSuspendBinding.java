@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout_sports_list_lock_suspend, with the views and variables its screens use. */
-public abstract class LayoutSportsListLockSuspendBinding extends ViewDataBinding {
+public abstract class LayoutSportsListLockSuspendBinding extends TitledListBinding {
 
     protected LayoutSportsListLockSuspendBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
