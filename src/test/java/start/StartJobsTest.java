@@ -3,10 +3,12 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.StartRoutes;
 import java.time.Duration;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +37,12 @@ public class StartJobsTest {
         host.close();
     }
 
+    /** Runs the program until the condition holds; on timeout, fails with the screen reached. */
+    private void await(java.util.function.BooleanSupplier condition) {
+        boolean reached = host.runUntil(condition, TIMEOUT);
+        assertTrue(host.describe(), reached);
+    }
+
     private boolean on(String activity) {
         return host.activity().getClass().getName().equals(activity);
     }
@@ -51,8 +59,8 @@ public class StartJobsTest {
     public void startReachesTheLandingScreenWithTheThemesData() {
         server.theme.put("news", "Final over tonight at eight");
         host.launch();
-        assertTrue(host.describe(), host.runUntil(() -> on("com.apps.project.ui.onboarding.open.LandingActivity")
-                && host.texts().contains("Final over tonight at eight"), TIMEOUT));
+        await(() -> on("com.apps.project.ui.onboarding.open.LandingActivity")
+                && host.texts().contains("Final over tonight at eight"));
     }
 
     /** Job 2: a server apk_version other than the app's own version offers the update and stops there. */
@@ -60,22 +68,33 @@ public class StartJobsTest {
     public void differingApkVersionShowsTheUpdateDialog() {
         server.theme.put("apk_version", "2.5");
         host.launch();
-        assertTrue(host.describe(), host.runUntil(() -> showsFragment("app.ui.base2.ThemeDialogFragment")
-                && host.texts().contains("v2.5"), TIMEOUT));
+        await(() -> showsFragment("app.ui.base2.ThemeDialogFragment")
+                && host.texts().contains("v2.5"));
         host.settle(Duration.ofSeconds(1), TIMEOUT);
         assertEquals("com.apps.project.ui.onboarding.SplashActivity", host.activity().getClass().getName());
     }
 
-    /** Job 3: the landing screen's home shows the events the server sent. */
+    /** Job 3: the landing screen's home lists the events the server sent (a horizontal list: the first shows). */
     @Test
     public void landingScreenShowsTheHomeEventsTheServerSent() {
         server.events.clear();
         server.events.add(java.util.Map.of("id", "41001", "lid", "1", "name", "Lions v Tigers", "sportId", 4));
         server.events.add(java.util.Map.of("id", "41002", "lid", "2", "name", "Eagles v Hawks", "sportId", 1));
         host.launch();
-        assertTrue(host.describe(), host.runUntil(() -> {
-            List<String> texts = host.texts();
-            return showsFragment("app.main.ui.HomeFragment") && texts.contains("Lions v Tigers") && texts.contains("Eagles v Hawks");
-        }, TIMEOUT));
+        await(() -> showsFragment("app.main.ui.HomeFragment") && host.texts().contains("Lions v Tigers"));
+        RecyclerView events = find(host.activity().getWindow().getDecorView(), "app.main.ui.PopularEventsAdapter");
+        assertEquals(2, events.getAdapter().getItemCount());
     }
+
+    private static RecyclerView find(View view, String adapter) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter().getClass().getName().equals(adapter)) return (RecyclerView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i), adapter);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
 }
