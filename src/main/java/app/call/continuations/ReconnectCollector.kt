@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.call.continuations
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.NULL
 
 class ReconnectCollector(val scope: ProducerScope<Any?>, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -10,7 +13,7 @@ class ReconnectCollector(val scope: ProducerScope<Any?>, val kind: Int) : FlowCo
             // the placeholder.
             0 -> scope.send(value)
             // a null value is sent through the channel as a placeholder
-            else -> scope.send(value ?: xa.c_2.b)
+            else -> scope.send(value ?: NULL)
         }
     }
 }

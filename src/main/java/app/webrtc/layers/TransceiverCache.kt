@@ -1,13 +1,13 @@
 package app.webrtc.layers
 
-import api.StatusException
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import java.util.Collections
 import java.util.WeakHashMap
 import org.webrtc.RtpTransceiver
 import stream.video.sfu.models.PublishOption
-import tasks.TaskCompletionSource
+import com.google.android.gms.tasks.TaskCompletionSource
 
 /**
  * Synchronized cache. Mode 1 holds its keys weakly, any other mode keeps insertion order.
@@ -57,12 +57,12 @@ class TransceiverCache(mode: Int) {
       // When transceiverOnly is set, the value is never read, so non-Boolean values are tolerated
       // in that case only.
       if (transceiverOnly || value as Boolean) {
-        (key as BasePendingResult<Status>).a0(status)
+        (key as BasePendingResult<Status>).zab(status)
       }
     }
     for ((key, value) in listeners) {
       if (transceiverOnly || value as Boolean) {
-        (key as TaskCompletionSource<*>).setException(StatusException(status))
+        (key as TaskCompletionSource<*>).setException(ApiException(status))
       }
     }
   }
