@@ -1,7 +1,5 @@
 package app.permission;
 
-import app.adapters.MessageBuilder;
-
 import util.StringUtils;
 
 /**
@@ -38,7 +36,7 @@ public final class NotificationChannelInfo {
     public final int hashCode() {
         // Chains by 31 through id, name and description, then adds importance. It must stay in
         // step with equals.
-        return Integer.hashCode(this.importance) + MessageBuilder.combineHash(MessageBuilder.combineHash(this.id.hashCode() * 31, this.name, 31), this.description, 31);
+        return Integer.hashCode(this.importance) + StringUtils.combineHash(this.description, StringUtils.combineHash(this.name, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override
