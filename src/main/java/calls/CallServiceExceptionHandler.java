@@ -8,20 +8,18 @@ import logging.LogFilter;
 import logging.LogLevel;
 import logging.PreferenceStoreFactory;
 
-import scopes.HandlerKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import context.ContextElement;
-import context.ContextHolder;
-
-public final class CallServiceExceptionHandler extends ContextElement implements CoroutineExceptionHandler {
+public final class CallServiceExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final CallService callService;
 
     /**
-     * Its key is HandlerKey.instance, so it serves as the context's exception handler.
+     * Its key is CoroutineExceptionHandler.Key, so it serves as the context's exception handler.
      */
     public CallServiceExceptionHandler(CallService callService) {
-        super(HandlerKey.instance);
+        super(CoroutineExceptionHandler.Key);
         this.callService = callService;
     }
 
@@ -30,7 +28,7 @@ public final class CallServiceExceptionHandler extends ContextElement implements
      * and never rethrown.
      */
     @Override
-    public final void handleException(ContextHolder context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         PreferenceStoreFactory priorityPreferenceStoreFactory = callService.a();
         LogFilter filter = priorityPreferenceStoreFactory.filter;
         LogLevel level = LogLevel.ERROR;

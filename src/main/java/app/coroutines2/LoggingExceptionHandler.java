@@ -1,29 +1,27 @@
 package app.coroutines2;
 
-import contexts.ContextElementBase;
-import contexts.ContextKey;
-import contexts.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineName;
 
 import logging.LogFilter;
 import logging.LogLevel;
 import logging.PreferenceStoreDefaults;
 
-import runtime.FlowBlock;
-
 /**
  * Logs uncaught coroutine exceptions at ERROR level under the ClientScope tag; nothing is
  * rethrown.
  */
-public final class LoggingExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     @Override
-    public final void handleException(ExecutionContext context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         String name;
-        FlowBlock flowBlock = (FlowBlock) context.get(FlowBlock.KEY);
+        CoroutineName flowBlock = context.get(CoroutineName.Key);
         // The coroutine name falls back to "unknown" when there is no FlowBlock or it has no name.
-        if (flowBlock != null && flowBlock.name != null) {
-            name = flowBlock.name;
+        if (flowBlock != null && flowBlock.getName() != null) {
+            name = flowBlock.getName();
         } else {
             name = "unknown";
         }
@@ -37,7 +35,7 @@ public final class LoggingExceptionHandler extends ContextElementBase implements
         }
     }
 
-    public LoggingExceptionHandler(ContextKey key) {
+    public LoggingExceptionHandler(CoroutineContext.Key<?> key) {
         super(key);
     }
 }

@@ -1,11 +1,12 @@
 package app.coroutines2;
 
-import runtime.CollectorWrapper;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class LoggingScopes {
     public static final LoggingExceptionHandler handler;
     static {
-        CollectorWrapper key = CollectorWrapper.KEY;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         handler = new LoggingExceptionHandler(key);
     }
 
