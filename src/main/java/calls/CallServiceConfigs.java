@@ -1,8 +1,7 @@
 package calls;
 
-import collections.MapUtils;
-
-import core.ResourcePair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import io.getstream.video.android.core.notifications.internal.service.CallService;
 import io.getstream.video.android.core.notifications.internal.service.LivestreamCallService;
@@ -23,8 +22,8 @@ public abstract class CallServiceConfigs {
 
         Map map;
 
-        map = MapUtils.mapOf(
-                new ResourcePair(
+        map = MapsKt.mapOf(
+                new Pair(
                         "ALL_CALL_TYPES",
                         CallService.class
                 )
@@ -36,8 +35,8 @@ public abstract class CallServiceConfigs {
         livestreamConfig = new ComponentOne(
                 true,
                 i2,
-                MapUtils.mapOf(
-                        new ResourcePair(
+                MapsKt.mapOf(
+                        new Pair(
                                 "ALL_CALL_TYPES",
                                 CallService.class
                         )
@@ -46,22 +45,22 @@ public abstract class CallServiceConfigs {
         );
 
         // These maps are built and discarded; nothing keeps them.
-        MapUtils.mapOf(
-                new ResourcePair(
+        MapsKt.mapOf(
+                new Pair(
                         "ALL_CALL_TYPES",
                         CallService.class
                 )
         );
 
-        MapUtils.mapOf(
-                new ResourcePair(
+        MapsKt.mapOf(
+                new Pair(
                         "ALL_CALL_TYPES",
                         CallService.class
                 )
         );
 
-        MapUtils.mapOf(
-                new ResourcePair(
+        MapsKt.mapOf(
+                new Pair(
                         "ALL_CALL_TYPES",
                         CallService.class
                 )
