@@ -13,6 +13,7 @@ class PreferenceStoreFactory(@JvmField val tag: String) {
     }
 
     val logFilter: LogFilter get() = filter
+    val sink: LogSink get() = logger
 
     fun d(message: () -> String) = write(LogLevel.DEBUG, message)
 
