@@ -16,6 +16,7 @@ import backend.AuthRoutes
 import backend.Backend
 import backend.MatchRoutes
 import com.apps.project.data.responses.BaseResponse
+import com.apps.project.data.responses.FancyBookDetailResponse
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.MarketReportResponse
 import com.apps.project.data.responses.MatchDetailHighlightButtonResponse
@@ -172,7 +173,10 @@ class MatchJobsTest {
 
         val model = matchModel()
         model.getFancyBookDetailList(gmid, odd)
-        assertEquals(fancy.marketId, model.fancyBookResponse.await<MatchDetailListResponse.Data.Section.Odd>().betData.mId)
+        val runs = model.fancyBookResponse.await<FancyBookDetailResponse>()
+        assertEquals(fancy.section.first().nat, runs.name)
+        assertEquals(-100.0, runs.data.first().amt, 1e-6) // a "yes" bet loses below its line
+        assertTrue(runs.data.last().amt > 0.0)
         model.getBookList(gmid)
         val book = model.bookResponse.await<UserBookResponse>().data!!.fancy!!.single()
         assertEquals(fancy.marketId, book.mid)

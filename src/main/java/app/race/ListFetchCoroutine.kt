@@ -1,5 +1,6 @@
 package app.race
 
+import app.network.LoadingState
 import com.apps.project.ui.main.race.RaceViewModel
 import com.apps.project.ui.main.sports.SportsViewModel
 
@@ -15,8 +16,8 @@ suspend fun fetchRaceList(
     // The signed-in endpoint is chosen unless the stored token is "none".
     val uri = if (viewModel.authToken() == "none") "highlightdataopen" else "Game/highlightdata"
     // Loading is published before the request, so observers see the state change on every refresh.
-    viewModel._raceListResponse.value = LoadingState.Loading
-    viewModel._raceListResponse.value = viewModel.repository.request(
+    viewModel.raceListResponse.value = LoadingState.Loading
+    viewModel.raceListResponse.value = viewModel.repository.request(
         HashMap(
             buildMap<String, Any> {
                 // The event type is sent both as a number and under the string key.
@@ -38,8 +39,8 @@ suspend fun fetchSportsList(
     inPlay: Int,
 ) {
     val uri = if (viewModel.authToken() == "none") "highlightdataopen" else "highlightdataw"
-    viewModel._sportsListResponse.value = LoadingState.Loading
-    viewModel._sportsListResponse.value = viewModel.repository.request(
+    viewModel.sportsListResponse.value = LoadingState.Loading
+    viewModel.sportsListResponse.value = viewModel.repository.request(
         HashMap(
             buildMap<String, Any> {
                 put("etid", eventType)

@@ -29,6 +29,9 @@ class MatchDetailRepository(
 
     suspend fun func_getBookList(gmId: Long) = safeApiCall { api.getUserBook(hashMapOf("gmid" to gmId)) }
 
+    suspend fun func_getFancyBook(gmId: Long, marketId: Long?, sectionId: Int?) =
+        safeApiCall { api.getFancyBook(hashMapOf("gmid" to gmId, "mid" to marketId, "sid" to sectionId)) }
+
     suspend fun func_getAnimationToken(gameType: String) =
         safeApiCall { api.getMatchTvUrl(hashMapOf("gtype" to gameType, "type" to "animation")) }
 

@@ -121,7 +121,9 @@ class MatchDetailFragment(
             if (bookDialog?.isVisible == true) bookDialog?.selectBook(it?.data)
         }
         viewModel.fancyBookResponse.observe(viewLifecycleOwner) {
-            if (bookDialog?.isVisible == true) bookDialog?.selectBook(it?.data)
+            val book = it?.data?.takeIf { book -> book.status == 200 } ?: return@observe
+            if (bookDialog?.isVisible == true) bookDialog?.selectBook(book)
+            else bookDialog = FancyBookFragment(book).also { dialog -> dialog.show(childFragmentManager, "Dialog_Fancy") }
         }
     }
 

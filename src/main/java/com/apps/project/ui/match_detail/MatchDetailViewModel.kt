@@ -8,6 +8,7 @@ import com.apps.project.data.responses.MatchTvUrlResponse as AnimationTokenRespo
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.CricketCasinoResponse as CricketCasinoData
 import com.apps.project.data.responses.ButtonListResponse as HighlightButtonResponse
+import com.apps.project.data.responses.FancyBookDetailResponse
 import com.apps.project.data.responses.IPV4Response
 import com.apps.project.data.responses.MatchDetailResponse as ListMultiMarketResponse
 import com.apps.project.data.responses.MatchDetailListResponse
@@ -94,8 +95,8 @@ class MatchDetailViewModel @Inject constructor(
     private val _bookResponse: MutableLiveData<Resource<MultiBookResponse>> = MutableLiveData()
     val bookResponse: LiveData<Resource<MultiBookResponse>> get() = _bookResponse
 
-    private val _fancyBookResponse: MutableLiveData<Resource<MatchDetailListResponse.Data.Section.Odd>> = MutableLiveData()
-    val fancyBookResponse: LiveData<Resource<MatchDetailListResponse.Data.Section.Odd>> get() = _fancyBookResponse
+    private val _fancyBookResponse: MutableLiveData<Resource<FancyBookDetailResponse>> = MutableLiveData()
+    val fancyBookResponse: LiveData<Resource<FancyBookDetailResponse>> get() = _fancyBookResponse
 
     private val _animationTokenResponse: MutableLiveData<Resource<AnimationTokenResponse>> = MutableLiveData()
     val animationTokenResponse: LiveData<Resource<AnimationTokenResponse>> get() = _animationTokenResponse
@@ -160,16 +161,12 @@ class MatchDetailViewModel @Inject constructor(
             }
         }
 
-    /**
-     * A successful fetch doesn't use the fetched books. It just echoes oddData through
-     * fancyBookResponse. Loading and Failure go to bookResponse instead, so observers need both
-     * streams.
-     */
+    /** The book of the tapped fancy line (its market and section) goes to fancyBookResponse. */
     fun getFancyBookDetailList(gmId: Long, oddData: MatchDetailListResponse.Data.Section.Odd) = viewModelScope.launch {
-            _bookResponse.postValue(Resource.Loading)
-            when (val response = repository.func_getBookList(gmId)) {
-                is Success -> { _fancyBookResponse.postValue(Resource.Success(oddData)) }
-                is Failure -> { _bookResponse.postValue(response as Resource<MultiBookResponse>) }
+            _fancyBookResponse.postValue(Resource.Loading)
+            when (val response = repository.func_getFancyBook(gmId, oddData.betData.mId, oddData.betData.sId)) {
+                is Success -> { _fancyBookResponse.postValue(response) }
+                is Failure -> { _fancyBookResponse.postValue(response) }
                 else -> {}
             }
         }
