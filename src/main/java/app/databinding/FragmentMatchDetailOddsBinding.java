@@ -39,6 +39,11 @@ public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
         return listView;
     }
 
+    /** The loading card of the page (layout_progress_card), which MatchDetailObserver shows while a request runs. */
+    public LayoutProgressCardBinding getFooter() {
+        return LayoutProgressCardBinding.bind(getRoot().findViewById(com.apps.project.R.id.progress_dialog_cv_main));
+    }
+
     /** Inflates fragment_match_detail_odds through DataBindingUtil, which builds this binding for it. */
     public static FragmentMatchDetailOddsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
             boolean attachToRoot) {

@@ -42,7 +42,8 @@ class MatchDetailFragment(
     val buttonList = arrayListOf<ButtonListResponse.Data.T1>()
     val sectionList = arrayListOf<Any>()
     val dataList = arrayListOf<MatchDetailListResponse.Data>()
-    val favoriteList = arrayListOf<String>()
+    val favoriteList = arrayListOf<MatchDetailListResponse.Data>()
+    lateinit var marketListAdapter: BetSelectionStore
     var currency: String = ""
     var lastBetId: Long? = null
     var fastRefresh = false

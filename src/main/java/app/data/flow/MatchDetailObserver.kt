@@ -5,13 +5,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.DividerItemDecoration
-import app.callbacks.FragmentCallback
+import app.casino.ui.ClickDispatcher as FragmentCallback
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
 import app.events.MatchDetailFragment
-import app.race.BackgroundTaskLambda
 import utils.launchRepeating
 import utils.setVisible
 import utils.showSnackbar
@@ -24,6 +23,8 @@ import com.apps.project.data.responses.UserBookResponse
 import com.apps.project.ui.custom.utils.WrapContentLinearLayoutManager
 import com.apps.project.ui.main.MainActivity
 import com.google.gson.Gson
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class MatchDetailObserver(
@@ -69,13 +70,17 @@ class MatchDetailObserver(
                             // The adapter shares `fragment.dataList`, so the in-place edits in
                             // case 2 are what the list shows once the diff is dispatched.
                             fragment.marketListAdapter = BetSelectionStore(
-                                context = fragment.requireActivity(), data = fragment.dataList, theme = fragment.theme,
-                                currency = fragment.lastBetId,
-                                any = true, eventListener = FragmentCallback(3, fragment))
+                                fragment.requireActivity(), fragment.dataList, fragment.themeResponse,
+                                fragment.lastBetId,
+                                true, FragmentCallback(3, fragment))
 
                             fragment.binding.list.adapter = fragment.marketListAdapter
 
-                            fragment.lifecycleScope.launch(block = BackgroundTaskLambda(fragment, null, 6))
+                            // The stored books, parsed: each new one is written into the markets shown.
+                            fragment.lifecycleScope.launch {
+                                CollectingFlow(0, FlowBlock(fragment.appPreferences.userBookFlow, 0)).distinctUntilChanged()
+                                    .collectLatest { for (i in fragment.dataList.indices) applyUserBooks(fragment, i) }
+                            }
 
                             // Inside `MainActivity`, the match refresh job is started only after
                             // the button list arrives (case 1), because the limit scaling in case
@@ -124,7 +129,7 @@ class MatchDetailObserver(
 
                             // Polls every 2000 ms. The job is kept on the fragment so it can be
                             // cancelled along with `matchRefreshJob`.
-                            fragment.oddsRefreshJob = fragment.launchRepeating(2000L, MatchDetailAction(fragment, 0))
+                            fragment.oddsRefreshJob = fragment.launchRepeating(2000L) { RefreshAction(fragment, 0)() }
                         }
 
                     }
@@ -226,7 +231,7 @@ class MatchDetailObserver(
                                                 // has as many markets as the previous snapshot, so
                                                 // index `it` refers to the same market in both.
                                                 if (dataList.size == remoteList.size) {
-                                                    fragment.lifecycleScope.launch(block = MarketUpdateTask(fragment, it, null))
+                                                    fragment.lifecycleScope.launch { applyUserBooks(fragment, it) }
                                                 }
 
 
@@ -250,9 +255,9 @@ class MatchDetailObserver(
                                                             // odds were 1.5 and the new odds are 1.7,
                                                             // `oddsChanged` and `oddIncreased` are both true; a
                                                             // drop to 1.4 sets only `oddsChanged`.
-                                                            section[i].odds[j].oddsChanged =
+                                                            section[i].odds[j].isOddsChanged =
                                                                 section[i].odds[j].odds != oldSection[i].odds[j].odds
-                                                            section[i].odds[j].oddIncreased =
+                                                            section[i].odds[j].isOddIncreased =
                                                                 section[i].odds[j].odds > oldSection[i].odds[j].odds
                                                         }
                                                     }
@@ -356,7 +361,7 @@ class MatchDetailObserver(
                         }  else {
                             // A non-200 status shows the server message on the market list layout
                             // of the host activity instead of opening the book sheet.
-                            val target = fragment.requireActivity().findViewById<View>(R.id.marketListLayout)
+                            val target = fragment.requireActivity().findViewById<View>(R.id.marketListLayout)!!
                             target.showSnackbar(
                                 item.msg,
                                 false
