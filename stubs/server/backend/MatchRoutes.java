@@ -282,7 +282,9 @@ public final class MatchRoutes implements Backend.Routes {
                 Map.of("url", backend.url() + "tv/" + call.param("gmid") + call.param("gtype"))));
         backend.post("Other/getrules", call -> StartRoutes.result(200, "success",
                 List.of(Map.of("gtype", call.param("gtype"), "rules", "<p>Bets are settled on the official result.</p>"))));
-        backend.post("Button/list", call -> StartRoutes.result(200, "success", Map.of("t1", buttons)));
+        // t2: the rates of the account's currency against the limits' (ButtonListResponse.Data.T2); one to one here.
+        backend.post("Button/list", call -> StartRoutes.result(200, "success", Map.of("t1", buttons,
+                "t2", List.of(Map.of("brate", 1, "bratemin", 1, "bratemul", 1)))));
     }
 
     /** The account's user name, from the session token the call carries, or null. */

@@ -82,42 +82,15 @@ class MatchDetailFragment(
         binding.incHeader.rowOne.setOnClickListener(this)
         binding.incHeader.rowTwo.setOnClickListener(this)
         binding.refreshLayout.setOnRefreshListener(this)
-        // The first match request is fired here. Later ones come from the repeating job.
-        viewModel.getMatchDetail(matchId, sportId)
-        viewModel.matchResponse.observe(viewLifecycleOwner) { response ->
-            binding.refreshLayout.isRefreshing = false
-            response?.data?.data?.let { data ->
-                dataList.clear()
-                dataList.addAll(data)
-            }
-            // The null checks make the polling jobs start only once, on the first match response.
-            // Later responses just replace dataList.
-            if (matchRefreshJob == null) matchRefreshJob = startRefreshJob(fastRefresh)
-            if (oddsRefreshJob == null) {
-                oddsRefreshJob = ViewUtils.launchRepeating(this, 2000L) {
-                    viewModel.getMatchDetail(matchId, sportId)
-                }
-            }
-            // firstLoad turns false after the first response, even when that response carried no
-            // data.
-            firstLoad = false
-        }
-
-        viewModel.buttonResponse.observe(viewLifecycleOwner) { response ->
-            response?.let {
-                buttonList.clear()
-                response.data?.data?.t1?.let { buttonList.addAll(it) }
-            }
-        }
-
-        viewModel.marketResponse.observe(viewLifecycleOwner) { response ->
-            response?.let {
-                sectionList.clear()
-                response.data?.data?.let { sectionList.addAll(it) }
-            }
-        }
+        // The match header is fired here: MatchDetailObserver sets the market list up from it and
+        // starts the repeating jobs (after the stake buttons inside MainActivity).
+        viewModel.getMarketList(matchId, sportId)
+        viewModel.marketResponse.observe(viewLifecycleOwner) { MatchDetailObserver(0, this)(it) }
+        viewModel.buttonResponse.observe(viewLifecycleOwner) { MatchDetailObserver(1, this)(it) }
+        viewModel.matchResponse.observe(viewLifecycleOwner) { MatchDetailObserver(2, this)(it) }
 
         viewModel.bookResponse.observe(viewLifecycleOwner) {
+            MatchDetailObserver(3, this)(it)
             // Book responses are ignored unless the book dialog is showing.
             if (bookDialog?.isVisible == true) bookDialog?.selectBook(it?.data)
         }
