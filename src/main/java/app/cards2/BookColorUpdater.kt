@@ -19,12 +19,12 @@ class BookColorUpdater(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val vm: MatchDetailViewModel = fragment.viewModel.value as MatchDetailViewModel
+        val vm: MatchDetailViewModel = fragment.viewModel
         // "none" marks no book data; anything else is parsed as UserBookResponse JSON.
         val umr: String = vm.getUserBooks()
         if (umr != "none") {
             val response:UserBookResponse? = Gson().fromJson(umr, UserBookResponse::class.java)
-            if (response != null && response!!.getData() != null) {
+            if (response != null && response!!.data != null) {
                 val markets = fragment.markets
                 val previousMarkets = fragment.previousMarkets
                 // Works only while the current and previous market lists have the same size;
@@ -37,56 +37,52 @@ class BookColorUpdater(
                     if (match < oddSize) {
                         // Markets whose game type is "match", "match1" or "cricketcasino"
                         // (case-insensitive) read sport bets; all other markets read fancy books.
-                        if (!(markets!![match] as MatchDetailListResponse.Data).getGameType()
-                                .equals("match", true) && !(markets!![match] as MatchDetailListResponse.Data).getGameType()
-                                .equals("match1", true) && !(markets!![match] as MatchDetailListResponse.Data).getGameType()
+                        if (!(markets!![match] as MatchDetailListResponse.Data).gameType
+                                .equals("match", true) && !(markets!![match] as MatchDetailListResponse.Data).gameType
+                                .equals("match1", true) && !(markets!![match] as MatchDetailListResponse.Data).gameType
                                 .equals("cricketcasino",true)
                         ) {
                             val fancyBook:Collection<UserBookResponse.Data.Fancy?>? =
-                                response!!.getData().getFancy()
+                                response!!.data.fancy
                             if (fancyBook != null && !fancyBook.isEmpty()) {
                                 // Repeats the size and index checks from above; both still hold
                                 // here.
                                 if (markets!!.size == previousMarkets.size && match < oddSize) {
                                     val fancyIterator:Iterator<*> =
-                                        response!!.getData().getFancy().iterator()
+                                        response!!.data.fancy!!.iterator()
                                     while (fancyIterator.hasNext()) {
                                         val fancyEntry:UserBookResponse.Data.Fancy =
                                             fancyIterator.next() as UserBookResponse.Data.Fancy
                                         // A fancy entry applies only when its mid equals the
                                         // market id.
-                                        if (fancyEntry.getMid() == (markets!![match] as MatchDetailListResponse.Data).getMarketId()) {
+                                        if (fancyEntry.mid == (markets!![match] as MatchDetailListResponse.Data).marketId) {
                                             val iterator:Iterator<UserBookResponse.Data.Fancy.SData> =
-                                                fancyEntry.getSdata().iterator()
+                                                fancyEntry.sdata.iterator()
                                             while (iterator.hasNext()) {
                                                 val it:UserBookResponse.Data.Fancy.SData = iterator.next()
                                                 // The section at sectionIndex is read without a
                                                 // bounds check, so a bad index throws.
-                                                if (it.getSid() == (markets!![match] as MatchDetailListResponse.Data).getSection()
-                                                        .get(sectionIndex).getSectionId()
+                                                if (it.sid == (markets!![match] as MatchDetailListResponse.Data).section
+                                                        .get(sectionIndex).sectionId
                                                 ) {
-                                                    (markets!![match] as MatchDetailListResponse.Data).getSection()
+                                                    (markets!![match] as MatchDetailListResponse.Data).section
                                                         .get(sectionIndex)
-                                                        .setBook(ButtonUtils.formatBook(it.getAmt().toString().toFloat()))
+                                                        .book = ButtonUtils.formatBook(it.amt.toString().toFloat())
                                                     // Red for a loss, green for a profit; zero keeps
                                                     // whatever colour was already set.
-                                                    if (it.getAmt() < 0.0) {
-                                                        (markets!![match] as MatchDetailListResponse.Data).getSection()
+                                                    if (it.amt < 0.0) {
+                                                        (markets!![match] as MatchDetailListResponse.Data).section
                                                             .get(sectionIndex)
-                                                            .setBookColor(
-                                                                fragment.requireActivity()
+                                                            .bookColor = fragment.requireActivity()
                                                                     .getColor(
                                                                         R.color.my_red_text_colour_og
 
                                                                     )
-                                                            )
-                                                    } else if (it.getAmt() > 0.0) {
-                                                        (markets!![match] as MatchDetailListResponse.Data).getSection()
+                                                    } else if (it.amt > 0.0) {
+                                                        (markets!![match] as MatchDetailListResponse.Data).section
                                                             .get(sectionIndex)
-                                                            .setBookColor(
-                                                                fragment.requireActivity()
+                                                            .bookColor = fragment.requireActivity()
                                                                     .getColor(R.color.green2)
-                                                            )
                                                     }
                                                     // Stops at the first matching sid; later duplicates
                                                     // are ignored.
@@ -99,42 +95,38 @@ class BookColorUpdater(
                             }
                         } else {
                             val sportBook:Collection<UserBookResponse.Data.SportBet?>? =
-                                response!!.getData().getSportbet()
+                                response!!.data.sportbet
                             // A null or empty sport-bet list leaves the section unchanged.
                             if (sportBook != null && !sportBook!!.isEmpty()) {
                                 val sportIterator:Iterator<*> =
-                                    response!!.getData().getSportbet().iterator()
+                                    response!!.data.sportbet!!.iterator()
                                 while (sportIterator.hasNext()) {
                                     var x3Book:UserBookResponse.Data.SportBet? =
                                         sportIterator.next() as UserBookResponse.Data.SportBet
                                     // Each sport-bet entry is forced non-null; a null element
                                     // throws.
-                                    if (x3Book!!.getMid() == (markets!![match] as MatchDetailListResponse.Data).getMarketId()) {
-                                        val iterator:Iterator<*> = x3Book!!.getSdata().iterator()
+                                    if (x3Book!!.mid == (markets!![match] as MatchDetailListResponse.Data).marketId) {
+                                        val iterator:Iterator<*> = x3Book!!.sdata.iterator()
                                         while (iterator.hasNext()) {
                                             val it:UserBookResponse.Data.SportBet.SData? =
                                                 iterator.next() as UserBookResponse.Data.SportBet.SData?
-                                            if (it!!.getSid() == (markets!![match] as MatchDetailListResponse.Data).getSection()
-                                                    .get(sectionIndex).getSectionId()
+                                            if (it!!.sid == (markets!![match] as MatchDetailListResponse.Data).section
+                                                    .get(sectionIndex).sectionId
                                             ) {
-                                                (markets!![match] as MatchDetailListResponse.Data).getSection()
+                                                (markets!![match] as MatchDetailListResponse.Data).section
                                                     .get(sectionIndex)
-                                                    .setBook(ButtonUtils.formatBook(it.getAmt().toString().toFloat()))
+                                                    .book = ButtonUtils.formatBook(it.amt.toString().toFloat())
                                                 // Same colour rule as fancy books: negative red,
                                                 // positive green, zero unchanged.
-                                                if (it.getAmt() < 0.0) {
-                                                    (markets!![match] as MatchDetailListResponse.Data).getSection()
+                                                if (it.amt < 0.0) {
+                                                    (markets!![match] as MatchDetailListResponse.Data).section
                                                         .get(sectionIndex)
-                                                        .setBookColor(
-                                                            fragment.requireActivity()
+                                                        .bookColor = fragment.requireActivity()
                                                                 .getColor(R.color.my_red_text_colour_og)
-                                                        )
-                                                } else if (it.getAmt() > 0.0) {
-                                                    (markets!![match] as MatchDetailListResponse.Data).getSection()
+                                                } else if (it.amt > 0.0) {
+                                                    (markets!![match] as MatchDetailListResponse.Data).section
                                                         .get(sectionIndex)
-                                                        .setBookColor(
-                                                            fragment.requireActivity().getColor(R.color.green2)
-                                                        )
+                                                        .bookColor = fragment.requireActivity().getColor(R.color.green2)
                                                 }
                                                 // Only the first sid match in this entry is applied.
                                                 break
