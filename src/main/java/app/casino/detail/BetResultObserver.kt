@@ -9,6 +9,7 @@ import app.network.LoadingState
 import app.network.Resource
 import utils.ViewUtils
 import com.apps.project.R
+import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
@@ -28,12 +29,12 @@ class BetResultObserver(
                 when (resource) {
                     is ApiSuccess -> {
                         // The cast assumes the rules stream only ever yields WorliRuleResponse.
-                        val response = resource.response as WorliRuleResponse
+                        val response = resource.data as WorliRuleResponse
                         if (response.status == 200) {
                             // Only the first table row is bound; an empty table would throw here.
                             response.data?.table?.let {
-                                (fragment.binding as CasinoWorliRuleBinding)
-                                    .setData(it[0])
+                                fragment.binding
+                                    .setRule(it[0])
                             }
                         }
                     }
@@ -51,25 +52,25 @@ class BetResultObserver(
                         // The progress dialog is dismissed before the bet dialog opens so the two
                         // do not stack.
                         fragment.progressDialog.dismiss()
-                        val response = resource.response as WorliPanaResponse
+                        val response = resource.data as WorliPanaResponse
                         // The bet dialog opens either way; only a 200 status passes the pana list
                         // along, otherwise it opens without it.
                         if (response.status == 200) {
                             CasinoPlaceBetFragment(
                                 gameType = fragment.gameType,
-                                type = "back",
-                                listButtons = fragment.listButtons,
-                                selectedRunner = fragment.casinoData,
-                                odds = fragment.odds,
-                                worliPanaResponse = response
+                                betType = "back",
+                                listButton = fragment.listButton as List<ButtonListResponse.Data.T1>,
+                                data = fragment.casinoData,
+                                worliOdds = fragment.odds,
+                                worliPana = response
                             ).show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                         } else {
                             CasinoPlaceBetFragment(
                                 gameType = fragment.gameType,
-                                type = "back",
-                                listButtons = fragment.listButtons,
-                                selectedRunner = fragment.casinoData,
-                                odds = fragment.odds,
+                                betType = "back",
+                                listButton = fragment.listButton as List<ButtonListResponse.Data.T1>,
+                                data = fragment.casinoData,
+                                worliOdds = fragment.odds,
                             ).show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                         }
                     }
@@ -89,8 +90,8 @@ class BetResultObserver(
                         fragment.progressDialog.dismiss()
                         // Messages are shown on the activity's drawer layout rather than on this
                         // fragment's view.
-                        val view = fragment.requireActivity().findViewById<View>(R.id.drawer_layout)
-                        val response = resource.response as CasinoPlaceBetResponse
+                        val view = fragment.requireActivity().findViewById<View>(R.id.homeDrawerLayout)!!
+                        val response = resource.data as CasinoPlaceBetResponse
 
                         // Status 200 shows the server message as success; any other status shows
                         // the same message as failure.

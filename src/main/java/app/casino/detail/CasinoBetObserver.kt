@@ -11,6 +11,7 @@ import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
 import utils.ViewUtils
+import app.databinding.CasinoDetailBinding34
 
 // Handles the rule (0), pana (1) and place-bet (any other id) results for the fragment.
 class CasinoBetObserver(
@@ -36,11 +37,11 @@ class CasinoBetObserver(
                  if (body.status == 200) {
 
                      CasinoPlaceBetFragment(
-                         fragment.gameType, "back", fragment.listButton, fragment.selectedSub, fragment.odds, body
+                         fragment.gameType, "back", fragment.listButton, fragment.casinoData, fragment.odds, body
                      ).show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                  } else {
                      CasinoPlaceBetFragment(
-                         fragment.gameType, "back", fragment.listButton, fragment.selectedSub,
+                         fragment.gameType, "back", fragment.listButton, fragment.casinoData,
                          fragment.odds
                      ).show(fragment.childFragmentManager, "Casino_Place_Bet_Dialog")
                  }
@@ -56,7 +57,7 @@ class CasinoBetObserver(
                      // Only the first table row is bound; an empty table would throw here, since
                      // only null is checked.
                      if (body.status == 200 && body.data != null && body.data!!.table != null) {
-                         fragment.binding.setRule(body.data!!.table!![0])
+                         (fragment.binding as CasinoDetailBinding34).setTable(body.data!!.table!![0])
                      }
                  } else if (resource is ErrorState) {
 
@@ -67,9 +68,9 @@ class CasinoBetObserver(
              else -> {
                  if (resource is ApiSuccess) {
                      fragment.progressDialog.dismiss()
-                     // The message is anchored to the activity's place-bet button, so that view
-                     // must exist in the activity layout.
-                     val layout: View = fragment.requireActivity().findViewById(R.id.btn_place_bet)
+                     // The message is anchored to the activity's main layout, as the fragment's own
+                     // place-bet observer does.
+                     val layout: View = fragment.requireActivity().findViewById<View>(R.id.mainLayout)!!
 
                      val body = resource.data as CasinoPlaceBetResponse
                      ViewUtils.showStatusMessage(layout, body.msg, body.status == 200)

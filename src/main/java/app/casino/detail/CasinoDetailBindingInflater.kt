@@ -2,7 +2,7 @@ package app.casino.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoDetailBinding
+import app.databinding.FragmentMatka56chartBinding as CasinoDetailBinding
 
 /**
  * Shared inflater, so the base fragment can build CasinoDetailBinding without reflection.

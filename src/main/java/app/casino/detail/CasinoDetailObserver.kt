@@ -9,7 +9,8 @@ import utils.showMessage as showSnackBar
 import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import casino.detail.placebet.WorliPanaFragment
+import app.casino.detail.WorliDpFragment as WorliPanaFragment
+import com.apps.project.data.responses.ButtonListResponse
 
 fun WorliPanaFragment.worliRuleObserver() = Observer<Resource<WorliRuleResponse>> { resource ->
     when (resource) {
@@ -17,7 +18,7 @@ fun WorliPanaFragment.worliRuleObserver() = Observer<Resource<WorliRuleResponse>
             val response = resource.data
             if (response.status == 200) {
                 // Only the first rule row is bound. The table must not be empty when present.
-                response.data?.table?.let { binding.rules = it[0] }
+                response.data?.table?.let { binding.setRule(it[0]) }
             }
         }
 
@@ -39,11 +40,11 @@ fun WorliPanaFragment.worliPanaObserver() = Observer<Resource<WorliPanaResponse>
             val response = resource.data
             if (response.status == 200) {
                 // When the status is not 200, the dialog still opens, only without pana data.
-                CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, odds, response).show(
+                CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, odds, response).show(
                     childFragmentManager,
                     "Casino_Place_Bet_Dialog"
                 )
-            } else CasinoPlaceBetFragment(gameType, "back", listButton, casinoData, odds).show(
+            } else CasinoPlaceBetFragment(gameType, "back", listButton as List<ButtonListResponse.Data.T1>, casinoData, odds).show(
                 childFragmentManager,
                 "Casino_Place_Bet_Dialog"
             )
@@ -66,7 +67,7 @@ fun WorliPanaFragment.placeBetObserver() = Observer<Resource<CasinoPlaceBetRespo
             val response = resource.data
             // The snackbar is attached to a view the activity finds by id. It shows the server
             // message and marks success only when the status is 200.
-            requireActivity().findViewById<View>(2131362381)
+            requireActivity().findViewById<View>(2131362381)!!
                 .showSnackBar(response.msg, response.status == 200)
         }
 

@@ -36,7 +36,7 @@ import java.text.DecimalFormat
 class WorliDpFragment(
     private val game_index: Int,
     val gameType:String,
-    private val listButton:List<Any>
+    val listButton:List<Any>
 ) : HiltBaseFragment<WorliRulesBinding>() {
 
     /**
