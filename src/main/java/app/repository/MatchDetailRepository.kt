@@ -36,6 +36,9 @@ class MatchDetailRepository(
 
     suspend fun func_getTVUrl(gameId: Long) = safeApiCall { api.getMatchTvUrl(hashMapOf("gmid" to gameId)) }
 
+    /** The TV link with the caller's own parameters (MatchDetailFetchJob: gmid, platform, ipa). */
+    suspend fun getTv(params: HashMap<String, Any>) = safeApiCall { api.getMatchTvUrl(params) }
+
     suspend fun func_getCricketCasinoData(gameId: Long, gameType: String) =
         safeApiCall { api.getCricketVideoData(hashMapOf("gmid" to gameId, "gtype" to gameType)) }
 

@@ -33,8 +33,8 @@ import app.network.Resource.Success
  */
 @HiltViewModel
 class MatchDetailViewModel @Inject constructor(
-    private val repository: MatchDetailRepository,
-    private val appPreferences: ThemeRepository,
+    val repository: MatchDetailRepository,
+    val appPreferences: ThemeRepository,
 ) : BaseViewModel(repository) {
 
     /**
@@ -103,7 +103,7 @@ class MatchDetailViewModel @Inject constructor(
     private val _ipv4Response: MutableLiveData<Resource<IPV4Response>> = MutableLiveData()
     val ipv4Response: LiveData<Resource<IPV4Response>> get() = _ipv4Response
 
-    private val _tvResponse: MutableLiveData<Resource<TvUrlResponse>> = MutableLiveData()
+    val _tvResponse: MutableLiveData<Resource<TvUrlResponse>> = MutableLiveData()
     val tvResponse: LiveData<Resource<TvUrlResponse>> get() = _tvResponse
     
     private val _cricketCasinoResponse: MutableLiveData<Resource<CricketCasinoData>> = MutableLiveData()
