@@ -3,7 +3,7 @@ package app.casino.helpers;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 import app.casino.ui.ClickDispatcher;
 
@@ -27,7 +27,7 @@ public final class CasinoResultsFragment extends ThemedFragment {
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final Function3 getBindingInflater() {
         return GoldenRouletteStatisticsInflater.INSTANCE;
     }
 

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-import util.SubOrdering;
+import bindings.ColorBindingAdapter;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serving many two-argument functions; caseIndex, fixed at construction, picks which one
@@ -85,11 +86,11 @@ public final class SubComparator implements Function2 {
 
             case 18:
                 // Cases 18 and 19 both combine the first value with the second through plus.
-                return ((T8.h) first).plus((T8.f_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
 
 
             case 19:
-                return ((T8.h) first).plus((T8.f_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
 
             case 20:
                 return compareSubs((CasinoDetailResponse.Data.Sub) first, (CasinoDetailResponse.Data.Sub) second);
@@ -126,6 +127,6 @@ public final class SubComparator implements Function2 {
     private static Object compareSubs(CasinoDetailResponse.Data.Sub first, CasinoDetailResponse.Data.Sub second) {
         // Arguments are passed in swapped order, with the checked value from the first argument
         // handed in after the second sub; "o1" and "o2" are the labels given to the check.
-        return SubOrdering.compare(second, SubOrdering.checkAndGet(first, "o1", second, "o2"));
+        return ColorBindingAdapter.compareBySortKey(second, ColorBindingAdapter.sortKeyOf(first, "o1", second, "o2"));
     }
 }
