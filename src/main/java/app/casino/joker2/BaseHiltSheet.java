@@ -98,7 +98,7 @@ public abstract class BaseHiltSheet<B extends androidx.viewbinding.ViewBinding>
         super.onAttach(activity);
         // Fails if the fragment is attached again to a different activity than the one its wrapper
         // was built for.
-        com.bumptech.glide.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

@@ -61,7 +61,7 @@ public abstract class HiltBindingFragmentV2<B extends androidx.viewbinding.ViewB
     if (componentManager == null) {
         // Built once; hiltContextReady reflects the context present at that first call.
         componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        hiltContextReady = cb.d_2.e0(super.getContext());
+        hiltContextReady = util.ContextUtils.isGetContextFixDisabled(super.getContext());
     }
 }
 

@@ -60,7 +60,7 @@ public abstract class HiltBindingFragmentV2Legacy<B extends androidx.viewbinding
     if (componentManager == null) {
         // Built once, using the context available at the first call.
         componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        hiltContextReady = cb.d_2.e0(super.getContext());
+        hiltContextReady = util.ContextUtils.isGetContextFixDisabled(super.getContext());
     }
 }
 

@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             );
             // Computed once with the wrapper; after that getContext() keeps returning the cached
             // wrapper even when the base context is gone.
-            contextReady = cb.d_2.e0(
+            contextReady = util.ContextUtils.isGetContextFixDisabled(
                     super.getContext()
             );
         }
@@ -116,9 +116,9 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             injected = true;
             Object originComponent = generatedComponent();
             // The casts assume the generated component is this concrete type and that this
-            // fragment is a CasinoRouletteFragment; any other subclass fails here with
+            // fragment is a CardsFragment; any other subclass fails here with
             // ClassCastException.
-            final CasinoRouletteBindings injectedA = (CasinoRouletteBindings) originComponent;
+            final FragmentComponent injectedA = (FragmentComponent) originComponent;
             ((CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }
@@ -150,7 +150,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
         if (!injected) {
             injected = true;
             Object originComponent = generatedComponent();
-            final CasinoRouletteBindings injectedA = (CasinoRouletteBindings) originComponent;
+            final FragmentComponent injectedA = (FragmentComponent) originComponent;
             ((CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }

@@ -86,7 +86,7 @@ public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewB
             );
             // Set only the first time the wrapper is built; afterwards getContext() returns the
             // cached wrapper even without a base context.
-            contextReady = cb.d_2.e0(
+            contextReady = util.ContextUtils.isGetContextFixDisabled(
                     super.getContext()
             );
         }
@@ -112,9 +112,9 @@ public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewB
         if (!injected) {
             injected = true;
             Object originComponent = generatedComponent();
-            // Assumes the component is a GardeNexDialog and this instance is a
-            // GardeNexSheetFragment; any other subclass throws ClassCastException here.
-            final GardeNexDialog injectedA = (GardeNexDialog) originComponent;
+            // Assumes the component is a DialogComponent and this instance is a
+            // CasinoFragment; any other subclass throws ClassCastException here.
+            final DialogComponent injectedA = (DialogComponent) originComponent;
             ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }
@@ -145,7 +145,7 @@ public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewB
         if (!injected) {
             injected = true;
             Object originComponent = generatedComponent();
-            final GardeNexDialog injectedA = (GardeNexDialog) originComponent;
+            final DialogComponent injectedA = (DialogComponent) originComponent;
             ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }
     }
