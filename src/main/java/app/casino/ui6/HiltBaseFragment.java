@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             );
             // Computed once with the wrapper; after that getContext() keeps returning the cached
             // wrapper even when the base context is gone.
-            contextReady = util.ContextUtils.isFragmentGetContextFixDisabled(
+            contextReady = util.ContextUtils.isGetContextFixDisabled(
                     super.getContext()
             );
         }
@@ -116,7 +116,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             injected = true;
             Object originComponent = generatedComponent();
             // The casts assume the generated component is this concrete type and that this
-            // fragment is a CasinoRouletteFragment; any other subclass fails here with
+            // fragment is a CardsFragment; any other subclass fails here with
             // ClassCastException.
             final FragmentComponent injectedA = (FragmentComponent) originComponent;
             ((CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();

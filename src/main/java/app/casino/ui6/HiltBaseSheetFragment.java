@@ -86,7 +86,7 @@ public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewB
             );
             // Set only the first time the wrapper is built; afterwards getContext() returns the
             // cached wrapper even without a base context.
-            contextReady = util.ContextUtils.isFragmentGetContextFixDisabled(
+            contextReady = util.ContextUtils.isGetContextFixDisabled(
                     super.getContext()
             );
         }
@@ -113,7 +113,7 @@ public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewB
             injected = true;
             Object originComponent = generatedComponent();
             // Assumes the component is a DialogComponent and this instance is a
-            // GardeNexSheetFragment; any other subclass throws ClassCastException here.
+            // CasinoFragment; any other subclass throws ClassCastException here.
             final DialogComponent injectedA = (DialogComponent) originComponent;
             ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injectedA).singletonComponent.getPreferences();
         }

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
+import bindings.ColorBindingAdapter;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One class serving many two-argument functions; caseIndex, fixed at construction, picks which one
  * invoke runs.
@@ -83,11 +86,11 @@ public final class SubComparator implements Function2 {
 
             case 18:
                 // Cases 18 and 19 both combine the first value with the second through plus.
-                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
 
 
             case 19:
-                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
 
             case 20:
                 return compareSubs((CasinoDetailResponse.Data.Sub) first, (CasinoDetailResponse.Data.Sub) second);
@@ -120,8 +123,10 @@ public final class SubComparator implements Function2 {
         return compareSubs((CasinoDetailResponse.Data.Sub) first, (CasinoDetailResponse.Data.Sub) second);
     }
 
-    // Orders two subs by their serial number (sno), as the screens' other sub sorts do
+    // Compares two subs through the shared ordering helper
     private static Object compareSubs(CasinoDetailResponse.Data.Sub first, CasinoDetailResponse.Data.Sub second) {
-        return Integer.compare(first.getSno(), second.getSno());
+        // Arguments are passed in swapped order, with the checked value from the first argument
+        // handed in after the second sub; "o1" and "o2" are the labels given to the check.
+        return ColorBindingAdapter.compareBySortKey(second, ColorBindingAdapter.sortKeyOf(first, "o1", second, "o2"));
     }
 }
