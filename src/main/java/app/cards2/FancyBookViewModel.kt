@@ -2,17 +2,17 @@ package app.cards2
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.apps.project.data.responses.MatchDetailListResponse
+import com.apps.project.data.responses.FancyBookDetailResponse
 
 /**
- * The fancy market whose book the super-over screen (MatchDetailFragment) opens: kept on the
+ * The fancy market's book that the super-over screen (MatchDetailFragment) opens: kept on the
  * activity so the book dialog reads what the fragment set.
  */
 class FancyBookViewModel : ViewModel() {
 
-    val bookData = MutableLiveData<MatchDetailListResponse.Data.Section.Odd?>()
+    val bookData = MutableLiveData<FancyBookDetailResponse?>()
 
-    fun setBookData(odd: MatchDetailListResponse.Data.Section.Odd?) {
-        bookData.value = odd
+    fun setBookData(book: FancyBookDetailResponse?) {
+        bookData.value = book
     }
 }

@@ -28,7 +28,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
 import app.data.flow.FancyBookFragment
-import com.apps.project.data.responses.FancyBookDetailResponse
 
 /**
  * Hosts the market list for one card game; gameType decides whether the card rules panel is shown
@@ -87,7 +86,7 @@ class MatchDetailFragment( private val gameType : String) :
 
         viewModel.fancyBookResponse.observe(viewLifecycleOwner) {
             (it as? app.network.ApiSuccess)?.value?.let {
-            if (it.size >0) {
+            if (it.data.size >0) {
             // Scoped to the activity, so the book data outlives this fragment and is shared with
             // the dialog it opens.
             val bookVM = ViewModelProvider(requireActivity())[FancyBookViewModel::class.java]
@@ -96,7 +95,7 @@ class MatchDetailFragment( private val gameType : String) :
             bookVM.bookData.observe(viewLifecycleOwner) {
                     if (it != null && childFragmentManager.findFragmentByTag("Dialog_Fancy") == null) {
 
-                        FancyBookFragment(FancyBookDetailResponse("", 1, mutableListOf(), it.betData.nation ?: ""))
+                        FancyBookFragment(it)
                             .show(childFragmentManager, "Dialog_Fancy")
                     }
                 }
