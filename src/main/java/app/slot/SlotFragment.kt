@@ -12,10 +12,10 @@ import app.databinding.FragmentCasinoMainBinding
 import app.observer.FunctionObserver
 import app.observer.ResourceObserver
 import com.apps.project.ui.slot.SlotViewModel
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment
 
 class SlotFragment :
-    BaseBindingFragment<FragmentCasinoMainBinding>() {
+    BaseThemedBindingFragment<FragmentCasinoMainBinding>() {
     @Suppress("UNCHECKED_CAST")
     private val storeOwner: Lazy<ViewModelStoreOwner> =
         lazy(LazyThreadSafetyMode.NONE, ProviderLambda(1, ProviderLambda(0, this))) as Lazy<ViewModelStoreOwner>

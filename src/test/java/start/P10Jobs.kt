@@ -1,0 +1,105 @@
+package start
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import app.injection.ActivityRetainedComponentImpl
+import app.injection.AppComponent
+import app.injection.GeneratedApplication
+import app.injection.RepositoryFactory
+import app.network.ApiSuccess
+import app.network.LoadingState
+import backend.AuthRoutes
+import com.apps.project.data.responses.LoginResponse
+import com.apps.project.data.responses.casino.CasinoListResponse
+import com.apps.project.ui.onboarding.auth.AuthViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Casino game screens (jobs 29-40, 42) from the program's start: stored login, casino tab, sub-tab, a game's tile, its
+ * table page. Not yet named *Test: the start reaches the casino tab's "Our Casino" page, but its sub-tabs (Teenpatti,
+ * ...) never show there (lobby, job 21); rename to P10JobsTest when they do.
+ */
+@RunWith(RobolectricTestRunner::class)
+class P10Jobs {
+    private val timeout = Duration.ofSeconds(30)
+    private lateinit var host: ProgramHost
+
+    @Before
+    fun startStandIns() {
+        host = ProgramHost.withStandIns()
+    }
+
+    @After
+    fun stopStandIns() = host.close()
+
+    private fun await(condition: () -> Boolean) {
+        val reached = host.runUntil(condition, timeout)
+        assertTrue(host.describe(), reached)
+    }
+
+    private fun shown(name: String): Fragment? = host.fragments().firstOrNull { it.javaClass.name == name && it.isAdded }
+
+    /** Stores a login as the login screen does (job 4), through the program's own component and AuthViewModel. */
+    private fun storeLogin(uname: String = "user1", pass: String = "pass1") {
+        host.backend.routes(AuthRoutes::class.java).accounts.getValue(uname).firstLogin = false
+        val app = RuntimeEnvironment.getApplication()
+        val component = (app as GeneratedApplication).generatedComponent() as AppComponent
+        val model = RepositoryFactory(component, ActivityRetainedComponentImpl(component))
+            .hiltViewModelMap[AuthViewModel::class.java]!!.get() as AuthViewModel
+        model.login(app, uname, pass, "IN")
+        host.runUntil({ model.loginResponse.value.let { it != null && it !is LoadingState } }, timeout)
+        val response = (model.loginResponse.value as ApiSuccess<*>).value as LoginResponse
+        val save = runBlocking { model.saveUserData(response) }
+        host.runUntil({ save.isCompleted }, timeout)
+    }
+
+    private fun views(view: View = host.activity().window.decorView): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** Start path CD: logged-in start, casino tab, the game's sub-tab, a tap on its tile; then its table page. */
+    private fun openTable(subTab: String, gmid: String, panel: String) {
+        storeLogin()
+        host.launch()
+        await { host.activity().javaClass.name == "com.apps.project.ui.main.MainActivity" && shown("com.apps.project.ui.main.MainFragment") != null }
+        val nav = host.activity().findViewById<BottomNavigationView>(com.apps.project.R.id.bottomNavigationView)!!
+        nav.selectedItemId = nav.menu.getItem(1).itemId
+        selectPage("Our Casino")
+        selectPage(subTab)
+        await { tile(gmid) != null }
+        tile(gmid)!!.performClick()
+        await { shown(panel) != null }
+    }
+
+    /** Selects the page of the shown tab strip's pager that carries this title, as a tap on its tab does. */
+    private fun selectPage(title: String) {
+        val titled = { views().firstOrNull { it is ViewPager && it.isShown && it.adapter?.let { a -> (0 until a.count).any { i -> a.getPageTitle(i) == title } } == true } as ViewPager? }
+        await { titled() != null }
+        val pager = titled()!!
+        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == title }
+    }
+
+    private fun tile(gmid: String): View? = views().firstOrNull {
+        it.id == com.apps.project.R.id.without_login && it.isShown && (it.tag as? CasinoListResponse.Data.T1)?.gmid == gmid
+    }
+
+    /** Job 29: the 20-20 Teenpatti table shows its players' odds. */
+    @Test
+    fun job29TeenPatti20ShowsTheRoundsOdds() {
+        openTable("Teenpatti", "teen20", "app.casino9.CasinoGameFragment")
+        val reached = host.runUntil({ host.texts().containsAll(listOf("Player A", "1.98")) }, timeout)
+        assertTrue(host.describe(), reached)
+    }
+}
