@@ -12,6 +12,8 @@ T=$BASEDIR/target
 AARS=$T/aars; GEN=$T/generated-sources/aapt; CLASSES=$T/classes
 mkdir -p "$GEN" "$CLASSES" "$T/test-classes/com/android/tools"
 res_args=(-S "$BASEDIR/src/main/res"); pkgs=(); fresh=()
+# AARs unpacked before AarResFix listed the styleable attributes it drops: unpack them again
+[ -f "$AARS/.dropped-styleable-attrs.txt" ] || rm -rf "$AARS"
 for f in "$T"/aar-files/*.aar; do
   n=$(basename "$f" .aar); [ "$f" -nt "$AARS/$n" ] || continue
   rm -rf "$AARS/$n"; mkdir -p "$AARS/$n"; unzip -qo "$f" -d "$AARS/$n"; fresh+=("$AARS/$n")
