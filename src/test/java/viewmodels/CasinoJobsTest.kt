@@ -107,22 +107,6 @@ class CasinoJobsTest {
     }
 
     @Test
-    fun job21LobbyListsTabsSubTabsAndTheGameGrid() {
-        val model = casinoViewModel()
-        model.getCasinoTabs(context)
-        val tabs = model.casinoTabResponse.await<CasinoTabResponse>().data
-        assertEquals(listOf("Our Casino", "Virtual Casino", "Live Casino"), tabs.map { it.cname })
-
-        model.getCasinoSubTabs(context, tabs[0].ctype)
-        val subTabs = model.casinoSubTabResponse.await<CasinoSubTabResponse>().data.t1
-        assertEquals(listOf("Teenpatti", "Dragon Tiger"), subTabs.take(2).map { it.gname })
-
-        model.getCasinoList(context, subTabs[0].gmid)
-        val games = model.casinoListResponse.await<CasinoListResponse>().data.t1
-        assertEquals(listOf("teen20", "teen"), games.take(2).map { it.gmid })
-    }
-
-    @Test
     fun job22ThirdPartyGameGetsALaunchUrlThatOpensItsPage() {
         val model = casinoViewModel()
         model.getCasinoList(context, 601)

@@ -1,0 +1,86 @@
+package start
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.injection.ActivityRetainedComponentImpl
+import app.injection.AppComponent
+import app.injection.GeneratedApplication
+import app.injection.RepositoryFactory
+import app.network.ApiSuccess
+import app.network.LoadingState
+import backend.AuthRoutes
+import com.apps.project.data.responses.casino.CasinoListResponse
+import com.apps.project.data.responses.LoginResponse
+import com.apps.project.ui.onboarding.auth.AuthViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Casino jobs (21-28, 41, 44-46) from the program's start: a stored login opens MainActivity, then the casino tab. */
+@RunWith(RobolectricTestRunner::class)
+class P09JobsTest {
+    private val timeout = Duration.ofSeconds(30)
+    private lateinit var host: ProgramHost
+
+    @Before
+    fun startStandIns() {
+        host = ProgramHost.withStandIns()
+    }
+
+    @After
+    fun stopStandIns() = host.close()
+
+    private fun await(condition: () -> Boolean) {
+        val reached = host.runUntil(condition, timeout)
+        assertTrue(host.describe(), reached)
+    }
+
+    private fun shown(name: String): Fragment? = host.fragments().firstOrNull { it.javaClass.name == name && it.isAdded }
+
+    /** Stores a login as the login screen does (job 4), through the program's own component and AuthViewModel. */
+    private fun storeLogin(uname: String = "user1", pass: String = "pass1") {
+        host.backend.routes(AuthRoutes::class.java).accounts.getValue(uname).firstLogin = false
+        val app = RuntimeEnvironment.getApplication()
+        val component = (app as GeneratedApplication).generatedComponent() as AppComponent
+        val model = RepositoryFactory(component, ActivityRetainedComponentImpl(component))
+            .hiltViewModelMap[AuthViewModel::class.java]!!.get() as AuthViewModel
+        model.login(app, uname, pass, "IN")
+        host.runUntil({ model.loginResponse.value.let { it != null && it !is LoadingState } }, timeout)
+        val response = (model.loginResponse.value as ApiSuccess<*>).value as LoginResponse
+        val save = runBlocking { model.saveUserData(response) }
+        host.runUntil({ save.isCompleted }, timeout)
+    }
+
+    /** The logged-in start, then the bottom navigation's tab [page]: 1 live casino, 2 the other casino tabs (start path CL). */
+    private fun openCasinoLobby(page: Int = 2) {
+        storeLogin()
+        host.launch()
+        await { host.activity().javaClass.name == "com.apps.project.ui.main.MainActivity" && shown("com.apps.project.ui.main.MainFragment") != null }
+        val nav = host.activity().findViewById<BottomNavigationView>(com.apps.project.R.id.bottomNavigationView)!!
+        nav.selectedItemId = nav.menu.getItem(page).itemId
+    }
+
+    /** Job 21: the live-casino page lists its tab, the tab's sub-tabs and their game grid from the server. */
+    @Test
+    fun job21CasinoLobbyShowsTabsSubTabsAndGames() {
+        openCasinoLobby(1)
+        await { host.texts().containsAll(listOf("Live Casino", "Roulette", "Game Shows")) && games().contains("liveroulette") }
+    }
+
+    /** The games of the lobby's grids on the screen, by their tags (the rows' CasinoListResponse items). */
+    private fun games(): List<String> = gameViews().map { (it.tag as CasinoListResponse.Data.T1).gmid }
+
+    private fun gameViews(view: View = host.activity().window.decorView): List<View> {
+        if (!view.isShown) return emptyList()
+        val own = if (view.tag is CasinoListResponse.Data.T1) listOf(view) else emptyList()
+        return own + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { gameViews(g.getChildAt(it)) } } ?: emptyList())
+    }
+}
