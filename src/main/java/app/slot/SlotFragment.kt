@@ -12,7 +12,7 @@ import app.databinding.FragmentCasinoMainBinding
 import app.observer.FunctionObserver
 import app.observer.ResourceObserver
 import com.apps.project.ui.slot.SlotViewModel
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 class SlotFragment :
     BaseBindingFragment<FragmentCasinoMainBinding>() {
