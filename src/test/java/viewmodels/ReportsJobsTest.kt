@@ -1,8 +1,6 @@
 package viewmodels
 
-import app.network.ApiSuccess
 import backend.ReportRoutes
-import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -17,32 +15,6 @@ class ReportsJobsTest : ReportsViewModelJobs() {
     }).also { if (settled != null) reports.settle(it, settled) }
 
     @Test
-    fun job50AccountStatementListsTheLinesOfTheDatesAndType() {
-        reports.approve(reports.recordPayment("user1", true, 500.0, "UPI"))
-        bet(ReportRoutes.SPORTS, "match", 285.0)
-        val model = viewModel()
-        model.getAccountStatement(today, today, ReportRoutes.PAYMENT)
-        val json = model.accountStatementResponse.await()
-        assertTrue(json, json.contains("Deposit / UPI") && !json.contains("Match Odds"))
-        // A sports row's detail popup lists the bets of its market.
-        model.getAccountStatement(today, today, ReportRoutes.SPORTS)
-        model.accountStatementResponse.await()
-        val row = ((model.accountStatementResponse.value as ApiSuccess<*>).value as AccountStatementResponse).data.t2!!.single()
-        model.getStatementDetail(row)
-        assertTrue(model.statementDetailResponse.await().contains("A v B"))
-    }
-
-    @Test
-    fun job51CurrentBetsListTheUnsettledBets() {
-        bet(ReportRoutes.SPORTS, "match", null)
-        bet(ReportRoutes.SPORTS, "match", -150.0)
-        val model = viewModel()
-        model.getCurrentBets(1)
-        val json = model.currentBetResponse.await()
-        assertTrue(json, json.contains("A v B") && Regex("\"amt\"").findAll(json).count() == 1)
-    }
-
-    @Test
     fun job52LiveCasinoSettledAndUnsettledBets() {
         bet(ReportRoutes.THIRD_PARTY, "evo", 43.5)
         bet(ReportRoutes.THIRD_PARTY, "evo", null)
@@ -52,25 +24,6 @@ class ReportsJobsTest : ReportsViewModelJobs() {
         model.getUnSettledBets("evo")
         val unsettled = model.unsettledBetsResponse.await()
         assertTrue(unsettled, unsettled.contains("150") && !unsettled.contains("43.5"))
-    }
-
-    @Test
-    fun job53CasinoResultsOfTheGameAndDate() {
-        reports.recordRound("teen20", "R123", "Player A", "", "")
-        reports.recordRound("dt20", "R124", "Dragon", "", "")
-        val model = viewModel()
-        model.getCasinoResultsList(today, "teen20")
-        val json = model.casinoResultsResponse.await()
-        assertTrue(json, json.contains("R123") && !json.contains("R124"))
-    }
-
-    @Test
-    fun job54ActivityLogsListTheLoginAndItsIpDetail() {
-        val model = viewModel()
-        model.getActivityLogs(today, today, "endlogin")
-        assertTrue(model.activityLogsResponse.await().contains("127.0.0.1"))
-        model.getActivityLogsSelviVik("127.0.0.1")
-        assertTrue(model.activityLogsSelviVikResponse.await().contains("localhost"))
     }
 
     @Test

@@ -16,7 +16,7 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import utils.formatDate
 import java.util.Calendar
 import java.util.Date
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import app.reports.fragments.ReportsClickListener
 
 class ReviewDialog: BaseBindingFragment<FragmentReportDepositStatementBinding>(), View.OnClickListener, AdapterView.OnItemSelectedListener {
