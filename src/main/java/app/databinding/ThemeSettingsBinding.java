@@ -26,11 +26,11 @@ public final class ThemeSettingsBinding extends RegistrationFormBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slots 1 to 16 are the tagged views of fragment_login; the support footer include is slot 18 inside slot 17.
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
-        sIncludes.setIncludes(17, 
+        // Slots as the mapper's fragment_login case reads them; the support footer include is slot 5 inside slot 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(1, 
             new String[] {"layout_footer_app_support"},
-            new int[] {18},
+            new int[] {5},
             new int[] {com.apps.project.R.layout.layout_footer_app_support});
         sViewsWithIds = new SparseIntArray();
     }
@@ -59,15 +59,15 @@ public final class ThemeSettingsBinding extends RegistrationFormBinding {
     }
 
     public ThemeSettingsBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private ThemeSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
-        this(bindingComponent, root, (TextView) b[1], (MaterialButton) b[14], (ConstraintLayout) b[2], (ConstraintLayout) b[7],
-                (TextInputEditText) b[13], (TextInputEditText) b[9], (TextInputEditText) b[11], (TextInputEditText) b[6],
-                (TextInputEditText) b[4], (TextInputLayout) b[12], (TextInputLayout) b[8], (TextInputLayout) b[10],
-                (TextInputLayout) b[5], (TextInputLayout) b[3], (TextView) b[15], (TextView) b[16], (AppSupportFooterBinding) b[18]);
-        for (int i = 0; i < 17; i++) {
+        this(bindingComponent, root, (TextView) b[3], (MaterialButton) b[4], (ConstraintLayout) b[9], (ConstraintLayout) b[15],
+                (TextInputEditText) b[21], (TextInputEditText) b[17], (TextInputEditText) b[19], (TextInputEditText) b[14],
+                (TextInputEditText) b[12], (TextInputLayout) b[20], (TextInputLayout) b[16], (TextInputLayout) b[18],
+                (TextInputLayout) b[13], (TextInputLayout) b[11], (TextView) b[22], (TextView) b[2], (AppSupportFooterBinding) b[5]);
+        for (int i = 0; i < 23; i++) if (i != 5) {
             ((View) b[i]).setTag(null);
         }
         setContainedBinding(includedLayout);
