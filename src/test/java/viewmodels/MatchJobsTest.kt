@@ -123,24 +123,6 @@ class MatchJobsTest {
     private fun balance() = backend.routes(AuthRoutes::class.java).accounts["user1"]!!.balance
 
     @Test
-    fun job13_openMatchGivesHeaderStreamRulesAndHighlights() {
-        val model = matchModel()
-        model.getMarketList(gmid, MatchRoutes.CRICKET)
-        val header = model.marketResponse.await<MatchDetailResponse>().data.single()
-        assertEquals(gmid, header.gmid)
-        assertEquals(MatchRoutes.CRICKET, header.etid)
-
-        model.getTvUrl(gmid)
-        assertTrue(model.tvResponse.await<MatchTvUrlResponse>().data.url.startsWith(backend.url() + "tv/$gmid"))
-
-        model.getIxreLor(header.gtype)
-        model.ixreLorResponse.await<Any>()
-
-        model.getMatchDetailHighlightButtonData()
-        assertTrue(model.matchHighlightButtonResponse.await<MatchDetailHighlightButtonResponse>().data.isNotEmpty())
-    }
-
-    @Test
     fun job14_liveOddsMoveOnEachRefresh() {
         val model = matchModel()
         val first = markets(model, gmid, MatchRoutes.CRICKET)

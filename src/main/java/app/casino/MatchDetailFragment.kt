@@ -27,7 +27,7 @@ import util.ContextUtils
 import utils.ViewUtils
 import java.text.MessageFormat
 import java.util.ArrayList
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 /**
  * Screen for one match: a tab pager of odds and matched bets, six horizontal result rows, and one

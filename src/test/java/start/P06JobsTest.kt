@@ -1,0 +1,76 @@
+package start
+
+import android.view.View
+import android.view.ViewGroup
+import app.injection.AppComponent
+import app.injection.GeneratedApplication
+import backend.MatchRoutes
+import com.apps.project.data.responses.LoginResponse
+import com.apps.project.data.responses.SportsListResponse
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.Duration
+
+/** Jobs 13-20 and 43 (part P06) from the program's start, logged in (path M), against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class P06JobsTest {
+    private val host = ProgramHost.withStandIns()
+    private val matches = host.backend.routes(MatchRoutes::class.java)
+
+    @After
+    fun stop() = host.close()
+
+    /** A stored login, as the login screen stores it, so that the start goes straight to MainActivity. */
+    private fun storedLogin() {
+        val body = "{\"uname\":\"user1\",\"pass\":\"pass1\"}".toRequestBody("application/json".toMediaType())
+        val json = OkHttpClient().newCall(Request.Builder().url(host.backend.url() + "Login/login").post(body).build())
+            .execute().body!!.string()
+        val app = RuntimeEnvironment.getApplication() as GeneratedApplication
+        runBlocking { (app.generatedComponent() as AppComponent).preferences.saveLoginData(Gson().fromJson(json, LoginResponse::class.java)) }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val reached = host.runUntil(condition, Duration.ofSeconds(30))
+        assertTrue(host.describe(), reached)
+    }
+
+    private fun on(activity: String) = host.activity().javaClass.name == activity
+
+    private fun shows(fragment: String) = host.fragments().any { it.javaClass.name == fragment && it.isAdded }
+
+    /** The first shown view under [view] whose tag passes [test]. */
+    private fun tagged(view: View, test: (Any?) -> Boolean): View? {
+        if (view.isShown && test(view.tag)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) tagged(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    private fun decor() = host.activity().window.decorView
+
+    /** Logged in, the start goes to MainActivity; a tap on the match in the sports list opens it. */
+    private fun openMatch(name: String) {
+        storedLogin()
+        host.launch()
+        await { tagged(decor()) { (it as? SportsListResponse.Data.T1)?.ename == name } != null }
+        host.settle(Duration.ofSeconds(2), Duration.ofSeconds(20)) // the home screen has loaded before the tap
+        tagged(decor()) { (it as? SportsListResponse.Data.T1)?.ename == name }!!.performClick()
+        await { shows("app.casino.MatchDetailFragment") }
+    }
+
+    /** Job 13: the match opens with its league and name, its highlight buttons and its odds / matched-bet tabs. */
+    @Test
+    fun job13_openAMatch() {
+        openMatch("India v Australia")
+        await { host.texts().containsAll(listOf("Stand-in League > India v Australia", "Match Odds", "Odds", "Matched Bet")) }
+    }
+}
