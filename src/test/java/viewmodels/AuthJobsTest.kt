@@ -24,21 +24,6 @@ class AuthJobsTest : ViewModelJobs() {
         return model.loginResponse.await(model.loginResponse.value).success()
     }
 
-    /** Job 4: a first login asks for a new password; after the change the new one logs straight in. */
-    @Test
-    fun firstLoginForcesPasswordChange() {
-        val first = login("user1", "pass1")
-        assertEquals(200, first.status)
-        assertFalse(first.data.t1.flogin)
-
-        model.changePassword(context, "user1", "pass1", "pass2", first.data.t1.auth)
-        assertEquals(200, model.changePasswordResponse.await().success<BaseResponse>().status)
-
-        val again = login("user1", "pass2")
-        assertEquals(200, again.status)
-        assertTrue(again.data.t1.flogin)
-    }
-
     /** Job 4's errors: a wrong password and an empty user name come back as messages naming the field. */
     @Test
     fun wrongPasswordAndEmptyNameAreRefused() {

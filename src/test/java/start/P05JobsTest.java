@@ -16,14 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Jobs 4-12, 47-49, 59, 60 (part P05) from the program's start through its own navigation. Not yet
- * named *Test: job 4 reaches MainActivity, whose NavHostFragment fails there (navigation-runtime needs
- * androidx.lifecycle.viewmodel.ViewModelStoreProvider, which the lifecycle version on the class path
- * lacks); rename it to P05JobsTest when MainActivity starts.
- */
+/** Jobs of part P05 from the program's start through its own navigation (job 4: log in from the landing screen). */
 @RunWith(RobolectricTestRunner.class)
-public class P05StartJobs {
+public class P05JobsTest {
     private static final Duration TIMEOUT = Duration.ofSeconds(30);
     private ProgramHost host;
     private AuthRoutes auth;
