@@ -2,23 +2,13 @@ package start
 
 import android.view.View
 import android.view.ViewGroup
-import app.injection.AppComponent
-import app.injection.GeneratedApplication
 import backend.MatchRoutes
-import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.SportsListResponse
-import com.google.gson.Gson
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 
 /** Jobs 13-20 and 43 (part P06) from the program's start, logged in (path M), against the stand-ins. */
@@ -29,15 +19,6 @@ class P06JobsTest {
 
     @After
     fun stop() = host.close()
-
-    /** A stored login, as the login screen stores it, so that the start goes straight to MainActivity. */
-    private fun storedLogin() {
-        val body = "{\"uname\":\"user1\",\"pass\":\"pass1\"}".toRequestBody("application/json".toMediaType())
-        val json = OkHttpClient().newCall(Request.Builder().url(host.backend.url() + "Login/login").post(body).build())
-            .execute().body!!.string()
-        val app = RuntimeEnvironment.getApplication() as GeneratedApplication
-        runBlocking { (app.generatedComponent() as AppComponent).preferences.saveLoginData(Gson().fromJson(json, LoginResponse::class.java)) }
-    }
 
     private fun await(condition: () -> Boolean) {
         val reached = host.runUntil(condition, Duration.ofSeconds(30))
@@ -59,7 +40,7 @@ class P06JobsTest {
 
     /** Logged in, the start goes to MainActivity; a tap on the match in the sports list opens it. */
     private fun openMatch(name: String) {
-        storedLogin()
+        host.storeLogin()
         host.launch()
         await { tagged(decor()) { (it as? SportsListResponse.Data.T1)?.ename == name } != null }
         host.settle(Duration.ofSeconds(2), Duration.ofSeconds(20)) // the home screen has loaded before the tap

@@ -1,29 +1,16 @@
 package start
 
 import android.widget.TextView
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.fragment.app.Fragment
 import app.buttons.MainMenuDialog
 import app.databinding.DialogDropdownUser2Binding
-import app.session.ThemeRepository
-import backend.AuthRoutes
 import backend.ReportRoutes
-import com.apps.project.di.NetworkModule
 import com.apps.project.ui.main.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 
 /**
@@ -36,16 +23,7 @@ class P07JobsTest {
     private val reports: ReportRoutes get() = host.backend.routes(ReportRoutes::class.java)
 
     @Before
-    fun storeLogin() {
-        host.backend.routes(AuthRoutes::class.java).accounts["user1"]!!.firstLogin = false
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val app = RuntimeEnvironment.getApplication()
-        val preferences = ThemeRepository(PreferenceDataStoreFactory.create(scope = scope) { app.preferencesDataStoreFile("app_preferences") })
-        runBlocking {
-            preferences.saveLoginData(NetworkModule.createMainApi(OkHttpClient()).login("Login/login", mapOf("uname" to "user1", "pass" to "pass1")))
-            scope.coroutineContext[kotlinx.coroutines.Job]!!.cancelAndJoin()
-        }
-    }
+    fun storeLogin() = host.storeLogin()
 
     @After
     fun stop() = host.close()

@@ -3,26 +3,15 @@ package start
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.injection.ActivityRetainedComponentImpl
-import app.injection.AppComponent
-import app.injection.GeneratedApplication
-import app.injection.RepositoryFactory
-import app.network.ApiSuccess
-import app.network.LoadingState
-import backend.AuthRoutes
 import com.apps.project.data.responses.casino.CasinoListResponse
-import com.apps.project.data.responses.LoginResponse
-import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Casino jobs (21-28, 41, 44-46) from the program's start: a stored login opens MainActivity, then the casino tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,23 +34,9 @@ class P09JobsTest {
 
     private fun shown(name: String): Fragment? = host.fragments().firstOrNull { it.javaClass.name == name && it.isAdded }
 
-    /** Stores a login as the login screen does (job 4), through the program's own component and AuthViewModel. */
-    private fun storeLogin(uname: String = "user1", pass: String = "pass1") {
-        host.backend.routes(AuthRoutes::class.java).accounts.getValue(uname).firstLogin = false
-        val app = RuntimeEnvironment.getApplication()
-        val component = (app as GeneratedApplication).generatedComponent() as AppComponent
-        val model = RepositoryFactory(component, ActivityRetainedComponentImpl(component))
-            .hiltViewModelMap[AuthViewModel::class.java]!!.get() as AuthViewModel
-        model.login(app, uname, pass, "IN")
-        host.runUntil({ model.loginResponse.value.let { it != null && it !is LoadingState } }, timeout)
-        val response = (model.loginResponse.value as ApiSuccess<*>).value as LoginResponse
-        val save = runBlocking { model.saveUserData(response) }
-        host.runUntil({ save.isCompleted }, timeout)
-    }
-
     /** The logged-in start, then the bottom navigation's tab [page]: 1 live casino, 2 the other casino tabs (start path CL). */
     private fun openCasinoLobby(page: Int = 2) {
-        storeLogin()
+        host.storeLogin()
         host.launch()
         await { host.activity().javaClass.name == "com.apps.project.ui.main.MainActivity" && shown("com.apps.project.ui.main.MainFragment") != null }
         val nav = host.activity().findViewById<BottomNavigationView>(com.apps.project.R.id.bottomNavigationView)!!

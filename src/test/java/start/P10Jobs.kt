@@ -4,26 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import app.injection.ActivityRetainedComponentImpl
-import app.injection.AppComponent
-import app.injection.GeneratedApplication
-import app.injection.RepositoryFactory
-import app.network.ApiSuccess
-import app.network.LoadingState
-import backend.AuthRoutes
-import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
-import com.apps.project.ui.onboarding.auth.AuthViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Casino game screens (jobs 29-40, 42) from the program's start: stored login, casino tab, sub-tab, a game's tile, its
@@ -50,20 +39,6 @@ class P10Jobs {
 
     private fun shown(name: String): Fragment? = host.fragments().firstOrNull { it.javaClass.name == name && it.isAdded }
 
-    /** Stores a login as the login screen does (job 4), through the program's own component and AuthViewModel. */
-    private fun storeLogin(uname: String = "user1", pass: String = "pass1") {
-        host.backend.routes(AuthRoutes::class.java).accounts.getValue(uname).firstLogin = false
-        val app = RuntimeEnvironment.getApplication()
-        val component = (app as GeneratedApplication).generatedComponent() as AppComponent
-        val model = RepositoryFactory(component, ActivityRetainedComponentImpl(component))
-            .hiltViewModelMap[AuthViewModel::class.java]!!.get() as AuthViewModel
-        model.login(app, uname, pass, "IN")
-        host.runUntil({ model.loginResponse.value.let { it != null && it !is LoadingState } }, timeout)
-        val response = (model.loginResponse.value as ApiSuccess<*>).value as LoginResponse
-        val save = runBlocking { model.saveUserData(response) }
-        host.runUntil({ save.isCompleted }, timeout)
-    }
-
     private fun views(view: View = host.activity().window.decorView): Sequence<View> = sequence {
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
@@ -71,7 +46,7 @@ class P10Jobs {
 
     /** Start path CD: logged-in start, casino tab, the game's sub-tab, a tap on its tile; then its table page. */
     private fun openTable(subTab: String, gmid: String, panel: String) {
-        storeLogin()
+        host.storeLogin()
         host.launch()
         await { host.activity().javaClass.name == "com.apps.project.ui.main.MainActivity" && shown("com.apps.project.ui.main.MainFragment") != null }
         val nav = host.activity().findViewById<BottomNavigationView>(com.apps.project.R.id.bottomNavigationView)!!

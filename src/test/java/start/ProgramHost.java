@@ -38,6 +38,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class ProgramHost implements AutoCloseable {
     public final Backend backend;
+    /** Intents that name no activity of the program (a browser, a dialer): kept, not started. */
+    public final List<Intent> outside = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
 
     private ProgramHost(Backend backend) {
@@ -98,7 +100,8 @@ public final class ProgramHost implements AutoCloseable {
 
     private void followStartedActivity() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) start(next);
+        if (next != null && next.getComponent() == null) outside.add(next);
+        else if (next != null) start(next);
     }
 
     private void start(Intent intent) {
