@@ -16,13 +16,13 @@ class CasinoFragment(
     val title: String,
     val subTabId: Int,
 ) : BaseHiltSheetFragment<FragmentCasinoSecondBinding>() {
-    // The view model is shared with the owner resolved lazily here
-    private val lazyOwner = lazy(LazyThreadSafetyMode.NONE) { requireParentFragment() }
+    // The view model's owner, resolved lazily here: this page, since sibling pages ask for other sub-tabs
+    private val lazyOwner = lazy(LazyThreadSafetyMode.NONE) { this }
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding
         get() = CasinoSecondBindingInflater
     /**
-     * The store, extras and factory all come from the parent, so sibling fragments under one
-     * parent get the same CasinoViewModel.
+     * The store, extras and factory all come from the owner, so each casino page has its own
+     * CasinoViewModel and its own sub-tab answer.
      */
     val viewModel by createViewModelLazy(
         viewModelClass = CasinoViewModel::class,
