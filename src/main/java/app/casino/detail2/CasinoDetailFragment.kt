@@ -166,7 +166,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class CasinoDetailFragment(private val category: Int, private val type: String) :
-    BaseCasinoFragment<BonusBinding>(category, type) {
+    HiltCasinoDetailFragment<BonusBinding>(category, type) {
 
     var isFirstVisit = true
     // The VIP table's audio room: connected, being joined, its client and call, the room (the
