@@ -1,7 +1,7 @@
 package app.converter;
 
-import app.conversion.Converter;
-import app.network.ResponseBody;
+import retrofit2.Converter;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 

@@ -1,11 +1,8 @@
 package app.converter;
 
-import app.conversion.Converter;
-import app.mediatype.MediaTypes;
-import app.network.MediaType;
+import retrofit2.Converter;
+import okhttp3.MediaType;
 import utils.ViewUtils;
-
-import java.util.regex.Pattern;
 
 /**
  * Wraps any object as a UTF-8 plain-text request body via String.valueOf, so a null input is sent
@@ -17,9 +14,7 @@ public final class TextRequestBodyConverter implements Converter {
   public static final TextRequestBodyConverter instance = new TextRequestBodyConverter();
 
   static {
-    // Touch MediaType first so its static state is initialised before parsing.
-    Pattern pattern = MediaType.pattern;
-    mediaType = MediaTypes.parseMediaType("text/plain; charset=UTF-8");
+    mediaType = MediaType.get("text/plain; charset=UTF-8");
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.network
 
-import app.util.PlatformUtils
+import okhttp3.MediaType.Companion.toMediaType
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
@@ -18,7 +18,7 @@ import retrofit2.Converter
 class JsonRequestBodyConverter<T>(val adapter: JsonAdapter<T>) : Converter<T, RequestBody> {
 
     companion object {
-        val JSON_MEDIA_TYPE = PlatformUtils.parseMediaType("application/json; charset=UTF-8")
+        val JSON_MEDIA_TYPE = "application/json; charset=UTF-8".toMediaType()
     }
 
     override fun convert(value: T): RequestBody {
