@@ -1,26 +1,28 @@
 package app.protobuf
 
-import Ua.s_2
-import Ua.y_2
-import com.squareup.wire.l_2
-import com.squareup.wire.r_2
-import ub.k_2
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import retrofit2.Converter
 
-class ProtoRequestBodyConverter(@JvmField val adapter: r_2) : k_2<Any, y_2> {
+class ProtoRequestBodyConverter(@JvmField val adapter: ProtoAdapter<Any>) : Converter<Any, RequestBody> {
 
     /**
      * Wire-encodes the message into an in-memory buffer and wraps the bytes with the protobuf
      * media type; a non-message value fails the cast.
      */
-    override fun f(value: Any): y_2 {
-        val buffer: jb.i_2 = jb.i_2()
-        adapter.encode(buffer, value as l_2)
-        return y_2(MEDIA_TYPE, buffer.W(), 1)
+    override fun convert(value: Any): RequestBody {
+        val buffer: okio.Buffer = okio.Buffer()
+        adapter.encode(buffer, value as Message<*, *>)
+        return buffer.readByteString().toRequestBody(MEDIA_TYPE)
     }
 
     companion object {
         @JvmField
-        val MEDIA_TYPE: s_2 =
-            Q5.a_2.x("application/x-protobuf")
+        val MEDIA_TYPE: MediaType =
+            "application/x-protobuf".toMediaType()
     }
 }
