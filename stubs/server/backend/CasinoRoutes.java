@@ -62,6 +62,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public final String nat;
         public final double rate;
         public final String subtype;
+        /** The runner's options (CasinoDetailResponse.Data.Sub.Odd rows: KBC's answers), none for most tables. */
+        public List<Map<String, Object>> odds = List.of();
 
         Runner(int sid, String nat, double rate) {
             this(sid, nat, rate, null);
@@ -490,7 +492,11 @@ public final class CasinoRoutes implements Backend.Routes {
             row.put("subtype", runner.subtype != null ? runner.subtype : table.gtype);
             row.put("sr", sub.size() + 1);
             row.put("sno", sub.size() + 1);
-            row.put("odds", List.of());
+            row.put("odds", runner.odds);
+            // The roulettes read the runner under the short names i, n and s.
+            row.put("i", runner.sid);
+            row.put("n", runner.nat);
+            row.put("s", row.get("gstatus"));
             sub.add(row);
         }
         Map<String, Object> data = new LinkedHashMap<>();

@@ -42,8 +42,6 @@ public final class P11Routes implements Backend.Routes {
 
     /** Payout multipliers (stake x rate returned) of the worli patterns. */
     public static final double SINGLE = 9.5, LINE = 1.98, JODI = 95, SP = 150, DP = 300, TP = 700;
-    /** Roulette: red numbers; a straight number pays 36, a dozen 3, the even chances 2. */
-    static final int[] RED = {1, 3, 5, 7, 9, 12, 14, 16, 18, 19, 21, 23, 25, 27, 30, 32, 34, 36};
     static final String[] ROULETTES = {"ourroullete", "roulette11", "roulette12", "roulette13"};
 
     public final List<Bet> bets = new ArrayList<>();
@@ -70,9 +68,13 @@ public final class P11Routes implements Backend.Routes {
         our.subTabs.put(410, "Worli Matka");
         our.subTabs.put(411, "Lottery");
         our.subTabs.put(412, "KBC");
+        our.subTabs.put(413, "Our Roulette");
         String[] matka = {"Single", "Pana", "SP", "DP", "Trio", "Cycle", "Motor", "56 Chart", "64 Chart", "ABR", "Common SP",
                 "Common DP", "Color DP"};
-        add(casino.table("worli", "Worli Matka", runners(matka, "worli", SINGLE)), 410);
+        // The worli page pairs its tabs (Single, Pana, ...) with the markets sorted by name: numbered names keep that order.
+        String[] numbered = new String[matka.length];
+        for (int i = 0; i < matka.length; i++) numbered[i] = String.format("%02d %s", i + 1, matka[i]);
+        add(casino.table("worli", "Worli Matka", runners(numbered, "worli", SINGLE)), 410);
         add(casino.table("worli2", "Instant Worli", runners(new String[] {"Single"}, "worli2", SINGLE)), 410);
         String[] worli3 = new String[14];
         System.arraycopy(matka, 0, worli3, 0, matka.length);
@@ -80,18 +82,23 @@ public final class P11Routes implements Backend.Routes {
         add(casino.table("worli3", "Worli Matka 3", runners(worli3, "worli3", SINGLE)), 410);
         add(casino.table("lottcard", "Lottery", new CasinoRoutes.Runner(1, "1 Single", 9.5, "lottcard"),
                 new CasinoRoutes.Runner(2, "2 Double", 95, "lottcard"), new CasinoRoutes.Runner(3, "3 Triple", 950, "lottcard")), 411);
-        add(casino.table("kbc", "Kaun Banega Crorepati", runners(new String[] {"Q1", "Q2", "Q3", "Q4", "Q5"}, "kbc", 2)), 412);
+        CasinoRoutes.Runner[] kbc = runners(new String[] {"Q1", "Q2", "Q3", "Q4", "Q5"}, "kbc", 2);
+        // Each question's answers (two for Q1-Q3, four for Q4-Q5): ssid = sid * 10 + the answer's number.
+        for (CasinoRoutes.Runner q : kbc) {
+            List<Map<String, Object>> odds = new ArrayList<>();
+            for (int a = 1; a <= (q.sid <= 3 ? 2 : 4); a++) {
+                odds.add(Map.of("sid", q.sid, "ssid", q.sid * 10 + a, "nat", "Answer " + a, "b", q.sid <= 3 ? 2.0 : 4.0, "l", 0.0, "sno", a));
+            }
+            q.odds = odds;
+        }
+        add(casino.table("kbc", "Kaun Banega Crorepati", kbc), 412);
         for (String gtype : ROULETTES) {
             List<CasinoRoutes.Runner> list = new ArrayList<>();
             for (int n = 1; n <= 36; n++) list.add(new CasinoRoutes.Runner(n, String.valueOf(n), 36, gtype));
             list.add(new CasinoRoutes.Runner(37, "0", 36, gtype));
-            String[] outside = {"Red", "Black", "Odd", "Even", "1-18", "19-36", "1st 12", "2nd 12", "3rd 12"};
-            for (int i = 0; i < outside.length; i++) list.add(new CasinoRoutes.Runner(101 + i, outside[i], i < 6 ? 2 : 3, gtype));
             CasinoRoutes.Table table = casino.table(gtype, gtype.equals("ourroullete") ? "Our Roulette" : "Roulette " + gtype.substring(8),
                     list.toArray(new CasinoRoutes.Runner[0]));
-            table.dealer = this::deal;
-            table.settler = this::settle;
-            casino.game(table, 6, 601);
+            add(table, 413);
         }
     }
 
@@ -274,22 +281,9 @@ public final class P11Routes implements Backend.Routes {
         return !pick.isEmpty() && pick.length() <= cards.length() && cards.startsWith(pick) ? rate : 0;
     }
 
-    /** Roulette: the number drawn against the bet's runner. */
+    /** Roulette: a bet on the number drawn pays 36 (the board offers the numbers 0-36 alone). */
     public static double roulettePayout(String nat, int number) {
-        boolean red = false;
-        for (int r : RED) red |= r == number;
-        switch (nat) {
-            case "Red": return red ? 2 : 0;
-            case "Black": return number != 0 && !red ? 2 : 0;
-            case "Odd": return number % 2 == 1 ? 2 : 0;
-            case "Even": return number != 0 && number % 2 == 0 ? 2 : 0;
-            case "1-18": return number >= 1 && number <= 18 ? 2 : 0;
-            case "19-36": return number >= 19 ? 2 : 0;
-            case "1st 12": return number >= 1 && number <= 12 ? 3 : 0;
-            case "2nd 12": return number >= 13 && number <= 24 ? 3 : 0;
-            case "3rd 12": return number >= 25 ? 3 : 0;
-            default: return nat.equals(String.valueOf(number)) ? 36 : 0;
-        }
+        return nat.equals(String.valueOf(number)) ? 36 : 0;
     }
 
     // ---- rounds ----
@@ -316,7 +310,8 @@ public final class P11Routes implements Backend.Routes {
         synchronized (results) {
             results.put(round.mid, result);
         }
-        round.card = result;
+        // The lottery's three cards go out as a card list (1,2,3), as the table's cards strip reads them.
+        round.card = table.gtype.equals("lottcard") ? String.join(",", result.split("")) : result;
         round.winner = table.gtype.startsWith("roul") || table.gtype.equals("ourroullete") ? (result.equals("0") ? 37 : Integer.parseInt(result)) : 1;
     }
 
@@ -342,10 +337,9 @@ public final class P11Routes implements Backend.Routes {
             List<Map<String, Object>> answers = new Gson().fromJson(bet.pick, new TypeToken<List<Map<String, Object>>>() {}.getType());
             double rate = 1;
             for (Map<String, Object> answer : answers) {
-                int q = (int) Double.parseDouble(String.valueOf(answer.get("n")).replaceAll("[^0-9]", "")) - 1;
-                @SuppressWarnings("unchecked")
-                List<Map<String, Object>> c = (List<Map<String, Object>>) answer.get("c");
-                String option = c == null || c.isEmpty() ? "" : String.valueOf(c.get(0).get("s")).replaceAll("[^0-9]", "");
+                // An answer as KbcBetDialog sends it (KBCPostData): the question's sid and the answer's ssid.
+                int q = ((Number) answer.get("sid")).intValue() - 1;
+                String option = answer.get("ssid") == null ? "" : String.valueOf(((Number) answer.get("ssid")).intValue() % 10);
                 if (q < 0 || q >= result.length() || !option.equals(String.valueOf(result.charAt(q)))) return 0;
                 rate *= q < 3 ? 2 : 4;
             }

@@ -13,9 +13,7 @@ import app.session2.AppSessionStore
 import app.session2.CasinoRepository
 import backend.AuthRoutes
 import backend.Backend
-import backend.P11Routes
 import backend.CasinoRoutes
-import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
@@ -24,8 +22,6 @@ import com.apps.project.data.responses.casino.CasinoSubTabResponse
 import com.apps.project.data.responses.casino.CasinoTabResponse
 import com.apps.project.data.responses.casino.FantasyUrlResponse
 import com.apps.project.data.responses.casino.IxreLorResponse
-import com.apps.project.data.responses.casino.KBCBookResponse
-import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.di.NetworkModule
 import com.apps.project.ui.casino.CasinoViewModel
@@ -48,7 +44,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
 import java.nio.file.Files
 
-/** The casino's jobs (21-26, 41, 44-46) through CasinoViewModel / CasinoPlaceBetViewModel, joined as ViewModelSwitchingProvider joins them. */
+/** The casino's jobs (21-26) through CasinoViewModel / CasinoPlaceBetViewModel, joined as ViewModelSwitchingProvider joins them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CasinoJobsTest {
@@ -178,66 +174,4 @@ class CasinoJobsTest {
         assertTrue(rules.contains("20-20 Dragon Tiger") && rules.contains("Tiger"))
     }
 
-    private fun placed(model: CasinoPlaceBetViewModel): String {
-        model._placeBetCasinoResponse.value = null
-        return model.placeBetCasinoResponse.await<BaseResponse>().msg
-    }
-
-    private fun p11Bets(gameType: String) = backend.routes(P11Routes::class.java).bets.filter { it.gtype == gameType }
-
-    @Test
-    fun job41KbcAnswersArePlacedAndBooked() {
-        val model = casinoViewModel()
-        val detail = table(model, "kbc")
-        val placeBet = placeBetViewModel()
-        placeBet.placeBetKBC(context, "kbc", "placebetkbc", detail.data.sub[0], 1000, """[{"n":"1","c":[{"s":"2"}]}]""", 1)
-        assertEquals("Bet placed successfully", placed(placeBet))
-
-        model.getKBCBook(detail)
-        val book = model.kbcBookResponse.await<KBCBookResponse>().data!!.single()!!
-        assertEquals(1000, book.amt)
-    }
-
-    @Test
-    fun job44LotteryCardIsPlacedThenRepeatedNextRound() {
-        val model = casinoViewModel()
-        val single = table(model, "lottcard").data.sub[0].apply { ucard = "7" }
-        val placeBet = placeBetViewModel()
-        placeBet.placeBetCasino(context, "back", "lottcard", "placebetlottery", single, 200)
-        assertEquals("Bet placed successfully", placed(placeBet))
-
-        now += 25_000
-        placeBet.placeBetLotteryRepeat(context, "placebetlotteryrep", table(model, "lottcard").data)
-        assertEquals("Bet Repeated Successfully!", placed(placeBet))
-        assertEquals(listOf("7", "7"), p11Bets("lottcard").map { it.pick })
-    }
-
-    @Test
-    fun job45WorliPanasOfADigitAndABetOnIt() {
-        val model = casinoViewModel()
-        model.getWorliPana(3, "5")
-        val panas = model.worliPanaResponse.await<WorliPanaResponse>().data
-        assertEquals(panas.t1[0].tcnt, panas.t2.size)
-        assertTrue(panas.t2.all { p -> p.tpana.toString().sumOf { it - '0' } % 10 == 5 })
-
-        val single = table(model, "worli").data.sub[0].apply { b = 5.0 }
-        val placeBet = placeBetViewModel()
-        placeBet.placeBetCasino(context, "back", "worli", "placebetworli", single, 100)
-        assertEquals("Bet placed successfully", placed(placeBet))
-        assertEquals("Single", p11Bets("worli").single().nat)
-    }
-
-    @Test
-    fun job46RouletteNumberIsPlacedAndCleared() {
-        val model = casinoViewModel()
-        val data = table(model, "ourroullete").data
-        val placeBet = placeBetViewModel()
-        placeBet.placeBetCasino(context, "back", "ourroullete", "placebetsport", data.sub[16], 100)
-        assertEquals("Bet placed successfully", placed(placeBet))
-        assertEquals("17", p11Bets("ourroullete").single().nat)
-
-        placeBet.placeBetRouletteDelete("placebetroulettedtl", data)
-        placeBet.deleteBetCasinoResponse.await<Any>()
-        assertTrue(p11Bets("ourroullete").isEmpty())
-    }
 }

@@ -45,7 +45,7 @@ public abstract class FragmentInstantWorliBinding extends ViewDataBinding {
     public CasinoDetailResponse mCasino;
 
     protected FragmentInstantWorliBinding(Object _bindingComponent, View textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView2, TextView textView3, TextView textView4, LinearLayout textView14, LinearLayout textView16, LinearLayout textView18, LinearLayout textView15, ConstraintLayout view16, TextView textView19, TextView textView20) {
-        super(_bindingComponent, null, 0);
+        super(_bindingComponent, textView5, 0);
         this.textView5 = textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;

@@ -84,17 +84,21 @@ public abstract class FragmentLotteryBinding extends ViewDataBinding {
 
     /**
      * These fields hold the last values passed to the setters; each stays null until its setter
-     * runs.
+     * runs. Kotlin's binding.theme = x goes through the getter/setter pair to the setter.
      */
-    public CasinoDetailResponse casinoDetail = null;
+    protected CasinoDetailResponse casinoDetail = null;
+    public CasinoDetailResponse getCasinoDetail() { return casinoDetail; }
     /** The table's book, set by its screen from the books event (null clears it). */
     public com.apps.project.data.responses.casino.CasinoBookResponse book = null;
 
-    public View.OnClickListener clickListener = null;
+    protected View.OnClickListener clickListener = null;
+    public View.OnClickListener getClickListener() { return clickListener; }
 
-    public CasinoPlaceBetFragment2 pagerAdapter = null;
+    protected CasinoPlaceBetFragment2 pagerAdapter = null;
+    public CasinoPlaceBetFragment2 getPagerAdapter() { return pagerAdapter; }
 
-    public ThemeResponse theme = null;
+    protected ThemeResponse theme = null;
+    public ThemeResponse getTheme() { return theme; }
 
     /** Inflates fragment_lottery through DataBindingUtil, which builds this binding for it. */
     public static FragmentLotteryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,

@@ -77,7 +77,7 @@ import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.FancyBookDetailResponse
 import com.apps.project.data.responses.SportsTabResponse
 import com.apps.project.data.responses.WelcommeRulesResponse
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.CasinoSubTabResponse
 import com.apps.project.data.responses.casino.CasinoTabResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse

@@ -17,7 +17,7 @@ import app.injection.AppComponent;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment implements GeneratedComponentManager {
+public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
     /**
      * Written once under componentLock and read without it; volatile makes a manager built on one
@@ -105,14 +105,14 @@ public abstract class HiltBaseActivity extends ExpandableBottomSheetFragment imp
 
     /**
      * Runs from both onAttach overloads; the injected flag limits injection to the first call. The
-     * cast assumes this instance is an ExpandableSheetFragment. Preferences are set before theme
+     * cast assumes this instance is a KbcBetDialog. Preferences are set before theme
      * data.
      */
     public final void inject() {
         if (!injected) {
             injected = true;
             HiltBaseActivityInjector injector = (HiltBaseActivityInjector) generatedComponent();
-            ExpandableBottomSheetFragment fragment = (ExpandableSheetFragment) this;
+            KbcBetDialog fragment = (KbcBetDialog) this;
             AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent;
             fragment.setAppPreferences(appComponent.getPreferences());
             fragment.setThemeData(appComponent.getThemeData());

@@ -26,7 +26,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment
  * from selectedBets, and the back/lay toggle from betMode.
  */
 class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val selectedBets: ArrayList<Any>?, val listButton: ArrayList<ButtonListResponse.Data.T1>, val data: CasinoDetailResponse.Data.Sub) :
-    ExpandableBottomSheetFragment<SearchPanelBinding>(true), View.OnClickListener {
+    HiltBaseActivity<SearchPanelBinding>(), View.OnClickListener {
 
     private val viewModel by viewModels<CasinoPlaceBetViewModel>()
     private val decimalFormat = DecimalFormat("#.##")
@@ -61,7 +61,7 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
         viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, {
             // Only a status of 200 clears the chosen questions, so a failed bet keeps the
             // selection for a retry.
-            if (((it as? app.network.ApiSuccess<*>)?.data as? com.apps.project.data.responses.casino.CasinoPlaceBetResponse)?.status == 200) {
+            if (((it as? app.network.ApiSuccess<*>)?.data as? com.apps.project.data.responses.BaseResponse)?.status == 200) {
                 (parentFragment as KbcFragment).resetAllOptions()
                 KbcFragment.selectedValues.clear()
             }
@@ -156,9 +156,9 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
                 }
             }
 
-            R.id.increaseVaule -> {
-                // Chip buttons carry their T1 data in the view tag, which ButtonGridAdapter is
-                // expected to set.
+            R.id.itemButtonStake -> {
+                // Chip buttons (ButtonGridAdapter's rows, row_item_place_bet_button) carry their T1
+                // data in the view tag.
                 val xx = v.tag as ButtonListResponse.Data.T1
                 if (binding.searchInput.text.toString().isNotEmpty()) {
                     // The chip value is added to the typed amount, e.g. 500 plus a 100 chip gives

@@ -7,7 +7,7 @@ import utils.ViewUtils
 import app.databinding.LayoutLotteryCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 /**
  * Fills its binding from CardsEvent posts; it only receives them while registered on the default

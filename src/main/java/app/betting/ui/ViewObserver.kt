@@ -4,7 +4,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.utils.handleApiError
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.ui.base.BaseBindingFragment
 import utils.ViewUtils
 

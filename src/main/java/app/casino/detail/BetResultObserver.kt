@@ -10,7 +10,7 @@ import app.network.Resource
 import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 

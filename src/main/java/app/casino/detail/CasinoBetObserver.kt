@@ -3,7 +3,7 @@ package app.casino.detail
 import android.view.View
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.R
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.network.ApiSuccess

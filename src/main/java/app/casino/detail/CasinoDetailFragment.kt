@@ -13,7 +13,7 @@ import app.network.Resource
 import app.utils.handleApiError
 import utils.showMessage as showSnackBar
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.FragmentMatka56chartBinding as CasinoDetailBinding

@@ -8,7 +8,7 @@ import app.network.LoadingState
 import app.network.Resource
 import utils.ViewUtils
 import com.apps.project.R
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.FragmentMatka56chartBinding

@@ -20,7 +20,7 @@ import utils.showSnackbar
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.CasinoDetailBinding27

@@ -92,7 +92,7 @@ class CasinoWorliFragment2(
         placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.ApiSuccess<*>) {
                 progressDialog.dismiss()
-                val data = result.data as com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+                val data = result.data as com.apps.project.data.responses.BaseResponse
                 requireActivity().findViewById<View>(R.id.mainLayout)!!
                     .show(data.msg, (data.status == 200))
             } else if (result is ApiResult.ErrorState) {

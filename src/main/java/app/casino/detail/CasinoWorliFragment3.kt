@@ -12,7 +12,7 @@ import app.network.LoadingState
 import utils.ViewUtils
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.CasinoDetailBinding36 as CasinoDetailBinding35

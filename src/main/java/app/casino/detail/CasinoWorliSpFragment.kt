@@ -90,7 +90,7 @@ class CasinoWorliSpFragment(
         placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.ApiSuccess<*>) {
                 progressDialog.dismiss()
-                val data = result.data as com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+                val data = result.data as com.apps.project.data.responses.BaseResponse
                 requireActivity().findViewById<View>(R.id.mainLayout)!!
                     .show(data.msg, (data.status == 200))
             } else if (result is ApiResult.ErrorState) {

@@ -6,7 +6,7 @@ import app.network.ApiResult
 import utils.show
 import utils.showError
 import com.apps.project.R
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 

@@ -9,7 +9,7 @@ import app.network.Resource
 import app.utils.handleApiError
 import utils.showSnackbar
 import com.apps.project.R
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import app.databinding.FragmentMatkaAbrBinding

@@ -17,7 +17,7 @@ import app.utils.handleApiError as httpErrors
 import utils.ViewUtils.showSnackBar
 import app.network.LoadingState
 import com.apps.project.data.responses.ButtonListResponse
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.R

@@ -7,7 +7,7 @@ import app.casino.ui.CasinoResultsAdapter
 import app.ixrelor.IxreLorDialog
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.IxreLorResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.google.android.material.card.MaterialCardView

@@ -7,7 +7,7 @@ import app.network.ErrorState
 import app.network.Resource
 import utils.ViewUtils
 import com.apps.project.R
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 
 // Kind 0 handles the Worli rules response, any other kind the place-bet response.

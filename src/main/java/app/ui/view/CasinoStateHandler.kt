@@ -10,7 +10,7 @@ import app.casino.ui.CasinoResultDialog as CasinoResultDetailDialog
 import app.ixrelor.IxreLorDialog
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import com.apps.project.data.responses.casino.CasinoPlaceBetResponse
+import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.IxreLorResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.network.Resource

@@ -1924,13 +1924,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 190: {
                 if ("layout/fragment_worli3_sp_pana_0".equals(tag)) {
-                    return new FragmentWorli3SpPanaBindingImpl(view, component);
+                    return new app.databinding.CasinoLockBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_sp_pana is invalid. Received: ", tag));
             }
             case 191: {
                 if ("layout/fragment_worli_matka_0".equals(tag)) {
-                    return new FragmentWorliMatkaBindingImpl(view, component);
+                    return new app.databinding.WorliMatkaBinding2(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli_matka is invalid. Received: ", tag));
             }
@@ -2102,7 +2102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 217: {
                 if ("layout/layout_lottery_cards_0".equals(tag)) {
-                    return new LayoutLotteryCardsBindingImpl(view, component);
+                    return new app.databinding.LotteryCardsBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_lottery_cards is invalid. Received: ", tag));
             }
@@ -2139,7 +2139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 222: {
                 if ("layout/layout_note_number_cards_0".equals(tag)) {
-                    return new LayoutNoteNumberCardsBindingImpl(view, component);
+                    return new app.databinding.NoteNumberCardsBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_note_number_cards is invalid. Received: ", tag));
             }
@@ -3233,7 +3233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWORLI3COINS: {
               if ("layout/row_item_worli3_coins_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemWorli3CoinsBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemWorli3CoinsBinding2.sViewsWithIds);
                 ImageView coinImage = (ImageView) bindings[3];
                 ElasticLayout coinLayout = (ElasticLayout) bindings[1];
                 TextView coinText = (TextView) bindings[2];
@@ -3243,6 +3243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.earnRoot.setTag(null);
                 binding.titleText.setTag(null);
+                binding.view2 = (View) bindings[5];
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
