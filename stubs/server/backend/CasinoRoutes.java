@@ -121,6 +121,8 @@ public final class CasinoRoutes implements Backend.Routes {
         /** A game's own dealing and settling (a part's routes class sets them); null deals cards to the two sides. */
         public java.util.function.BiConsumer<Table, Round> dealer;
         public java.util.function.BiConsumer<Table, Round> settler;
+        /** The table's statistics over its past results (the roulettes' board, "g" of the last results), null for most tables. */
+        public java.util.function.Function<Table, Map<String, Object>> statistics;
         public final List<Round> rounds = new ArrayList<>();
 
         Table(String gtype, String name) {
@@ -326,6 +328,7 @@ public final class CasinoRoutes implements Backend.Routes {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("res", res);
             data.put("res1", Map.of("cname", table.name));
+            if (table.statistics != null) data.put("g", table.statistics.apply(table));
             data.put("port", 0);
             return StartRoutes.result(200, "success", data);
         };

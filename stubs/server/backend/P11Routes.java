@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +43,8 @@ public final class P11Routes implements Backend.Routes {
 
     /** Payout multipliers (stake x rate returned) of the worli patterns. */
     public static final double SINGLE = 9.5, LINE = 1.98, JODI = 95, SP = 150, DP = 300, TP = 700;
+    /** Roulette: the red numbers (sorted). */
+    static final int[] RED = {1, 3, 5, 7, 9, 12, 14, 16, 18, 19, 21, 23, 25, 27, 30, 32, 34, 36};
     static final String[] ROULETTES = {"ourroullete", "roulette11", "roulette12", "roulette13"};
 
     public final List<Bet> bets = new ArrayList<>();
@@ -98,6 +101,7 @@ public final class P11Routes implements Backend.Routes {
             list.add(new CasinoRoutes.Runner(37, "0", 36, gtype));
             CasinoRoutes.Table table = casino.table(gtype, gtype.equals("ourroullete") ? "Our Roulette" : "Roulette " + gtype.substring(8),
                     list.toArray(new CasinoRoutes.Runner[0]));
+            table.statistics = this::rouletteStatistics;
             add(table, 413);
         }
     }
@@ -279,6 +283,34 @@ public final class P11Routes implements Backend.Routes {
     /** Lottery: single, double and triple picks win when they equal the first one, two or three cards drawn. */
     public static double lotteryPayout(String pick, String cards, double rate) {
         return !pick.isEmpty() && pick.length() <= cards.length() && cards.startsWith(pick) ? rate : 0;
+    }
+
+    /** The roulette board's statistics: the share (percent) of the table's drawn numbers in each dozen, column and even chance. */
+    Map<String, Object> rouletteStatistics(CasinoRoutes.Table table) {
+        List<Integer> drawn = new ArrayList<>();
+        synchronized (table) {
+            for (CasinoRoutes.Round round : table.rounds) {
+                String result = results.get(round.mid);
+                if (result != null && round.winner != 0) drawn.add(Integer.parseInt(result));
+            }
+        }
+        String[] keys = {"C1st12", "C2nd12", "C3rd12", "R1st", "R2nd", "R3rd", "Red", "Blk", "Odd", "Evn", "T01to18", "T19to36"};
+        Map<String, Object> g = new LinkedHashMap<>();
+        for (int k = 0; k < keys.length; k++) {
+            int hits = 0;
+            for (int n : drawn) {
+                boolean red = Arrays.binarySearch(RED, n) >= 0;
+                boolean[] in = {n >= 1 && n <= 12, n >= 13 && n <= 24, n >= 25, n % 3 == 1, n % 3 == 2, n != 0 && n % 3 == 0,
+                        red, n != 0 && !red, n % 2 == 1, n != 0 && n % 2 == 0, n >= 1 && n <= 18, n >= 19};
+                if (in[k]) hits++;
+            }
+            g.put(keys[k], String.valueOf(drawn.isEmpty() ? 0 : Math.round(100.0 * hits / drawn.size())));
+        }
+        g.put("p", 0);
+        g.put("b", 0);
+        g.put("t", drawn.size());
+        g.put("cname", table.name);
+        return g;
     }
 
     /** Roulette: a bet on the number drawn pays 36 (the board offers the numbers 0-36 alone). */

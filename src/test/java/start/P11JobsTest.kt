@@ -1,17 +1,22 @@
 package start
 
 import android.view.View
+import androidx.activity.ComponentActivity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.base.hilt.KbcFragment
+import app.databinding.DialogGoldenRouletteStatisticsBinding
+import backend.CasinoRoutes
 import backend.P11Routes
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
+import com.apps.project.ui.base.ExpandableBottomSheetFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
+import java.util.function.LongSupplier
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -86,7 +91,7 @@ class P11JobsTest {
 
     private fun text(text: String): View? = views().firstOrNull { it is TextView && it.text.toString().trim() == text }
 
-    /** Job 46: on the roulette a coin, then a number places a bet on that number; the delete button takes it back. */
+    /** Job 46: on the roulette a coin, then a number places a bet on that number; the delete button takes it back; the golden roulette's statistics. */
     @Test
     fun job46RouletteNumberIsPlacedAndCleared() {
         openTable("Our Roulette", "ourroullete", "app.ui.view.RouletteFragment")
@@ -97,6 +102,23 @@ class P11JobsTest {
         assertTrue(bets("ourroullete").single().nat == "17")
         views().first { it.id == com.apps.project.R.id.betDelete }.performClick()
         await { bets("ourroullete").isEmpty() }
+
+        // Back to the lobby, the golden roulette; once a round is drawn its statistics show the share of each chance.
+        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        await { tile("roulette11") != null }
+        tile("roulette11")!!.performClick()
+        await { shown("app.casino.helpers.CasinoRouletteFragment") != null }
+        val casino = host.backend.routes(CasinoRoutes::class.java)
+        val start = System.currentTimeMillis()
+        casino.clock = LongSupplier { System.currentTimeMillis() + if (System.currentTimeMillis() - start > 2000) 26_000 else 0 }
+        val drawn = { casino.tables["roulette11"]!!.rounds.firstOrNull { it.winner != 0 }?.card }
+        val statistics = { views().firstOrNull { it.id == com.apps.project.R.id.roulette_statistics && it.tag != null } }
+        await { drawn() != null && statistics()?.tag?.toString()?.contains("t=1.0") == true }
+        statistics()!!.performClick()
+        val number = drawn()!!.toInt()
+        val shares = { (host.fragments().firstOrNull { it.tag == "Roulette_Statistics_Dialog" && it.isAdded } as ExpandableBottomSheetFragment<*>?)
+            ?.let { (it.binding as DialogGoldenRouletteStatisticsBinding).run { listOf(low01to18Text.text, high19to36Text.text).map(Any::toString) } } }
+        await { shares() == listOf(if (number in 1..18) "100%" else "0%", if (number >= 19) "100%" else "0%") }
     }
 
     /** Job 41: one answer to each of the five questions opens the KBC slip; a stake placed there is the user's bet. */
