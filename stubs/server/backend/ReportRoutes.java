@@ -386,31 +386,40 @@ public final class ReportRoutes implements Backend.Routes {
         return rows;
     }
 
+    /**
+     * Live-casino wallet lines (SettledBetsResponse/UnsettledBetResponse rows): each bet's stake as a DEBIT,
+     * and once settled its payout (stake + win/loss, when above zero) as a CREDIT.
+     */
     private Map<String, Object> liveBets(List<Bet> list) {
         if (list.isEmpty()) return StartRoutes.result(400, "No data found", null);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Bet bet : list) {
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("rid", bet.mid);
-            row.put("gname", bet.event);
-            row.put("ttype", bet.side);
-            row.put("tid", bet.id);
-            row.put("amt", bet.amount);
-            row.put("tip", 0);
-            row.put("edt", format(bet.time));
-            row.put("ctype", bet.gtype);
-            row.put("gtype", bet.gtype);
-            row.put("refid", bet.id);
-            row.put("rate", bet.rate);
-            row.put("winloss", bet.settled ? (bet.winLoss >= 0 ? "Win" : "Loss") : "");
-            row.put("tslot", "");
-            row.put("mname", bet.market);
-            row.put("mval", bet.runner);
-            row.put("wl", bet.winLoss);
-            row.put("sListedBalance", "");
-            rows.add(row);
+            rows.add(liveLine(bet, "DEBIT", bet.amount));
+            if (bet.settled && bet.amount + bet.winLoss > 0) rows.add(liveLine(bet, "CREDIT", bet.amount + bet.winLoss));
         }
         return StartRoutes.result(200, "success", rows);
+    }
+
+    private Map<String, Object> liveLine(Bet bet, String ttype, double amount) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("rid", bet.mid);
+        row.put("gname", bet.event);
+        row.put("ttype", ttype);
+        row.put("tid", bet.id);
+        row.put("amt", amount);
+        row.put("tip", 0);
+        row.put("edt", format(bet.time, "yyyy-MM-dd HH:mm:ss"));
+        row.put("ctype", bet.gtype);
+        row.put("gtype", bet.gtype);
+        row.put("refid", bet.id);
+        row.put("rate", bet.rate);
+        row.put("winloss", bet.settled ? (bet.winLoss >= 0 ? "Win" : "Loss") : "");
+        row.put("tslot", "");
+        row.put("mname", bet.market);
+        row.put("mval", bet.runner);
+        row.put("wl", bet.winLoss);
+        row.put("sListedBalance", "");
+        return row;
     }
 
     private Map<String, Object> row(Entry entry) {
@@ -454,7 +463,12 @@ public final class ReportRoutes implements Backend.Routes {
 
     /** Times as the program's lists parse them: "MM/dd/yyyy hh:mm:ss aa". */
     private String format(long time) {
-        SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US);
+        return format(time, "MM/dd/yyyy hh:mm:ss aa");
+    }
+
+    /** The live-casino lines' times: "yyyy-MM-dd HH:mm:ss". */
+    private String format(long time, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(java.util.TimeZone.getTimeZone(zone));
         return format.format(new Date(time));
     }

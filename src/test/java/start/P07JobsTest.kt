@@ -3,6 +3,8 @@ package start
 import android.widget.TextView
 import app.buttons.MainMenuDialog
 import app.databinding.DialogDropdownUser2Binding
+import app.rallanex.LiveRallaNexFragment
+import app.reports.fragments.ReportDialog
 import backend.ReportRoutes
 import com.apps.project.ui.main.MainActivity
 import org.junit.After
@@ -11,10 +13,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Jobs 50, 51, 53, 54, 56-58 from the program's start: user1's stored login takes the start to MainActivity, whose
+ * Jobs 50-58 from the program's start: user1's stored login takes the start to MainActivity, whose
  * toolbar menu (MainMenuDialog) opens each report page in the report host.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +44,11 @@ class P07JobsTest {
         await("main screen") { host.activity() is MainActivity && shows("com.apps.project.ui.main.MainFragment") }
         // The start may ask for MainActivity more than once: let it come to rest on the last one.
         host.settle(Duration.ofSeconds(2), Duration.ofSeconds(30))
+        tapMenu(entry, page)
+    }
+
+    /** Opens the toolbar menu of the main screen and taps its entry; waits for the page it opens. */
+    private fun tapMenu(entry: (DialogDropdownUser2Binding) -> TextView, page: String) {
         (host.activity() as MainActivity).binding.toolbarInclude.menu.performClick()
         await("menu") { shows("app.buttons.MainMenuDialog") }
         val menu = host.fragments().first { it is MainMenuDialog } as MainMenuDialog
@@ -70,6 +78,22 @@ class P07JobsTest {
     }
 
     @Test
+    fun job52LiveCasinoSettledAndUnsettledBets() {
+        bet(ReportRoutes.THIRD_PARTY, "evo", 43.5)
+        bet(ReportRoutes.THIRD_PARTY, "evo", null)
+        openFromMenu({ it.menuItem6 }, "app.rallanex.LiveRallaNexFragment")
+        val page = host.fragments().first { it is LiveRallaNexFragment } as LiveRallaNexFragment
+        await("live casino types") { page.casinoTypes.isNotEmpty() }
+        page.binding.searchButton.performClick()
+        await("settled lines") { (page.binding.betsRecycler.adapter?.itemCount ?: 0) == 2 }
+        page.binding.betsRecycler.scrollToPosition(1)
+        awaitText("43.50")
+        page.binding.dateRangeSpinner.setSelection(1)
+        page.binding.searchButton.performClick()
+        await("unsettled bet") { host.texts().none { it.contains("43.5") } && host.texts().any { it.contains("150") } }
+    }
+
+    @Test
     fun job53CasinoResultsOfTheGame() {
         reports.recordRound("teen20", "R123", "Player A", "", "")
         openFromMenu({ it.menuItem5 }, "casino.results.BankDialog")
@@ -80,6 +104,20 @@ class P07JobsTest {
     fun job54ActivityLogsListTheLogin() {
         openFromMenu({ it.menuItem4 }, "activitylog.ui.ActivityLogsFragment")
         awaitText("127.0.0.1")
+    }
+
+    /** On a phone's density: the withdraw statement's search sheet opens 500 px high above the list. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun job55DepositAndWithdrawStatementsListTheRequests() {
+        reports.recordPayment("user1", true, 7250.0, "UPI")
+        reports.recordPayment("user1", false, 3150.0, "Bank")
+        openFromMenu({ it.menuItem0 }, "ui.reports.deposit.ReviewDialog")
+        awaitText("7250")
+        tapMenu({ it.menuItem12 }, "app.reports.fragments.ReportDialog")
+        // The withdraw statement asks for the day's rows when a keyword of four or six characters is typed.
+        (host.fragments().first { it is ReportDialog } as ReportDialog).binding.searchEdit.setText("3150")
+        await("withdraw rows") { host.texts().any { it.contains("3150") && it != "3150" } }
     }
 
     @Test

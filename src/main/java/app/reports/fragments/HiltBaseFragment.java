@@ -85,8 +85,8 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     if (!injectionDone) {
       injectionDone = true;
       FragmentEntryPoint entryPoint = ((FragmentEntryPoint) generatedComponent());
-      ((ReportDialog) this).preferences =
-          ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+      ((ReportDialog) this).setAppPreferences(
+          ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences());
     }
   }
 
@@ -97,8 +97,8 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     if (!injectionDone) {
       injectionDone = true;
       FragmentEntryPoint entryPoint = ((FragmentEntryPoint) generatedComponent());
-      ((ReportDialog) this).preferences =
-          ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+      ((ReportDialog) this).setAppPreferences(
+          ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences());
     }
   }
 

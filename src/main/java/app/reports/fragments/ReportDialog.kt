@@ -39,8 +39,6 @@ class ReportDialog: HiltBaseFragment<ReportsBinding>() {
     override val bindingInflater get() = WithdrawStatementBindingInflater.INFLATER
     val items: ArrayList<WithdrawStatementItemModel> = arrayListOf()
 
-    /** Injected by HiltBaseFragment on attach. */
-    @JvmField var preferences: Any? = null
 
 
     @SuppressLint("NotifyDataSetChanged")
