@@ -91,11 +91,11 @@ public abstract class FragmentLucky7Binding extends ViewDataBinding {
     }
 
     // Names the Lucky 7 panel (app/casino4/CasinoBookFragment) uses: the two header panels take the theme's gradient,
-    // the third takes it through backgroundDrawable; fancy odds, round detail and results under its own names.
+    // the third takes it through backgroundDrawable; the book's fancy amounts (resultList), round detail and its sorted runners (oddsList) under its own names.
     public ConstraintLayout getHeaderView() { return rowExtra; }
     public ConstraintLayout getSubHeaderView() { return rowExtraTwo; }
     public void setGradient(Drawable gradient) { setBackgroundDrawable(gradient); }
-    public void setBooks(List books) { setOddsList(books); }
+    public void setBooks(List books) { setResultList(books); }
     public void setCasinoData(CasinoDetailResponse casinoData) { setCasinoDetail(casinoData); }
-    public void setSubs(List subs) { setResultList(subs); }
+    public void setSubs(List subs) { setOddsList(subs); }
 }
