@@ -9,10 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Jobs 13-20 and 43 (part P06) from the program's start, logged in (path M), against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class P06JobsTest {
     private val host = ProgramHost.withStandIns()
     private val matches = host.backend.routes(MatchRoutes::class.java)
@@ -53,5 +55,20 @@ class P06JobsTest {
     fun job13_openAMatch() {
         openMatch("India v Australia")
         await { host.texts().containsAll(listOf("Stand-in League > India v Australia", "Match Odds", "Odds", "Matched Bet")) }
+    }
+
+    private inline fun <reified T> fragment() = host.fragments().first { it is T && it.isAdded } as T
+
+    /** Job 14: the odds page lists the match's markets and follows the server's prices on its 2-second refresh. */
+    @Test
+    fun job14_liveOddsRefresh() {
+        openMatch("India v Australia")
+        val india = matches.match(30001).markets.first { it.gtype == "match" }.runners.first()
+        fun shownBack() = host.texts().let { it.getOrNull(it.indexOf("India") + 1) } // India's best back price
+        await { shownBack() == india.back[0].toString() }
+        val first = shownBack()
+        await { shownBack() != first && shownBack() == india.back[0].toString() }
+        fragment<app.data.flow.MatchDetailFragment>().binding.list.scrollToPosition(4)
+        await { host.texts().containsAll(listOf("Bookmaker", "Normal", "6 over runs India", "Khado", "Meter", "Total match runs")) }
     }
 }

@@ -39,7 +39,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +50,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * The match jobs (13-16, 19, 20) through their view models, repositories and NetworkModule's
+ * The match jobs (15, 16, 17, 19, 20) through their view models, repositories and NetworkModule's
  * services, signed by the program's ConfigRepository, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -121,16 +120,6 @@ class MatchJobsTest {
     }
 
     private fun balance() = backend.routes(AuthRoutes::class.java).accounts["user1"]!!.balance
-
-    @Test
-    fun job14_liveOddsMoveOnEachRefresh() {
-        val model = matchModel()
-        val first = markets(model, gmid, MatchRoutes.CRICKET)
-        assertTrue(first.map { it.gameType }.containsAll(listOf("match", "match1", "fancy", "khado", "meter")))
-        val price = backOdd(first.first { it.gameType == "match" }).odds
-        val again = markets(model, gmid, MatchRoutes.CRICKET)
-        assertNotEquals(price, backOdd(again.first { it.gameType == "match" }).odds)
-    }
 
     @Test
     fun job15_job16_placedBetShowsInMyBetsOfTheMatch() {
