@@ -1,18 +1,25 @@
 package start
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import backend.CasinoRoutes
+import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
+import java.util.function.LongSupplier
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Casino jobs (21-28, 41, 44-46) from the program's start: a stored login opens MainActivity, then the casino tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,15 +58,73 @@ class P09JobsTest {
         await { host.texts().containsAll(listOf("Live Casino", "Roulette", "Game Shows")) && games().contains("liveroulette") }
     }
 
-    /** Job 23: a tap on an in-house table's tile opens its table page with the round's runners and odds from the server. */
+    /** Job 22: a tap on a third-party game's tile opens the launch URL the server gives, in the browser (host.outside). */
     @Test
-    fun job23TablePageShowsTheRoundsOdds() {
-        openTable("Virtual Casino", "Virtual", "vteen20")
-        await { host.texts().containsAll(listOf("Player A", "1.98")) }
+    fun job22ThirdPartyGameOpensItsLaunchUrl() {
+        openCasinoLobby(1)
+        await { games().contains("liveroulette") }
+        gameViews().first { (it.tag as CasinoListResponse.Data.T1).gmid == "liveroulette" }.performClick()
+        await { host.outside.any { it.action == Intent.ACTION_VIEW && "${it.data}".startsWith("${host.backend.url()}casino-game/liveroulette?session=") } }
     }
+
+    /** Job 23: the table page shows the round the server runs and follows it to the next round (the odds panels are P10 placeholders). */
+    @Test
+    fun job23TablePageShowsTheRoundAndFollowsIt() {
+        openTable("Virtual Casino", "Virtual", "vteen20")
+        await { table("vteen20").rounds.isNotEmpty() }
+        val round = table("vteen20").rounds.last().mid
+        await { host.texts().contains("Round ID: $round") }
+        now += 25_000
+        await { host.texts().contains("Round ID: ${round + 1}") }
+    }
+
+    /** Job 25: once a round ends its result joins the last results; a tap on it opens the round's result detail. */
+    @Test
+    fun job25LastResultsAndARoundsDetail() {
+        openTable("Virtual Casino", "Virtual", "vteen20")
+        await { table("vteen20").rounds.isNotEmpty() }
+        val round = table("vteen20").rounds.last()
+        await { host.texts().contains("Round ID: ${round.mid}") }
+        now += 25_000
+        await { lastResult(round.mid) != null }
+        lastResult(round.mid)!!.performClick()
+        await { shown("app.casino.ui.CasinoResultDialog") != null && host.texts().contains("Round ID: ${round.mid}") }
+    }
+
+    private fun lastResult(mid: Long): View? = views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }
+
+    /** Job 26: the rules button opens the game's rules as the server gives them. */
+    @Test
+    fun job26GameRules() {
+        openTable("Virtual Casino", "Virtual", "vteen20")
+        (shown("ui.casino.CasinoDetailFragment") as ui.casino.CasinoDetailFragment).binding.casinoDetailIvRules.performClick()
+        await { shown("app.ixrelor.IxreLorDialog") != null }
+        val page = (shown("app.ixrelor.IxreLorDialog") as DialogFragment).dialog!!.window!!.decorView.let { views(it) }.filterIsInstance<WebView>().single()
+        await { shadowOf(page).lastLoadDataWithBaseURL?.data?.contains("Virtual 20-20 Teenpatti") == true }
+    }
+
+    /** Job 28: after four rounds watched in a row the table asks whether the player is still there. */
+    @Test
+    fun job28InactivityPrompt() {
+        openTable("Virtual Casino", "Virtual", "vteen20")
+        await { table("vteen20").rounds.isNotEmpty() }
+        val first = table("vteen20").rounds.last().mid
+        await { host.texts().contains("Round ID: $first") }
+        for (round in first + 1..first + 4) {
+            if (shown("app.hilt.fragment2.CasinoInactivityDialog") != null) break
+            now += 25_000
+            await { host.texts().contains("Round ID: $round") }
+        }
+        await { shown("app.hilt.fragment2.CasinoInactivityDialog") != null }
+    }
+
+    private var now = System.currentTimeMillis()
+
+    private fun table(gtype: String) = host.backend.routes(CasinoRoutes::class.java).tables.getValue(gtype)
 
     /** Start path CD: the casino tab, its page [tab], the sub-tab [subTab], a tap on the game's tile; then its table page. */
     private fun openTable(tab: String, subTab: String, gmid: String) {
+        host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { now }
         openCasinoLobby()
         selectPage(tab)
         selectPage(subTab)

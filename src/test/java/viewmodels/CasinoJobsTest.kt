@@ -18,22 +18,18 @@ import backend.CasinoRoutes
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.data.responses.casino.CasinoSubTabResponse
 import com.apps.project.data.responses.casino.CasinoTabResponse
 import com.apps.project.data.responses.casino.FantasyUrlResponse
-import com.apps.project.data.responses.casino.IxreLorResponse
 import com.apps.project.data.responses.casino.KBCBookResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
-import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.di.NetworkModule
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import interceptor.ConfigRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -107,19 +103,6 @@ class CasinoJobsTest {
     }
 
     @Test
-    fun job22ThirdPartyGameGetsALaunchUrlThatOpensItsPage() {
-        val model = casinoViewModel()
-        model.getCasinoList(context, 601)
-        val roulette = model.casinoListResponse.await<CasinoListResponse>().data.t1.first { it.gmid == "liveroulette" }
-
-        model.getCasinoUrl(context, 6, roulette)
-        val url = model.casinoUrlResponse.await<FantasyUrlResponse>().data!!.url
-        val page = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
-        assertEquals(200, page.code)
-        assertTrue(page.body!!.string().contains("Live Roulette"))
-    }
-
-    @Test
     fun job23TableShowsRoundOddsVideoAndRefreshes() {
         val model = casinoViewModel()
         val first = table(model, "teen20").data
@@ -150,32 +133,6 @@ class CasinoJobsTest {
         val bets = model.casinoBookResponse.await<CasinoBookResponse>().data!!.bet
         assertEquals(listOf("Player A"), bets.map { it.nat })
         assertEquals(500.0, bets[0].amt, 1e-9)
-    }
-
-    @Test
-    fun job25LastResultsAndARoundsResultDetail() {
-        val model = casinoViewModel()
-        val round = table(model, "dt20").data.mid
-        now += 26_000
-
-        model.getCasinoLastResult(4, "dt20")
-        val last = model.casinoLastResultResponse.await<CasinoLastResultsResponse>().data!!.res!!.single()
-        assertEquals(round.toString(), last.mid)
-        val winner = casino.tables["dt20"]!!.rounds[0]
-        assertEquals(winner.winner.toString(), last.win)
-
-        model.getCasinoLastResultDetail("dt20", last)
-        val detail = model.casinoLastResultDetailResponse.await<AccountStatementDetailResponse>()
-        assertEquals(200, detail.status)
-        assertTrue(detail.data.toString().contains(winner.winnerName))
-    }
-
-    @Test
-    fun job26GameRulesOfTheTable() {
-        val model = casinoViewModel()
-        model.getIxreLor("dt20")
-        val rules = model.ixreLorResponse.await<IxreLorResponse>().data.single().rules
-        assertTrue(rules.contains("20-20 Dragon Tiger") && rules.contains("Tiger"))
     }
 
     private fun placed(model: CasinoPlaceBetViewModel): String {

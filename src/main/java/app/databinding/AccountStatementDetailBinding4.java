@@ -78,16 +78,15 @@ public final class AccountStatementDetailBinding4 extends DialogCasinoTeen20bRep
     String label4 = null;
     String winTextValue = null;
 
-    // 0x11 is labels or invalidate-all. A non-null labels list must hold at least five items or
-    // get throws.
+    // 0x11 is labels or invalidate-all. A label past the list's end is null.
     if ((dirtyFlags & 0x11L) != 0) {
         String label1 = null;
         if (labels != null) {
-            label1 = (String) labels.get(1);
-            label0 = (String) labels.get(0);
-            label4 = (String) labels.get(4);
-            label2 = (String) labels.get(2);
-            label3 = (String) labels.get(3);
+            label1 = (String) getFromList(labels, 1);
+            label0 = (String) getFromList(labels, 0);
+            label4 = (String) getFromList(labels, 4);
+            label2 = (String) getFromList(labels, 2);
+            label3 = (String) getFromList(labels, 3);
         }
         String[] label1Parts = null;
         if (label1 != null) {
@@ -142,16 +141,16 @@ public final class AccountStatementDetailBinding4 extends DialogCasinoTeen20bRep
     String row3 = null;
     String row4 = null;
     String row5 = null;
-    // 0x1c covers theme, rowValues or invalidate-all, because card images depend on both; a
-    // non-null rowValues needs at least six items.
+    // 0x1c covers theme, rowValues or invalidate-all, because card images depend on both; a row
+    // past the list's end is null.
     if ((dirtyFlags & 0x1cL) != 0) {
         if (rowValues != null) {
-            row1 = (String) rowValues.get(1);
-            row0 = (String) rowValues.get(0);
-            row4 = (String) rowValues.get(4);
-            row5 = (String) rowValues.get(5);
-            row3 = (String) rowValues.get(3);
-            row2 = (String) rowValues.get(2);
+            row1 = (String) getFromList(rowValues, 1);
+            row0 = (String) getFromList(rowValues, 0);
+            row4 = (String) getFromList(rowValues, 4);
+            row5 = (String) getFromList(rowValues, 5);
+            row3 = (String) getFromList(rowValues, 3);
+            row2 = (String) getFromList(rowValues, 2);
         }
     }
     if ((dirtyFlags & 0x11L) != 0) {

@@ -28,7 +28,7 @@ import app.adapters.CardsEvent
 import app.adapters.CasinoDataEvent
 import app.adapters.GradientFactory
 import app.adapters.LastResultsEvent
-import app.adapters.MatchIdEvent
+import app.adapters.RoundIdEvent as MatchIdEvent
 import app.adapters.SuperOverEvent
 import app.betting.ui.CasinoPlaceBetFragment2
 import app.betting.ui.LotteryCardsFragment
@@ -186,6 +186,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
     val recordAudioPermission = android.Manifest.permission.RECORD_AUDIO
     lateinit var audioPermissionLauncher: ActivityResultLauncher<String>
     private var lastMatchId: String? = null
+    private var lastResultsRound: String? = null
     private var isFirstLoad = true
     private val eventBus = EventBus.getDefault()
 
@@ -978,6 +979,11 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                             // changes.
                             MatchIdEvent("${data.data.mid}").apply {
                                 eventBus.post(this)
+                            }
+                            // A new round: the last one's result is out, so the last results reload.
+                            if (value != lastResultsRound) {
+                                lastResultsRound = value
+                                eventBus.post(LastResultsEvent())
                             }
 
 
