@@ -40,10 +40,15 @@ public final class P10Routes implements Backend.Routes {
             ab[13 + i] = runner(21 + i, "Bahar " + ranks[i], 1.97, "ab20");
         }
         add(casino, 8, 403, casino.table("ab20", "Andar Bahar 2", ab));
-        // Lucky 7 and Amar Akbar Anthony (job 34): one card a round.
-        add(casino, 1, 404, casino.table("lucky7", "Lucky 7", runner(1, "LOW Card", 2.0, null), runner(2, "HIGH Card", 2.0, null),
-                runner(3, "Even", 2.12, null), runner(4, "Odd", 1.83, null), runner(5, "Red", 1.97, null),
-                runner(6, "Black", 1.97, null)));
+        // Lucky 7 and Amar Akbar Anthony (job 34): one card a round; Lucky 7's panel shows 23 runners (low/high, even/odd,
+        // red/black, each rank, four lines).
+        CasinoRoutes.Runner[] lucky7 = new CasinoRoutes.Runner[23];
+        String[] sides = {"LOW Card", "HIGH Card", "Even", "Odd", "Red", "Black"};
+        double[] sideRates = {2.0, 2.0, 2.12, 1.83, 1.97, 1.97};
+        for (int i = 0; i < 6; i++) lucky7[i] = runner(i + 1, sides[i], sideRates[i], null);
+        for (int i = 0; i < 13; i++) lucky7[6 + i] = runner(7 + i, "Card " + ranks[i], 12.0, null);
+        for (int i = 0; i < 4; i++) lucky7[19 + i] = runner(20 + i, "Line " + (i + 1), 3.0, null);
+        add(casino, 1, 404, casino.table("lucky7", "Lucky 7", lucky7));
         add(casino, 1, 404, casino.table("aaa", "Amar Akbar Anthony", runner(1, "Amar", 2.12, "aaa"), runner(2, "Akbar", 3.15, "aaa"),
                 runner(3, "Anthony", 4.15, "aaa"), runner(4, "Even", 2.12, "aaafancy"), runner(5, "Odd", 1.83, "aaafancy")));
         // Baccarat (job 36).

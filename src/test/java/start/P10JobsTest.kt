@@ -4,9 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import backend.CasinoRoutes
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
+import java.util.function.LongSupplier
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,12 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Casino game screens (jobs 29-40, 42) from the program's start: stored login, casino tab, sub-tab, a game's tile, its
- * table page. Not yet named *Test: the start reaches the casino tab's "Our Casino" page, but its sub-tabs (Teenpatti,
- * ...) never show there (lobby, job 21); rename to P10JobsTest when they do.
+ * Casino game screens (jobs 29-40, 42) from the program's start: stored login, casino tab, "Our Casino", the game's
+ * sub-tab, a tap on its tile, then its table page; the stand-in's tables keep their round open (fixed clock).
  */
 @RunWith(RobolectricTestRunner::class)
-class P10Jobs {
+class P10JobsTest {
     private val timeout = Duration.ofSeconds(30)
     private lateinit var host: ProgramHost
 
@@ -46,6 +47,7 @@ class P10Jobs {
 
     /** Start path CD: logged-in start, casino tab, the game's sub-tab, a tap on its tile; then its table page. */
     private fun openTable(subTab: String, gmid: String, panel: String) {
+        host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { 1_760_000_000_000L }
         host.storeLogin()
         host.launch()
         await { host.activity().javaClass.name == "com.apps.project.ui.main.MainActivity" && shown("com.apps.project.ui.main.MainFragment") != null }
@@ -70,11 +72,37 @@ class P10Jobs {
         it.id == com.apps.project.R.id.without_login && it.isShown && (it.tag as? CasinoListResponse.Data.T1)?.gmid == gmid
     }
 
-    /** Job 29: the 20-20 Teenpatti table shows its players' odds. */
-    @Test
-    fun job29TeenPatti20ShowsTheRoundsOdds() {
-        openTable("Teenpatti", "teen20", "app.casino9.CasinoGameFragment")
-        val reached = host.runUntil({ host.texts().containsAll(listOf("Player A", "1.98")) }, timeout)
+    /** Opens the table and waits for these texts (runner names and the odds the server sends) on its page. */
+    private fun tableShows(subTab: String, gmid: String, panel: String, vararg texts: String) {
+        openTable(subTab, gmid, panel)
+        val reached = host.runUntil({ host.texts().containsAll(texts.toList()) }, timeout)
         assertTrue(host.describe(), reached)
     }
+
+    @Test
+    fun job29TeenPatti20ShowsTheRoundsOdds() = tableShows("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98")
+
+    @Test
+    fun job30OneDayTeenPattiShowsTheRoundsOdds() = tableShows("Teenpatti", "teen", "app.casino7.CasinoFragment", "Player A", "1.96")
+
+    @Test
+    fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98")
+
+    @Test
+    fun job32DragonTigerShowsTheRoundsOdds() = tableShows("Dragon Tiger", "dt20", "app.casino.games.CasinoGameFragment", "Dragon", "Tiger", "2.0")
+
+    @Test
+    fun job33AndarBaharShowsTheRoundsOdds() = tableShows("Andar Bahar", "ab20", "app.welletia.ui.WelleTiaFragment", "1.97")
+
+    @Test
+    fun job34Lucky7ShowsTheRoundsOdds() = tableShows("Lucky 7", "lucky7", "app.casino4.CasinoBookFragment", "2.12", "1.83")
+
+    @Test
+    fun job35BallByBallShowsTheRoundsOdds() = tableShows("Others", "ballbyball", "app.ui.holder.CasinoDetailFragment", "Wicket", "8.5")
+
+    @Test
+    fun job40CasinoWarShowsTheRoundsOdds() = tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
+
+    @Test
+    fun job42TrapShowsTheRoundsOdds() = tableShows("Others", "trap", "casino4.CasinoFragment", "3.0")
 }

@@ -208,6 +208,8 @@ public final class ProgramHost implements AutoCloseable {
 
     @Override
     public void close() {
+        // The program's screens leave the process-wide EventBus when their activity goes.
+        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
         backend.close();
     }
 }
