@@ -238,12 +238,12 @@ public final class CasinoDetailBinding12 extends FragmentOddsCasinoDetailBinding
         // Mask 0xc covers the secondaryColor flag and the invalidate-all flag, so the linear
         // container background is only reset when one of them is set.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapter.setBackground(this.linearContainer, Converters.convertColorToDrawable(secondaryColor));
+            ViewBindingAdapter.setBackground(this.linearContainer, Converters.convertColorToDrawable(safeUnbox(secondaryColor)));
         }
         // Mask 0xa covers the primaryColor flag and the invalidate-all flag, so only the tab
         // layout background follows primaryColor.
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(primaryColor));
+            ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(safeUnbox(primaryColor)));
         }
     }
     /* flag mapping
