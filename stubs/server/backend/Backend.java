@@ -36,11 +36,11 @@ public final class Backend implements AutoCloseable {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final List<Supplier<Routes>> PARTS = List.of(new Supplier[] {
             StartRoutes::new,
-            VipRoutes::new,
             AuthRoutes::new,
             ReportRoutes::new,
             P11Routes::new,
             CasinoRoutes::new,
+            VipRoutes::new,
             P10Routes::new,
             MatchRoutes::new,
             PaymentRoutes::new,

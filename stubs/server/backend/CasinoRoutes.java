@@ -304,7 +304,9 @@ public final class CasinoRoutes implements Backend.Routes {
         Backend.Handler detail = call -> {
             Table table = tables.get(call.param("gtype"));
             if (table == null) return StartRoutes.result(400, "Game not found", null);
-            return StartRoutes.result(200, "success", roundData(table));
+            Map<String, Object> data = roundData(table);
+            data.put("bet", backend.routes(VipRoutes.class).bet(table, user(call)));
+            return StartRoutes.result(200, "success", data);
         };
         backend.post("getcodds", detail);
         backend.post("Redis/getvodds", detail);

@@ -70,29 +70,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
         binding.rvCasino.adapter = adapter
 
         casinoViewModel.getCasinoList(requireContext(), categoryId)
-        casinoViewModel.casinoListResponse.observe(
-            viewLifecycleOwner,
-            FunctionObserver({ when(it) {
-            is LoadingState.Loading -> {
-                binding.loader.isVisible = true
-            }
-            is LoadingState.Success<*> -> {
-                // Entries whose gcode contains an underscore are dropped; a null data list leaves
-                // the current list and loader untouched.
-                (it.data as CasinoListResponse).data.t1.filter { s -> s.gmid.contains("_") == false }.let {
-                    // The list is cleared and refilled in place because the adapter holds this
-                    // same instance.
-                    this.casinoList.clear()
-                    binding.loader.isVisible = false
-                    this.casinoList.addAll(it)
-                    adapter?.notifyDataSetChanged()
-                }
-            }
-            is LoadingState.Error -> {
-                binding.loader.isVisible = false
-            }
-        } }, 24)
-        )
+        casinoViewModel.casinoListResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoStateObserver(this, 0), 24))
         casinoViewModel.casinoUrlResponse.observe(
             viewLifecycleOwner,
             FunctionObserver({ when(it) {
@@ -141,21 +119,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             }
         } }, 24)
         )
-        casinoViewModel.vipTableLimitResponse.observe(
-            viewLifecycleOwner,
-            FunctionObserver({ when(it) {
-            is LoadingState.Loading -> Unit
-            is LoadingState.Success<*> -> {
-                // The limits are cleared even when the response carries no data, so a null payload
-                // disables the balance check.
-                vipTableLimits.clear()
-                (it.data as VipTableLimitResponse).data?.apply {
-                    vipTableLimits.addAll(this)
-                }
-            }
-            is LoadingState.Error -> Unit
-        } }, 24)
-        )
+        casinoViewModel.vipTableLimitResponse.observe(viewLifecycleOwner, FunctionObserver(CasinoStateObserver(this, 3), 24))
         casinoViewModel.checkBetVipResponse.observe(
             viewLifecycleOwner,
             FunctionObserver({ when(it) {
