@@ -11,7 +11,7 @@ ANDROID_ALL=${4:-$HOME/.m2/repository/org/robolectric/android-all/15-robolectric
 T=$BASEDIR/target
 AARS=$T/aars; GEN=$T/generated-sources/aapt; CLASSES=$T/classes
 mkdir -p "$GEN" "$CLASSES" "$T/test-classes/com/android/tools"
-res_args=(-S "$BASEDIR/src/main/res"); pkgs=(); fresh=()
+res_args=(-S "$BASEDIR/src/main/res"); pkgs=(); fresh=(); asset_args=()
 # AARs unpacked before AarResFix listed the styleable attributes it drops: unpack them again
 [ -f "$AARS/.dropped-styleable-attrs.txt" ] || rm -rf "$AARS"
 for f in "$T"/aar-files/*.aar; do
@@ -28,6 +28,7 @@ for d in "$AARS"/*/; do
   d=${d%/}
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$CLASSES"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$CLASSES"; done
+  [ -d "$d/assets" ] && asset_args+=(-A "$d/assets")
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res_args+=(-S "$d/res")
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
@@ -37,7 +38,7 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 rm -rf "$GEN"/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$BASEDIR/src/main/AndroidManifest.xml" "${res_args[@]}" -I "$FRAMEWORK" \
+  -M "$BASEDIR/src/main/AndroidManifest.xml" "${res_args[@]}" "${asset_args[@]}" -I "$FRAMEWORK" \
   -J "$GEN" --extra-packages "$extra" -F "$T/resources.ap_"
 # the API 30+ android: attributes dropped from the libraries' styleables go back into R (SDK 35 has them)
 java "$BASEDIR/tools/RStyleableFix.java" "$AARS/.dropped-styleable-attrs.txt" "$ANDROID_ALL" "$GEN"

@@ -202,7 +202,7 @@ public final class AuthRoutes implements Backend.Routes {
         backend.post("Register/register", call -> {
             String uname = call.param("uname").trim();
             String pass = call.param("pass");
-            String mobile = call.param("mno");
+            String mobile = call.param("mno").replaceAll("[^+0-9]", ""); // the phone field keeps its as-you-type spaces
             if (uname.isEmpty()) return StartRoutes.result(400, "Please enter User Name", null);
             if (pass.isEmpty()) return StartRoutes.result(400, "Please enter Password", null);
             if (accounts.containsKey(uname)) return StartRoutes.result(400, "User Name already exists", null);
@@ -214,6 +214,20 @@ public final class AuthRoutes implements Backend.Routes {
             accounts.put(uname, account);
             verifiedPhones.remove(mobile);
             return StartRoutes.result(200, "Registered successfully, please login", null);
+        });
+        // Register's currency (job 6): whether the domain serves the caller's country (StartRoutes' IP lookup), else its list.
+        backend.post("check_domain_exist", call -> {
+            StartRoutes start = backend.routes(StartRoutes.class);
+            if (!start.domain.equals(call.param("domain"))) return StartRoutes.result(404, "unknown domain", null);
+            return StartRoutes.result(200, "success", Map.of("is_country_found", start.currencies.containsKey(start.countryCode)));
+        });
+        backend.post("domain_currency_list", call -> {
+            StartRoutes start = backend.routes(StartRoutes.class);
+            if (!start.domain.equals(call.param("domain"))) return StartRoutes.result(404, "unknown domain", null);
+            java.util.List<Object> rows = new java.util.ArrayList<>();
+            start.currencies.forEach((country, currency) ->
+                    rows.add(Map.of("sr", rows.size() + 1, "country", country, "currency", currency)));
+            return StartRoutes.result(200, "success", rows);
         });
         // Captcha host (captchaUrl): the token is the captcha stand-in's "standin-SITEKEY-RANDOM".
         backend.post("recaptcha/api/siteverify", call -> {

@@ -5,9 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import app.auth.coroutines.AuthFragment;
+import app.auth.coroutines.SignupFragment;
+import app.buttons.MainMenuDialog;
+import app.databinding.DialogDropdownUser2Binding;
+import app.ui.rules.WelcomeRulesDialog;
+import com.apps.project.ui.main.MainActivity;
+import android.widget.TextView;
+import java.util.function.Function;
+import app.databinding.RegisterOtpBinding;
 import app.databinding.RegistrationFormBinding;
 import backend.AuthRoutes;
+import backend.StartRoutes;
+import com.apps.project.R;
 import com.apps.project.ui.onboarding.open.LandingActivity;
+import com.apps.project.ui.onboarding.verify.VerifyLoginActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -23,10 +34,26 @@ public class P05JobsTest {
     private ProgramHost host;
     private AuthRoutes auth;
 
+    /** How many times each activity of the program was created. */
+    private final java.util.Map<String, Integer> created = new java.util.HashMap<>();
+
     @Before
     public void startStandIns() throws Exception {
         host = ProgramHost.withStandIns();
         auth = host.backend.routes(AuthRoutes.class);
+        org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new CreationCounter());
+    }
+
+    private final class CreationCounter implements android.app.Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
+            created.merge(activity.getClass().getSimpleName(), 1, Integer::sum);
+        }
+        @Override public void onActivityStarted(android.app.Activity activity) {}
+        @Override public void onActivityResumed(android.app.Activity activity) {}
+        @Override public void onActivityPaused(android.app.Activity activity) {}
+        @Override public void onActivityStopped(android.app.Activity activity) {}
+        @Override public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {}
+        @Override public void onActivityDestroyed(android.app.Activity activity) {}
     }
 
     @After
@@ -51,13 +78,18 @@ public class P05JobsTest {
         return null;
     }
 
-    /** From the landing screen, opens Login and submits the user name and password. */
-    private AuthFragment logIn(String uname, String pass) {
+    /** Starts the program as a guest and lets the landing screen come to rest. */
+    private LandingActivity landing() {
         host.launch();
         await(() -> on("com.apps.project.ui.onboarding.open.LandingActivity")
                 && ((LandingActivity) host.activity()).getBinding().toolbarBinding.btnOne.hasOnClickListeners());
         host.settle(Duration.ofSeconds(2), TIMEOUT);
-        ((LandingActivity) host.activity()).getBinding().toolbarBinding.btnOne.performClick();
+        return (LandingActivity) host.activity();
+    }
+
+    /** From the landing screen, opens Login and submits the user name and password. */
+    private AuthFragment logIn(String uname, String pass) {
+        landing().getBinding().toolbarBinding.btnOne.performClick();
         await(() -> shown(AuthFragment.class) != null);
         AuthFragment login = shown(AuthFragment.class);
         RegistrationFormBinding form = login.getBinding();
@@ -82,5 +114,211 @@ public class P05JobsTest {
         form.passwordInput.setText("Pass2word");
         form.submitButton.performClick();
         await(() -> on("com.apps.project.ui.main.MainActivity"));
+    }
+
+    /** Job 5: the landing's Demo button opens a demo account's session on the main screen. */
+    @Test
+    public void demoLoginOpensTheMainScreen() {
+        landing().getBinding().toolbarBinding.btnTwo.performClick();
+        assertEquals("the start opens the landing screen once", Integer.valueOf(1), created.get("LandingActivity"));
+        await(() -> on("com.apps.project.ui.main.MainActivity"));
+        assertTrue(auth.accounts.values().stream().anyMatch(account -> account.demo && !account.token.isEmpty()));
+    }
+
+    /** Job 6: Register verifies the phone with the OTP the server sent, passes the captcha and creates the account. */
+    @Test
+    public void registerWithPhoneOtpAndCaptcha() {
+        host.backend.routes(StartRoutes.class).theme.put("isSms", true);
+        landing().getBinding().toolbarBinding.btnRegister.performClick();
+        await(() -> shown(SignupFragment.class) != null);
+        SignupFragment signup = shown(SignupFragment.class);
+        RegisterOtpBinding form = signup.getBinding();
+        form.codeEdit.setText("9800000001");
+        await(() -> form.getBtnVerifyPhone().isShown());
+        form.getBtnVerifyPhone().performClick();
+        await(() -> form.getLlVerifyPhoneOtp().isShown());
+        form.otpInput.setText(auth.otps.get("+919800000001"));
+        await(() -> form.getRegistrationCvPhoneVerified().isShown());
+        form.phoneInput.setText("newuser");
+        form.emailInput.setText("secret1");
+        form.nameInput.setText("secret1");
+        form.getBtnRegister().performClick();
+        await(() -> !signup.isAdded());
+        assertEquals("secret1", auth.accounts.get("newuser").pass);
+        assertEquals("+919800000001", auth.accounts.get("newuser").mobile);
+    }
+
+    /** Job 7: a user with Telegram 2FA logs in, enters the code the bot sent, and reaches the main screen. */
+    @Test
+    public void telegramCodeVerifiesTheLogin() {
+        AuthRoutes.Account user = auth.accounts.get("user1");
+        user.firstLogin = false;
+        user.auth = 2;
+        logIn("user1", "pass1");
+        await(() -> on("com.apps.project.ui.onboarding.verify.VerifyLoginActivity") && auth.telegramCodes.containsKey("user1"));
+        VerifyLoginActivity verify = (VerifyLoginActivity) host.activity();
+        verify.getBinding().pinView.setText(auth.telegramCodes.get("user1"));
+        verify.findViewById(R.id.tvVerify).performClick();
+        await(() -> on("com.apps.project.ui.main.MainActivity"));
+        assertTrue(user.verified);
+    }
+
+    /** Starts with user1's stored login and lets the main screen come to rest. */
+    private MainActivity main() {
+        StoredLoginKt.storeLogin(host, "user1", "pass1");
+        host.launch();
+        await(() -> on("com.apps.project.ui.main.MainActivity") && shown(com.apps.project.ui.main.MainFragment.class) != null);
+        host.settle(Duration.ofSeconds(2), TIMEOUT);
+        return (MainActivity) host.activity();
+    }
+
+    /** From the main screen, opens the toolbar's user menu and taps one of its entries. */
+    private void menu(Function<DialogDropdownUser2Binding, TextView> entry) {
+        main();
+        openMenu(entry);
+    }
+
+    /** Opens the user menu of the main screen shown and taps one of its entries. */
+    private void openMenu(Function<DialogDropdownUser2Binding, TextView> entry) {
+        ((MainActivity) host.activity()).getBinding().toolbarInclude.menu.performClick();
+        await(() -> shown(MainMenuDialog.class) != null);
+        entry.apply((DialogDropdownUser2Binding) shown(MainMenuDialog.class).getBinding()).performClick();
+    }
+
+    private void awaitText(String text) {
+        await(() -> host.texts().stream().anyMatch(shown -> shown.contains(text)));
+    }
+
+    /** Job 8: the start opens the main screen once; the toolbar follows the account's balance and exposure; a login elsewhere sends the user back to the start. */
+    @Test
+    public void mainShellFollowsTheBalanceUntilTheSessionChanges() {
+        main();
+        assertEquals("the start opens the main screen once", Integer.valueOf(1), created.get("MainActivity"));
+        AuthRoutes.Account user = auth.accounts.get("user1");
+        user.balance = 750.5;
+        user.exposure = 120.0;
+        await(() -> host.texts().containsAll(java.util.List.of("750.50", "120.00")));
+        user.token = "another-device";
+        await(() -> on("com.apps.project.ui.onboarding.open.LandingActivity"));
+    }
+
+    /** Job 9: the menu's rules entry shows the server's welcome rules; accepting them is recorded. */
+    @Test
+    public void welcomeRulesAreReadAndAccepted() {
+        menu(DialogDropdownUser2Binding::getMenuItem8);
+        await(() -> shown(WelcomeRulesDialog.class) != null && host.texts().contains("Cricket"));
+        WelcomeRulesDialog rules = shown(WelcomeRulesDialog.class);
+        rules.requireView().findViewById(R.id.dialog_rules_ll_accept).performClick();
+        await(() -> auth.rulesAccepted.contains("user1"));
+    }
+
+    /** Job 11: the menu's music switch plays the basic track, and its logout returns to the guest landing screen. */
+    @Test
+    public void userMenuPlaysMusicAndLogsOut() {
+        menu(DialogDropdownUser2Binding::getSwitchItem0);
+        MainMenuDialog menu = shown(MainMenuDialog.class);
+        await(() -> app.util.ConstantUtils.music_basic.equals(menu.getViewModel().getMusicPlayer().getMusicName()));
+        ((DialogDropdownUser2Binding) menu.getBinding()).getMenuItem11().performClick();
+        await(() -> on("com.apps.project.ui.onboarding.open.LandingActivity"));
+    }
+
+    /** Job 12: the sports tabs list their matches: Cricket first (the default tab), then Football's. */
+    @Test
+    public void sportsTabsListTheirMatches() {
+        main();
+        awaitText("India v Australia");
+        com.google.android.material.tabs.TabLayout tabs = shown(app.sports.MainFragment.class).getBinding().tabLayout;
+        tabs.getTabAt(1).select();
+        awaitText("Arsenal v Chelsea");
+    }
+
+    /** Job 59: the menu's stake buttons page edits a button's label and value; its change-password page changes the password. */
+    @Test
+    public void stakeButtonAndPasswordAreChangedFromTheMenu() {
+        menu(DialogDropdownUser2Binding::getMenuItem7);
+        await(() -> shown(app.buttons.ButtonValuesFragment.class) != null && host.texts().contains("25k"));
+        android.view.View page = shown(app.buttons.ButtonValuesFragment.class).requireView();
+        ((android.widget.EditText) page.findViewById(R.id.button_et)).setText("2.5k");
+        ((android.widget.EditText) page.findViewById(R.id.button_value_et)).setText("2500");
+        page.findViewById(R.id.submit_button).performClick();
+        java.util.Map<String, Object> first = host.backend.routes(backend.MatchRoutes.class).buttons.get(0);
+        await(() -> "2.5k".equals(first.get("btxt")) && Double.valueOf(2500).equals(first.get("bval")));
+
+        openMenu(DialogDropdownUser2Binding::getMenuItem10);
+        await(() -> shown(app.changepassword.ui.SupportDialog.class) != null);
+        app.databinding.ChangePasswordBinding form = shown(app.changepassword.ui.SupportDialog.class).getBinding();
+        form.getPasswordEtOldPassword().setText("pass1");
+        form.getPasswordEtNewPassword().setText("Pass2word");
+        form.getPasswordEtConfirmPassword().setText("Pass2word");
+        form.submitButton.performClick();
+        await(() -> "Pass2word".equals(auth.accounts.get("user1").pass));
+    }
+
+    /** Job 60: the menu's security page switches the authenticator app on (showing its key) and off with the app's code. */
+    @Test
+    public void authenticatorIsSwitchedOnAndOff() {
+        menu(DialogDropdownUser2Binding::getMenuItem9);
+        await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null);
+        shown(app.hilt.lifecycle.HostFragment.class).getBinding().secondRow.performClick();
+        AuthRoutes.Account user = auth.accounts.get("user1");
+        await(() -> user.auth == 1 && host.texts().contains(user.authSecret));
+
+        openMenu(DialogDropdownUser2Binding::getMenuItem9);
+        await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null
+                && shown(app.hilt.lifecycle.HostFragment.class).getSelectedStatus() == 1);
+        app.hilt.lifecycle.HostFragment security = shown(app.hilt.lifecycle.HostFragment.class);
+        security.getBinding().actionButton.performClick();
+        security.getBinding().getCodeInput().setText(AuthRoutes.totp(user.authSecret, System.currentTimeMillis()));
+        await(() -> user.auth == 0);
+    }
+    /** The first shown view under view whose tag passes the test. */
+    private static android.view.View tagged(android.view.View view, java.util.function.Predicate<Object> test) {
+        if (view.isShown() && test.test(view.getTag())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = tagged(group.getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the shown view whose tag passes the test, then taps it. */
+    private void tap(java.util.function.Predicate<Object> test) {
+        await(() -> tagged(host.activity().getWindow().getDecorView(), test) != null);
+        tagged(host.activity().getWindow().getDecorView(), test).performClick();
+    }
+
+    /** Waits until the program asked for a browser (custom tab) on the URL. */
+    private void awaitBrowserOn(String url) {
+        await(() -> host.outside.stream().anyMatch(intent -> url.equals(String.valueOf(intent.getData()))));
+    }
+
+    /** Job 47: the slot tab lists the providers; a provider's category lists its games; a game opens in a custom tab. */
+    @Test
+    public void slotGameIsLaunchedFromItsProvider() {
+        main();
+        shown(com.apps.project.ui.main.MainFragment.class).getBinding().bottomNavigationView.setSelectedItemId(R.id.slotNav);
+        await(() -> host.texts().contains("Reel Works"));
+        com.google.android.material.tabs.TabLayout providers = shown(app.slot.SlotFragment.class).getBinding().tabLayout;
+        providers.getTabAt(1).select();
+        tap(tag -> tag instanceof com.apps.project.data.responses.slot.SlotListResponse.Data
+                && "Mega Jackpot".equals(((com.apps.project.data.responses.slot.SlotListResponse.Data) tag).getGname()));
+        awaitBrowserOn(host.backend.url() + "slot/sl3?token=" + auth.accounts.get("user1").token);
+    }
+
+    /** Job 49: the fantasy tab lists the games; a game shows its rules and its Play opens it in a custom tab. */
+    @Test
+    public void fantasyGameShowsItsRulesAndIsLaunched() {
+        main();
+        shown(com.apps.project.ui.main.MainFragment.class).getBinding().bottomNavigationView.setSelectedItemId(R.id.fantasyNav);
+        tap(tag -> tag instanceof com.apps.project.data.responses.fantasy.FantasyGamesResponse.Data
+                && "Fantasy Football".equals(((com.apps.project.data.responses.fantasy.FantasyGamesResponse.Data) tag).getGname()));
+        await(() -> shown(app.fantasy.RulesFragment.class) != null
+                && shown(app.fantasy.RulesFragment.class).getDescription().contains("Pick a squad of eleven."));
+        shown(app.fantasy.FantasyDetailFragment.class).getBinding().button.performClick();
+        await(() -> host.outside.stream().anyMatch(intent ->
+                String.valueOf(intent.getData()).endsWith("fantasy/fan2?token=" + auth.accounts.get("user1").token)));
     }
 }

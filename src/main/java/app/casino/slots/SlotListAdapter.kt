@@ -64,6 +64,8 @@ class SlotListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemBindingViewHolder {
        val binding=RowItemCasinoInflater.instance(LayoutInflater.from(parent.context), parent, false)
+        // The row layout is shared with the casino lobby (root id without_login); SlotFragment's click handler looks for container_card.
+        binding.card.id = com.apps.project.R.id.container_card
         return ItemBindingViewHolder(binding.root).apply {
             this.binding = binding
         }

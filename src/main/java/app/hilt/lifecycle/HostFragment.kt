@@ -9,7 +9,6 @@ import app.databinding.PinEntryBinding
 import app.listeners.SearchTextWatcher
 import app.network.Resource
 import app.reports.tasks.ReportTabsFragment
-import app.ui.host.BindingFragment
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 import utils.visible
 
@@ -19,7 +18,7 @@ import utils.visible
  * switches the method in use off with a 6-digit code (SearchTextWatcher kind 8 sends it).
  * AuthStateHandler shows the answers.
  */
-class HostFragment : BindingFragment<PinEntryBinding>(), View.OnClickListener {
+class HostFragment : ThemedFragmentComponent<PinEntryBinding>(), View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> PinEntryBinding
         get() = SecureAuthVerificationInflater

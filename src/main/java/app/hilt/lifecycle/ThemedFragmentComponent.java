@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Hilt base of the Telegram 2FA page (TelegramAuthFragment): wraps its context and injects the preferences once on first attach.
+ * Hilt base of the Telegram 2FA page (TelegramAuthFragment, and the 2FA settings page HostFragment): wraps its context and injects the preferences once on first attach.
  */
 public abstract class ThemedFragmentComponent<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
@@ -86,10 +86,9 @@ public abstract class ThemedFragmentComponent<B extends androidx.viewbinding.Vie
         // The flag is set before the work, so a failure here is not retried on the next attach.
         if (!injected) {
             injected = true;
-            // The casts only hold when this instance really is a TelegramAuthFragment built by this
-            // component.
+            // The cast only holds when the component is the one built for this fragment.
             Object component = generatedComponent();
-            ((TelegramAuthFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            this.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

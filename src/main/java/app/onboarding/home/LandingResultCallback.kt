@@ -37,18 +37,17 @@ class LandingResultCallback(
                         // nothing happens.
                         if (response.status != 200) {
                         } else {
-                            // Saving runs in a separate coroutine, so MainActivity can open before
-                            // the user data is stored.
-                            lifecycleScope.launch {
-                                LoginSaveCoroutine(this@run, data).save()
-                            }
                             lifecycleScope.launch { authViewModel.saveWelcomeRulesConfirmationVisibility(false) }
                             // Must be set before MainActivity opens so it can read the flag.
                             AppConfig.ipop = response.data.t1.ipop
-                            ViewUtils.openActivity(
-                                this@run,
-                                MainActivity::class.java,
-                            )
+                            // MainActivity opens once the user data is stored: its injection reads the stored login.
+                            lifecycleScope.launch {
+                                LoginSaveCoroutine(this@run, data).save()
+                                ViewUtils.openActivity(
+                                    this@run,
+                                    MainActivity::class.java,
+                                )
+                            }
                         }
                     }
                     is ErrorState -> {}

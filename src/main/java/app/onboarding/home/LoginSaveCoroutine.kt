@@ -16,7 +16,7 @@ class LoginSaveCoroutine(
     suspend fun save(): Unit = this.activity.run {
         this.authViewModel.saveUserData(
             (this@LoginSaveCoroutine.result as app.network.ApiSuccess<*>).data as LoginResponse,
-        )
+        ).join()
         this.authViewModel.savePort(
             ((this@LoginSaveCoroutine.result as app.network.ApiSuccess<*>).data as LoginResponse).data.t1.p,
         )

@@ -16,9 +16,9 @@ class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFra
     private val viewModel: SlotViewModel by run {
         // Scoped to the parent fragment when there is one, so fragments under the same parent
         // share one instance; otherwise scoped to this fragment.
-        val ownerProducer: () -> ViewModelStoreOwner = { parentFragment ?: this }
-        // Resolved on first access rather than at construction, since parentFragment is only known
-        // once the fragment is attached.
+        // Each provider's page keeps its own model: the slot tab builds its neighbour pages too, and a model shared
+        // through the parent handed every page the categories of whichever provider answered last.
+        val ownerProducer: () -> ViewModelStoreOwner = { this }
         val owner = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
         createViewModelLazy(
             SlotViewModel::class,
@@ -54,7 +54,7 @@ class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFra
         // whenever the sub-tab list is emitted again.
         viewModel.slotSubTabResponse.observe(viewLifecycleOwner) { resource ->
             val response = (resource as? ApiSuccess<*>)?.data as? SlotSubTabResponse ?: return@observe
-            binding.viewPager.adapter = SlotSubTabPagerAdapter(requireActivity().supportFragmentManager, categoryId, mode, response)
+            binding.viewPager.adapter = SlotSubTabPagerAdapter(childFragmentManager, categoryId, mode, response)
             binding.tabLayout1.setViewPager(binding.viewPager)
         }
     }

@@ -1708,7 +1708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 153: {
                 if ("layout/fragment_register_0".equals(tag)) {
-                    return new FragmentRegisterBindingImpl(view, component);
+                    return new app.databinding.OtpVerificationBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_register is invalid. Received: ", tag));
             }

@@ -9,6 +9,7 @@ import com.apps.project.data.responses.IPInfoResponse
 import com.apps.project.data.responses.ThemeResponse
 import app.theme.ThemeDataLoader
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -29,7 +30,9 @@ class ThemeViewModel @Inject constructor(
      * keep one reference.
      */
     val authToken: LiveData<String>
-        get() = appPreferences.authTokenFlow.asLiveData()
+        // Only a changed token: any other preference written while the splash still shows (the next screen's saves)
+        // re-emits the preferences, and the start would open its next screen again.
+        get() = appPreferences.authTokenFlow.distinctUntilChanged().asLiveData()
 
     private val _ipv4Response = MutableLiveData<Resource<*>>()
     /**

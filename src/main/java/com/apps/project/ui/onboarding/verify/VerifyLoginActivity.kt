@@ -17,7 +17,7 @@ import verification.VerifyAction
 import utils.showSnackbar
 import utils.ViewUtils
 import com.apps.project.ui.main.MainActivity
-import com.apps.project.data.responses.BaseResponse
+import com.apps.project.data.responses.secure_auth.AuthResponse
 
 @AndroidEntryPoint
 class VerifyLoginActivity : HiltVerifyLoginActivity<PinKeypadBinding>(),
@@ -109,7 +109,7 @@ class VerifyLoginActivity : HiltVerifyLoginActivity<PinKeypadBinding>(),
                     hidePGD()
                     // A verified login code opens the main screen (the login was saved before this screen).
                     val verified = pendingAction == VerifyAction.VERIFY_LOGIN || pendingAction == VerifyAction.VERIFY_TELE_LOGIN
-                    val result = response.value as BaseResponse
+                    val result = response.value as AuthResponse
                     if (verified && result.status == 200) {
                         ViewUtils.openActivity(this, MainActivity::class.java)
                     } else {
