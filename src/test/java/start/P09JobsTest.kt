@@ -4,10 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import backend.CasinoRoutes
+import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -67,16 +69,22 @@ class P09JobsTest {
         await { host.outside.any { it.action == Intent.ACTION_VIEW && "${it.data}".startsWith("${host.backend.url()}casino-game/liveroulette?session=") } }
     }
 
-    /** Job 23: the table page shows the round the server runs and follows it to the next round (the odds panels are P10 placeholders). */
+    /** Job 23: the table page shows the round the server runs with its runners' odds, and follows the odds and the rounds. */
     @Test
-    fun job23TablePageShowsTheRoundAndFollowsIt() {
-        openTable("Virtual Casino", "Virtual", "vteen20")
-        await { table("vteen20").rounds.isNotEmpty() }
-        val round = table("vteen20").rounds.last().mid
-        await { host.texts().contains("Round ID: $round") }
-        now += 25_000
-        await { host.texts().contains("Round ID: ${round + 1}") }
+    fun job23TablePageShowsTheRoundsOddsAndFollowsThem() {
+        openTable("Our Casino", "Dragon Tiger", "dt20")
+        await { table("dt20").rounds.isNotEmpty() }
+        val round = table("dt20").rounds.last().mid
+        await { host.texts().contains("Round ID: $round") && price("Dragon")?.text == "2.0" && price("Tie")?.text == "11.0" }
+        now += 9_000
+        await { price("Dragon")?.text == "2.02" }
+        now += 16_000
+        await { host.texts().contains("Round ID: ${round + 1}") && price("Dragon")?.text == "2.0" }
     }
+
+    /** The shown back price of the table's runner [nat] (the panel's price views carry their runner). */
+    private fun price(nat: String): TextView? =
+        views().firstOrNull { it.isShown && it is TextView && (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == nat } as TextView?
 
     /** Job 25: once a round ends its result joins the last results; a tap on it opens the round's result detail. */
     @Test

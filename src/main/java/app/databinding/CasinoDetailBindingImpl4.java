@@ -1,24 +1,34 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentDt20Binding;
 
-/** fragment_dt_20: root (slot 0), backgroundView (slot 1). */
+/** fragment_dt_20: root (slot 0), backgroundView (slot 1), then each runner's name and back price (slots 2-7). */
 public final class CasinoDetailBindingImpl4 extends FragmentDt20Binding {
     public long mDirtyFlags;
+    private final TextView[] names = new TextView[3];
+    private final TextView[] prices = new TextView[3];
 
     public CasinoDetailBindingImpl4(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
     }
 
     private CasinoDetailBindingImpl4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.view.View) bindings[1]);
         ((View) bindings[0]).setTag(null);
         this.backgroundView.setTag(null);
+        for (int i = 0; i < 3; i++) {
+            names[i] = (TextView) bindings[2 + 2 * i];
+            prices[i] = (TextView) bindings[3 + 2 * i];
+            names[i].setTag(null);
+            prices[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -108,6 +118,16 @@ public final class CasinoDetailBindingImpl4 extends FragmentDt20Binding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // items or clickListener: each runner's name and back price; the price carries its Sub for the bet slip.
+        if ((dirtyFlags & 0x61L) != 0) {
+            for (int i = 0; i < 3; i++) {
+                CasinoDetailResponse.Data.Sub sub = (CasinoDetailResponse.Data.Sub) getFromList(mItems, i);
+                names[i].setText(sub == null ? null : sub.getNat());
+                prices[i].setText(sub == null ? null : String.valueOf(sub.getB()));
+                prices[i].setTag(sub);
+                prices[i].setOnClickListener((View.OnClickListener) mClickListener);
+            }
         }
     }
 }
