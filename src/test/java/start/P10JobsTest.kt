@@ -101,6 +101,9 @@ class P10JobsTest {
     fun job35BallByBallShowsTheRoundsOdds() = tableShows("Others", "ballbyball", "app.ui.holder.CasinoDetailFragment", "Wicket", "8.5")
 
     @Test
+    fun job36BaccaratShowsTheRoundsOdds() = tableShows("Baccarat", "zenlarel", "app.zenlarel.ZenlarelFragment", "1.95", "9.0")
+
+    @Test
     fun job37PokerShowsTheRoundsOdds() = tableShows("Poker", "poker6", "app.poker.PokerGameFragment", "5.6")
 
     @Test

@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** layout_zenlarel: root (slot 0); its layout tags slots 1-34. */
+/** layout_zenlarel: root (slot 0); its layout tags slots 1-39. */
 public final class LayoutZenlarelBindingImpl extends LayoutZenlarelBinding {
     public long mDirtyFlags;
 
     public LayoutZenlarelBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, null, null));
     }
 
     private LayoutZenlarelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
