@@ -107,6 +107,9 @@ class P10JobsTest {
     fun job37PokerShowsTheRoundsOdds() = tableShows("Poker", "poker6", "app.poker.PokerGameFragment", "5.6")
 
     @Test
+    fun job38Cards32ShowsTheRoundsOdds() = tableShows("32 Cards", "card32", "app.cards.Cards32Fragment", "12.2", "5.95")
+
+    @Test
     fun job39BollywoodShowsTheRoundsOdds() = tableShows("Bollywood", "btable", "app.bollywood.BollywoodFragment", "Don", "4.15")
 
     @Test

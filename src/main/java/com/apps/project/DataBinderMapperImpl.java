@@ -190,6 +190,7 @@ import app.databinding.CasinoBookBindingImpl;
 import app.databinding.CasinoBookBindingImpl2;
 import app.databinding.CasinoBookDetailBinding;
 import app.databinding.CasinoBookDetailBinding3;
+import app.databinding.CasinoBookDetailBinding4;
 import app.databinding.CasinoDetailBinding10;
 import app.databinding.CasinoDetailBinding12;
 import app.databinding.CasinoDetailBinding18;
@@ -1005,7 +1006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  82: {
                     if ("layout/fragment_32_cards_a_0".equals(tag)) {
-                        return new CasinoBookBinding10(view, bindingComponent);
+                        return new CasinoBookDetailBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_32_cards_a is invalid. Received: ", tag));
                 }
