@@ -134,9 +134,11 @@ class P11JobsTest {
         await { bets("kbc").isNotEmpty() }
     }
 
-    /** Job 44: a coin, then a card of the single page places a one-card lottery bet; undo takes it back. */
+    /** Job 44: a coin, then a card of the single page places a one-card lottery bet; undo takes it back; Repeat places it again next round. */
     @Test
-    fun job44LotterySingleIsPlacedAndUndone() {
+    fun job44LotterySingleIsPlacedUndoneAndRepeated() {
+        var shift = 0L
+        host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { System.currentTimeMillis() + shift }
         openTable("Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
         val single = { views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "1 Single" && it.hasOnClickListeners() } }
         await { text("100") != null && single().any() }
@@ -146,6 +148,14 @@ class P11JobsTest {
         assertTrue(bets("lottcard").single().pick.length == 1)
         views().first { it.id == com.apps.project.R.id.btn_delete_bet }.performClick()
         await { bets("lottcard").isEmpty() }
+
+        // Bet again; in the next round Repeat places the same card once more.
+        single().first().performClick()
+        await { bets("lottcard").size == 1 }
+        shift = 26_000
+        views().first { it.id == com.apps.project.R.id.btn_repeat_last_bet }.performClick()
+        await { bets("lottcard").size == 2 }
+        assertTrue(bets("lottcard").map { it.pick }.distinct().size == 1 && bets("lottcard").map { it.mid }.distinct().size == 2)
     }
 
     /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number. */
