@@ -69,18 +69,37 @@ class P09JobsTest {
         await { host.outside.any { it.action == Intent.ACTION_VIEW && "${it.data}".startsWith("${host.backend.url()}casino-game/liveroulette?session=") } }
     }
 
-    /** Job 23: the table page shows the round the server runs with its runners' odds, and follows the odds and the rounds. */
+    /** Job 23: the table page shows the table's video, the round the server runs with its runners' odds, and follows the odds and the rounds. */
     @Test
     fun job23TablePageShowsTheRoundsOddsAndFollowsThem() {
         openTable("Our Casino", "Dragon Tiger", "dt20")
         await { table("dt20").rounds.isNotEmpty() }
         val round = table("dt20").rounds.last().mid
         await { host.texts().contains("Round ID: $round") && price("Dragon")?.text == "2.0" && price("Tie")?.text == "11.0" }
+        val video = views().filterIsInstance<WebView>().first { it.isShown }
+        await { "${shadowOf(video).lastLoadedUrl}".startsWith("${host.backend.url()}casino-video/dt20/") }
         now += 9_000
         await { price("Dragon")?.text == "2.02" }
         now += 16_000
         await { host.texts().contains("Round ID: ${round + 1}") && price("Dragon")?.text == "2.0" }
     }
+
+    /** Job 24: a tap on a runner's price opens the bet slip; a quick stake and Place Bet put the bet on the round. */
+    @Test
+    fun job24BetFromTheSlipIsPlacedOnTheRound() {
+        openTable("Our Casino", "Dragon Tiger", "dt20")
+        await { price("Dragon")?.text == "2.0" }
+        price("Dragon")!!.performClick()
+        await { slip().any { it.id == com.apps.project.R.id.itemButtonStake && it.isShown } }
+        val stake = slip().first { it.id == com.apps.project.R.id.itemButtonStake && it.isShown }
+        stake.performClick()
+        slip().first { it.id == com.apps.project.R.id.matchPlaceBetBtnPlaceBet }.performClick()
+        val casino = host.backend.routes(CasinoRoutes::class.java)
+        await { casino.bets.any { it.gtype == "dt20" && it.nat == "Dragon" && it.mid == table("dt20").rounds.last().mid } && host.texts().contains("Placed Bet (1)") }
+    }
+
+    private fun slip(): List<View> =
+        (shown("app.casino.placebet.CasinoPlaceBetFragment") as DialogFragment?)?.dialog?.window?.decorView?.let { views(it) } ?: emptyList()
 
     /** The shown back price of the table's runner [nat] (the panel's price views carry their runner). */
     private fun price(nat: String): TextView? =

@@ -13,15 +13,10 @@ import app.session2.AppSessionStore
 import app.session2.CasinoRepository
 import backend.AuthRoutes
 import backend.Backend
-import backend.P11Routes
 import backend.CasinoRoutes
+import backend.P11Routes
 import com.apps.project.data.responses.BaseResponse
-import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.data.responses.casino.CasinoListResponse
-import com.apps.project.data.responses.casino.CasinoSubTabResponse
-import com.apps.project.data.responses.casino.CasinoTabResponse
-import com.apps.project.data.responses.casino.FantasyUrlResponse
 import com.apps.project.data.responses.casino.KBCBookResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.di.NetworkModule
@@ -44,7 +39,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
 import java.nio.file.Files
 
-/** The casino's jobs (21-26, 41, 44-46) through CasinoViewModel / CasinoPlaceBetViewModel, joined as ViewModelSwitchingProvider joins them. */
+/** The casino's jobs 41, 44-46 through CasinoViewModel / CasinoPlaceBetViewModel, joined as ViewModelSwitchingProvider joins them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CasinoJobsTest {
@@ -100,39 +95,6 @@ class CasinoJobsTest {
         model._casinoDetailResponse.value = null
         model.getCasinoDetail(4, gameType)
         return model.casinoDetailResponse.await()
-    }
-
-    @Test
-    fun job23TableShowsRoundOddsVideoAndRefreshes() {
-        val model = casinoViewModel()
-        val first = table(model, "teen20").data
-        assertEquals(listOf("Player A", "Player B"), first.sub.map { it.nat })
-        assertEquals("OPEN", first.sub[0].gstatus)
-
-        // The refresh: later in the round the odds have moved; after it, the next round is up.
-        now += 9_000
-        assertEquals(first.sub[0].b + 0.02, table(model, "teen20").data.sub[0].b, 1e-9)
-        now += 20_000
-        assertEquals(first.mid + 1, table(model, "teen20").data.mid)
-
-        model.getVideoToken()
-        val video = model.videoTokenResponse.await<FantasyUrlResponse>().data!!
-        assertTrue(casino.videoTokens.contains(video.token))
-    }
-
-    @Test
-    fun job24BetFromTheSlipIsPlacedOnTheRoundAndListed() {
-        val model = casinoViewModel()
-        val detail = table(model, "teen20")
-        val placeBet = placeBetViewModel()
-        placeBet.placeBetCasino(context, "back", "teen20", "placebetteen", detail.data.sub[0], 500)
-        placeBet.placeBetCasinoResponse.await<Any>()
-
-        assertEquals(500.0, backend.routes(AuthRoutes::class.java).accounts["user1"]!!.exposure, 1e-9)
-        model.getCasinoBook(4, detail)
-        val bets = model.casinoBookResponse.await<CasinoBookResponse>().data!!.bet
-        assertEquals(listOf("Player A"), bets.map { it.nat })
-        assertEquals(500.0, bets[0].amt, 1e-9)
     }
 
     private fun placed(model: CasinoPlaceBetViewModel): String {

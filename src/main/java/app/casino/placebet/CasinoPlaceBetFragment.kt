@@ -99,7 +99,7 @@ class CasinoPlaceBetFragment(
 
             )
         // Closing pops this screen off the activity back stack. No bet is sent.
-        binding.matchPlaceBetIvClose.setOnClickListener { requireActivity().supportFragmentManager.popBackStack() }
+        binding.matchPlaceBetIvClose.setOnClickListener { dismiss() }
         // This fragment is the button click listener. Quick-stake taps arrive in onClick with id
         // itemButtonStake.
         val buttonGridAdapter = ButtonGridAdapter(
@@ -229,11 +229,11 @@ class CasinoPlaceBetFragment(
 
                 Status.LOADING -> manageLoading()
 
-                // On success the screen closes first, then the balance refresh is posted. The
+                // On success the slip closes first, then the balance refresh is posted. The
                 // reload event follows after the countdown ends.
                 Status.SUCCESS -> result.data.let {
                     progressDialog.dismiss()
-                    requireActivity().supportFragmentManager.popBackStack()
+                    dismiss()
                     helper.set(UpdateBalanceEvent("update_balance"))
                     // The total is 1000 ms and the tick interval is 2000 ms, which is longer than
                     // the total. So onTick is not expected to run, and the timer just delays the
@@ -251,7 +251,7 @@ class CasinoPlaceBetFragment(
 
 
         binding.matchPlaceBetBtnCancel.setOnClickListener {
-            requireActivity().supportFragmentManager.popBackStack()
+            dismiss()
         }
 
         // Both the button and its surrounding layout go through onClick. Only the button id
