@@ -229,7 +229,7 @@ class CasinoPlaceBetFragment(
 
                 Status.LOADING -> manageLoading()
 
-                // On success the screen closes first, then the balance refresh is posted. The
+                // On success the slip closes first, then the balance refresh is posted. The
                 // reload event follows after the countdown ends.
                 Status.SUCCESS -> result.data.let {
                     progressDialog.dismiss()
