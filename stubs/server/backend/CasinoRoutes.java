@@ -120,6 +120,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public java.util.function.BiConsumer<Table, Round> dealer;
         public java.util.function.BiConsumer<Table, Round> settler;
         public final List<Round> rounds = new ArrayList<>();
+        /** A VIP table's minimum balance (viptablelimit, checkbetvip: VipRoutes); null for the other tables. */
+        public Double vipLimit;
 
         Table(String gtype, String name) {
             this.gtype = gtype;
@@ -193,6 +195,11 @@ public final class CasinoRoutes implements Backend.Routes {
         game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96), new Runner(2, "Player B", 1.96)), 4, 401);
         game(table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0)), 4, 402);
         game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(3, "Player B", 1.98, "vPlayer")), 19, 1901);
+        Tab vip = tab(45, "VIP Casino", "VIP");
+        vip.subTabs.put(4501, "VIP Tables");
+        Table vipTable = table("teen20v1", "VIP 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "Player"), new Runner(3, "Player B", 1.98, "Player"));
+        vipTable.vipLimit = 500.0;
+        game(vipTable, 45, 4501);
         games.add(new Game(6, 6001, "liveroulette", "Live Roulette", 601));
         games.add(new Game(6, 6002, "crazytime", "Crazy Time", 602));
     }
@@ -499,7 +506,7 @@ public final class CasinoRoutes implements Backend.Routes {
         data.put("ft", left > 0 ? left + resultSeconds : (int) Math.max(0, (round.start + roundMillis() - clock.getAsLong() + 999) / 1000));
         data.put("card", round.card);
         data.put("lcard", "");
-        data.put("bet", "False");
+        data.put("bet", table.vipLimit != null ? "True" : "False");
         data.put("gtype", table.gtype);
         data.put("rdesc", round.winner == 0 ? "" : round.winnerName);
         data.put("sub", sub);

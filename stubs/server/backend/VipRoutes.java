@@ -1,7 +1,8 @@
 /*
  * Stand-in backend endpoint of the VIP audio room (job 27): vip/generate_token gives the video
  * service's API key and a token (a JWT signed with this backend's secret) for the user to join the
- * table's audio room as. Tokens issued are kept in memory.
+ * table's audio room as. Tokens issued are kept in memory. The VIP tables' gate: viptablelimit lists each
+ * VIP table's minimum balance (CasinoRoutes.Table.vipLimit), checkbetvip admits a user whose balance reaches it.
  */
 package backend;
 
@@ -27,6 +28,22 @@ public final class VipRoutes implements Backend.Routes {
 
     @Override
     public void register(Backend backend) {
+        backend.post("viptablelimit", call -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (CasinoRoutes.Table table : backend.routes(CasinoRoutes.class).tables.values()) {
+                if (table.vipLimit != null) rows.add(Map.of("v", 1, "t", table.gtype, "l", String.format("%.0f", table.vipLimit)));
+            }
+            return StartRoutes.result(200, "success", rows);
+        });
+        backend.post("checkbetvip", call -> {
+            CasinoRoutes casino = backend.routes(CasinoRoutes.class);
+            CasinoRoutes.Table table = casino.tables.get(call.param("gtype"));
+            if (table == null || table.vipLimit == null) return StartRoutes.result(400, "Not a VIP table", null);
+            if (casino.balance(casino.user(call)) < table.vipLimit) {
+                return StartRoutes.result(400, String.format("Minimum balance required is %.2f.", table.vipLimit), null);
+            }
+            return StartRoutes.result(200, "success", null);
+        });
         backend.post("vip/generate_token", call -> {
             String user = call.param("username");
             String gameType = call.param("gtype");

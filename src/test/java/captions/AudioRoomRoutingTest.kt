@@ -26,8 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The VIP audio room as job 27 joins it: the backend's token admits the user it was issued for,
- * and the output follows the headset rule of SupportedDevicesProvider and then the user's choice.
+ * The rules job 27's audio room rests on (the job itself: start.P04JobsTest): the backend's token admits only
+ * the user it was issued for, and the output follows the headset rule of SupportedDevicesProvider and then the user's choice.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

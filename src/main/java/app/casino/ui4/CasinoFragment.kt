@@ -15,6 +15,7 @@ import app.network.LoadingState
 import app.ui.view.RouletteFragment
 import app.utils.ButtonUtils
 import utils.ViewUtils
+import utils.launchDelayed
 import com.apps.project.R
 import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
@@ -87,6 +88,8 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                     this.casinoList.addAll(it)
                     adapter?.notifyDataSetChanged()
                 }
+                // Only categories 45 and 4 show VIP tables: their limits are asked for a second later (CasinoStateObserver's rule).
+                if (gameType == 45 || gameType == 4) job = launchDelayed(1000L) { casinoViewModel.getVipTableLimit() }
             }
             is LoadingState.Error -> {
                 binding.loader.isVisible = false
