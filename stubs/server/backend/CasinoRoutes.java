@@ -62,6 +62,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public final String nat;
         public final double rate;
         public final String subtype;
+        /** The runner's options (CasinoDetailResponse.Data.Sub.Odd rows: KBC's answers), none for most tables. */
+        public List<Map<String, Object>> odds = List.of();
 
         Runner(int sid, String nat, double rate) {
             this(sid, nat, rate, null);
@@ -120,8 +122,6 @@ public final class CasinoRoutes implements Backend.Routes {
         public java.util.function.BiConsumer<Table, Round> dealer;
         public java.util.function.BiConsumer<Table, Round> settler;
         public final List<Round> rounds = new ArrayList<>();
-        /** A VIP table's minimum balance (viptablelimit, checkbetvip: VipRoutes); null for the other tables. */
-        public Double vipLimit;
 
         Table(String gtype, String name) {
             this.gtype = gtype;
@@ -195,11 +195,6 @@ public final class CasinoRoutes implements Backend.Routes {
         game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96), new Runner(2, "Player B", 1.96)), 4, 401);
         game(table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0)), 4, 402);
         game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(3, "Player B", 1.98, "vPlayer")), 19, 1901);
-        Tab vip = tab(45, "VIP Casino", "VIP");
-        vip.subTabs.put(4501, "VIP Tables");
-        Table vipTable = table("teen20v1", "VIP 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "Player"), new Runner(3, "Player B", 1.98, "Player"));
-        vipTable.vipLimit = 500.0;
-        game(vipTable, 45, 4501);
         games.add(new Game(6, 6001, "liveroulette", "Live Roulette", 601));
         games.add(new Game(6, 6002, "crazytime", "Crazy Time", 602));
     }
@@ -311,7 +306,9 @@ public final class CasinoRoutes implements Backend.Routes {
         Backend.Handler detail = call -> {
             Table table = tables.get(call.param("gtype"));
             if (table == null) return StartRoutes.result(400, "Game not found", null);
-            return StartRoutes.result(200, "success", roundData(table));
+            Map<String, Object> data = roundData(table);
+            data.put("bet", backend.routes(VipRoutes.class).bet(table, user(call)));
+            return StartRoutes.result(200, "success", data);
         };
         backend.post("getcodds", detail);
         backend.post("Redis/getvodds", detail);
@@ -497,7 +494,11 @@ public final class CasinoRoutes implements Backend.Routes {
             row.put("subtype", runner.subtype != null ? runner.subtype : table.gtype);
             row.put("sr", sub.size() + 1);
             row.put("sno", sub.size() + 1);
-            row.put("odds", List.of());
+            row.put("odds", runner.odds);
+            // The roulettes read the runner under the short names i, n and s.
+            row.put("i", runner.sid);
+            row.put("n", runner.nat);
+            row.put("s", row.get("gstatus"));
             sub.add(row);
         }
         Map<String, Object> data = new LinkedHashMap<>();
@@ -506,7 +507,7 @@ public final class CasinoRoutes implements Backend.Routes {
         data.put("ft", left > 0 ? left + resultSeconds : (int) Math.max(0, (round.start + roundMillis() - clock.getAsLong() + 999) / 1000));
         data.put("card", round.card);
         data.put("lcard", "");
-        data.put("bet", table.vipLimit != null ? "True" : "False");
+        data.put("bet", "False");
         data.put("gtype", table.gtype);
         data.put("rdesc", round.winner == 0 ? "" : round.winnerName);
         data.put("sub", sub);

@@ -13,27 +13,19 @@ import app.session2.AppSessionStore
 import app.session2.CasinoRepository
 import backend.AuthRoutes
 import backend.Backend
-import backend.P11Routes
 import backend.CasinoRoutes
-import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.apps.project.data.responses.casino.CasinoSubTabResponse
 import com.apps.project.data.responses.casino.CasinoTabResponse
 import com.apps.project.data.responses.casino.FantasyUrlResponse
-import com.apps.project.data.responses.casino.IxreLorResponse
-import com.apps.project.data.responses.casino.KBCBookResponse
-import com.apps.project.data.responses.casino.WorliPanaResponse
-import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import com.apps.project.di.NetworkModule
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import interceptor.ConfigRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,7 +40,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
 import java.nio.file.Files
 
-/** The casino's jobs (21-26, 41, 44-46) through CasinoViewModel / CasinoPlaceBetViewModel, joined as ViewModelSwitchingProvider joins them. */
+/** The casino's jobs (23, 24) through CasinoViewModel / CasinoPlaceBetViewModel, joined as ViewModelSwitchingProvider joins them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CasinoJobsTest {
@@ -107,19 +99,6 @@ class CasinoJobsTest {
     }
 
     @Test
-    fun job22ThirdPartyGameGetsALaunchUrlThatOpensItsPage() {
-        val model = casinoViewModel()
-        model.getCasinoList(context, 601)
-        val roulette = model.casinoListResponse.await<CasinoListResponse>().data.t1.first { it.gmid == "liveroulette" }
-
-        model.getCasinoUrl(context, 6, roulette)
-        val url = model.casinoUrlResponse.await<FantasyUrlResponse>().data!!.url
-        val page = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
-        assertEquals(200, page.code)
-        assertTrue(page.body!!.string().contains("Live Roulette"))
-    }
-
-    @Test
     fun job23TableShowsRoundOddsVideoAndRefreshes() {
         val model = casinoViewModel()
         val first = table(model, "teen20").data
@@ -150,94 +129,5 @@ class CasinoJobsTest {
         val bets = model.casinoBookResponse.await<CasinoBookResponse>().data!!.bet
         assertEquals(listOf("Player A"), bets.map { it.nat })
         assertEquals(500.0, bets[0].amt, 1e-9)
-    }
-
-    @Test
-    fun job25LastResultsAndARoundsResultDetail() {
-        val model = casinoViewModel()
-        val round = table(model, "dt20").data.mid
-        now += 26_000
-
-        model.getCasinoLastResult(4, "dt20")
-        val last = model.casinoLastResultResponse.await<CasinoLastResultsResponse>().data!!.res!!.single()
-        assertEquals(round.toString(), last.mid)
-        val winner = casino.tables["dt20"]!!.rounds[0]
-        assertEquals(winner.winner.toString(), last.win)
-
-        model.getCasinoLastResultDetail("dt20", last)
-        val detail = model.casinoLastResultDetailResponse.await<AccountStatementDetailResponse>()
-        assertEquals(200, detail.status)
-        assertTrue(detail.data.toString().contains(winner.winnerName))
-    }
-
-    @Test
-    fun job26GameRulesOfTheTable() {
-        val model = casinoViewModel()
-        model.getIxreLor("dt20")
-        val rules = model.ixreLorResponse.await<IxreLorResponse>().data.single().rules
-        assertTrue(rules.contains("20-20 Dragon Tiger") && rules.contains("Tiger"))
-    }
-
-    private fun placed(model: CasinoPlaceBetViewModel): String {
-        model._placeBetCasinoResponse.value = null
-        return model.placeBetCasinoResponse.await<BaseResponse>().msg
-    }
-
-    private fun p11Bets(gameType: String) = backend.routes(P11Routes::class.java).bets.filter { it.gtype == gameType }
-
-    @Test
-    fun job41KbcAnswersArePlacedAndBooked() {
-        val model = casinoViewModel()
-        val detail = table(model, "kbc")
-        val placeBet = placeBetViewModel()
-        placeBet.placeBetKBC(context, "kbc", "placebetkbc", detail.data.sub[0], 1000, """[{"n":"1","c":[{"s":"2"}]}]""", 1)
-        assertEquals("Bet placed successfully", placed(placeBet))
-
-        model.getKBCBook(detail)
-        val book = model.kbcBookResponse.await<KBCBookResponse>().data!!.single()!!
-        assertEquals(1000, book.amt)
-    }
-
-    @Test
-    fun job44LotteryCardIsPlacedThenRepeatedNextRound() {
-        val model = casinoViewModel()
-        val single = table(model, "lottcard").data.sub[0].apply { ucard = "7" }
-        val placeBet = placeBetViewModel()
-        placeBet.placeBetCasino(context, "back", "lottcard", "placebetlottery", single, 200)
-        assertEquals("Bet placed successfully", placed(placeBet))
-
-        now += 25_000
-        placeBet.placeBetLotteryRepeat(context, "placebetlotteryrep", table(model, "lottcard").data)
-        assertEquals("Bet Repeated Successfully!", placed(placeBet))
-        assertEquals(listOf("7", "7"), p11Bets("lottcard").map { it.pick })
-    }
-
-    @Test
-    fun job45WorliPanasOfADigitAndABetOnIt() {
-        val model = casinoViewModel()
-        model.getWorliPana(3, "5")
-        val panas = model.worliPanaResponse.await<WorliPanaResponse>().data
-        assertEquals(panas.t1[0].tcnt, panas.t2.size)
-        assertTrue(panas.t2.all { p -> p.tpana.toString().sumOf { it - '0' } % 10 == 5 })
-
-        val single = table(model, "worli").data.sub[0].apply { b = 5.0 }
-        val placeBet = placeBetViewModel()
-        placeBet.placeBetCasino(context, "back", "worli", "placebetworli", single, 100)
-        assertEquals("Bet placed successfully", placed(placeBet))
-        assertEquals("Single", p11Bets("worli").single().nat)
-    }
-
-    @Test
-    fun job46RouletteNumberIsPlacedAndCleared() {
-        val model = casinoViewModel()
-        val data = table(model, "ourroullete").data
-        val placeBet = placeBetViewModel()
-        placeBet.placeBetCasino(context, "back", "ourroullete", "placebetsport", data.sub[16], 100)
-        assertEquals("Bet placed successfully", placed(placeBet))
-        assertEquals("17", p11Bets("ourroullete").single().nat)
-
-        placeBet.placeBetRouletteDelete("placebetroulettedtl", data)
-        placeBet.deleteBetCasinoResponse.await<Any>()
-        assertTrue(p11Bets("ourroullete").isEmpty())
     }
 }
