@@ -2,9 +2,11 @@ package start
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import backend.MatchRoutes
 import com.apps.project.data.responses.SportsListResponse
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +72,60 @@ class P06JobsTest {
         await { shownBack() != first && shownBack() == india.back[0].toString() }
         fragment<app.data.flow.MatchDetailFragment>().binding.list.scrollToPosition(4)
         await { host.texts().containsAll(listOf("Bookmaker", "Normal", "6 over runs India", "Khado", "Meter", "Total match runs")) }
+    }
+
+    /** The shown view with this text, or its nearest clickable parent. */
+    private fun tap(text: String) {
+        val dialogs = host.fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
+        var view = (dialogs + decor()).firstNotNullOf { textView(it, text) }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun textView(view: View, text: String): View? {
+        if (view.isShown && view is android.widget.TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) textView(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Job 15: a tap on India's back price opens the bet slip; stake 200, placed: the server's answer, balance, exposure and the book follow. */
+    @Test
+    fun job15_placeABetOnAMatchMarket() {
+        openMatch("India v Australia")
+        placeBackBet()
+        val bet = matches.bets.single()
+        assertEquals(200.0, bet.amt, 1e-6)
+        val win = "%.2f".format(bet.urate * 200 - 200)
+        await { host.texts().containsAll(listOf("800.00", "200.00", win, "-200.00")) }
+    }
+
+    /** Stakes 200 on India's best back price through the bet slip and waits for the server's answer. */
+    private fun placeBackBet() {
+        await { host.texts().contains("India") }
+        tap(host.texts().let { it[it.indexOf("India") + 1] })
+        await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
+        tap("+ 100")
+        tap("+ 100")
+        await { host.texts().contains("200") }
+        tap("Place Bet")
+        await { host.texts().contains("Bet placed successfully") }
+    }
+
+    /** Job 16: the matched-bet tab lists the bet placed on the match in place of its empty state. */
+    @Test
+    fun job16_myMatchedBets() {
+        openMatch("India v Australia")
+        await { host.texts().contains("You don't have any bet.") }
+        placeBackBet()
+        tap("Matched Bet")
+        val list = fragment<app.ui.matchdetail.MatchDetailFragment>().binding.recyclerView
+        await { "You don't have any bet." !in host.texts() && texts(list).containsAll(listOf("India", "200.00")) }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is android.widget.TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -50,7 +50,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * The match jobs (15, 16, 17, 19, 20) through their view models, repositories and NetworkModule's
+ * The match jobs (17, 19, 20) through their view models, repositories and NetworkModule's
  * services, signed by the program's ConfigRepository, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -120,19 +120,6 @@ class MatchJobsTest {
     }
 
     private fun balance() = backend.routes(AuthRoutes::class.java).accounts["user1"]!!.balance
-
-    @Test
-    fun job15_job16_placedBetShowsInMyBetsOfTheMatch() {
-        val before = balance()
-        placeMatchOddsBet("200")
-        assertEquals(before - 200, balance(), 1e-6)
-
-        val model = matchModel()
-        model.getBookList(gmid)
-        val bets = model.bookResponse.await<UserBookResponse>().data!!.bet!!
-        assertEquals(200.0, bets.single().amt, 1e-6)
-        assertEquals("back", bets.single().btype.lowercase())
-    }
 
     @Test
     fun job17_fancyBetThenItsBookOpensWithTheLine() {

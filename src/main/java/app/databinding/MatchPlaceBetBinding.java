@@ -193,8 +193,8 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
       if (countFlags != 0L) {
          // count is used as a colour int. The cards panel and the background view get the same
          // colour.
-         ViewBindingAdapter.setBackground(this.panelLayout, Converters.convertColorToDrawable(count));
-         ViewBindingAdapter.setBackground(this.backgroundView, Converters.convertColorToDrawable(count));
+         ViewBindingAdapter.setBackground(this.panelLayout, Converters.convertColorToDrawable(safeUnbox(count)));
+         ViewBindingAdapter.setBackground(this.backgroundView, Converters.convertColorToDrawable(safeUnbox(count)));
       }
    }
 

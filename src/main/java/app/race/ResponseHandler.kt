@@ -42,6 +42,9 @@ class ResponseHandler(val owner: Any, val kind: Int, val adapter: RecyclerView.A
                     Gson().fromJson(book, UserBookResponse::class.java)?.data?.bet?.let { fragment.bets.addAll(it) }
                 }
                 adapter.notifyDataSetChanged()
+                // The list's header or the empty state ("You don't have any bet."), as the casino bet list does.
+                fragment.binding.matchDetailMatchedBetClMain.visibility = if (fragment.bets.isEmpty()) View.GONE else View.VISIBLE
+                fragment.binding.header.noDataClMain.visibility = if (fragment.bets.isEmpty()) View.VISIBLE else View.GONE
             }
             5 -> {
                 // Market analysis: the t1, t2 and t3 games in that order, each marked with its list
