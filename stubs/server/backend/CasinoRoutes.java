@@ -62,6 +62,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public final String nat;
         public final double rate;
         public final String subtype;
+        /** The runner's options (CasinoDetailResponse.Data.Sub.Odd rows: KBC's answers), none for most tables. */
+        public List<Map<String, Object>> odds = List.of();
 
         Runner(int sid, String nat, double rate) {
             this(sid, nat, rate, null);
@@ -119,6 +121,8 @@ public final class CasinoRoutes implements Backend.Routes {
         /** A game's own dealing and settling (a part's routes class sets them); null deals cards to the two sides. */
         public java.util.function.BiConsumer<Table, Round> dealer;
         public java.util.function.BiConsumer<Table, Round> settler;
+        /** The table's statistics over its past results (the roulettes' board, "g" of the last results), null for most tables. */
+        public java.util.function.Function<Table, Map<String, Object>> statistics;
         public final List<Round> rounds = new ArrayList<>();
 
         Table(String gtype, String name) {
@@ -304,7 +308,9 @@ public final class CasinoRoutes implements Backend.Routes {
         Backend.Handler detail = call -> {
             Table table = tables.get(call.param("gtype"));
             if (table == null) return StartRoutes.result(400, "Game not found", null);
-            return StartRoutes.result(200, "success", roundData(table));
+            Map<String, Object> data = roundData(table);
+            data.put("bet", backend.routes(VipRoutes.class).bet(table, user(call)));
+            return StartRoutes.result(200, "success", data);
         };
         backend.post("getcodds", detail);
         backend.post("Redis/getvodds", detail);
@@ -324,6 +330,7 @@ public final class CasinoRoutes implements Backend.Routes {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("res", res);
             data.put("res1", Map.of("cname", table.name));
+            if (table.statistics != null) data.put("g", table.statistics.apply(table));
             data.put("port", 0);
             return StartRoutes.result(200, "success", data);
         };
@@ -490,7 +497,11 @@ public final class CasinoRoutes implements Backend.Routes {
             row.put("subtype", runner.subtype != null ? runner.subtype : table.gtype);
             row.put("sr", sub.size() + 1);
             row.put("sno", sub.size() + 1);
-            row.put("odds", List.of());
+            row.put("odds", runner.odds);
+            // The roulettes read the runner under the short names i, n and s.
+            row.put("i", runner.sid);
+            row.put("n", runner.nat);
+            row.put("s", row.get("gstatus"));
             sub.add(row);
         }
         Map<String, Object> data = new LinkedHashMap<>();

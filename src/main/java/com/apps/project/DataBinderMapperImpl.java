@@ -190,6 +190,7 @@ import app.databinding.CasinoBookBindingImpl;
 import app.databinding.CasinoBookBindingImpl2;
 import app.databinding.CasinoBookDetailBinding;
 import app.databinding.CasinoBookDetailBinding3;
+import app.databinding.CasinoBookDetailBinding4;
 import app.databinding.CasinoDetailBinding10;
 import app.databinding.CasinoDetailBinding12;
 import app.databinding.CasinoDetailBinding18;
@@ -1005,7 +1006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  82: {
                     if ("layout/fragment_32_cards_a_0".equals(tag)) {
-                        return new CasinoBookBinding10(view, bindingComponent);
+                        return new CasinoBookDetailBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_32_cards_a is invalid. Received: ", tag));
                 }
@@ -1708,7 +1709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 153: {
                 if ("layout/fragment_register_0".equals(tag)) {
-                    return new FragmentRegisterBindingImpl(view, component);
+                    return new app.databinding.OtpVerificationBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_register is invalid. Received: ", tag));
             }
@@ -1924,13 +1925,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 190: {
                 if ("layout/fragment_worli3_sp_pana_0".equals(tag)) {
-                    return new FragmentWorli3SpPanaBindingImpl(view, component);
+                    return new app.databinding.CasinoLockBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_sp_pana is invalid. Received: ", tag));
             }
             case 191: {
                 if ("layout/fragment_worli_matka_0".equals(tag)) {
-                    return new FragmentWorliMatkaBindingImpl(view, component);
+                    return new app.databinding.WorliMatkaBinding2(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli_matka is invalid. Received: ", tag));
             }
@@ -2102,7 +2103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 217: {
                 if ("layout/layout_lottery_cards_0".equals(tag)) {
-                    return new LayoutLotteryCardsBindingImpl(view, component);
+                    return new app.databinding.LotteryCardsBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_lottery_cards is invalid. Received: ", tag));
             }
@@ -2139,7 +2140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 222: {
                 if ("layout/layout_note_number_cards_0".equals(tag)) {
-                    return new LayoutNoteNumberCardsBindingImpl(view, component);
+                    return new app.databinding.NoteNumberCardsBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_note_number_cards is invalid. Received: ", tag));
             }
@@ -3233,7 +3234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWORLI3COINS: {
               if ("layout/row_item_worli3_coins_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemWorli3CoinsBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemWorli3CoinsBinding2.sViewsWithIds);
                 ImageView coinImage = (ImageView) bindings[3];
                 ElasticLayout coinLayout = (ElasticLayout) bindings[1];
                 TextView coinText = (TextView) bindings[2];
@@ -3243,6 +3244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.earnRoot.setTag(null);
                 binding.titleText.setTag(null);
+                binding.view2 = (View) bindings[5];
                 MapperAccess.setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
