@@ -510,6 +510,9 @@ public final class CasinoRoutes implements Backend.Routes {
         data.put("ft", left > 0 ? left + resultSeconds : (int) Math.max(0, (round.start + roundMillis() - clock.getAsLong() + 999) / 1000));
         data.put("card", round.card);
         data.put("lcard", "");
+        // Andar Bahar's cards dealt to each side this round: none while bets are open.
+        data.put("ares", "");
+        data.put("bres", "");
         data.put("bet", "False");
         data.put("gtype", table.gtype);
         data.put("rdesc", round.winner == 0 ? "" : round.winnerName);

@@ -51,9 +51,9 @@ public final class P10Routes implements Backend.Routes {
         add(casino, 1, 404, casino.table("lucky7", "Lucky 7", lucky7));
         add(casino, 1, 404, casino.table("aaa", "Amar Akbar Anthony", runner(1, "Amar", 2.12, "aaa"), runner(2, "Akbar", 3.15, "aaa"),
                 runner(3, "Anthony", 4.15, "aaa"), runner(4, "Even", 2.12, "aaafancy"), runner(5, "Odd", 1.83, "aaafancy")));
-        // Baccarat (job 36).
+        // Baccarat (job 36): the panel's five runners.
         add(casino, 6, 405, casino.table("zenlarel", "Baccarat", runner(1, "Player", 1.98, null), runner(2, "Banker", 1.95, null),
-                runner(3, "Tie", 9.0, null)));
+                runner(3, "Tie", 9.0, null), runner(4, "Player Pair", 11.0, null), runner(5, "Banker Pair", 11.0, null)));
         add(casino, 6, 405, casino.table("teensin", "29Card Baccarat", runner(1, "Player A", 1.98, null),
                 runner(2, "Player B", 1.98, null)));
         // Poker 6 players (job 37): two cards a hand and five on the board.

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import backend.CasinoRoutes
+import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
@@ -19,8 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Casino game screens (jobs 29-40, 42) from the program's start: stored login, casino tab, "Our Casino", the game's
- * sub-tab, a tap on its tile, then its table page; the stand-in's tables keep their round open (fixed clock). The other
- * jobs' panels open from the start but bind no odds yet (their bindings' executeBindings are empty): no test passes for them.
+ * sub-tab, a tap on its tile, then its table page; the stand-in's tables keep their round open (fixed clock).
  */
 @RunWith(RobolectricTestRunner::class)
 class P10JobsTest {
@@ -83,7 +83,25 @@ class P10JobsTest {
     }
 
     @Test
+    fun job32DragonTigerShowsTheRoundsOdds() = tableShows("Dragon Tiger", "dt20", "app.casino.games.CasinoGameFragment", "Dragon", "Tiger", "2.0")
+
+    /** Andar Bahar's panel shows card pictures, no price text: a tile for each rank on each side, carrying its runner and price for the bet slip. */
+    @Test
+    fun job33AndarBaharShowsTheRoundsCards() {
+        openTable("Andar Bahar", "ab20", "app.welletia.ui.WelleTiaFragment")
+        val tiles = { views(shown("app.welletia.ui.WelleTiaFragment")!!.requireView()).filter { it.isShown }.mapNotNull { it.tag as? CasinoDetailResponse.Data.Sub }.toList() }
+        val reached = host.runUntil({ tiles().size == 26 && tiles().all { it.b == 1.97 } }, timeout)
+        assertTrue(host.describe() + "\nTiles: " + tiles().map { it.nat }, reached)
+    }
+
+    @Test
     fun job34Lucky7ShowsTheRoundsOdds() = tableShows("Lucky 7", "lucky7", "app.casino4.CasinoBookFragment", "2.12", "1.83")
+
+    @Test
+    fun job35BallByBallShowsTheRoundsOdds() = tableShows("Others", "ballbyball", "app.ui.holder.CasinoDetailFragment", "Wicket", "8.5")
+
+    @Test
+    fun job36BaccaratShowsTheRoundsOdds() = tableShows("Baccarat", "zenlarel", "app.zenlarel.ZenlarelFragment", "Banker", "1.95:1", "9.0:1")
 
     @Test
     fun job38Cards32ShowsTheRoundsOdds() = tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2", "5.95")

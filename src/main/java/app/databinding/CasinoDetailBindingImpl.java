@@ -85,6 +85,15 @@ public final class CasinoDetailBindingImpl extends CasinoDetailBindingBase {
             mDirtyFlags = 0;
         }
         imageView.setOnClickListener(mClickListener);
-        if (header != null) executeBindingsOn(header);
+        if (header != null) {
+            // the included runners' panel: the round's runners and cards, their books, the theme and the screen's click listener
+            ZenlarelBinding runners = (ZenlarelBinding) header;
+            runners.setGameList(mNames);
+            runners.setTagList(mCodes);
+            runners.setProviderList(mRates);
+            runners.setTheme(mTheme);
+            runners.setOnItemClickListener(mClickListener);
+            executeBindingsOn(header);
+        }
     }
 }

@@ -12,7 +12,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /** Base of LayoutZenlarelBinding2: the views it binds and its variables (written from its one implementation). */
-public abstract class ZenlarelBinding extends ViewDataBinding {
+public abstract class ZenlarelBinding extends LayoutZenlarelBinding {
     public final ConstraintLayout layoutRight;
     public final ConstraintLayout layoutBottom;
     public final LinearLayout statusBottom;

@@ -821,7 +821,8 @@ fun applySuitImage(view: ImageView, suit: String, theme: ThemeResponse) = loadCa
 fun loadCardSuit(view: ImageView, suit: String, theme: ThemeResponse) = loadCardSvg(view, suit, theme)
 fun setSymbolImage(view: ImageView, suit: String, theme: ThemeResponse) = loadCardSvg(view, suit, theme)
 fun bindBatIcon(view: ImageView, icon: String, theme: ThemeResponse) = loadCardSvg(view, icon, theme)
-fun bindTagIcon(view: ImageView, icon: String, theme: ThemeResponse) = loadCardSvg(view, icon, theme)
+/** A card of the round (the baccarat panel's six): shown once dealt and the theme is known. */
+fun bindTagIcon(view: ImageView, icon: String?, theme: ThemeResponse?) { if (icon != null && theme != null) loadCardSvg(view, icon, theme) }
 
 fun setFancyBook(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)
 fun bindFancyBook(view: TextView, fancyBook: List<CasinoBookResponse.Data.Fancy?>?, sid: Int) = bindFancyAmount(view, fancyBook, sid)

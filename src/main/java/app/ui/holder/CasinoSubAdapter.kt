@@ -40,11 +40,11 @@ class CasinoSubAdapter(
         val subType = listData[viewHolder.bindingAdapterPosition]
 
         with(viewHolder.binding) {
-            subItem = subType
+            setSubItem(subType)
 
             val txtHeader = titleText
             items = listBook
-            clickListener = fragment
+            setClickListener(fragment)
 
             // Capitalises only the first character; an empty subtype would throw here.
             val firstLetter = StringBuilder(subType.subtype)

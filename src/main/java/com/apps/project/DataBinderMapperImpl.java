@@ -176,7 +176,6 @@ import app.databinding.FragmentWorli3SpPanaBindingImpl;
 import app.databinding.FragmentWorliMatkaBindingImpl;
 import app.databinding.Layout32CardsACardsBindingImpl;
 import app.databinding.LayoutAb3CardsBindingImpl;
-import app.databinding.LayoutZenlarelBindingImpl;
 import app.databinding.LayoutBollywoodCardsBindingImpl;
 import app.databinding.ThemedImageBinding;
 import android.widget.TableLayout;
@@ -1949,7 +1948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 197: {
                 if ("layout/layout_zenlarel_0".equals(tag)) {
-                    return new LayoutZenlarelBindingImpl(view, component);
+                    return new LayoutZenlarelBinding2(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_zenlarel is invalid. Received: ", tag));
             }
