@@ -174,7 +174,6 @@ import app.databinding.FragmentWorli3BindingImpl;
 import app.databinding.FragmentWorli3DpPanaTrioBindingImpl;
 import app.databinding.Layout32CardsACardsBindingImpl;
 import app.databinding.LayoutAb3CardsBindingImpl;
-import app.databinding.LayoutZenlarelBindingImpl;
 import app.databinding.LayoutBollywoodCardsBindingImpl;
 import app.databinding.ThemedImageBinding;
 import android.widget.TableLayout;
@@ -1945,7 +1944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 197: {
                 if ("layout/layout_zenlarel_0".equals(tag)) {
-                    return new LayoutZenlarelBindingImpl(view, component);
+                    return new LayoutZenlarelBinding2(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_zenlarel is invalid. Received: ", tag));
             }
