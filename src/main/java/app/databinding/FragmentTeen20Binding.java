@@ -32,13 +32,13 @@ public abstract class FragmentTeen20Binding extends ViewDataBinding {
     public void setTheme(Object theme) { mThemeValue = theme; }
     protected Object mClickListenerValue;
     public Object getClickListener() { return mClickListenerValue; }
-    public void setClickListener(Object clickListener) { mClickListenerValue = clickListener; }
+    public void setClickListener(Object clickListener) { mClickListenerValue = clickListener; invalidateAll(); }
     protected Object mFancyValue;
     public Object getFancy() { return mFancyValue; }
     public void setFancy(Object fancy) { mFancyValue = fancy; }
     protected Object mPlayersValue;
     public Object getPlayers() { return mPlayersValue; }
-    public void setPlayers(Object players) { mPlayersValue = players; }
+    public void setPlayers(Object players) { mPlayersValue = players; invalidateAll(); }
     protected Object mKhalsValue;
     public Object getKhals() { return mKhalsValue; }
     public void setKhals(Object khals) { mKhalsValue = khals; }
