@@ -194,7 +194,7 @@ public final class CasinoRoutes implements Backend.Routes {
         live.subTabs.put(601, "Roulette");
         live.subTabs.put(602, "Game Shows");
         game(table("teen20", "20-20 Teenpatti", new Runner(1, "Player A", 1.98, "Player"), new Runner(3, "Player B", 1.98, "Player")), 4, 401);
-        game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96), new Runner(2, "Player B", 1.96)), 4, 401);
+        game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96, "teen"), new Runner(2, "Player B", 1.96, "teen")), 4, 401);
         game(table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0)), 4, 402);
         game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(3, "Player B", 1.98, "vPlayer")), 19, 1901);
         games.add(new Game(6, 6001, "liveroulette", "Live Roulette", 601));

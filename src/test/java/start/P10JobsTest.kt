@@ -86,6 +86,9 @@ class P10JobsTest {
     fun job29TeenPatti20ShowsTheRoundsOdds() = tableShows("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98")
 
     @Test
+    fun job30OneDayTeenPattiShowsTheRoundsOdds() = tableShows("Teenpatti", "teen", "app.casino7.CasinoFragment", "Player A", "1.96")
+
+    @Test
     fun job34Lucky7ShowsTheRoundsOdds() = tableShows("Lucky 7", "lucky7", "app.casino4.CasinoBookFragment", "2.12", "1.83")
 
     @Test

@@ -7,17 +7,27 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentTeenBinding;
 
-/** fragment_teen: root (slot 0). */
+/** fragment_teen: root (slot 0), the two players' names and back rates (slots 1-4). */
 public final class FragmentTeenBindingImpl extends FragmentTeenBinding {
     public long mDirtyFlags;
+    private final android.widget.TextView[] names = new android.widget.TextView[2];
+    private final android.widget.TextView[] rates = new android.widget.TextView[2];
 
     public FragmentTeenBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private FragmentTeenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        for (int i = 0; i < 2; i++) {
+            names[i] = (android.widget.TextView) bindings[1 + 2 * i];
+            rates[i] = (android.widget.TextView) bindings[2 + 2 * i];
+            names[i].setTag(null);
+            rates[i].setOnClickListener(v -> {
+                if (mSelection instanceof app.casino7.CasinoFragment) ((app.casino7.CasinoFragment) mSelection).placeBet(v, "back");
+            });
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -107,6 +117,14 @@ public final class FragmentTeenBindingImpl extends FragmentTeenBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<?> players = mCategories instanceof java.util.List ? (java.util.List<?>) mCategories : java.util.Collections.emptyList();
+        for (int i = 0; i < 2; i++) {
+            com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub sub = i < players.size()
+                    ? (com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub) players.get(i) : null;
+            names[i].setText(sub == null ? "" : sub.getNat());
+            rates[i].setText(sub == null ? "" : String.valueOf(sub.getB()));
+            rates[i].setTag(sub);
         }
     }
 }
