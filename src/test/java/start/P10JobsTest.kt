@@ -83,6 +83,15 @@ class P10JobsTest {
     }
 
     @Test
+    fun job29TeenPatti20ShowsTheRoundsOdds() = tableShows("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98")
+
+    @Test
+    fun job30OneDayTeenPattiShowsTheRoundsOdds() = tableShows("Teenpatti", "teen", "app.casino7.CasinoFragment", "Player A", "1.96")
+
+    @Test
+    fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98")
+
+    @Test
     fun job32DragonTigerShowsTheRoundsOdds() = tableShows("Dragon Tiger", "dt20", "app.casino.games.CasinoGameFragment", "Dragon", "Tiger", "2.0")
 
     /** Andar Bahar's panel shows card pictures, no price text: a tile for each rank on each side, carrying its runner and price for the bet slip. */
