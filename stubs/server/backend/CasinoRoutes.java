@@ -508,7 +508,8 @@ public final class CasinoRoutes implements Backend.Routes {
         data.put("mid", round.mid);
         data.put("lt", left);
         data.put("ft", left > 0 ? left + resultSeconds : (int) Math.max(0, (round.start + roundMillis() - clock.getAsLong() + 999) / 1000));
-        data.put("card", round.card);
+        // Cards not dealt yet go out face down ("1" each), as many as the round deals.
+        data.put("card", round.winner == 0 && round.card.isEmpty() ? String.join(",", java.util.Collections.nCopies(table.cards, "1")) : round.card);
         data.put("lcard", "");
         data.put("bet", "False");
         data.put("gtype", table.gtype);

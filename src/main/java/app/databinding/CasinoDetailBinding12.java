@@ -50,7 +50,7 @@ public final class CasinoDetailBinding12 extends FragmentOddsCasinoDetailBinding
         this.subtitleText = (com.apps.project.ui.custom.ui.SecondaryTextView) bindings[4];
         this.subtitleText.setTag(null);
         this.linearContainer.setTag(null);
-        this.tabLayout.setTag(null);
+        this.tabs.setTag(null);
         // The root tag links the root view back to this binding so it can be looked up from the
         // view later.
         setRootTag(root);
@@ -243,7 +243,7 @@ public final class CasinoDetailBinding12 extends FragmentOddsCasinoDetailBinding
         // Mask 0xa covers the primaryColor flag and the invalidate-all flag, so only the tab
         // layout background follows primaryColor.
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(safeUnbox(primaryColor)));
+            ViewBindingAdapter.setBackground(this.tabs, Converters.convertColorToDrawable(safeUnbox(primaryColor)));
         }
     }
     /* flag mapping

@@ -20,7 +20,7 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE = 0;
   @NonNull
-  public final LinearLayout root;
+  public final LinearLayout linearContainer;
   @Nullable
   public Integer backgroundColor;
   @Nullable
@@ -28,18 +28,18 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
   @Nullable
   public Integer textColor;
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tabs;
   @NonNull
-  public final WrapHeightViewPager linearContainer;
+  public final WrapHeightViewPager viewPager;
 
   public FragmentOddsCasinoDetailBinding(@Nullable DataBindingComponent component, @NonNull View view,
-      @NonNull LinearLayout root, @NonNull TabLayout tabLayout,
-       @NonNull WrapHeightViewPager linearContainer) {
+      @NonNull LinearLayout linearContainer, @NonNull TabLayout tabs,
+       @NonNull WrapHeightViewPager viewPager) {
     // Zero local fields, so no observable object is watched for changes.
     super((Object) component, view, 0);
-    this.root = root;
-    this.tabLayout = tabLayout;
     this.linearContainer = linearContainer;
+    this.tabs = tabs;
+    this.viewPager = viewPager;
   }
 
   public void setBackgroundColor(Integer BackgroundColor) {
@@ -83,8 +83,6 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
     // Names the poker screen (app/poker/PokerGameFragment) reads and sets on this binding.
     public Integer getColor() { return textColor; }
     public void setColor(Integer color) { setTextColor(color); }
-    public WrapHeightViewPager getViewPager() { return linearContainer; }
-    public TabLayout getTabs() { return tabLayout; }
     public CasinoDetailResponse getResponse() { return detail; }
     public void setResponse(CasinoDetailResponse response) { setDetail(response); }
 }
