@@ -71,9 +71,11 @@ public final class P10Routes implements Backend.Routes {
         CasinoRoutes.Runner[] btable = new CasinoRoutes.Runner[films.length];
         for (int i = 0; i < films.length; i++) btable[i] = runner(i + 1, films[i], 4.15, "btable");
         add(casino, 1, 408, casino.table("btable", "Bollywood Casino", btable));
-        // Casino War (job 40): six players against the dealer's card.
-        CasinoRoutes.Runner[] war = new CasinoRoutes.Runner[6];
-        for (int i = 0; i < 6; i++) war[i] = runner(i + 1, String.valueOf(i + 1), 1.98, null);
+        // Casino War (job 40): six players against the dealer's card, nine markets each (the panel's tab n shows sids 9n+1 to 9n+9).
+        String[] warMarkets = {"Winner", "Black", "Red", "Odd", "Even", "Spade", "Heart", "Club", "Diamond"};
+        double[] warRates = {1.98, 1.97, 1.97, 1.83, 2.12, 3.75, 3.75, 3.75, 3.75};
+        CasinoRoutes.Runner[] war = new CasinoRoutes.Runner[54];
+        for (int i = 0; i < 54; i++) war[i] = runner(i + 1, warMarkets[i % 9] + " " + (i / 9 + 1), warRates[i % 9], null);
         add(casino, 7, 408, casino.table("war", "Casino War", war));
         // Ball by ball (job 35): the next ball's runs.
         String[] balls = {"0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"};
