@@ -114,4 +114,13 @@ class P10JobsTest {
 
     @Test
     fun job38Cards32ShowsTheRoundsOdds() = tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2", "5.95")
+
+    @Test
+    fun job37PokerShowsTheRoundsOdds() = tableShows("Poker", "poker6", "app.poker.PokerGameFragment", "5.6")
+
+    @Test
+    fun job39BollywoodShowsTheRoundsOdds() = tableShows("Bollywood", "btable", "app.bollywood.BollywoodFragment", "A. Don", "4.15")
+
+    @Test
+    fun job40CasinoWarShowsTheRoundsOdds() = tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
 }
