@@ -43,6 +43,7 @@ public final class StartRoutes implements Backend.Routes {
         sportsTabs.add(tab(4, "Cricket", true));
         sportsTabs.add(tab(1, "Football", false));
         sportsTabs.add(tab(2, "Tennis", false));
+        sportsTabs.add(tab(MatchRoutes.HORSE_RACING, "Horse Racing", false));
         Map<String, Object> highlight = new LinkedHashMap<>();
         highlight.put("ename", "India v Australia");
         highlight.put("gameName", "Cricket");

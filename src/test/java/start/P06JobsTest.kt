@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import backend.MatchRoutes
+import com.apps.project.data.responses.MatchDetailListResponse
+import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.data.responses.SportsListResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -120,6 +122,73 @@ class P06JobsTest {
         tap("Matched Bet")
         val list = fragment<app.ui.matchdetail.MatchDetailFragment>().binding.recyclerView
         await { "You don't have any bet." !in host.texts() && texts(list).containsAll(listOf("India", "200.00")) }
+    }
+
+    /** Job 17: after a "yes" bet of 100 on a fancy line, a tap on the line's name opens its book, run by run. */
+    @Test
+    fun job17_fancyBook() {
+        openMatch("India v Australia")
+        val line = "6 over runs India"
+        await { host.texts().contains("Bookmaker") }
+        fragment<app.data.flow.MatchDetailFragment>().binding.list.scrollToPosition(4)
+        fun yes() = tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == line && o.oname == "back1" } == true }
+        await { yes() != null }
+        yes()!!.performClick()
+        await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
+        tap("+ 100")
+        tap("Place Bet")
+        await { host.texts().contains("Bet placed successfully") }
+        await { host.texts().contains("-100.00") } // the line's book on its row
+        tap(line)
+        await { shows("app.data.flow.FancyBookFragment") }
+        val runs = fragment<app.data.flow.FancyBookFragment>().binding.recyclerView
+        await { texts(runs).containsAll(listOf("-100.00", "100.00")) }
+    }
+
+    /** Job 19: with a bet open, a tap on the exposure lists its match in the market analysis; the match's row opens it. */
+    @Test
+    fun job19_marketAnalysis() {
+        openMatch("India v Australia")
+        placeBackBet()
+        val open = fragment<app.casino.MatchDetailFragment>()
+        tap("Exposure")
+        await { shows("app.ui.marketreport.MarketReportDialogFragment") }
+        val list = fragment<app.ui.marketreport.MarketReportDialogFragment>().binding.recycler
+        await { texts(list).contains("India v Australia") }
+        tap("India v Australia")
+        await { fragment<app.casino.MatchDetailFragment>() !== open && !shows("app.ui.marketreport.MarketReportDialogFragment") }
+        await { host.texts().contains("Stand-in League > India v Australia") }
+    }
+
+    /** Job 20: the Horse Racing tab lists the venues' races by start time; a race opens, and a back bet of 100 on a runner is placed. */
+    @Test
+    fun job20_racesByTimeOpenARaceAndBet() {
+        host.storeLogin()
+        host.launch()
+        await { host.texts().contains("India v Australia") }
+        selectPage("Horse Racing")
+        fun race() = tagged(decor()) { it is RaceListResponse.Data.T1.Child.Child }
+        await { race() != null && host.texts().containsAll(listOf("Ascot", "Newmarket")) }
+        val gmid = (race()!!.tag as RaceListResponse.Data.T1.Child.Child).gmid
+        race()!!.performClick()
+        await { shows("app.casino.MatchDetailFragment") }
+        fun back() = tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == "1. Runner 1" && o.otype == "back" && o.tno == 0 } == true }
+        await { back() != null }
+        back()!!.performClick()
+        await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
+        tap("+ 100")
+        tap("Place Bet")
+        await { host.texts().containsAll(listOf("Bet placed successfully", "900.00")) }
+        assertEquals(gmid, matches.bets.single().gmid)
+    }
+
+    /** Selects the page of the shown pager that carries this title, as a tap on its tab does. */
+    private fun selectPage(title: String) {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        fun titled() = all(decor()).firstOrNull { it is androidx.viewpager.widget.ViewPager && it.isShown && it.adapter?.let { a -> (0 until a.count).any { i -> a.getPageTitle(i) == title } } == true } as androidx.viewpager.widget.ViewPager?
+        await { titled() != null }
+        val pager = titled()!!
+        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == title }
     }
 
     private fun texts(view: View): List<String> = when {

@@ -45,7 +45,7 @@ public final class SwipeTabBinding extends TabPagerBinding {
         // Slot 4 may be absent from a layout variant, so loading is null then and later calls on
         // it would throw.
         super(bindingComponent, root,
-                bindings[4] != null ? LoadingViewBinding.bind((View) bindings[4]) : null,
+                bindings[4] != null ? LoadingCardBinding.bind((View) bindings[4]) : null,
                 (SwipeRefreshLayout) bindings[0], (SmartTabLayout) bindings[6],
                 (LabelBinding) bindings[5], (ViewPager) bindings[7]);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -55,7 +55,7 @@ public final class SwipeTabBinding extends TabPagerBinding {
         secondHeaderLayout.setTag(null);
         // Tags are cleared so these views are not treated as binding roots again.
         swipeRefresh.setTag(null);
-        setContainedBinding(includedToolbar);
+        setContainedBinding(emptyView);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,9 +104,9 @@ public final class SwipeTabBinding extends TabPagerBinding {
         }
         // Mask 24 is bits 16 and 8: full rebind or title changed.
         if ((dirtyFlags & 24L) != 0L) {
-            this.includedToolbar.setLabel(title);
+            this.emptyView.setLabel(title);
         }
-        executeBindingsOn(includedToolbar);
+        executeBindingsOn(emptyView);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class SwipeTabBinding extends TabPagerBinding {
                 return true;
             }
         }
-        if (includedToolbar.hasPendingBindings()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public final class SwipeTabBinding extends TabPagerBinding {
             // Setting only bit 16 makes every mask above match on the next pass.
             mDirtyFlags = 16L;
         }
-        includedToolbar.invalidateAll();
+        emptyView.invalidateAll();
         requestRebind();
     }
 
@@ -167,7 +167,7 @@ public final class SwipeTabBinding extends TabPagerBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedToolbar.setLifecycleOwner(lifecycleOwner);
+        emptyView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

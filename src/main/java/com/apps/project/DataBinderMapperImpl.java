@@ -135,7 +135,7 @@ import app.databinding.Layout2CardsTeenCardsBinding;
 import app.databinding.LayoutAbjCardsBinding;
 import app.databinding.LockSuspendBinding2Impl;
 import app.databinding.LayoutZenlarelBinding2;
-import app.databinding.FragmentRaceMainBindingImpl;
+import app.databinding.SwipeTabBinding;
 import app.databinding.FragmentRaceTo17BindingImpl;
 import app.databinding.FragmentRegisterBindingImpl;
 import app.databinding.FragmentReportAccountStatementBindingImpl;
@@ -1692,7 +1692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 151: {
                 if ("layout/fragment_race_main_0".equals(tag)) {
-                    return new FragmentRaceMainBindingImpl(view, component);
+                    return new SwipeTabBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race_main is invalid. Received: ", tag));
             }

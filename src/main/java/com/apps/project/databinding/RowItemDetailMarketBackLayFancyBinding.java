@@ -167,7 +167,7 @@ public final class RowItemDetailMarketBackLayFancyBinding implements ViewBinding
       }
       MultiRootBinding header = new MultiRootBinding((ViewGroup) headerView, 0);
 
-      id = R.id.nation;
+      id = R.id.fancy_nation;
       TextView nation = ViewBindings.findChildViewById(rootView, id);
       if (nation == null) {
         break missingId;

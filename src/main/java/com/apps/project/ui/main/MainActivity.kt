@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import app.main.ui.HiltMainActivity
 import app.main.ui.MainClickListener
 import app.main.ui.MainStateObserver
+import app.ui.marketreport.MarketReportDialogFragment
 import app.observer.FunctionObserver
 import utils.ViewUtils
 
@@ -78,6 +79,11 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
         }
 
         binding.toolbarInclude.calender.setOnClickListener {
+        }
+
+        // The exposure opens the market analysis: the matches and markets of the open bets.
+        binding.toolbarInclude.headerLlExposure.setOnClickListener {
+            MarketReportDialogFragment().show(supportFragmentManager, "market_analysis")
         }
 
         // MainStateObserver shows the welcome banner (0) and rules (1), and puts each user-data poll in
