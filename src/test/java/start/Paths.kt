@@ -1,0 +1,68 @@
+package start
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.apps.project.R
+import com.apps.project.data.responses.casino.CasinoListResponse
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import org.junit.Assert.assertTrue
+
+/** How the start-level tests reach a screen as a user does: the logged-in start, the casino lobby's pages, a table. */
+
+private val timeout = Duration.ofSeconds(30)
+
+/** Runs the program until [condition] holds; fails with what the screen shows if it doesn't within 30 s. */
+fun ProgramHost.await(condition: () -> Boolean) {
+    val reached = runUntil(condition, timeout)
+    assertTrue(describe(), reached)
+}
+
+/** The added fragment of class [name], if one is. */
+fun ProgramHost.shown(name: String): Fragment? = fragments().firstOrNull { it.javaClass.name == name && it.isAdded }
+
+/** The shown views under [view] (the activity's window by default), depth first. */
+fun ProgramHost.views(view: View = activity().window.decorView): Sequence<View> = sequence {
+    if (!view.isShown) return@sequence
+    yield(view)
+    if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+}
+
+/** Start path M: a stored login's start, up to MainActivity's main fragment. */
+fun ProgramHost.startLoggedIn() {
+    storeLogin()
+    launch()
+    await { activity().javaClass.name == "com.apps.project.ui.main.MainActivity" && shown("com.apps.project.ui.main.MainFragment") != null }
+}
+
+/** Start path CL: the logged-in start, then the bottom navigation's item [item] (1 and 2 are the casino pages). */
+fun ProgramHost.openCasinoLobby(item: Int) {
+    startLoggedIn()
+    val nav = activity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
+    nav.selectedItemId = nav.menu.getItem(item).itemId
+}
+
+/** Selects the page of the shown tab strip's pager that carries this title, as a tap on its tab does. */
+fun ProgramHost.selectPage(title: String) {
+    val titled = { views().firstOrNull { it is ViewPager && it.adapter?.let { a -> (0 until a.count).any { i -> a.getPageTitle(i) == title } } == true } as ViewPager? }
+    await { titled() != null }
+    val pager = titled()!!
+    pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == title }
+}
+
+/** The shown tile of the lobby's game [gmid] (the grid's rows carry their CasinoListResponse item). */
+fun ProgramHost.tile(gmid: String): View? = views().firstOrNull {
+    it.id == R.id.without_login && (it.tag as? CasinoListResponse.Data.T1)?.gmid == gmid
+}
+
+/** Start path CD: the casino lobby, its page [tab] and sub-tab [subTab], a tap on the game's tile; then the [panel] it opens. */
+fun ProgramHost.openTable(tab: String, subTab: String, gmid: String, panel: String = "app.casino.detail2.CasinoDetailFragment") {
+    openCasinoLobby(1)
+    selectPage(tab)
+    selectPage(subTab)
+    await { tile(gmid) != null }
+    tile(gmid)!!.performClick()
+    await { shown(panel) != null }
+}
