@@ -11,6 +11,7 @@ import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import java.util.function.LongSupplier
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,25 @@ class P09JobsTest {
         slip().first { it.id == com.apps.project.R.id.matchPlaceBetBtnPlaceBet }.performClick()
         val casino = host.backend.routes(CasinoRoutes::class.java)
         host.await { casino.bets.any { it.gtype == "dt20" && it.nat == "Dragon" && it.mid == table("dt20").rounds.last().mid } && host.texts().contains("Placed Bet (1)") }
+    }
+
+    /**
+     * The table's rules (a new round and changed odds: job 23): once betting ends the markets are suspended and
+     * the round's cards dealt; a tap on a price still opens the slip (it holds back only a price of 0), and the
+     * server refuses the bet, which the slip shows.
+     */
+    @Test
+    fun tableRulesASuspendedMarketRefusesTheBet() {
+        openTable("Our Casino", "Dragon Tiger", "dt20")
+        host.await { price("Dragon")?.text == "2.0" }
+        now += 21_000
+        host.await { host.shown("app.casino.games.CardsFragment")?.view?.isShown == true && price("Dragon")?.text == "2.04" }
+        price("Dragon")!!.performClick()
+        host.await { slip().any { it.id == com.apps.project.R.id.itemButtonStake && it.isShown } }
+        slip().first { it.id == com.apps.project.R.id.itemButtonStake && it.isShown }.performClick()
+        slip().first { it.id == com.apps.project.R.id.matchPlaceBetBtnPlaceBet }.performClick()
+        host.await { slip().any { it is TextView && it.text == "Market is suspended" } }
+        assertTrue(host.backend.routes(CasinoRoutes::class.java).bets.isEmpty())
     }
 
     private fun slip(): Sequence<View> =

@@ -232,6 +232,8 @@ class CasinoPlaceBetFragment(
                 // On success the slip closes first, then the balance refresh is posted. The
                 // reload event follows after the countdown ends.
                 Status.SUCCESS -> result.data.let {
+                    // A refused bet (suspended market, closed round, changed odds) answers with its status and reason.
+                    if (it?.status != 200) return@let manageError(it?.msg)
                     progressDialog.dismiss()
                     dismiss()
                     helper.set(UpdateBalanceEvent("update_balance"))
