@@ -84,4 +84,7 @@ class P10JobsTest {
 
     @Test
     fun job40CasinoWarShowsTheRoundsOdds() = tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
+
+    @Test
+    fun job42TrapShowsTheRoundsOdds() = tableShows("Others", "trap", "casino4.CasinoFragment", "Player A", "Player B", "1.98")
 }

@@ -7,17 +7,21 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentTrapBinding;
 
-/** fragment_trap: root (slot 0). */
+/** fragment_trap: root (slot 0), the runners' names and back prices (slots 1-8: the two trap players, high-low, JQK). */
 public final class FragmentTrapBindingImpl extends FragmentTrapBinding {
     public long mDirtyFlags;
+    private final android.widget.TextView[] slots;
 
     public FragmentTrapBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
     }
 
     private FragmentTrapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        slots = SubSlots.views(bindings, v -> {
+            if (mFragment instanceof casino4.CasinoFragment) ((casino4.CasinoFragment) mFragment).placeBet(v, "back");
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -117,5 +121,8 @@ public final class FragmentTrapBindingImpl extends FragmentTrapBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        SubSlots.bind(mTrapList, slots, 0, 2);
+        SubSlots.bind(mHighLowList, slots, 2, 1);
+        SubSlots.bind(mJqkList, slots, 3, 1);
     }
 }
