@@ -193,8 +193,13 @@ public final class CasinoRoutes implements Backend.Routes {
         Tab live = tab(6, "Live Casino", "LC");
         live.subTabs.put(601, "Roulette");
         live.subTabs.put(602, "Game Shows");
-        game(table("teen20", "20-20 Teenpatti", new Runner(1, "Player A", 1.98, "Player"), new Runner(3, "Player B", 1.98, "Player")), 4, 401);
-        game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96, "teen"), new Runner(2, "Player B", 1.96, "teen")), 4, 401);
+        game(table("teen20", "20-20 Teenpatti", new Runner(1, "Player A", 1.98, "Player"), new Runner(3, "Player B", 1.98, "Player"),
+                new Runner(2, "Pair plus A", 4.0, "Pair"), new Runner(4, "Pair plus B", 4.0, "Pair"), new Runner(5, "Khal", 1.5, "Khal"),
+                new Runner(6, "Total A", 1.85, "Total"), new Runner(7, "Total B", 1.85, "Total"),
+                new Runner(8, "Red", 1.95, "RedBlack"), new Runner(9, "Black", 1.95, "RedBlack")), 4, 401);
+        game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96, "teen"), new Runner(2, "Player B", 1.96, "teen"),
+                new Runner(3, "Consecutive A", 2.5, "con"), new Runner(4, "Consecutive B", 2.5, "con"),
+                new Runner(5, "Odd", 1.83, "oddeven"), new Runner(6, "Even", 2.12, "oddeven")), 4, 401);
         game(table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0)), 4, 402);
         game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(3, "Player B", 1.98, "vPlayer")), 19, 1901);
         games.add(new Game(6, 6001, "liveroulette", "Live Roulette", 601));

@@ -44,13 +44,13 @@ class P10JobsTest {
     }
 
     @Test
-    fun job29TeenPatti20ShowsTheRoundsOdds() = tableShows("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98")
+    fun job29TeenPatti20ShowsTheRoundsOdds() = tableShows("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98", "Khal", "1.5", "Total A", "Pair plus B", "4.0", "Black")
 
     @Test
-    fun job30OneDayTeenPattiShowsTheRoundsOdds() = tableShows("Teenpatti", "teen", "app.casino7.CasinoFragment", "Player A", "1.96")
+    fun job30OneDayTeenPattiShowsTheRoundsOdds() = tableShows("Teenpatti", "teen", "app.casino7.CasinoFragment", "Player A", "1.96", "Consecutive B", "2.5", "Even", "2.12")
 
     @Test
-    fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98")
+    fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98", "Joker Black", "1.97")
 
     @Test
     fun job32DragonTigerShowsTheRoundsOdds() = tableShows("Dragon Tiger", "dt20", "app.casino.games.CasinoGameFragment", "Dragon", "Tiger", "2.0")

@@ -41,16 +41,16 @@ public abstract class FragmentTeen20Binding extends ViewDataBinding {
     public void setPlayers(Object players) { mPlayersValue = players; invalidateAll(); }
     protected Object mKhalsValue;
     public Object getKhals() { return mKhalsValue; }
-    public void setKhals(Object khals) { mKhalsValue = khals; }
+    public void setKhals(Object khals) { mKhalsValue = khals; invalidateAll(); }
     protected Object mTotalsValue;
     public Object getTotals() { return mTotalsValue; }
-    public void setTotals(Object totals) { mTotalsValue = totals; }
+    public void setTotals(Object totals) { mTotalsValue = totals; invalidateAll(); }
     protected Object mPairsValue;
     public Object getPairs() { return mPairsValue; }
-    public void setPairs(Object pairs) { mPairsValue = pairs; }
+    public void setPairs(Object pairs) { mPairsValue = pairs; invalidateAll(); }
     protected Object mRedBlacksValue;
     public Object getRedBlacks() { return mRedBlacksValue; }
-    public void setRedBlacks(Object redBlacks) { mRedBlacksValue = redBlacks; }
+    public void setRedBlacks(Object redBlacks) { mRedBlacksValue = redBlacks; invalidateAll(); }
     protected Object mDetailValue;
     public Object getDetail() { return mDetailValue; }
     public void setDetail(Object detail) { mDetailValue = detail; }

@@ -5,24 +5,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** fragment_teen20: root (slot 0), the two players' names and back rates (slots 1-4). */
+/** fragment_teen20: root (slot 0), the runners' names and back prices (slots 1-18: two players, khal, two totals, two pairs, two red-black). */
 public final class FragmentTeen20BindingImpl extends FragmentTeen20Binding {
     public long mDirtyFlags;
-    private final android.widget.TextView[] names = new android.widget.TextView[2];
-    private final android.widget.TextView[] rates = new android.widget.TextView[2];
+    private final android.widget.TextView[] slots;
 
     public FragmentTeen20BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, null));
     }
 
     private FragmentTeen20BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        for (int i = 0; i < 2; i++) {
-            names[i] = (android.widget.TextView) bindings[1 + 2 * i];
-            rates[i] = (android.widget.TextView) bindings[2 + 2 * i];
-            names[i].setTag(null);
-        }
+        slots = SubSlots.views(bindings, v -> {
+            if (mClickListenerValue instanceof View.OnClickListener) ((View.OnClickListener) mClickListenerValue).onClick(v);
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -59,14 +56,10 @@ public final class FragmentTeen20BindingImpl extends FragmentTeen20Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<?> players = mPlayersValue instanceof java.util.List ? (java.util.List<?>) mPlayersValue : java.util.Collections.emptyList();
-        for (int i = 0; i < 2; i++) {
-            com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub sub = i < players.size()
-                    ? (com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub) players.get(i) : null;
-            names[i].setText(sub == null ? "" : sub.getNat());
-            rates[i].setText(sub == null ? "" : String.valueOf(sub.getB()));
-            rates[i].setTag(sub);
-            rates[i].setOnClickListener((View.OnClickListener) mClickListenerValue);
-        }
+        SubSlots.bind(mPlayersValue, slots, 0, 2);
+        SubSlots.bind(mKhalsValue, slots, 2, 1);
+        SubSlots.bind(mTotalsValue, slots, 3, 2);
+        SubSlots.bind(mPairsValue, slots, 5, 2);
+        SubSlots.bind(mRedBlacksValue, slots, 7, 2);
     }
 }

@@ -7,27 +7,21 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentTeenBinding;
 
-/** fragment_teen: root (slot 0), the two players' names and back rates (slots 1-4). */
+/** fragment_teen: root (slot 0), the runners' names and back prices (slots 1-12: two players, two consecutive, two odd-even). */
 public final class FragmentTeenBindingImpl extends FragmentTeenBinding {
     public long mDirtyFlags;
-    private final android.widget.TextView[] names = new android.widget.TextView[2];
-    private final android.widget.TextView[] rates = new android.widget.TextView[2];
+    private final android.widget.TextView[] slots;
 
     public FragmentTeenBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, null));
     }
 
     private FragmentTeenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        for (int i = 0; i < 2; i++) {
-            names[i] = (android.widget.TextView) bindings[1 + 2 * i];
-            rates[i] = (android.widget.TextView) bindings[2 + 2 * i];
-            names[i].setTag(null);
-            rates[i].setOnClickListener(v -> {
-                if (mSelection instanceof app.casino7.CasinoFragment) ((app.casino7.CasinoFragment) mSelection).placeBet(v, "back");
-            });
-        }
+        slots = SubSlots.views(bindings, v -> {
+            if (mSelection instanceof app.casino7.CasinoFragment) ((app.casino7.CasinoFragment) mSelection).placeBet(v, "back");
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -118,13 +112,8 @@ public final class FragmentTeenBindingImpl extends FragmentTeenBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<?> players = mCategories instanceof java.util.List ? (java.util.List<?>) mCategories : java.util.Collections.emptyList();
-        for (int i = 0; i < 2; i++) {
-            com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub sub = i < players.size()
-                    ? (com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub) players.get(i) : null;
-            names[i].setText(sub == null ? "" : sub.getNat());
-            rates[i].setText(sub == null ? "" : String.valueOf(sub.getB()));
-            rates[i].setTag(sub);
-        }
+        SubSlots.bind(mCategories, slots, 0, 2);
+        SubSlots.bind(mGames, slots, 2, 2);
+        SubSlots.bind(mProviders, slots, 4, 2);
     }
 }

@@ -5,27 +5,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** fragment_teen_joker: root (slot 0). */
+/** fragment_teen_joker: root (slot 0), the runners' names and back prices (slots 1-8: two players, two joker picks). */
 public final class FragmentTeenJokerBindingImpl extends FragmentTeenJokerBinding {
     public long mDirtyFlags;
-    private final android.widget.TextView[] names = new android.widget.TextView[2];
-    private final android.widget.TextView[] rates = new android.widget.TextView[2];
+    private final android.widget.TextView[] slots;
 
     public FragmentTeenJokerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
     }
 
     private FragmentTeenJokerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        for (int i = 0; i < 2; i++) {
-            names[i] = (android.widget.TextView) bindings[1 + 2 * i];
-            rates[i] = (android.widget.TextView) bindings[2 + 2 * i];
-            names[i].setTag(null);
-            rates[i].setOnClickListener(v -> {
-                if (mFilter instanceof app.casino.joker2.TeenJokerFragment) ((app.casino.joker2.TeenJokerFragment) mFilter).placeBet(v, "back");
-            });
-        }
+        slots = SubSlots.views(bindings, v -> {
+            if (mFilter instanceof app.casino.joker2.TeenJokerFragment) ((app.casino.joker2.TeenJokerFragment) mFilter).placeBet(v, "back");
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -116,13 +110,7 @@ public final class FragmentTeenJokerBindingImpl extends FragmentTeenJokerBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<?> players = mBanners instanceof java.util.List ? (java.util.List<?>) mBanners : java.util.Collections.emptyList();
-        for (int i = 0; i < 2; i++) {
-            com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub sub = i < players.size()
-                    ? (com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub) players.get(i) : null;
-            names[i].setText(sub == null ? "" : sub.getNat());
-            rates[i].setText(sub == null ? "" : String.valueOf(sub.getB()));
-            rates[i].setTag(sub);
-        }
+        SubSlots.bind(mBanners, slots, 0, 2);
+        SubSlots.bind(mGames, slots, 2, 2);
     }
 }
