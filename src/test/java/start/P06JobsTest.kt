@@ -145,6 +145,17 @@ class P06JobsTest {
         await { texts(runs).containsAll(listOf("-100.00", "100.00")) }
     }
 
+    /** Job 18: the match's scorecard follows the stand-in's socket.io pushes: the teams, then a score that moves ball by ball. */
+    @Test
+    fun job18_liveScorecard() {
+        openMatch("India v Australia")
+        val card = fragment<scorecard.LiveScorecardFragment>().binding.root
+        fun score() = texts(card).firstOrNull { Regex("\\d+-\\d+ \\(\\d+\\.\\d\\)").matches(it) }
+        await { score() != null && texts(card).containsAll(listOf("India", "Australia", "Yet to bat")) }
+        val first = score()
+        await { score() != null && score() != first }
+    }
+
     /** Job 19: with a bet open, a tap on the exposure lists its match in the market analysis; the match's row opens it. */
     @Test
     fun job19_marketAnalysis() {
@@ -166,7 +177,7 @@ class P06JobsTest {
         host.storeLogin()
         host.launch()
         await { host.texts().contains("India v Australia") }
-        selectPage("Horse Racing")
+        host.selectPage("Horse Racing")
         fun race() = tagged(decor()) { it is RaceListResponse.Data.T1.Child.Child }
         await { race() != null && host.texts().containsAll(listOf("Ascot", "Newmarket")) }
         val gmid = (race()!!.tag as RaceListResponse.Data.T1.Child.Child).gmid
@@ -180,15 +191,6 @@ class P06JobsTest {
         tap("Place Bet")
         await { host.texts().containsAll(listOf("Bet placed successfully", "900.00")) }
         assertEquals(gmid, matches.bets.single().gmid)
-    }
-
-    /** Selects the page of the shown pager that carries this title, as a tap on its tab does. */
-    private fun selectPage(title: String) {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        fun titled() = all(decor()).firstOrNull { it is androidx.viewpager.widget.ViewPager && it.isShown && it.adapter?.let { a -> (0 until a.count).any { i -> a.getPageTitle(i) == title } } == true } as androidx.viewpager.widget.ViewPager?
-        await { titled() != null }
-        val pager = titled()!!
-        pager.currentItem = (0 until pager.adapter!!.count).first { pager.adapter!!.getPageTitle(it) == title }
     }
 
     private fun texts(view: View): List<String> = when {

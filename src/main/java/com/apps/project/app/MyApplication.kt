@@ -9,10 +9,11 @@ class MyApplication : GeneratedApplication() {
             // missing library fails class initialisation with UnsatisfiedLinkError.
             System.loadLibrary("project")
         }
-    }
 
-    @JvmField
-    var app: MyApplication? = null
+        // The running application, for the screens that make a fresh MyApplication to reach it.
+        @JvmField
+        var app: MyApplication? = null
+    }
 
     external fun graphUrl(): String
     external fun mediaUrl(): String
