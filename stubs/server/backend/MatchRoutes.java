@@ -166,6 +166,8 @@ public final class MatchRoutes implements Backend.Routes {
         match(30001, "India v Australia", CRICKET);
         match(30002, "Arsenal v Chelsea", 1);
         match(30003, "Nadal v Federer", 2);
+        match(50001, "England v South Africa", CRICKET);
+        match(50002, "India v England", CRICKET);
         long now = System.currentTimeMillis();
         String[][] venues = {{"GB", "Ascot"}, {"GB", "Newmarket"}, {"IE", "Leopardstown"}};
         for (int i = 0; i < venues.length; i++) {
@@ -245,6 +247,22 @@ public final class MatchRoutes implements Backend.Routes {
             }
             return StartRoutes.result(200, "success", data);
         });
+        // The casino's cricket tables (superover, cricketv3): a tile in the lobby's "Others", and one match of the
+        // stand-in each, its header (t1) and markets (t2).
+        backend.routes(CasinoRoutes.class).games.add(new CasinoRoutes.Game(4, 4101, "superover", "Super Over", 409));
+        for (String path : new String[] {"Redis/getvcricketv3data", "Redis/getcricketv3data"}) {
+            backend.post(path, call -> {
+                String gtype = call.param("gtype");
+                Match match = match("superover".equals(gtype) ? 50001 : 50002);
+                Map<String, Object> t1 = header(match);
+                t1.putAll(Map.of("lt", 20, "ft", 20, "card", "", "cname", "Casino Cricket", "gtype", gtype, "f", true, "bm", false, "gtv", 0));
+                List<Object> t2 = new ArrayList<>();
+                synchronized (this) {
+                    for (Market market : match.markets) t2.add(marketJson(match, market));
+                }
+                return StartRoutes.result(200, "success", Map.of("t1", t1, "t2", t2));
+            });
+        }
         backend.post("Game/marketlist", call -> {
             Match match = match(longParam(call, "gmid"));
             return StartRoutes.result(200, "success", List.of(header(match)));

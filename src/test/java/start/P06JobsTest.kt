@@ -193,6 +193,13 @@ class P06JobsTest {
         assertEquals(gmid, matches.bets.single().gmid)
     }
 
+    /** Job 43: the casino lobby's Super Over table opens the casino cricket panel with its match's markets. */
+    @Test
+    fun job43_casinoCricket() {
+        host.openTable("Our Casino", "Others", "superover", "app.cards2.MatchDetailFragment")
+        await { host.texts().containsAll(listOf("England", "South Africa", "Bookmaker")) }
+    }
+
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is android.widget.TextView -> listOf(view.text.toString())
