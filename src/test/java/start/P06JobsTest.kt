@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Jobs 13-20 and 43 (part P06) from the program's start, logged in (path M), against the stand-ins. */
@@ -68,12 +69,13 @@ class P06JobsTest {
     fun job14_liveOddsRefresh() {
         openMatch("India v Australia")
         val india = matches.match(30001).markets.first { it.gtype == "match" }.runners.first()
-        fun shownBack() = host.texts().let { it.getOrNull(it.indexOf("India") + 1) } // India's best back price
+        fun shownBack() = back("India")?.let { texts(it).firstOrNull() }
         await { shownBack() == india.back[0].toString() }
         val first = shownBack()
         await { shownBack() != first && shownBack() == india.back[0].toString() }
+        await { host.texts().contains("Bookmaker") }
         fragment<app.data.flow.MatchDetailFragment>().binding.list.scrollToPosition(4)
-        await { host.texts().containsAll(listOf("Bookmaker", "Normal", "6 over runs India", "Khado", "Meter", "Total match runs")) }
+        await { host.texts().containsAll(listOf("Normal", "6 over runs India", "Khado", "Meter", "Total match runs")) }
     }
 
     /** The shown view with this text, or its nearest clickable parent. */
@@ -101,10 +103,15 @@ class P06JobsTest {
         await { host.texts().containsAll(listOf("800.00", "200.00", win, "-200.00")) }
     }
 
+    /** The button of [nation]'s best back price on the Match Odds. */
+    private fun back(nation: String) = tagged(decor()) {
+        (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == nation && o.betData?.gameT == "match" && o.otype == "back" && o.tno == 0 } == true
+    }
+
     /** Stakes 200 on India's best back price through the bet slip and waits for the server's answer. */
     private fun placeBackBet() {
-        await { host.texts().contains("India") }
-        tap(host.texts().let { it[it.indexOf("India") + 1] })
+        await { back("India") != null }
+        back("India")!!.performClick()
         await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
         tap("+ 100")
         tap("+ 100")
@@ -198,6 +205,38 @@ class P06JobsTest {
     fun job43_casinoCricket() {
         host.openTable("Our Casino", "Others", "superover", "app.cards2.MatchDetailFragment")
         await { host.texts().containsAll(listOf("England", "South Africa", "Bookmaker")) }
+    }
+
+    /**
+     * The bet slip's rules: an empty stake is refused before any call; the stake buttons add up; a price stepped
+     * above the market's is answered as changed odds; a stake under the market's minimum is refused. None is booked.
+     */
+    @Test
+    fun betSlipRules() {
+        openMatch("India v Australia")
+        fun slip() = fragment<placebet.PlaceBetFragment>().binding
+        fun openSlip() {
+            await { back("India") != null }
+            back("India")!!.performClick()
+            await { host.texts().contains("Place Bet") }
+        }
+        openSlip()
+        tap("Place Bet")
+        assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast())
+        tap("+ 500")
+        tap("+ 1k")
+        await { slip().tvBetValue.text.toString() == "1500" }
+        val price = slip().tvOdds.text.toString().toFloat()
+        slip().txtPlus.performClick()
+        assertEquals(price + 0.01f, slip().tvOdds.text.toString().toFloat(), 1e-4f)
+        tap("Place Bet")
+        await { host.texts().contains("Odds changed") }
+        openSlip()
+        slip().tvBetValue.setText("50")
+        tap("Place Bet")
+        await { host.texts().contains("Minimum bet is 100") }
+        assertTrue(matches.bets.isEmpty())
+        assertTrue(host.texts().contains("1000.00"))
     }
 
     private fun texts(view: View): List<String> = when {
