@@ -1,9 +1,11 @@
 package start
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.CasinoRoutes
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import java.time.Duration
+import java.util.function.BiConsumer
 import java.util.function.LongSupplier
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -14,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Casino game screens (jobs 29-40, 42) from the program's start: stored login, casino tab, "Our Casino", the game's
- * sub-tab, a tap on its tile, then its table page; the stand-in's tables keep their round open (fixed clock).
+ * sub-tab, a tap on its tile, then its table page; the stand-in's tables keep their round open
+ * (its clock stands still unless a test moves it).
  */
 @RunWith(RobolectricTestRunner::class)
 class P10JobsTest {
@@ -29,9 +32,12 @@ class P10JobsTest {
     @After
     fun stopStandIns() = host.close()
 
+    /** The stand-in's clock: it stands still unless a test moves it. */
+    private var now = 1_760_000_000_000L
+
     /** Start path CD: logged-in start, casino tab, the game's sub-tab, a tap on its tile; then its table page. */
     private fun openTable(subTab: String, gmid: String, panel: String) {
-        host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { 1_760_000_000_000L }
+        host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { now }
         host.openTable("Our Casino", subTab, gmid, panel)
     }
 
@@ -87,4 +93,29 @@ class P10JobsTest {
 
     @Test
     fun job42TrapShowsTheRoundsOdds() = tableShows("Others", "trap", "casino4.CasinoFragment", "Player A", "Player B", "1.98")
+
+    /** The shown texts of the added fragment [name]. */
+    private fun textsOf(name: String): List<String> =
+        host.shown(name)?.view?.let { host.views(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }.toList()
+
+    /**
+     * Card and result rules, on the Trap: a dealt round's cards go to side A (even places) and side B (odd places), face-down
+     * "1"s left out, each side totalled by card value (A 1, number cards their number, J 11, Q 12, K 13); face-down cards show
+     * neither side; the ended round's winner (Player B, result "2") is marked B on the last results.
+     */
+    @Test
+    fun trapRoundsCardsTotalsAndWinnerMark() {
+        host.backend.routes(CasinoRoutes::class.java).tables.getValue("trap").dealer = BiConsumer { _, round ->
+            round.card = "10HH,KSS,AHH,5DD,1,1"
+            round.winner = 2
+            round.winnerName = "Player B"
+        }
+        tableShows("Others", "trap", "casino4.CasinoFragment", "Player A")
+        val cardsPanel = "casino4.TrapCardsFragment"
+        val cardRows = { host.views(host.shown(cardsPanel)!!.requireView()).filterIsInstance<RecyclerView>().map { it.adapter?.itemCount }.toList() }
+        now += 20_000
+        host.await { textsOf(cardsPanel) == listOf("11", "18") && cardRows() == listOf(2, 2) }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("B") && textsOf(cardsPanel).isEmpty() }
+    }
 }

@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.LayoutTrapCardsBinding;
 
-/** layout_trap_cards: root (slot 0), bottomList (slot 1), glVideoCards (slot 2), topList (slot 3), trapCardsLlB (slot 4). */
+/** layout_trap_cards: root (slot 0), bottomList (slot 1), glVideoCards (slot 2), topList (slot 3), trapCardsLlB (slot 4), side A's total (title, slot 5) and side B's (subtitle, slot 6). */
 public final class LayoutTrapCardsBindingImpl extends LayoutTrapCardsBinding {
     public long mDirtyFlags;
+    private final android.widget.TextView titleView;
+    private final android.widget.TextView subtitleView;
 
     public LayoutTrapCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private LayoutTrapCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -22,6 +24,10 @@ public final class LayoutTrapCardsBindingImpl extends LayoutTrapCardsBinding {
         this.glVideoCards.setTag(null);
         this.topList.setTag(null);
         this.trapCardsLlB.setTag(null);
+        titleView = (android.widget.TextView) bindings[5];
+        titleView.setTag(null);
+        subtitleView = (android.widget.TextView) bindings[6];
+        subtitleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,5 +82,7 @@ public final class LayoutTrapCardsBindingImpl extends LayoutTrapCardsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        titleView.setText(mTitle);
+        subtitleView.setText(mSubtitle);
     }
 }
