@@ -98,6 +98,16 @@ class P10JobsTest {
     private fun textsOf(name: String): List<String> =
         host.shown(name)?.view?.let { host.views(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }.toList()
 
+    /** The stand-in deals the table's next round as these cards, won by the runner [winner]. */
+    private fun deal(gtype: String, cards: String, winner: Int) {
+        val table = host.backend.routes(CasinoRoutes::class.java).tables.getValue(gtype)
+        table.dealer = BiConsumer { _, round ->
+            round.card = cards
+            round.winner = winner
+            round.winnerName = table.runners.first { it.sid == winner }.nat
+        }
+    }
+
     /**
      * Card and result rules, on the Trap: a dealt round's cards go to side A (even places) and side B (odd places), face-down
      * "1"s left out, each side totalled by card value (A 1, number cards their number, J 11, Q 12, K 13); face-down cards show
@@ -105,11 +115,7 @@ class P10JobsTest {
      */
     @Test
     fun trapRoundsCardsTotalsAndWinnerMark() {
-        host.backend.routes(CasinoRoutes::class.java).tables.getValue("trap").dealer = BiConsumer { _, round ->
-            round.card = "10HH,KSS,AHH,5DD,1,1"
-            round.winner = 2
-            round.winnerName = "Player B"
-        }
+        deal("trap", "10HH,KSS,AHH,5DD,1,1", 2)
         tableShows("Others", "trap", "casino4.CasinoFragment", "Player A")
         val cardsPanel = "casino4.TrapCardsFragment"
         val cardRows = { host.views(host.shown(cardsPanel)!!.requireView()).filterIsInstance<RecyclerView>().map { it.adapter?.itemCount }.toList() }
@@ -117,5 +123,19 @@ class P10JobsTest {
         host.await { textsOf(cardsPanel) == listOf("11", "18") && cardRows() == listOf(2, 2) }
         now += 5_000
         host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("B") && textsOf(cardsPanel).isEmpty() }
+    }
+
+    /**
+     * The 32 Cards hands: the cards go to P8, P9, P10 and P11 in turn, face-down "1"s left out; each hand's total starts at
+     * its number and adds its cards' values; the leading hands are named, ties all; the result "2" is marked 9 on the last results.
+     */
+    @Test
+    fun cards32HandTotalsLeadersAndWinnerMark() {
+        deal("card32", "10HH,KSS,AHH,5DD,9CC,5HH,1,1", 2)
+        tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2")
+        now += 20_000
+        host.await { textsOf("app.cards.Cards32Fragment") == listOf("27", "27", "11", "16", "P8, P9") }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("9") }
     }
 }

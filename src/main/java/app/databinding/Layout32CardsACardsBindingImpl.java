@@ -5,12 +5,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** layout_32_cards_a_cards: root (slot 0), clCardsMain (slot 1), firstList (slot 2), fourthList (slot 3), secondList (slot 4), thirdList (slot 5). */
+/** layout_32_cards_a_cards: root (slot 0), clCardsMain (slot 1), firstList (slot 2), fourthList (slot 3), secondList (slot 4), thirdList (slot 5), the hands' totals P8-P11 (firstItems, slots 6-9) and the leading hands (secondItems, slot 10). */
 public final class Layout32CardsACardsBindingImpl extends Layout32CardsACardsBinding {
     public long mDirtyFlags;
+    private final android.widget.TextView[] totals = new android.widget.TextView[4];
+    private final android.widget.TextView leaders;
 
     public Layout32CardsACardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
     }
 
     private Layout32CardsACardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -21,6 +23,12 @@ public final class Layout32CardsACardsBindingImpl extends Layout32CardsACardsBin
         this.fourthList.setTag(null);
         this.secondList.setTag(null);
         this.thirdList.setTag(null);
+        for (int i = 0; i < 4; i++) {
+            totals[i] = (android.widget.TextView) bindings[6 + i];
+            totals[i].setTag(null);
+        }
+        leaders = (android.widget.TextView) bindings[10];
+        leaders.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,5 +83,7 @@ public final class Layout32CardsACardsBindingImpl extends Layout32CardsACardsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        for (int i = 0; i < 4; i++) totals[i].setText(mFirstItems != null && i < mFirstItems.size() ? String.valueOf(mFirstItems.get(i)) : "");
+        leaders.setText(mSecondItems == null ? "" : android.text.TextUtils.join(", ", mSecondItems));
     }
 }
