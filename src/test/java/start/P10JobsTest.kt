@@ -138,4 +138,20 @@ class P10JobsTest {
         now += 5_000
         host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("9") }
     }
+
+    /**
+     * Race to 17's cards: an ace counts 1, a 10 or a face card 0, another card its number, face-down "1"s left out; the
+     * result "1" (the race reached) is marked Y on the last results.
+     */
+    @Test
+    fun race17CardValuesAndWinnerMark() {
+        deal("race17", "KHH,10SS,AHH,7DD,1,1", 1)
+        openTable("Others", "race17", "app.hilt.legacy.CasinoGameFragment")
+        host.await { host.backend.routes(CasinoRoutes::class.java).tables.getValue("race17").rounds.isNotEmpty() }
+        val cardsPanel = "app.hilt.legacy.Race17CardsFragment"
+        now += 20_000
+        host.await { textsOf(cardsPanel) == listOf("8") && host.views(host.shown(cardsPanel)!!.requireView()).filterIsInstance<RecyclerView>().single().adapter?.itemCount == 4 }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("Y") }
+    }
 }

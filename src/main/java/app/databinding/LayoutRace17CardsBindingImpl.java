@@ -7,12 +7,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.LayoutRace17CardsBinding;
 
-/** layout_race17_cards: root (slot 0), clVideoCardsMain (slot 1), recyclerView (slot 2). */
+/** layout_race17_cards: root (slot 0), clVideoCardsMain (slot 1), recyclerView (slot 2), the cards' total (title, slot 3). */
 public final class LayoutRace17CardsBindingImpl extends LayoutRace17CardsBinding {
     public long mDirtyFlags;
+    private final android.widget.TextView titleView;
 
     public LayoutRace17CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private LayoutRace17CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -20,6 +21,8 @@ public final class LayoutRace17CardsBindingImpl extends LayoutRace17CardsBinding
         ((View) bindings[0]).setTag(null);
         this.clVideoCardsMain.setTag(null);
         this.recyclerView.setTag(null);
+        titleView = (android.widget.TextView) bindings[3];
+        titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,5 +68,6 @@ public final class LayoutRace17CardsBindingImpl extends LayoutRace17CardsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        titleView.setText(mTitle);
     }
 }
