@@ -500,6 +500,8 @@ public final class CasinoRoutes implements Backend.Routes {
             row.put("min", table.min);
             row.put("max", table.max);
             row.put("subtype", runner.subtype != null ? runner.subtype : table.gtype);
+            // Every runner of the stand-in's tables is a market on show (the panels of side markets take only visible ones).
+            row.put("visible", 1);
             row.put("sr", sub.size() + 1);
             row.put("sno", sub.size() + 1);
             row.put("odds", runner.odds);

@@ -92,7 +92,7 @@ class P10JobsTest {
     fun job40CasinoWarShowsTheRoundsOdds() = tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
 
     @Test
-    fun job42TrapShowsTheRoundsOdds() = tableShows("Others", "trap", "casino4.CasinoFragment", "Player A", "Player B", "1.98")
+    fun job42TrapShowsTheRoundsOdds() = tableShows("Others", "trap", "casino4.CasinoFragment", "Player A", "Player B", "1.98", "Player A High", "Player A JQK", "3.0")
 
     /** The shown texts of the added fragment [name]. */
     private fun textsOf(name: String): List<String> =
