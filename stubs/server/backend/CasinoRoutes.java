@@ -193,8 +193,9 @@ public final class CasinoRoutes implements Backend.Routes {
         Tab live = tab(6, "Live Casino", "LC");
         live.subTabs.put(601, "Roulette");
         live.subTabs.put(602, "Game Shows");
-        game(table("teen20", "20-20 Teenpatti", new Runner(1, "Player A", 1.98, "Player"), new Runner(3, "Player B", 1.98, "Player"),
-                new Runner(2, "Pair plus A", 4.0, "Pair"), new Runner(4, "Pair plus B", 4.0, "Pair"), new Runner(5, "Khal", 1.5, "Khal"),
+        // A round's result is its winner's sid: the teen tables' players are 1 and 2, which the last results mark A and B.
+        game(table("teen20", "20-20 Teenpatti", new Runner(1, "Player A", 1.98, "Player"), new Runner(2, "Player B", 1.98, "Player"),
+                new Runner(3, "Pair plus A", 4.0, "Pair"), new Runner(4, "Pair plus B", 4.0, "Pair"), new Runner(5, "Khal", 1.5, "Khal"),
                 new Runner(6, "Total A", 1.85, "Total"), new Runner(7, "Total B", 1.85, "Total"),
                 new Runner(8, "Red", 1.95, "RedBlack"), new Runner(9, "Black", 1.95, "RedBlack")), 4, 401);
         game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96, "teen"), new Runner(2, "Player B", 1.96, "teen"),

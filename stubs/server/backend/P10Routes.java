@@ -27,7 +27,7 @@ public final class P10Routes implements Backend.Routes {
         add(casino, 6, 401, casino.table("teenmuf", "Muflis Teenpatti", runner(1, "Player A", 1.98, null),
                 runner(3, "Player B", 1.98, null)));
         add(casino, 6, 401, casino.table("teenjoker", "Teenpatti Joker", runner(1, "Player A", 1.98, "teenjoker"),
-                runner(3, "Player B", 1.98, "teenjoker"), runner(5, "Joker Red", 1.97, "teenjokerf"), runner(6, "Joker Black", 1.97, "teenjokerf")));
+                runner(2, "Player B", 1.98, "teenjoker"), runner(5, "Joker Red", 1.97, "teenjokerf"), runner(6, "Joker Black", 1.97, "teenjokerf")));
         add(casino, 6, 401, casino.table("joker1", "1 Card Joker", runner(1, "Player A", 1.98, "joker"),
                 runner(2, "Player B", 1.98, "joker")));
         add(casino, 6, 401, casino.table("joker120", "1 Card Joker 20-20", runner(1, "Player A", 1.98, "joker"),
