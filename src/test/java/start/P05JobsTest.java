@@ -308,6 +308,34 @@ public class P05JobsTest {
         awaitBrowserOn(host.backend.url() + "slot/sl3?token=" + auth.accounts.get("user1").token);
     }
 
+    /** Job 10: the home lists the server's popular events; tapping one opens its match. */
+    @Test
+    public void homeOpensAPopularEvent() {
+        main();
+        tap(tag -> tag instanceof com.apps.project.data.responses.PopularEventsResponse.Data
+                && "India v Australia".equals(((com.apps.project.data.responses.PopularEventsResponse.Data) tag).getName()));
+        await(() -> shown(app.casino.MatchDetailFragment.class) != null
+                && shown(app.casino.MatchDetailFragment.class).getMatchId() == 30001L);
+    }
+
+    /** Job 48: the home's crash games button lists the two crash games only; a game opens in a custom tab. */
+    @Test
+    public void crashGamesAreListedAndLaunched() {
+        main();
+        ((app.databinding.FragmentMainBinding) shown(app.main.ui.HomeFragment.class).getBinding()).actionButton.performClick();
+        await(() -> shown(app.casino.slots.SlotFragment.class) != null && crashGame("Plane Crash") != null);
+        assertEquals(2, shown(app.casino.slots.SlotFragment.class).getBinding().recyclerView.getAdapter().getItemCount());
+        crashGame("Rocket Crash").performClick();
+        awaitBrowserOn(host.backend.url() + "slot/cr1?token=" + auth.accounts.get("user1").token);
+    }
+
+    /** The shown game card of the crash page that carries the game. */
+    private android.view.View crashGame(String name) {
+        return tagged(shown(app.casino.slots.SlotFragment.class).requireView(),
+                tag -> tag instanceof com.apps.project.data.responses.slot.SlotListResponse.Data
+                        && name.equals(((com.apps.project.data.responses.slot.SlotListResponse.Data) tag).getGname()));
+    }
+
     /** Job 49: the fantasy tab lists the games; a game shows its rules and its Play opens it in a custom tab. */
     @Test
     public void fantasyGameShowsItsRulesAndIsLaunched() {

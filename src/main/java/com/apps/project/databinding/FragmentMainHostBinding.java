@@ -14,12 +14,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.apps.project.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-/** View binding of fragment_main_host: MainFragment's tabs, navigation host and bottom navigation. */
+/** View binding of fragment_main_host: MainFragment's navigation host (home: HomeFragment with the main tabs) and bottom navigation. */
 public final class FragmentMainHostBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
-    @NonNull
-    public final ViewPager viewPager;
     @NonNull
     public final FragmentContainerView navHostFragment;
     @NonNull
@@ -27,9 +25,14 @@ public final class FragmentMainHostBinding implements ViewBinding {
 
     private FragmentMainHostBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
-        this.viewPager = rootView.findViewById(R.id.viewPager);
         this.navHostFragment = rootView.findViewById(R.id.nav_host_fragment);
         this.bottomNavigationView = rootView.findViewById(R.id.bottomNavigationView);
+    }
+
+    /** The main tabs' pager: the home destination's (HomeFragment's view_pager); null while another page shows. */
+    @Nullable
+    public ViewPager getViewPager() {
+        return navHostFragment.findViewById(R.id.view_pager);
     }
 
     @Override

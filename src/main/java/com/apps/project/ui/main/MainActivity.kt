@@ -135,8 +135,8 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
         // only then leaves the activity.
         if (supportFragmentManager.backStackEntryCount > 0) {
             super.onBackPressed()
-        } else if (fr.binding.viewPager.currentItem > 0) {
-            fr.binding.viewPager.currentItem = 0
+        } else if ((fr.binding.viewPager?.currentItem ?: 0) > 0) {
+            fr.binding.viewPager!!.currentItem = 0
         } else {
             super.onBackPressed()
         }

@@ -1,24 +1,26 @@
 package com.apps.project.ui.main
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
-import app.main.ui.TabPagerAdapter
+import app.main.ui.HomeFragment
 import com.apps.project.R
 import com.apps.project.databinding.FragmentMainHostBinding
 import com.apps.project.ui.base.BaseBindingFragment
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 
 /**
- * MainActivity's "main_fragment": the main tabs (sports, casino, live casino, slots, fantasy) in a view
- * pager that TabPagerAdapter fills, chosen with the bottom navigation, and a navigation host over them
- * for the pages reached by id (main_nav_graph: nav_home shows the tabs, accountFragment the account).
+ * MainActivity's "main_fragment": a navigation host for the pages reached by id (main_nav_graph: nav_home is
+ * HomeFragment, whose view pager TabPagerAdapter fills with the main tabs (sports, live casino, casino, slots,
+ * fantasy); accountFragment the account) and the bottom navigation that picks the home's tab.
  */
 class MainFragment : BaseBindingFragment<FragmentMainHostBinding>() {
 
@@ -39,32 +41,29 @@ class MainFragment : BaseBindingFragment<FragmentMainHostBinding>() {
         }
         super.onAttach(context)
         appPreferences = (context as MainActivity).appPreferences
+        // The bottom navigation follows the home's pager, whose view is made anew on each return to the home.
+        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f !is HomeFragment) return
+                f.binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+                    override fun onPageSelected(position: Int) {
+                        binding.bottomNavigationView.menu.getItem(position).isChecked = true
+                    }
+                })
+            }
+        }, true)
     }
 
     override fun initUI() {
-        val menu = binding.bottomNavigationView.menu
-        val titles = ArrayList<CharSequence>()
-        for (i in 0 until menu.size()) titles.add(menu.getItem(i).title ?: "")
-        binding.viewPager.offscreenPageLimit = titles.size
-        binding.viewPager.adapter = TabPagerAdapter(childFragmentManager, titles)
-
         val host = childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
-        // The host covers the tabs only while it shows a page other than its start.
-        navController.addOnDestinationChangedListener { _, destination, _ ->
-            binding.navHostFragment.isVisible = destination.id != R.id.nav_home
-        }
-
         binding.bottomNavigationView.setOnItemSelectedListener { item ->
+            // Back to the home first, made at once, then its pager shows the tab.
             navController.popBackStack(R.id.nav_home, false)
-            binding.viewPager.currentItem = indexOf(item.itemId)
+            host.childFragmentManager.executePendingTransactions()
+            binding.viewPager?.currentItem = indexOf(item.itemId)
             true
         }
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                menu.getItem(position).isChecked = true
-            }
-        })
     }
 
     private fun indexOf(itemId: Int): Int {
