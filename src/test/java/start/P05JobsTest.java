@@ -116,6 +116,20 @@ public class P05JobsTest {
         await(() -> on("com.apps.project.ui.main.MainActivity"));
     }
 
+    /** Job 4's errors: the form refuses an empty user name itself; the server's wrong-password answer shows on the password field. */
+    @Test
+    public void emptyNameAndWrongPasswordShowOnTheirFields() {
+        AuthFragment login = logIn("", "pass1");
+        RegistrationFormBinding form = login.getBinding();
+        assertEquals(login.getString(R.string.enter_your_current_password), String.valueOf(form.confirmLayout.getError()));
+        form.confirmInput.setText("user1");
+        form.passwordInput.setText("nope");
+        form.submitButton.performClick();
+        await(() -> "Invalid Password".equals(String.valueOf(form.passwordLayout.getError())));
+        assertEquals(null, form.confirmLayout.getError());
+        assertTrue(on("com.apps.project.ui.onboarding.open.LandingActivity"));
+    }
+
     /** Job 5: the landing's Demo button opens a demo account's session on the main screen. */
     @Test
     public void demoLoginOpensTheMainScreen() {
