@@ -146,7 +146,8 @@ public final class P11Routes implements Backend.Routes {
             }
             return StartRoutes.result(200, "success", data);
         });
-        // The result calendar: the worli 3 rounds played between fdate and tdate (yyyy-MM-dd), by day.
+        // The result calendar: the worli 3 rounds played between fdate and tdate (yyyy-MM-dd), by day; a day's
+        // first two draws are its open (mtype 1) and close (2) panas, each as "pana#ank".
         backend.post("worli3resultdetail", call -> {
             CasinoRoutes.Table table = casino.tables.get("worli3");
             table.current();
@@ -158,7 +159,8 @@ public final class P11Routes implements Backend.Routes {
                     if (pana == null) continue;
                     String idt = day.format(new java.util.Date(round.start));
                     if (idt.compareTo(call.param("fdate")) < 0 || (!call.param("tdate").isEmpty() && idt.compareTo(call.param("tdate")) > 0)) continue;
-                    days.computeIfAbsent(idt, k -> new ArrayList<>()).add(Map.of("mid", round.mid, "rdesc", pana + "-" + ank(pana), "mtype", 1));
+                    List<Map<String, Object>> sub = days.computeIfAbsent(idt, k -> new ArrayList<>());
+                    sub.add(Map.of("mid", round.mid, "rdesc", pana + "#" + ank(pana), "mtype", sub.size() % 2 + 1));
                 }
             }
             List<Map<String, Object>> data = new ArrayList<>();

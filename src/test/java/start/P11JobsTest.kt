@@ -3,6 +3,11 @@ package start
 import android.view.View
 import androidx.activity.ComponentActivity
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.lorraro.MarketListAdapter
+import app.lorraro.Worli3Fragment
+import casino.detail.placebet.PlaceBetFragment
+import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import androidx.fragment.app.DialogFragment
 import app.base.hilt.KbcFragment
 import app.databinding.DialogGoldenRouletteStatisticsBinding
@@ -112,17 +117,72 @@ class P11JobsTest {
         assertTrue(bets("lottcard").map { it.pick }.distinct().size == 1 && bets("lottcard").map { it.mid }.distinct().size == 2)
     }
 
-    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number. */
+    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number; so on instant worli. */
     @Test
-    fun job45WorliSingleIsPlaced() {
+    fun job45WorliAndInstantWorliSinglesArePlaced() {
         host.openTable("Our Casino", "Worli Matka", "worli", "app.ui.placebet.WorliMatkaFragment")
         val numbers = { host.views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "01 Single" && it.hasOnClickListeners() } }
         host.await { numbers().any() }
         numbers().first().performClick()
-        host.await { dialog("Casino_Place_Bet_Dialog").any { it.id == com.apps.project.R.id.itemButtonStake } }
-        dialog("Casino_Place_Bet_Dialog").first { it.id == com.apps.project.R.id.itemButtonStake }.performClick()
-        dialog("Casino_Place_Bet_Dialog").first { it.id == com.apps.project.R.id.matchPlaceBetBtnPlaceBet }.performClick()
+        placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
         host.await { bets("worli").isNotEmpty() }
         assertTrue(bets("worli").single().nat == "01 Single")
+
+        // Back to the lobby, instant worli: its number 7 opens the same slip.
+        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.await { host.tile("worli2") != null }
+        host.tile("worli2")!!.performClick()
+        val seven = { host.views().firstOrNull { it is TextView && it.text.toString() == "7" && it.tag is CasinoDetailResponse.Data.Sub && it.hasOnClickListeners() } }
+        host.await { host.shown("ui.casino.worli.WorliFragment") != null && seven() != null }
+        seven()!!.performClick()
+        placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
+        host.await { bets("worli2").isNotEmpty() }
+        assertTrue(bets("worli2").single().pick == "7")
+    }
+
+    private fun placeOnSlip(button: Int) {
+        host.await { dialog("Casino_Place_Bet_Dialog").any { it.id == com.apps.project.R.id.itemButtonStake } }
+        dialog("Casino_Place_Bet_Dialog").first { it.id == com.apps.project.R.id.itemButtonStake }.performClick()
+        dialog("Casino_Place_Bet_Dialog").first { it.id == button }.performClick()
+    }
+
+    /** The worli 3 tab named [name] (the tab strips of Worli3Fragment and of its pana page). */
+    private fun tab(name: String): View? =
+        host.views().firstOrNull { v -> v.hasOnClickListeners() && host.views(v).any { it.id == com.apps.project.R.id.tvTabName && (it as TextView).text.toString() == name } }
+
+    /**
+     * Job 45, worli 3: a coin sets the stake, a pana of the Pana page is a bet on it; a market sends the pager to its page
+     * (1 when closed, else 0); once two rounds are drawn, a result of the strip opens the calendar showing today's jodi.
+     */
+    @Test
+    fun job45Worli3PanaMarketAndResultCalendar() {
+        var shift = 0L
+        val casino = host.backend.routes(CasinoRoutes::class.java)
+        casino.clock = LongSupplier { System.currentTimeMillis() + shift }
+        host.openTable("Our Casino", "Worli Matka", "worli3", "app.lorraro.Worli3Fragment")
+        val coin = { host.views().firstOrNull { it.id == com.apps.project.R.id.coin_layout && it.tag != null } }
+        host.await { coin() != null && tab("Pana") != null }
+        coin()!!.performClick()
+        tab("Pana")!!.performClick()
+        val spPage = { host.shown("casino.detail.placebet.PlaceBetFragment") as PlaceBetFragment? }
+        val pana = { host.views().firstOrNull { it is TextView && it.text.toString() == "128" && it.hasOnClickListeners() } }
+        host.await { spPage()?.selectedSub != null && pana() != null }
+        pana()!!.performClick()
+        host.await { bets("worli3").isNotEmpty() }
+        assertTrue(bets("worli3").single().pick == "128")
+
+        val markets = host.views().first { it is RecyclerView && it.adapter is MarketListAdapter } as RecyclerView
+        val kalyan = (markets.adapter as MarketListAdapter).markets.first { it.mname == "Kalyan" }
+        host.views(markets).first { v -> v.hasOnClickListeners() && host.views(v).any { (it as? TextView)?.text?.toString() == "Kalyan" } }.performClick()
+        val pager = (host.shown("app.lorraro.Worli3Fragment") as Worli3Fragment).binding.viewPager
+        host.await { pager.currentItem == if (kalyan.mtype == "CLOSED") 1 else 0 }
+
+        shift = 51_000
+        val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
+        host.await { result() != null }
+        result()!!.performClick()
+        val drawn = casino.tables["worli3"]!!.rounds.take(2).map { host.backend.routes(P11Routes::class.java).results[it.mid]!! }
+        val jodi = drawn.joinToString("") { pana -> (pana.sumOf { it - '0' } % 10).toString() }
+        host.await { dialog("Casino_Result_Dialog").any { it.id == com.apps.project.R.id.resultText && (it as TextView).text.toString() == jodi } }
     }
 }

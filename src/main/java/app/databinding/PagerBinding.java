@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Binds one colour to the background of a single tinted view above a list and a pager.
  */
-public final class PagerBinding extends PagerBindingBase {
+public final class PagerBinding extends FragmentWorli3PanaBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -68,7 +68,7 @@ public final class PagerBinding extends PagerBindingBase {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setColor((Integer) variable);
+            setIndex((Integer) variable);
         }
         else {
             variableSet = false;
@@ -77,8 +77,8 @@ public final class PagerBinding extends PagerBindingBase {
     }
 
     @Override
-    public final void setColor(Integer Color) {
-        this.mColor = Color;
+    public final void setIndex(Integer Color) {
+        this.mIndex = Color;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public final class PagerBinding extends PagerBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer color = mColor;
+        Integer color = mIndex;
 
         // 0x3 = color or all. A null color is passed straight to convertColorToDrawable, so the
         // outcome for null depends on that converter.

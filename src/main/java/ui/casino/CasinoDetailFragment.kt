@@ -61,8 +61,8 @@ class CasinoDetailFragment(
         }
         binding.casinoDetailIvRules.setVisible(true)
         binding.casinoDetailShimmerRoundId.startShimmer()
-        // Only "worli3" shows the market list directly; every other game type gets the tab pager
-        // instead.
+        // "worli3" also shows the market list above the tab pager (its table page follows the
+        // selected market).
         if (gameType == "worli3") {
             binding.rvMarket.setVisible(true)
             binding.casinoDetailShimmerRoundId.setVisible(false)
@@ -72,9 +72,8 @@ class CasinoDetailFragment(
             ViewUtils.launchDelayed(this, 700L) {
                 viewModel.getWorli3MarketList(gameType)
             }
-        } else {
-            setupPager()
         }
+        setupPager()
 
         // The adapter shares the markets list, so clearing and refilling it below changes what the
         // adapter holds.
@@ -136,8 +135,8 @@ class CasinoDetailFragment(
 
     @Subscribe
     fun updateBetCount(event: BetCountEvent) {
-        // The pager adapter is set only in setupPager, so worli3 screens skip this and
-        // pagerAdapter is never touched uninitialised.
+        // The pager adapter is set only in setupPager, so pagerAdapter is never touched
+        // uninitialised.
         if (binding.pager.adapter != null) {
             val count = event.count
             // Index 1 is the second tab; the cast assumes the tab strip holds at least two

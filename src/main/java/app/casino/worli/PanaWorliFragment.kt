@@ -77,6 +77,6 @@ class PanaWorliFragment(private val gameType: String) : HiltFragmentBaseTwo<Frag
 
     private val viewModel: CasinoViewModel by viewModels()
     private val tabs = arrayListOf<CasinoDetailResponse.Data.Sub>()
-    private lateinit var tabsAdapter: TabsAdapter
+    lateinit var tabsAdapter: TabsAdapter
     private lateinit var panaPagerAdapter: GameTypePagerAdapter
 }

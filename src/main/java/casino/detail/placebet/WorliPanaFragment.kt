@@ -43,7 +43,7 @@ class WorliPanaFragment: HiltBaseFragmentD<FragmentWorli3DpPanaTrioBinding>() {
         put(1, intArrayOf(100, 119, 155, 227, 335, 344, 399, 588, 669))
         put(2, intArrayOf(110, 200, 228, 255, 336, 499, 660, 688, 778))
         put(3, intArrayOf(166, 229, 300, 337, 355, 445, 599, 779, 788))
-        put(4, intArrayOf(112, 220, 266, 338, 400, 446, 465, 699, 770))
+        put(4, intArrayOf(112, 220, 266, 338, 400, 446, 455, 699, 770))
         put(5, intArrayOf(113, 122, 177, 339, 366, 447, 500, 799, 889))
         put(6, intArrayOf(114, 277, 330, 448, 466, 556, 600, 880, 899))
         put(7, intArrayOf(115, 133, 188, 223, 377, 449, 557, 566, 700))

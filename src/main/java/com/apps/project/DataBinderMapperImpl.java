@@ -1918,6 +1918,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_dp_pana_trio is invalid. Received: ", tag));
             }
+            case 189: {
+                if ("layout/fragment_worli3_pana_0".equals(tag)) {
+                    return new app.databinding.PagerBinding(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_pana is invalid. Received: ", tag));
+            }
             case 190: {
                 if ("layout/fragment_worli3_sp_pana_0".equals(tag)) {
                     return new app.databinding.CasinoLockBinding(view, component);
