@@ -135,7 +135,7 @@ import app.databinding.Layout2CardsTeenCardsBinding;
 import app.databinding.LayoutAbjCardsBinding;
 import app.databinding.LockSuspendBinding2Impl;
 import app.databinding.LayoutZenlarelBinding2;
-import app.databinding.FragmentRaceMainBindingImpl;
+import app.databinding.SwipeTabBinding;
 import app.databinding.FragmentRaceTo17BindingImpl;
 import app.databinding.FragmentRegisterBindingImpl;
 import app.databinding.FragmentReportAccountStatementBindingImpl;
@@ -1692,7 +1692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 151: {
                 if ("layout/fragment_race_main_0".equals(tag)) {
-                    return new FragmentRaceMainBindingImpl(view, component);
+                    return new SwipeTabBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race_main is invalid. Received: ", tag));
             }
@@ -1917,6 +1917,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentWorli3DpPanaTrioBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_dp_pana_trio is invalid. Received: ", tag));
+            }
+            case 189: {
+                if ("layout/fragment_worli3_pana_0".equals(tag)) {
+                    return new app.databinding.PagerBinding(view, component);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_pana is invalid. Received: ", tag));
             }
             case 190: {
                 if ("layout/fragment_worli3_sp_pana_0".equals(tag)) {
