@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Casino game screens (jobs 29-40, 42) from the program's start: stored login, casino tab, "Our Casino", the game's
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
  * (its clock stands still unless a test moves it).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: the lobby grid shows the joker's tile below the home's header
 class P10JobsTest {
     private val timeout = Duration.ofSeconds(30)
     private lateinit var host: ProgramHost
