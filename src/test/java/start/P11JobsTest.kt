@@ -1,23 +1,31 @@
 package start
 
 import android.view.View
-import androidx.activity.ComponentActivity
+import android.widget.GridLayout
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.base.hilt.KbcFragment
+import app.betting.ui.LotteryPagerAdapter
+import app.databinding.DialogGoldenRouletteStatisticsBinding
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
-import casino.detail.placebet.PlaceBetFragment
-import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import androidx.fragment.app.DialogFragment
-import app.base.hilt.KbcFragment
-import app.databinding.DialogGoldenRouletteStatisticsBinding
 import backend.CasinoRoutes
 import backend.P11Routes
+import casino.detail.placebet.PlaceBetFragment
+import casino.detail.placebet.WorliPanaFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.ui.base.ExpandableBottomSheetFragment
 import java.util.function.LongSupplier
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,9 +37,14 @@ import org.robolectric.RobolectricTestRunner
 class P11JobsTest {
     private lateinit var host: ProgramHost
 
+    /** The tables' clock stands at the test's start (the first round stays open for bets) until a test moves it on by [shift]. */
+    private var shift = 0L
+
     @Before
     fun startStandIns() {
         host = ProgramHost.withStandIns()
+        val start = System.currentTimeMillis()
+        host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { start + shift }
     }
 
     /** The table panels stay on the process-wide EventBus until destroyed: a later test's table must not reach them. */
@@ -96,8 +109,6 @@ class P11JobsTest {
     /** Job 44: a coin, then a card of the single page places a one-card lottery bet; undo takes it back; Repeat places it again next round. */
     @Test
     fun job44LotterySingleIsPlacedUndoneAndRepeated() {
-        var shift = 0L
-        host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { System.currentTimeMillis() + shift }
         host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
         val single = { host.views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "1 Single" && it.hasOnClickListeners() } }
         host.await { text("100") != null && single().any() }
@@ -156,9 +167,7 @@ class P11JobsTest {
      */
     @Test
     fun job45Worli3PanaMarketAndResultCalendar() {
-        var shift = 0L
         val casino = host.backend.routes(CasinoRoutes::class.java)
-        casino.clock = LongSupplier { System.currentTimeMillis() + shift }
         host.openTable("Our Casino", "Worli Matka", "worli3", "app.lorraro.Worli3Fragment")
         val coin = { host.views().firstOrNull { it.id == com.apps.project.R.id.coin_layout && it.tag != null } }
         host.await { coin() != null && tab("Pana") != null }
@@ -184,5 +193,63 @@ class P11JobsTest {
         val drawn = casino.tables["worli3"]!!.rounds.take(2).map { host.backend.routes(P11Routes::class.java).results[it.mid]!! }
         val jodi = drawn.joinToString("") { pana -> (pana.sumOf { it - '0' } % 10).toString() }
         host.await { dialog("Casino_Result_Dialog").any { it.id == com.apps.project.R.id.resultText && (it as TextView).text.toString() == jodi } }
+    }
+
+    /**
+     * Pana rules of worli 3's Pana page: each digit's column holds exactly the single pattis (SP page) or double pattis
+     * (DP / TP page) whose digit sum ends in that digit, the grid the ten triple pattis; a column's digit is a bet on
+     * the SP (sid 3) or DP (sid 4) market.
+     */
+    @Test
+    fun worli3PanaPagesFollowThePattiRules() {
+        host.openTable("Our Casino", "Worli Matka", "worli3", "app.lorraro.Worli3Fragment")
+        val coin = { host.views().firstOrNull { it.id == com.apps.project.R.id.coin_layout && it.tag != null } }
+        host.await { coin() != null && tab("Pana") != null }
+        coin()!!.performClick()
+        tab("Pana")!!.performClick()
+        val panas = (1..10).flatMap { a -> (a..10).flatMap { b -> (b..10).map { c -> "${a % 10}${b % 10}${c % 10}" } } }
+        val pattis = { distinct: Int -> panas.filter { it.toSet().size == distinct }.groupBy { p -> p.sumOf { it - '0' } % 10 }.mapValues { it.value.toSet() } }
+        val shown = { page: Fragment? -> page?.view?.let { host.views(it) } ?: emptySequence() }
+        val columns = { page: Fragment? ->
+            shown(page).filterIsInstance<LinearLayout>().filter { c -> c.childCount > 1 && c.children.all { it is TextView } && (c.getChildAt(0) as TextView).text.length == 1 }
+                .associate { c -> c.children.first().let { (it as TextView).text.toString().toInt() } to c.children.drop(1).map { (it as TextView).text.toString() }.toSet() }
+        }
+        val digit = { page: Fragment?, d: String -> shown(page).first { it is TextView && it.text.toString() == d && it.hasOnClickListeners() } }
+
+        val sp = { host.shown("casino.detail.placebet.PlaceBetFragment") as PlaceBetFragment? }
+        host.await { sp()?.selectedSub != null && columns(sp()).size == 10 }
+        assertEquals(pattis(3), columns(sp()))
+        digit(sp(), "1").performClick()
+        host.await { bets("worli3").any { it.sid == 3 && it.pick == "1" } }
+
+        tab("DP / TP")!!.performClick()
+        val dp = { host.shown("casino.detail.placebet.WorliPanaFragment") as WorliPanaFragment? }
+        val triples = { shown(dp()).filter { it.parent is GridLayout }.map { (it as TextView).text.toString() }.toSet() }
+        host.await { dp()?.selectedSub != null && columns(dp()).size == 10 && triples().isNotEmpty() }
+        assertEquals(pattis(2), columns(dp()))
+        assertEquals(pattis(1).values.flatten().toSet(), triples())
+        digit(dp(), "4").performClick()
+        host.await { bets("worli3").any { it.sid == 4 && it.pick == "4" } }
+    }
+
+    /** Lottery picks: the double page (a swipe away) bets once two cards are picked, the triple page once three; a card may be picked again. */
+    @Test
+    fun lotteryDoubleAndTriplePicksMayRepeatACard() {
+        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
+        val pager = { host.views().firstOrNull { it is ViewPager && it.adapter is LotteryPagerAdapter } as ViewPager? }
+        host.await { text("100") != null && (pager()?.adapter?.count ?: 0) == 3 }
+        text("100")!!.performClick()
+        val card = { id: Int -> host.views().firstOrNull { it.id == id && it.hasOnClickListeners() } }
+        pager()!!.currentItem = 1
+        host.await { card(com.apps.project.R.id.cardImage5) != null }
+        repeat(2) { card(com.apps.project.R.id.cardImage5)!!.performClick() }
+        host.await { bets("lottcard").any { it.sid == 2 } }
+        assertEquals("55", bets("lottcard").single().pick)
+
+        pager()!!.currentItem = 2
+        host.await { card(com.apps.project.R.id.card7View) != null }
+        repeat(3) { card(com.apps.project.R.id.card7View)!!.performClick() }
+        host.await { bets("lottcard").any { it.sid == 3 } }
+        assertEquals("777", bets("lottcard").first { it.sid == 3 }.pick)
     }
 }
