@@ -11,7 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.base.hilt.KbcFragment
+import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryPagerAdapter
+import app.betting.ui.LotteryTripleFragment
 import app.databinding.DialogGoldenRouletteStatisticsBinding
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
@@ -241,13 +243,13 @@ class P11JobsTest {
         text("100")!!.performClick()
         val card = { id: Int -> host.views().firstOrNull { it.id == id && it.hasOnClickListeners() } }
         pager()!!.currentItem = 1
-        host.await { card(com.apps.project.R.id.cardImage5) != null }
+        host.await { card(com.apps.project.R.id.cardImage5) != null && (host.shown("app.betting.ui.LotteryDoubleFragment") as LotteryDoubleFragment?)?.binding?.mSub != null }
         repeat(2) { card(com.apps.project.R.id.cardImage5)!!.performClick() }
         host.await { bets("lottcard").any { it.sid == 2 } }
         assertEquals("55", bets("lottcard").single().pick)
 
         pager()!!.currentItem = 2
-        host.await { card(com.apps.project.R.id.card7View) != null }
+        host.await { card(com.apps.project.R.id.card7View) != null && (host.shown("app.betting.ui.LotteryTripleFragment") as LotteryTripleFragment?)?.binding?.sub != null }
         repeat(3) { card(com.apps.project.R.id.card7View)!!.performClick() }
         host.await { bets("lottcard").any { it.sid == 3 } }
         assertEquals("777", bets("lottcard").first { it.sid == 3 }.pick)
