@@ -246,7 +246,7 @@ public final class P11Routes implements Backend.Routes {
      * Whether a worli bet wins on a round's pana (3 digits, 0 counted as 10, e.g. 128), and its
      * payout rate; 0 when it loses. The app sends the tab's runner (sid) and its number (urate,
      * pick): 1 Single (the ank: the pana's digit sum mod 10; on instant worli 11/12 are line 1
-     * (ank 1-5) / line 2 (6-9, 0), 13/14 odd / even), 2 Pana (that exact pana), 3 SP / 4 DP /
+     * (ank 1-5) / line 2 (6-9, 0), 13/14 odd / even), 2 Pana (that exact pana; 000 comes as 0), 3 SP / 4 DP /
      * 5 Trio (a single, double or triple pana whose ank is the digit, or that exact pana when a
      * three-digit number is sent; 11 is "all" of the kind), 11 Common SP / 12 Common DP / 13 Color
      * DP (a single / double pana holding the digit), 14 Jodi (two digits: the pana's first digit
@@ -266,7 +266,7 @@ public final class P11Routes implements Backend.Routes {
                 if (number == 14) return ank % 2 == 0 ? LINE : 0;
                 return ank == number ? SINGLE : 0;
             case 2:
-                return digits.equals(pana) ? (kind == 3 ? SP : kind == 4 ? DP : TP) : 0;
+                return String.format("%03d", number).equals(pana) ? (kind == 3 ? SP : kind == 4 ? DP : TP) : 0;
             case 3: case 4: case 5:
                 double rate = sid == 3 ? SP : sid == 4 ? DP : TP;
                 if (kind != sid) return 0;
