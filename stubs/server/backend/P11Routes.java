@@ -146,7 +146,8 @@ public final class P11Routes implements Backend.Routes {
             }
             return StartRoutes.result(200, "success", data);
         });
-        // The result calendar: the worli 3 rounds played between fdate and tdate (yyyy-MM-dd), by day.
+        // The result calendar: the worli 3 rounds played between fdate and tdate (yyyy-MM-dd), by day; a day's
+        // first two draws are its open (mtype 1) and close (2) panas, each as "pana#ank".
         backend.post("worli3resultdetail", call -> {
             CasinoRoutes.Table table = casino.tables.get("worli3");
             table.current();
@@ -158,7 +159,8 @@ public final class P11Routes implements Backend.Routes {
                     if (pana == null) continue;
                     String idt = day.format(new java.util.Date(round.start));
                     if (idt.compareTo(call.param("fdate")) < 0 || (!call.param("tdate").isEmpty() && idt.compareTo(call.param("tdate")) > 0)) continue;
-                    days.computeIfAbsent(idt, k -> new ArrayList<>()).add(Map.of("mid", round.mid, "rdesc", pana + "-" + ank(pana), "mtype", 1));
+                    List<Map<String, Object>> sub = days.computeIfAbsent(idt, k -> new ArrayList<>());
+                    sub.add(Map.of("mid", round.mid, "rdesc", pana + "#" + ank(pana), "mtype", sub.size() % 2 + 1));
                 }
             }
             List<Map<String, Object>> data = new ArrayList<>();
@@ -244,7 +246,7 @@ public final class P11Routes implements Backend.Routes {
      * Whether a worli bet wins on a round's pana (3 digits, 0 counted as 10, e.g. 128), and its
      * payout rate; 0 when it loses. The app sends the tab's runner (sid) and its number (urate,
      * pick): 1 Single (the ank: the pana's digit sum mod 10; on instant worli 11/12 are line 1
-     * (ank 1-5) / line 2 (6-9, 0), 13/14 odd / even), 2 Pana (that exact pana), 3 SP / 4 DP /
+     * (ank 1-5) / line 2 (6-9, 0), 13/14 odd / even), 2 Pana (that exact pana; 000 comes as 0), 3 SP / 4 DP /
      * 5 Trio (a single, double or triple pana whose ank is the digit, or that exact pana when a
      * three-digit number is sent; 11 is "all" of the kind), 11 Common SP / 12 Common DP / 13 Color
      * DP (a single / double pana holding the digit), 14 Jodi (two digits: the pana's first digit
@@ -264,7 +266,7 @@ public final class P11Routes implements Backend.Routes {
                 if (number == 14) return ank % 2 == 0 ? LINE : 0;
                 return ank == number ? SINGLE : 0;
             case 2:
-                return digits.equals(pana) ? (kind == 3 ? SP : kind == 4 ? DP : TP) : 0;
+                return String.format("%03d", number).equals(pana) ? (kind == 3 ? SP : kind == 4 ? DP : TP) : 0;
             case 3: case 4: case 5:
                 double rate = sid == 3 ? SP : sid == 4 ? DP : TP;
                 if (kind != sid) return 0;

@@ -1,9 +1,11 @@
 package start
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.CasinoRoutes
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import java.time.Duration
+import java.util.function.BiConsumer
 import java.util.function.LongSupplier
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -11,12 +13,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Casino game screens (jobs 29-40, 42) from the program's start: stored login, casino tab, "Our Casino", the game's
- * sub-tab, a tap on its tile, then its table page; the stand-in's tables keep their round open (fixed clock).
+ * sub-tab, a tap on its tile, then its table page; the stand-in's tables keep their round open
+ * (its clock stands still unless a test moves it).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: the lobby grid shows the joker's tile below the home's header
 class P10JobsTest {
     private val timeout = Duration.ofSeconds(30)
     private lateinit var host: ProgramHost
@@ -29,9 +34,12 @@ class P10JobsTest {
     @After
     fun stopStandIns() = host.close()
 
+    /** The stand-in's clock: it stands still unless a test moves it. */
+    private var now = 1_760_000_000_000L
+
     /** Start path CD: logged-in start, casino tab, the game's sub-tab, a tap on its tile; then its table page. */
     private fun openTable(subTab: String, gmid: String, panel: String) {
-        host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { 1_760_000_000_000L }
+        host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { now }
         host.openTable("Our Casino", subTab, gmid, panel)
     }
 
@@ -86,5 +94,66 @@ class P10JobsTest {
     fun job40CasinoWarShowsTheRoundsOdds() = tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
 
     @Test
-    fun job42TrapShowsTheRoundsOdds() = tableShows("Others", "trap", "casino4.CasinoFragment", "Player A", "Player B", "1.98")
+    fun job42TrapShowsTheRoundsOdds() = tableShows("Others", "trap", "casino4.CasinoFragment", "Player A", "Player B", "1.98", "Player A High", "Player A JQK", "3.0")
+
+    /** The shown texts of the added fragment [name]. */
+    private fun textsOf(name: String): List<String> =
+        host.shown(name)?.view?.let { host.views(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }.toList()
+
+    /** The stand-in deals the table's next round as these cards, won by the runner [winner]. */
+    private fun deal(gtype: String, cards: String, winner: Int) {
+        val table = host.backend.routes(CasinoRoutes::class.java).tables.getValue(gtype)
+        table.dealer = BiConsumer { _, round ->
+            round.card = cards
+            round.winner = winner
+            round.winnerName = table.runners.first { it.sid == winner }.nat
+        }
+    }
+
+    /**
+     * Card and result rules, on the Trap: a dealt round's cards go to side A (even places) and side B (odd places), face-down
+     * "1"s left out, each side totalled by card value (A 1, number cards their number, J 11, Q 12, K 13); face-down cards show
+     * neither side; the ended round's winner (Player B, result "2") is marked B on the last results.
+     */
+    @Test
+    fun trapRoundsCardsTotalsAndWinnerMark() {
+        deal("trap", "10HH,KSS,AHH,5DD,1,1", 2)
+        tableShows("Others", "trap", "casino4.CasinoFragment", "Player A")
+        val cardsPanel = "casino4.TrapCardsFragment"
+        val cardRows = { host.views(host.shown(cardsPanel)!!.requireView()).filterIsInstance<RecyclerView>().map { it.adapter?.itemCount }.toList() }
+        now += 20_000
+        host.await { textsOf(cardsPanel) == listOf("11", "18") && cardRows() == listOf(2, 2) }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("B") && textsOf(cardsPanel).isEmpty() }
+    }
+
+    /**
+     * The 32 Cards hands: the cards go to P8, P9, P10 and P11 in turn, face-down "1"s left out; each hand's total starts at
+     * its number and adds its cards' values; the leading hands are named, ties all; the result "2" is marked 9 on the last results.
+     */
+    @Test
+    fun cards32HandTotalsLeadersAndWinnerMark() {
+        deal("card32", "10HH,KSS,AHH,5DD,9CC,5HH,1,1", 2)
+        tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2")
+        now += 20_000
+        host.await { textsOf("app.cards.Cards32Fragment") == listOf("27", "27", "11", "16", "P8, P9") }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("9") }
+    }
+
+    /**
+     * Race to 17's cards: an ace counts 1, a 10 or a face card 0, another card its number, face-down "1"s left out; the
+     * result "1" (the race reached) is marked Y on the last results.
+     */
+    @Test
+    fun race17CardValuesAndWinnerMark() {
+        deal("race17", "KHH,10SS,AHH,7DD,1,1", 1)
+        openTable("Others", "race17", "app.hilt.legacy.CasinoGameFragment")
+        host.await { host.backend.routes(CasinoRoutes::class.java).tables.getValue("race17").rounds.isNotEmpty() }
+        val cardsPanel = "app.hilt.legacy.Race17CardsFragment"
+        now += 20_000
+        host.await { textsOf(cardsPanel) == listOf("8") && host.views(host.shown(cardsPanel)!!.requireView()).filterIsInstance<RecyclerView>().single().adapter?.itemCount == 4 }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("Y") }
+    }
 }
