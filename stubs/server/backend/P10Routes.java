@@ -85,8 +85,12 @@ public final class P10Routes implements Backend.Routes {
         // Other tables (job 42).
         add(casino, 6, 409, casino.table("trap", "The Trap", runner(1, "Player A", 1.98, "trap"), runner(2, "Player B", 1.98, "trap"),
                 runner(3, "Player A High", 2.0, "highlow"), runner(4, "Player A JQK", 3.0, "jqk")));
-        add(casino, 6, 409, casino.table("dum10", "10 Ka Dum", runner(1, "Next Total 10 or More", 1.98, "dum10"),
-                runner(2, "Next Total Under 10", 1.98, "dum10")));
+        // 10 Ka Dum's panel binds nine runners: the next total (back and lay), red, black, the J, Q, K and A cards, even, odd.
+        String[] dum10 = {"Next Total 10 or More", "Red", "Black", "Card J", "Card Q", "Card K", "Card A", "Even", "Odd"};
+        double[] dum10Rates = {1.98, 1.97, 1.97, 3.75, 3.75, 3.75, 3.75, 2.12, 1.83};
+        CasinoRoutes.Runner[] tenKaDum = new CasinoRoutes.Runner[dum10.length];
+        for (int i = 0; i < dum10.length; i++) tenKaDum[i] = runner(i + 1, dum10[i], dum10Rates[i], "dum10");
+        add(casino, 6, 409, casino.table("dum10", "10 Ka Dum", tenKaDum));
         add(casino, 3, 409, casino.table("mogambo", "Mogambo", runner(1, "Daga / Teja", 1.98, "mogambo"),
                 runner(2, "Mogambo", 1.98, "mogambo"), runner(3, "3 Card Total", 1.98, "total")));
         add(casino, 6, 409, casino.table("sicbo", "Sic Bo", runner(1, "Small", 1.98, null), runner(2, "Big", 1.98, null)));

@@ -93,8 +93,30 @@ class P10JobsTest {
     @Test
     fun job40CasinoWarShowsTheRoundsOdds() = tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
 
+    /** Job 42: each other table of the lobby's Others sub-tab, opened in turn (the first from the start, then back to the list), shows its round's runners and odds in its panel. */
     @Test
-    fun job42TrapShowsTheRoundsOdds() = tableShows("Others", "trap", "casino4.CasinoFragment", "Player A", "Player B", "1.98", "Player A High", "Player A JQK", "3.0")
+    fun job42OtherTablesShowTheRoundsOdds() {
+        val tables = listOf(
+            Triple("trap", "casino4.CasinoFragment", listOf("Player A", "Player B", "1.98", "Player A High", "Player A JQK", "3.0")),
+            Triple("dum10", "app.casino2.CasinoBookingFragment", listOf("Next Total 10 or More", "1.98", "2", "Even", "2.12", "Odd", "1.83")),
+            Triple("mogambo", "app.hilt.prefs.MogamboFragment", listOf("Daga / Teja", "Mogambo", "3 Card Total", "1.98", "2")),
+            Triple("sicbo", "casino2.CasinoGameFragment", listOf("Small", "Big", "1.98")),
+            Triple("race17", "app.hilt.legacy.CasinoGameFragment", listOf("Race to 17", "1.98", "2", "Big Card (7,8,9) - 1", "2.5", "2.52")),
+        )
+        val failed = tables.mapIndexedNotNull { i, (gmid, panel, texts) ->
+            if (i == 0) openTable("Others", gmid, panel) else {
+                // Back to the lobby's Others list, a tap on the next table's tile.
+                (host.activity() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                host.await { host.tile(gmid) != null }
+                host.tile(gmid)!!.performClick()
+                host.await { host.shown(panel) != null }
+            }
+            val inPanel = { host.views(host.shown(panel)!!.requireView()).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString().trim() }.toList() }
+            val reached = host.runUntil({ inPanel().containsAll(texts) }, timeout)
+            if (reached) null else "$gmid: " + inPanel()
+        }
+        assertTrue(failed.joinToString("\n"), failed.isEmpty())
+    }
 
     /** The shown texts of the added fragment [name]. */
     private fun textsOf(name: String): List<String> =

@@ -1,23 +1,37 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import app.hilt.legacy.CasinoGameFragment;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentRaceTo17Binding;
 
-/** fragment_race_to_17: root (slot 0). */
+/** fragment_race_to_17: root (slot 0), then each runner's name, back and lay price (slots 1-6). */
 public final class FragmentRaceTo17BindingImpl extends FragmentRaceTo17Binding {
     public long mDirtyFlags;
+    private final TextView[] names = new TextView[2];
+    private final TextView[] backs = new TextView[2];
+    private final TextView[] lays = new TextView[2];
 
     public FragmentRaceTo17BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private FragmentRaceTo17BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        for (int i = 0; i < 2; i++) {
+            names[i] = (TextView) bindings[1 + 3 * i];
+            backs[i] = (TextView) bindings[2 + 3 * i];
+            lays[i] = (TextView) bindings[3 + 3 * i];
+            names[i].setTag(null);
+            backs[i].setTag(null);
+            lays[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +103,20 @@ public final class FragmentRaceTo17BindingImpl extends FragmentRaceTo17Binding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // subs or handler: each runner's name, back and lay price; a price carries its Sub and places its bet through the handler.
+        if ((dirtyFlags & 0x15L) != 0) {
+            CasinoGameFragment handler = (CasinoGameFragment) mHandler;
+            for (int i = 0; i < 2; i++) {
+                CasinoDetailResponse.Data.Sub sub = (CasinoDetailResponse.Data.Sub) getFromList(mSubs, i);
+                names[i].setText(sub == null ? null : sub.getNat());
+                backs[i].setText(sub == null ? null : sub.getOddB());
+                lays[i].setText(sub == null ? null : sub.getOddL());
+                backs[i].setTag(sub);
+                lays[i].setTag(sub);
+                backs[i].setOnClickListener(handler == null ? null : v -> handler.placeBet(v, "back"));
+                lays[i].setOnClickListener(handler == null ? null : v -> handler.placeBet(v, "lay"));
+            }
         }
     }
 }

@@ -1,23 +1,33 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import databinding.FragmentSicboBinding;
 
-/** fragment_sicbo: root (slot 0). */
+/** fragment_sicbo: root (slot 0), then each runner's name and back price (slots 1-4). */
 public final class FragmentSicboBindingImpl extends FragmentSicboBinding {
     public long mDirtyFlags;
+    private final TextView[] names = new TextView[2];
+    private final TextView[] prices = new TextView[2];
 
     public FragmentSicboBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private FragmentSicboBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        for (int i = 0; i < 2; i++) {
+            names[i] = (TextView) bindings[1 + 2 * i];
+            prices[i] = (TextView) bindings[2 + 2 * i];
+            names[i].setTag(null);
+            prices[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +99,16 @@ public final class FragmentSicboBindingImpl extends FragmentSicboBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // subs or clickListener: each runner's name and back price; the price carries its Sub for the bet slip.
+        if ((dirtyFlags & 0x19L) != 0) {
+            for (int i = 0; i < 2; i++) {
+                CasinoDetailResponse.Data.Sub sub = (CasinoDetailResponse.Data.Sub) getFromList(mSubs, i);
+                names[i].setText(sub == null ? null : sub.getNat());
+                prices[i].setText(sub == null ? null : sub.getOddB());
+                prices[i].setTag(sub);
+                prices[i].setOnClickListener((View.OnClickListener) mClickListener);
+            }
         }
     }
 }
