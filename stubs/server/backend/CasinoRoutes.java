@@ -202,7 +202,7 @@ public final class CasinoRoutes implements Backend.Routes {
                 new Runner(3, "Consecutive A", 2.5, "con"), new Runner(4, "Consecutive B", 2.5, "con"),
                 new Runner(5, "Odd", 1.83, "oddeven"), new Runner(6, "Even", 2.12, "oddeven")), 4, 401);
         game(table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0)), 4, 402);
-        game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(3, "Player B", 1.98, "vPlayer")), 19, 1901);
+        game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(2, "Player B", 1.98, "vPlayer")), 19, 1901);
         games.add(new Game(6, 6001, "liveroulette", "Live Roulette", 601));
         games.add(new Game(6, 6002, "crazytime", "Crazy Time", 602));
     }

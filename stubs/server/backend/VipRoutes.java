@@ -40,7 +40,7 @@ public final class VipRoutes implements Backend.Routes {
         CasinoRoutes.Tab vip = casino.tab(45, "VIP Casino", "VIP");
         vip.subTabs.put(4501, "VIP Teenpatti");
         casino.game(casino.table("teen20v1", "VIP 20-20 Teenpatti", new CasinoRoutes.Runner(1, "Player A", 1.98, "Player"),
-                new CasinoRoutes.Runner(3, "Player B", 1.98, "Player")), 45, 4501);
+                new CasinoRoutes.Runner(2, "Player B", 1.98, "Player")), 45, 4501);
         limits.put("teen20v1", 500.0);
         backend.post("viptablelimit", call -> {
             List<Map<String, Object>> data = new ArrayList<>();
