@@ -19,7 +19,6 @@ import io.getstream.video.android.core.sfu.LocalVideoService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,12 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** Job 27 from the program's start: the VIP tab's table opens past its balance gate, and a bet there joins its audio room. */
 @RunWith(RobolectricTestRunner::class)
 class P04JobsTest {
-    private lateinit var host: ProgramHost
-
-    @Before
-    fun startStandIns() {
-        host = ProgramHost.withStandIns()
-    }
+    private val host = ProgramHost.withStandIns()
 
     @After
     fun stopStandIns() = host.close()

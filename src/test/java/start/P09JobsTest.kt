@@ -12,7 +12,6 @@ import com.apps.project.data.responses.casino.CasinoListResponse
 import java.util.function.LongSupplier
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,12 +20,7 @@ import org.robolectric.Shadows.shadowOf
 /** Casino jobs (21-28, 41, 44-46) from the program's start: a stored login opens MainActivity, then the casino tab. */
 @RunWith(RobolectricTestRunner::class)
 class P09JobsTest {
-    private lateinit var host: ProgramHost
-
-    @Before
-    fun startStandIns() {
-        host = ProgramHost.withStandIns()
-    }
+    private val host = ProgramHost.withStandIns()
 
     @After
     fun stopStandIns() = host.close()

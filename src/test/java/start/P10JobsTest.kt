@@ -9,7 +9,6 @@ import java.util.function.BiConsumer
 import java.util.function.LongSupplier
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,12 +23,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: the lobby grid shows the joker's tile below the home's header
 class P10JobsTest {
     private val timeout = Duration.ofSeconds(30)
-    private lateinit var host: ProgramHost
-
-    @Before
-    fun startStandIns() {
-        host = ProgramHost.withStandIns()
-    }
+    private val host = ProgramHost.withStandIns()
 
     @After
     fun stopStandIns() = host.close()

@@ -37,14 +37,13 @@ import org.robolectric.RobolectricTestRunner
 /** Worli, lottery, roulette and KBC (jobs 41, 44-46) from the program's start: stored login, casino tab, sub-tab, the game's tile. */
 @RunWith(RobolectricTestRunner::class)
 class P11JobsTest {
-    private lateinit var host: ProgramHost
+    private val host = ProgramHost.withStandIns()
 
     /** The tables' clock stands at the test's start (the first round stays open for bets) until a test moves it on by [shift]. */
     private var shift = 0L
 
     @Before
     fun startStandIns() {
-        host = ProgramHost.withStandIns()
         val start = System.currentTimeMillis()
         host.backend.routes(CasinoRoutes::class.java).clock = LongSupplier { start + shift }
     }
