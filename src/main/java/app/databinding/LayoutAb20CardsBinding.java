@@ -101,6 +101,11 @@ public final class LayoutAb20CardsBinding extends RecyclerListBinding {
   public static LayoutAb20CardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(com.apps.project.R.layout.layout_ab20_cards, parent, false);
     if (attachToParent && parent != null) parent.addView(root);
+    return bind(root);
+  }
+
+  /** Binds an inflated layout_ab20_cards (the mapper's entry for it). */
+  public static LayoutAb20CardsBinding bind(@NonNull View root) {
     return new LayoutAb20CardsBinding(root, root.findViewById(com.apps.project.R.id.ll_video_cards),
         root.findViewById(com.apps.project.R.id.andar_cards_view), root.findViewById(com.apps.project.R.id.bahar_cards_view),
         root.findViewById(com.apps.project.R.id.bahar_title), null,

@@ -1942,6 +1942,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_32_cards_a_cards is invalid. Received: ", tag));
             }
+            case 194: {
+                if ("layout/layout_ab20_cards_0".equals(tag)) {
+                    return app.databinding.LayoutAb20CardsBinding.bind(view);
+                }
+                throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_ab20_cards is invalid. Received: ", tag));
+            }
             case 195: {
                 if ("layout/layout_ab3_cards_0".equals(tag)) {
                     return new LayoutAb3CardsBindingImpl(view, component);
