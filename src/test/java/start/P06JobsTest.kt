@@ -200,11 +200,26 @@ class P06JobsTest {
         assertEquals(gmid, matches.bets.single().gmid)
     }
 
-    /** Job 43: the casino lobby's Super Over table opens the casino cricket panel with its match's markets. */
+    /** Job 43: the Super Over table opens the casino cricket panel; a "yes" bet of 100 on a session line through its slip, then the line's book. */
     @Test
     fun job43_casinoCricket() {
         host.openTable("Our Casino", "Others", "superover", "app.cards2.MatchDetailFragment")
         await { host.texts().containsAll(listOf("England", "South Africa", "Bookmaker")) }
+        val line = "6 over runs England"
+        fragment<app.cards2.MatchDetailFragment>().binding.superOverRecycler.scrollToPosition(2)
+        fun yes() = tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == line && o.oname == "back1" } == true }
+        await { yes() != null }
+        yes()!!.performClick()
+        await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
+        tap("+ 100")
+        tap("Place Bet")
+        await { host.texts().contains("Bet placed successfully") }
+        assertEquals(line, matches.bets.single().nat)
+        val panel = fragment<app.cards2.MatchDetailFragment>().binding.superOverRecycler
+        await { host.texts().contains("Placed Bet (1)") && texts(panel).contains("-100.00") } // the bet count, the line's book on its row
+        tap(line)
+        await { shows("app.data.flow.FancyBookFragment") }
+        await { texts(fragment<app.data.flow.FancyBookFragment>().binding.recyclerView).containsAll(listOf("-100.00", "100.00")) }
     }
 
     /**

@@ -28,6 +28,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
 import app.data.flow.FancyBookFragment
+import com.apps.project.data.responses.UserBookResponse
+import com.google.gson.Gson
 
 /**
  * Hosts the market list for one card game; gameType decides whether the card rules panel is shown
@@ -44,10 +46,10 @@ class MatchDetailFragment( private val gameType : String) :
      * Shared with the parent fragment, so fancy-book responses requested here are delivered to the
      * same instance the parent holds.
      */
-    private val viewModel: MatchDetailViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    internal val viewModel: MatchDetailViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
-    private val markets = ArrayList<MatchDetailListResponse.Data>()
-    private val previousMarkets = ArrayList<MatchDetailListResponse.Data>()
+    internal val markets = ArrayList<MatchDetailListResponse.Data>()
+    internal val previousMarkets = ArrayList<MatchDetailListResponse.Data>()
     /**
      * Filled only when the rules panel is shown, after the adapter is set, so the first layout
      * pass sees all seven rows.
@@ -84,6 +86,10 @@ class MatchDetailFragment( private val gameType : String) :
             themeResponse, null, false) { onClick(it) }
         binding.superOverRecycler.adapter = marketListAdapter
 
+        // The user's book of this match, stored as the sports match screen stores it; BookColorUpdater reads it.
+        viewModel.bookResponse.observe(viewLifecycleOwner) {
+            ((it as? app.network.ApiSuccess<*>)?.value as? UserBookResponse)?.let { book -> viewModel.saveBooks(if (book.status == 200) Gson().toJson(book) else "none") }
+        }
         viewModel.fancyBookResponse.observe(viewLifecycleOwner) {
             (it as? app.network.ApiSuccess)?.value?.let {
             if (it.data.size >0) {
@@ -158,6 +164,7 @@ class MatchDetailFragment( private val gameType : String) :
         competitionId = matchDetailResponse.data.t1.cid
         eventName = matchDetailResponse.data.t1.ename
         sgType = matchDetailResponse.data.t1.gtype
+        viewModel.getBookList(gameMatchId!!)
 
 
         if (matchDetailResponse.data.t2 != null) {
@@ -213,6 +220,7 @@ class MatchDetailFragment( private val gameType : String) :
                         // unchanged; a different count falls through to the full refresh below.
                         if (markets.size == previousMarkets.size) {
                             lifecycleScope.launch {
+                                BookColorUpdater(this@MatchDetailFragment, i, j)(this)
                                 marketListAdapter.notifyItemChanged(i)
                             }
                         }
@@ -266,7 +274,8 @@ class MatchDetailFragment( private val gameType : String) :
             R.id.txtCol1AdditionalSecondTwo,R.id.txtCol1AdditionalSecondOnce,R.id.txtCol1AdditionalSecondThree,R.id.txtSectionTwoFiveOdds,
             R.id.txtCol1MulFirstTwo,R.id.txtCol1MulFirstThree,R.id.txtCol1AdditionalFirstOne, R.id.txtSectionTwoThreeOdds , R.id.txtSectionTwoTwoOdds ,R.id.txtCol1MulFirtOnce
             ,R.id.txtCol1AdditionalFirstTwo,
-            R.id.txtCol1AdditionalFIrstThree -> {
+            R.id.txtCol1AdditionalFIrstThree, 2131364021, 2131363946, 2131363949, 2131363988, 2131363994, 2131363991, 2131363986,
+            2131363992, 2131363989, 2131363971, 2131363973, 2131364025, 2131364029, 2131364013, 2131364041 -> {
                 val odd = view!!.tag as? MatchDetailListResponse.Data.Section.Odd ?: return
 
                 // A zero price is not offered for betting, so the tap is ignored.

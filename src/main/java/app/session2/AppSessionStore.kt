@@ -46,7 +46,7 @@ class AppSessionStore(
             "webdom" to context.getString(R.string.webdom), "istest" to context.getString(R.string.istest)))
     }
 
-    suspend fun getSuperOverBook(gmId: Long) = safeApiCall { repository.post("superoverbook", hashMapOf("gmid" to gmId)) }
+    suspend fun getSuperOverBook(gmId: Long) = safeApiCall { localStore.getUserBook(hashMapOf("gmid" to gmId)) }
 
     suspend fun getVipTableLimit() = safeApiCall { repository.vipTableLimit("viptablelimit", HashMap()) }
 

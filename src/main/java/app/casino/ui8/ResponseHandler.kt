@@ -198,6 +198,10 @@ internal class ResponseHandler(private val owner: BaseCasinoFragment<*>, val kin
                         owner.casinoViewModel.getSuperOverBook(gmid!!)
                     }
                 }
+                // As kind 5: the next poll is asked once this one has answered, on the endpoint kind 3 started.
+                if (response !is LoadingState) {
+                    owner.debounceJob = ViewUtils.debounce(owner, 700, FetchTask(owner, if (owner.gameType == "superover2" || owner.gameType == "superover3") 1 else 2))
+                }
             }
             else -> {
                 // Any kind above 6 expects a CasinoBookResponse.
