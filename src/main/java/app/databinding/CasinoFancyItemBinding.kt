@@ -11,6 +11,7 @@ import app.adapters.loadWelleTiaCard
 import app.binding.base.ItemClickCallback
 import app.binding.base.PositionClickListener
 import app.casino.table.CasinoTableFragment
+import com.apps.project.databinding.RowItemAndarBahar3CardsBinding as CasinoItemBindingBase
 import app.utils.ButtonUtils
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -44,8 +45,8 @@ class CasinoFancyItemBinding private constructor(
         this.amountText.tag = null
         this.colorText = bindings[3] as TextView
         this.colorText.tag = null
-        gameArconImage.tag = null
-        itemLayout.tag = null
+        logoView.tag = null
+        container.tag = null
         setRootTag(root)
         // listeners
         clickListener = PositionClickListener(this, 1)
@@ -75,8 +76,8 @@ class CasinoFancyItemBinding private constructor(
         return false
     }
 
-    override fun setTitle(title: String?) {
-        this.title = title
+    override fun setLabel(title: String?) {
+        this.label = title
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
@@ -94,8 +95,8 @@ class CasinoFancyItemBinding private constructor(
 
     }
 
-    override fun setTeamName(teamName: String?) {
-        this.teamName = teamName
+    override fun setCaption(teamName: String?) {
+        this.caption = teamName
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
@@ -113,8 +114,8 @@ class CasinoFancyItemBinding private constructor(
         super.requestRebind()
     }
 
-    override fun setFancies(fancies: List<CasinoBookResponse.Data.Fancy?>?) {
-        this.fancies = fancies
+    override fun setItems(fancies: List<*>?) {
+        this.items = fancies
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -123,8 +124,8 @@ class CasinoFancyItemBinding private constructor(
 
     }
 
-    override fun setClickHandler(tableFragment: CasinoTableFragment?) {
-        clickHandler = tableFragment
+    override fun setDetail(tableFragment: CasinoTableFragment?) {
+        detail = tableFragment
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
@@ -145,10 +146,10 @@ class CasinoFancyItemBinding private constructor(
             mDirtyFlags = 0
         }
 
-        title = this.title
-        gName = teamName
+        title = this.label
+        gName = caption
         theme = this.theme
-        fanies = fancies
+        fanies = items as List<CasinoBookResponse.Data.Fancy?>?
         child = this.child
 
         val chid = child
@@ -172,7 +173,7 @@ class CasinoFancyItemBinding private constructor(
         if ((dirtyFlags and 0x60L) != 0L) {
             // The tag carries the child's sid to the lookup below and is read back as an Int.
             colorText.tag = id
-            itemLayout.tag = chid
+            container.tag = chid
         }
 
         if (dirtyFlags and 0x68L != 0L) {
@@ -222,22 +223,22 @@ class CasinoFancyItemBinding private constructor(
         }
         // The card image reloads when teamName or theme changes, which are bits 0x2 and 0x4.
         if (dirtyFlags and 0x46L != 0L) {
-            loadWelleTiaCard(gameArconImage, gName, theme)
+            loadWelleTiaCard(logoView, gName, theme)
         }
         if ((dirtyFlags and 0x40L) != 0L) {
-            itemLayout.setOnClickListener(clickListener)
+            container.setOnClickListener(clickListener)
         }
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         return when (variableId) {
             29 -> {
-                setTitle(value as String?)
+                setLabel(value as String?)
                 true
             }
 
             19 -> {
-                setTeamName(value as String?)
+                setCaption(value as String?)
                 true
             }
 
@@ -247,12 +248,12 @@ class CasinoFancyItemBinding private constructor(
             }
 
             13 -> {
-                setFancies(value as List<CasinoBookResponse.Data.Fancy?>?)
+                setItems(value as List<CasinoBookResponse.Data.Fancy?>?)
                 true
             }
 
             114 -> {
-                setClickHandler(value as CasinoTableFragment?)
+                setDetail(value as CasinoTableFragment?)
                 true
             }
 
@@ -269,7 +270,7 @@ class CasinoFancyItemBinding private constructor(
      * Every position is sent to the same handler, and a null handler ignores the click.
      */
     override fun onItemClick(view: View, position: Int) {
-        val handler = clickHandler
+        val handler = detail
         if (handler != null) {
             handler.onClick(view)
         }

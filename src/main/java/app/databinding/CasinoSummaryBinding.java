@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import casino.CasinoGameFragment;
+import app.casino.game.CasinoGameFragment;
 
 import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -16,8 +16,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * Same four variables as CasinoBookBinding14, but CasinoGameFragment is imported from the casino
- * package, so the two view-model types are not interchangeable.
+ * Same four variables as CasinoBookBinding14; the view model is the teen instant screen
+ * (app.casino.game.CasinoGameFragment), whose layout is fragment_teen_instant.
  */
 public abstract class CasinoSummaryBinding extends ViewDataBinding {
 
@@ -69,4 +69,9 @@ public abstract class CasinoSummaryBinding extends ViewDataBinding {
   public abstract void setDetail(@Nullable CasinoDetailResponse detail);
 
   public abstract void setViewModel(@Nullable CasinoGameFragment viewModel);
+
+  public static CasinoSummaryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_teen_instant, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -10,7 +10,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino.ui6.SubComparator
 import app.casino7.ComparatorWrapper
 import com.apps.project.data.responses.ButtonListResponse
-import app.databinding.FragmentTeenInstantBinding
+import app.databinding.CasinoSummaryBinding as FragmentTeenInstantBinding
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
@@ -22,7 +22,7 @@ class CasinoGameFragment(private val gameType: String) : PreferencesFragmentBase
         get() = GameBindingInflater
 
     override fun initUI() {
-        binding.setFragment(this)
+        binding.setViewModel(this)
     }
     private val buttons: ArrayList<ButtonListResponse.Data.T1>
 
@@ -36,11 +36,11 @@ class CasinoGameFragment(private val gameType: String) : PreferencesFragmentBase
 
         when (response) {
             is CasinoBookResponse -> {
-                binding.setBookResponse(response)
+                binding.setBook(response)
             }
 
             else -> {
-                binding.setBookResponse(null)
+                binding.setBook(null)
             }
         }
     }
@@ -69,8 +69,8 @@ class CasinoGameFragment(private val gameType: String) : PreferencesFragmentBase
                 }
             }
             subs.sortWith(ComparatorWrapper(SubComparator(0), 0))
-            binding.setSubList(subs)
-            binding.setDetailResponse(response)
+            binding.setItems(subs)
+            binding.setDetail(response)
         }
     }
 

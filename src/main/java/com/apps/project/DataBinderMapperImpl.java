@@ -158,7 +158,6 @@ import app.databinding.FragmentTeen1BindingImpl;
 import app.databinding.FragmentTeen120BindingImpl;
 import app.databinding.FragmentTeen2024BindingImpl;
 import app.databinding.FragmentTeen41BindingImpl;
-import app.databinding.FragmentTeenInstantBindingImpl;
 import app.databinding.FragmentTeenJokerBindingImpl;
 import app.databinding.FragmentTeenJoker20BindingImpl;
 import app.databinding.FragmentTeenMuflisBindingImpl;
@@ -286,7 +285,7 @@ import app.databinding.LayoutVlucky7CardsBindingImpl;
 import app.databinding.LayoutVteen20CardsBindingImpl;
 import app.databinding.LayoutVtrioCardsBindingImpl;
 import app.databinding.LayoutWorliCardsBindingImpl;
-import app.databinding.RowItemWelleTia3CardsBindingImpl;
+import app.databinding.CasinoFancyItemBinding;
 import app.databinding.RowItemWelleTiaCardsBindingImpl;
 import app.layouts.BrIdRegistry;
 import com.apps.project.ui.custom.ui.ImageLogoUI;
@@ -1830,7 +1829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 174: {
                 if ("layout/fragment_teen_instant_0".equals(tag)) {
-                    return new FragmentTeenInstantBindingImpl(view, component);
+                    return new app.databinding.TeenInstantBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_instant is invalid. Received: ", tag));
             }
@@ -2360,7 +2359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 249: {
                 if ("layout/row_item_andar_bahar3_cards_0".equals(tag)) {
-                    return new RowItemWelleTia3CardsBindingImpl(view, component);
+                    return new CasinoFancyItemBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_andar_bahar3_cards is invalid. Received: ", tag));
             }
