@@ -32,6 +32,9 @@ public final class P10Routes implements Backend.Routes {
                 runner(2, "Player B", 1.98, "joker")));
         add(casino, 6, 401, casino.table("joker120", "1 Card Joker 20-20", runner(1, "Player A", 1.98, "joker"),
                 runner(2, "Player B", 1.98, "joker")));
+        // Instant Teenpatti (app.casino.game.CasinoGameFragment): each player's back and lay cell.
+        add(casino, 6, 401, casino.table("teen32", "Instant Teenpatti", runner(1, "Player A", 1.9, "teen32"),
+                runner(2, "Player B", 1.5, "teen32")));
         // Andar Bahar (job 33): thirteen Andar and thirteen Bahar ranks.
         String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
         CasinoRoutes.Runner[] ab = new CasinoRoutes.Runner[26];

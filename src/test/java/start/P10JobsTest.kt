@@ -51,6 +51,10 @@ class P10JobsTest {
     @Test
     fun job30OneDayTeenPattiShowsTheRoundsOdds() = tableShows("Teenpatti", "teen", "app.casino7.CasinoFragment", "Player A", "1.96", "Consecutive B", "2.5", "Even", "2.12")
 
+    /** The instant variant's panel (TeenInstantBinding): each player's back and lay odds in its cells. */
+    @Test
+    fun job30InstantTeenPattiShowsTheRoundsBackAndLay() = tableShows("Teenpatti", "teen32", "app.casino.game.CasinoGameFragment", "1.9", "1.92", "1.5", "1.52")
+
     @Test
     fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98", "Joker Black", "1.97")
 
