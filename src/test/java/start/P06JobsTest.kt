@@ -156,6 +156,7 @@ class P06JobsTest {
     @Test
     fun job18_liveScorecard() {
         openMatch("India v Australia")
+        await { host.fragments().any { it is scorecard.LiveScorecardFragment && it.isAdded } }
         val card = fragment<scorecard.LiveScorecardFragment>().binding.root
         fun score() = texts(card).firstOrNull { Regex("\\d+-\\d+ \\(\\d+\\.\\d\\)").matches(it) }
         await { score() != null && texts(card).containsAll(listOf("India", "Australia", "Yet to bat")) }
