@@ -2,10 +2,12 @@ package app.coroutines
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.main.ui.HomeFragment
 import app.network.Loading
 import app.session.LoginResponseSaver
 import app.session.StringPreferenceWriter
 import com.apps.project.data.responses.LoginResponse
+import com.apps.project.data.responses.SocialInfoResponse
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -13,7 +15,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * One launch block class for several callers; kind picks the body and owner/value are what it
- * works on. AuthViewModel: 2 demo login, 3 store the user id, 4 store the login response.
+ * works on. AuthViewModel: 2 demo login, 3 store the user id, 4 store the login response. HomeEventsObserver: 12 store
+ * the social info's link as the support URL (the withdraw and deposit screens' support card reads it).
  */
 class SuspendWorker(
     private val owner: Any?,
@@ -43,6 +46,7 @@ class SuspendWorker(
                     prefs.dataStore.edit(LoginResponseSaver(value as LoginResponse, null) as suspend (MutablePreferences) -> Unit)
                 }
             }
+            12 -> (value as HomeFragment).mainViewModel.saveSupportUrl((owner as SocialInfoResponse).data.orEmpty())
             else -> throw AssertionError(kind)
         }
     }
