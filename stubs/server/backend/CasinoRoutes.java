@@ -62,6 +62,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public final String nat;
         public final double rate;
         public final String subtype;
+        /** The runner's own game type (the race 2 panel orders its runners by it), none for most tables. */
+        public String gtype;
         /** The runner's options (CasinoDetailResponse.Data.Sub.Odd rows: KBC's answers), none for most tables. */
         public List<Map<String, Object>> odds = List.of();
 
@@ -501,6 +503,7 @@ public final class CasinoRoutes implements Backend.Routes {
             row.put("min", table.min);
             row.put("max", table.max);
             row.put("subtype", runner.subtype != null ? runner.subtype : table.gtype);
+            if (runner.gtype != null) row.put("gtype", runner.gtype);
             // Every runner of the stand-in's tables is a market on show (the panels of side markets take only visible ones).
             row.put("visible", 1);
             row.put("sr", sub.size() + 1);
@@ -518,7 +521,9 @@ public final class CasinoRoutes implements Backend.Routes {
         data.put("ft", left > 0 ? left + resultSeconds : (int) Math.max(0, (round.start + roundMillis() - clock.getAsLong() + 999) / 1000));
         // Cards not dealt yet go out face down ("1" each), as many as the round deals.
         data.put("card", round.winner == 0 && round.card.isEmpty() ? String.join(",", java.util.Collections.nCopies(table.cards, "1")) : round.card);
-        data.put("lcard", "");
+        // The round's cards once dealt and their total (10 Ka Dum's count): none while bets are open.
+        data.put("lcard", round.winner == 0 ? "" : round.card);
+        data.put("csum", round.winner == 0 ? 0 : cardTotal(round.card));
         // Andar Bahar's cards dealt to each side this round: none while bets are open.
         data.put("ares", "");
         data.put("bres", "");
@@ -584,6 +589,18 @@ public final class CasinoRoutes implements Backend.Routes {
             }
         }
         backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, round.winnerName, round.card);
+    }
+
+    /** The total of dealt cards ("10HH,KSS"; face-down "1"s left out): an ace counts 1, J 11, Q 12, K 13, a number card its number. */
+    static int cardTotal(String cards) {
+        int total = 0;
+        for (String card : cards.split(",")) {
+            if (card.length() < 3) continue;
+            String rank = card.substring(0, card.length() - 2);
+            int face = "AJQK".indexOf(rank);
+            total += face == 0 ? 1 : face > 0 ? 10 + face : Integer.parseInt(rank);
+        }
+        return total;
     }
 
     private static String amount(double value) {

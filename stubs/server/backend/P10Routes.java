@@ -90,12 +90,43 @@ public final class P10Routes implements Backend.Routes {
         double[] dum10Rates = {1.98, 1.97, 1.97, 3.75, 3.75, 3.75, 3.75, 2.12, 1.83};
         CasinoRoutes.Runner[] tenKaDum = new CasinoRoutes.Runner[dum10.length];
         for (int i = 0; i < dum10.length; i++) tenKaDum[i] = runner(i + 1, dum10[i], dum10Rates[i], "dum10");
-        add(casino, 6, 409, casino.table("dum10", "10 Ka Dum", tenKaDum));
+        add(casino, 3, 409, casino.table("dum10", "10 Ka Dum", tenKaDum));
+        // A round's three cards make the total: 10 or more is a yes (1; the last results mark Y), else a no (2, N).
+        casino.tables.get("dum10").dealer = (table, round) -> {
+            java.util.Random random = new java.util.Random(round.mid);
+            StringBuilder cards = new StringBuilder();
+            for (int i = 0; i < table.cards; i++) {
+                if (i > 0) cards.append(',');
+                String suit = "SHCD".substring(random.nextInt(4)).substring(0, 1);
+                cards.append(ranks[random.nextInt(13)]).append(suit).append(suit);
+            }
+            round.card = cards.toString();
+            round.winner = CasinoRoutes.cardTotal(round.card) >= 10 ? 1 : 2;
+            round.winnerName = round.winner == 1 ? "Yes" : "No";
+        };
         add(casino, 3, 409, casino.table("mogambo", "Mogambo", runner(1, "Daga / Teja", 1.98, "mogambo"),
                 runner(2, "Mogambo", 1.98, "mogambo"), runner(3, "3 Card Total", 1.98, "total")));
         add(casino, 6, 409, casino.table("sicbo", "Sic Bo", runner(1, "Small", 1.98, null), runner(2, "Big", 1.98, null)));
         add(casino, 6, 409, casino.table("race17", "Race to 17", runner(1, "Race to 17", 1.98, null),
                 runner(2, "Big Card (7,8,9) - 1", 2.5, null)));
+        // Patti 2 (two cards a player): the panel binds seven runners, the players with back and lay prices first.
+        add(casino, 4, 409, casino.table("patti2", "2 Cards Teenpatti", runner(1, "Player A", 1.98, null), runner(2, "Player B", 1.98, null),
+                runner(3, "Mini Baccarat A", 1.9, null), runner(4, "Mini Baccarat B", 1.9, null), runner(5, "Total A", 1.85, null),
+                runner(6, "Total B", 1.85, null), runner(7, "Color Plus", 1.97, null)));
+        // Race 2: four runners, A to D, each a column of cards; the panel orders them by their game type's number (cricketN).
+        CasinoRoutes.Runner[] race2 = new CasinoRoutes.Runner[4];
+        for (int i = 0; i < 4; i++) race2[i] = runner(i + 1, "Player " + "ABCD".charAt(i), 3.85, null);
+        for (int i = 0; i < 4; i++) race2[i].gtype = "cricket" + (i + 1);
+        add(casino, 8, 409, casino.table("race2", "Race 2", race2));
+        // Race 20: the four kings (race20, back and lay) and the panel's eight side markets (race20fancy).
+        String[] kings = {"K of spade", "K of heart", "K of club", "K of diamond"};
+        String[] race20Fancy = {"Total points", "Total cards", "Win with 5", "Win with 6", "Win with 7", "Win with 15", "Win with 16", "Win with 17"};
+        CasinoRoutes.Runner[] race20 = new CasinoRoutes.Runner[12];
+        for (int i = 0; i < 4; i++) race20[i] = runner(i + 1, kings[i], 3.8, "race20");
+        for (int i = 0; i < 8; i++) race20[4 + i] = runner(5 + i, race20Fancy[i], i < 2 ? 1.9 : 4.5, "race20fancy");
+        add(casino, 12, 409, casino.table("race20", "Race 20", race20));
+        // Casino Meter: the low and the high cards are totalled apart (the last results mark 1 L, 2 H).
+        add(casino, 6, 409, casino.table("pelnolia", "Casino Meter", runner(1, "Low", 1.98, null), runner(2, "High", 1.98, null)));
     }
 
     private static CasinoRoutes.Runner runner(int sid, String nat, double rate, String subtype) {

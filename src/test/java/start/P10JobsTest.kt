@@ -96,12 +96,17 @@ class P10JobsTest {
             Triple("mogambo", "app.hilt.prefs.MogamboFragment", listOf("Daga / Teja", "Mogambo", "3 Card Total", "1.98", "2")),
             Triple("sicbo", "casino2.CasinoGameFragment", listOf("Small", "Big", "1.98")),
             Triple("race17", "app.hilt.legacy.CasinoGameFragment", listOf("Race to 17", "1.98", "2", "Big Card (7,8,9) - 1", "2.5", "2.52")),
+            Triple("patti2", "app.casino.ui6.CasinoFragment", listOf("Player A", "1.98", "2", "Mini Baccarat B", "1.9", "Total A", "1.85", "Color Plus")),
+            Triple("race2", "app.ui.casino2.CasinoFragment", listOf("Player A", "Player D", "3.85", "3.87")),
+            Triple("race20", "app.ui.race.CasinoActionHandler", listOf("3.8", "3.82", "Total points", "1.9", "Win with 17", "4.5")),
+            Triple("pelnolia", "app.ui.themes.CasinoGameFragment", listOf("Low", "High", "1.98")),
         )
         val failed = tables.mapIndexedNotNull { i, (gmid, panel, texts) ->
             if (i == 0) openTable("Others", gmid, panel) else {
                 // Back to the lobby's Others list, a tap on the next table's tile.
                 (host.activity() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                host.await { host.tile(gmid) != null }
+                // The list shows a screenful of tiles: scrolled down, as a user's swipe does, until the table's tile shows.
+                host.await { host.tile(gmid) != null || host.views().filterIsInstance<RecyclerView>().toList().onEach { it.scrollBy(0, it.height / 2) }.isEmpty() }
                 host.tile(gmid)!!.performClick()
                 host.await { host.shown(panel) != null }
             }
@@ -141,6 +146,18 @@ class P10JobsTest {
         host.await { textsOf(cardsPanel) == listOf("11", "18") && cardRows() == listOf(2, 2) }
         now += 5_000
         host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("B") && textsOf(cardsPanel).isEmpty() }
+    }
+
+    /** 10 Ka Dum: a dealt round's cards show in its cards strip with their total (3 + 4 + 5); the result "1" (10 or more) is marked Y. */
+    @Test
+    fun dum10CardsTotalAndWinnerMark() {
+        deal("dum10", "3HH,4SS,5DD", 1)
+        tableShows("Others", "dum10", "app.casino2.CasinoBookingFragment", "Next Total 10 or More")
+        val cardsPanel = "app.casino2.CasinoDum10CardsFragment"
+        now += 20_000
+        host.await { textsOf(cardsPanel) == listOf("12") && host.views(host.shown(cardsPanel)!!.requireView()).filterIsInstance<RecyclerView>().single().adapter?.itemCount == 3 }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("Y") }
     }
 
     /**

@@ -4,13 +4,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import android.widget.TextView;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-/** fragment_pelnolia: root (slot 0), low and high cards lists (slots 1, 2), banner (slot 3). */
+/** fragment_pelnolia: root (slot 0), low and high cards lists (slots 1, 2), banner (slot 3), each runner's name and back price (slots 4-7), the low and high cards' totals (slots 8, 9). */
 public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding {
     public long mDirtyFlags;
+    private final TextView[] names = new TextView[2];
+    private final TextView[] prices = new TextView[2];
+    private final TextView[] totals = new TextView[2];
 
     public CasinoBookBinding4(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
     }
 
     private CasinoBookBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -20,6 +25,14 @@ public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding 
         lowCardsView.setTag(null);
         highCardsView.setTag(null);
         bannerView.setTag(null);
+        for (int i = 0; i < 2; i++) {
+            names[i] = (TextView) bindings[4 + 2 * i];
+            prices[i] = (TextView) bindings[5 + 2 * i];
+            totals[i] = (TextView) bindings[8 + i];
+            names[i].setTag(null);
+            prices[i].setTag(null);
+            totals[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +57,7 @@ public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding 
         return false;
     }
 
-    // The variables are kept for the screen; this layout binds no expression to them.
+    // The theme and the book are kept for the screen; the detail, the click handler and the card totals are bound.
     @Override
     public void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme) {
         mTheme = theme;
@@ -53,6 +66,10 @@ public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding 
     @Override
     public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
         mClickHandler = clickHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -63,11 +80,19 @@ public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding 
     @Override
     public void setCardTotals(@Nullable String cardTotals) {
         mCardTotals = cardTotals;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
     }
 
     @Override
     public void setDetail(@Nullable com.apps.project.data.responses.casino.CasinoDetailResponse detail) {
         mDetail = detail;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -81,6 +106,22 @@ public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding 
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // detail or click handler: each runner (the screen sorts them by sid) with its back price, which carries its Sub for the bet slip.
+        if ((dirtyFlags & 0xbL) != 0) {
+            java.util.List<CasinoDetailResponse.Data.Sub> subs = mDetail == null ? null : mDetail.getData().getSub();
+            for (int i = 0; i < 2; i++) {
+                CasinoDetailResponse.Data.Sub sub = subs == null || subs.size() <= i ? null : subs.get(i);
+                names[i].setText(sub == null ? null : sub.getNat());
+                prices[i].setText(sub == null ? null : sub.getOddB());
+                prices[i].setTag(sub);
+                prices[i].setOnClickListener(mClickHandler);
+            }
+        }
+        // card totals ("low,high"): the low and the high cards' totals.
+        if ((dirtyFlags & 0x5L) != 0) {
+            String[] parts = mCardTotals == null ? new String[0] : mCardTotals.split(",");
+            for (int i = 0; i < 2; i++) totals[i].setText(parts.length > i ? parts[i] : null);
         }
     }
 }

@@ -575,7 +575,7 @@ public final class CasinoBookBindingImpl extends FragmentRace20Binding implement
             this.dividerRight.setOnClickListener(this.secondClickListener);
             this.detailLeft.setOnClickListener(this.tenthClickListener);
             this.detailRight.setOnClickListener(this.fourthClickListener);
-            this.titleText.setTag(nums);
+            this.fancyItems.setTag(nums);
             this.leftValueText.setTag(nums);
         }
         // 20 is book (4) plus full rebind (16). The six locks over amount rows get the book's

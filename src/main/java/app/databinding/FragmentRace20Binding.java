@@ -32,13 +32,13 @@ public abstract class FragmentRace20Binding extends ViewDataBinding {
     public final TextView rightValueText;
     public final TextView fancyItems;
     @Bindable
-    public CasinoBookResponse book;
+    protected CasinoBookResponse book;
     @Bindable
-    public List fancyList;
+    protected List fancyList;
     @Bindable
-    public CasinoActionHandler filter;
+    protected CasinoActionHandler filter;
     @Bindable
-    public CasinoDetailResponse detail;
+    protected CasinoDetailResponse detail;
 
     protected FragmentRace20Binding(Object _bindingComponent, View _root, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, ConstraintLayout bottomLayout, LinearLayout oddsRowLeft, LinearLayout oddsRowRight, LinearLayout dividerLeft, LinearLayout dividerRight, LinearLayout detailLeft, LinearLayout detailRight, RecyclerView titleText, TextView subtitleText, TextView leftValueText, TextView rightValueText, TextView fancyItems) {
         super(_bindingComponent, _root, 0);
@@ -58,6 +58,15 @@ public abstract class FragmentRace20Binding extends ViewDataBinding {
         this.rightValueText = rightValueText;
         this.fancyItems = fancyItems;
     }
+
+    // The variables are read through getters and written through the setters, which rebind (the screen's property syntax).
+    public CasinoBookResponse getBook() { return book; }
+
+    public List getFancyList() { return fancyList; }
+
+    public CasinoActionHandler getFilter() { return filter; }
+
+    public CasinoDetailResponse getDetail() { return detail; }
 
     public abstract void setBook(CasinoBookResponse book);
 

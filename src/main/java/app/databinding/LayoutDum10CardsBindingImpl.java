@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.LayoutDum10CardsBinding;
 
-/** layout_dum10_cards: root (slot 0), label (slot 1), list (slot 2). */
+/** layout_dum10_cards: root (slot 0), label (slot 1: the cards' total, the title), list (slot 2). */
 public final class LayoutDum10CardsBindingImpl extends LayoutDum10CardsBinding {
     public long mDirtyFlags;
 
@@ -91,6 +91,10 @@ public final class LayoutDum10CardsBindingImpl extends LayoutDum10CardsBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // title: the total of the cards shown (set unchanged texts alone, as the label's watcher scrolls the cards on a change).
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label, mTitle);
         }
     }
 }

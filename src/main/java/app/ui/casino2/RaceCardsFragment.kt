@@ -11,7 +11,7 @@ import app.adapters.CardsEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 class RaceCardsFragment : BaseBindingFragment<LayoutRace2CardsBinding>() {
     private lateinit var t0Adapter: ResultsAdapter
