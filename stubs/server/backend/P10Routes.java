@@ -125,6 +125,8 @@ public final class P10Routes implements Backend.Routes {
         for (int i = 0; i < 4; i++) race20[i] = runner(i + 1, kings[i], 3.8, "race20");
         for (int i = 0; i < 8; i++) race20[4 + i] = runner(5 + i, race20Fancy[i], i < 2 ? 1.9 : 4.5, "race20fancy");
         add(casino, 12, 409, casino.table("race20", "Race 20", race20));
+        // 1 Card Meter: one card to each player (the last results mark 1 A, 2 B).
+        add(casino, 2, 409, casino.table("pelnolia1", "1 Card Meter", runner(1, "Player A", 1.98, null), runner(2, "Player B", 1.98, null)));
         // Trio (three cards): the sessions (the cards' total, back and lay) and the hands.
         add(casino, 3, 409, casino.table("trio", "Trio", runner(1, "Session 21", 1.9, null), runner(2, "Session 22", 1.9, null),
                 runner(3, "Pair", 4.0, null), runner(4, "Flush", 5.5, null), runner(5, "Straight", 6.0, null), runner(6, "Trio", 30.0, null)));

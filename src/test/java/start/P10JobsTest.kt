@@ -99,6 +99,7 @@ class P10JobsTest {
             Triple("patti2", "app.casino.ui6.CasinoFragment", listOf("Player A", "1.98", "2", "Mini Baccarat B", "1.9", "Total A", "1.85", "Color Plus")),
             Triple("race2", "app.ui.casino2.CasinoFragment", listOf("Player A", "Player D", "3.85", "3.87")),
             Triple("race20", "app.ui.race.CasinoActionHandler", listOf("3.8", "3.82", "Total points", "1.9", "Win with 17", "4.5")),
+            Triple("pelnolia1", "activitylogs.CasinoGameFragment", listOf("Player A", "Player B", "1.98")),
             Triple("trio", "app.observer.BetHandler", listOf("Session 21", "1.9", "1.92", "Pair", "4", "Trio", "30")),
             Triple("pelnolia", "app.ui.themes.CasinoGameFragment", listOf("Low", "High", "1.98")),
         )
