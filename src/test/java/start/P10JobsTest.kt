@@ -107,8 +107,7 @@ class P10JobsTest {
             if (i == 0) openTable("Others", gmid, panel) else {
                 // Back to the lobby's Others list, a tap on the next table's tile.
                 (host.activity() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                // The list shows a screenful of tiles: scrolled down, as a user's swipe does, until the table's tile shows.
-                host.await { host.tile(gmid) != null || host.views().filterIsInstance<RecyclerView>().toList().onEach { it.scrollBy(0, it.height / 2) }.isEmpty() }
+                host.scrollToTile(gmid)
                 host.tile(gmid)!!.performClick()
                 host.await { host.shown(panel) != null }
             }
@@ -160,6 +159,22 @@ class P10JobsTest {
         host.await { textsOf(cardsPanel) == listOf("12") && host.views(host.shown(cardsPanel)!!.requireView()).filterIsInstance<RecyclerView>().single().adapter?.itemCount == 3 }
         now += 5_000
         host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("Y") }
+    }
+
+    /**
+     * The Casino Meter's cards: an ace or a card up to 9 is low, a 10 or a face card high (no book: 9SS low, 10SS high),
+     * face-down "1"s left out; each side is totalled by card value (A 1, J 11, Q 12, K 13) and the result "2" is marked H.
+     */
+    @Test
+    fun casinoMeterLowHighTotalsAndWinnerMark() {
+        deal("pelnolia", "AHH,KSS,10DD,5CC,9SS,QDD,1", 2)
+        val panel = "app.ui.themes.CasinoGameFragment"
+        tableShows("Others", "pelnolia", panel, "Low", "High")
+        val cardRows = { host.views(host.shown(panel)!!.requireView()).filterIsInstance<RecyclerView>().map { it.adapter?.itemCount }.toList() }
+        now += 20_000
+        host.await { textsOf(panel).takeLast(2) == listOf("15", "35") && cardRows() == listOf(3, 3) }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("H") }
     }
 
     /**

@@ -3,6 +3,7 @@ package start
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoListResponse
@@ -57,12 +58,16 @@ fun ProgramHost.tile(gmid: String): View? = views().firstOrNull {
     it.id == R.id.without_login && (it.tag as? CasinoListResponse.Data.T1)?.gmid == gmid
 }
 
+/** Waits for the game's tile [gmid]: the lobby lists a screenful of tiles, so its lists are scrolled down, as a user's swipe does, until it shows. */
+fun ProgramHost.scrollToTile(gmid: String) =
+    await { tile(gmid) != null || views().filterIsInstance<RecyclerView>().toList().onEach { it.scrollBy(0, it.height / 2) }.isEmpty() }
+
 /** Start path CD: the casino lobby, its page [tab] and sub-tab [subTab], a tap on the game's tile; then the [panel] it opens. */
 fun ProgramHost.openTable(tab: String, subTab: String, gmid: String, panel: String = "app.casino.detail2.CasinoDetailFragment") {
     openCasinoLobby(1)
     selectPage(tab)
     selectPage(subTab)
-    await { tile(gmid) != null }
+    scrollToTile(gmid)
     tile(gmid)!!.performClick()
     await { shown(panel) != null }
 }
