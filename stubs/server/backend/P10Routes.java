@@ -89,7 +89,8 @@ public final class P10Routes implements Backend.Routes {
         String[] dum10 = {"Next Total 10 or More", "Red", "Black", "Card J", "Card Q", "Card K", "Card A", "Even", "Odd"};
         double[] dum10Rates = {1.98, 1.97, 1.97, 3.75, 3.75, 3.75, 3.75, 2.12, 1.83};
         CasinoRoutes.Runner[] tenKaDum = new CasinoRoutes.Runner[dum10.length];
-        for (int i = 0; i < dum10.length; i++) tenKaDum[i] = runner(i + 1, dum10[i], dum10Rates[i], "dum10");
+        // The next total is sid 1, a yes result; the others take sids from 3 on, as 2 is the no result, which no runner wins.
+        for (int i = 0; i < dum10.length; i++) tenKaDum[i] = runner(i == 0 ? 1 : i + 2, dum10[i], dum10Rates[i], "dum10");
         add(casino, 3, 409, casino.table("dum10", "10 Ka Dum", tenKaDum));
         // A round's three cards make the total: 10 or more is a yes (1; the last results mark Y), else a no (2, N).
         casino.tables.get("dum10").dealer = (table, round) -> {
