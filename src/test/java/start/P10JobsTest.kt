@@ -100,12 +100,18 @@ class P10JobsTest {
             Triple("mogambo", "app.hilt.prefs.MogamboFragment", listOf("Daga / Teja", "Mogambo", "3 Card Total", "1.98", "2")),
             Triple("sicbo", "casino2.CasinoGameFragment", listOf("Small", "Big", "1.98")),
             Triple("race17", "app.hilt.legacy.CasinoGameFragment", listOf("Race to 17", "1.98", "2", "Big Card (7,8,9) - 1", "2.5", "2.52")),
+            Triple("patti2", "app.casino.ui6.CasinoFragment", listOf("Player A", "1.98", "2", "Mini Baccarat B", "1.9", "Total A", "1.85", "Color Plus")),
+            Triple("race2", "app.ui.casino2.CasinoFragment", listOf("Player A", "Player D", "3.85", "3.87")),
+            Triple("race20", "app.ui.race.CasinoActionHandler", listOf("3.8", "3.82", "Total points", "1.9", "Win with 17", "4.5")),
+            Triple("pelnolia1", "activitylogs.CasinoGameFragment", listOf("Player A", "Player B", "1.98")),
+            Triple("trio", "app.observer.BetHandler", listOf("Session 21", "1.9", "1.92", "Pair", "4", "Trio", "30")),
+            Triple("pelnolia", "app.ui.themes.CasinoGameFragment", listOf("Low", "High", "1.98")),
         )
         val failed = tables.mapIndexedNotNull { i, (gmid, panel, texts) ->
             if (i == 0) openTable("Others", gmid, panel) else {
                 // Back to the lobby's Others list, a tap on the next table's tile.
                 (host.activity() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                host.await { host.tile(gmid) != null }
+                host.scrollToTile(gmid)
                 host.tile(gmid)!!.performClick()
                 host.await { host.shown(panel) != null }
             }
@@ -145,6 +151,34 @@ class P10JobsTest {
         host.await { textsOf(cardsPanel) == listOf("11", "18") && cardRows() == listOf(2, 2) }
         now += 5_000
         host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("B") && textsOf(cardsPanel).isEmpty() }
+    }
+
+    /** 10 Ka Dum: a dealt round's cards show in its cards strip with their total (3 + 4 + 5); the result "1" (10 or more) is marked Y. */
+    @Test
+    fun dum10CardsTotalAndWinnerMark() {
+        deal("dum10", "3HH,4SS,5DD", 1)
+        tableShows("Others", "dum10", "app.casino2.CasinoBookingFragment", "Next Total 10 or More")
+        val cardsPanel = "app.casino2.CasinoDum10CardsFragment"
+        now += 20_000
+        host.await { textsOf(cardsPanel) == listOf("12") && host.views(host.shown(cardsPanel)!!.requireView()).filterIsInstance<RecyclerView>().single().adapter?.itemCount == 3 }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("Y") }
+    }
+
+    /**
+     * The Casino Meter's cards: an ace or a card up to 9 is low, a 10 or a face card high (no book: 9SS low, 10SS high),
+     * face-down "1"s left out; each side is totalled by card value (A 1, J 11, Q 12, K 13) and the result "2" is marked H.
+     */
+    @Test
+    fun casinoMeterLowHighTotalsAndWinnerMark() {
+        deal("pelnolia", "AHH,KSS,10DD,5CC,9SS,QDD,1", 2)
+        val panel = "app.ui.themes.CasinoGameFragment"
+        tableShows("Others", "pelnolia", panel, "Low", "High")
+        val cardRows = { host.views(host.shown(panel)!!.requireView()).filterIsInstance<RecyclerView>().map { it.adapter?.itemCount }.toList() }
+        now += 20_000
+        host.await { textsOf(panel).takeLast(2) == listOf("15", "35") && cardRows() == listOf(3, 3) }
+        now += 5_000
+        host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("H") }
     }
 
     /**
