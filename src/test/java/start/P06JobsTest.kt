@@ -64,6 +64,17 @@ class P06JobsTest {
 
     private inline fun <reified T> fragment() = host.fragments().first { it is T && it.isAdded } as T
 
+    /** A yes bet of 100 on the fancy [line] through its row's back cell and the bet slip; the server's answer shows. */
+    private fun placeYesBet(line: String) {
+        fun yes() = tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == line && o.oname == "back1" } == true }
+        await { yes() != null }
+        yes()!!.performClick()
+        await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
+        tap("+ 100")
+        tap("Place Bet")
+        await { host.texts().contains("Bet placed successfully") }
+    }
+
     /** Job 14: the odds page lists the match's markets and follows the server's prices on its 2-second refresh. */
     @Test
     fun job14_liveOddsRefresh() {
@@ -138,13 +149,7 @@ class P06JobsTest {
         val line = "6 over runs India"
         await { host.texts().contains("Bookmaker") }
         fragment<app.data.flow.MatchDetailFragment>().binding.list.scrollToPosition(4)
-        fun yes() = tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == line && o.oname == "back1" } == true }
-        await { yes() != null }
-        yes()!!.performClick()
-        await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
-        tap("+ 100")
-        tap("Place Bet")
-        await { host.texts().contains("Bet placed successfully") }
+        placeYesBet(line)
         await { host.texts().contains("-100.00") } // the line's book on its row
         tap(line)
         await { shows("app.data.flow.FancyBookFragment") }
@@ -208,13 +213,7 @@ class P06JobsTest {
         await { host.texts().containsAll(listOf("England", "South Africa", "Bookmaker")) }
         val line = "6 over runs England"
         fragment<app.cards2.MatchDetailFragment>().binding.superOverRecycler.scrollToPosition(2)
-        fun yes() = tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == line && o.oname == "back1" } == true }
-        await { yes() != null }
-        yes()!!.performClick()
-        await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
-        tap("+ 100")
-        tap("Place Bet")
-        await { host.texts().contains("Bet placed successfully") }
+        placeYesBet(line)
         assertEquals(line, matches.bets.single().nat)
         val panel = fragment<app.cards2.MatchDetailFragment>().binding.superOverRecycler
         await { host.texts().contains("Placed Bet (1)") && texts(panel).contains("-100.00") } // the bet count, the line's book on its row
