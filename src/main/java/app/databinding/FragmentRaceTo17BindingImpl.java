@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 import app.hilt.legacy.CasinoGameFragment;
-import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -107,16 +106,7 @@ public final class FragmentRaceTo17BindingImpl extends FragmentRaceTo17Binding {
         // subs or handler: each runner's name, back and lay price; a price carries its Sub and places its bet through the handler.
         if ((dirtyFlags & 0x15L) != 0) {
             CasinoGameFragment handler = (CasinoGameFragment) mHandler;
-            for (int i = 0; i < 2; i++) {
-                CasinoDetailResponse.Data.Sub sub = (CasinoDetailResponse.Data.Sub) getFromList(mSubs, i);
-                names[i].setText(sub == null ? null : sub.getNat());
-                backs[i].setText(sub == null ? null : sub.getOddB());
-                lays[i].setText(sub == null ? null : sub.getOddL());
-                backs[i].setTag(sub);
-                lays[i].setTag(sub);
-                backs[i].setOnClickListener(handler == null ? null : v -> handler.placeBet(v, "back"));
-                lays[i].setOnClickListener(handler == null ? null : v -> handler.placeBet(v, "lay"));
-            }
+            SubSlots.bindBackLay(mSubs, names, backs, lays, handler == null ? null : handler::placeBet);
         }
     }
 }

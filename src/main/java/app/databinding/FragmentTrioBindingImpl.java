@@ -119,16 +119,7 @@ public final class FragmentTrioBindingImpl extends CasinoBookBinding12 {
         // their Sub and place its bet through the handler.
         if ((dirtyFlags & 0x1cL) != 0) {
             BetHandler handler = mBetSummary;
-            for (int i = 0; i < 14; i++) {
-                CasinoDetailResponse.Data.Sub sub = (CasinoDetailResponse.Data.Sub) getFromList(mList, i);
-                names[i].setText(sub == null ? null : sub.getNat());
-                backs[i].setText(sub == null ? null : sub.getOddB());
-                lays[i].setText(sub == null ? null : sub.getOddL());
-                backs[i].setTag(sub);
-                lays[i].setTag(sub);
-                backs[i].setOnClickListener(handler == null ? null : v -> handler.placeBet(v, "back"));
-                lays[i].setOnClickListener(handler == null ? null : v -> handler.placeBet(v, "lay"));
-            }
+            SubSlots.bindBackLay(mList, names, backs, lays, handler == null ? null : handler::placeBet);
         }
     }
 }

@@ -7,6 +7,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * The name and back-price views of the casino panels' bindings: the bound views from slot 1 on, in (name, price) pairs,
@@ -35,6 +36,24 @@ final class SubSlots {
             views[2 * (first + i)].setText(sub == null ? "" : sub.getNat());
             views[2 * (first + i) + 1].setText(sub == null ? "" : String.valueOf(sub.getB()));
             views[2 * (first + i) + 1].setTag(sub);
+        }
+    }
+
+    /**
+     * Row i shows runner i of list (blank past its end): name, back and lay price; the prices carry the Sub and place
+     * its bet through placeBet with "back" or "lay" (no tap without one).
+     */
+    static void bindBackLay(Object list, TextView[] names, TextView[] backs, TextView[] lays, BiConsumer<View, String> placeBet) {
+        List<?> subs = list instanceof List ? (List<?>) list : Collections.emptyList();
+        for (int i = 0; i < names.length; i++) {
+            CasinoDetailResponse.Data.Sub sub = i < subs.size() ? (CasinoDetailResponse.Data.Sub) subs.get(i) : null;
+            names[i].setText(sub == null ? null : sub.getNat());
+            backs[i].setText(sub == null ? null : sub.getOddB());
+            lays[i].setText(sub == null ? null : sub.getOddL());
+            backs[i].setTag(sub);
+            lays[i].setTag(sub);
+            backs[i].setOnClickListener(placeBet == null ? null : v -> placeBet.accept(v, "back"));
+            lays[i].setOnClickListener(placeBet == null ? null : v -> placeBet.accept(v, "lay"));
         }
     }
 }
