@@ -486,6 +486,12 @@ public final class CasinoRoutes implements Backend.Routes {
         return StartRoutes.result(200, "Bet placed successfully", null);
     }
 
+    /**
+     * The side markets whose bet slip and bet read the price from the runner's options (odds, at the slip's selected
+     * position: odd/even, high/low, JQK, cards, suits): a runner of one of them is its own one option, at its prices now.
+     */
+    private static final java.util.regex.Pattern ODDS_MARKETS = java.util.regex.Pattern.compile("(?i)oddeven|highlow|jqk|cards|suit");
+
     /** CasinoDetailResponse.Data of the table's current round. */
     private Map<String, Object> roundData(Table table) {
         Round round = table.current();
@@ -508,7 +514,9 @@ public final class CasinoRoutes implements Backend.Routes {
             row.put("visible", 1);
             row.put("sr", sub.size() + 1);
             row.put("sno", sub.size() + 1);
-            row.put("odds", runner.odds);
+            row.put("odds", runner.odds.isEmpty() && ODDS_MARKETS.matcher(String.valueOf(row.get("subtype"))).find()
+                    ? List.of(Map.of("b", row.get("b"), "l", row.get("l"), "nat", runner.nat, "sid", runner.sid, "ssid", runner.sid, "sno", 1))
+                    : runner.odds);
             // The roulettes read the runner under the short names i, n and s.
             row.put("i", runner.sid);
             row.put("n", runner.nat);

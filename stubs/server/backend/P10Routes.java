@@ -52,13 +52,18 @@ public final class P10Routes implements Backend.Routes {
         for (int i = 0; i < 13; i++) lucky7[6 + i] = runner(7 + i, "Card " + ranks[i], 12.0, null);
         for (int i = 0; i < 4; i++) lucky7[19 + i] = runner(20 + i, "Line " + (i + 1), 3.0, null);
         add(casino, 1, 404, casino.table("lucky7", "Lucky 7", lucky7));
+        // Amar Akbar Anthony's panel binds four side markets (aaafancy).
         add(casino, 1, 404, casino.table("aaa", "Amar Akbar Anthony", runner(1, "Amar", 2.12, "aaa"), runner(2, "Akbar", 3.15, "aaa"),
-                runner(3, "Anthony", 4.15, "aaa"), runner(4, "Even", 2.12, "aaafancy"), runner(5, "Odd", 1.83, "aaafancy")));
+                runner(3, "Anthony", 4.15, "aaa"), runner(4, "Even", 2.12, "aaafancy"), runner(5, "Odd", 1.83, "aaafancy"),
+                runner(6, "Red", 1.97, "aaafancy"), runner(7, "Black", 1.97, "aaafancy")));
         // Baccarat (job 36): the panel's five runners.
         add(casino, 6, 405, casino.table("zenlarel", "Baccarat", runner(1, "Player", 1.98, null), runner(2, "Banker", 1.95, null),
                 runner(3, "Tie", 9.0, null), runner(4, "Player Pair", 11.0, null), runner(5, "Banker Pair", 11.0, null)));
+        // 29Card Baccarat: its panel binds nine runners (the players, then the side markets, the last with back and lay).
         add(casino, 6, 405, casino.table("teensin", "29Card Baccarat", runner(1, "Player A", 1.98, null),
-                runner(2, "Player B", 1.98, null)));
+                runner(2, "Player B", 1.98, null), runner(3, "High Card A", 1.98, null), runner(4, "High Card B", 1.98, null),
+                runner(5, "Pair A", 3.5, null), runner(6, "Pair B", 3.5, null), runner(7, "Color Plus A", 2.5, null),
+                runner(8, "Color Plus B", 2.5, null), runner(9, "Lucky 9", 4.5, null)));
         // Poker 6 players (job 37): two cards a hand and five on the board.
         CasinoRoutes.Runner[] hands = new CasinoRoutes.Runner[6];
         for (int i = 0; i < 6; i++) hands[i] = runner(11 + i, "Hand " + (i + 1), 5.6, null);
@@ -66,9 +71,17 @@ public final class P10Routes implements Backend.Routes {
         // 32 Cards (job 38): players 8 to 11.
         add(casino, 8, 407, casino.table("card32", "32 Cards A", runner(1, "Player 8", 12.2, null), runner(2, "Player 9", 5.95, null),
                 runner(3, "Player 10", 3.2, null), runner(4, "Player 11", 1.98, null)));
-        add(casino, 8, 407, casino.table("card32eu", "32 Cards B", runner(1, "Player 8", 12.2, "card32eu"),
-                runner(2, "Player 9", 5.95, "card32eu"), runner(3, "Player 10", 3.2, "card32eu"),
-                runner(4, "Player 11", 1.98, "card32eu"), runner(5, "Any Three Card Black", 1.97, "card32eufancy1")));
+        // 32 Cards B: its panel binds 26 runners by their place: the four players, then the side markets (any three cards
+        // black or red, each player's odd and even), the single digits 0 to 9 and the two pairs' totals.
+        CasinoRoutes.Runner[] card32eu = new CasinoRoutes.Runner[26];
+        for (int i = 0; i < 4; i++) card32eu[i] = runner(i + 1, "Player " + (8 + i), new double[] {12.2, 5.95, 3.2, 1.98}[i], "card32eu");
+        card32eu[4] = runner(5, "Any Three Card Black", 1.97, "card32eufancy1");
+        card32eu[5] = runner(6, "Any Three Card Red", 1.97, "card32eufancy1");
+        for (int i = 0; i < 8; i++) card32eu[6 + i] = runner(7 + i, "Player " + (8 + i / 2) + (i % 2 == 0 ? " Odd" : " Even"), 1.97, "card32eufancy2");
+        for (int i = 0; i < 10; i++) card32eu[14 + i] = runner(15 + i, "Single " + i, 9.5, "card32eufancy3");
+        card32eu[24] = runner(25, "8 & 9 Total", 1.97, "card32eufancy4");
+        card32eu[25] = runner(26, "10 & 11 Total", 1.97, "card32eufancy4");
+        add(casino, 8, 407, casino.table("card32eu", "32 Cards B", card32eu));
         // Bollywood table (job 39): six films, one card a round.
         String[] films = {"Don", "Amar Akbar Anthony", "Sahib Bibi Aur Ghulam", "Dharam Veer", "Kis Kisko Pyaar Karoon", "Ghulam"};
         CasinoRoutes.Runner[] btable = new CasinoRoutes.Runner[films.length];
@@ -129,6 +142,23 @@ public final class P10Routes implements Backend.Routes {
         for (int i = 0; i < 4; i++) race20[i] = runner(i + 1, kings[i], 3.8, "race20");
         for (int i = 0; i < 8; i++) race20[4 + i] = runner(5 + i, race20Fancy[i], i < 2 ? 1.9 : 4.5, "race20fancy");
         add(casino, 12, 409, casino.table("race20", "Race 20", race20));
+        // A round deals the deck less its kings one card at a time, each to its suit's king, until a king holds five: that
+        // king wins (sid 1 to 4, the spade, heart, club and diamond that the last results mark), after 5 to 17 cards.
+        casino.tables.get("race20").dealer = (table, round) -> {
+            java.util.List<String> deck = new java.util.ArrayList<>();
+            for (String suit : new String[] {"SS", "HH", "CC", "DD"}) for (int i = 0; i < 12; i++) deck.add(ranks[i] + suit);
+            java.util.Collections.shuffle(deck, new java.util.Random(round.mid));
+            int[] held = new int[4];
+            int winner = -1;
+            for (int i = 0; winner < 0; i++) {
+                String card = deck.get(i);
+                int suit = "SHCD".indexOf(card.charAt(card.length() - 1));
+                if (++held[suit] == 5) winner = suit;
+                round.card = i == 0 ? card : round.card + "," + card;
+            }
+            round.winner = winner + 1;
+            round.winnerName = table.runners.get(winner).nat;
+        };
         // 1 Card Meter: one card to each player (the last results mark 1 A, 2 B).
         add(casino, 2, 409, casino.table("pelnolia1", "1 Card Meter", runner(1, "Player A", 1.98, null), runner(2, "Player B", 1.98, null)));
         // Trio (three cards): the sessions (the cards' total, back and lay) and the hands.

@@ -89,8 +89,21 @@ class P09JobsTest {
         assertTrue(host.backend.routes(CasinoRoutes::class.java).bets.isEmpty())
     }
 
-    private fun slip(): Sequence<View> =
-        (host.shown("app.casino.placebet.CasinoPlaceBetFragment") as DialogFragment?)?.dialog?.window?.decorView?.let { host.views(it) } ?: emptySequence()
+    /**
+     * The slip of a side market priced from the runner's options (1 Day's Odd/Even, jobs 30 and 42): it shows the selected
+     * option's name and price, and the bet goes on the round at that price.
+     */
+    @Test
+    fun slipOfAnOptionsMarketShowsTheOptionAndPlacesTheBet() {
+        openTable("Our Casino", "Teenpatti", "teen")
+        host.await { price("Even")?.text == "2.12" }
+        price("Even")!!.performClick()
+        host.await { slip().filterIsInstance<TextView>().map { it.text.toString() }.toList().containsAll(listOf("Even", "2.12")) }
+        host.placeSlipBet()
+        host.await { slip().none() && host.backend.routes(CasinoRoutes::class.java).bets.any { it.nat == "Even" && it.urate == 2.12 } }
+    }
+
+    private fun slip(): Sequence<View> = host.casinoSlip()
 
     /** The shown back price of the table's runner [nat] (the panel's price views carry their runner). */
     private fun price(nat: String): TextView? =

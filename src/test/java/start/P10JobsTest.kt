@@ -1,9 +1,11 @@
 package start
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.CasinoRoutes
 import com.apps.project.data.responses.casino.CasinoDetailResponse
+import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import java.time.Duration
 import java.util.function.BiConsumer
 import java.util.function.LongSupplier
@@ -55,6 +57,18 @@ class P10JobsTest {
     @Test
     fun job30InstantTeenPattiShowsTheRoundsBackAndLay() = tableShows("Teenpatti", "teen32", "app.casino.game.CasinoGameFragment", "1.9", "1.92", "1.5", "1.52")
 
+    /** 1 Card 20-20 (its cards panel joined to Hilt): the panel shows the players and 7 Up/Down, and a bet on a player is placed. */
+    @Test
+    fun job30OneCardTwentyTwentyTakesABet() {
+        tableShows("Teenpatti", "teen1", "app.casino8.CasinoGameFragment", "Player A", "1.98", "7 Down", "2.0")
+        runnerView("Player B")!!.performClick()
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "teen1" && it.nat == "Player B" } && host.texts().contains("Placed Bet (1)") }
+    }
+
+    @Test
+    fun job30MuflisShowsTheRoundsOdds() = tableShows("Teenpatti", "teenmuf", "casino3.CasinoGameFragment", "Player A", "1.98", "Player B")
+
     @Test
     fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98", "Joker Black", "1.97")
 
@@ -68,16 +82,33 @@ class P10JobsTest {
         val tiles = { host.views(host.shown("app.welletia.ui.WelleTiaFragment")!!.requireView()).filter { it.isShown }.mapNotNull { it.tag as? CasinoDetailResponse.Data.Sub }.toList() }
         val reached = host.runUntil({ tiles().size == 26 && tiles().all { it.b == 1.97 } }, timeout)
         assertTrue(host.describe() + "\nTiles: " + tiles().map { it.nat }, reached)
+        runnerView("Bahar 7")!!.performClick()
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "ab20" && it.nat == "Bahar 7" } && host.texts().contains("Placed Bet (1)") }
     }
 
     @Test
     fun job34Lucky7ShowsTheRoundsOdds() = tableShows("Lucky 7", "lucky7", "app.casino4.CasinoBookFragment", "2.12", "1.83")
+
+    /** Amar Akbar Anthony: the panel's four side markets. */
+    @Test
+    fun job34AmarAkbarAnthonyShowsTheRoundsOdds() = tableShows("Lucky 7", "aaa", "app.hilt.fragment.CasinoBookFragment", "Amar", "Red", "Black", "1.97")
 
     @Test
     fun job35BallByBallShowsTheRoundsOdds() = tableShows("Others", "ballbyball", "app.ui.holder.CasinoDetailFragment", "Wicket", "8.5")
 
     @Test
     fun job36BaccaratShowsTheRoundsOdds() = tableShows("Baccarat", "zenlarel", "app.zenlarel.ZenlarelFragment", "Banker", "1.95:1", "9.0:1")
+
+    /** 29Card Baccarat: the panel's nine runners (the players, the side markets, the last with back and lay). */
+    @Test
+    fun job36TwentyNineCardBaccaratShowsTheRoundsOdds() =
+        tableShows("Baccarat", "teensin", "app.zenlarel.CasinoGameFragment", "Player A", "High Card B", "Color Plus A", "4.5", "4.52")
+
+    /** 32 Cards B: the players, the side markets and the single digits' buttons (0 to 9). */
+    @Test
+    fun job38Cards32BShowsTheRoundsOdds() =
+        tableShows("32 Cards", "card32eu", "app.casino11.CasinoPresenter", "Player 8", "12.2", "Any Three Card", "Player 10", "0", "9", "10 & 11 Total")
 
     @Test
     fun job38Cards32ShowsTheRoundsOdds() = tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2", "5.95")
@@ -121,6 +152,24 @@ class P10JobsTest {
         }
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
     }
+
+    /** Race 20: once a round ends, the last results show it with its winner's mark (the winning king's card). */
+    @Test
+    fun job42Race20LastResultsShowTheEndedRound() {
+        openTable("Others", "race20", "app.ui.race.CasinoActionHandler")
+        val race20 = host.backend.routes(CasinoRoutes::class.java).tables.getValue("race20")
+        host.await { race20.rounds.isNotEmpty() }
+        val round = race20.rounds.last()
+        now += 25_000
+        val mark = { host.views(host.shown("app.casino.ui.CasinoResultFragment")!!.requireView()).firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "${round.mid}" } }
+        host.await { mark()?.let { it.tag == CasinoLastResultsResponse.Data.Re("${round.mid}", "${round.winner}") && host.views(it).any { v -> v is ImageView } } == true }
+    }
+
+    /** The bets the stand-in took. */
+    private fun bets() = host.backend.routes(CasinoRoutes::class.java).bets
+
+    /** The shown view that carries the runner [nat] (a panel's price or tile). */
+    private fun runnerView(nat: String) = host.views().firstOrNull { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == nat }
 
     /** The shown texts of the added fragment [name]. */
     private fun textsOf(name: String): List<String> =

@@ -71,3 +71,14 @@ fun ProgramHost.openTable(tab: String, subTab: String, gmid: String, panel: Stri
     tile(gmid)!!.performClick()
     await { shown(panel) != null }
 }
+
+/** The shown views of the casino bet slip (CasinoPlaceBetFragment's dialog); none while it is closed. */
+fun ProgramHost.casinoSlip(): Sequence<View> =
+    (shown("app.casino.placebet.CasinoPlaceBetFragment") as androidx.fragment.app.DialogFragment?)?.dialog?.window?.decorView?.let { views(it) } ?: emptySequence()
+
+/** On the casino bet slip that a tap on a runner's price opens, a quick stake and Place Bet send the bet. */
+fun ProgramHost.placeSlipBet() {
+    await { casinoSlip().any { it.id == R.id.itemButtonStake && it.isShown } }
+    casinoSlip().first { it.id == R.id.itemButtonStake && it.isShown }.performClick()
+    casinoSlip().first { it.id == R.id.matchPlaceBetBtnPlaceBet }.performClick()
+}

@@ -6,9 +6,9 @@ import app.databinding.LayoutTeen120CardsBinding
 import utils.ViewUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment
 
-class TeenCardsFragment : BaseBindingFragment<LayoutTeen120CardsBinding>() {
+class TeenCardsFragment : BaseThemedBindingFragment<LayoutTeen120CardsBinding>() {
     override val bindingInflater: BindingInflater<LayoutTeen120CardsBinding>
         get() = Teen120CardsInflater.INFLATER
 

@@ -47,12 +47,16 @@ public abstract class FragmentBaccarat29cardBinding extends ViewDataBinding {
     public final TextView sub4OddText;
     public final TextView sub3OddText;
 
-    /** The last values given to the setters; the impl stores them and reads them back in executeBindings. */
-    @Nullable public View.OnClickListener clickListener = null;
-    @Nullable public CasinoGameFragment presenter = null;
-    @Nullable public List items = null;
-    @Nullable public CasinoDetailResponse casinoDetail = null;
-    @Nullable public List entries = null;
+    /**
+     * The last values given to the setters; the impl stores them and reads them back in executeBindings. Protected, as a
+     * generated binding's variables are: the screen's assignments (binding.entries = ...) then go through the setters,
+     * which schedule the rebind, and not into the fields.
+     */
+    @Nullable protected View.OnClickListener clickListener = null;
+    @Nullable protected CasinoGameFragment presenter = null;
+    @Nullable protected List items = null;
+    @Nullable protected CasinoDetailResponse casinoDetail = null;
+    @Nullable protected List entries = null;
 
     protected FragmentBaccarat29cardBinding(DataBindingComponent component, View root, ConstraintLayout sub6Row,
             ConstraintLayout sub5Row, ConstraintLayout sub6ListRow, ConstraintLayout sub7Row, ConstraintLayout sub4Row,
