@@ -297,7 +297,8 @@ public final class CasinoRoutes implements Backend.Routes {
                     ("<html><head><title>" + game.gname + "</title></head><body><h1>" + game.gname + "</h1></body></html>").getBytes());
         });
         // The tables' video: a token for the video host, then the page the table's web view opens
-        // (mediaUrl + casino-video/GTYPE/TAG/TOKEN/5/LOGINTYPE/ROUND/BLOCK_apk).
+        // (mediaUrl + casino-video/GTYPE/SESSION/TOKEN/5/LOGINTYPE/CURRENCY/DEVICE_apk: the signed-in session's
+        // token, a video token handed out here, the stored currency and device id, as VideoUrlLoader builds it).
         backend.post("Casino/videotoken", call -> {
             String token = "v" + (videoTokens.size() + 1);
             synchronized (videoTokens) {
@@ -305,9 +306,10 @@ public final class CasinoRoutes implements Backend.Routes {
             }
             return StartRoutes.result(200, "success", Map.of("token", token, "url", root + "casino-video/", "sessionKey", token));
         });
-        backend.get("casino-video/{gtype}/{tag}/{token}/{five}/{login}/{round}/{block}", call -> {
+        backend.get("casino-video/{gtype}/{session}/{token}/5/{login}/{currency}/{device}_apk", call -> {
             Table table = tables.get(call.pathParam("gtype"));
-            if (table == null || !videoTokens.contains(call.pathParam("token"))) {
+            boolean signedIn = backend.routes(AuthRoutes.class).accounts.values().stream().anyMatch(a -> a.token.equals(call.pathParam("session")));
+            if (table == null || !signedIn || !videoTokens.contains(call.pathParam("token"))) {
                 return new Backend.Reply(403, "text/html; charset=utf-8", "<html><body>No video</body></html>".getBytes());
             }
             return new Backend.Reply(200, "text/html; charset=utf-8", ("<html><head><title>" + table.name
@@ -344,6 +346,7 @@ public final class CasinoRoutes implements Backend.Routes {
         };
         backend.post("last10resultnew", lastResults);
         backend.post("Redis/vlast10result", lastResults);
+        // The user's bets on a round: this class's and those that P11Routes takes by its games' rules.
         Backend.Handler userBets = call -> {
             String user = user(call);
             List<Map<String, Object>> list = new ArrayList<>();
@@ -351,16 +354,15 @@ public final class CasinoRoutes implements Backend.Routes {
                 for (Bet bet : bets) {
                     if (!bet.user.equals(user) || !bet.gtype.equals(call.param("gtype"))
                             || !String.valueOf(bet.mid).equals(call.param("mid"))) continue;
-                    Map<String, Object> row = new LinkedHashMap<>();
-                    row.put("nat", bet.nat);
-                    row.put("urate", bet.urate);
-                    row.put("uratetemp", bet.urate);
-                    row.put("amt", bet.amt);
-                    row.put("btype", bet.btype);
-                    row.put("gtype", bet.gtype);
-                    row.put("sid", bet.sid);
-                    row.put("mid", String.valueOf(bet.mid));
-                    list.add(row);
+                    list.add(betRow(bet.nat, bet.urate, bet.amt, bet.btype, bet.gtype, bet.sid, bet.mid));
+                }
+            }
+            List<P11Routes.Bet> p11 = backend.routes(P11Routes.class).bets;
+            synchronized (p11) {
+                for (P11Routes.Bet bet : p11) {
+                    if (bet.user.equals(user) && bet.gtype.equals(call.param("gtype")) && String.valueOf(bet.mid).equals(call.param("mid"))) {
+                        list.add(betRow(bet.nat, bet.rate, bet.amt, "BACK", bet.gtype, bet.sid, bet.mid));
+                    }
                 }
             }
             return StartRoutes.result(200, "success", Map.of("bet", list, "sportbet", List.of(), "fancy", List.of()));
@@ -389,6 +391,20 @@ public final class CasinoRoutes implements Backend.Routes {
         // and the empty key of the other games) all take a bet on the current round.
         backend.post("placebet{kind}", this::placeBet);
         backend.post("", this::placeBet);
+    }
+
+    /** A row of the user's bets (CasinoBookResponse.Data.Bet). */
+    private static Map<String, Object> betRow(String nat, double urate, double amt, String btype, String gtype, int sid, long mid) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("nat", nat);
+        row.put("urate", urate);
+        row.put("uratetemp", urate);
+        row.put("amt", amt);
+        row.put("btype", btype);
+        row.put("gtype", gtype);
+        row.put("sid", sid);
+        row.put("mid", String.valueOf(mid));
+        return row;
     }
 
     /** The bettor: the signed-in account's name, else the session token ("Authorization: Bearer TOKEN"), else "guest". */
@@ -588,7 +604,7 @@ public final class CasinoRoutes implements Backend.Routes {
                 if (bet.ledger != null) backend.routes(ReportRoutes.class).settle(bet.ledger, bet.winLoss);
             }
         }
-        backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, round.winnerName, round.card);
+        backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, round.winnerName, round.card).win = String.valueOf(round.winner);
     }
 
     /** The total of dealt cards ("10HH,KSS"; face-down "1"s left out): an ace counts 1, J 11, Q 12, K 13, a number card its number. */

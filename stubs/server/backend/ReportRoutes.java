@@ -68,6 +68,8 @@ public final class ReportRoutes implements Backend.Routes {
         public String mid;
         public long time;
         public String winner;
+        /** The winner's selection id ("1", "2"), which the result headers' winner marks read; as the last results give it. */
+        public String win = "";
         public String desc = "";
         public String cards = "";
     }
@@ -335,6 +337,7 @@ public final class ReportRoutes implements Backend.Routes {
         List<Bet> onRound = select(b -> b.kind == CASINO && b.mid.equals(mid) && mine(user, b.uname));
         Map<String, Object> t1 = header("Casino", gameName(game), "", round.time, round.winner, round.desc, round.cards, "cs", game);
         t1.put("rid", round.mid);
+        t1.put("win", round.win);
         return StartRoutes.result(200, "success", Map.of("t1", t1, "t2", betRows(onRound)));
     }
 

@@ -1,11 +1,14 @@
 package start
 
+import android.graphics.Rect
 import android.widget.TextView
 import app.buttons.MainMenuDialog
+import app.casino.ui.CasinoResultDialog
 import app.databinding.DialogDropdownUser2Binding
 import app.rallanex.LiveRallaNexFragment
 import app.reports.fragments.ReportDialog
 import backend.ReportRoutes
+import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
 import com.apps.project.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -93,11 +96,17 @@ class P07JobsTest {
         await("unsettled bet") { host.texts().none { it.contains("43.5") } && host.texts().any { it.contains("150") } }
     }
 
+    /** Job 53: the game's rounds of the day; a tap on one opens its result detail, its round id on screen. */
     @Test
     fun job53CasinoResultsOfTheGame() {
         reports.recordRound("teen20", "R123", "Player A", "", "")
         openFromMenu({ it.menuItem5 }, "casino.results.BankDialog")
         awaitText("R123")
+        host.views().first { (it.tag as? CasinoResultsListResponse.Data)?.mid == "R123" }.performClick()
+        await("round detail") {
+            (host.fragments().firstOrNull { it is CasinoResultDialog } as CasinoResultDialog?)?.binding?.roundId
+                ?.let { it.text == "Round ID: R123" && it.getGlobalVisibleRect(Rect()) } == true
+        }
     }
 
     @Test

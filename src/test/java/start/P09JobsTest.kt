@@ -1,14 +1,19 @@
 package start
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import app.casino.ui.CasinoResultDialog
+import app.databinding.AccountStatementBinding5
 import backend.CasinoRoutes
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
+import dt20.Dt20ResultFragment
+import java.net.URL
 import java.util.function.LongSupplier
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -50,6 +55,7 @@ class P09JobsTest {
         host.await { host.texts().contains("Round ID: $round") && price("Dragon")?.text == "2.0" && price("Tie")?.text == "11.0" }
         val video = host.views().filterIsInstance<WebView>().first { it.isShown }
         host.await { "${shadowOf(video).lastLoadedUrl}".startsWith("${host.backend.url()}casino-video/dt20/") }
+        assertTrue(URL(shadowOf(video).lastLoadedUrl).readText().contains("<title>20-20 Dragon Tiger</title>"))
         now += 9_000
         host.await { price("Dragon")?.text == "2.02" }
         now += 16_000
@@ -96,17 +102,26 @@ class P09JobsTest {
     private fun price(nat: String): TextView? =
         host.views().firstOrNull { it.isShown && it is TextView && (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == nat } as TextView?
 
-    /** Job 25: once a round ends its result joins the last results; a tap on it opens the round's result detail. */
+    /**
+     * Job 25: once a round ends its result joins the last results; a tap on it opens the round's result detail: its
+     * round id on screen and, in the game's header, the winner's mark (the dragon's or the tiger's; none on a tie).
+     */
     @Test
     fun job25LastResultsAndARoundsDetail() {
-        openTable("Virtual Casino", "Virtual", "vteen20")
-        host.await { table("vteen20").rounds.isNotEmpty() }
-        val round = table("vteen20").rounds.last()
+        openTable("Our Casino", "Dragon Tiger", "dt20")
+        host.await { table("dt20").rounds.isNotEmpty() }
+        val round = table("dt20").rounds.last()
         host.await { host.texts().contains("Round ID: ${round.mid}") }
         now += 25_000
         host.await { lastResult(round.mid) != null }
         lastResult(round.mid)!!.performClick()
-        host.await { host.shown("app.casino.ui.CasinoResultDialog") != null && host.texts().contains("Round ID: ${round.mid}") }
+        host.await { host.shown("dt20.Dt20ResultFragment") != null }
+        val roundId = (host.shown("app.casino.ui.CasinoResultDialog") as CasinoResultDialog).binding.roundId
+        val header = (host.shown("dt20.Dt20ResultFragment") as Dt20ResultFragment).binding as AccountStatementBinding5
+        host.await {
+            roundId.text == "Round ID: ${round.mid}" && roundId.getGlobalVisibleRect(Rect()) &&
+                header.winImage.isShown == (round.winner == 1) && header.loseImage.isShown == (round.winner == 2)
+        }
     }
 
     private fun lastResult(mid: Long): View? = host.views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }

@@ -17,6 +17,7 @@ import app.betting.ui.LotteryTripleFragment
 import app.databinding.DialogGoldenRouletteStatisticsBinding
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
+import app.ui.view.RouletteFragment
 import backend.CasinoRoutes
 import backend.P11Routes
 import casino.detail.placebet.PlaceBetFragment
@@ -64,14 +65,14 @@ class P11JobsTest {
 
     private fun text(text: String): View? = host.views().firstOrNull { it is TextView && it.text.toString().trim() == text }
 
-    /** Job 46: on the roulette a coin, then a number places a bet on that number; the delete button takes it back; the golden roulette's statistics. */
+    /** Job 46: on the roulette a coin, then a number places a bet on that number (the board counts it); the delete button takes it back; the golden roulette's statistics. */
     @Test
     fun job46RouletteNumberIsPlacedAndCleared() {
         host.openTable("Our Casino", "Our Roulette", "ourroullete", "app.ui.view.RouletteFragment")
         host.await { text("100.00") != null && host.views().any { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "17" } }
         text("100.00")!!.performClick()
         host.views().first { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "17" }.performClick()
-        host.await { bets("ourroullete").isNotEmpty() }
+        host.await { bets("ourroullete").isNotEmpty() && (host.shown("app.ui.view.RouletteFragment") as RouletteFragment).binding.betCountText.text.toString() == "1" }
         assertTrue(bets("ourroullete").single().nat == "17")
         host.views().first { it.id == com.apps.project.R.id.betDelete }.performClick()
         host.await { bets("ourroullete").isEmpty() }
@@ -107,7 +108,7 @@ class P11JobsTest {
         host.await { bets("kbc").isNotEmpty() }
     }
 
-    /** Job 44: a coin, then a card of the single page places a one-card lottery bet; undo takes it back; Repeat places it again next round. */
+    /** Job 44: a coin, then a card of the single page places a one-card lottery bet (Placed Bet counts it); undo takes it back; Repeat places it again next round. */
     @Test
     fun job44LotterySingleIsPlacedUndoneAndRepeated() {
         host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
@@ -115,7 +116,7 @@ class P11JobsTest {
         host.await { text("100") != null && single().any() }
         text("100")!!.performClick()
         single().first().performClick()
-        host.await { bets("lottcard").isNotEmpty() }
+        host.await { bets("lottcard").isNotEmpty() && text("Placed Bet (1)") != null }
         assertTrue(bets("lottcard").single().pick.length == 1)
         host.views().first { it.id == com.apps.project.R.id.btn_delete_bet }.performClick()
         host.await { bets("lottcard").isEmpty() }
@@ -129,7 +130,7 @@ class P11JobsTest {
         assertTrue(bets("lottcard").map { it.pick }.distinct().size == 1 && bets("lottcard").map { it.mid }.distinct().size == 2)
     }
 
-    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number; so on instant worli. */
+    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number (Placed Bet counts it); so on instant worli. */
     @Test
     fun job45WorliAndInstantWorliSinglesArePlaced() {
         host.openTable("Our Casino", "Worli Matka", "worli", "app.ui.placebet.WorliMatkaFragment")
@@ -137,7 +138,7 @@ class P11JobsTest {
         host.await { numbers().any() }
         numbers().first().performClick()
         placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
-        host.await { bets("worli").isNotEmpty() }
+        host.await { bets("worli").isNotEmpty() && text("Placed Bet (1)") != null }
         assertTrue(bets("worli").single().nat == "01 Single")
 
         // Back to the lobby, instant worli: its number 7 opens the same slip.

@@ -59,10 +59,10 @@ class ThemeRepository(val dataStore: AppDataStore) {
     val theme get() = keyFlow15
     val keyFlowD get() = keyFlow15
     val casinoDataFlow get() = keyFlow15
-    val settingsData get() = keyFlow15
+    val settingsData get() = keyFlow14 // the currency code: a table video URL's sixth segment, as CasinoUrlLoader's
     val settingsFlow get() = keyFlow15
     val storedSettings get() = keyFlow15
-    val configData get() = keyFlow15
+    val configData get() = keyFlow17 // the uid (deviceId): the video URL's last segment, as the other video loaders end
     val configFlow get() = keyFlow15
     val firstFlow get() = keyFlow15
 
@@ -83,7 +83,7 @@ class ThemeRepository(val dataStore: AppDataStore) {
     val userData get() = keyFlow18
     val loginData get() = keyFlow18
     val userFlow get() = keyFlow18
-    val sessionData get() = keyFlow18
+    val sessionData get() = keyFlow20 // the auth token: a table video URL's second segment, as CasinoUrlLoader's
     val storedSession get() = keyFlow18
     val profileFlow get() = keyFlow18
     val keyFlowI get() = keyFlow18
