@@ -6,6 +6,7 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Button
 import androidx.activity.viewModels
 import com.apps.project.R
 import com.apps.project.ui.base.BaseActivity
@@ -150,6 +151,12 @@ class VerifyLoginActivity : HiltVerifyLoginActivity<PinKeypadBinding>(),
                         )
                     }
                 }
+            }
+
+            // A keypad button: its digit is added to the code, up to codeLength, as the backspace edits it.
+            else -> if (view is Button && code.length < codeLength) {
+                code += view.text
+                binding.pinView.setText(code)
             }
         }
     }
