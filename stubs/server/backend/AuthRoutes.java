@@ -402,9 +402,12 @@ public final class AuthRoutes implements Backend.Routes {
             account.auth = 0;
             return authResult(200, "Telegram authentication turned off", "");
         });
+        // Switching Telegram off begins here (SecureAuthViewModel.disableTelegramAuth): the bot sends the code that
+        // Auth/authofftele then takes.
         backend.post("Auth/userchecktele", call -> {
             Account account = session(call);
             if (account == null) return unauthorized();
+            if (account.auth == 2) telegramCodes.put(account.uname, String.format("%06d", random.nextInt(1_000_000)));
             return StartRoutes.result(account.auth == 2 ? 200 : 400,
                     account.auth == 2 ? "Telegram authentication is on" : "Telegram authentication is off", Map.of());
         });

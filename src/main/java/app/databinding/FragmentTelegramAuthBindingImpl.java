@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentTelegramAuthBinding;
 
-/** fragment_telegram_auth: root (slot 0), passwordInput (slot 1), telegramText (slot 2). */
+/** fragment_telegram_auth: root (slot 0), passwordInput (slot 1), telegramText (slot 2); the button R.id.button. */
 public final class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthBinding {
     public long mDirtyFlags;
 
@@ -64,6 +64,10 @@ public final class FragmentTelegramAuthBindingImpl extends FragmentTelegramAuthB
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The submit button (R.id.button) hands its clicks to the click handler.
+            getRoot().findViewById(com.apps.project.R.id.button).setOnClickListener((View.OnClickListener) mClickHandler);
         }
     }
 }

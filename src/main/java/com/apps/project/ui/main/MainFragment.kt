@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
 import app.main.ui.HomeFragment
@@ -57,6 +58,8 @@ class MainFragment : BaseBindingFragment<FragmentMainHostBinding>() {
     override fun initUI() {
         val host = childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
+        // The pages added over the home in MainActivity's fragment_main (the report host) reach the home through it.
+        Navigation.setViewNavController(requireActivity().findViewById<View>(R.id.fragment_main)!!, navController)
         binding.bottomNavigationView.setOnItemSelectedListener { item ->
             // Back to the home first, made at once, then its pager shows the tab.
             navController.popBackStack(R.id.nav_home, false)
