@@ -2,7 +2,7 @@ package app.main.ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentStatePagerAdapter as h0_2
+import androidx.fragment.app.FragmentPagerAdapter as h0_2
 
 import app.fantasy.FantasyFragment
 import app.slot.SlotFragment
