@@ -7,18 +7,21 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.DialogActivityLogsIpDetailBinding;
 
-/** dialog_activity_logs_ip_detail: root (slot 0), iconImage (slot 1). */
+/** dialog_activity_logs_ip_detail: root (slot 0), iconImage (slot 1), the IP's detail (slot 2: data on the position colour). */
 public final class DialogActivityLogsSelviVikBinding extends DialogActivityLogsIpDetailBinding {
     public long mDirtyFlags;
+    private final android.widget.TextView detailText;
 
     public DialogActivityLogsSelviVikBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private DialogActivityLogsSelviVikBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.view.View) bindings[1]);
         ((View) bindings[0]).setTag(null);
         this.iconImage.setTag(null);
+        this.detailText = (android.widget.TextView) bindings[2];
+        this.detailText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +75,13 @@ public final class DialogActivityLogsSelviVikBinding extends DialogActivityLogsI
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0 && mPosition != null) detailText.setBackgroundColor((Integer) mPosition);
+        if ((dirtyFlags & 0x6L) != 0 && mData != null) {
+            com.apps.project.data.responses.reports.activity_logs.ActivityLogsSelviVikResponse.Data data =
+                    (com.apps.project.data.responses.reports.activity_logs.ActivityLogsSelviVikResponse.Data) mData;
+            detailText.setText("IP: " + data.getQuery() + "\nHost: " + data.getReverse() + "\nISP: " + data.getIsp()
+                    + "\nCity: " + data.getCity() + "\nRegion: " + data.getRegionName() + "\nCountry: " + data.getCountry());
         }
     }
 }

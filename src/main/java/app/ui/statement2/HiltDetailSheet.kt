@@ -10,10 +10,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 
 /**
- * Hilt base of this package's statement sheet (its component implements FragmentInjector): builds
- * the fragment's component and fills the stored preferences and theme on attach.
+ * Hilt base of this package's statement sheet and the other detail sheets (their component implements FragmentInjector):
+ * builds the fragment's component and fills the stored preferences and theme on attach.
  */
-abstract class HiltDetailSheet<B : ViewBinding> : ExpandableBottomSheetFragment<B>(true), GeneratedComponentManager<Any> {
+abstract class HiltDetailSheet<B : ViewBinding>(isExpended: Boolean = true) : ExpandableBottomSheetFragment<B>(isExpended), GeneratedComponentManager<Any> {
 
     private val componentManager by lazy { FragmentComponentManager(this) }
 

@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.databinding.DialogActivityLogsIpDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
-import com.apps.project.ui.base.ExpandableBottomSheetFragment
+import app.ui.statement2.HiltDetailSheet
 
 @AndroidEntryPoint
-class ActivityLogsSelviVikFragment(private val data: ActivityLogsSelviVikResponse.Data) : ExpandableBottomSheetFragment<DialogActivityLogsIpDetailBinding>(false) {
+class ActivityLogsSelviVikFragment(private val data: ActivityLogsSelviVikResponse.Data) : HiltDetailSheet<DialogActivityLogsIpDetailBinding>(false) {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogActivityLogsIpDetailBinding
         get() = DialogActivityLogsIpDetailBinding::inflate
 
