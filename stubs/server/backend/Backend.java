@@ -127,6 +127,9 @@ public final class Backend implements AutoCloseable {
 
     public static final Gson GSON = new Gson();
 
+    /** The path under which this server stands for the mongo host (the casino's lobby, tables and rules). */
+    public static final String MONGO = "mongo/";
+
     private final HttpServer server;
     private final ExecutorService executor;
     private final List<Route> routes = new ArrayList<>();
@@ -181,6 +184,8 @@ public final class Backend implements AutoCloseable {
                 "mongoUrl", "mediaUrl", "scorecardSocket"}) {
             System.setProperty("project.native." + name, root);
         }
+        // The casino's own host (AppComponent.provideMongoService) is served under MONGO (see serve).
+        System.setProperty("project.native.mongoUrl", root + MONGO);
         // Paths that the program appends to mediaUrl(); the stand-in's own names.
         System.setProperty("project.native.graphUrl", "graph/");
         System.setProperty("project.native.casinoVideoUrlNew", "casino-video/");
@@ -219,7 +224,10 @@ public final class Backend implements AutoCloseable {
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
             String method = exchange.getRequestMethod();
-            String path = exchange.getRequestURI().getRawPath().substring(1);
+            String raw = exchange.getRequestURI().getRawPath().substring(1);
+            // A call to the mongo host meets the routes registered under MONGO, else the shared ones.
+            String path = raw.startsWith(MONGO) && routes.stream().noneMatch(route -> route.method.equals(method)
+                    && route.pattern.matcher(raw).matches()) ? raw.substring(MONGO.length()) : raw;
             Call call = new Call(method, URLDecoder.decode(path, StandardCharsets.UTF_8),
                     query(exchange.getRequestURI().getRawQuery()), body(exchange),
                     exchange.getRemoteAddress().getAddress().getHostAddress());

@@ -367,7 +367,8 @@ public final class CasinoRoutes implements Backend.Routes {
         };
         backend.post("casinouser", userBets);
         backend.post("vcasinouser", userBets);
-        backend.post("Other/getrules", call -> {
+        // A table's rules come through the casino's host (CasinoViewModel); a match asks the base host (MatchRoutes).
+        backend.post(Backend.MONGO + "Other/getrules", call -> {
             Table table = tables.get(call.param("gtype"));
             if (table == null) return StartRoutes.result(400, "No rules for this game", null);
             StringBuilder rules = new StringBuilder("<h3>" + table.name + "</h3><ul>");

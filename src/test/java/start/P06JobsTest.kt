@@ -55,11 +55,14 @@ class P06JobsTest {
         await { shows("app.casino.MatchDetailFragment") }
     }
 
-    /** Job 13: the match opens with its league and name, its highlight buttons and its odds / matched-bet tabs. */
+    /** Job 13: the match opens with its league and name, its highlight buttons and its odds / matched-bet tabs; its info button shows the match's rules. */
     @Test
     fun job13_openAMatch() {
         openMatch("India v Australia")
         await { host.texts().containsAll(listOf("Stand-in League > India v Australia", "Match Odds", "Odds", "Matched Bet")) }
+        decor().findViewById<View>(com.apps.project.R.id.score_card)!!.performClick()
+        val page = fragment<app.casino.MatchDetailFragment>().binding.webPlayer
+        await { org.robolectric.Shadows.shadowOf(page).lastLoadData?.data?.contains("Bets are settled on the official result.") == true }
     }
 
     private inline fun <reified T> fragment() = host.fragments().first { it is T && it.isAdded } as T
