@@ -162,7 +162,7 @@ public class P05JobsTest {
         assertEquals("+919800000001", auth.accounts.get("newuser").mobile);
     }
 
-    /** Job 7: a user with Telegram 2FA logs in, enters the code the bot sent, and reaches the main screen. */
+    /** Job 7: a user with Telegram 2FA logs in, keys in the code the bot sent (a seventh digit is not taken), and reaches the main screen. */
     @Test
     public void telegramCodeVerifiesTheLogin() {
         AuthRoutes.Account user = auth.accounts.get("user1");
@@ -171,7 +171,12 @@ public class P05JobsTest {
         logIn("user1", "pass1");
         await(() -> on("com.apps.project.ui.onboarding.verify.VerifyLoginActivity") && auth.telegramCodes.containsKey("user1"));
         VerifyLoginActivity verify = (VerifyLoginActivity) host.activity();
-        verify.getBinding().pinView.setText(auth.telegramCodes.get("user1"));
+        app.databinding.PinKeypadBinding keypad = verify.getBinding();
+        java.util.List<android.widget.Button> keys = java.util.List.of(keypad.buttonZero, keypad.buttonOne, keypad.buttonTwo,
+                keypad.buttonThree, keypad.buttonFour, keypad.buttonFive, keypad.buttonSix, keypad.buttonSeven, keypad.buttonEight, keypad.buttonNine);
+        String code = auth.telegramCodes.get("user1");
+        for (char digit : (code + "9").toCharArray()) keys.get(digit - '0').performClick();
+        assertEquals(code, keypad.pinView.getText().toString());
         verify.findViewById(R.id.tvVerify).performClick();
         await(() -> on("com.apps.project.ui.main.MainActivity"));
         assertTrue(user.verified);
@@ -285,6 +290,31 @@ public class P05JobsTest {
         security.getBinding().getCodeInput().setText(AuthRoutes.totp(user.authSecret, System.currentTimeMillis()));
         await(() -> user.auth == 0);
     }
+    /** Job 60: the security page's Telegram entry switches Telegram on with the account password; its action button switches it off with the bot's code. */
+    @Test
+    public void telegramIsSwitchedOnAndOff() {
+        menu(DialogDropdownUser2Binding::getMenuItem9);
+        await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null);
+        shown(app.hilt.lifecycle.HostFragment.class).getBinding().fourthRow.performClick();
+        await(() -> shown(app.hilt.lifecycle.TelegramAuthFragment.class) != null);
+        android.view.View page = shown(app.hilt.lifecycle.TelegramAuthFragment.class).requireView();
+        page.findViewById(R.id.button).performClick();
+        assertEquals("account password required.", String.valueOf(shown(app.hilt.lifecycle.TelegramAuthFragment.class).getBinding().passwordInput.getError()));
+        shown(app.hilt.lifecycle.TelegramAuthFragment.class).getBinding().passwordInput.setText("pass1");
+        page.findViewById(R.id.button).performClick();
+        AuthRoutes.Account user = auth.accounts.get("user1");
+        await(() -> user.auth == 2);
+
+        openMenu(DialogDropdownUser2Binding::getMenuItem9);
+        await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null
+                && shown(app.hilt.lifecycle.HostFragment.class).getSelectedStatus() == 2);
+        app.hilt.lifecycle.HostFragment security = shown(app.hilt.lifecycle.HostFragment.class);
+        security.getBinding().actionButton.performClick();
+        await(() -> auth.telegramCodes.containsKey("user1") && security.getBinding().getSavLlPinView().isShown());
+        security.getBinding().getCodeInput().setText(auth.telegramCodes.get("user1"));
+        await(() -> user.auth == 0);
+    }
+
     /** The first shown view under view whose tag passes the test. */
     private static android.view.View tagged(android.view.View view, java.util.function.Predicate<Object> test) {
         if (view.isShown() && test.test(view.getTag())) return view;
@@ -322,14 +352,31 @@ public class P05JobsTest {
         awaitBrowserOn(host.backend.url() + "slot/sl3?token=" + auth.accounts.get("user1").token);
     }
 
-    /** Job 10: the home lists the server's popular events; tapping one opens its match. */
+    /** Job 10: the home lists the server's popular events; tapping one opens its match, Back returns to the home, and another opens. */
     @Test
-    public void homeOpensAPopularEvent() {
+    public void homeOpensPopularEventsOneAfterTheOther() {
         main();
-        tap(tag -> tag instanceof com.apps.project.data.responses.PopularEventsResponse.Data
-                && "India v Australia".equals(((com.apps.project.data.responses.PopularEventsResponse.Data) tag).getName()));
+        openPopularEvent("Arsenal v Chelsea", 30002L);
+        host.activity().onBackPressed();
+        await(() -> shown(app.main.ui.HomeFragment.class) != null && shown(app.casino.MatchDetailFragment.class) == null);
+        openPopularEvent("Nadal v Federer", 30003L);
+    }
+
+    private static boolean swipe(androidx.recyclerview.widget.RecyclerView row) {
+        row.scrollBy(row.getWidth() / 2, 0);
+        return false;
+    }
+
+    /** Swipes the home's events row along, as a user does, until the event shows; taps it and waits for its match. */
+    private void openPopularEvent(String name, long matchId) {
+        java.util.function.Predicate<Object> event = tag -> tag instanceof com.apps.project.data.responses.PopularEventsResponse.Data
+                && name.equals(((com.apps.project.data.responses.PopularEventsResponse.Data) tag).getName());
+        androidx.recyclerview.widget.RecyclerView events =
+                ((app.databinding.FragmentMainBinding) shown(app.main.ui.HomeFragment.class).getBinding()).homeHighlightRvPopularEvents;
+        await(() -> tagged(events, event) != null || swipe(events));
+        tap(event);
         await(() -> shown(app.casino.MatchDetailFragment.class) != null
-                && shown(app.casino.MatchDetailFragment.class).getMatchId() == 30001L);
+                && shown(app.casino.MatchDetailFragment.class).getMatchId() == matchId);
     }
 
     /** Job 48: the home's crash games button lists the two crash games only; a game opens in a custom tab. */

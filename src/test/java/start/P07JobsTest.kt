@@ -1,6 +1,11 @@
 package start
 
+import android.view.View
 import android.widget.TextView
+import app.ui.adapter2.WithdrawSubmitRequestDialogFragment
+import com.apps.project.R
+import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse
+import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
 import app.buttons.MainMenuDialog
 import app.databinding.DialogDropdownUser2Binding
 import app.rallanex.LiveRallaNexFragment
@@ -100,10 +105,13 @@ class P07JobsTest {
         awaitText("R123")
     }
 
+    /** Job 54: the activity log lists the login; a tap on its IP opens the IP's detail sheet. */
     @Test
-    fun job54ActivityLogsListTheLogin() {
+    fun job54ActivityLogsListTheLoginAndItsIpDetail() {
         openFromMenu({ it.menuItem4 }, "activitylog.ui.ActivityLogsFragment")
         awaitText("127.0.0.1")
+        tapView { it.id == R.id.ipText }
+        await("IP detail") { shows("com.apps.project.data.responses.reports.activity_logs.ActivityLogsSelviVikFragment") && host.texts().any { it.contains("loopback") } }
     }
 
     /** On a phone's density: the withdraw statement's search sheet opens 500 px high above the list. */
@@ -126,10 +134,37 @@ class P07JobsTest {
         awaitText("UPI")
     }
 
+    /** Job 57 (older flow): a UPI account is saved through its form; its row requests a withdraw, which the withdraw statement (job 55, on a phone's density) lists. */
     @Test
-    fun job57WithdrawShowsTheMethods() {
+    @Config(qualifiers = "xxhdpi")
+    fun job57WithdrawFromASavedAccount() {
+        host.backend.routes(backend.AuthRoutes::class.java).accounts.getValue("user1").balance = 5000.0
         openFromMenu({ it.btnWithdraw }, "app.ui.adapter2.WithdrawDialogFragment")
-        awaitText("Bank")
+        tapView { (it.tag as? WithdrawMethodsResponse.Data.T1)?.wtype == "UPI" }
+        tapView { it.id == R.id.withdrawBtn }
+        await("account form") { views().any { it.id == R.id.email_input } }
+        (views().first { it.id == R.id.email_input } as TextView).text = "user1@upi"
+        (host.fragments().first { it is withdraw2.WithdrawFragment } as withdraw2.WithdrawFragment).binding.submitButton.performClick()
+        tapView { it.id == R.id.withdrawActionBtn && it.tag is WithdrawListResponse.Data.WithdrawMethod }
+        await("withdraw types") { host.fragments().any { it is WithdrawSubmitRequestDialogFragment && it.paymentTypes.isNotEmpty() } }
+        val request = host.fragments().first { it is WithdrawSubmitRequestDialogFragment } as WithdrawSubmitRequestDialogFragment
+        request.binding.emailInput.setText("1500")
+        request.binding.submitButton.performClick()
+        await("request sent") { !request.isAdded }
+        // The menu is closed (its withdraw page with it) before the menu button is tapped again.
+        (host.fragments().first { it is MainMenuDialog } as MainMenuDialog).dismiss()
+        tapMenu({ it.menuItem12 }, "app.reports.fragments.ReportDialog")
+        (host.fragments().first { it is ReportDialog } as ReportDialog).binding.searchEdit.setText("1500")
+        await("withdraw rows") { host.texts().any { it.contains("1500") && it != "1500" } }
+    }
+
+    /** The shown views of the screen and of its dialogs. */
+    private fun views() = host.fragments().filter { it.isAdded && it.view != null }.flatMap { host.views(it.requireView()).toList() }
+
+    /** Waits for the shown view that passes [test] and taps it. */
+    private fun tapView(test: (View) -> Boolean) {
+        await("view to tap") { views().any(test) }
+        views().first(test).performClick()
     }
 
     @Test
