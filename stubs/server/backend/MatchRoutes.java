@@ -56,6 +56,8 @@ public final class MatchRoutes implements Backend.Routes {
         public String status = "OPEN";
         public double min = 100, max = 25000;
         public boolean live = true;
+        /** How many runners a combined bet may take (0: none). */
+        public int btcnt;
         public final List<Runner> runners = new ArrayList<>();
 
         Market(long mid, String mname, String gtype, int dtype) {
@@ -124,6 +126,8 @@ public final class MatchRoutes implements Backend.Routes {
         public final String btype, gtype, mname, nat;
         public final double urate, bhav, amt;
         public final Date placed = new Date();
+        /** The runners of a combined bet, which wins only if all of them win; null for a single runner. */
+        public List<Integer> legs;
 
         Bet(String user, Match match, Market market, Runner runner, String btype, double urate, double bhav, double amt) {
             this.user = user;
@@ -190,9 +194,15 @@ public final class MatchRoutes implements Backend.Routes {
         Match match = new Match(gmid, ename, etid);
         long mid = gmid * 100;
         if (etid == HORSE_RACING || etid == GREYHOUND) {
-            Market win = new Market(mid + 1, "Win", "match", 13);
+            // Win's runners can be combined (up to three) into one bet; the outsider's price is past the combined bet's limit.
+            Market win = new Market(mid + 1, "Win", "match", 12);
+            win.btcnt = 3;
             for (int i = 1; i <= 6; i++) win.runners.add(new Runner(i, i + ". Runner " + i, ladder(2 + i * 0.5, -0.02), ladder(2.02 + i * 0.5, 0.02)));
+            win.runners.add(new Runner(7, "7. Runner 7", ladder(51, -0.5), ladder(52, 0.5)));
             match.markets.add(win);
+            Market place = new Market(mid + 2, "Place", "match", 13);
+            for (int i = 1; i <= 6; i++) place.runners.add(new Runner(i, i + ". Runner " + i, ladder(1.2 + i * 0.2, -0.01), ladder(1.21 + i * 0.2, 0.01)));
+            match.markets.add(place);
         } else {
             String[] teams = match.teams();
             Market odds = new Market(mid + 1, "Match Odds", "match", 4);
@@ -360,7 +370,7 @@ public final class MatchRoutes implements Backend.Routes {
         data.put("gscode", market.open() ? 1 : 0);
         data.put("iplay", match.iplay);
         data.put("umaxbof", market.max);
-        data.put("btcnt", 0);
+        data.put("btcnt", market.btcnt);
         data.put("rem", "");
         List<Object> sections = new ArrayList<>();
         for (Runner runner : market.runners) {
@@ -466,27 +476,43 @@ public final class MatchRoutes implements Backend.Routes {
             Market market = match.market(longParam(call, "mid"));
             String sidText = call.param("sid");
             int sid = (int) longParam(call, "sid");
+            List<Runner> legs = new ArrayList<>();
             if (market != null && sidText.startsWith("[")) {
-                // A race bet names its selections as JSON [{"s": sid, "o": odds}]: the first is taken.
-                List<?> selections = Backend.GSON.fromJson(sidText, List.class);
-                if (!selections.isEmpty()) sid = (int) Double.parseDouble(String.valueOf(((Map<?, ?>) selections.get(0)).get("s")));
+                // A race bet names its selections as JSON [{"s": sid, "o": odds}]; two or more make one combined bet.
+                for (Object selection : Backend.GSON.fromJson(sidText, List.class)) {
+                    Runner leg = market.runner((int) Double.parseDouble(String.valueOf(((Map<?, ?>) selection).get("s"))));
+                    if (leg == null || !leg.active()) return StartRoutes.result(400, "Market not found", null);
+                    legs.add(leg);
+                }
+                if (!legs.isEmpty()) sid = legs.get(0).sid;
             }
             Runner runner = market == null ? null : market.runner(sid);
             if (runner == null) return StartRoutes.result(400, "Market not found", null);
             if (!market.open() || !runner.active()) return StartRoutes.result(400, "Bet not allowed: market " + market.status.toLowerCase(Locale.ROOT), null);
             String btype = call.param("btype").toLowerCase(Locale.ROOT);
             if (!btype.equals("back") && !btype.equals("lay")) return StartRoutes.result(400, "Invalid bet type", null);
+            if (legs.size() > Math.max(1, market.btcnt)) return StartRoutes.result(400, "Too many selections", null);
             double amt = doubleParam(call, "amt");
             if (Double.isNaN(amt) || amt <= 0) return StartRoutes.result(400, "Please enter amount", null);
             if (amt < market.min) return StartRoutes.result(400, "Minimum bet is " + fmt(market.min), null);
             if (amt > market.max) return StartRoutes.result(400, "Maximum bet is " + fmt(market.max), null);
             double urate = doubleParam(call, "urate");
             double current = btype.equals("back") ? runner.back[0] : runner.lay[0];
+            if (legs.size() > 1) {
+                // A combined bet's price on offer is the product of its runners' prices.
+                current = 1;
+                for (Runner leg : legs) current *= btype.equals("back") ? leg.back[0] : leg.lay[0];
+            }
+            double eps = legs.size() > 1 ? 1e-3 : 1e-9; // the app multiplies the prices in float
             boolean taken = market.line() ? urate == current
-                    : btype.equals("back") ? urate <= current + 1e-9 : urate >= current - 1e-9;
+                    : btype.equals("back") ? urate <= current + eps : urate >= current - eps;
             if (Double.isNaN(urate) || !taken) return StartRoutes.result(400, "Odds changed", null);
             double bhav = market.line() ? runner.size : 0;
             Bet bet = new Bet(account.uname, match, market, runner, btype, urate, bhav, amt);
+            if (legs.size() > 1) {
+                bet.legs = new ArrayList<>();
+                for (Runner leg : legs) bet.legs.add(leg.sid);
+            }
             double before = exposure(account.uname);
             bets.add(bet);
             double rise = exposure(account.uname) - before;
@@ -527,7 +553,7 @@ public final class MatchRoutes implements Backend.Routes {
             return (bet.back() == yes) ? win : -loss;
         }
         double profit = market.points() ? bet.amt * bet.urate / 100 : bet.amt * (bet.urate - 1);
-        boolean wins = bet.sid == winnerSid;
+        boolean wins = bet.legs == null ? bet.sid == winnerSid : bet.legs.stream().allMatch(sid -> sid == winnerSid);
         if (bet.back()) return wins ? profit : -bet.amt;
         return wins ? -profit : bet.amt;
     }

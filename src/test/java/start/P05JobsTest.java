@@ -99,17 +99,19 @@ public class P05JobsTest {
         return login;
     }
 
-    /** Job 4: a first login asks for a new password; the login with the changed password opens the main screen. */
+    /** Job 4: a first login asks for a new password (the button says so); the login with the changed password opens the main screen. */
     @Test
     public void firstLoginForcesAPasswordChangeThenOpensTheMainScreen() {
         AuthFragment login = logIn("user1", "pass1");
         RegistrationFormBinding form = login.getBinding();
         await(() -> form.bottomLayout.isShown());
+        assertEquals("Change Password", form.submitButton.getText().toString());
         form.emailInput.setText("pass1");
         form.phoneInput.setText("Pass2word");
         form.nameInput.setText("Pass2word");
         form.submitButton.performClick();
         await(() -> form.topLayout.isShown());
+        assertEquals("Login", form.submitButton.getText().toString());
         assertEquals("Pass2word", auth.accounts.get("user1").pass);
         form.passwordInput.setText("Pass2word");
         form.submitButton.performClick();

@@ -103,7 +103,7 @@ class P06JobsTest {
         return null
     }
 
-    /** Job 15: a tap on India's back price opens the bet slip; stake 200, placed: the server's answer, balance, exposure and the book follow. */
+    /** Job 15: a tap on India's back price opens the bet slip; stake 200, placed: the server's answer, balance, exposure and the book follow; the cash-out answers. */
     @Test
     fun job15_placeABetOnAMatchMarket() {
         openMatch("India v Australia")
@@ -112,6 +112,14 @@ class P06JobsTest {
         assertEquals(200.0, bet.amt, 1e-6)
         val win = "%.2f".format(bet.urate * 200 - 200)
         await { host.texts().containsAll(listOf("800.00", "200.00", win, "-200.00")) }
+        // The market's cash-out, offered on the book the bet made, answers a tap: its slip, or why it can't be had.
+        fun cashOut() = tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.betData?.cashOutAmount != null }
+        await { cashOut() != null && !shows("placebet.PlaceBetFragment") }
+        cashOut()!!.performClick()
+        await {
+            host.fragments().any { it is placebet.PlaceBetFragment && it.isAdded && it.oddsData.betData.cashOutAmount != null }
+                || host.texts().contains("You are not eligible for cashout.")
+        }
     }
 
     /** The button of [nation]'s best back price on the Match Odds. */
@@ -184,9 +192,8 @@ class P06JobsTest {
         await { host.texts().contains("Stand-in League > India v Australia") }
     }
 
-    /** Job 20: the Horse Racing tab lists the venues' races by start time; a race opens, and a back bet of 100 on a runner is placed. */
-    @Test
-    fun job20_racesByTimeOpenARaceAndBet() {
+    /** Logged in, the Horse Racing tab lists the venues' races by start time; a tap on the first opens it. Its gmid. */
+    private fun openRace(): Long {
         host.storeLogin()
         host.launch()
         await { host.texts().contains("India v Australia") }
@@ -196,6 +203,13 @@ class P06JobsTest {
         val gmid = (race()!!.tag as RaceListResponse.Data.T1.Child.Child).gmid
         race()!!.performClick()
         await { shows("app.casino.MatchDetailFragment") }
+        return gmid
+    }
+
+    /** Job 20: the Horse Racing tab lists the venues' races by start time; a race opens, and a back bet of 100 on a runner is placed; a runner taken out shows so. */
+    @Test
+    fun job20_racesByTimeOpenARaceAndBet() {
+        val gmid = openRace()
         fun back() = tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == "1. Runner 1" && o.otype == "back" && o.tno == 0 } == true }
         await { back() != null }
         back()!!.performClick()
@@ -204,6 +218,62 @@ class P06JobsTest {
         tap("Place Bet")
         await { host.texts().containsAll(listOf("Bet placed successfully", "900.00")) }
         assertEquals(gmid, matches.bets.single().gmid)
+        // A runner taken out shows its status on the row's card.
+        matches.match(gmid).markets.first { it.mname == "Win" }.runner(6).gstatus = "REMOVED"
+        await { host.texts().any { it.startsWith("REMOVED - ") } }
+    }
+
+    /**
+     * Job 20's combined bet: two runners ticked in the Win market show their combined back and lay prices; a tap on
+     * each opens its slip, placed as one bet on both runners. With the outsider (past 50) ticked too, the combined
+     * back bet is refused with the snackbar.
+     */
+    @Test
+    fun job20_combinedRaceBets() {
+        val gmid = openRace()
+        val win = matches.match(gmid).markets.first { it.mname == "Win" }
+        matches.match(gmid).markets.forEach { it.live = false } // the prices hold while the slips are open
+        fun ticks() = host.views().filterIsInstance<android.widget.CheckBox>().toList()
+        await { ticks().size == win.runners.size }
+        ticks()[0].performClick()
+        ticks()[1].performClick()
+        val header = fragment<app.data.flow.MatchDetailFragment>().binding.incHeader
+        await { header.root.isShown && header.caption.text.toString() == "1 + 2" }
+        for ((row, side) in listOf(header.rowOne to "back", header.rowTwo to "lay")) {
+            row.performClick()
+            await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
+            tap("+ 100")
+            tap("Place Bet")
+            await { matches.bets.size == (if (side == "back") 1 else 2) }
+            val bet = matches.bets.last()
+            val price = win.runners.take(2).map { if (side == "back") it.back[0] else it.lay[0] }.reduce(Double::times)
+            assertEquals(listOf(side, listOf(1, 2)), listOf(bet.btype, bet.legs))
+            assertEquals(price, bet.urate, 1e-3)
+        }
+        ticks()[6].performClick()
+        await { header.caption.text.toString() == "1 + 2 + 7" }
+        header.rowOne.performClick()
+        await { host.texts().contains("Odds more than 50 cannot be accepted.") }
+        assertEquals(2, matches.bets.size)
+    }
+
+    /** Jobs 14 and 15: the odd-even row's back and lay buttons and the khado row's button each open their slip. */
+    @Test
+    fun oddEvenAndKhadoButtonsOpenTheirSlips() {
+        openMatch("India v Australia")
+        await { host.texts().contains("Bookmaker") }
+        val list = fragment<app.data.flow.MatchDetailFragment>().binding.list
+        for ((game, side) in listOf("oddeven" to "back", "oddeven" to "lay", "khado" to "back")) {
+            fun button() = tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.gameT == game && o.otype == side } == true }
+            await { list.scrollToPosition(if (game == "khado") 3 else 5); button() != null }
+            val odd = button()!!.tag
+            button()!!.performClick()
+            await { shows("placebet.PlaceBetFragment") }
+            val slip = fragment<placebet.PlaceBetFragment>()
+            assertTrue(slip.oddsData === odd)
+            slip.dismiss()
+            await { !shows("placebet.PlaceBetFragment") }
+        }
     }
 
     /** Job 43: the Super Over table opens the casino cricket panel; a "yes" bet of 100 on a session line through its slip, then the line's book. */

@@ -78,10 +78,10 @@ class DetailMarketRowInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItem
     val trainerText: TextView = view.findViewById(2131363965) ?: throw missingId(view, id)
     id = 2131363966
     val backCard: View = view.findViewById(2131363966) ?: throw missingId(view, id)
-    val backCardBinding: LoadingCardBinding = LoadingCardBinding.bind(backCard)
+    val backCardBinding: LoadingCardBinding = LoadingCardBinding.bindRelative(backCard)
     id = 2131363967
     val layCard: View = view.findViewById(2131363967) ?: throw missingId(view, id)
-    val layCardBinding: LoadingCardBinding = LoadingCardBinding.bind(layCard)
+    val layCardBinding: LoadingCardBinding = LoadingCardBinding.bindRelative(layCard)
     id = 2131364524
     val bookText: TextView = view.findViewById(2131364524) ?: throw missingId(view, id)
     id = 2131364525

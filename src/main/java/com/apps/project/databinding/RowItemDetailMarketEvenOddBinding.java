@@ -110,7 +110,7 @@ public final class RowItemDetailMarketEvenOddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.back_layout;
+      id = R.id.even_odd_back;
       ConstraintLayout panelLeft = ViewBindings.findChildViewById(rootView, id);
       if (panelLeft == null) {
         break missingId;
@@ -128,7 +128,7 @@ public final class RowItemDetailMarketEvenOddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.lay_layout;
+      id = R.id.even_odd_lay;
       ConstraintLayout panelRight = ViewBindings.findChildViewById(rootView, id);
       if (panelRight == null) {
         break missingId;
