@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.call.continuations.AppDataStore
 import com.apps.project.data.responses.LoginResponse
 import com.apps.project.data.responses.ThemeResponse
+import com.apps.project.data.responses.UserResponse
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -88,7 +89,9 @@ class ThemeRepository(val dataStore: AppDataStore) {
     val profileFlow get() = keyFlow18
     val keyFlowI get() = keyFlow18
     val thirdFlow get() = keyFlow18
-    val preferencesFlow get() = keyFlow18
+
+    // The balance answer's JSON (UserResponse: bal, exp), as the balance poll stores it ("none" before the first).
+    val preferencesFlow get() = keyFlow19
 
     // Login type: 0 real account, other values demo.
     val loginType get() = keyFlow16
@@ -139,6 +142,7 @@ class ThemeRepository(val dataStore: AppDataStore) {
     suspend fun saveButtonData(json: String) = save(BUTTON_DATA, json)
     suspend fun saveUserBook(json: String) = save(USER_BOOK, json)
     suspend fun saveLoginType(type: Int) = save(LOGIN_TYPE, type)
+    suspend fun saveUserBalance(response: UserResponse) = save(USER_BALANCE, Gson().toJson(response))
 
     /** Stores a login: its JSON, token, first-login flag and user name. */
     suspend fun saveLoginData(response: LoginResponse) {

@@ -73,6 +73,8 @@ internal class MainStateObserver(
                             binding.toolbarInclude.exposureText.text = a1.data.exp
                             // Kept for the casino lobby's and table's VIP balance checks.
                             activity.userResponse = a1
+                            // The withdraw screens check an amount against the stored balance.
+                            activity.lifecycleScope.launch { activity.appPreferences.saveUserBalance(a1) }
                             // A different barcode means another session: reset and return to the splash screen.
                             activity.lifecycleScope.launch {
                                 // This compares the stored login barcode with the one returned by
