@@ -1,20 +1,36 @@
 package start
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
 import android.widget.TextView
 import app.buttons.MainMenuDialog
 import app.databinding.DialogDropdownUser2Binding
+import app.deposit.StoragePermissions
+import app.deposit.screenshot.DepositScreenshotFragment
 import app.rallanex.LiveRallaNexFragment
 import app.reports.fragments.ReportDialog
+import app.ui.payment.DepositFragment as NewDeposit
+import app.ui.reports.WithdrawFragment as NewWithdraw
+import backend.AuthRoutes
+import backend.PaymentRoutes
 import backend.ReportRoutes
+import backend.StartRoutes
+import com.apps.project.R
 import com.apps.project.ui.main.MainActivity
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import withdraw.AddNewWithdrawDialog
 
 /**
  * Jobs 50-58 from the program's start: user1's stored login takes the start to MainActivity, whose
@@ -24,6 +40,7 @@ import java.time.Duration
 class P07JobsTest {
     private val host = ProgramHost.withStandIns()
     private val reports: ReportRoutes get() = host.backend.routes(ReportRoutes::class.java)
+    private val payments: PaymentRoutes get() = host.backend.routes(PaymentRoutes::class.java)
 
     @Before
     fun storeLogin() = host.storeLogin()
@@ -47,9 +64,9 @@ class P07JobsTest {
         tapMenu(entry, page)
     }
 
-    /** Opens the toolbar menu of the main screen and taps its entry; waits for the page it opens. */
+    /** Opens the toolbar menu of the main screen (unless it is open) and taps its entry; waits for the page it opens. */
     private fun tapMenu(entry: (DialogDropdownUser2Binding) -> TextView, page: String) {
-        (host.activity() as MainActivity).binding.toolbarInclude.menu.performClick()
+        if (!shows("app.buttons.MainMenuDialog")) (host.activity() as MainActivity).binding.toolbarInclude.menu.performClick()
         await("menu") { shows("app.buttons.MainMenuDialog") }
         val menu = host.fragments().first { it is MainMenuDialog } as MainMenuDialog
         entry(menu.binding).performClick()
@@ -57,6 +74,17 @@ class P07JobsTest {
     }
 
     private fun awaitText(text: String) = await(text) { host.texts().any { it.contains(text) } }
+
+    private inline fun <reified T> shown(): T = host.fragments().last { it is T && it.isAdded } as T
+
+    /** Taps the view with this id in the resumed fragment of class [fragment] (a pager's current page). */
+    private fun tap(fragment: String, id: Int) =
+        host.views(host.fragments().last { it.javaClass.name == fragment && it.isResumed }.requireView()).first { it.id == id }.performClick()
+
+    /** The newer payment screens, as the theme a server gives turns them on. */
+    private fun newerPayments() {
+        host.backend.routes(StartRoutes::class.java).theme["isNewPayment"] = true
+    }
 
     private fun bet(kind: Int, gtype: String, settled: Double?) = reports.placeBet(ReportRoutes.Bet().apply {
         uname = "user1"; this.kind = kind; this.gtype = gtype; sport = "Cricket"; event = "A v B"; gmid = 7; mid = "m1"
@@ -126,10 +154,62 @@ class P07JobsTest {
         awaitText("UPI")
     }
 
+    /** The newer flow: an amount (none is refused), a method, the receipt read by OCR with its UTR, the statement. */
+    @Test
+    fun job56NewerDepositSendsTheReceiptAndListsIt() {
+        newerPayments()
+        openFromMenu({ it.btnDeposit }, "app.ui.payment.DepositFragment")
+        shown<NewDeposit>().binding.confirmButton.performClick()
+        awaitText("Please enter valid deposit amount.")
+        shown<NewDeposit>().binding.amountInput.setText("1500")
+        shown<NewDeposit>().binding.confirmButton.performClick()
+        await("methods") { shows("app.ui2.DepositPaymentFragment") }
+        tap("app.ui2.DepositPaymentFragment", R.id.view_7f0a0430)
+        await("receipt") { shows("app.deposit.screenshot.DepositScreenshotFragment") }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*StoragePermissions.media)
+        shown<DepositScreenshotFragment>().binding.llUploadScreenshot.performClick()
+        await("gallery") { host.outside.any { it.action == Intent.ACTION_PICK } }
+        val receipt = File(app.cacheDir, "receipt.jpg").apply { writeText("UPI Ref No: 123456789012\nAmount: 1500") }
+        shadowOf(host.activity()).receiveResult(host.outside.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+        await("UTR read") { shown<DepositScreenshotFragment>().binding.etUtr.text.toString() == "123456789012" }
+        shown<DepositScreenshotFragment>().binding.btnUploadScreenshot.performClick()
+        await("deposit request") { payments.utrs.containsValue("123456789012") && !shows("app.deposit.screenshot.DepositScreenshotFragment") }
+        tapMenu({ it.btnDeposit }, "app.ui.payment.DepositFragment")
+        shown<NewDeposit>().binding.cancelButton.performClick()
+        awaitText("1500.00")
+    }
+
     @Test
     fun job57WithdrawShowsTheMethods() {
         openFromMenu({ it.btnWithdraw }, "app.ui.adapter2.WithdrawDialogFragment")
         awaitText("Bank")
+    }
+
+    /** The newer flow: a saved bank account, a request from it held from the balance and listed, the account deleted. */
+    @Test
+    fun job57NewerWithdrawFromASavedAccount() {
+        newerPayments()
+        openFromMenu({ it.btnWithdraw }, "app.ui.reports.WithdrawFragment")
+        shown<NewWithdraw>().binding.confirmButton.performClick()
+        awaitText("Please enter valid withdraw amount.")
+        shown<NewWithdraw>().binding.inputField.setText("400")
+        shown<NewWithdraw>().binding.confirmButton.performClick()
+        await("accounts") { shows("app.ui.screens.WithdrawPaymentFragment") }
+        tap("app.ui.screens.WithdrawPaymentFragment", R.id.addBtn)
+        await("account form") { shows("withdraw.AddNewWithdrawDialog") }
+        val fields = host.views(shown<AddNewWithdrawDialog>().requireView()).filter { it.id == R.id.edtInput }.toList()
+        listOf("A User", "001122334455", "STND0000001").forEachIndexed { i, text -> (fields[i] as EditText).setText(text) }
+        shown<AddNewWithdrawDialog>().binding.btnSubmit.performClick()
+        await("saved account") { payments.accounts.size == 1 && shows("app.ui.screens.WithdrawPaymentFragment") }
+        awaitText("001122334455")
+        tap("app.ui.screens.WithdrawPaymentFragment", R.id.withdrawBtn)
+        await("held") { host.backend.routes(AuthRoutes::class.java).accounts.getValue("user1").balance == 600.0 }
+        tap("app.ui.screens.WithdrawPaymentFragment", R.id.delBtn)
+        await("deleted") { payments.accounts.isEmpty() }
+        tapMenu({ it.btnWithdraw }, "app.ui.reports.WithdrawFragment")
+        shown<NewWithdraw>().binding.cancelButton.performClick()
+        awaitText("400.00")
     }
 
     @Test
