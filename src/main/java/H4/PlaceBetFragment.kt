@@ -32,6 +32,7 @@ import utils.formatAmount
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.betting.placebet.HiltBaseActivity
 import app.betting.placebet.ButtonClickListener
@@ -524,6 +525,17 @@ class PlaceBetFragment(
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The race slip follows the combined odds that the match screen posts (updateRaceOdds).
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+
     @Subscribe
     fun updateRaceOdds(odds: OddsUpdateEvent) {
         // The event carries the combined back price in maxValue, the lay price in minValue and
@@ -531,8 +543,9 @@ class PlaceBetFragment(
         val layOdds = odds.minValue
         val backOdds = odds.maxValue
         // Race odds updates apply only when this fragment was shown with the tag
-        // "RacingBetDialog". Otherwise the event is ignored and the odds stay as they were.
-        if (tag.equals("RacingBetDialog", true)) {
+        // "RaceBetDialog" (the match screen's combined race bet). Otherwise the event is ignored
+        // and the odds stay as they were.
+        if (tag.equals("RaceBetDialog", true)) {
             if (oddsData.otype.equals("back", true)) {
                 binding.tvOdds.text = backOdds.toString()
                 // The label shows the full decimal price, but oddsData.odds stores the price minus

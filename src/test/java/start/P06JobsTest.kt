@@ -153,7 +153,7 @@ class P06JobsTest {
         await { "You don't have any bet." !in host.texts() && texts(list).containsAll(listOf("India", "200.00")) }
     }
 
-    /** Job 17: after a "yes" bet of 100 on a fancy line, a tap on the line's name opens its book, run by run. */
+    /** Job 17: after a "yes" bet of 100 on a fancy line, a tap on the line's name opens its book, run by run; so on a meter line. */
     @Test
     fun job17_fancyBook() {
         openMatch("India v Australia")
@@ -166,6 +166,13 @@ class P06JobsTest {
         await { shows("app.data.flow.FancyBookFragment") }
         val runs = fragment<app.data.flow.FancyBookFragment>().binding.recyclerView
         await { texts(runs).containsAll(listOf("-100.00", "100.00")) }
+        // The meter line's name opens its book too (job 14's meter market).
+        fragment<app.data.flow.FancyBookFragment>().dismiss()
+        await { !shows("app.data.flow.FancyBookFragment") }
+        placeYesBet("Total match runs")
+        await { !shows("placebet.PlaceBetFragment") && tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == "Total match runs" && !o.book.isNullOrEmpty() } == true } != null }
+        tap("Total match runs")
+        await { shows("app.data.flow.FancyBookFragment") && texts(fragment<app.data.flow.FancyBookFragment>().binding.recyclerView).contains("-100.00") }
     }
 
     /** Job 18: the match's scorecard follows the stand-in's socket.io pushes: the teams, then a score that moves ball by ball. */
@@ -229,7 +236,7 @@ class P06JobsTest {
     /**
      * Job 20's combined bet: two runners ticked in the Win market show their combined back and lay prices; a tap on
      * each opens its slip, placed as one bet on both runners. With the outsider (past 50) ticked too, the combined
-     * back bet is refused with the snackbar.
+     * back bet is refused with the snackbar; so is it by the open slip once a runner's price moves past 50.
      */
     @Test
     fun job20_combinedRaceBets() {
@@ -256,6 +263,17 @@ class P06JobsTest {
         ticks()[6].performClick()
         await { header.caption.text.toString() == "1 + 2 + 7" }
         header.rowOne.performClick()
+        await { host.texts().contains("Odds more than 50 cannot be accepted.") }
+        assertEquals(2, matches.bets.size)
+        // Back to runners 1 and 2 with the back slip open: runner 1's price moves past 50; the slip follows it and refuses.
+        ticks()[6].performClick()
+        await { header.caption.text.toString() == "1 + 2" && !host.texts().contains("Odds more than 50 cannot be accepted.") }
+        header.rowOne.performClick()
+        await { shows("placebet.PlaceBetFragment") }
+        win.runners[0].back[0] = 60.0
+        await { fragment<placebet.PlaceBetFragment>().binding.tvOdds.text.toString().toFloat() > 60f }
+        tap("+ 100")
+        tap("Place Bet")
         await { host.texts().contains("Odds more than 50 cannot be accepted.") }
         assertEquals(2, matches.bets.size)
     }

@@ -60,6 +60,8 @@ class MarketBackLayFancyAdapter(
                 it.mId = data.marketId
                 it.nation = section.nat
             }
+            // The row's book, which the match screen's book tap (the name's click) requires.
+            odds.book = section.book
             // otype is compared in lowercase; values other than "back" or "lay" fill neither list.
             when (odds.otype.lowercase()) {
                 "back" -> backList.add(odds)
@@ -97,6 +99,8 @@ class MarketBackLayFancyAdapter(
         val rem = section.rem ?: ""
         binding.tvRem.setVisible(rem.isNotEmpty())
         binding.tvRem.text = rem
+        // A tap on the name opens the line's book (the match screen's book ids read the odd from the tag).
+        binding.tvNation.tag = section.odds.lastOrNull()
         binding.tvNation.setOnClickListener(onClickListener)
         // The listeners are attached here again on every bind, even when no odd of that type
         // exists, so taps still reach the listener.
