@@ -306,7 +306,7 @@ public final class CasinoRoutes implements Backend.Routes {
             }
             return StartRoutes.result(200, "success", Map.of("token", token, "url", root + "casino-video/", "sessionKey", token));
         });
-        backend.get("casino-video/{gtype}/{session}/{token}/5/{login}/{currency}/{device}_apk", call -> {
+        Backend.Handler video = call -> {
             Table table = tables.get(call.pathParam("gtype"));
             boolean signedIn = backend.routes(AuthRoutes.class).accounts.values().stream().anyMatch(a -> a.token.equals(call.pathParam("session")));
             if (table == null || !signedIn || !videoTokens.contains(call.pathParam("token"))) {
@@ -314,7 +314,10 @@ public final class CasinoRoutes implements Backend.Routes {
             }
             return new Backend.Reply(200, "text/html; charset=utf-8", ("<html><head><title>" + table.name
                     + "</title></head><body><video muted autoplay></video><p>Round " + table.current().mid + "</p></body></html>").getBytes());
-        });
+        };
+        backend.get("casino-video/{gtype}/{session}/{token}/5/{login}/{currency}/{device}_apk", video);
+        // The roulettes' own video URL (loadCasinoUrl): GTYPE/SESSION/TOKEN/5/LOGINTYPE/CURRENCY, no device segment.
+        backend.get("casino-video/{gtype}/{session}/{token}/5/{login}/{currency}", video);
         Backend.Handler detail = call -> {
             Table table = tables.get(call.param("gtype"));
             if (table == null) return StartRoutes.result(400, "Game not found", null);

@@ -34,6 +34,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+import java.time.Duration
 
 /** Worli, lottery, roulette and KBC (jobs 41, 44-46) from the program's start: stored login, casino tab, sub-tab, the game's tile. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +68,7 @@ class P11JobsTest {
 
     private fun text(text: String): View? = host.views().firstOrNull { it is TextView && it.text.toString().trim() == text }
 
-    /** Job 46: on the roulette a coin, then a number places a bet on that number (the board counts it); the delete button takes it back; the golden roulette's statistics. */
+    /** Job 46: on the roulette a coin, then a number places a bet on that number (the board counts it); the delete button takes it back; its video page; the golden roulette's statistics. */
     @Test
     fun job46RouletteNumberIsPlacedAndCleared() {
         host.openTable("Our Casino", "Our Roulette", "ourroullete", "app.ui.view.RouletteFragment")
@@ -76,6 +79,10 @@ class P11JobsTest {
         assertTrue(bets("ourroullete").single().nat == "17")
         host.views().first { it.id == com.apps.project.R.id.betDelete }.performClick()
         host.await { bets("ourroullete").isEmpty() }
+        // Its video: the page at the roulette's own URL (game, session, video token, 5, login type, currency).
+        val video = (host.shown("app.ui.view.RouletteFragment") as RouletteFragment).binding.casinoPlayer
+        host.await { "${shadowOf(video).lastLoadedUrl}".startsWith("${host.backend.url()}casino-video/ourroullete/") }
+        assertTrue(URL(shadowOf(video).lastLoadedUrl).readText().contains("<title>Our Roulette</title>"))
 
         // Back to the lobby, the golden roulette; once a round is drawn its statistics show the share of each chance.
         (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
