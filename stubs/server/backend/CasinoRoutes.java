@@ -616,7 +616,21 @@ public final class CasinoRoutes implements Backend.Routes {
                 if (bet.ledger != null) backend.routes(ReportRoutes.class).settle(bet.ledger, bet.winLoss);
             }
         }
-        backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, round.winnerName, round.card).win = String.valueOf(round.winner);
+        String desc = table.gtype.contains("teen20") ? teen20Desc(round) : round.winnerName;
+        backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, desc, round.card).win = String.valueOf(round.winner);
+    }
+
+    /**
+     * A 20-20 teen patti round's result lines as its header reads them ("#"-separated: a title, a two-line "~" value,
+     * a title, two values): the winner with its total, then each player's total (the cards dealt in turn, A first).
+     */
+    static String teen20Desc(Round round) {
+        StringBuilder a = new StringBuilder(), b = new StringBuilder();
+        String[] cards = round.card.split(",");
+        for (int i = 0; i < cards.length; i++) (i % 2 == 0 ? a : b).append(cards[i]).append(',');
+        int totalA = cardTotal(a.toString()), totalB = cardTotal(b.toString());
+        return "Winner#" + round.winnerName + "~Total " + (round.winner == 2 ? totalB : totalA)
+                + "#Totals#Player A : " + totalA + "#Player B : " + totalB;
     }
 
     /** The total of dealt cards ("10HH,KSS"; face-down "1"s left out): an ace counts 1, J 11, Q 12, K 13, a number card its number. */

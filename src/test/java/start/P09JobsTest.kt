@@ -137,6 +137,22 @@ class P09JobsTest {
         }
     }
 
+    /** Job 25 on 20-20 teen patti: the round's result header shows its result lines: the winner and its total, each player's total. */
+    @Test
+    fun teen20RoundDetailShowsTheWinnerAndTotals() {
+        openTable("Our Casino", "Teenpatti", "teen20")
+        host.await { table("teen20").rounds.isNotEmpty() }
+        val round = table("teen20").rounds.last()
+        now += 25_000
+        host.await { lastResult(round.mid) != null }
+        lastResult(round.mid)!!.performClick()
+        host.await {
+            val texts = host.texts()
+            texts.contains("Winner") && texts.any { it.startsWith("${round.winnerName}\nTotal ") } &&
+                texts.any { it.startsWith("Player A : ") } && texts.any { it.startsWith("Player B : ") } && texts.none { it.contains("null") }
+        }
+    }
+
     private fun lastResult(mid: Long): View? = host.views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }
 
     /** Job 26: the rules button opens the game's rules as the server gives them. */
