@@ -205,6 +205,36 @@ class P11JobsTest {
     }
 
     /**
+     * Job 45, worli 3's DP and Cycle pages: with a coin set, a DP digit and a cycle of two digits are bets, each answer
+     * shown; the 56 Chart page opens, a tap on its cell a bet too.
+     */
+    @Test
+    fun job45Worli3DpCycleAnd56ChartPages() {
+        host.openTable("Our Casino", "Worli Matka", "worli3", "app.lorraro.Worli3Fragment")
+        val coin = { host.views().firstOrNull { it.id == com.apps.project.R.id.coin_layout && it.tag != null } }
+        host.await { coin() != null }
+        coin()!!.performClick()
+        val pager = (host.shown("app.lorraro.Worli3Fragment") as Worli3Fragment).binding.viewPager
+        val answered = { host.texts().contains("Bet placed successfully") }
+        fun tap(page: String, vararg digits: String) {
+            host.await { host.shown(page)?.view?.let { v -> host.views(v).any { it is TextView && it.text.toString() == digits[0] && it.hasOnClickListeners() } } == true }
+            host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10)) // the page's market has come
+            for (d in digits) host.views(host.shown(page)!!.view!!).first { it is TextView && it.text.toString() == d && it.hasOnClickListeners() }.performClick()
+        }
+        pager.currentItem = 4
+        tap("app.casino.detail.WorliDpFragment", "1")
+        host.await { bets("worli3").any { it.nat == "DP" && it.pick == "1" } && answered() }
+        host.await { !answered() }
+        pager.currentItem = 5
+        tap("app.casino.detail.CasinoBetFragment", "1", "2")
+        host.await { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } && answered() }
+        host.await { !answered() }
+        pager.currentItem = 8
+        tap("app.casino.detail.CasinoDetailFragment", "1")
+        host.await { bets("worli3").size == 3 && answered() }
+    }
+
+    /**
      * Pana rules of worli 3's Pana page: each digit's column holds exactly the single pattis (SP page) or double pattis
      * (DP / TP page) whose digit sum ends in that digit, the grid the ten triple pattis; a column's digit is a bet on
      * the SP (sid 3) or DP (sid 4) market.

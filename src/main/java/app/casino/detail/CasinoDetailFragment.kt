@@ -23,7 +23,7 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
 class CasinoDetailFragment(
     val position: Int,
