@@ -1,13 +1,16 @@
 package start
 
+import android.view.MotionEvent
 import android.widget.TextView
 import app.buttons.MainMenuDialog
 import app.databinding.DialogDropdownUser2Binding
 import app.rallanex.LiveRallaNexFragment
 import app.reports.fragments.ReportDialog
 import backend.ReportRoutes
+import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.ui.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +71,22 @@ class P07JobsTest {
         reports.approve(reports.recordPayment("user1", true, 500.0, "UPI"))
         openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
         awaitText("Deposit / UPI")
+    }
+
+    /** The report host is added over the home: a tap on it doesn't reach the home's last sports row beneath (it opened that match). */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun reportHostTakesTheTapsOverTheHome() {
+        openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
+        val row = host.views().last { it.tag is SportsListResponse.Data.T1 }
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val x = at[0] + row.width / 2f
+        val y = at[1] + row.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            host.activity().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10))
+        assertFalse(shows("app.casino.MatchDetailFragment"))
     }
 
     @Test
