@@ -65,9 +65,9 @@ public final class AuthRoutes implements Backend.Routes {
     /** Fantasy games (FantasyGamesResponse.Data) and each one's rules by gmid (job 49). */
     public final java.util.List<Map<String, Object>> fantasyGames = new java.util.ArrayList<>(java.util.List.of(
             new LinkedHashMap<>(Map.of("cid", 1, "gid", 101, "gtype", "fantasy", "gmid", "fan1", "gname", "Fantasy Cricket",
-                    "imgpath", "", "sno", 1, "tabno", 1, "msrno", 1)),
+                    "imgpath", "fan1.png", "sno", 1, "tabno", 1, "msrno", 1)),
             new LinkedHashMap<>(Map.of("cid", 1, "gid", 102, "gtype", "fantasy", "gmid", "fan2", "gname", "Fantasy Football",
-                    "imgpath", "", "sno", 2, "tabno", 1, "msrno", 2))));
+                    "imgpath", "fan2.png", "sno", 2, "tabno", 1, "msrno", 2))));
     public final Map<String, String> fantasyRules = new LinkedHashMap<>(Map.of("fan1", "Pick eleven players.", "fan2", "Pick a squad of eleven."));
 
     /** Slot providers (pid, pname), their categories (cid, cname, pid) and games (SlotListResponse.Data; type "crash"
@@ -83,7 +83,7 @@ public final class AuthRoutes implements Backend.Routes {
             slotGame(1, 11, "cr2", "Plane Crash", "crash")));
 
     private static Map<String, Object> slotGame(int pid, int cid, String gmid, String gname, String type) {
-        return Map.of("pid", pid, "gid", gmid.hashCode() & 0xffff, "gmid", gmid, "imgpath", "", "cid", cid, "gname", gname,
+        return Map.of("pid", pid, "gid", gmid.hashCode() & 0xffff, "gmid", gmid, "imgpath", ("slot".equals(type) ? "/" : "") + gmid + ".png", "cid", cid, "gname", gname,
                 "iPosition", 0, "type", type);
     }
 

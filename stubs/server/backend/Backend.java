@@ -13,6 +13,9 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +33,7 @@ import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 public final class Backend implements AutoCloseable {
 
@@ -146,6 +151,9 @@ public final class Backend implements AutoCloseable {
             routesOfPart.register(this);
             parts.put(routesOfPart.getClass(), routesOfPart);
         }
+        // The images that the program builds from the theme's asset, bucket and banner URLs and from the image host
+        // (project.images.url), whatever the folder: a placeholder each, after the parts' own routes.
+        routes.add(new Route("GET", Pattern.compile(".+\\.(png|jpe?g|gif|webp)"), List.of(), Backend::placeholder));
     }
 
     /** Starts the server on a free loopback port and points the program's settings at it. */
@@ -190,6 +198,7 @@ public final class Backend implements AutoCloseable {
         System.setProperty("project.native.captchaSecretKey", "stand-in-secret-key");
         System.setProperty("project.ipify.url", "http://127.0.0.1:" + server.getAddress().getPort());
         System.setProperty("project.ipapi.url", root + "json/");
+        System.setProperty("project.images.url", root);
         for (Routes part : parts.values()) part.configureSettings();
     }
 
@@ -253,6 +262,39 @@ public final class Backend implements AutoCloseable {
             System.err.println("backend stand-in: " + e);
             e.printStackTrace();
         }
+    }
+
+    /** A card's code: its rank, then its suit twice ("KHH", "10SS"); a rank alone ("7", "card7") has no suit. */
+    private static final Pattern CARD = Pattern.compile("(?:card)?(A|[2-9]|10|J|Q|K)(HH|DD|CC|SS)?");
+    private static final Map<String, Float> SUIT_HUES = Map.of("HH", 0f, "DD", 0.08f, "CC", 0.33f, "SS", 0.62f);
+    private static final List<String> RANKS = List.of("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K");
+
+    /**
+     * A plain placeholder for an image path: a small PNG of one solid colour, worked out from the path. A card's
+     * suit gives its hue (hearts red, diamonds orange, clubs green, spades blue, a rank alone purple) and its rank
+     * the shade, so each card face differs; any other image (a game's tile, a banner) takes its colour from its path.
+     */
+    static Reply placeholder(Call call) throws IOException {
+        String name = call.path.substring(call.path.lastIndexOf('/') + 1).replaceFirst("\\.\\w+$", "");
+        Matcher card = CARD.matcher(name);
+        BufferedImage image;
+        int rgb;
+        if (card.matches()) {
+            int rank = RANKS.indexOf(card.group(1));
+            float hue = card.group(2) == null ? 0.78f : SUIT_HUES.get(card.group(2));
+            rgb = Color.HSBtoRGB(hue, rank % 2 == 0 ? 0.9f : 0.5f, 0.35f + 0.05f * rank);
+            image = new BufferedImage(40, 56, BufferedImage.TYPE_INT_RGB);
+        } else {
+            int hash = call.path.hashCode() * 0x9E3779B9;
+            rgb = Color.HSBtoRGB((hash >>> 16) / 65536f, 0.45f + (hash & 0xff) / 640f, 0.6f + (hash >>> 8 & 0xff) / 850f);
+            image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        }
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        Arrays.fill(pixels, rgb);
+        image.setRGB(0, 0, image.getWidth(), image.getHeight(), pixels, 0, image.getWidth());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return new Reply(200, "image/png", png.toByteArray());
     }
 
     public static Reply json(int status, Object value) {

@@ -259,7 +259,7 @@ public final class CasinoRoutes implements Backend.Routes {
                 row.put("gmid", game.gmid);
                 row.put("gname", game.gname);
                 row.put("gtid", game.gmid);
-                row.put("imgpath", "casino-icons/" + game.gmid + ".png");
+                row.put("imgpath", game.gmid + ".png");
                 row.put("srno", t1.size() + 1);
                 row.put("tabno", game.subTab);
                 row.put("tid", game.gid);

@@ -133,6 +133,7 @@ public final class StartRoutes implements Backend.Routes {
     public void register(Backend backend) {
         root = backend.url();
         defaultTheme();
+        welcomeBanner.put("img_mobile", root + "banners/welcome.png");
         // ip-api (ApiService.getIpInfo, base project.ipapi.url): where the caller's address is.
         backend.get("json/", call -> {
             Map<String, Object> info = new LinkedHashMap<>();

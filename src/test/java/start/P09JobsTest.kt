@@ -2,7 +2,9 @@ package start
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.CasinoRoutes
@@ -25,11 +27,12 @@ class P09JobsTest {
     @After
     fun stopStandIns() = host.close()
 
-    /** Job 21: the live-casino page lists its tab, the tab's sub-tabs and their game grid from the server. */
+    /** Job 21: the live-casino page lists its tab, the tab's sub-tabs and their game grid from the server, each tile with its image. */
     @Test
     fun job21CasinoLobbyShowsTabsSubTabsAndGames() {
         host.openCasinoLobby(1)
         host.await { host.texts().containsAll(listOf("Live Casino", "Roulette", "Game Shows")) && games().contains("liveroulette") }
+        host.await { ((host.tile("liveroulette") as ViewGroup).getChildAt(0) as ImageView).drawable != null }
     }
 
     /** Job 22: a tap on a third-party game's tile opens the launch URL the server gives, in the browser (host.outside). */

@@ -18,12 +18,11 @@ public class RowItemSuperOverCardsBinding extends AbstractThemeBinding {
         this.cardImage = cardImage;
     }
 
-    /** Shows the card (or ball) image of that drawable name, e.g. "ball4" or "wicket". */
+    /** Shows the ball image of the dealt card from the theme's assets (the "ball" binding), e.g. "ball0" or "KHH" as "K". */
     @Override
     public void setTitle(@Nullable String title) {
         this.title = title;
-        int image = title == null ? 0 : getRoot().getResources().getIdentifier(title, "drawable", getRoot().getContext().getPackageName());
-        if (image != 0) cardImage.setImageResource(image);
+        if (title != null && theme != null) app.adapters.CasinoCardBindingsKt.loadSuperOverBall(cardImage, title, theme);
     }
 
     @Override

@@ -17,6 +17,9 @@ import com.bumptech.glide.request.RequestOptions
 import dagger.hilt.EntryPoints
 import app.main.ui.ThemeEntryPoint
 
+/** The games' image host, read at each load; the setting project.images.url points it elsewhere (the backend stand-in). */
+private val imageHost: String get() = System.getProperty("project.images.url") ?: "https://images.games.example/"
+
 class CasinoListAdapter(
     private val fragment: FragmentActivity,
     private val context: Context,
@@ -61,13 +64,13 @@ class CasinoListAdapter(
                 if (categoryId == 45 || item.gmid == "teen20v1") {
                     val id = item.imgpath.split("\\.".toRegex())[0]
                     Glide.with(context)
-                        .load("https://images.games.example/${baseUrl}$id${if (item.isVipOpen) "_green" else "_red"}.gif")
+                        .load("${imageHost}${baseUrl}$id${if (item.isVipOpen) "_green" else "_red"}.gif")
                         .transform(VipOpenTransform(item.isVipOpen))
                         .apply(requestOptions)
                         .transition(DrawableTransitionOptions.withCrossFade(200))
                         .into(binding.gameImage)
                 } else {
-                    val url = "https://images.games.example/${baseUrl}${item.imgpath}"
+                    val url = "${imageHost}${baseUrl}${item.imgpath}"
                     Glide.with(context)
                         .load(url)
                         .apply(requestOptions)
@@ -77,7 +80,7 @@ class CasinoListAdapter(
             }
             19 ->{
                 item.isSlot =false
-                val url = "https://images.games.example/${baseUrl}${item.imgpath}"
+                val url = "${imageHost}${baseUrl}${item.imgpath}"
                 Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
