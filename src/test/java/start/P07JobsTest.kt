@@ -213,8 +213,6 @@ class P07JobsTest {
         request.binding.emailInput.setText("1500")
         request.binding.submitButton.performClick()
         await("request sent") { !request.isAdded }
-        // The menu is closed (its withdraw page with it) before the menu button is tapped again.
-        (host.fragments().first { it is MainMenuDialog } as MainMenuDialog).dismiss()
         tapMenu({ it.menuItem12 }, "app.reports.fragments.ReportDialog")
         (host.fragments().first { it is ReportDialog } as ReportDialog).binding.searchEdit.setText("1500")
         await("withdraw rows") { host.texts().any { it.contains("1500") && it != "1500" } }
