@@ -121,7 +121,7 @@ class P09JobsTest {
         host.await { shadowOf(page).lastLoadDataWithBaseURL?.data?.contains("Virtual 20-20 Teenpatti") == true }
     }
 
-    /** Job 28: after four rounds watched in a row the table asks whether the player is still there. */
+    /** Job 28: after four rounds watched in a row the table asks whether the player is still there, with its words. */
     @Test
     fun job28InactivityPrompt() {
         openTable("Virtual Casino", "Virtual", "vteen20")
@@ -134,6 +134,8 @@ class P09JobsTest {
             host.await { host.texts().contains("Round ID: $round") }
         }
         host.await { host.shown("app.hilt.fragment2.CasinoInactivityDialog") != null }
+        // The prompt says what it asks and names its two buttons.
+        host.await { host.texts().containsAll(listOf("Are you still there?", "Continue", "Leave Table")) }
     }
 
     private var now = System.currentTimeMillis()
