@@ -1,14 +1,34 @@
 package start
 
 import android.view.MotionEvent
+import android.graphics.Rect
+import android.view.View
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
 import android.widget.TextView
+import app.ui.adapter2.WithdrawSubmitRequestDialogFragment
+import com.apps.project.R
+import com.apps.project.data.responses.payment.old.withdraw.WithdrawListResponse
+import com.apps.project.data.responses.payment.old.withdraw.WithdrawMethodsResponse
 import app.buttons.MainMenuDialog
+import app.casino.ui.CasinoResultDialog
 import app.databinding.DialogDropdownUser2Binding
+import app.deposit.StoragePermissions
+import app.deposit.screenshot.DepositScreenshotFragment
 import app.rallanex.LiveRallaNexFragment
 import app.reports.fragments.ReportDialog
+import app.ui.payment.DepositFragment as NewDeposit
+import app.ui.reports.WithdrawFragment as NewWithdraw
+import backend.AuthRoutes
+import backend.PaymentRoutes
 import backend.ReportRoutes
 import com.apps.project.data.responses.SportsListResponse
+import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
+import backend.StartRoutes
 import com.apps.project.ui.main.MainActivity
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,8 +36,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import withdraw.AddNewWithdrawDialog
 
 /**
  * Jobs 50-58 from the program's start: user1's stored login takes the start to MainActivity, whose
@@ -27,6 +50,7 @@ import java.time.Duration
 class P07JobsTest {
     private val host = ProgramHost.withStandIns()
     private val reports: ReportRoutes get() = host.backend.routes(ReportRoutes::class.java)
+    private val payments: PaymentRoutes get() = host.backend.routes(PaymentRoutes::class.java)
 
     @Before
     fun storeLogin() = host.storeLogin()
@@ -50,9 +74,9 @@ class P07JobsTest {
         tapMenu(entry, page)
     }
 
-    /** Opens the toolbar menu of the main screen and taps its entry; waits for the page it opens. */
+    /** Opens the toolbar menu of the main screen (unless it is open) and taps its entry; waits for the page it opens. */
     private fun tapMenu(entry: (DialogDropdownUser2Binding) -> TextView, page: String) {
-        (host.activity() as MainActivity).binding.toolbarInclude.menu.performClick()
+        if (!shows("app.buttons.MainMenuDialog")) (host.activity() as MainActivity).binding.toolbarInclude.menu.performClick()
         await("menu") { shows("app.buttons.MainMenuDialog") }
         val menu = host.fragments().first { it is MainMenuDialog } as MainMenuDialog
         entry(menu.binding).performClick()
@@ -60,6 +84,17 @@ class P07JobsTest {
     }
 
     private fun awaitText(text: String) = await(text) { host.texts().any { it.contains(text) } }
+
+    private inline fun <reified T> shown(): T = host.fragments().last { it is T && it.isAdded } as T
+
+    /** Taps the view with this id in the resumed fragment of class [fragment] (a pager's current page). */
+    private fun tap(fragment: String, id: Int) =
+        host.views(host.fragments().last { it.javaClass.name == fragment && it.isResumed }.requireView()).first { it.id == id }.performClick()
+
+    /** The newer payment screens, as the theme a server gives turns them on. */
+    private fun newerPayments() {
+        host.backend.routes(StartRoutes::class.java).theme["isNewPayment"] = true
+    }
 
     private fun bet(kind: Int, gtype: String, settled: Double?) = reports.placeBet(ReportRoutes.Bet().apply {
         uname = "user1"; this.kind = kind; this.gtype = gtype; sport = "Cricket"; event = "A v B"; gmid = 7; mid = "m1"
@@ -112,17 +147,26 @@ class P07JobsTest {
         await("unsettled bet") { host.texts().none { it.contains("43.5") } && host.texts().any { it.contains("150") } }
     }
 
+    /** Job 53: the game's rounds of the day; a tap on one opens its result detail, its round id on screen. */
     @Test
     fun job53CasinoResultsOfTheGame() {
         reports.recordRound("teen20", "R123", "Player A", "", "")
         openFromMenu({ it.menuItem5 }, "casino.results.BankDialog")
         awaitText("R123")
+        host.views().first { (it.tag as? CasinoResultsListResponse.Data)?.mid == "R123" }.performClick()
+        await("round detail") {
+            (host.fragments().firstOrNull { it is CasinoResultDialog } as CasinoResultDialog?)?.binding?.roundId
+                ?.let { it.text == "Round ID: R123" && it.getGlobalVisibleRect(Rect()) } == true
+        }
     }
 
+    /** Job 54: the activity log lists the login; a tap on its IP opens the IP's detail sheet. */
     @Test
-    fun job54ActivityLogsListTheLogin() {
+    fun job54ActivityLogsListTheLoginAndItsIpDetail() {
         openFromMenu({ it.menuItem4 }, "activitylog.ui.ActivityLogsFragment")
         awaitText("127.0.0.1")
+        tapView { it.id == R.id.ipText }
+        await("IP detail") { shows("com.apps.project.data.responses.reports.activity_logs.ActivityLogsSelviVikFragment") && host.texts().any { it.contains("loopback") } }
     }
 
     /** On a phone's density: the withdraw statement's search sheet opens 500 px high above the list. */
@@ -145,10 +189,87 @@ class P07JobsTest {
         awaitText("UPI")
     }
 
+    /** The newer flow: an amount (none is refused), a method, the receipt read by OCR with its UTR, the statement. */
     @Test
-    fun job57WithdrawShowsTheMethods() {
+    fun job56NewerDepositSendsTheReceiptAndListsIt() {
+        newerPayments()
+        openFromMenu({ it.btnDeposit }, "app.ui.payment.DepositFragment")
+        shown<NewDeposit>().binding.confirmButton.performClick()
+        awaitText("Please enter valid deposit amount.")
+        shown<NewDeposit>().binding.amountInput.setText("1500")
+        shown<NewDeposit>().binding.confirmButton.performClick()
+        await("methods") { shows("app.ui2.DepositPaymentFragment") }
+        tap("app.ui2.DepositPaymentFragment", R.id.view_7f0a0430)
+        await("receipt") { shows("app.deposit.screenshot.DepositScreenshotFragment") }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*StoragePermissions.media)
+        shown<DepositScreenshotFragment>().binding.llUploadScreenshot.performClick()
+        await("gallery") { host.outside.any { it.action == Intent.ACTION_PICK } }
+        val receipt = File(app.cacheDir, "receipt.jpg").apply { writeText("UPI Ref No: 123456789012\nAmount: 1500") }
+        shadowOf(host.activity()).receiveResult(host.outside.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+        await("UTR read") { shown<DepositScreenshotFragment>().binding.etUtr.text.toString() == "123456789012" }
+        shown<DepositScreenshotFragment>().binding.btnUploadScreenshot.performClick()
+        await("deposit request") { payments.utrs.containsValue("123456789012") && !shows("app.deposit.screenshot.DepositScreenshotFragment") }
+        tapMenu({ it.btnDeposit }, "app.ui.payment.DepositFragment")
+        shown<NewDeposit>().binding.cancelButton.performClick()
+        awaitText("1500.00")
+    }
+
+    /** Job 57 (older flow): a UPI account is saved through its form; its row requests a withdraw, which the withdraw statement (job 55, on a phone's density) lists. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun job57WithdrawFromASavedAccount() {
+        host.backend.routes(backend.AuthRoutes::class.java).accounts.getValue("user1").balance = 5000.0
         openFromMenu({ it.btnWithdraw }, "app.ui.adapter2.WithdrawDialogFragment")
-        awaitText("Bank")
+        tapView { (it.tag as? WithdrawMethodsResponse.Data.T1)?.wtype == "UPI" }
+        tapView { it.id == R.id.withdrawBtn }
+        await("account form") { views().any { it.id == R.id.email_input } }
+        (views().first { it.id == R.id.email_input } as TextView).text = "user1@upi"
+        (host.fragments().first { it is withdraw2.WithdrawFragment } as withdraw2.WithdrawFragment).binding.submitButton.performClick()
+        tapView { it.id == R.id.withdrawActionBtn && it.tag is WithdrawListResponse.Data.WithdrawMethod }
+        await("withdraw types") { host.fragments().any { it is WithdrawSubmitRequestDialogFragment && it.paymentTypes.isNotEmpty() } }
+        val request = host.fragments().first { it is WithdrawSubmitRequestDialogFragment } as WithdrawSubmitRequestDialogFragment
+        request.binding.emailInput.setText("1500")
+        request.binding.submitButton.performClick()
+        await("request sent") { !request.isAdded }
+        tapMenu({ it.menuItem12 }, "app.reports.fragments.ReportDialog")
+        (host.fragments().first { it is ReportDialog } as ReportDialog).binding.searchEdit.setText("1500")
+        await("withdraw rows") { host.texts().any { it.contains("1500") && it != "1500" } }
+    }
+
+    /** The shown views of the screen and of its dialogs. */
+    private fun views() = host.fragments().filter { it.isAdded && it.view != null }.flatMap { host.views(it.requireView()).toList() }
+
+    /** Waits for the shown view that passes [test] and taps it. */
+    private fun tapView(test: (View) -> Boolean) {
+        await("view to tap") { views().any(test) }
+        views().first(test).performClick()
+    }
+
+    /** The newer flow: a saved bank account, a request from it held from the balance and listed, the account deleted. */
+    @Test
+    fun job57NewerWithdrawFromASavedAccount() {
+        newerPayments()
+        openFromMenu({ it.btnWithdraw }, "app.ui.reports.WithdrawFragment")
+        shown<NewWithdraw>().binding.confirmButton.performClick()
+        awaitText("Please enter valid withdraw amount.")
+        shown<NewWithdraw>().binding.inputField.setText("400")
+        shown<NewWithdraw>().binding.confirmButton.performClick()
+        await("accounts") { shows("app.ui.screens.WithdrawPaymentFragment") }
+        tap("app.ui.screens.WithdrawPaymentFragment", R.id.addBtn)
+        await("account form") { shows("withdraw.AddNewWithdrawDialog") }
+        val fields = host.views(shown<AddNewWithdrawDialog>().requireView()).filter { it.id == R.id.edtInput }.toList()
+        listOf("A User", "001122334455", "STND0000001").forEachIndexed { i, text -> (fields[i] as EditText).setText(text) }
+        shown<AddNewWithdrawDialog>().binding.btnSubmit.performClick()
+        await("saved account") { payments.accounts.size == 1 && shows("app.ui.screens.WithdrawPaymentFragment") }
+        awaitText("001122334455")
+        tap("app.ui.screens.WithdrawPaymentFragment", R.id.withdrawBtn)
+        await("held") { host.backend.routes(AuthRoutes::class.java).accounts.getValue("user1").balance == 600.0 }
+        tap("app.ui.screens.WithdrawPaymentFragment", R.id.delBtn)
+        await("deleted") { payments.accounts.isEmpty() }
+        tapMenu({ it.btnWithdraw }, "app.ui.reports.WithdrawFragment")
+        shown<NewWithdraw>().binding.cancelButton.performClick()
+        awaitText("400.00")
     }
 
     @Test

@@ -1,14 +1,21 @@
 package start
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import app.casino.ui.CasinoResultDialog
+import app.databinding.AccountStatementBinding5
 import backend.CasinoRoutes
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
+import dt20.Dt20ResultFragment
+import java.net.URL
 import java.util.function.LongSupplier
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -25,11 +32,12 @@ class P09JobsTest {
     @After
     fun stopStandIns() = host.close()
 
-    /** Job 21: the live-casino page lists its tab, the tab's sub-tabs and their game grid from the server. */
+    /** Job 21: the live-casino page lists its tab, the tab's sub-tabs and their game grid from the server, each tile with its image. */
     @Test
     fun job21CasinoLobbyShowsTabsSubTabsAndGames() {
         host.openCasinoLobby(1)
         host.await { host.texts().containsAll(listOf("Live Casino", "Roulette", "Game Shows")) && games().contains("liveroulette") }
+        host.await { ((host.tile("liveroulette") as ViewGroup).getChildAt(0) as ImageView).drawable != null }
     }
 
     /** Job 22: a tap on a third-party game's tile opens the launch URL the server gives, in the browser (host.outside). */
@@ -50,6 +58,7 @@ class P09JobsTest {
         host.await { host.texts().contains("Round ID: $round") && price("Dragon")?.text == "2.0" && price("Tie")?.text == "11.0" }
         val video = host.views().filterIsInstance<WebView>().first { it.isShown }
         host.await { "${shadowOf(video).lastLoadedUrl}".startsWith("${host.backend.url()}casino-video/dt20/") }
+        assertTrue(URL(shadowOf(video).lastLoadedUrl).readText().contains("<title>20-20 Dragon Tiger</title>"))
         now += 9_000
         host.await { price("Dragon")?.text == "2.02" }
         now += 16_000
@@ -89,24 +98,46 @@ class P09JobsTest {
         assertTrue(host.backend.routes(CasinoRoutes::class.java).bets.isEmpty())
     }
 
-    private fun slip(): Sequence<View> =
-        (host.shown("app.casino.placebet.CasinoPlaceBetFragment") as DialogFragment?)?.dialog?.window?.decorView?.let { host.views(it) } ?: emptySequence()
+    /**
+     * The slip of a side market priced from the runner's options (1 Day's Odd/Even, jobs 30 and 42): it shows the selected
+     * option's name and price, and the bet goes on the round at that price.
+     */
+    @Test
+    fun slipOfAnOptionsMarketShowsTheOptionAndPlacesTheBet() {
+        openTable("Our Casino", "Teenpatti", "teen")
+        host.await { price("Even")?.text == "2.12" }
+        price("Even")!!.performClick()
+        host.await { slip().filterIsInstance<TextView>().map { it.text.toString() }.toList().containsAll(listOf("Even", "2.12")) }
+        host.placeSlipBet()
+        host.await { slip().none() && host.backend.routes(CasinoRoutes::class.java).bets.any { it.nat == "Even" && it.urate == 2.12 } }
+    }
+
+    private fun slip(): Sequence<View> = host.casinoSlip()
 
     /** The shown back price of the table's runner [nat] (the panel's price views carry their runner). */
     private fun price(nat: String): TextView? =
         host.views().firstOrNull { it.isShown && it is TextView && (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == nat } as TextView?
 
-    /** Job 25: once a round ends its result joins the last results; a tap on it opens the round's result detail. */
+    /**
+     * Job 25: once a round ends its result joins the last results; a tap on it opens the round's result detail: its
+     * round id on screen and, in the game's header, the winner's mark (the dragon's or the tiger's; none on a tie).
+     */
     @Test
     fun job25LastResultsAndARoundsDetail() {
-        openTable("Virtual Casino", "Virtual", "vteen20")
-        host.await { table("vteen20").rounds.isNotEmpty() }
-        val round = table("vteen20").rounds.last()
+        openTable("Our Casino", "Dragon Tiger", "dt20")
+        host.await { table("dt20").rounds.isNotEmpty() }
+        val round = table("dt20").rounds.last()
         host.await { host.texts().contains("Round ID: ${round.mid}") }
         now += 25_000
         host.await { lastResult(round.mid) != null }
         lastResult(round.mid)!!.performClick()
-        host.await { host.shown("app.casino.ui.CasinoResultDialog") != null && host.texts().contains("Round ID: ${round.mid}") }
+        host.await { host.shown("dt20.Dt20ResultFragment") != null }
+        val roundId = (host.shown("app.casino.ui.CasinoResultDialog") as CasinoResultDialog).binding.roundId
+        val header = (host.shown("dt20.Dt20ResultFragment") as Dt20ResultFragment).binding as AccountStatementBinding5
+        host.await {
+            roundId.text == "Round ID: ${round.mid}" && roundId.getGlobalVisibleRect(Rect()) &&
+                header.winImage.isShown == (round.winner == 1) && header.loseImage.isShown == (round.winner == 2)
+        }
     }
 
     private fun lastResult(mid: Long): View? = host.views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }
@@ -121,7 +152,7 @@ class P09JobsTest {
         host.await { shadowOf(page).lastLoadDataWithBaseURL?.data?.contains("Virtual 20-20 Teenpatti") == true }
     }
 
-    /** Job 28: after four rounds watched in a row the table asks whether the player is still there. */
+    /** Job 28: after four rounds watched in a row the table asks whether the player is still there, with its words. */
     @Test
     fun job28InactivityPrompt() {
         openTable("Virtual Casino", "Virtual", "vteen20")
@@ -134,6 +165,8 @@ class P09JobsTest {
             host.await { host.texts().contains("Round ID: $round") }
         }
         host.await { host.shown("app.hilt.fragment2.CasinoInactivityDialog") != null }
+        // The prompt says what it asks and names its two buttons.
+        host.await { host.texts().containsAll(listOf("Are you still there?", "Continue", "Leave Table")) }
     }
 
     private var now = System.currentTimeMillis()
