@@ -128,16 +128,32 @@ class P07JobsTest {
         await("unsettled bet") { host.texts().none { it.contains("43.5") } && host.texts().any { it.contains("150") } }
     }
 
-    /** Job 53: the game's rounds of the day; a tap on one opens its result detail, its round id on screen. */
+    /**
+     * Job 53: the game's rounds of the day; a tap on one opens its result detail, its round id on screen, and the user's
+     * bets on it under the bet filter: All lists the matched bets, Back and Lay each side's, Deleted the unmatched one.
+     */
     @Test
     fun job53CasinoResultsOfTheGame() {
         reports.recordRound("teen20", "R123", "Player A", "", "")
+        // Matched: one back, two lays; unmatched: three.
+        val placed = listOf("back" to true, "lay" to true, "lay" to true, "back" to false, "lay" to false, "back" to false)
+        for ((side, matched) in placed) reports.placeBet(ReportRoutes.Bet().apply {
+            uname = "user1"; kind = ReportRoutes.CASINO; gtype = "teen20"; mid = "R123"; runner = "Player A"; this.side = side; rate = 1.98; amount = 100.0
+        }).also { if (matched) reports.settle(it, -100.0) }
         openFromMenu({ it.menuItem5 }, "casino.results.BankDialog")
         awaitText("R123")
         host.views().first { (it.tag as? CasinoResultsListResponse.Data)?.mid == "R123" }.performClick()
         await("round detail") {
             (host.fragments().firstOrNull { it is CasinoResultDialog } as CasinoResultDialog?)?.binding?.roundId
                 ?.let { it.text == "Round ID: R123" && it.getGlobalVisibleRect(Rect()) } == true
+        }
+        await("bets") { shows("app.reports.AccountStatementFragment") }
+        val bets = shown<app.reports.AccountStatementFragment>().binding
+        val listed = { bets.list.adapter?.itemCount }
+        await("all matched bets") { listed() == 3 }
+        for ((radio, count) in listOf(R.id.radio_lay to 2, R.id.radio_deleted to 3, R.id.radio_back to 1, R.id.radio_all to 3)) {
+            host.views(bets.root).first { it.id == radio }.performClick()
+            await("filter ${bets.root.resources.getResourceEntryName(radio)}") { listed() == count }
         }
     }
 
