@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import app.casino.ui.CasinoResultDialog
 import app.databinding.AccountStatementBinding5
@@ -16,8 +17,10 @@ import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
 import dt20.Dt20ResultFragment
 import java.net.URL
+import java.time.Duration
 import java.util.function.LongSupplier
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -152,19 +155,32 @@ class P09JobsTest {
         host.await { shadowOf(page).lastLoadDataWithBaseURL?.data?.contains("Virtual 20-20 Teenpatti") == true }
     }
 
-    /** Job 28: after four rounds watched in a row the table asks whether the player is still there, with its words. */
+    /**
+     * Job 28: after four rounds watched in a row the table asks whether the player is still there, with its words. The
+     * rounds are counted a table at a time: a table left and opened again, four times over, asks nothing.
+     */
     @Test
     fun job28InactivityPrompt() {
+        val prompt = { host.shown("app.hilt.fragment2.CasinoInactivityDialog") }
         openTable("Virtual Casino", "Virtual", "vteen20")
         host.await { table("vteen20").rounds.isNotEmpty() }
         val first = table("vteen20").rounds.last().mid
-        host.await { host.texts().contains("Round ID: $first") }
-        for (round in first + 1..first + 4) {
-            if (host.shown("app.hilt.fragment2.CasinoInactivityDialog") != null) break
+        repeat(5) {
+            if (it > 0) {
+                (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                host.scrollToTile("vteen20")
+                host.tile("vteen20")!!.performClick()
+            }
+            host.await { host.texts().contains("Round ID: $first") }
+            host.settle(Duration.ofSeconds(1), Duration.ofSeconds(5))
+            assertNull(prompt())
+        }
+        for (round in first + 1..first + 3) {
             now += 25_000
             host.await { host.texts().contains("Round ID: $round") }
+            if (round < first + 3) assertNull(prompt())
         }
-        host.await { host.shown("app.hilt.fragment2.CasinoInactivityDialog") != null }
+        host.await { prompt() != null }
         // The prompt says what it asks and names its two buttons.
         host.await { host.texts().containsAll(listOf("Are you still there?", "Continue", "Leave Table")) }
     }

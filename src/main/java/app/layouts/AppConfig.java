@@ -29,10 +29,8 @@ public  abstract class AppConfig {
     /** Whether the logged-in user may see the IP-based popups (login response's ipop). */
     public static boolean ipop = false;
     public static boolean showWelcomeBanner = true;
+    /** Rounds seen since a table opened, a roulette bet or the last inactivity prompt (ResponseHandler prompts past 3). */
     public static int popupCounter = 0;
-    public static int pendingBetCount = 0;
-    public static int betCounter = 0;
-    public static int screenState = 0;
     /** Shown in place of a value the server left empty. */
     public static String defaultText = "-";
     public static int requestCount = 0;

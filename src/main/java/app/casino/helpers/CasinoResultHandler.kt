@@ -42,9 +42,9 @@ class CasinoResultHandler(
                 // before the outcome is handled.
                 if (result !is LoadingState) {
                     if (result is ApiSuccess<*>) {
-                        // The bet counter resets on any API success, even when the body status is
-                        // not 200.
-                        AppConfig.betCounter = 0
+                        // The rounds-without-a-bet counter (the inactivity prompt's) resets on any API
+                        // success, even when the body status is not 200.
+                        AppConfig.popupCounter = 0
                         val item = result.value as CasinoPlaceBetResponse
                         if (item.status == 200) {
                             ViewUtils.showMessage(
@@ -68,7 +68,7 @@ class CasinoResultHandler(
                 // Loading is ignored here, so the caller must show progressDialog itself; a state
                 // that is neither success nor error leaves it open.
                 if (result is ApiSuccess<*>) {
-                    AppConfig.betCounter = 0
+                    AppConfig.popupCounter = 0
                     fragment.progressDialog.dismiss()
                     val item = result.value as CasinoPlaceBetResponse
                     if (item.status == 200) {

@@ -85,12 +85,12 @@ abstract class BaseCasinoFragment<B : ViewBinding>(
     }
 
     /**
-     * Resets the shared screen state and cancels any pending debounced game-type work so it cannot
-     * run after the fragment is gone.
+     * Resets the rounds counted for the inactivity prompt (a table opened next counts anew) and
+     * cancels any pending debounced game-type work so it cannot run after the fragment is gone.
      */
     override fun onDestroy() {
         super.onDestroy()
-        AppConfig.screenState = 0
+        AppConfig.popupCounter = 0
 
         debounceJob?.cancel()
     }

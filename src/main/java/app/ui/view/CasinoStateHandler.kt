@@ -35,9 +35,9 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Any?) -> U
 
                     if (result is ApiSuccess<*>) {
 
-                        // A finished place-bet request clears the pending counter before the
-                        // message is shown.
-                        AppConfig.pendingBetCount = 0
+                        // A finished place-bet request clears the inactivity prompt's round counter
+                        // before the message is shown.
+                        AppConfig.popupCounter = 0
                         val response = result.data as CasinoPlaceBetResponse
                         // The numeric id must exist in the activity layout, or findViewById
                         // returns null before the message is shown.
@@ -59,7 +59,7 @@ class CasinoStateHandler(val owner: RouletteFragment, val case:Int): (Any?) -> U
             1 ->{
                 if (result is ApiSuccess<*>) {
 
-                    AppConfig.pendingBetCount = 0
+                    AppConfig.popupCounter = 0
                     owner.progressDialog.dismiss()
                     val response = result.data as CasinoPlaceBetResponse
 
