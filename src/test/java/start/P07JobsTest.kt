@@ -1,5 +1,6 @@
 package start
 
+import android.view.MotionEvent
 import android.graphics.Rect
 import android.view.View
 import android.app.Activity
@@ -23,11 +24,13 @@ import app.ui.reports.WithdrawFragment as NewWithdraw
 import backend.AuthRoutes
 import backend.PaymentRoutes
 import backend.ReportRoutes
+import com.apps.project.data.responses.SportsListResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
 import backend.StartRoutes
 import com.apps.project.ui.main.MainActivity
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,6 +108,22 @@ class P07JobsTest {
         awaitText("Deposit / UPI")
     }
 
+    /** The report host is added over the home: a tap on it doesn't reach the home's last sports row beneath (it opened that match). */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun reportHostTakesTheTapsOverTheHome() {
+        openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
+        val row = host.views().last { it.tag is SportsListResponse.Data.T1 }
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val x = at[0] + row.width / 2f
+        val y = at[1] + row.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            host.activity().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10))
+        assertFalse(shows("app.casino.MatchDetailFragment"))
+    }
+
     @Test
     fun job51CurrentBetsListTheUnsettledBet() {
         bet(ReportRoutes.SPORTS, "match", null)
@@ -128,16 +147,32 @@ class P07JobsTest {
         await("unsettled bet") { host.texts().none { it.contains("43.5") } && host.texts().any { it.contains("150") } }
     }
 
-    /** Job 53: the game's rounds of the day; a tap on one opens its result detail, its round id on screen. */
+    /**
+     * Job 53: the game's rounds of the day; a tap on one opens its result detail, its round id on screen, and the user's
+     * bets on it under the bet filter: All lists the matched bets, Back and Lay each side's, Deleted the unmatched one.
+     */
     @Test
     fun job53CasinoResultsOfTheGame() {
         reports.recordRound("teen20", "R123", "Player A", "", "")
+        // Matched: one back, two lays; unmatched: three.
+        val placed = listOf("back" to true, "lay" to true, "lay" to true, "back" to false, "lay" to false, "back" to false)
+        for ((side, matched) in placed) reports.placeBet(ReportRoutes.Bet().apply {
+            uname = "user1"; kind = ReportRoutes.CASINO; gtype = "teen20"; mid = "R123"; runner = "Player A"; this.side = side; rate = 1.98; amount = 100.0
+        }).also { if (matched) reports.settle(it, -100.0) }
         openFromMenu({ it.menuItem5 }, "casino.results.BankDialog")
         awaitText("R123")
         host.views().first { (it.tag as? CasinoResultsListResponse.Data)?.mid == "R123" }.performClick()
         await("round detail") {
             (host.fragments().firstOrNull { it is CasinoResultDialog } as CasinoResultDialog?)?.binding?.roundId
                 ?.let { it.text == "Round ID: R123" && it.getGlobalVisibleRect(Rect()) } == true
+        }
+        await("bets") { shows("app.reports.AccountStatementFragment") }
+        val bets = shown<app.reports.AccountStatementFragment>().binding
+        val listed = { bets.list.adapter?.itemCount }
+        await("all matched bets") { listed() == 3 }
+        for ((radio, count) in listOf(R.id.radio_lay to 2, R.id.radio_deleted to 3, R.id.radio_back to 1, R.id.radio_all to 3)) {
+            host.views(bets.root).first { it.id == radio }.performClick()
+            await("filter ${bets.root.resources.getResourceEntryName(radio)}") { listed() == count }
         }
     }
 
@@ -213,8 +248,6 @@ class P07JobsTest {
         request.binding.emailInput.setText("1500")
         request.binding.submitButton.performClick()
         await("request sent") { !request.isAdded }
-        // The menu is closed (its withdraw page with it) before the menu button is tapped again.
-        (host.fragments().first { it is MainMenuDialog } as MainMenuDialog).dismiss()
         tapMenu({ it.menuItem12 }, "app.reports.fragments.ReportDialog")
         (host.fragments().first { it is ReportDialog } as ReportDialog).binding.searchEdit.setText("1500")
         await("withdraw rows") { host.texts().any { it.contains("1500") && it != "1500" } }
