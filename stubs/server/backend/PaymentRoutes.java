@@ -500,7 +500,7 @@ public final class PaymentRoutes implements Backend.Routes {
                 row.put("amt", (long) payment.amount);
                 row.put("edt", date(payment.time));
                 row.put("pdt", date(payment.time));
-                row.put("imgpath", "");
+                row.put("imgpath", screenshots.containsKey(payment) ? "screenshots/" + payment.reference + ".png" : "");
                 row.put("ispay", ispay);
                 row.put("pmid", Long.parseLong(payment.reference));
                 row.put("pname", payment.method);

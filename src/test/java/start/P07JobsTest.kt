@@ -41,6 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 import withdraw.AddNewWithdrawDialog
+import ui.reports.deposit.InfoDialogFragment
+import androidx.appcompat.app.AlertDialog
 
 /**
  * Jobs 50-58 from the program's start: user1's stored login takes the start to MainActivity, whose
@@ -169,14 +171,17 @@ class P07JobsTest {
         await("IP detail") { shows("com.apps.project.data.responses.reports.activity_logs.ActivityLogsSelviVikFragment") && host.texts().any { it.contains("loopback") } }
     }
 
-    /** On a phone's density: the withdraw statement's search sheet opens 500 px high above the list. */
+    /** On a phone's density: a deposit row's Receipt names its uploaded screenshot; the withdraw statement's search sheet opens 500 px high above the list. */
     @Test
     @Config(qualifiers = "xxhdpi")
     fun job55DepositAndWithdrawStatementsListTheRequests() {
-        reports.recordPayment("user1", true, 7250.0, "UPI")
+        payments.screenshots[reports.recordPayment("user1", true, 7250.0, "UPI")] = byteArrayOf(1)
         reports.recordPayment("user1", false, 3150.0, "Bank")
         openFromMenu({ it.menuItem0 }, "ui.reports.deposit.ReviewDialog")
         awaitText("7250")
+        tapView { it.id == R.id.action_button }
+        await("receipt") { shows("ui.reports.deposit.InfoDialogFragment") && host.texts().any { it.startsWith("screenshots/") } }
+        (shown<InfoDialogFragment>().dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         tapMenu({ it.menuItem12 }, "app.reports.fragments.ReportDialog")
         // The withdraw statement asks for the day's rows when a keyword of four or six characters is typed.
         (host.fragments().first { it is ReportDialog } as ReportDialog).binding.searchEdit.setText("3150")

@@ -72,7 +72,7 @@ public final class ItemCardBinding implements BindingRoot {
   public static ItemCardBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
     int id;
     missingId: {
-      id = com.apps.project.R.id.ds_row_action;
+      id = com.apps.project.R.id.action_button;
       com.google.android.material.button.MaterialButton actionButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
