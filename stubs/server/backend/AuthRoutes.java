@@ -527,7 +527,7 @@ public final class AuthRoutes implements Backend.Routes {
         t1.put("barcod", account.barcode);
         t1.put("flogin", !account.firstLogin);
         t1.put("token", account.token);
-        t1.put("rdisplay", true);
+        t1.put("rdisplay", !rulesAccepted.contains(account.uname));
         t1.put("ipop", false);
         t1.put("auth", account.auth);
         t1.put("ptype", account.demo ? 1 : 0);

@@ -223,14 +223,30 @@ public class P05JobsTest {
         await(() -> on("com.apps.project.ui.onboarding.open.LandingActivity"));
     }
 
-    /** Job 9: the menu's rules entry shows the server's welcome rules; accepting them is recorded. */
+    /**
+     * Job 9: the menu's rules entry shows the server's welcome rules, with Accept (not Close) while the login says they
+     * wait for acceptance; accepting them is recorded.
+     */
     @Test
     public void welcomeRulesAreReadAndAccepted() {
         menu(DialogDropdownUser2Binding::getMenuItem8);
-        await(() -> shown(WelcomeRulesDialog.class) != null && host.texts().contains("Cricket"));
-        WelcomeRulesDialog rules = shown(WelcomeRulesDialog.class);
-        rules.requireView().findViewById(R.id.dialog_rules_ll_accept).performClick();
+        await(() -> shown(WelcomeRulesDialog.class) != null && host.texts().contains("Cricket")
+                && rulesButtonShown(R.id.dialog_rules_ll_accept) && !rulesButtonShown(R.id.dialog_rules_ll_confirm));
+        shown(WelcomeRulesDialog.class).requireView().findViewById(R.id.dialog_rules_ll_accept).performClick();
         await(() -> auth.rulesAccepted.contains("user1"));
+    }
+
+    /** Job 9: once the rules are accepted, a login says so (rdisplay false) and the rules show Close instead of Accept. */
+    @Test
+    public void acceptedWelcomeRulesShowClose() {
+        auth.rulesAccepted.add("user1");
+        menu(DialogDropdownUser2Binding::getMenuItem8);
+        await(() -> shown(WelcomeRulesDialog.class) != null
+                && rulesButtonShown(R.id.dialog_rules_ll_confirm) && !rulesButtonShown(R.id.dialog_rules_ll_accept));
+    }
+
+    private boolean rulesButtonShown(int id) {
+        return shown(WelcomeRulesDialog.class).requireView().findViewById(id).isShown();
     }
 
     /** Job 11: the menu's music switch plays the basic track, and its logout returns to the guest landing screen. */

@@ -29,4 +29,7 @@ fun ProgramHost.storeLogin(uname: String = "user1", pass: String = "pass1") {
     val response = (model.loginResponse.value as ApiSuccess<*>).value as LoginResponse
     val save = runBlocking { model.saveUserData(response) }
     runUntil({ save.isCompleted }, timeout)
+    // The login screen also keeps whether the welcome rules still wait for acceptance (saveWelcomeRules).
+    val rules = runBlocking { model.saveWelcomeRulesConfirmationVisibility(response.data.t1.rdisplay) }
+    runUntil({ rules.isCompleted }, timeout)
 }
