@@ -90,9 +90,14 @@ class P10JobsTest {
     @Test
     fun job34Lucky7ShowsTheRoundsOdds() = tableShows("Lucky 7", "lucky7", "app.casino4.CasinoBookFragment", "2.12", "1.83")
 
-    /** Amar Akbar Anthony: the panel's four side markets. */
+    /** Amar Akbar Anthony: the panel's four side markets; a tap on Amar's back price places a bet. */
     @Test
-    fun job34AmarAkbarAnthonyShowsTheRoundsOdds() = tableShows("Lucky 7", "aaa", "app.hilt.fragment.CasinoBookFragment", "Amar", "Red", "Black", "1.97")
+    fun job34AmarAkbarAnthonyTakesABet() {
+        tableShows("Lucky 7", "aaa", "app.hilt.fragment.CasinoBookFragment", "Amar", "Red", "Black", "1.97")
+        runnerView("Amar")!!.performClick()
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "aaa" && it.nat == "Amar" } && host.texts().contains("Placed Bet (1)") }
+    }
 
     @Test
     fun job35BallByBallShowsTheRoundsOdds() = tableShows("Others", "ballbyball", "app.ui.holder.CasinoDetailFragment", "Wicket", "8.5")

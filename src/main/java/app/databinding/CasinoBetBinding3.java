@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
-import app.casino2.CasinoBookingFragment;
+import app.hilt.fragment.CasinoBookFragment;
 import text.TextFormatter;
 
 import com.apps.project.data.responses.ThemeResponse;
@@ -268,7 +268,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
 
     @Override
     public final void onItemClick(View view, int sourceId) {
-        CasinoBookingFragment colorScheme = mColorScheme;
+        CasinoBookFragment colorScheme = mColorScheme;
         switch (sourceId) {
             case 1:
                 if (colorScheme != null) {
@@ -384,7 +384,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
             setDetail((CasinoDetailResponse) variable);
         }
         else if (114 == variableId) {
-            setColorScheme((CasinoBookingFragment) variable);
+            setColorScheme((CasinoBookFragment) variable);
         }
         else if (58 == variableId) {
             setExtras((List) variable);
@@ -417,7 +417,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
         super.requestRebind();
     }
     @Override
-    public final void setColorScheme(CasinoBookingFragment ColorScheme) {
+    public final void setColorScheme(CasinoBookFragment ColorScheme) {
         // Bit 0x2 is used by no mask in executeBindings; the fragment is read directly when a
         // click happens.
         this.mColorScheme = ColorScheme;

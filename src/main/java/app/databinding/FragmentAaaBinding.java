@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.casino2.CasinoBookingFragment;
+import app.hilt.fragment.CasinoBookFragment;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -48,7 +48,7 @@ public abstract class FragmentAaaBinding extends ViewDataBinding {
      * The field is named as a colour scheme but is typed as the mBooking fragment. Subclasses use
      * it as that fragment.
      */
-    public CasinoBookingFragment mColorScheme;
+    public CasinoBookFragment mColorScheme;
 
     public ThemeResponse mTheme;
 
@@ -85,7 +85,7 @@ public abstract class FragmentAaaBinding extends ViewDataBinding {
     /**
      * Implemented by the generated subclass. Passing null clears the fragment reference.
      */
-    public abstract void setColorScheme(CasinoBookingFragment mColorScheme);
+    public abstract void setColorScheme(CasinoBookFragment mColorScheme);
 
     public abstract void setTheme(ThemeResponse mTheme);
 
@@ -101,9 +101,8 @@ public abstract class FragmentAaaBinding extends ViewDataBinding {
     }
 
     // Names the AAA panel (app/hilt/fragment/CasinoBookFragment) reads and sets on this binding.
-    protected Object mHandlersValue;
-    public Object getHandlers() { return mHandlersValue; }
-    public void setHandlers(Object handlers) { mHandlersValue = handlers; }
+    public CasinoBookFragment getHandlers() { return mColorScheme; }
+    public void setHandlers(CasinoBookFragment handlers) { setColorScheme(handlers); }
     public ThemeResponse getTheme() { return mTheme; }
     public Drawable getColor() { return mBackground; }
     public void setColor(Drawable color) { setBackground(color); }
