@@ -206,7 +206,7 @@ class P11JobsTest {
 
     /**
      * Job 45, worli 3's DP and Cycle pages: with a coin set, a DP digit and a cycle of two digits are bets, each answer
-     * shown; the 56 Chart page opens, a tap on its cell a bet too.
+     * shown; the 56 Chart page opens, a tap on its cell a bet too; so on the Common SP page, past ABR.
      */
     @Test
     fun job45Worli3DpCycleAnd56ChartPages() {
@@ -232,6 +232,10 @@ class P11JobsTest {
         pager.currentItem = 8
         tap("app.casino.detail.CasinoDetailFragment", "1")
         host.await { bets("worli3").size == 3 && answered() }
+        host.await { !answered() }
+        pager.currentItem = 11
+        tap("app.casino.detail.CasinoWorliFragment3", "1")
+        host.await { bets("worli3").any { it.nat == "Common SP" && it.pick == "1" } && answered() }
     }
 
     /**

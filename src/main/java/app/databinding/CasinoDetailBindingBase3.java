@@ -108,9 +108,4 @@ public abstract class CasinoDetailBindingBase3 extends ViewDataBinding
     public abstract void setThirdSub(@Nullable CasinoDetailResponse.Data.Sub thirdSub);
     
     public abstract void setClickListener(@Nullable View.OnClickListener clickHandler);
-
-    public static CasinoDetailBindingBase3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_matka_common_dp, root, attachToRoot,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
 }

@@ -50,4 +50,9 @@ public abstract class FragmentMatkaCommonDpBinding extends ViewDataBinding {
     public abstract void setHandler(CasinoWorliFragment2 value);
 
     public abstract void setTable(WorliRuleResponse.Data.Table_ value);
+
+    public static FragmentMatkaCommonDpBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_matka_common_dp, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

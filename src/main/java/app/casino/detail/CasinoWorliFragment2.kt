@@ -18,7 +18,7 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.databinding.CasinoDetailBindingBase3
+import app.databinding.FragmentMatkaCommonDpBinding
 import app.databinding.CasinoDetailBinding34
 import com.apps.project.data.responses.ButtonListResponse
 import ui.casino.BaseThemedBindingFragment as CasinoRouletteBindings
@@ -31,8 +31,8 @@ class CasinoWorliFragment2(
     val index: Int,
     val gameType: String,
     val listButton: List<ButtonListResponse.Data.T1>
-) : CasinoRouletteBindings<CasinoDetailBindingBase3>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBindingBase3
+) : CasinoRouletteBindings<FragmentMatkaCommonDpBinding>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaCommonDpBinding
         get() = InflateBindingFunction
 
     private val worliViewModel: CasinoViewModel by viewModels()
