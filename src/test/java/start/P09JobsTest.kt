@@ -143,7 +143,10 @@ class P09JobsTest {
         }
     }
 
-    /** Job 25 on 20-20 teen patti: the round's result header shows its result lines: the winner and its total, each player's total. */
+    /**
+     * Job 25 on 20-20 teen patti: the round's result header shows its result lines: the winner and its total, each player's total;
+     * the round's bet filter still shows under its cards.
+     */
     @Test
     fun teen20RoundDetailShowsTheWinnerAndTotals() {
         openTable("Our Casino", "Teenpatti", "teen20")
@@ -155,7 +158,8 @@ class P09JobsTest {
         host.await {
             val texts = host.texts()
             texts.contains("Winner") && texts.any { it.startsWith("${round.winnerName}\nTotal ") } &&
-                texts.any { it.startsWith("Player A : ") } && texts.any { it.startsWith("Player B : ") } && texts.none { it.contains("null") }
+                texts.any { it.startsWith("Player A : ") } && texts.any { it.startsWith("Player B : ") } && texts.none { it.contains("null") } &&
+                host.views((host.shown("app.casino.ui.CasinoResultDialog") as CasinoResultDialog).binding.root).any { it.id == com.apps.project.R.id.radio_all && it.getGlobalVisibleRect(Rect()) }
         }
     }
 
