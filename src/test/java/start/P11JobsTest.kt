@@ -206,7 +206,8 @@ class P11JobsTest {
 
     /**
      * Job 45, worli 3's DP and Cycle pages: with a coin set, a DP digit and a cycle of two digits are bets, each answer
-     * shown; the 56 Chart page opens, a tap on its cell a bet too; so on the Common SP page, past ABR.
+     * shown; the 56 Chart page opens, a tap on its cell a bet too; so on the Common SP page, past ABR, and on the Single, SP
+     * and Common DP pages, each answer shown over its page.
      */
     @Test
     fun job45Worli3DpCycleAnd56ChartPages() {
@@ -236,6 +237,18 @@ class P11JobsTest {
         pager.currentItem = 11
         tap("app.casino.detail.CasinoWorliFragment3", "1")
         host.await { bets("worli3").any { it.nat == "Common SP" && it.pick == "1" } && answered() }
+        host.await { !answered() }
+        pager.currentItem = 3
+        tap("app.casino.detail.CasinoWorliSpFragment", "1")
+        host.await { bets("worli3").size == 5 && answered() }
+        host.await { !answered() }
+        pager.currentItem = 12
+        tap("app.casino.detail.CasinoWorliFragment2", "1")
+        host.await { bets("worli3").size == 6 && answered() }
+        host.await { !answered() }
+        pager.currentItem = 1
+        tap("ui.casino.worli.WorliFragment", "1")
+        host.await { bets("worli3").size == 7 && answered() }
     }
 
     /**
