@@ -217,38 +217,22 @@ class P11JobsTest {
         coin()!!.performClick()
         val pager = (host.shown("app.lorraro.Worli3Fragment") as Worli3Fragment).binding.viewPager
         val answered = { host.texts().contains("Bet placed successfully") }
-        fun tap(page: String, vararg digits: String) {
+        /** The pager's [item] page, [page]: its [digits] tapped, the bet [placed] and its answer shown, then gone. */
+        fun bet(item: Int, page: String, placed: () -> Boolean, vararg digits: String) {
+            pager.currentItem = item
             host.await { host.shown(page)?.view?.let { v -> host.views(v).any { it is TextView && it.text.toString() == digits[0] && it.hasOnClickListeners() } } == true }
             host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10)) // the page's market has come
             for (d in digits) host.views(host.shown(page)!!.view!!).first { it is TextView && it.text.toString() == d && it.hasOnClickListeners() }.performClick()
+            host.await { placed() && answered() }
+            host.await { !answered() }
         }
-        pager.currentItem = 4
-        tap("app.casino.detail.WorliDpFragment", "1")
-        host.await { bets("worli3").any { it.nat == "DP" && it.pick == "1" } && answered() }
-        host.await { !answered() }
-        pager.currentItem = 5
-        tap("app.casino.detail.CasinoBetFragment", "1", "2")
-        host.await { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } && answered() }
-        host.await { !answered() }
-        pager.currentItem = 8
-        tap("app.casino.detail.CasinoDetailFragment", "1")
-        host.await { bets("worli3").size == 3 && answered() }
-        host.await { !answered() }
-        pager.currentItem = 11
-        tap("app.casino.detail.CasinoWorliFragment3", "1")
-        host.await { bets("worli3").any { it.nat == "Common SP" && it.pick == "1" } && answered() }
-        host.await { !answered() }
-        pager.currentItem = 3
-        tap("app.casino.detail.CasinoWorliSpFragment", "1")
-        host.await { bets("worli3").size == 5 && answered() }
-        host.await { !answered() }
-        pager.currentItem = 12
-        tap("app.casino.detail.CasinoWorliFragment2", "1")
-        host.await { bets("worli3").size == 6 && answered() }
-        host.await { !answered() }
-        pager.currentItem = 1
-        tap("ui.casino.worli.WorliFragment", "1")
-        host.await { bets("worli3").size == 7 && answered() }
+        bet(4, "app.casino.detail.WorliDpFragment", { bets("worli3").any { it.nat == "DP" && it.pick == "1" } }, "1")
+        bet(5, "app.casino.detail.CasinoBetFragment", { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } }, "1", "2")
+        bet(8, "app.casino.detail.CasinoDetailFragment", { bets("worli3").size == 3 }, "1")
+        bet(11, "app.casino.detail.CasinoWorliFragment3", { bets("worli3").any { it.nat == "Common SP" && it.pick == "1" } }, "1")
+        bet(3, "app.casino.detail.CasinoWorliSpFragment", { bets("worli3").size == 5 }, "1")
+        bet(12, "app.casino.detail.CasinoWorliFragment2", { bets("worli3").size == 6 }, "1")
+        bet(1, "ui.casino.worli.WorliFragment", { bets("worli3").size == 7 }, "1")
     }
 
     /**
