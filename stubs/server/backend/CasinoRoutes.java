@@ -104,6 +104,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public String card = "";
         public int winner;
         public String winnerName = "";
+        /** Other runners (sids) that the round's result wins besides its winner: a table's side markets (its settler adds them). */
+        public final java.util.Set<Integer> alsoWon = new java.util.HashSet<>();
 
         Round(long mid, long start) {
             this.mid = mid;
@@ -593,7 +595,7 @@ public final class CasinoRoutes implements Backend.Routes {
         round.winnerName = winner.nat;
     }
 
-    /** Settles the round's bets: a back bet wins stake times (odds - 1) on the winner, a lay bet on any other runner. */
+    /** Settles the round's bets: a back bet wins stake times (odds - 1) on a winning runner, a lay bet on any other runner. */
     private void settle(Table table, Round round) {
         if (round.winner == 0) deal(table, round);
         if (table.settler != null) table.settler.accept(table, round);
@@ -601,7 +603,7 @@ public final class CasinoRoutes implements Backend.Routes {
             for (Bet bet : bets) {
                 if (bet.mid != round.mid || !bet.gtype.equals(table.gtype) || bet.won != null) continue;
                 boolean back = bet.btype.equals("BACK");
-                bet.won = back == (bet.sid == round.winner);
+                bet.won = back == (bet.sid == round.winner || round.alsoWon.contains(bet.sid));
                 double profit = back ? bet.amt * (bet.urate - 1) : bet.amt;
                 bet.winLoss = bet.won ? profit : -risk(bet);
                 AuthRoutes.Account account = account(bet.user);

@@ -52,10 +52,35 @@ public final class P10Routes implements Backend.Routes {
         for (int i = 0; i < 13; i++) lucky7[6 + i] = runner(7 + i, "Card " + ranks[i], 12.0, null);
         for (int i = 0; i < 4; i++) lucky7[19 + i] = runner(20 + i, "Line " + (i + 1), 3.0, null);
         add(casino, 1, 404, casino.table("lucky7", "Lucky 7", lucky7));
-        // Amar Akbar Anthony's panel binds four side markets (aaafancy).
-        add(casino, 1, 404, casino.table("aaa", "Amar Akbar Anthony", runner(1, "Amar", 2.12, "aaa"), runner(2, "Akbar", 3.15, "aaa"),
-                runner(3, "Anthony", 4.15, "aaa"), runner(4, "Even", 2.12, "aaafancy"), runner(5, "Odd", 1.83, "aaafancy"),
-                runner(6, "Red", 1.97, "aaafancy"), runner(7, "Black", 1.97, "aaafancy")));
+        // Amar Akbar Anthony: the runners A, B and C (aaa, back and lay), then the side markets (aaafancy) in the order of
+        // their sids, as the panel binds them: even, odd, red, black, the thirteen cards A to K, under 7 and over 7.
+        CasinoRoutes.Runner[] aaa = new CasinoRoutes.Runner[22];
+        String[] aaaNames = {"Amar", "Akbar", "Anthony", "Even", "Odd", "Red", "Black"};
+        double[] aaaRates = {2.12, 3.15, 4.15, 2.12, 1.83, 1.97, 1.97};
+        for (int i = 0; i < 7; i++) aaa[i] = runner(i + 1, aaaNames[i], aaaRates[i], i < 3 ? "aaa" : "aaafancy");
+        for (int i = 0; i < 13; i++) aaa[7 + i] = runner(8 + i, "Card " + ranks[i], 12.0, "aaafancy");
+        aaa[20] = runner(21, "Under 7", 2.0, "aaafancy");
+        aaa[21] = runner(22, "Over 7", 2.0, "aaafancy");
+        add(casino, 1, 404, casino.table("aaa", "Amar Akbar Anthony", aaa));
+        // A round deals one card: Amar wins on A to 6, Akbar on 7 to 10, Anthony on J, Q, K (the last results mark A, B, C).
+        casino.tables.get("aaa").dealer = (table, round) -> {
+            java.util.Random random = new java.util.Random(round.mid);
+            String suit = String.valueOf("SHCD".charAt(random.nextInt(4)));
+            round.card = ranks[random.nextInt(13)] + suit + suit;
+            int value = CasinoRoutes.cardTotal(round.card);
+            round.winner = value <= 6 ? 1 : value <= 10 ? 2 : 3;
+            round.winnerName = table.runners.get(round.winner - 1).nat;
+        };
+        // The dealt card (dealt here or as a test sets it) also wins its side markets: even or odd by its value (J 11,
+        // Q 12, K 13), red (hearts, diamonds) or black, its own card, and under 7 or over 7 (a 7 is neither).
+        casino.tables.get("aaa").settler = (table, round) -> {
+            int value = CasinoRoutes.cardTotal(round.card);
+            char suit = round.card.charAt(round.card.length() - 1);
+            round.alsoWon.add(value % 2 == 0 ? 4 : 5);
+            round.alsoWon.add(suit == 'H' || suit == 'D' ? 6 : 7);
+            round.alsoWon.add(7 + value);
+            if (value != 7) round.alsoWon.add(value < 7 ? 21 : 22);
+        };
         // Baccarat (job 36): the panel's five runners.
         add(casino, 6, 405, casino.table("zenlarel", "Baccarat", runner(1, "Player", 1.98, null), runner(2, "Banker", 1.95, null),
                 runner(3, "Tie", 9.0, null), runner(4, "Player Pair", 11.0, null), runner(5, "Banker Pair", 11.0, null)));

@@ -90,13 +90,30 @@ class P10JobsTest {
     @Test
     fun job34Lucky7ShowsTheRoundsOdds() = tableShows("Lucky 7", "lucky7", "app.casino4.CasinoBookFragment", "2.12", "1.83")
 
-    /** Amar Akbar Anthony: the panel's four side markets; a tap on Amar's back price places a bet. */
+    /**
+     * Amar Akbar Anthony: the runners A, B and C with back and lay prices, the side markets and the thirteen cards; a back
+     * bet on Akbar, a lay bet on Anthony and a back bet on the king settle on the round's card (the king of hearts: Anthony's
+     * and the king's).
+     */
     @Test
-    fun job34AmarAkbarAnthonyTakesABet() {
-        tableShows("Lucky 7", "aaa", "app.hilt.fragment.CasinoBookFragment", "Amar", "Red", "Black", "1.97")
-        runnerView("Amar")!!.performClick()
-        host.placeSlipBet()
-        host.await { bets().any { it.gtype == "aaa" && it.nat == "Amar" } && host.texts().contains("Placed Bet (1)") }
+    fun job34AmarAkbarAnthonyTakesBetsThatSettle() {
+        deal("aaa", "KHH", 3)
+        val panel = "app.hilt.fragment.CasinoBookFragment"
+        tableShows("Lucky 7", "aaa", panel, "A. Amar", "B. Akbar", "C. Anthony", "3.15", "3.17", "4.15", "Even", "Under 7", "12")
+        val cards = host.views(host.shown(panel)!!.requireView()).filterIsInstance<ImageView>().mapNotNull { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat }.toList()
+        assertTrue(cards.toString(), cards == listOf("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K").map { "Card $it" })
+        // A runner's cells carry it, the back cell first, then the lay cell.
+        for ((n, bet) in listOf("Akbar" to 0, "Anthony" to 1, "Card K" to 0).withIndex()) {
+            host.views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == bet.first }.elementAt(bet.second).performClick()
+            host.placeSlipBet()
+            host.await { bets().any { it.gtype == "aaa" && it.nat == bet.first } && host.texts().contains("Placed Bet (${n + 1})") }
+        }
+        now += 25_000
+        host.await { bets().all { it.won != null } }
+        val settled = bets().map { Triple(it.nat, it.btype, it.won) }
+        assertTrue(settled.toString(), settled == listOf(Triple("Akbar", "BACK", false), Triple("Anthony", "LAY", false), Triple("Card K", "BACK", true)))
+        // The toolbar's balance: 1000 less the stake lost on Akbar (100) and the lay's liability on Anthony (100 x 3.17), plus the win on the king (1100).
+        host.await { host.texts().contains("1683.00") }
     }
 
     @Test

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
-import app.hilt.fragment.CasinoBookFragment;
+import app.casino2.CasinoBookingFragment;
 import text.TextFormatter;
 
 import com.apps.project.data.responses.ThemeResponse;
@@ -268,7 +268,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
 
     @Override
     public final void onItemClick(View view, int sourceId) {
-        CasinoBookFragment colorScheme = mColorScheme;
+        CasinoBookingFragment colorScheme = mColorScheme;
         switch (sourceId) {
             case 1:
                 if (colorScheme != null) {
@@ -384,7 +384,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
             setDetail((CasinoDetailResponse) variable);
         }
         else if (114 == variableId) {
-            setColorScheme((CasinoBookFragment) variable);
+            setColorScheme((CasinoBookingFragment) variable);
         }
         else if (58 == variableId) {
             setExtras((List) variable);
@@ -417,7 +417,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
         super.requestRebind();
     }
     @Override
-    public final void setColorScheme(CasinoBookFragment ColorScheme) {
+    public final void setColorScheme(CasinoBookingFragment ColorScheme) {
         // Bit 0x2 is used by no mask in executeBindings; the fragment is read directly when a
         // click happens.
         this.mColorScheme = ColorScheme;

@@ -51,8 +51,9 @@ public abstract class CasinoBookBinding9 extends ViewDataBinding {
     public List runners;
     @Bindable
     public CasinoBookFragment callback;
+    /** Not public: the AAA panel's "binding.theme = ..." then reaches setTheme, which marks it for the next pass. */
     @Bindable
-    public ThemeResponse theme;
+    protected ThemeResponse theme;
     @Bindable
     public CasinoDetailResponse casinoDetail;
 
@@ -97,4 +98,25 @@ public abstract class CasinoBookBinding9 extends ViewDataBinding {
     public abstract void setTheme(ThemeResponse theme);
 
     public abstract void setCasinoDetail(CasinoDetailResponse casinoDetail);
+
+    /** Inflates fragment_aaa through DataBindingUtil, which builds CasinoBookBinding10 for it. */
+    public static CasinoBookBinding9 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_aaa, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    // Names the AAA panel (app/hilt/fragment/CasinoBookFragment) reads and sets on this binding.
+    public CasinoBookFragment getHandlers() { return callback; }
+    public void setHandlers(CasinoBookFragment handlers) { setCallback(handlers); }
+    public ThemeResponse getTheme() { return theme; }
+    public Drawable getColor() { return backgroundDrawable; }
+    public void setColor(Drawable color) { setBackgroundDrawable(color); }
+    public CasinoBookResponse getBook() { return casinoBook; }
+    public void setBook(CasinoBookResponse book) { setCasinoBook(book); }
+    public CasinoDetailResponse getDetail() { return casinoDetail; }
+    public void setDetail(CasinoDetailResponse detail) { setCasinoDetail(detail); }
+    public List getSession() { return runners; }
+    public void setSession(List session) { setRunners(session); }
+    public List getFancy() { return subList; }
+    public void setFancy(List fancy) { setSubList(fancy); }
 }

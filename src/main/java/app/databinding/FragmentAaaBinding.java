@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.hilt.fragment.CasinoBookFragment;
+import app.casino2.CasinoBookingFragment;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
@@ -48,7 +48,7 @@ public abstract class FragmentAaaBinding extends ViewDataBinding {
      * The field is named as a colour scheme but is typed as the mBooking fragment. Subclasses use
      * it as that fragment.
      */
-    public CasinoBookFragment mColorScheme;
+    public CasinoBookingFragment mColorScheme;
 
     public ThemeResponse mTheme;
 
@@ -85,32 +85,7 @@ public abstract class FragmentAaaBinding extends ViewDataBinding {
     /**
      * Implemented by the generated subclass. Passing null clears the fragment reference.
      */
-    public abstract void setColorScheme(CasinoBookFragment mColorScheme);
+    public abstract void setColorScheme(CasinoBookingFragment mColorScheme);
 
     public abstract void setTheme(ThemeResponse mTheme);
-
-    /** Inflates fragment_aaa through DataBindingUtil, which builds this binding for it. */
-    public static FragmentAaaBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
-            boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_aaa, root, attachToRoot,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FragmentAaaBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    // Names the AAA panel (app/hilt/fragment/CasinoBookFragment) reads and sets on this binding.
-    public CasinoBookFragment getHandlers() { return mColorScheme; }
-    public void setHandlers(CasinoBookFragment handlers) { setColorScheme(handlers); }
-    public ThemeResponse getTheme() { return mTheme; }
-    public Drawable getColor() { return mBackground; }
-    public void setColor(Drawable color) { setBackground(color); }
-    public CasinoBookResponse getBook() { return mBooking; }
-    public void setBook(CasinoBookResponse book) { setBooking(book); }
-    public CasinoDetailResponse getDetail() { return mDetail; }
-    public List getSession() { return mItems; }
-    public void setSession(List session) { setItems(session); }
-    public List getFancy() { return mExtras; }
-    public void setFancy(List fancy) { setExtras(fancy); }
 }

@@ -2,19 +2,19 @@ package app.hilt.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentAaaBinding
+import app.databinding.CasinoBookBinding9
 import functions.BindingInflater
 
 /**
- * Adapts the generated FragmentAaaBinding.inflate to the BindingInflater interface.
+ * Adapts the generated CasinoBookBinding9.inflate to the BindingInflater interface.
  */
-class AaaBindingInflater : BindingInflater<FragmentAaaBinding> {
+class AaaBindingInflater : BindingInflater<CasinoBookBinding9> {
     override fun invoke(
         inflater: LayoutInflater,
         viewGroup: ViewGroup?,
         booleanValue: Boolean
-    ): FragmentAaaBinding {
-        return FragmentAaaBinding.inflate(
+    ): CasinoBookBinding9 {
+        return CasinoBookBinding9.inflate(
             inflater,
             viewGroup,
             booleanValue

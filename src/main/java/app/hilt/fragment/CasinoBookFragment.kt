@@ -7,7 +7,7 @@ import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.FragmentAaaBinding
+import app.databinding.CasinoBookBinding9
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
@@ -19,12 +19,12 @@ import app.utils.ButtonUtils
  * Shows books and session/fancy markets from bus events. gameType is passed to every bet dialog it
  * opens.
  */
-class CasinoBookFragment(@JvmField val gameType: String) : HiltFragmentBase<FragmentAaaBinding>() {
+class CasinoBookFragment(@JvmField val gameType: String) : HiltFragmentBase<CasinoBookBinding9>() {
 
     @JvmField
     val selectedBets = ArrayList<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: BindingInflater<FragmentAaaBinding> get() =
+    override val bindingInflater: BindingInflater<CasinoBookBinding9> get() =
         AaaBindingInflater.inflater
 
     override fun initUI() {

@@ -85,7 +85,6 @@ import app.databinding.AccountStatementRowBinding;
 import app.databinding.AccountStatementThemeBindingImpl;
 import app.databinding.ActionButtonBinding;
 import app.databinding.ButtonGroupBinding;
-import app.databinding.CasinoBetBinding3;
 import app.databinding.CasinoBookBinding10;
 import app.databinding.CasinoBookBinding11;
 import app.databinding.CasinoBookBinding4;
@@ -1012,7 +1011,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  84: {
                     if ("layout/fragment_aaa_0".equals(tag)) {
-                        return new CasinoBetBinding3(view, bindingComponent);
+                        return new CasinoBookBinding10(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_aaa is invalid. Received: ", tag));
                 }
