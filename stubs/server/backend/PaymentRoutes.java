@@ -201,6 +201,7 @@ public final class PaymentRoutes implements Backend.Routes {
         DepositMethod upiMethod = new DepositMethod("upi-1", "UPI", "upi", 100, 50000,
                 Map.of("upi", Map.of("name", "Stand-in Payments", "upiId", "standin@upi")));
         upiMethod.pmtregex = "^[0-9]{12}$";
+        upiMethod.remark = "Pay from a UPI ID in your own name; the receipt shows the 12-digit UTR.";
         depositMethods.add(upiMethod);
         DepositMethod bankMethod = new DepositMethod("bank-1", "Bank", "bank", 500, 200000,
                 Map.of("bank", List.of(Map.of("key", "Account Name", "value", "Stand-in Payments Ltd"),

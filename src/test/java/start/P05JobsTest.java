@@ -123,7 +123,7 @@ public class P05JobsTest {
     public void emptyNameAndWrongPasswordShowOnTheirFields() {
         AuthFragment login = logIn("", "pass1");
         RegistrationFormBinding form = login.getBinding();
-        assertEquals(login.getString(R.string.enter_your_current_password), String.valueOf(form.confirmLayout.getError()));
+        assertEquals("Enter your user name", String.valueOf(form.confirmLayout.getError()));
         form.confirmInput.setText("user1");
         form.passwordInput.setText("nope");
         form.submitButton.performClick();
@@ -249,13 +249,27 @@ public class P05JobsTest {
         return shown(WelcomeRulesDialog.class).requireView().findViewById(id).isShown();
     }
 
-    /** Job 11: the menu's music switch plays the basic track, and its logout returns to the guest landing screen. */
+    /**
+     * Job 11: the menu's music switches play the basic track, then the game track; the switch ticked is the one playing,
+     * also when the menu opens again. Its logout returns to the guest landing screen.
+     */
     @Test
     public void userMenuPlaysMusicAndLogsOut() {
         menu(DialogDropdownUser2Binding::getSwitchItem0);
         MainMenuDialog menu = shown(MainMenuDialog.class);
         await(() -> app.util.ConstantUtils.music_basic.equals(menu.getViewModel().getMusicPlayer().getMusicName()));
-        ((DialogDropdownUser2Binding) menu.getBinding()).getMenuItem11().performClick();
+        DialogDropdownUser2Binding switches = (DialogDropdownUser2Binding) menu.getBinding();
+        switches.getSwitchItem1().performClick();
+        await(() -> app.util.ConstantUtils.music_game.equals(menu.getViewModel().getMusicPlayer().getMusicName()));
+        assertEquals(java.util.List.of(false, true), java.util.List.of(switches.getSwitchItem0().isChecked(), switches.getSwitchItem1().isChecked()));
+        menu.dismiss();
+        ((MainActivity) host.activity()).getBinding().toolbarInclude.menu.performClick();
+        await(() -> shown(MainMenuDialog.class) != null && shown(MainMenuDialog.class) != menu);
+        DialogDropdownUser2Binding reopened = (DialogDropdownUser2Binding) shown(MainMenuDialog.class).getBinding();
+        assertEquals(java.util.List.of(false, true), java.util.List.of(reopened.getSwitchItem0().isChecked(), reopened.getSwitchItem1().isChecked()));
+        reopened.getSwitchItem1().performClick();
+        await(() -> app.util.ConstantUtils.no_music.equals(menu.getViewModel().getMusicPlayer().getMusicName()));
+        reopened.getMenuItem11().performClick();
         await(() -> on("com.apps.project.ui.onboarding.open.LandingActivity"));
     }
 

@@ -210,6 +210,12 @@ class P06JobsTest {
         host.selectPage("Horse Racing")
         fun race() = tagged(decor()) { it is RaceListResponse.Data.T1.Child.Child }
         await { race() != null && host.texts().containsAll(listOf("Ascot", "Newmarket")) }
+        // The tab strip names the categories: a tap on IE turns the pager to its page, one on GB back.
+        val pager = host.fragments().filterIsInstance<app.race.RaceFragment>().first { it.isResumed }.binding.viewPager
+        for ((tab, page) in listOf("IE" to 1, "GB" to 0)) {
+            tap(tab)
+            await { pager.currentItem == page }
+        }
         val gmid = (race()!!.tag as RaceListResponse.Data.T1.Child.Child).gmid
         race()!!.performClick()
         await { shows("app.casino.MatchDetailFragment") }

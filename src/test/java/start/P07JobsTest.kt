@@ -43,6 +43,14 @@ import java.time.Duration
 import withdraw.AddNewWithdrawDialog
 import ui.reports.deposit.InfoDialogFragment
 import androidx.appcompat.app.AlertDialog
+import app.layouts.AppConfig
+import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import org.robolectric.fakes.BaseCursor
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 50-58 from the program's start: user1's stored login takes the start to MainActivity, whose
@@ -192,7 +200,7 @@ class P07JobsTest {
     @Config(qualifiers = "xxhdpi")
     fun job55DepositAndWithdrawStatementsListTheRequests() {
         payments.screenshots[reports.recordPayment("user1", true, 7250.0, "UPI")] = byteArrayOf(1)
-        reports.recordPayment("user1", false, 3150.0, "Bank")
+        val withdraw = reports.recordPayment("user1", false, 3150.0, "Bank")
         openFromMenu({ it.menuItem0 }, "ui.reports.deposit.ReviewDialog")
         awaitText("7250")
         tapView { it.id == R.id.action_button }
@@ -202,12 +210,33 @@ class P07JobsTest {
         // The withdraw statement asks for the day's rows when a keyword of four or six characters is typed.
         (host.fragments().first { it is ReportDialog } as ReportDialog).binding.searchEdit.setText("3150")
         await("withdraw rows") { host.texts().any { it.contains("3150") && it != "3150" } }
+        // The row's time: the server's, in the app's zone, day-first and 24-hour.
+        awaitText(SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(withdraw.time)))
     }
 
+    /** The older flow: the gateway methods, and the theme's manual methods; one of those takes a deposit with its screenshot. */
     @Test
-    fun job56DepositShowsTheGatewayMethods() {
+    fun job56DepositThroughAManualMethod() {
         openFromMenu({ it.btnDeposit }, "app.deposit.DepositFragment")
         awaitText("UPI")
+        tapView { (it.tag as? ManualDepositMethodsResponse.Data)?.pname == "Bank Transfer" }
+        awaitText("001122334455")
+        shown<app.deposit.DepositFragment>().binding.etAmount.setText("1500")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*StoragePermissions.media)
+        shown<app.deposit.DepositFragment>().binding.btDeposit.performClick()
+        await("gallery") { host.outside.any { it.action == Intent.ACTION_PICK } }
+        // The gallery's answer: the picked image's file, read through its DATA column.
+        val screenshot = File(app.cacheDir, "paid.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(app.contentResolver).setCursor(object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getColumnIndex(name: String) = 0
+            override fun getString(index: Int) = screenshot.path
+            override fun close() {}
+        })
+        shadowOf(host.activity()).receiveResult(host.outside.last(), Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery.standin/images/1")))
+        awaitText("Deposit request submitted successfully")
+        assertTrue(payments.screenshots.entries.any { (payment, bytes) -> payment.amount == 1500.0 && payment.method == "Bank Transfer" && bytes.size == 3 })
     }
 
     /** The newer flow: an amount (none is refused), a method, the receipt read by OCR with its UTR, the statement. */
@@ -220,6 +249,12 @@ class P07JobsTest {
         shown<NewDeposit>().binding.amountInput.setText("1500")
         shown<NewDeposit>().binding.confirmButton.performClick()
         await("methods") { shows("app.ui2.DepositPaymentFragment") }
+        // A method's remark opens in a popup.
+        tapView { it.id == R.id.view_7f0a0441 && (it.tag as? String).orEmpty().isNotEmpty() }
+        await("remark popup") {
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text.toString().startsWith("Pay from a UPI ID") } == true
+        }
+        ShadowDialog.getLatestDialog().dismiss()
         tap("app.ui2.DepositPaymentFragment", R.id.view_7f0a0430)
         await("receipt") { shows("app.deposit.screenshot.DepositScreenshotFragment") }
         val app = RuntimeEnvironment.getApplication()

@@ -79,8 +79,15 @@ public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener ClickListener);
 
-    /** The switch id of the music playing (R.id.switchItem0 or switchItem1), or -1 for none. */
-    public final androidx.lifecycle.MutableLiveData<Long> musicVolumeId = new androidx.lifecycle.MutableLiveData<>(-1L);
+    /** The switch id of the music playing (R.id.switchItem0 or switchItem1), or -1 for none: that switch is ticked, the other not. */
+    public final androidx.lifecycle.MutableLiveData<Long> musicVolumeId = new androidx.lifecycle.MutableLiveData<Long>(-1L) {
+        @Override
+        public void setValue(Long id) {
+            super.setValue(id);
+            layoutThree.setChecked(id == layoutThree.getId());
+            textOne.setChecked(id == textOne.getId());
+        }
+    };
 
     // The user menu's names for the variables and views.
     public final Integer getLoginType() { return itemCount; }

@@ -72,6 +72,8 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
             if (!it.data.t1.isNullOrEmpty()) {
                 setupAutoMethods(it.data.t1)
             }
+            // The manual methods are asked for once the auto methods have answered, whatever that answer's status.
+            if (themeData.data.isManualPayment) viewModel.getManualDepositMethods()
         }
 
         viewModel.autoDepositSubMethodsResponse.observe(viewLifecycleOwner) { r ->

@@ -76,9 +76,12 @@ class RaceFragment(
             if (it is LoadingState.Success<*>) {
                 // Only a successful load replaces the tabs; a failure keeps the previous
                 // categories on screen.
+                val titles = tabs.map { tab -> tab.cname }
                 tabs.clear()
                 tabs.addAll((it.data as RaceListResponse).data.t1)
                 adapter.notifyDataSetChanged()
+                // The strip takes its tabs from the pager's titles when handed the pager: again when the categories change.
+                if (tabs.map { tab -> tab.cname } != titles) binding.tabLayout.setViewPager(binding.viewPager)
             }
         }
     }

@@ -94,7 +94,7 @@ class DepositPaymentFragment(val paymentsData: DepositPaymentListData_S, val pay
                         viewModel.getDepositPaymentType_s(data.pmuniqueid, data.amount)
                     }
                 }
-            } else if (view.id == 2131362866) {
+            } else if (view.id == 2131362881) {
                 // The remark button carries its text in its tag, and the cast fails if that tag is
                 // null.
                 ButtonUtils.showPopup(requireActivity(), view, view.tag as String, "")

@@ -22,6 +22,9 @@ import com.xwray.groupie.Group
 import com.xwray.groupie.Item
 import com.xwray.groupie.ViewHolder
 import utils.formatAmount
+import app.layouts.AppConfig
+import util.ContextUtils.convertTimeZone as formatServerDate
+import utils.convertDateFormat as changeDateFormat
 
 // What the withdraw statement (ReportDialog) calls beside its binding and view model.
 
@@ -76,7 +79,9 @@ class WithdrawStatementItem(val transaction: WithdrawStatementResponse.Data.Tran
             3 -> "In-Process"
             else -> view.resources.getString(2131886151)
         }
-        view.requireViewById<TextView>(2131364520).text = transaction.dt
+        // The server's month-first 12-hour time, in the app's zone, as day-first 24-hour text (as WithdrawStatementAdapter's rows).
+        view.requireViewById<TextView>(2131364520).text =
+            changeDateFormat(formatServerDate(transaction.dt, AppConfig.timeZone), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
         // The details open in the row's bottom sheet, not inline.
         view.requireViewById<View>(2131363543).visibility = View.GONE
     }
