@@ -79,7 +79,8 @@ public final class StartRoutes implements Backend.Routes {
         theme.put("apk_message", "A new version is available");
         theme.put("apk_url", root + "apk/project.apk");
         theme.put("apk_assets_url", root + "apk/");
-        theme.put("auth_apk_url", root + "apk/auth.apk");
+        // A folder: the authenticator key page appends SecureAuthApp-<auth_app_version>.apk to it.
+        theme.put("auth_apk_url", root + "apk/");
         theme.put("auth_app_version", "1.0");
         theme.put("anim_msg", List.of("Welcome"));
         theme.put("banners", "");

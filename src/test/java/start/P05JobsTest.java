@@ -291,14 +291,24 @@ public class P05JobsTest {
         await(() -> "Pass2word".equals(auth.accounts.get("user1").pass));
     }
 
-    /** Job 60: the menu's security page switches the authenticator app on (showing its key) and off with the app's code. */
+    /**
+     * Job 60: the menu's security page switches the authenticator app on, showing its key: a tap on the key copies it,
+     * the download button opens the app's download; the app's code switches it off.
+     */
     @Test
     public void authenticatorIsSwitchedOnAndOff() {
         menu(DialogDropdownUser2Binding::getMenuItem9);
         await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null);
-        shown(app.hilt.lifecycle.HostFragment.class).getBinding().secondRow.performClick();
+        tapText("Mobile authenticator app");
         AuthRoutes.Account user = auth.accounts.get("user1");
         await(() -> user.auth == 1 && host.texts().contains(user.authSecret));
+        tapText(user.authSecret);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        await(() -> clipboard.hasPrimaryClip() && user.authSecret.equals(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())));
+        tapText("Download the authenticator app");
+        java.util.Map<String, Object> theme = host.backend.routes(StartRoutes.class).theme;
+        awaitBrowserOn(theme.get("auth_apk_url") + "SecureAuthApp-" + theme.get("auth_app_version") + ".apk");
 
         openMenu(DialogDropdownUser2Binding::getMenuItem9);
         await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null
@@ -313,7 +323,7 @@ public class P05JobsTest {
     public void telegramIsSwitchedOnAndOff() {
         menu(DialogDropdownUser2Binding::getMenuItem9);
         await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null);
-        shown(app.hilt.lifecycle.HostFragment.class).getBinding().fourthRow.performClick();
+        tapText("Telegram");
         await(() -> shown(app.hilt.lifecycle.TelegramAuthFragment.class) != null);
         android.view.View page = shown(app.hilt.lifecycle.TelegramAuthFragment.class).requireView();
         page.findViewById(R.id.button).performClick();
@@ -344,6 +354,36 @@ public class P05JobsTest {
             }
         }
         return null;
+    }
+
+    /** The first shown text view under view that reads text. */
+    private static TextView shownText(android.view.View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = shownText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the words on the screen, laid out with a size, and taps them where they show (a touch at their centre). */
+    private void tapText(String text) {
+        android.view.View decor = host.activity().getWindow().getDecorView();
+        await(() -> {
+            TextView view = shownText(decor, text);
+            return view != null && view.getWidth() > 0 && view.getHeight() > 0;
+        });
+        TextView view = shownText(decor, text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            host.activity().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
     }
 
     /** Waits for the shown view whose tag passes the test, then taps it. */

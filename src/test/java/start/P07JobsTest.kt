@@ -25,6 +25,7 @@ import backend.AuthRoutes
 import backend.PaymentRoutes
 import backend.ReportRoutes
 import com.apps.project.data.responses.SportsListResponse
+import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
 import backend.StartRoutes
 import com.apps.project.ui.main.MainActivity
@@ -103,11 +104,24 @@ class P07JobsTest {
         market = "Match Odds"; runner = "A"; rate = 1.9; amount = 150.0
     }).also { if (settled != null) reports.settle(it, settled) }
 
+    /** Job 50: the day's lines; a settled bet's line opens its detail: the event's path, its time and the bet, each with a height; the close icon shuts it. On a phone's screen, which shows the lines. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun job50AccountStatementListsTodaysLines() {
         reports.approve(reports.recordPayment("user1", true, 500.0, "UPI"))
+        bet(ReportRoutes.SPORTS, "match", 135.0)
         openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
         awaitText("Deposit / UPI")
+        val line = { views().firstOrNull { (it.tag as? AccountStatementResponse.Data.Transaction)?.dserver == "ss" } }
+        await("the bet's line") { line()?.let { it.width > 0 && it.height > 0 } == true }
+        touch(line()!!)
+        await("row detail") { shows("app.statement.detail.AccountStatementDetailFragment") }
+        val detail = shown<app.statement.detail.AccountStatementDetailFragment>()
+        val lines = detail.binding
+        await("detail laid out") { lines.listView.childCount == 1 && listOf(lines.amountView, lines.dateView, lines.listView, lines.iconView).all { it.isShown && it.height > 0 } }
+        assertTrue(lines.amountView.text.toString() == "A v B->Cricket->A v B")
+        lines.iconView.performClick()
+        await("detail closed") { !detail.isAdded }
     }
 
     /** The report host is added over the home: a tap on it doesn't reach the home's last sports row beneath (it opened that match). */
@@ -124,6 +138,16 @@ class P07JobsTest {
         }
         host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10))
         assertFalse(shows("app.casino.MatchDetailFragment"))
+    }
+
+    /** A finger's tap on the screen at the middle of the view's part that shows. */
+    private fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + minOf(view.width, host.activity().window.decorView.width - at[0]) / 2f
+        val y = at[1] + view.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            host.activity().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
     }
 
     @Test
