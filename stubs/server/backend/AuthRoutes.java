@@ -256,7 +256,8 @@ public final class AuthRoutes implements Backend.Routes {
             return StartRoutes.result(200, "Rules accepted", null);
         });
         // The sports tabs' match lists (job 12): MatchRoutes' matches of one event type ("inplay": in play only),
-        // as SportsListResponse.Data.T1 rows with the first market's runners and their best back and lay prices.
+        // as SportsListResponse.Data.T1 rows with the first market's runners and their best back and lay prices; the rows show
+        // the odds of an open market (gscode 1) of two or three runners (rc), each runner's unless it is suspended (its gscode).
         backend.post("highlightdataw", call -> {
             java.util.List<Map<String, Object>> rows = new java.util.ArrayList<>();
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US);
@@ -278,6 +279,8 @@ public final class AuthRoutes implements Backend.Routes {
                     row.put("mname", market.mname);
                     row.put("gtype", market.gtype);
                     row.put("status", market.status);
+                    row.put("gscode", market.open() ? 1 : 0);
+                    row.put("rc", market.runners.size());
                     for (MatchRoutes.Runner runner : market.runners) {
                         java.util.List<Map<String, Object>> odds = new java.util.ArrayList<>();
                         odds.add(Map.of("odds", runner.back.length > 0 ? runner.back[0] : 0.0, "otype", "back", "oname", "back1",
@@ -285,7 +288,7 @@ public final class AuthRoutes implements Backend.Routes {
                         odds.add(Map.of("odds", runner.lay.length > 0 ? runner.lay[0] : 0.0, "otype", "lay", "oname", "lay1",
                                 "tno", 0, "size", runner.size));
                         section.add(Map.of("sid", runner.sid, "sno", section.size() + 1, "gstatus", runner.gstatus,
-                                "nat", runner.nat, "odds", odds));
+                                "gscode", runner.active() ? 1 : 0, "nat", runner.nat, "odds", odds));
                     }
                 }
                 row.put("section", section);

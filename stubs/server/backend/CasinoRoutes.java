@@ -343,7 +343,10 @@ public final class CasinoRoutes implements Backend.Routes {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("res", res);
             data.put("res1", Map.of("cname", table.name));
-            if (table.statistics != null) data.put("g", table.statistics.apply(table));
+            // g: the table's statistics, if it keeps any, and its name, which the baccarat tables' header shows.
+            Map<String, Object> g = table.statistics != null ? table.statistics.apply(table) : new LinkedHashMap<>();
+            g.put("cname", table.name);
+            data.put("g", g);
             data.put("port", 0);
             return StartRoutes.result(200, "success", data);
         };

@@ -4,10 +4,11 @@
  * header (Game/marketlist), sports bets on the match-bet URL (Sport/placebet and its variants),
  * books with the user's matched bets of a match (Book/user, Book/fancy), market
  * analysis of the open markets (Other/marketanalysis), races by time (Game/highlightdata,
- * highlightdataopen), TV and rules links, stake buttons (Button/list), and the live scorecard that
- * stubs/server/socketio pushes. Placed bets are kept in memory: the books, the bet lists and the
- * account's balance and exposure (AuthRoutes.Account) follow from them; each bet is also recorded in
- * ReportRoutes' ledger for the reports.
+ * highlightdataopen), the TV (a frame of the match's stream page, tv/GMID) and rules links, stake
+ * buttons (Button/list), and the live scorecard that stubs/server/socketio pushes. Placed bets are
+ * kept in memory: the books, the bet lists and the account's balance and exposure
+ * (AuthRoutes.Account) follow from them; each bet is also recorded in ReportRoutes' ledger for the
+ * reports.
  */
 package backend;
 
@@ -306,8 +307,20 @@ public final class MatchRoutes implements Backend.Routes {
             if (user == null) return unauthorized();
             return StartRoutes.result(200, "success", marketAnalysis(user));
         });
-        backend.post("Other/tvurl", call -> StartRoutes.result(200, "success",
-                Map.of("url", backend.url() + "tv/" + call.param("gmid") + call.param("gtype"))));
+        // A match's TV (and its animation, gtype "graphic"): markup that the match screen puts into its page body, a frame
+        // of the stream page tv/GMID, which shows the match and its score; an id that names no match has no stream.
+        backend.post("Other/tvurl", call -> StartRoutes.result(200, "success", Map.of("url", "<iframe src=\"" + backend.url()
+                + "tv/" + call.param("gmid") + call.param("gtype") + "\" width=\"100%\" height=\"100%\" frameborder=\"0\"></iframe>")));
+        backend.get("tv/{gmid}", call -> {
+            Match match;
+            synchronized (this) {
+                match = matches.values().stream().filter(m -> call.pathParam("gmid").equals(String.valueOf(m.gmid))).findFirst().orElse(null);
+            }
+            if (match == null) return new Backend.Reply(404, "text/html; charset=utf-8", "<html><body>No stream</body></html>".getBytes());
+            return new Backend.Reply(200, "text/html; charset=utf-8", ("<html><head><title>" + match.ename + "</title></head><body>"
+                    + "<video muted autoplay></video><p>" + match.runs + "-" + match.wickets + " (" + match.balls / 6 + "." + match.balls % 6
+                    + ")</p></body></html>").getBytes());
+        });
         backend.post("Other/getrules", call -> StartRoutes.result(200, "success",
                 List.of(Map.of("gtype", call.param("gtype"), "rules", "<p>Bets are settled on the official result.</p>"))));
         // t2: the rates of the account's currency against the limits' (ButtonListResponse.Data.T2); one to one here.

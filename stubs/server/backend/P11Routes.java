@@ -249,10 +249,12 @@ public final class P11Routes implements Backend.Routes {
      * (ank 1-5) / line 2 (6-9, 0), 13/14 odd / even), 2 Pana (that exact pana; 000 comes as 0), 3 SP / 4 DP /
      * 5 Trio (a single, double or triple pana whose ank is the digit, or that exact pana when a
      * three-digit number is sent; 11 is "all" of the kind), 11 Common SP / 12 Common DP / 13 Color
-     * DP (a single / double pana holding the digit), 14 Jodi (two digits: the pana's first digit
-     * and its ank); the chart and cycle tabs (6-10) win when the pana holds the digit.
+     * DP (a single / double pana holding the digit), 14 Jodi (two digits, sent as their number, so
+     * "0-5" comes as 5: the open ank, that of the round before's pana (open; null on a table's first
+     * round), then this round's, the close, as the result calendar pairs them); the chart and cycle
+     * tabs (6-10) win when the pana holds the digit.
      */
-    public static double worliPayout(int sid, String pick, String pana) {
+    public static double worliPayout(int sid, String pick, String pana, String open) {
         double value = pick.isEmpty() ? -1 : Double.parseDouble(pick);
         int number = (int) value;
         int ank = ank(pana);
@@ -276,7 +278,7 @@ public final class P11Routes implements Backend.Routes {
             case 11: case 12: case 13:
                 return kind == (sid == 11 ? 3 : 4) && pana.indexOf((char) ('0' + number % 10)) >= 0 ? (sid == 11 ? SP : DP) / 10 : 0;
             case 14:
-                return digits.length() == 2 && digits.charAt(0) == pana.charAt(0) && digits.charAt(1) - '0' == ank ? JODI : 0;
+                return open != null && String.format("%02d", number).equals("" + ank(open) + ank) ? JODI : 0;
             default:
                 return pana.indexOf((char) ('0' + number % 10)) >= 0 ? LINE : 0;
         }
@@ -311,7 +313,6 @@ public final class P11Routes implements Backend.Routes {
         g.put("p", 0);
         g.put("b", 0);
         g.put("t", drawn.size());
-        g.put("cname", table.name);
         return g;
     }
 
@@ -352,10 +353,12 @@ public final class P11Routes implements Backend.Routes {
     /** Settles the round's P11 bets on its result, moving the bettors' balance and exposure. */
     void settle(CasinoRoutes.Table table, CasinoRoutes.Round round) {
         String result = results.get(round.mid);
+        int index = table.rounds.indexOf(round);
+        String open = index > 0 ? results.get(table.rounds.get(index - 1).mid) : null;
         synchronized (bets) {
             for (Bet bet : bets) {
                 if (bet.mid != round.mid || !bet.gtype.equals(table.gtype) || bet.won != null) continue;
-                double rate = payout(bet, result);
+                double rate = payout(bet, result, open);
                 bet.won = rate > 0;
                 bet.winLoss = bet.won ? bet.amt * (rate - 1) : -bet.amt;
                 credit(bet.user, bet.amt, bet.winLoss);
@@ -364,8 +367,8 @@ public final class P11Routes implements Backend.Routes {
         }
     }
 
-    double payout(Bet bet, String result) {
-        if (bet.gtype.startsWith("worli")) return worliPayout(bet.sid, bet.pick, result);
+    double payout(Bet bet, String result, String open) {
+        if (bet.gtype.startsWith("worli")) return worliPayout(bet.sid, bet.pick, result, open);
         if (bet.gtype.equals("lottcard")) return lotteryPayout(bet.pick, result, bet.rate);
         if (bet.gtype.equals("kbc")) {
             List<Map<String, Object>> answers = new Gson().fromJson(bet.pick, new TypeToken<List<Map<String, Object>>>() {}.getType());

@@ -39,8 +39,12 @@ public final class VipRoutes implements Backend.Routes {
         casino = backend.routes(CasinoRoutes.class);
         CasinoRoutes.Tab vip = casino.tab(45, "VIP Casino", "VIP");
         vip.subTabs.put(4501, "VIP Teenpatti");
+        // Its panel (the 20-20 Teenpatti's) binds nine rows: the players, Khal, the totals, the pairs, red and black.
         casino.game(casino.table("teen20v1", "VIP 20-20 Teenpatti", new CasinoRoutes.Runner(1, "Player A", 1.98, "Player"),
-                new CasinoRoutes.Runner(2, "Player B", 1.98, "Player")), 45, 4501);
+                new CasinoRoutes.Runner(2, "Player B", 1.98, "Player"), new CasinoRoutes.Runner(3, "Pair plus A", 4.0, "Pair"),
+                new CasinoRoutes.Runner(4, "Pair plus B", 4.0, "Pair"), new CasinoRoutes.Runner(5, "Khal", 1.5, "Khal"),
+                new CasinoRoutes.Runner(6, "Total A", 1.85, "Total"), new CasinoRoutes.Runner(7, "Total B", 1.85, "Total"),
+                new CasinoRoutes.Runner(8, "Red", 1.95, "RedBlack"), new CasinoRoutes.Runner(9, "Black", 1.95, "RedBlack")), 45, 4501);
         limits.put("teen20v1", 500.0);
         backend.post("viptablelimit", call -> {
             List<Map<String, Object>> data = new ArrayList<>();

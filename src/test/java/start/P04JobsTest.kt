@@ -10,7 +10,6 @@ import android.widget.TextView
 import app.casino.detail2.CasinoDetailFragment
 import app.audio.Speakerphone
 import app.audio.WiredHeadset
-import app.casino9.CasinoGameFragment
 import backend.VipRoutes
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -43,17 +42,21 @@ class P04JobsTest {
         return tile()!!
     }
 
-    /** Job 27: past the balance gate the VIP table opens; a bet on its round joins the table's audio room once the mic is allowed; its output and mic follow the user. */
+    /**
+     * Job 27: past the balance gate the VIP table opens, its panel's rows named and priced; a bet on its round joins the table's
+     * audio room once the mic is allowed; its output and mic follow the user.
+     */
     @Test
     fun job27VipTableGateAndAudioRoom() {
         vipTile().performClick()
         host.await { host.shown("app.casino9.CasinoGameFragment") != null && host.texts().containsAll(listOf("Player A", "1.98")) }
-        // fragment_teen20 draws no runners yet (its binding binds none): the tap on Player A's odds is the panel's own click on a view tagged with that runner.
-        val panel = host.shown("app.casino9.CasinoGameFragment") as CasinoGameFragment
-        @Suppress("UNCHECKED_CAST")
-        val playerA = { (panel.binding.players as List<CasinoDetailResponse.Data.Sub>?)?.firstOrNull { it.nat == "Player A" && it.gstatus == "OPEN" } }
+        val rows = { host.views(host.shown("app.casino9.CasinoGameFragment")!!.requireView()).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.toList() }
+        host.await { rows().containsAll(listOf("Player A", "1.98", "Pair plus B", "4.0", "Khal", "1.5", "Total A", "1.85", "Black", "1.95")) }
+        // A tap on Player A's price (its row's price carries the runner) opens the slip.
+        val playerA = { host.views(host.shown("app.casino9.CasinoGameFragment")!!.requireView())
+            .firstOrNull { (it.tag as? CasinoDetailResponse.Data.Sub)?.let { s -> s.nat == "Player A" && s.gstatus == "OPEN" } == true } }
         host.await { playerA() != null }
-        panel.onClick(View(host.activity()).apply { tag = playerA() })
+        playerA()!!.performClick()
         host.await { host.shown("app.casino.placebet.CasinoPlaceBetFragment")?.view != null }
         val slip = host.shown("app.casino.placebet.CasinoPlaceBetFragment")!!.requireView()
         slip.findViewById<EditText>(R.id.matchPlaceBetEtAmount)!!.setText("100")

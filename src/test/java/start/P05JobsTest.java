@@ -259,11 +259,18 @@ public class P05JobsTest {
         await(() -> on("com.apps.project.ui.onboarding.open.LandingActivity"));
     }
 
-    /** Job 12: the sports tabs list their matches: Cricket first (the default tab), then Football's. */
+    /** Job 12: the sports tabs list their matches with their match odds' best back and lay prices: Cricket first (the default tab), then Football's. */
     @Test
     public void sportsTabsListTheirMatches() {
         main();
         awaitText("India v Australia");
+        java.text.DecimalFormat price = new java.text.DecimalFormat("#.##");
+        java.util.List<String> odds = new java.util.ArrayList<>();
+        for (backend.MatchRoutes.Runner runner : host.backend.routes(backend.MatchRoutes.class).match(30001).markets.get(0).runners) {
+            odds.add(price.format(runner.back[0]));
+            odds.add(price.format(runner.lay[0]));
+        }
+        await(() -> host.texts().containsAll(odds));
         com.google.android.material.tabs.TabLayout tabs = shown(app.sports.MainFragment.class).getBinding().tabLayout;
         tabs.getTabAt(1).select();
         awaitText("Arsenal v Chelsea");

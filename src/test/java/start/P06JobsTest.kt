@@ -55,7 +55,10 @@ class P06JobsTest {
         await { shows("app.casino.MatchDetailFragment") }
     }
 
-    /** Job 13: the match opens with its league and name, its highlight buttons and its odds / matched-bet tabs; its info button shows the match's rules. */
+    /**
+     * Job 13: the match opens with its league and name, its highlight buttons and its odds / matched-bet tabs; its info button
+     * shows the match's rules; its TV button, the server's TV answer: a frame of the match's stream page.
+     */
     @Test
     fun job13_openAMatch() {
         openMatch("India v Australia")
@@ -63,6 +66,10 @@ class P06JobsTest {
         decor().findViewById<View>(com.apps.project.R.id.score_card)!!.performClick()
         val page = fragment<app.casino.MatchDetailFragment>().binding.webPlayer
         await { org.robolectric.Shadows.shadowOf(page).lastLoadData?.data?.contains("Bets are settled on the official result.") == true }
+        decor().findViewById<View>(com.apps.project.R.id.button)!!.performClick()
+        val stream = "${host.backend.url()}tv/30001"
+        await { org.robolectric.Shadows.shadowOf(page).lastLoadData?.data?.contains("<iframe src=\"$stream\"") == true }
+        assertTrue(java.net.URL(stream).readText().contains("<title>India v Australia</title>"))
     }
 
     private inline fun <reified T> fragment() = host.fragments().first { it is T && it.isAdded } as T

@@ -102,8 +102,13 @@ class P10JobsTest {
     @Test
     fun job35BallByBallShowsTheRoundsOdds() = tableShows("Others", "ballbyball", "app.ui.holder.CasinoDetailFragment", "Wicket", "8.5")
 
+    /** Baccarat: the round's runners and odds, and the table's name (the last results' g) as the table's title. */
     @Test
-    fun job36BaccaratShowsTheRoundsOdds() = tableShows("Baccarat", "zenlarel", "app.zenlarel.ZenlarelFragment", "Banker", "1.95:1", "9.0:1")
+    fun job36BaccaratShowsTheRoundsOdds() {
+        tableShows("Baccarat", "zenlarel", "app.zenlarel.ZenlarelFragment", "Banker", "1.95:1", "9.0:1")
+        val name = host.backend.routes(CasinoRoutes::class.java).tables.getValue("zenlarel").name
+        host.await { host.texts().contains(name.uppercase()) }
+    }
 
     /** 29Card Baccarat: the panel's nine runners (the players, the side markets, the last with back and lay). */
     @Test

@@ -14,6 +14,7 @@ import app.base.hilt.KbcFragment
 import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryPagerAdapter
 import app.betting.ui.LotteryTripleFragment
+import app.casino.worli.CasinoWorliFragment
 import app.databinding.DialogGoldenRouletteStatisticsBinding
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
@@ -25,6 +26,7 @@ import casino.detail.placebet.WorliPanaFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.ui.base.ExpandableBottomSheetFragment
+import java.util.function.BiConsumer
 import java.util.function.LongSupplier
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -172,11 +174,21 @@ class P11JobsTest {
 
     /**
      * Job 45, worli 3: a coin sets the stake, a pana of the Pana page is a bet on it; a market sends the pager to its page
-     * (1 when closed, else 0); once two rounds are drawn, a result of the strip opens the calendar showing today's jodi.
+     * (1 when closed, else 0); in the next round, the Jodi page's 0-5 is a bet that wins on that round's draws (the open ank 0,
+     * the close ank 5); a result of the strip opens the calendar showing today's jodi.
      */
     @Test
     fun job45Worli3PanaMarketAndResultCalendar() {
         val casino = host.backend.routes(CasinoRoutes::class.java)
+        val p11 = host.backend.routes(P11Routes::class.java)
+        // The first two rounds draw 190 (ank 0) and 500 (ank 5).
+        val draws = ArrayDeque(listOf("190", "500"))
+        val worli3 = casino.tables.getValue("worli3")
+        val deal = worli3.dealer
+        worli3.dealer = BiConsumer { table, round ->
+            deal.accept(table, round)
+            draws.removeFirstOrNull()?.let { p11.results[round.mid] = it; round.card = it; round.winnerName = it + "-" + P11Routes.ank(it) }
+        }
         host.openTable("Our Casino", "Worli Matka", "worli3", "app.lorraro.Worli3Fragment")
         val coin = { host.views().firstOrNull { it.id == com.apps.project.R.id.coin_layout && it.tag != null } }
         host.await { coin() != null && tab("Pana") != null }
@@ -195,7 +207,19 @@ class P11JobsTest {
         val pager = (host.shown("app.lorraro.Worli3Fragment") as Worli3Fragment).binding.viewPager
         host.await { pager.currentItem == if (kalyan.mtype == "CLOSED") 1 else 0 }
 
+        shift = 26_000
+        pager.currentItem = 0
+        val jodiPage = { host.shown("app.casino.worli.CasinoWorliFragment") as CasinoWorliFragment? }
+        val cell = { host.views(jodiPage()!!.requireView()).firstOrNull { it is TextView && it.text.toString() == "0-5" && it.hasOnClickListeners() } }
+        host.await { worli3.rounds.size == 2 && jodiPage()?.selectedSub?.marketId == worli3.rounds[1].mid && cell() != null }
+        cell()!!.performClick()
+        host.await { bets("worli3").any { it.sid == 14 } }
+        val jodiBet = bets("worli3").single { it.sid == 14 }
+        assertEquals("5", jodiBet.pick)
+
         shift = 51_000
+        host.await { jodiBet.won != null }
+        assertEquals(true, jodiBet.won)
         val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
         host.await { result() != null }
         result()!!.performClick()
