@@ -234,9 +234,9 @@ class P06JobsTest {
     }
 
     /**
-     * Job 20's combined bet: two runners ticked in the Win market show their combined back and lay prices; a tap on
-     * each opens its slip, placed as one bet on both runners. With the outsider (past 50) ticked too, the combined
-     * back bet is refused with the snackbar; so is it by the open slip once a runner's price moves past 50.
+     * Job 20's combined bet: two runners ticked in the Win market show their combined back and lay prices; a user's tap
+     * on each cell, on the screen, opens its slip, placed as one bet on both runners. With the outsider (past 50) ticked
+     * too, the combined back bet is refused with the snackbar; so is it by the open slip once a runner's price moves past 50.
      */
     @Test
     fun job20_combinedRaceBets() {
@@ -250,7 +250,7 @@ class P06JobsTest {
         val header = fragment<app.data.flow.MatchDetailFragment>().binding.incHeader
         await { header.root.isShown && header.caption.text.toString() == "1 + 2" }
         for ((row, side) in listOf(header.rowOne to "back", header.rowTwo to "lay")) {
-            row.performClick()
+            host.tapOnScreen(row)
             await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
             tap("+ 100")
             tap("Place Bet")

@@ -25,6 +25,7 @@ import backend.AuthRoutes
 import backend.PaymentRoutes
 import backend.ReportRoutes
 import com.apps.project.data.responses.SportsListResponse
+import com.apps.project.data.responses.bonus.DepositListResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
 import backend.StartRoutes
 import com.apps.project.ui.main.MainActivity
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import java.time.Duration
 import withdraw.AddNewWithdrawDialog
@@ -293,10 +295,21 @@ class P07JobsTest {
         awaitText("400.00")
     }
 
+    /**
+     * Job 58: an approved deposit is listed for a bonus; a tap on it shows the coupons open for it, each card's texts and
+     * button apart; a user's tap on a card's button, on the screen, confirmed, activates that coupon on the deposit.
+     */
     @Test
     fun job58BonusListsTheDeposit() {
         reports.approve(reports.recordPayment("user1", true, 1000.0, "UPI"))
         openFromMenu({ it.menuItem1 }, "app.bonus.BonusFragment")
         awaitText("1000")
+        tapView { it.tag is DepositListResponse.Data.ActivityEntry && it.hasOnClickListeners() }
+        val activate = { views().firstOrNull { it.id == R.id.bottomLayout && (it as TextView).text.toString() == "Welcome Bonus" } }
+        await("coupons") { activate() != null && views().any { it is TextView && it.text.toString() == "1st Deposit" } }
+        host.tapOnScreen(activate()!!)
+        await("confirm") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await("activated") { payments.bonuses.any { it.coupon.name == "Welcome Bonus" } }
     }
 }

@@ -2,6 +2,7 @@ package start
 
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.CasinoRoutes
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -71,6 +72,28 @@ class P10JobsTest {
 
     @Test
     fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98", "Joker Black", "1.97")
+
+    /**
+     * 1 Card Joker and 1 Card Joker 20-20: each player's row holds its back and lay cells apart; a user's tap on player
+     * B's back cell opens the slip, and the bet placed there is a back bet on player B.
+     */
+    @Test
+    fun job31OneCardJokerTablesTakeABet() {
+        for ((gmid, panel) in listOf("joker1" to "casino.joker.CasinoJokerFragment", "joker120" to "dialog.JokerCardsFragment")) {
+            if (gmid == "joker1") openTable("Teenpatti", gmid, panel) else {
+                (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                host.scrollToTile(gmid)
+                host.tile(gmid)!!.performClick()
+            }
+            // Player B's cells; the back cell is the one on the left.
+            val back = { host.shown(panel)?.view?.let { v -> host.views(v).filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "Player B" && it.hasOnClickListeners() }
+                .minByOrNull { IntArray(2).also(it::getLocationOnScreen)[0] } } }
+            host.await { back() != null }
+            host.tapOnScreen(back()!!)
+            host.placeSlipBet()
+            host.await { bets().any { it.gtype == gmid && it.nat == "Player B" && it.btype == "BACK" } }
+        }
+    }
 
     @Test
     fun job32DragonTigerShowsTheRoundsOdds() = tableShows("Dragon Tiger", "dt20", "app.casino.games.CasinoGameFragment", "Dragon", "Tiger", "2.0")

@@ -207,7 +207,8 @@ class P11JobsTest {
     /**
      * Job 45, worli 3's DP and Cycle pages: with a coin set, a DP digit and a cycle of two digits are bets, each answer
      * shown; the 56 Chart page opens, a tap on its cell a bet too; so on the Common SP page, past ABR, and on the Single, SP
-     * and Common DP pages, each answer shown over its page.
+     * and Common DP pages, each answer shown over its page. The SP, Common SP and Common DP pages' digits are each a cell
+     * of its own on the screen: the user's tap there is the bet on that digit.
      */
     @Test
     fun job45Worli3DpCycleAnd56ChartPages() {
@@ -217,21 +218,21 @@ class P11JobsTest {
         coin()!!.performClick()
         val pager = (host.shown("app.lorraro.Worli3Fragment") as Worli3Fragment).binding.viewPager
         val answered = { host.texts().contains("Bet placed successfully") }
-        /** The pager's [item] page, [page]: its [digits] tapped, the bet [placed] and its answer shown, then gone. */
-        fun bet(item: Int, page: String, placed: () -> Boolean, vararg digits: String) {
+        /** The pager's [item] page, [page]: its [digits] tapped (by [tap]), the bet [placed] and its answer shown, then gone. */
+        fun bet(item: Int, page: String, placed: () -> Boolean, vararg digits: String, tap: (View) -> Unit = View::performClick) {
             pager.currentItem = item
             host.await { host.shown(page)?.view?.let { v -> host.views(v).any { it is TextView && it.text.toString() == digits[0] && it.hasOnClickListeners() } } == true }
             host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10)) // the page's market has come
-            for (d in digits) host.views(host.shown(page)!!.view!!).first { it is TextView && it.text.toString() == d && it.hasOnClickListeners() }.performClick()
+            for (d in digits) tap(host.views(host.shown(page)!!.view!!).first { it is TextView && it.text.toString() == d && it.hasOnClickListeners() })
             host.await { placed() && answered() }
             host.await { !answered() }
         }
         bet(4, "app.casino.detail.WorliDpFragment", { bets("worli3").any { it.nat == "DP" && it.pick == "1" } }, "1")
         bet(5, "app.casino.detail.CasinoBetFragment", { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } }, "1", "2")
         bet(8, "app.casino.detail.CasinoDetailFragment", { bets("worli3").size == 3 }, "1")
-        bet(11, "app.casino.detail.CasinoWorliFragment3", { bets("worli3").any { it.nat == "Common SP" && it.pick == "1" } }, "1")
-        bet(3, "app.casino.detail.CasinoWorliSpFragment", { bets("worli3").size == 5 }, "1")
-        bet(12, "app.casino.detail.CasinoWorliFragment2", { bets("worli3").size == 6 }, "1")
+        bet(11, "app.casino.detail.CasinoWorliFragment3", { bets("worli3").any { it.nat == "Common SP" && it.pick == "7" } }, "7", tap = host::tapOnScreen)
+        bet(3, "app.casino.detail.CasinoWorliSpFragment", { bets("worli3").any { it.nat == "SP" && it.pick == "6" } }, "6", tap = host::tapOnScreen)
+        bet(12, "app.casino.detail.CasinoWorliFragment2", { bets("worli3").any { it.nat == "Common DP" && it.pick == "0" } }, "0", tap = host::tapOnScreen)
         bet(1, "ui.casino.worli.WorliFragment", { bets("worli3").size == 7 }, "1")
     }
 

@@ -1,5 +1,8 @@
 package start
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -81,4 +84,20 @@ fun ProgramHost.placeSlipBet() {
     await { casinoSlip().any { it.id == R.id.itemButtonStake && it.isShown } }
     casinoSlip().first { it.id == R.id.itemButtonStake && it.isShown }.performClick()
     casinoSlip().first { it.id == R.id.matchPlaceBetBtnPlaceBet }.performClick()
+}
+
+/**
+ * A user's tap on [view]: it is laid out with a size, a scroll brings it whole into the window (as a swipe does), and
+ * a touch at its centre, given to its window, reaches it there (no view above it takes the touch).
+ */
+fun ProgramHost.tapOnScreen(view: View) {
+    assertTrue("$view has no size on the screen", view.isShown && view.width > 0 && view.height > 0)
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    val shown = Rect()
+    assertTrue("$view is not whole on the screen", view.getGlobalVisibleRect(shown) && shown.width() == view.width && shown.height() == view.height)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
 }

@@ -2,6 +2,7 @@
 
 package app.lorraro
 
+import android.view.ViewGroup
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.casino.worli.PanaWorliFragment
@@ -20,10 +21,17 @@ class CallbackDispatcher(val kind: Int, val target: Any) : ViewPager2.OnPageChan
 
     /**
      * Kind 1 relays to every callback in the list; kind 3 re-applies fragment lifecycle limits;
-     * other kinds ignore scroll state changes.
+     * kind 0 measures the worli pages again once the pager rests; kind 2 ignores scroll state changes.
      */
     override fun onPageScrollStateChanged(state: Int) {
         when (this.kind) {
+            0 -> if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                // The pager takes its page's height, but a page laid out while the pager scrolled
+                // to it was measured at the height of the page it left, and kept it (its lower part
+                // cut off): at rest, each page is measured again at its own height.
+                val pages = (this.target as Worli3Fragment).binding.viewPager.getChildAt(0) as ViewGroup
+                for (i in 0 until pages.childCount) pages.getChildAt(i).requestLayout()
+            }
             1 -> {
                 try {
                     val iterator =
