@@ -398,13 +398,7 @@ public class P05JobsTest {
             TextView view = shownText(decor, text);
             return view != null && view.getWidth() > 0 && view.getHeight() > 0;
         });
-        TextView view = shownText(decor, text);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            host.activity().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
-        }
+        PathsKt.tapOnScreen(host, shownText(decor, text));
     }
 
     /** Waits for the shown view whose tag passes the test, then taps it. */

@@ -53,7 +53,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import org.robolectric.fakes.BaseCursor
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 50-58 from the program's start: user1's stored login takes the start to MainActivity, whose

@@ -251,7 +251,7 @@ class P11JobsTest {
             host.await { placed() && answered() }
             host.await { !answered() }
         }
-        bet(4, "app.casino.detail.WorliDpFragment", { bets("worli3").any { it.nat == "DP" && it.pick == "1" } }, "1")
+        bet(4, "app.casino.detail.WorliDpFragment", { bets("worli3").any { it.nat == "DP" && it.pick == "1" } }, "1", tap = host::tapOnScreen)
         bet(5, "app.casino.detail.CasinoBetFragment", { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } }, "1", "2")
         bet(8, "app.casino.detail.CasinoDetailFragment", { bets("worli3").size == 3 }, "1")
         bet(11, "app.casino.detail.CasinoWorliFragment3", { bets("worli3").any { it.nat == "Common SP" && it.pick == "7" } }, "7", tap = host::tapOnScreen)
