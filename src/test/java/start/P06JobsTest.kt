@@ -267,7 +267,8 @@ class P06JobsTest {
             await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
             tap("+ 100")
             tap("Place Bet")
-            await { matches.bets.size == (if (side == "back") 1 else 2) }
+            // The slip closes once the program has the answer, so its message comes before the next step's.
+            await { matches.bets.size == (if (side == "back") 1 else 2) && !shows("placebet.PlaceBetFragment") }
             val bet = matches.bets.last()
             val price = win.runners.take(2).map { if (side == "back") it.back[0] else it.lay[0] }.reduce(Double::times)
             assertEquals(listOf(side, listOf(1, 2)), listOf(bet.btype, bet.legs))
