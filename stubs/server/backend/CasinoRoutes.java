@@ -125,6 +125,8 @@ public final class CasinoRoutes implements Backend.Routes {
         /** A game's own dealing and settling (a part's routes class sets them); null deals cards to the two sides. */
         public java.util.function.BiConsumer<Table, Round> dealer;
         public java.util.function.BiConsumer<Table, Round> settler;
+        /** A selection the table takes besides its runners (1 Card Joker's rank picks), null for most tables. */
+        public java.util.function.IntFunction<Runner> pick;
         /** The table's statistics over its past results (the roulettes' board, "g" of the last results), null for most tables. */
         public java.util.function.Function<Table, Map<String, Object>> statistics;
         public final List<Round> rounds = new ArrayList<>();
@@ -459,6 +461,7 @@ public final class CasinoRoutes implements Backend.Routes {
             return StartRoutes.result(400, "Round " + call.param("mid") + " is closed", null);
         }
         Runner runner = table.runners.stream().filter(r -> String.valueOf(r.sid).equals(call.param("sid"))).findFirst().orElse(null);
+        if (runner == null && table.pick != null) runner = table.pick.apply(Integer.parseInt(call.param("sid")));
         if (runner == null) return StartRoutes.result(400, "Selection not found", null);
         if (table.secondsLeft(round) == 0) return StartRoutes.result(400, "Market is suspended", null);
         String btype = call.param("btype");

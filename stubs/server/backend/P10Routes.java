@@ -28,10 +28,10 @@ public final class P10Routes implements Backend.Routes {
                 runner(3, "Player B", 1.98, null)));
         add(casino, 6, 401, casino.table("teenjoker", "Teenpatti Joker", runner(1, "Player A", 1.98, "teenjoker"),
                 runner(2, "Player B", 1.98, "teenjoker"), runner(5, "Joker Red", 1.97, "teenjokerf"), runner(6, "Joker Black", 1.97, "teenjokerf")));
-        add(casino, 6, 401, casino.table("joker1", "1 Card Joker", runner(1, "Player A", 1.98, "joker"),
-                runner(2, "Player B", 1.98, "joker")));
-        add(casino, 6, 401, casino.table("joker120", "1 Card Joker 20-20", runner(1, "Player A", 1.98, "joker"),
-                runner(2, "Player B", 1.98, "joker")));
+        add(casino, 6, 401, jokerPicks(casino.table("joker1", "1 Card Joker", runner(1, "Player A", 1.98, "joker"),
+                runner(2, "Player B", 1.98, "joker"))));
+        add(casino, 6, 401, jokerPicks(casino.table("joker120", "1 Card Joker 20-20", runner(1, "Player A", 1.98, "joker"),
+                runner(2, "Player B", 1.98, "joker"))));
         // Instant Teenpatti (app.casino.game.CasinoGameFragment): each player's back and lay cell.
         add(casino, 6, 401, casino.table("teen32", "Instant Teenpatti", runner(1, "Player A", 1.9, "teen32"),
                 runner(2, "Player B", 1.5, "teen32")));
@@ -191,6 +191,18 @@ public final class P10Routes implements Backend.Routes {
                 runner(3, "Pair", 4.0, null), runner(4, "Flush", 5.5, null), runner(5, "Straight", 6.0, null), runner(6, "Trio", 30.0, null)));
         // Casino Meter: the low and the high cards are totalled apart (the last results mark 1 L, 2 H).
         add(casino, 6, 409, casino.table("pelnolia", "Casino Meter", runner(1, "Low", 1.98, null), runner(2, "High", 1.98, null)));
+    }
+
+    /**
+     * A 1 Card Joker table's rank picks, as its panels number them: a bet on a player with a rank (A-K) chosen takes the
+     * rank's sid, player A's 1-13 (101 for the ten, 10 being player B's ace), player B's the rank times ten; at the player's price.
+     */
+    private static CasinoRoutes.Table jokerPicks(CasinoRoutes.Table table) {
+        table.pick = sid -> {
+            int side = sid == 101 || sid >= 1 && sid <= 13 && sid != 10 ? 0 : sid % 10 == 0 && sid >= 10 && sid <= 130 ? 1 : -1;
+            return side < 0 ? null : runner(sid, table.runners.get(side).nat, table.runners.get(side).rate, "joker");
+        };
+        return table;
     }
 
     private static CasinoRoutes.Runner runner(int sid, String nat, double rate, String subtype) {

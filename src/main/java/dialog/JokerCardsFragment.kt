@@ -109,7 +109,7 @@ class JokerCardsFragment(val gameType: String) : BaseHiltDialogFragment<Fragment
     /** OnClick Actions **/
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.card_layout -> {
+            R.id.r -> {
                 if (v.tag is TCJCardsData) {
                     val option = v.tag as TCJCardsData
                     // Tapping the selected card deselects it. Tapping another card clears the old

@@ -4,6 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.prefs.TCJCardsData
 import backend.CasinoRoutes
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
@@ -54,9 +55,9 @@ class P10JobsTest {
     @Test
     fun job30OneDayTeenPattiShowsTheRoundsOdds() = tableShows("Teenpatti", "teen", "app.casino7.CasinoFragment", "Player A", "1.96", "Consecutive B", "2.5", "Even", "2.12")
 
-    /** The instant variant's panel (TeenInstantBinding): each player's back and lay odds in its cells. */
+    /** The instant variant's panel (TeenInstantBinding): each player's name, and its back and lay odds in its cells. */
     @Test
-    fun job30InstantTeenPattiShowsTheRoundsBackAndLay() = tableShows("Teenpatti", "teen32", "app.casino.game.CasinoGameFragment", "1.9", "1.92", "1.5", "1.52")
+    fun job30InstantTeenPattiShowsTheRoundsBackAndLay() = tableShows("Teenpatti", "teen32", "app.casino.game.CasinoGameFragment", "Player A", "1.9", "1.92", "Player B", "1.5", "1.52")
 
     /** 1 Card 20-20 (its cards panel joined to Hilt): the panel shows the players and 7 Up/Down, and a bet on a player is placed. */
     @Test
@@ -74,8 +75,9 @@ class P10JobsTest {
     fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98", "Joker Black", "1.97")
 
     /**
-     * 1 Card Joker and 1 Card Joker 20-20: each player's row holds its back and lay cells apart; a user's tap on player
-     * B's back cell opens the slip, and the bet placed there is a back bet on player B.
+     * 1 Card Joker and 1 Card Joker 20-20: each player's row holds its back and lay cells apart; a user's tap on the rank
+     * K picks it, a tap on player B's back cell opens the slip, and the bet placed there is a back bet on player B with
+     * the K (the pick's sid, 130).
      */
     @Test
     fun job31OneCardJokerTablesTakeABet() {
@@ -89,9 +91,13 @@ class P10JobsTest {
             val back = { host.shown(panel)?.view?.let { v -> host.views(v).filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "Player B" && it.hasOnClickListeners() }
                 .minByOrNull { IntArray(2).also(it::getLocationOnScreen)[0] } } }
             host.await { back() != null }
+            val rank = { host.views(host.shown(panel)!!.requireView()).firstOrNull { (it.tag as? TCJCardsData)?.name == "K" } }
+            host.await { rank() != null }
+            host.tapOnScreen(rank()!!)
+            host.await { (rank()!!.tag as TCJCardsData).isChecked }
             host.tapOnScreen(back()!!)
             host.placeSlipBet()
-            host.await { bets().any { it.gtype == gmid && it.nat == "Player B" && it.btype == "BACK" } }
+            host.await { bets().any { it.gtype == gmid && it.nat == "Player B" && it.btype == "BACK" && it.sid == 130 } }
         }
     }
 
@@ -150,10 +156,10 @@ class P10JobsTest {
         host.await { host.texts().contains(name.uppercase()) }
     }
 
-    /** 29Card Baccarat: the panel's nine runners (the players, the side markets, the last with back and lay). */
+    /** 29Card Baccarat: the panel's nine runners (the players, the side markets, the last, Lucky 9, with back and lay). */
     @Test
     fun job36TwentyNineCardBaccaratShowsTheRoundsOdds() =
-        tableShows("Baccarat", "teensin", "app.zenlarel.CasinoGameFragment", "Player A", "High Card B", "Color Plus A", "4.5", "4.52")
+        tableShows("Baccarat", "teensin", "app.zenlarel.CasinoGameFragment", "Player A", "High Card B", "Color Plus A", "Lucky 9", "4.5", "4.52")
 
     /** 32 Cards B: the players, the side markets and the single digits' buttons (0 to 9). */
     @Test

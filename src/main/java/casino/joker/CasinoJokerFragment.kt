@@ -209,7 +209,7 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.txt_odds_lay -> {
+            R.id.r -> {
                 v.tag?.let { tag ->
                    if(tag is Card){
                        // Tapping the selected card deselects it; tapping another clears all
