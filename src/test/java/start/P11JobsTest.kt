@@ -1,5 +1,6 @@
 package start
 
+import android.graphics.Color
 import android.view.View
 import android.widget.GridLayout
 import android.widget.LinearLayout
@@ -230,9 +231,9 @@ class P11JobsTest {
 
     /**
      * Job 45, worli 3's DP and Cycle pages: with a coin set, a DP digit and a cycle of two digits are bets, each answer
-     * shown; the 56 Chart page opens, a tap on its cell a bet too; so on the Common SP page, past ABR, and on the Single, SP
-     * and Common DP pages, each answer shown over its page. The SP, Common SP and Common DP pages' digits are each a cell
-     * of its own on the screen: the user's tap there is the bet on that digit.
+     * shown; the 56 Chart page opens, a tap on its cell a bet too; so on the ABR, Common SP, Single, SP and Common DP
+     * pages, each answer shown over its page, only the shown page's tab lit. The SP, ABR, Common SP and Common DP pages'
+     * digits are each a worded cell of its own on the screen: the user's tap there is the bet on that digit.
      */
     @Test
     fun job45Worli3DpCycleAnd56ChartPages() {
@@ -240,12 +241,15 @@ class P11JobsTest {
         val coin = { host.views().firstOrNull { it.id == com.apps.project.R.id.coin_layout && it.tag != null } }
         host.await { coin() != null }
         coin()!!.performClick()
-        val pager = (host.shown("app.lorraro.Worli3Fragment") as Worli3Fragment).binding.viewPager
+        val worli3 = host.shown("app.lorraro.Worli3Fragment") as Worli3Fragment
+        val pager = worli3.binding.viewPager
         val answered = { host.texts().contains("Bet placed successfully") }
-        /** The pager's [item] page, [page]: its [digits] tapped (by [tap]), the bet [placed] and its answer shown, then gone. */
+        val lit = { host.views(worli3.binding.rvTabs).filter { it is TextView && it.currentTextColor == Color.WHITE }.map { (it as TextView).text.toString() }.toList() }
+        /** The pager's [item] page, [page] (its tab alone lit): its [digits] tapped (by [tap]), the bet [placed] and its answer shown, then gone. */
         fun bet(item: Int, page: String, placed: () -> Boolean, vararg digits: String, tap: (View) -> Unit = View::performClick) {
             pager.currentItem = item
             host.await { host.shown(page)?.view?.let { v -> host.views(v).any { it is TextView && it.text.toString() == digits[0] && it.hasOnClickListeners() } } == true }
+            assertEquals(listOf(worli3.tabs[item].tabName), lit())
             host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10)) // the page's market has come
             for (d in digits) tap(host.views(host.shown(page)!!.view!!).first { it is TextView && it.text.toString() == d && it.hasOnClickListeners() })
             host.await { placed() && answered() }
@@ -254,10 +258,11 @@ class P11JobsTest {
         bet(4, "app.casino.detail.WorliDpFragment", { bets("worli3").any { it.nat == "DP" && it.pick == "1" } }, "1", tap = host::tapOnScreen)
         bet(5, "app.casino.detail.CasinoBetFragment", { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } }, "1", "2")
         bet(8, "app.casino.detail.CasinoDetailFragment", { bets("worli3").size == 3 }, "1")
+        bet(10, "app.casino.detail.WorliAbrFragment", { bets("worli3").any { it.nat == "ABR" && it.pick == "4" } }, "4", tap = host::tapOnScreen)
         bet(11, "app.casino.detail.CasinoWorliFragment3", { bets("worli3").any { it.nat == "Common SP" && it.pick == "7" } }, "7", tap = host::tapOnScreen)
         bet(3, "app.casino.detail.CasinoWorliSpFragment", { bets("worli3").any { it.nat == "SP" && it.pick == "6" } }, "6", tap = host::tapOnScreen)
         bet(12, "app.casino.detail.CasinoWorliFragment2", { bets("worli3").any { it.nat == "Common DP" && it.pick == "0" } }, "0", tap = host::tapOnScreen)
-        bet(1, "ui.casino.worli.WorliFragment", { bets("worli3").size == 7 }, "1")
+        bet(1, "ui.casino.worli.WorliFragment", { bets("worli3").size == 8 }, "1")
     }
 
     /**
@@ -297,7 +302,7 @@ class P11JobsTest {
         host.await { bets("worli3").any { it.sid == 4 && it.pick == "4" } }
     }
 
-    /** Lottery picks: the double page (a swipe away) bets once two cards are picked, the triple page once three; a card may be picked again. */
+    /** Lottery picks: the double page (a swipe away) bets once two cards are picked, the triple page once three, a card may be picked again; its quick pick of 1 is a triple too. */
     @Test
     fun lotteryDoubleAndTriplePicksMayRepeatACard() {
         host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
@@ -316,5 +321,10 @@ class P11JobsTest {
         repeat(3) { card(com.apps.project.R.id.card7View)!!.performClick() }
         host.await { bets("lottcard").any { it.sid == 3 } }
         assertEquals("777", bets("lottcard").first { it.sid == 3 }.pick)
+        // The triple page's quick picks: a button places as many random triples as it says.
+        val picks = host.views().first { it.id == com.apps.project.R.id.rlOddEvenButtonMain } as LinearLayout
+        assertEquals(listOf("Random", "1", "2", "3", "4", "5", "6"), picks.children.map { (it as TextView).text.toString() }.toList())
+        picks.getChildAt(1).performClick()
+        host.await { bets("lottcard").count { it.sid == 3 } == 2 }
     }
 }
