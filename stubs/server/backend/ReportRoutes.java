@@ -384,6 +384,12 @@ public final class ReportRoutes implements Backend.Routes {
             row.put("bdetail", "");
             row.put("match", bet.settled);
             row.put("natjson", List.of());
+            // The fields the statement's "ss" detail row shows (DetailAdapter): selection, market, place in the list, rate, win/loss.
+            row.put("tname", bet.runner);
+            row.put("conname", bet.market);
+            row.put("rank", rows.size() + 1);
+            row.put("point", bet.rate);
+            row.put("winamt", bet.winLoss);
             rows.add(row);
         }
         return rows;

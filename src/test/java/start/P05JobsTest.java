@@ -313,13 +313,14 @@ public class P05JobsTest {
     }
 
     /**
-     * Job 60: the menu's security page switches the authenticator app on, showing its key: a tap on the key copies it,
+     * Job 60: the menu's security page (Turn off shown only while 2FA is on) switches the authenticator app on, showing its key: a tap on the key copies it,
      * the download button opens the app's download; the app's code switches it off.
      */
     @Test
     public void authenticatorIsSwitchedOnAndOff() {
         menu(DialogDropdownUser2Binding::getMenuItem9);
-        await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null);
+        await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null && host.texts().contains("Disabled"));
+        assertTrue(!shown(app.hilt.lifecycle.HostFragment.class).getBinding().actionButton.isShown());
         tapText("Mobile authenticator app");
         AuthRoutes.Account user = auth.accounts.get("user1");
         await(() -> user.auth == 1 && host.texts().contains(user.authSecret));
@@ -335,6 +336,7 @@ public class P05JobsTest {
         await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null
                 && shown(app.hilt.lifecycle.HostFragment.class).getSelectedStatus() == 1);
         app.hilt.lifecycle.HostFragment security = shown(app.hilt.lifecycle.HostFragment.class);
+        assertTrue(security.getBinding().actionButton.isShown());
         security.getBinding().actionButton.performClick();
         security.getBinding().getCodeInput().setText(AuthRoutes.totp(user.authSecret, System.currentTimeMillis()));
         await(() -> user.auth == 0);
@@ -358,6 +360,7 @@ public class P05JobsTest {
         await(() -> shown(app.hilt.lifecycle.HostFragment.class) != null
                 && shown(app.hilt.lifecycle.HostFragment.class).getSelectedStatus() == 2);
         app.hilt.lifecycle.HostFragment security = shown(app.hilt.lifecycle.HostFragment.class);
+        assertTrue(security.getBinding().actionButton.isShown());
         security.getBinding().actionButton.performClick();
         await(() -> auth.telegramCodes.containsKey("user1") && security.getBinding().getSavLlPinView().isShown());
         security.getBinding().getCodeInput().setText(auth.telegramCodes.get("user1"));

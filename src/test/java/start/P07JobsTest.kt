@@ -113,7 +113,7 @@ class P07JobsTest {
         market = "Match Odds"; runner = "A"; rate = 1.9; amount = 150.0
     }).also { if (settled != null) reports.settle(it, settled) }
 
-    /** Job 50: the day's lines; a settled bet's line opens its detail: the event's path, its time and the bet, each with a height; the close icon shuts it. On a phone's screen, which shows the lines. */
+    /** Job 50: the day's lines; a settled bet's line opens its detail: the event's path, its time and the bet (its selection, market, place, rate, stake and win), each with a height; the close icon shuts it. On a phone's screen, which shows the lines. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun job50AccountStatementListsTodaysLines() {
@@ -129,6 +129,8 @@ class P07JobsTest {
         val lines = detail.binding
         await("detail laid out") { lines.listView.childCount == 1 && listOf(lines.amountView, lines.dateView, lines.listView, lines.iconView).all { it.isShown && it.height > 0 } }
         assertTrue(lines.amountView.text.toString() == "A v B->Cricket->A v B")
+        val cells = host.views(lines.listView.getChildAt(0)).filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        assertTrue(cells.toString(), cells == listOf("A", "Match Odds", "1", "1.9", "150.00", "135.00"))
         lines.iconView.performClick()
         await("detail closed") { !detail.isAdded }
     }

@@ -42,7 +42,10 @@ class HostFragment : ThemedFragmentComponent<PinEntryBinding>(), View.OnClickLis
 
     override fun initUI() {
         binding.setClickListener(this)
-        viewModel.authResponse.observe(viewLifecycleOwner) { AuthStateHandler(this, 0).invoke(it as Resource<*>) }
+        viewModel.authResponse.observe(viewLifecycleOwner) {
+            AuthStateHandler(this, 0).invoke(it as Resource<*>)
+            binding.actionButton.visible(selectedStatus != 0)
+        }
         viewModel.disableTelegramResponse.observe(viewLifecycleOwner) { AuthStateHandler(this, 1).invoke(it as Resource<*>) }
         binding.codeInput.addTextChangedListener(SearchTextWatcher(8, this))
         authState = AuthAction.STATUS
