@@ -14,6 +14,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -272,23 +274,25 @@ public final class Backend implements AutoCloseable {
         }
     }
 
-    /** A card's code: its rank, then its suit twice ("KHH", "10SS"); a rank alone ("7", "card7") has no suit. */
-    private static final Pattern CARD = Pattern.compile("(?:card)?(A|[2-9]|10|J|Q|K)(HH|DD|CC|SS)?");
+    /** A card's code: its rank, then its suit twice ("KHH", "10SS"); a rank alone ("7", "card7"; Andar Bahar's 1-13) has no suit. */
+    private static final Pattern CARD = Pattern.compile("(?:card)?(A|1[0-3]?|[2-9]|J|Q|K)(HH|DD|CC|SS)?");
     private static final Map<String, Float> SUIT_HUES = Map.of("HH", 0f, "DD", 0.08f, "CC", 0.33f, "SS", 0.62f);
     private static final List<String> RANKS = List.of("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K");
 
     /**
      * A plain placeholder for an image path: a small PNG of one solid colour, worked out from the path. A card's
      * suit gives its hue (hearts red, diamonds orange, clubs green, spades blue, a rank alone purple) and its rank
-     * the shade, so each card face differs; any other image (a game's tile, a banner) takes its colour from its path.
+     * the shade, and the face carries its rank's name, so each card face differs; any other image (a game's tile, a banner) takes its colour from its path.
      */
     static Reply placeholder(Call call) throws IOException {
         String name = call.path.substring(call.path.lastIndexOf('/') + 1).replaceFirst("\\.\\w+$", "");
         Matcher card = CARD.matcher(name);
         BufferedImage image;
         int rgb;
+        String face = null;
         if (card.matches()) {
-            int rank = RANKS.indexOf(card.group(1));
+            int rank = card.group(1).matches("\\d+") ? Integer.parseInt(card.group(1)) - 1 : RANKS.indexOf(card.group(1));
+            face = RANKS.get(rank);
             float hue = card.group(2) == null ? 0.78f : SUIT_HUES.get(card.group(2));
             rgb = Color.HSBtoRGB(hue, rank % 2 == 0 ? 0.9f : 0.5f, 0.35f + 0.05f * rank);
             image = new BufferedImage(40, 56, BufferedImage.TYPE_INT_RGB);
@@ -300,6 +304,13 @@ public final class Backend implements AutoCloseable {
         int[] pixels = new int[image.getWidth() * image.getHeight()];
         Arrays.fill(pixels, rgb);
         image.setRGB(0, 0, image.getWidth(), image.getHeight(), pixels, 0, image.getWidth());
+        if (face != null) {
+            Graphics2D text = image.createGraphics();
+            text.setColor(Color.WHITE);
+            text.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 18));
+            text.drawString(face, 4, 22);
+            text.dispose();
+        }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
         return new Reply(200, "image/png", png.toByteArray());

@@ -35,12 +35,13 @@ public final class P10Routes implements Backend.Routes {
         // Instant Teenpatti (app.casino.game.CasinoGameFragment): each player's back and lay cell.
         add(casino, 6, 401, casino.table("teen32", "Instant Teenpatti", runner(1, "Player A", 1.9, "teen32"),
                 runner(2, "Player B", 1.5, "teen32")));
-        // Andar Bahar (job 33): thirteen Andar and thirteen Bahar ranks.
+        // Andar Bahar (job 33): thirteen Andar and thirteen Bahar ranks, numbered 01-13: the panel orders the runners by
+        // name and shows the card pictures 1-13 (A-K) in that order.
         String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
         CasinoRoutes.Runner[] ab = new CasinoRoutes.Runner[26];
         for (int i = 0; i < 13; i++) {
-            ab[i] = runner(i + 1, "Andar " + ranks[i], 1.97, "ab20");
-            ab[13 + i] = runner(21 + i, "Bahar " + ranks[i], 1.97, "ab20");
+            ab[i] = runner(i + 1, String.format("Andar %02d", i + 1), 1.97, "ab20");
+            ab[13 + i] = runner(21 + i, String.format("Bahar %02d", i + 1), 1.97, "ab20");
         }
         add(casino, 8, 403, casino.table("ab20", "Andar Bahar 2", ab));
         // Lucky 7 and Amar Akbar Anthony (job 34): one card a round; Lucky 7's panel shows 23 runners (low/high, even/odd,

@@ -108,6 +108,7 @@ public final class ReportRoutes implements Backend.Routes {
     public Function<Backend.Call, String> sessionUser = call -> null;
     public ZoneId zone = ZoneId.systemDefault();
     private long nextId = 1000;
+    private Backend backend;
 
     public ReportRoutes() {
         casinoGames.put("teen20", "20-20 Teenpatti");
@@ -203,6 +204,7 @@ public final class ReportRoutes implements Backend.Routes {
 
     @Override
     public void register(Backend backend) {
+        this.backend = backend;
         AuthRoutes auth = backend.routes(AuthRoutes.class);
         sessionUser = call -> {
             AuthRoutes.Account account = auth.session(call);
@@ -451,8 +453,10 @@ public final class ReportRoutes implements Backend.Routes {
         return list;
     }
 
+    /** A game's name: the results list's, a live-casino provider's, else the casino table's own (the virtual tables'). */
     private String gameName(String gtype) {
-        return casinoGames.getOrDefault(gtype, liveCasinoTypes.getOrDefault(gtype, gtype));
+        CasinoRoutes.Table table = backend == null ? null : backend.routes(CasinoRoutes.class).tables.get(gtype);
+        return casinoGames.getOrDefault(gtype, liveCasinoTypes.getOrDefault(gtype, table != null ? table.name : gtype));
     }
 
     private static boolean mine(String user, String uname) {

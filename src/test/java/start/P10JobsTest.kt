@@ -98,16 +98,25 @@ class P10JobsTest {
     @Test
     fun job32DragonTigerShowsTheRoundsOdds() = tableShows("Dragon Tiger", "dt20", "app.casino.games.CasinoGameFragment", "Dragon", "Tiger", "2.0")
 
-    /** Andar Bahar's panel shows card pictures, no price text: a tile for each rank on each side, carrying its runner and price for the bet slip. */
+    /**
+     * Andar Bahar's panel shows card pictures, no price text: a tile for each rank on each side, carrying its runner and price
+     * for the bet slip, the picture of the card it bets on; each side's tiles stand under the side's title.
+     */
     @Test
     fun job33AndarBaharShowsTheRoundsCards() {
         openTable("Andar Bahar", "ab20", "app.welletia.ui.WelleTiaFragment")
         val tiles = { host.views(host.shown("app.welletia.ui.WelleTiaFragment")!!.requireView()).filter { it.isShown }.mapNotNull { it.tag as? CasinoDetailResponse.Data.Sub }.toList() }
         val reached = host.runUntil({ tiles().size == 26 && tiles().all { it.b == 1.97 } }, timeout)
         assertTrue(host.describe() + "\nTiles: " + tiles().map { it.nat }, reached)
-        runnerView("Bahar 7")!!.performClick()
+        val cells = host.views(host.shown("app.welletia.ui.WelleTiaFragment")!!.requireView()).filter { it.tag is CasinoDetailResponse.Data.Sub }.toList()
+        val pictures = cells.map { (it.tag as CasinoDetailResponse.Data.Sub).nat to androidx.databinding.DataBindingUtil.findBinding<app.databinding.CasinoItemBinding2>(it)!!.type }
+        assertTrue(pictures.toString(), pictures.all { (nat, card) -> nat.takeLast(2).toInt() == card!!.toInt() })
+        val top = { v: android.view.View -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        val title = { side: String -> host.views(host.shown("app.welletia.ui.WelleTiaFragment")!!.requireView()).single { it.isShown && (it as? TextView)?.text == side } }
+        assertTrue(top(title("Andar")) + title("Andar").height <= top(cells.first()) && top(cells[12]) < top(title("Bahar")) && top(title("Bahar")) + title("Bahar").height <= top(cells[13]))
+        runnerView("Bahar 07")!!.performClick()
         host.placeSlipBet()
-        host.await { bets().any { it.gtype == "ab20" && it.nat == "Bahar 7" } && host.texts().contains("Placed Bet (1)") }
+        host.await { bets().any { it.gtype == "ab20" && it.nat == "Bahar 07" } && host.texts().contains("Placed Bet (1)") }
     }
 
     @Test
