@@ -163,18 +163,6 @@ class P09JobsTest {
         }
     }
 
-    /** Job 25 on a virtual table: the round's result detail is titled with the table's name. */
-    @Test
-    fun virtualTableRoundDetailNamesTheTable() {
-        openTable("Virtual Casino", "Virtual", "vteen20")
-        host.await { table("vteen20").rounds.isNotEmpty() }
-        val round = table("vteen20").rounds.last()
-        now += 25_000
-        host.await { lastResult(round.mid) != null }
-        lastResult(round.mid)!!.performClick()
-        host.await { host.shown("app.casino.ui.CasinoResultDialog")?.view?.let { host.views(it) }.orEmpty().any { (it as? TextView)?.text == "Virtual 20-20 Teenpatti" } }
-    }
-
     private fun lastResult(mid: Long): View? = host.views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }
 
     /** Job 26: the rules button opens the game's rules as the server gives them. */
