@@ -282,7 +282,8 @@ public final class Backend implements AutoCloseable {
     /**
      * A plain placeholder for an image path: a small PNG of one solid colour, worked out from the path. A card's
      * suit gives its hue (hearts red, diamonds orange, clubs green, spades blue, a rank alone purple) and its rank
-     * the shade, and the face carries its rank's name, so each card face differs; any other image (a game's tile, a banner) takes its colour from its path.
+     * the shade, and the face carries its rank's name, so each card face differs; a card not dealt yet ("1" under cards/; Andar
+     * Bahar's 1 is its ace) shows its back, plain grey; any other image (a game's tile, a banner) takes its colour from its path.
      */
     static Reply placeholder(Call call) throws IOException {
         String name = call.path.substring(call.path.lastIndexOf('/') + 1).replaceFirst("\\.\\w+$", "");
@@ -290,7 +291,10 @@ public final class Backend implements AutoCloseable {
         BufferedImage image;
         int rgb;
         String face = null;
-        if (card.matches()) {
+        if (call.path.matches("(.*/)?cards/1\\.\\w+")) {
+            rgb = Color.DARK_GRAY.getRGB();
+            image = new BufferedImage(40, 56, BufferedImage.TYPE_INT_RGB);
+        } else if (card.matches()) {
             int rank = card.group(1).matches("\\d+") ? Integer.parseInt(card.group(1)) - 1 : RANKS.indexOf(card.group(1));
             face = RANKS.get(rank);
             float hue = card.group(2) == null ? 0.78f : SUIT_HUES.get(card.group(2));

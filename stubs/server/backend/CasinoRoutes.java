@@ -66,6 +66,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public String gtype;
         /** The runner's options (CasinoDetailResponse.Data.Sub.Odd rows: KBC's answers), none for most tables. */
         public List<Map<String, Object>> odds = List.of();
+        /** The runner whose win settles a bet on this one (a 1 Card Joker pick's player), 0 for most runners: their own. */
+        public int settlesWith;
 
         Runner(int sid, String nat, double rate) {
             this(sid, nat, rate, null);
@@ -94,6 +96,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public long time;
         public Boolean won;
         public double winLoss;
+        /** The runner whose win settles the bet (its own, or a pick's player). */
+        int settlesWith;
         ReportRoutes.Bet ledger;
     }
 
@@ -125,8 +129,8 @@ public final class CasinoRoutes implements Backend.Routes {
         /** A game's own dealing and settling (a part's routes class sets them); null deals cards to the two sides. */
         public java.util.function.BiConsumer<Table, Round> dealer;
         public java.util.function.BiConsumer<Table, Round> settler;
-        /** A selection the table takes besides its runners (1 Card Joker's rank picks), null for most tables. */
-        public java.util.function.IntFunction<Runner> pick;
+        /** A selection the table takes besides its runners, by sid and subtype (1 Card Joker's rank picks), null for most tables. */
+        public java.util.function.BiFunction<Integer, String, Runner> pick;
         /** The table's statistics over its past results (the roulettes' board, "g" of the last results), null for most tables. */
         public java.util.function.Function<Table, Map<String, Object>> statistics;
         public final List<Round> rounds = new ArrayList<>();
@@ -207,8 +211,15 @@ public final class CasinoRoutes implements Backend.Routes {
         game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96, "teen"), new Runner(2, "Player B", 1.96, "teen"),
                 new Runner(3, "Consecutive A", 2.5, "con"), new Runner(4, "Consecutive B", 2.5, "con"),
                 new Runner(5, "Odd", 1.83, "oddeven"), new Runner(6, "Even", 2.12, "oddeven")), 4, 401);
-        game(table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0)), 4, 402);
-        game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(2, "Player B", 1.98, "vPlayer")), 19, 1901);
+        // Dragon Tiger deals one card a side: the higher card wins (ace low), equal cards are a tie.
+        Table dt20 = table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0));
+        dt20.cards = 2;
+        game(dt20, 4, 402);
+        // Its panel (the 20-20 Teenpatti's) binds the same nine rows, under the virtual markets' names.
+        game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(2, "Player B", 1.98, "vPlayer"),
+                new Runner(3, "Pair plus A", 4.0, "vPair"), new Runner(4, "Pair plus B", 4.0, "vPair"), new Runner(5, "Khal", 1.5, "vKhal"),
+                new Runner(6, "Total A", 1.85, "vTotal"), new Runner(7, "Total B", 1.85, "vTotal"),
+                new Runner(8, "Red", 1.95, "vRedBlack"), new Runner(9, "Black", 1.95, "vRedBlack")), 19, 1901);
         games.add(new Game(6, 6001, "liveroulette", "Live Roulette", 601));
         games.add(new Game(6, 6002, "crazytime", "Crazy Time", 602));
     }
@@ -460,8 +471,9 @@ public final class CasinoRoutes implements Backend.Routes {
         if (!String.valueOf(round.mid).equals(call.param("mid"))) {
             return StartRoutes.result(400, "Round " + call.param("mid") + " is closed", null);
         }
-        Runner runner = table.runners.stream().filter(r -> String.valueOf(r.sid).equals(call.param("sid"))).findFirst().orElse(null);
-        if (runner == null && table.pick != null) runner = table.pick.apply(Integer.parseInt(call.param("sid")));
+        // A pick's sid may be a runner's too (1 Card Joker's A and 2 of player A): the pick comes first.
+        Runner runner = table.pick == null ? null : table.pick.apply(Integer.parseInt(call.param("sid")), call.param("subtype"));
+        if (runner == null) runner = table.runners.stream().filter(r -> String.valueOf(r.sid).equals(call.param("sid"))).findFirst().orElse(null);
         if (runner == null) return StartRoutes.result(400, "Selection not found", null);
         if (table.secondsLeft(round) == 0) return StartRoutes.result(400, "Market is suspended", null);
         String btype = call.param("btype");
@@ -485,6 +497,7 @@ public final class CasinoRoutes implements Backend.Routes {
         bet.gtype = table.gtype;
         bet.mid = round.mid;
         bet.sid = runner.sid;
+        bet.settlesWith = runner.settlesWith != 0 ? runner.settlesWith : runner.sid;
         bet.nat = runner.nat;
         bet.btype = back ? "BACK" : "LAY";
         bet.urate = rate;
@@ -601,7 +614,7 @@ public final class CasinoRoutes implements Backend.Routes {
         round.winnerName = winner.nat;
     }
 
-    /** Settles the round's bets: a back bet wins stake times (odds - 1) on a winning runner, a lay bet on any other runner. */
+    /** Settles the round's bets by the runner each settles with: a back bet wins stake times (odds - 1) on a winning runner, a lay bet on any other runner. */
     private void settle(Table table, Round round) {
         if (round.winner == 0) deal(table, round);
         if (table.settler != null) table.settler.accept(table, round);
@@ -609,7 +622,7 @@ public final class CasinoRoutes implements Backend.Routes {
             for (Bet bet : bets) {
                 if (bet.mid != round.mid || !bet.gtype.equals(table.gtype) || bet.won != null) continue;
                 boolean back = bet.btype.equals("BACK");
-                bet.won = back == (bet.sid == round.winner || round.alsoWon.contains(bet.sid));
+                bet.won = back == (bet.settlesWith == round.winner || round.alsoWon.contains(bet.settlesWith));
                 double profit = back ? bet.amt * (bet.urate - 1) : bet.amt;
                 bet.winLoss = bet.won ? profit : -risk(bet);
                 AuthRoutes.Account account = account(bet.user);

@@ -4,7 +4,7 @@
  * header (Game/marketlist), sports bets on the match-bet URL (Sport/placebet and its variants),
  * books with the user's matched bets of a match (Book/user, Book/fancy), market
  * analysis of the open markets (Other/marketanalysis), races by time (Game/highlightdata,
- * highlightdataopen), the TV (a frame of the match's stream page, tv/GMID) and rules links, stake
+ * highlightdataopen), the TV and animation (a frame of the match's stream page, tv/GMID) and rules links, stake
  * buttons (Button/list), and the live scorecard that stubs/server/socketio pushes. Placed bets are
  * kept in memory: the books, the bet lists and the account's balance and exposure
  * (AuthRoutes.Account) follow from them; each bet is also recorded in ReportRoutes' ledger for the
@@ -155,6 +155,8 @@ public final class MatchRoutes implements Backend.Routes {
     public final List<Map<String, Object>> buttons = new ArrayList<>();
     /** Milliseconds between two scorecard pushes. */
     public long scorecardInterval = 1500;
+    /** The match whose header (with its graphic TV, gtv) each session, by its Authorization header, was handed last. */
+    private final Map<String, Long> graphics = new java.util.concurrent.ConcurrentHashMap<>();
 
     private Backend backend;
     private ScorecardSocketServer scorecardServer;
@@ -276,6 +278,7 @@ public final class MatchRoutes implements Backend.Routes {
         }
         backend.post("Game/marketlist", call -> {
             Match match = match(longParam(call, "gmid"));
+            graphics.put(call.headers.getOrDefault("authorization", ""), match.gmid);
             return StartRoutes.result(200, "success", List.of(header(match)));
         });
         for (String path : new String[] {"Game/highlightdata", "highlightdataopen"}) {
@@ -307,10 +310,15 @@ public final class MatchRoutes implements Backend.Routes {
             if (user == null) return unauthorized();
             return StartRoutes.result(200, "success", marketAnalysis(user));
         });
-        // A match's TV (and its animation, gtype "graphic"): markup that the match screen puts into its page body, a frame
-        // of the stream page tv/GMID, which shows the match and its score; an id that names no match has no stream.
-        backend.post("Other/tvurl", call -> StartRoutes.result(200, "success", Map.of("url", "<iframe src=\"" + backend.url()
-                + "tv/" + call.param("gmid") + call.param("gtype") + "\" width=\"100%\" height=\"100%\" frameborder=\"0\"></iframe>")));
+        // A match's TV and its animation: markup that the match screen puts into its page body, a frame of the stream page
+        // tv/GMID, which shows the match and its score; an id that names no match has no stream. The animation (type
+        // "animation") comes with the token that a header with a gtv hands out ("graphic") and no gmid: it is the match whose
+        // header the session was handed last.
+        backend.post("Other/tvurl", call -> {
+            Object gmid = "animation".equals(call.param("type")) ? graphics.get(call.headers.getOrDefault("authorization", "")) : call.param("gmid");
+            return StartRoutes.result(200, "success", Map.of("url", "<iframe src=\"" + backend.url() + "tv/" + gmid
+                    + "\" width=\"100%\" height=\"100%\" frameborder=\"0\"></iframe>"));
+        });
         backend.get("tv/{gmid}", call -> {
             Match match;
             synchronized (this) {

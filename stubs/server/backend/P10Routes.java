@@ -187,21 +187,34 @@ public final class P10Routes implements Backend.Routes {
         };
         // 1 Card Meter: one card to each player (the last results mark 1 A, 2 B).
         add(casino, 2, 409, casino.table("pelnolia1", "1 Card Meter", runner(1, "Player A", 1.98, null), runner(2, "Player B", 1.98, null)));
-        // Trio (three cards): the sessions (the cards' total, back and lay) and the hands.
-        add(casino, 3, 409, casino.table("trio", "Trio", runner(1, "Session 21", 1.9, null), runner(2, "Session 22", 1.9, null),
-                runner(3, "Pair", 4.0, null), runner(4, "Flush", 5.5, null), runner(5, "Straight", 6.0, null), runner(6, "Trio", 30.0, null)));
+        // Trio (three cards): its panel binds fourteen rows, each with back and lay: the sessions (the cards' total), the hands,
+        // the cards' colours and parities.
+        String[] trio = {"Session 21", "Session 22", "Session 23", "Session 24", "Session 25", "Pair", "Flush", "Straight", "Trio",
+                "Straight Flush", "All Red", "All Black", "All Odd", "All Even"};
+        double[] trioRates = {1.9, 1.9, 1.9, 1.9, 1.9, 4.0, 5.5, 6.0, 30.0, 40.0, 8.0, 8.0, 6.5, 10.0};
+        CasinoRoutes.Runner[] trioRunners = new CasinoRoutes.Runner[trio.length];
+        for (int i = 0; i < trio.length; i++) trioRunners[i] = runner(i + 1, trio[i], trioRates[i], null);
+        add(casino, 3, 409, casino.table("trio", "Trio", trioRunners));
         // Casino Meter: the low and the high cards are totalled apart (the last results mark 1 L, 2 H).
         add(casino, 6, 409, casino.table("pelnolia", "Casino Meter", runner(1, "Low", 1.98, null), runner(2, "High", 1.98, null)));
     }
 
     /**
-     * A 1 Card Joker table's rank picks, as its panels number them: a bet on a player with a rank (A-K) chosen takes the
-     * rank's sid, player A's 1-13 (101 for the ten, 10 being player B's ace), player B's the rank times ten; at the player's price.
+     * A 1 Card Joker table's rank picks, as its panels number them: a bet on a player with a rank (A-K) chosen comes with the
+     * rank's subtype (jokerA, joker2 ... joker13) and sid, player A's 1-13 (101 for the ten, 10 being player B's ace), player
+     * B's the rank times ten; it is taken at the player's price, named with the rank, and settled with the player.
      */
     private static CasinoRoutes.Table jokerPicks(CasinoRoutes.Table table) {
-        table.pick = sid -> {
+        String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
+        table.pick = (sid, subtype) -> {
+            if (!subtype.matches("joker(A|[2-9]|1[0-3])")) return null;
             int side = sid == 101 || sid >= 1 && sid <= 13 && sid != 10 ? 0 : sid % 10 == 0 && sid >= 10 && sid <= 130 ? 1 : -1;
-            return side < 0 ? null : runner(sid, table.runners.get(side).nat, table.runners.get(side).rate, "joker");
+            if (side < 0) return null;
+            CasinoRoutes.Runner player = table.runners.get(side);
+            int rank = side == 1 ? sid / 10 : sid == 101 ? 10 : sid;
+            CasinoRoutes.Runner pick = runner(sid, player.nat + " - " + ranks[rank - 1], player.rate, "joker");
+            pick.settlesWith = player.sid;
+            return pick;
         };
         return table;
     }

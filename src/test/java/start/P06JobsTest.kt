@@ -56,18 +56,19 @@ class P06JobsTest {
     }
 
     /**
-     * Job 13: the match opens with its league and name, its highlight buttons and its odds / matched-bet tabs; its info button
-     * shows the match's rules; its TV button, the server's TV answer: a frame of the match's stream page.
+     * Job 13: the match opens with its league and name, its highlight buttons and its odds / matched-bet tabs, and its
+     * animation (the header's graphic TV) and TV: frames of the match's stream page; its info button shows the match's rules.
      */
     @Test
     fun job13_openAMatch() {
         openMatch("India v Australia")
         await { host.texts().containsAll(listOf("Stand-in League > India v Australia", "Match Odds", "Odds", "Matched Bet")) }
-        decor().findViewById<View>(com.apps.project.R.id.score_card)!!.performClick()
         val page = fragment<app.casino.MatchDetailFragment>().binding.webPlayer
+        val stream = "${host.backend.url()}tv/30001"
+        await { org.robolectric.Shadows.shadowOf(page).lastLoadData?.data?.contains("<iframe src=\"$stream\"") == true }
+        decor().findViewById<View>(com.apps.project.R.id.score_card)!!.performClick()
         await { org.robolectric.Shadows.shadowOf(page).lastLoadData?.data?.contains("Bets are settled on the official result.") == true }
         decor().findViewById<View>(com.apps.project.R.id.button)!!.performClick()
-        val stream = "${host.backend.url()}tv/30001"
         await { org.robolectric.Shadows.shadowOf(page).lastLoadData?.data?.contains("<iframe src=\"$stream\"") == true }
         assertTrue(java.net.URL(stream).readText().contains("<title>India v Australia</title>"))
     }

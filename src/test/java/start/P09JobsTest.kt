@@ -123,7 +123,8 @@ class P09JobsTest {
 
     /**
      * Job 25: once a round ends its result joins the last results; a tap on it opens the round's result detail: its
-     * round id on screen and, in the game's header, the winner's mark (the dragon's or the tiger's; none on a tie).
+     * round id on screen and, in the game's header, the round's two cards, the dragon's and the tiger's, and the mark of
+     * the higher card's side (ace low; none on a tie).
      */
     @Test
     fun job25LastResultsAndARoundsDetail() {
@@ -141,6 +142,9 @@ class P09JobsTest {
             roundId.text == "Round ID: ${round.mid}" && roundId.getGlobalVisibleRect(Rect()) &&
                 header.winImage.isShown == (round.winner == 1) && header.loseImage.isShown == (round.winner == 2)
         }
+        val cards = (host.shown("app.casino.ui.CasinoResultDialog") as CasinoResultDialog).binding.accountStatement.data.t1.card.split(",")
+        val (dragon, tiger) = cards.map { listOf("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K").indexOf(it.dropLast(2)) }
+        assertTrue("$cards", cards.size == 2 && header.winImage.isShown == (dragon > tiger) && header.loseImage.isShown == (tiger > dragon))
     }
 
     /**
@@ -165,10 +169,12 @@ class P09JobsTest {
 
     private fun lastResult(mid: Long): View? = host.views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }
 
-    /** Job 26: the rules button opens the game's rules as the server gives them. */
+    /** Job 26: the rules button opens the game's rules as the server gives them; on the virtual table, whose panel shows its rows named and priced (job 23). */
     @Test
     fun job26GameRules() {
         openTable("Virtual Casino", "Virtual", "vteen20")
+        val rows = { host.views(host.shown("app.casino9.CasinoGameFragment")!!.requireView()).filterIsInstance<TextView>().map { it.text.toString() }.toList() }
+        host.await { rows().containsAll(listOf("Player B", "1.98", "Pair plus A", "4.0", "Khal", "1.5", "Total B", "1.85", "Red", "1.95")) }
         (host.shown("ui.casino.CasinoDetailFragment") as ui.casino.CasinoDetailFragment).binding.casinoDetailIvRules.performClick()
         host.await { host.shown("app.ixrelor.IxreLorDialog") != null }
         val page = (host.shown("app.ixrelor.IxreLorDialog") as DialogFragment).dialog!!.window!!.decorView.let { host.views(it) }.filterIsInstance<WebView>().single()

@@ -77,11 +77,14 @@ class P10JobsTest {
     /**
      * 1 Card Joker and 1 Card Joker 20-20: each player's row holds its back and lay cells apart; a user's tap on the rank
      * K picks it, a tap on player B's back cell opens the slip, and the bet placed there is a back bet on player B with
-     * the K (the pick's sid, 130).
+     * the K (the pick's sid, 130), its Placed Bet row naming both; when player B wins the round, the bet wins at its price
+     * (1.98 on 100: the balance, 1000, gains 98 a table).
      */
     @Test
     fun job31OneCardJokerTablesTakeABet() {
-        for ((gmid, panel) in listOf("joker1" to "casino.joker.CasinoJokerFragment", "joker120" to "dialog.JokerCardsFragment")) {
+        for ((i, table) in listOf("joker1" to "casino.joker.CasinoJokerFragment", "joker120" to "dialog.JokerCardsFragment").withIndex()) {
+            val (gmid, panel) = table
+            deal(gmid, "2HH,KSS,3DD,QCC,4SS,JHH", 2)
             if (gmid == "joker1") openTable("Teenpatti", gmid, panel) else {
                 (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 host.scrollToTile(gmid)
@@ -97,7 +100,9 @@ class P10JobsTest {
             host.await { (rank()!!.tag as TCJCardsData).isChecked }
             host.tapOnScreen(back()!!)
             host.placeSlipBet()
-            host.await { bets().any { it.gtype == gmid && it.nat == "Player B" && it.btype == "BACK" && it.sid == 130 } }
+            host.await { bets().any { it.gtype == gmid && it.nat == "Player B - K" && it.btype == "BACK" && it.sid == 130 } && host.texts().contains("Player B - K") }
+            now += 25_000
+            host.await { bets().single { it.gtype == gmid }.won == true && host.texts().contains(if (i == 0) "1098.00" else "1196.00") }
         }
     }
 
@@ -200,7 +205,7 @@ class P10JobsTest {
             Triple("race2", "app.ui.casino2.CasinoFragment", listOf("Player A", "Player D", "3.85", "3.87")),
             Triple("race20", "app.ui.race.CasinoActionHandler", listOf("3.8", "3.82", "Total points", "1.9", "Win with 17", "4.5")),
             Triple("pelnolia1", "activitylogs.CasinoGameFragment", listOf("Player A", "Player B", "1.98")),
-            Triple("trio", "app.observer.BetHandler", listOf("Session 21", "1.9", "1.92", "Pair", "4", "Trio", "30")),
+            Triple("trio", "app.observer.BetHandler", listOf("Session 21", "1.9", "1.92", "Pair", "4", "Trio", "30", "All Even", "10")),
             Triple("pelnolia", "app.ui.themes.CasinoGameFragment", listOf("Low", "High", "1.98")),
         )
         val failed = tables.mapIndexedNotNull { i, (gmid, panel, texts) ->
