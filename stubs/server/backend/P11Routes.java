@@ -284,9 +284,11 @@ public final class P11Routes implements Backend.Routes {
         }
     }
 
-    /** Lottery: single, double and triple picks win when they equal the first one, two or three cards drawn. */
-    public static double lotteryPayout(String pick, String cards, double rate) {
-        return !pick.isEmpty() && pick.length() <= cards.length() && cards.startsWith(pick) ? rate : 0;
+    /** Lottery: single, double and triple picks win when they equal the first one, two or three cards drawn; a quick pick's bet (picks comma-joined) wins at one pick's rate when one of its picks does. */
+    public static double lotteryPayout(String picks, String cards, double rate) {
+        for (String pick : picks.split(","))
+            if (!pick.isEmpty() && pick.length() <= cards.length() && cards.startsWith(pick)) return rate;
+        return 0;
     }
 
     /** The roulette board's statistics: the share (percent) of the table's drawn numbers in each dozen, column and even chance. */
@@ -445,7 +447,9 @@ public final class P11Routes implements Backend.Routes {
             bet.rate = runner.rate;
             if (game.equals("lottery")) {
                 bet.pick = call.param("ucard");
-                if (bet.pick.length() != runner.sid) return StartRoutes.result(400, runner.nat.substring(2) + " takes " + runner.sid + " card(s)", null);
+                // A quick pick sends several picks comma-joined in one bet: each is checked as a single pick.
+                for (String pick : bet.pick.split(",", -1))
+                    if (pick.length() != runner.sid) return StartRoutes.result(400, runner.nat.substring(2) + " takes " + runner.sid + " card(s)", null);
             } else if (game.equals("worli")) {
                 bet.pick = call.param("urate");
             }

@@ -2,6 +2,7 @@ package start
 
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.widget.GridLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.base.hilt.KbcFragment
+import app.betting.ui.CasinoPlaceBetFragment2
 import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryPagerAdapter
 import app.betting.ui.LotteryTripleFragment
@@ -26,7 +28,9 @@ import casino.detail.placebet.PlaceBetFragment
 import casino.detail.placebet.WorliPanaFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
+import com.apps.project.ui.base.BaseBindingFragment
 import com.apps.project.ui.base.ExpandableBottomSheetFragment
+import com.google.android.material.snackbar.Snackbar
 import java.util.function.BiConsumer
 import java.util.function.LongSupplier
 import org.greenrobot.eventbus.EventBus
@@ -70,6 +74,24 @@ class P11JobsTest {
     private fun bets(gameType: String) = host.backend.routes(P11Routes::class.java).bets.filter { it.gtype == gameType }
 
     private fun text(text: String): View? = host.views().firstOrNull { it is TextView && it.text.toString().trim() == text }
+
+    /** The bet answers' snackbars, recorded as the main screen adds each (the host's clock follows real time: one may time out before a check). */
+    private val messages = mutableListOf<String>()
+
+    private fun recordMessages() = host.activity().findViewById<ViewGroup>(com.apps.project.R.id.overlay_root)!!.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+        override fun onChildViewAdded(parent: View, child: View) {
+            if (child is Snackbar.SnackbarLayout) messages += child.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString()
+        }
+        override fun onChildViewRemoved(parent: View, child: View) {}
+    })
+
+    /** Runs [bet] and waits for its answer: the [message] shows and the progress that the [page] opened is closed. */
+    private fun answered(message: String, page: String, bet: () -> Unit) {
+        val before = messages.size
+        bet()
+        val progress = (host.shown(page) as BaseBindingFragment<*>).progressDialog
+        host.await { message in messages.drop(before) && !progress.isShowing }
+    }
 
     /** Job 46: on the roulette a coin, then a number places a bet on that number (the board counts it); the delete button takes it back; its video page; the golden roulette's statistics. */
     @Test
@@ -118,14 +140,15 @@ class P11JobsTest {
         host.await { bets("kbc").isNotEmpty() }
     }
 
-    /** Job 44: a coin, then a card of the single page places a one-card lottery bet (Placed Bet counts it); undo takes it back; Repeat places it again next round. */
+    /** Job 44: a coin, then a card of the single page places a one-card lottery bet (Placed Bet counts it, its answer shows); undo takes it back; Repeat places it again next round. */
     @Test
     fun job44LotterySingleIsPlacedUndoneAndRepeated() {
         host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
         val single = { host.views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "1 Single" && it.hasOnClickListeners() } }
         host.await { text("100") != null && single().any() }
+        recordMessages()
         text("100")!!.performClick()
-        single().first().performClick()
+        answered("Bet placed successfully", "app.betting.ui.CasinoPlaceBetFragment") { single().first().performClick() }
         host.await { bets("lottcard").isNotEmpty() && text("Placed Bet (1)") != null }
         assertTrue(bets("lottcard").single().pick.length == 1)
         host.views().first { it.id == com.apps.project.R.id.btn_delete_bet }.performClick()
@@ -302,29 +325,49 @@ class P11JobsTest {
         host.await { bets("worli3").any { it.sid == 4 && it.pick == "4" } }
     }
 
-    /** Lottery picks: the double page (a swipe away) bets once two cards are picked, the triple page once three, a card may be picked again; its quick pick of 1 is a triple too. */
+    /**
+     * Lottery picks: a tap on a tab shows its page; the double page bets once two cards are picked, the triple page once
+     * three (its picks then clear), a card may be picked again; its quick picks of 1 and 2 place one and two triples in a
+     * bet, the latter settled with its round; each answer, a refusal too, shows and closes the progress.
+     */
     @Test
     fun lotteryDoubleAndTriplePicksMayRepeatACard() {
         host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
+        val lottery = host.shown("app.betting.ui.CasinoPlaceBetFragment2") as CasinoPlaceBetFragment2
         val pager = { host.views().firstOrNull { it is ViewPager && it.adapter is LotteryPagerAdapter } as ViewPager? }
-        host.await { text("100") != null && (pager()?.adapter?.count ?: 0) == 3 }
+        host.await { text("100") != null && (pager()?.adapter?.count ?: 0) == 3 && lottery.binding.tabsRecycler.childCount == 3 }
+        recordMessages()
         text("100")!!.performClick()
         val card = { id: Int -> host.views().firstOrNull { it.id == id && it.hasOnClickListeners() } }
-        pager()!!.currentItem = 1
+        val tab = { i: Int -> host.tapOnScreen(lottery.binding.tabsRecycler.getChildAt(i)); host.await { pager()!!.currentItem == i } }
+        tab(1)
         host.await { card(com.apps.project.R.id.cardImage5) != null && (host.shown("app.betting.ui.LotteryDoubleFragment") as LotteryDoubleFragment?)?.binding?.mSub != null }
         repeat(2) { card(com.apps.project.R.id.cardImage5)!!.performClick() }
         host.await { bets("lottcard").any { it.sid == 2 } }
         assertEquals("55", bets("lottcard").single().pick)
 
-        pager()!!.currentItem = 2
-        host.await { card(com.apps.project.R.id.card7View) != null && (host.shown("app.betting.ui.LotteryTripleFragment") as LotteryTripleFragment?)?.binding?.sub != null }
-        repeat(3) { card(com.apps.project.R.id.card7View)!!.performClick() }
-        host.await { bets("lottcard").any { it.sid == 3 } }
+        tab(2)
+        val triple = { host.shown("app.betting.ui.LotteryTripleFragment") as LotteryTripleFragment? }
+        host.await { card(com.apps.project.R.id.card7View) != null && triple()?.binding?.sub != null }
+        answered("Bet placed successfully", "app.betting.ui.LotteryTripleFragment") { repeat(3) { card(com.apps.project.R.id.card7View)!!.performClick() } }
         assertEquals("777", bets("lottcard").first { it.sid == 3 }.pick)
+        assertEquals(0, triple()!!.binding.view4.adapter!!.itemCount)
         // The triple page's quick picks: a button places as many random triples as it says.
         val picks = host.views().first { it.id == com.apps.project.R.id.rlOddEvenButtonMain } as LinearLayout
         assertEquals(listOf("Random", "1", "2", "3", "4", "5", "6"), picks.children.map { (it as TextView).text.toString() }.toList())
-        picks.getChildAt(1).performClick()
-        host.await { bets("lottcard").count { it.sid == 3 } == 2 }
+        val quick = { n: Int, message: String -> answered(message, "app.betting.ui.CasinoPlaceBetFragment2") { picks.getChildAt(n).performClick() } }
+        quick(1, "Bet placed successfully")
+        quick(2, "Bet placed successfully")
+        assertEquals(listOf(3, 3, 7), bets("lottcard").filter { it.sid == 3 }.map { it.pick.length })
+        // Once the round's betting ends a quick pick is refused; the next round settles the bet of two picks.
+        shift = 21_000
+        quick(3, "Market is suspended")
+        shift = 26_000
+        val two = bets("lottcard").last()
+        host.await { two.won != null }
+        assertEquals(two.pick.split(",").contains(host.backend.routes(P11Routes::class.java).results[two.mid]), two.won)
+        // The refusal's message may lie over the tabs (a small screen): once it goes, the single tab shows its page again.
+        host.await { host.views().none { it is Snackbar.SnackbarLayout } }
+        tab(0)
     }
 }

@@ -12,6 +12,7 @@ import app.databinding.RowItemLotteryTabsBinding
 import com.google.android.flexbox.FlexboxLayoutManager
 import dagger.hilt.android.EntryPointAccessors
 import app.main.ui.ThemeEntryPoint
+import app.ui.placebet.TabClickListener
 
 class CasinoBetAdapter(
     val context: Context,
@@ -60,11 +61,8 @@ class CasinoBetAdapter(
         if (position == 0) {
             itemHolder.binding.titleText.setTextColor(context.getColor(R.color.dark_yellow))
         }
-        background.setOnClickListener {
-            // Captures the position at bind time; if items move without a rebind, the stored index
-            // can point at a different item.
-            selectedPosition = position
-        }
+        // A tap turns the pager to this tab's page; its page change listener marks the tab.
+        background.setOnClickListener(TabClickListener(this, position, 1))
 
     }
 

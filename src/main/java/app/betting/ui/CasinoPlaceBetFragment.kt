@@ -10,6 +10,7 @@ import app.adapters.CasinoDataEvent
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.FragmentLotterySingleBinding
+import app.observer.ResourceObserver
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -33,7 +34,7 @@ class CasinoPlaceBetFragment(
         binding.setListener(this)
         binding.setCardIds(resources.getStringArray(R.array.place_bet_chips).toList())
 
-        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { }
+        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { ResourceObserver(17, this)(it) }
 
     }
 

@@ -12,6 +12,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentLotteryBinding
+import app.observer.ResourceObserver
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.ButtonListResponse
@@ -88,8 +89,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : CasinoTabsFragment
         binding.pager.adapter = lotteryPagerAdapter
         // Page 0 is passed as the starting position to the page change listener.
         binding.pager.addOnPageChangeListener(LotteryPageChangeListener(0, this))
-        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { response ->
-        }
+        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { response -> ResourceObserver(16, this)(response) }
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLotteryBinding = FragmentLotteryBinding::inflate

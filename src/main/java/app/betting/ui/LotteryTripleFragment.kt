@@ -13,6 +13,7 @@ import app.casino.ui.ResultsAdapter
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.FragmentLotteryTripleBinding
+import app.observer.ResourceObserver
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -43,7 +44,7 @@ class LotteryTripleFragment(
         binding.view4.layoutManager = layoutManager
         binding.view4.adapter = lotteryCardSelectionAdapter
 
-        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { }
+        viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { ResourceObserver(18, this)(it) }
     }
 
     @Subscribe
