@@ -123,7 +123,7 @@ class P09JobsTest {
 
     /**
      * Job 25: once a round ends its result joins the last results; a tap on it opens the round's result detail: its
-     * round id on screen and, in the game's header, the winner's mark (the dragon's or the tiger's; none on a tie).
+     * round id on screen and, in the game's header, Dragon's and Tiger's cards side by side and the winner's mark (the dragon's or the tiger's; none on a tie).
      */
     @Test
     fun job25LastResultsAndARoundsDetail() {
@@ -141,6 +141,9 @@ class P09JobsTest {
             roundId.text == "Round ID: ${round.mid}" && roundId.getGlobalVisibleRect(Rect()) &&
                 header.winImage.isShown == (round.winner == 1) && header.loseImage.isShown == (round.winner == 2)
         }
+        // Dragon's card and Tiger's stand side by side.
+        val (dragon, tiger) = listOf(header.firstCardImage, header.secondCardImage).map { IntArray(2).also(it::getLocationOnScreen) }
+        assertTrue(dragon[0] + header.firstCardImage.width <= tiger[0] && dragon[1] == tiger[1])
     }
 
     /**

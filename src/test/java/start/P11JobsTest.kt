@@ -140,7 +140,7 @@ class P11JobsTest {
         assertTrue(bets("lottcard").map { it.pick }.distinct().size == 1 && bets("lottcard").map { it.mid }.distinct().size == 2)
     }
 
-    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number (Placed Bet counts it); so on instant worli. */
+    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number (Placed Bet counts it); so on instant worli, and its EVEN line bet. */
     @Test
     fun job45WorliAndInstantWorliSinglesArePlaced() {
         host.openTable("Our Casino", "Worli Matka", "worli", "app.ui.placebet.WorliMatkaFragment")
@@ -161,6 +161,11 @@ class P11JobsTest {
         placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
         host.await { bets("worli2").isNotEmpty() }
         assertTrue(bets("worli2").single().pick == "7")
+        // Its line bets are worded with what they bet: a tap on EVEN where it shows opens the slip for an even ank (14).
+        host.tapOnScreen(text("EVEN")!!.parent as View)
+        placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
+        host.await { bets("worli2").size == 2 }
+        assertEquals("14", bets("worli2").last().pick)
     }
 
     private fun placeOnSlip(button: Int) {
@@ -176,7 +181,7 @@ class P11JobsTest {
     /**
      * Job 45, worli 3: a coin sets the stake, a pana of the Pana page is a bet on it; a market sends the pager to its page
      * (1 when closed, else 0); in the next round, the Jodi page's 0-5 is a bet that wins on that round's draws (the open ank 0,
-     * the close ank 5); a result of the strip opens the calendar showing today's jodi.
+     * the close ank 5); a result of the strip opens the calendar showing today's jodi, its days within the screen.
      */
     @Test
     fun job45Worli3PanaMarketAndResultCalendar() {
@@ -227,6 +232,9 @@ class P11JobsTest {
         val drawn = casino.tables["worli3"]!!.rounds.take(2).map { host.backend.routes(P11Routes::class.java).results[it.mid]!! }
         val jodi = drawn.joinToString("") { pana -> (pana.sumOf { it - '0' } % 10).toString() }
         host.await { dialog("Casino_Result_Dialog").any { it.id == com.apps.project.R.id.resultText && (it as TextView).text.toString() == jodi } }
+        // The month's days stand a week a row, all within the screen.
+        val days = dialog("Casino_Result_Dialog").filter { it.id == com.apps.project.R.id.dayText && (it as TextView).text.isNotEmpty() }.toList()
+        assertTrue(days.size >= 28 && days.all { IntArray(2).also(it::getLocationOnScreen)[0] + it.width <= host.activity().window.decorView.width })
     }
 
     /**
