@@ -123,8 +123,8 @@ class P09JobsTest {
 
     /**
      * Job 25: once a round ends its result joins the last results; a tap on it opens the round's result detail: its
-     * round id on screen and, in the game's header, the round's two cards, the dragon's and the tiger's, and the mark of
-     * the higher card's side (ace low; none on a tie).
+     * round id on screen and, in the game's header, the round's two cards side by side, the dragon's and the tiger's, and
+     * the mark of the higher card's side (ace low; none on a tie).
      */
     @Test
     fun job25LastResultsAndARoundsDetail() {
@@ -145,6 +145,9 @@ class P09JobsTest {
         val cards = (host.shown("app.casino.ui.CasinoResultDialog") as CasinoResultDialog).binding.accountStatement.data.t1.card.split(",")
         val (dragon, tiger) = cards.map { listOf("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K").indexOf(it.dropLast(2)) }
         assertTrue("$cards", cards.size == 2 && header.winImage.isShown == (dragon > tiger) && header.loseImage.isShown == (tiger > dragon))
+        // Dragon's card and Tiger's stand side by side.
+        val (left, right) = listOf(header.firstCardImage, header.secondCardImage).map { IntArray(2).also(it::getLocationOnScreen) }
+        assertTrue(left[0] + header.firstCardImage.width <= right[0] && left[1] == right[1])
     }
 
     /**
