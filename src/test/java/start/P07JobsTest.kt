@@ -48,6 +48,7 @@ import ui.reports.deposit.InfoDialogFragment
 import androidx.appcompat.app.AlertDialog
 import app.layouts.AppConfig
 import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
+import com.apps.project.data.responses.payment.old.deposit.AutoDepositMethodsResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -241,11 +242,13 @@ class P07JobsTest {
         awaitText(SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(withdraw.time)))
     }
 
-    /** The older flow: the gateway methods, and the theme's manual methods; one of those takes a deposit with its screenshot. */
+    /** The older flow: the gateway methods, a gateway's sub-methods side by side, and the theme's manual methods; one of those takes a deposit with its screenshot. */
     @Test
     fun job56DepositThroughAManualMethod() {
         openFromMenu({ it.btnDeposit }, "app.deposit.DepositFragment")
         awaitText("UPI")
+        tapView { it.id == R.id.tvMain_amount && (it.tag as? AutoDepositMethodsResponse.Data.T1)?.svalid == true }
+        await("sub-methods side by side") { views().filter { it.id == R.id.tvOtherMain_amount }.let { it.size == 2 && it[0].top == it[1].top && it[1].left >= it[0].right } }
         tapView { (it.tag as? ManualDepositMethodsResponse.Data)?.pname == "Bank Transfer" }
         awaitText("001122334455")
         shown<app.deposit.DepositFragment>().binding.etAmount.setText("1500")
