@@ -114,7 +114,7 @@ class P07JobsTest {
         market = "Match Odds"; runner = "A"; rate = 1.9; amount = 150.0
     }).also { if (settled != null) reports.settle(it, settled) }
 
-    /** Job 50: the day's lines; a settled bet's line opens its detail: the event's path, its time and the bet (its selection, market, place, rate, stake and win), each with a height; the close icon shuts it. On a phone's screen, which shows the lines. */
+    /** Job 50: the day's lines, and SUBMIT open to ask again; a settled bet's line opens its detail: the event's path, its time and the bet (its selection, market, place, rate, stake and win), each with a height; the close icon shuts it. On a phone's screen, which shows the lines. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun job50AccountStatementListsTodaysLines() {
@@ -122,6 +122,7 @@ class P07JobsTest {
         bet(ReportRoutes.SPORTS, "match", 135.0)
         openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
         awaitText("Deposit / UPI")
+        assertTrue(shown<ui.reports.accountstatement.AmountDialog>().binding.accountStatementBtnSubmit.isEnabled)
         val line = { views().firstOrNull { (it.tag as? AccountStatementResponse.Data.Transaction)?.dserver == "ss" } }
         await("the bet's line") { line()?.let { it.width > 0 && it.height > 0 } == true }
         touch(line()!!)

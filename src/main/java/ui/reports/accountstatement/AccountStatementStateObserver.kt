@@ -36,9 +36,9 @@ class AccountStatementStateObserver(
 
                 when (state) {
                     is ApiSuccess<*> -> {
-                        // setEnabledState gets true only while loading; success and error both
-                        // pass false.
-                        ButtonUtils.setEnabledState(binding.accountStatementBtnSubmit, false)
+                        // setLoading gets true only while loading; success and error both pass
+                        // false.
+                        ButtonUtils.setLoading(binding.accountStatementBtnSubmit, false)
                         val data = state.value as AccountStatementResponse
                         // rows is cleared before the status check, so a non-200 reply leaves it
                         // empty.
@@ -100,8 +100,8 @@ class AccountStatementStateObserver(
                         }
                     }
 
-                    is ErrorState -> ButtonUtils.setEnabledState(binding.accountStatementBtnSubmit, false)
-                    is LoadingState -> ButtonUtils.setEnabledState(binding.accountStatementBtnSubmit, true)
+                    is ErrorState -> ButtonUtils.setLoading(binding.accountStatementBtnSubmit, false)
+                    is LoadingState -> ButtonUtils.setLoading(binding.accountStatementBtnSubmit, true)
                 }
             }
 
