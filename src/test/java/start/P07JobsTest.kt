@@ -48,6 +48,7 @@ import ui.reports.deposit.InfoDialogFragment
 import androidx.appcompat.app.AlertDialog
 import app.layouts.AppConfig
 import com.apps.project.data.responses.payment.old.deposit.ManualDepositMethodsResponse
+import com.apps.project.data.responses.payment.old.deposit.AutoDepositMethodsResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -113,7 +114,7 @@ class P07JobsTest {
         market = "Match Odds"; runner = "A"; rate = 1.9; amount = 150.0
     }).also { if (settled != null) reports.settle(it, settled) }
 
-    /** Job 50: the day's lines; a settled bet's line opens its detail: the event's path, its time and the bet (its selection, market, place, rate, stake and win), each with a height; the close icon shuts it. On a phone's screen, which shows the lines. */
+    /** Job 50: the day's lines, and SUBMIT open to ask again; a settled bet's line opens its detail: the event's path, its time and the bet (its selection, market, place, rate, stake and win), each with a height; the close icon shuts it. On a phone's screen, which shows the lines. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun job50AccountStatementListsTodaysLines() {
@@ -121,6 +122,7 @@ class P07JobsTest {
         bet(ReportRoutes.SPORTS, "match", 135.0)
         openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
         awaitText("Deposit / UPI")
+        assertTrue(shown<ui.reports.accountstatement.AmountDialog>().binding.accountStatementBtnSubmit.isEnabled)
         val line = { views().firstOrNull { (it.tag as? AccountStatementResponse.Data.Transaction)?.dserver == "ss" } }
         await("the bet's line") { line()?.let { it.width > 0 && it.height > 0 } == true }
         touch(line()!!)
@@ -241,11 +243,13 @@ class P07JobsTest {
         awaitText(SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(withdraw.time)))
     }
 
-    /** The older flow: the gateway methods, and the theme's manual methods; one of those takes a deposit with its screenshot. */
+    /** The older flow: the gateway methods, a gateway's sub-methods side by side, and the theme's manual methods; one of those takes a deposit with its screenshot. */
     @Test
     fun job56DepositThroughAManualMethod() {
         openFromMenu({ it.btnDeposit }, "app.deposit.DepositFragment")
         awaitText("UPI")
+        tapView { it.id == R.id.tvMain_amount && (it.tag as? AutoDepositMethodsResponse.Data.T1)?.svalid == true }
+        await("sub-methods side by side") { views().filter { it.id == R.id.tvOtherMain_amount }.let { it.size == 2 && it[0].top == it[1].top && it[1].left >= it[0].right } }
         tapView { (it.tag as? ManualDepositMethodsResponse.Data)?.pname == "Bank Transfer" }
         awaitText("001122334455")
         shown<app.deposit.DepositFragment>().binding.etAmount.setText("1500")
