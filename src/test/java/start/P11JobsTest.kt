@@ -184,8 +184,11 @@ class P11JobsTest {
         placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
         host.await { bets("worli2").isNotEmpty() }
         assertTrue(bets("worli2").single().pick == "7")
-        // Its line bets are worded with what they bet: a tap on EVEN where it shows opens the slip for an even ank (14).
-        host.tapOnScreen(text("EVEN")!!.parent as View)
+        // Its line bets are worded with what they bet: a tap on EVEN where it shows opens the slip for an even ank (14);
+        // the cell takes the tap itself (not the screen's root, which would take a tap anywhere).
+        val even = text("EVEN")!!.parent as View
+        assertTrue(even.hasOnClickListeners() && !host.shown("ui.casino.worli.WorliFragment")!!.requireView().hasOnClickListeners())
+        host.tapOnScreen(even)
         placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
         host.await { bets("worli2").size == 2 }
         assertEquals("14", bets("worli2").last().pick)

@@ -15,7 +15,7 @@ import ui.casino.worli.WorliFragment;
 
 /** Base of CasinoWorliBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentInstantWorliBinding extends ViewDataBinding {
-    public final View textView5;
+    public final LinearLayout textView5;
     public final TextView textView6;
     public final TextView textView7;
     public final TextView textView8;
@@ -29,7 +29,7 @@ public abstract class FragmentInstantWorliBinding extends ViewDataBinding {
     public final LinearLayout textView14;
     public final LinearLayout textView16;
     public final LinearLayout textView18;
-    public final LinearLayout textView15;
+    public final View textView15;
     public final ConstraintLayout view16;
     public final TextView textView19;
     public final TextView textView20;
@@ -44,8 +44,8 @@ public abstract class FragmentInstantWorliBinding extends ViewDataBinding {
     @Bindable
     public CasinoDetailResponse mCasino;
 
-    protected FragmentInstantWorliBinding(Object _bindingComponent, View textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView2, TextView textView3, TextView textView4, LinearLayout textView14, LinearLayout textView16, LinearLayout textView18, LinearLayout textView15, ConstraintLayout view16, TextView textView19, TextView textView20) {
-        super(_bindingComponent, textView5, 0);
+    protected FragmentInstantWorliBinding(Object _bindingComponent, View textView15, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView2, TextView textView3, TextView textView4, LinearLayout textView14, LinearLayout textView16, LinearLayout textView18, LinearLayout textView5, ConstraintLayout view16, TextView textView19, TextView textView20) {
+        super(_bindingComponent, textView15, 0);
         this.textView5 = textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;
