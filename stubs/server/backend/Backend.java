@@ -274,8 +274,8 @@ public final class Backend implements AutoCloseable {
         }
     }
 
-    /** A card's code: its rank, then its suit twice ("KHH", "10SS"); a rank alone ("7", "card7"; Andar Bahar's 1-13) has no suit. */
-    private static final Pattern CARD = Pattern.compile("(?:card)?(A|1[0-3]?|[2-9]|J|Q|K)(HH|DD|CC|SS)?");
+    /** A card's code: its rank, then its suit twice ("KHH", "10SS"); a rank alone ("7", "card7"; Andar Bahar's 1-13, the lottery's 0-9) has no suit. */
+    private static final Pattern CARD = Pattern.compile("(?:card)?(A|0|1[0-3]?|[2-9]|J|Q|K)(HH|DD|CC|SS)?");
     private static final Map<String, Float> SUIT_HUES = Map.of("HH", 0f, "DD", 0.08f, "CC", 0.33f, "SS", 0.62f);
     private static final List<String> RANKS = List.of("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K");
 
@@ -296,7 +296,7 @@ public final class Backend implements AutoCloseable {
             image = new BufferedImage(40, 56, BufferedImage.TYPE_INT_RGB);
         } else if (card.matches()) {
             int rank = card.group(1).matches("\\d+") ? Integer.parseInt(card.group(1)) - 1 : RANKS.indexOf(card.group(1));
-            face = RANKS.get(rank);
+            face = rank < 0 ? "0" : RANKS.get(rank);
             float hue = card.group(2) == null ? 0.78f : SUIT_HUES.get(card.group(2));
             rgb = Color.HSBtoRGB(hue, rank % 2 == 0 ? 0.9f : 0.5f, 0.35f + 0.05f * rank);
             image = new BufferedImage(40, 56, BufferedImage.TYPE_INT_RGB);

@@ -637,7 +637,7 @@ public final class CasinoRoutes implements Backend.Routes {
                 if (bet.ledger != null) backend.routes(ReportRoutes.class).settle(bet.ledger, bet.winLoss);
             }
         }
-        String desc = table.gtype.contains("teen20") ? teen20Desc(round) : round.winnerName;
+        String desc = table.gtype.contains("teen20") ? teen20Desc(round) : table.gtype.equals("dt20") ? dt20Desc(round) : round.winnerName;
         backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, desc, round.card).win = String.valueOf(round.winner);
     }
 
@@ -652,6 +652,20 @@ public final class CasinoRoutes implements Backend.Routes {
         int totalA = cardTotal(a.toString()), totalB = cardTotal(b.toString());
         return "Winner#" + round.winnerName + "~Total " + (round.winner == 2 ? totalB : totalA)
                 + "#Totals#Player A : " + totalA + "#Player B : " + totalB;
+    }
+
+    /**
+     * A Dragon Tiger round's result lines as its header reads them ("#"-separated: the winner, three lines, the card): the
+     * winner, then what its card won, its parity and colour, and its rank ("Dragon#Odd#Red##7"); a tie's lines, what both cards share.
+     */
+    static String dt20Desc(Round round) {
+        String[] cards = round.card.split(",");
+        String card = cards[round.winner == 2 ? 1 : 0];
+        String rank = card.substring(0, card.length() - 2);
+        boolean red = "HD".indexOf(card.charAt(card.length() - 1)) >= 0;
+        // A tie's cards share their rank, and their colour only when both are red or both black.
+        boolean shared = round.winner != 3 || red == "HD".indexOf(cards[1].charAt(cards[1].length() - 1)) >= 0;
+        return round.winnerName + "#" + (cardTotal(card) % 2 == 0 ? "Even" : "Odd") + "#" + (!shared ? "" : red ? "Red" : "Black") + "##" + rank;
     }
 
     /** The total of dealt cards ("10HH,KSS"; face-down "1"s left out): an ace counts 1, J 11, Q 12, K 13, a number card its number. */

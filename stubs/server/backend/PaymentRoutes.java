@@ -518,8 +518,11 @@ public final class PaymentRoutes implements Backend.Routes {
         backend.post("supago/rptwith", call -> signedIn(call, user -> supagoStatement(call, user, false)));
         backend.post("Report/wlist", call -> signedIn(call, user -> {
             String day = call.param("dt");
+            // The search's keyword, when given, keeps the rows whose amount or reference holds it.
+            String keyword = call.param("keyword").trim();
             List<Map<String, Object>> t1 = new ArrayList<>();
             for (ReportRoutes.Payment payment : statement(user.uname, false, day, day)) {
+                if (!String.valueOf((long) payment.amount).contains(keyword) && !payment.reference.contains(keyword)) continue;
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("amt", (long) payment.amount);
                 row.put("dt", date(payment.time));
@@ -791,7 +794,7 @@ public final class PaymentRoutes implements Backend.Routes {
             if (!deposit) row.put("withdrawalname", payment.method);
             row.put("ispayment", ispayment);
             row.put("transdt", date(payment.time));
-            row.put("utrid", payment.reference);
+            row.put("utrid", utrs.getOrDefault(payment, ""));
             row.put("remark", "");
             row.put("reqremark", payment.method);
             row.put("imgpath", "");

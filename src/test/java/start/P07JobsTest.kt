@@ -32,6 +32,7 @@ import backend.StartRoutes
 import com.apps.project.ui.main.MainActivity
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -224,12 +225,13 @@ class P07JobsTest {
         await("IP detail") { shows("com.apps.project.data.responses.reports.activity_logs.ActivityLogsSelviVikFragment") && host.texts().any { it.contains("loopback") } }
     }
 
-    /** On a phone's density: a deposit row's Receipt names its uploaded screenshot; the withdraw statement's search sheet opens 500 px high above the list. */
+    /** On a phone's density: a deposit row's Receipt names its uploaded screenshot; the withdraw statement's search sheet opens 500 px high above the list; its search by one amount lists that request alone. */
     @Test
     @Config(qualifiers = "xxhdpi")
     fun job55DepositAndWithdrawStatementsListTheRequests() {
         payments.screenshots[reports.recordPayment("user1", true, 7250.0, "UPI")] = byteArrayOf(1)
         val withdraw = reports.recordPayment("user1", false, 3150.0, "Bank")
+        reports.recordPayment("user1", false, 333.0, "Bank")
         openFromMenu({ it.menuItem0 }, "ui.reports.deposit.ReviewDialog")
         awaitText("7250")
         tapView { it.id == R.id.action_button }
@@ -239,6 +241,7 @@ class P07JobsTest {
         // The withdraw statement asks for the day's rows when a keyword of four or six characters is typed.
         (host.fragments().first { it is ReportDialog } as ReportDialog).binding.searchEdit.setText("3150")
         await("withdraw rows") { host.texts().any { it.contains("3150") && it != "3150" } }
+        assertEquals(1, (host.fragments().first { it is ReportDialog } as ReportDialog).binding.recyclerView.adapter!!.itemCount)
         // The row's time: the server's, in the app's zone, day-first and 24-hour.
         awaitText(SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(withdraw.time)))
     }
@@ -300,6 +303,8 @@ class P07JobsTest {
         tapMenu({ it.btnDeposit }, "app.ui.payment.DepositFragment")
         shown<NewDeposit>().binding.cancelButton.performClick()
         awaitText("1500.00")
+        // The row carries the UTR read from the receipt.
+        awaitText("123456789012")
     }
 
     /** Job 57 (older flow): a UPI account is saved through its form; its row requests a withdraw, which the withdraw statement (job 55, on a phone's density) lists. */

@@ -11,8 +11,13 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.lifecycle.viewModelScope
+import app.cache.load.StatementApiCall
 import app.databinding.SearchBarBinding
 import app.network.ErrorState
+import app.network.LoadingState
+import app.network.safeApiCall
+import app.utils.ButtonUtils
 import com.apps.project.R
 import com.apps.project.data.responses.reports.withdraw.WithdrawStatementResponse
 import com.apps.project.ui.base.BaseBindingFragment
@@ -25,6 +30,7 @@ import utils.formatAmount
 import app.layouts.AppConfig
 import util.ContextUtils.convertTimeZone as formatServerDate
 import utils.convertDateFormat as changeDateFormat
+import kotlinx.coroutines.launch
 
 // What the withdraw statement (ReportDialog) calls beside its binding and view model.
 
@@ -44,10 +50,14 @@ sealed class ReportEvent {
     data class WithdrawStatement(val requestBody: WithdrawStatementRequest) : ReportEvent()
 }
 
-/** Runs [event]: a withdraw statement asks for the rows of its start date. */
+/** Runs [event]: a withdraw statement asks for the rows of its start date, with its search keyword when it has one. */
 fun ReportsViewModel.manageEvents(event: ReportEvent) {
     when (event) {
-        is ReportEvent.WithdrawStatement -> withdrawStatement(event.requestBody.fromDate)
+        is ReportEvent.WithdrawStatement -> if (event.requestBody.keyword.isEmpty()) withdrawStatement(event.requestBody.fromDate) else viewModelScope.launch {
+            _withdrawStatementResponse.value = LoadingState
+            val params = hashMapOf<String, Any?>("dt" to ButtonUtils.convertDate(event.requestBody.fromDate, "dd/MM/yyyy", "yyyy-MM-dd"), "keyword" to event.requestBody.keyword)
+            _withdrawStatementResponse.value = safeApiCall(StatementApiCall(repository, params, null, 8))
+        }
     }
 }
 
