@@ -3,7 +3,8 @@
  * demo login, password change (forced on a first login), register with a phone OTP and a captcha token,
  * the logged-in user's balance and session, and the second factor (jobs 7, 60): an authenticator app (TOTP,
  * RFC 6238, on a secret the server gives when it is switched on) or a Telegram code (the stand-in keeps the
- * code its bot would send in telegramCodes), the sports tabs' match lists (job 12), stake button edits (job 59), fantasy games (job 49), slots and crash games (jobs 47, 48). Accounts, sessions and codes are kept in memory in the public
+ * code its bot would send in telegramCodes; telegramBotReceives stands for the bot taking the "/connect CODE" that
+ * switches it on), the sports tabs' match lists (job 12), stake button edits (job 59), fantasy games (job 49), slots and crash games (jobs 47, 48). Accounts, sessions and codes are kept in memory in the public
  * fields below; tests read and change them.
  */
 package backend;
@@ -58,6 +59,8 @@ public final class AuthRoutes implements Backend.Routes {
     public final java.util.Set<String> rulesAccepted = new java.util.LinkedHashSet<>();
     /** The last code the Telegram bot would have sent to each user. */
     public final Map<String, String> telegramCodes = new LinkedHashMap<>();
+    /** The connect code Auth/authontele gave each user, until the user sends "/connect CODE" to the bot. */
+    private final Map<String, String> telegramConnectCodes = new LinkedHashMap<>();
     /** The captcha stand-in's keys (see Backend.configureSettings and stubs/java/captcha). */
     public String captchaSiteKey = "stand-in-site-key";
     public String captchaSecretKey = "stand-in-secret-key";
@@ -380,8 +383,9 @@ public final class AuthRoutes implements Backend.Routes {
             if (account == null) return unauthorized();
             if (call.param("pass").isEmpty()) return authResult(400, "account password required.", "");
             if (!account.pass.equals(call.param("pass"))) return authResult(400, "Invalid Password", "");
-            account.auth = 2;
-            return authResult(200, "Telegram authentication turned on", "");
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            telegramConnectCodes.put(account.uname, code);
+            return authResult(200, "Send the connect code to the bot", code);
         });
         backend.post("Auth/genotptele", call -> {
             Account account = pendingSession(call);
@@ -414,6 +418,19 @@ public final class AuthRoutes implements Backend.Routes {
             return StartRoutes.result(account.auth == 2 ? 200 : 400,
                     account.auth == 2 ? "Telegram authentication is on" : "Telegram authentication is off", Map.of());
         });
+    }
+
+    /** The Telegram bot receiving a message: "/connect CODE" with a code that Auth/authontele gave turns Telegram on for its user. */
+    public void telegramBotReceives(String message) {
+        if (!message.startsWith("/connect ")) return;
+        String code = message.substring("/connect ".length()).trim();
+        for (Map.Entry<String, String> entry : telegramConnectCodes.entrySet()) {
+            if (entry.getValue().equals(code)) {
+                accounts.get(entry.getKey()).auth = 2;
+                telegramConnectCodes.remove(entry.getKey());
+                return;
+            }
+        }
     }
 
     private static Map<String, Object> authResult(int status, String msg, String data) {

@@ -341,7 +341,10 @@ public class P05JobsTest {
         security.getBinding().getCodeInput().setText(AuthRoutes.totp(user.authSecret, System.currentTimeMillis()));
         await(() -> user.auth == 0);
     }
-    /** Job 60: the security page's Telegram entry switches Telegram on with the account password; its action button switches it off with the bot's code. */
+    /**
+     * Job 60: the security page's Telegram entry takes the account password (a wrong one shows the refusal) and shows the
+     * connect code; Telegram is on once the bot has "/connect CODE"; the action button switches it off with the bot's code.
+     */
     @Test
     public void telegramIsSwitchedOnAndOff() {
         menu(DialogDropdownUser2Binding::getMenuItem9);
@@ -349,11 +352,18 @@ public class P05JobsTest {
         tapText("Telegram");
         await(() -> shown(app.hilt.lifecycle.TelegramAuthFragment.class) != null);
         android.view.View page = shown(app.hilt.lifecycle.TelegramAuthFragment.class).requireView();
+        app.databinding.TelegramConnectBinding form = shown(app.hilt.lifecycle.TelegramAuthFragment.class).getBinding();
         page.findViewById(R.id.button).performClick();
-        assertEquals("account password required.", String.valueOf(shown(app.hilt.lifecycle.TelegramAuthFragment.class).getBinding().passwordInput.getError()));
-        shown(app.hilt.lifecycle.TelegramAuthFragment.class).getBinding().passwordInput.setText("pass1");
+        assertEquals("account password required.", String.valueOf(form.input.getError()));
+        form.input.setText("wrong");
         page.findViewById(R.id.button).performClick();
+        await(() -> host.texts().contains("Invalid Password"));
+        form.input.setText("pass1");
+        page.findViewById(R.id.button).performClick();
+        await(() -> form.footer.isShown() && form.subtitleText.getText().toString().startsWith("After this type /connect "));
+        String code = form.subtitleText.getText().toString().replaceAll("(?s)After this type /connect (\\S+).*", "$1");
         AuthRoutes.Account user = auth.accounts.get("user1");
+        auth.telegramBotReceives("/connect " + code);
         await(() -> user.auth == 2);
 
         openMenu(DialogDropdownUser2Binding::getMenuItem9);

@@ -36,4 +36,10 @@ public abstract class TelegramConnectBinding extends ViewDataBinding {
    }
 
    public abstract void setClickListener(View.OnClickListener mClickListener);
+
+   /** Inflates fragment_telegram_auth through DataBindingUtil, which builds TelegramAuthBinding for it. */
+   public static TelegramConnectBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+      return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_telegram_auth, root, attachToRoot,
+              androidx.databinding.DataBindingUtil.getDefaultComponent());
+   }
 }

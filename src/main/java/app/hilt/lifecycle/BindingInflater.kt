@@ -2,13 +2,13 @@ package app.hilt.lifecycle
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.apps.project.databinding.FragmentTelegramAuthBinding
+import app.databinding.TelegramConnectBinding
 
 /**
  * A singleton inflater, so the fragment's binding factory holds no per-instance state.
  */
 object TelegramAuthBindingInflater :
-    (LayoutInflater, ViewGroup?, Boolean) -> FragmentTelegramAuthBinding {
+    (LayoutInflater, ViewGroup?, Boolean) -> TelegramConnectBinding {
   /**
    * The Boolean is passed through as the attach-to-parent flag.
    */
@@ -16,5 +16,5 @@ object TelegramAuthBindingInflater :
       p1: LayoutInflater,
       p2: ViewGroup?,
       p3: Boolean
-  ): FragmentTelegramAuthBinding = FragmentTelegramAuthBinding.inflate(p1, p2, p3)
+  ): TelegramConnectBinding = TelegramConnectBinding.inflate(p1, p2, p3)
 }

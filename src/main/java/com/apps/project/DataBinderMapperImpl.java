@@ -165,7 +165,6 @@ import app.databinding.FragmentTeenPoison20BindingImpl;
 import app.databinding.FragmentTeenTestBindingImpl;
 import app.databinding.FragmentTeenTwoBindingImpl;
 import app.databinding.FragmentTeenUniqueBindingImpl;
-import app.databinding.FragmentTelegramAuthBindingImpl;
 import app.databinding.FragmentTrapBindingImpl;
 import app.databinding.FragmentTrioBindingImpl;
 import app.databinding.FragmentWorli3BindingImpl;
@@ -1882,7 +1881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 183: {
                 if ("layout/fragment_telegram_auth_0".equals(tag)) {
-                    return new FragmentTelegramAuthBindingImpl(view, component);
+                    return new app.databinding.TelegramAuthBinding(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_telegram_auth is invalid. Received: ", tag));
             }
