@@ -106,8 +106,14 @@ class P10JobsTest {
         }
     }
 
+    /** Dragon Tiger 20: the round's odds, and once its cards are dealt, the strip over the video shows each of them. */
     @Test
-    fun job32DragonTigerShowsTheRoundsOdds() = tableShows("Dragon Tiger", "dt20", "app.casino.games.CasinoGameFragment", "Dragon", "Tiger", "2.0")
+    fun job32DragonTigerShowsTheRoundsOddsAndCards() {
+        deal("dt20", "KHH,5SS", 1)
+        tableShows("Dragon Tiger", "dt20", "app.casino.games.CasinoGameFragment", "Dragon", "Tiger", "2.0")
+        now += 20_000
+        host.await { host.views(host.shown("app.casino.games.CardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == listOf("KHH", "5SS") }
+    }
 
     /**
      * Andar Bahar's panel shows card pictures, no price text: a tile for each rank on each side, carrying its runner and price
@@ -183,8 +189,17 @@ class P10JobsTest {
     @Test
     fun job38Cards32ShowsTheRoundsOdds() = tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2", "5.95")
 
+    /** Poker 6 players: the hands' odds, and once the round's cards are dealt, each hand shows its two (hand n's at n and n + 6). */
     @Test
-    fun job37PokerShowsTheRoundsOdds() = tableShows("Poker", "poker6", "app.poker.PokerGameFragment", "5.6")
+    fun job37PokerShowsTheRoundsOddsAndHands() {
+        val cards = "AHH,2HH,3HH,4HH,5HH,6HH,7HH,8HH,9HH,10HH,JHH,QHH,KSS,2SS,3SS,4SS,5SS".split(",")
+        deal("poker6", cards.joinToString(","), 11)
+        tableShows("Poker", "poker6", "app.poker.PokerGameFragment", "5.6")
+        now += 20_000
+        val hands = { host.views(host.shown("app.casino5.CasinoGameFragment")!!.requireView()).mapNotNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? app.databinding.CasinoDetailBinding22 }
+            .map { cardOf(it.firstCardImage) + " " + cardOf(it.secondCardImage) }.toSet() }
+        host.await { hands() == (0 until 6).map { cards[it] + " " + cards[it + 6] }.toSet() }
+    }
 
     @Test
     fun job39BollywoodShowsTheRoundsOdds() = tableShows("Bollywood", "btable", "app.bollywood.BollywoodFragment", "A. Don", "4.15")
@@ -244,6 +259,9 @@ class P10JobsTest {
     /** The shown texts of the added fragment [name]. */
     private fun textsOf(name: String): List<String> =
         host.shown(name)?.view?.let { host.views(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }.toList()
+
+    /** The card that [view] was last given to load (its Glide request's model, ".../cards/KHH.png"). */
+    private fun cardOf(view: ImageView) = view.getTag(com.apps.project.R.id.glide_custom_view_target_tag)?.toString()?.substringAfter("/cards/")?.substringBefore(".png")
 
     /** The stand-in deals the table's next round as these cards, won by the runner [winner]. */
     private fun deal(gtype: String, cards: String, winner: Int) {

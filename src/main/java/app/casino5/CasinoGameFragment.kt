@@ -86,7 +86,7 @@ class CasinoGameFragment(
         }
         // Comma-separated cards become separate entries, so "a,b" gives two strings.
         cardValues.addAll(data.data.card.split(","))
-        handsAdapter.notifyItemInserted(subList.size)
+        handsAdapter.notifyDataSetChanged()
     }
 
     override fun onClick(v: View?) {

@@ -56,12 +56,12 @@ class CasinoHandsAdapter(
         items?.let {
             // The item is read by adapter position, but the position field is set from the bind
             // argument.
-            binding.subItem = it[holder.bindingAdapterPosition]
-            binding.theme = theme
-            binding.position = position
-            binding.categories = listCards
-            binding.games = listBooks
-            binding.clickListener = clickListener
+            binding.setSubItem(it[holder.bindingAdapterPosition])
+            binding.setTheme(theme)
+            binding.setPosition(position)
+            binding.setCategories(listCards)
+            binding.setGames(listBooks)
+            binding.setClickListener(clickListener)
         }
     }
 

@@ -7,17 +7,18 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.LayoutDt20CardsBinding;
 
-/** layout_dt20_cards: root (slot 0). */
+/** layout_dt20_cards: root (slot 0), glVideoCards (slot 1). */
 public final class LayoutDt20CardsBindingImpl extends LayoutDt20CardsBinding {
     public long mDirtyFlags;
 
     public LayoutDt20CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private LayoutDt20CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.GridLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.glVideoCards.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -25,7 +26,7 @@ public final class LayoutDt20CardsBindingImpl extends LayoutDt20CardsBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -52,6 +53,15 @@ public final class LayoutDt20CardsBindingImpl extends LayoutDt20CardsBinding {
     }
 
     @Override
+    public void setItems(@Nullable java.util.List items) {
+        this.mItems = items;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -62,6 +72,18 @@ public final class LayoutDt20CardsBindingImpl extends LayoutDt20CardsBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // Each card code of the list shows in the next image of the cards container.
+        if (dirtyFlags != 0 && mItems != null && mTheme != null) {
+            for (int i = 0; i < mItems.size(); i++) {
+                if (i >= glVideoCards.getChildCount()) {
+                    glVideoCards.addView(android.view.LayoutInflater.from(glVideoCards.getContext()).inflate(com.apps.project.R.layout.row_item_video_card, glVideoCards, false));
+                }
+                View child = glVideoCards.getChildAt(i);
+                if (child instanceof android.widget.ImageView) {
+                    app.adapters.CasinoCardBindingsKt.loadCasinoCard((android.widget.ImageView) child, String.valueOf(mItems.get(i)), mTheme);
+                }
+            }
         }
     }
 }

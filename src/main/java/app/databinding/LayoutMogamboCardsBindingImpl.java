@@ -86,7 +86,7 @@ public final class LayoutMogamboCardsBindingImpl extends LayoutMogamboCardsBindi
         if (dirtyFlags != 0 && mCards != null && mTheme != null) {
             for (int i = 0; i < mCards.size(); i++) {
                 if (i >= llVideoCards.getChildCount()) {
-                    llVideoCards.addView(new android.widget.ImageView(llVideoCards.getContext()));
+                    llVideoCards.addView(android.view.LayoutInflater.from(llVideoCards.getContext()).inflate(com.apps.project.R.layout.row_item_video_card, llVideoCards, false));
                 }
                 View child = llVideoCards.getChildAt(i);
                 if (child instanceof android.widget.ImageView) {

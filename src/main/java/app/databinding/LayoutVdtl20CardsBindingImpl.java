@@ -79,7 +79,7 @@ public final class LayoutVdtl20CardsBindingImpl extends LayoutVdtl20CardsBinding
         if (dirtyFlags != 0 && items != null && theme != null) {
             for (int i = 0; i < items.size(); i++) {
                 if (i >= root.getChildCount()) {
-                    root.addView(new android.widget.ImageView(root.getContext()));
+                    root.addView(android.view.LayoutInflater.from(root.getContext()).inflate(com.apps.project.R.layout.row_item_video_card, root, false));
                 }
                 View child = root.getChildAt(i);
                 if (child instanceof android.widget.ImageView) {

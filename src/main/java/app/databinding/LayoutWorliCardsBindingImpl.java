@@ -77,7 +77,7 @@ public final class LayoutWorliCardsBindingImpl extends LayoutWorliCardsBinding {
         if (dirtyFlags != 0 && mCards != null && mTheme != null) {
             for (int i = 0; i < mCards.size(); i++) {
                 if (i >= glVideoCards.getChildCount()) {
-                    glVideoCards.addView(new android.widget.ImageView(glVideoCards.getContext()));
+                    glVideoCards.addView(android.view.LayoutInflater.from(glVideoCards.getContext()).inflate(com.apps.project.R.layout.row_item_video_card, glVideoCards, false));
                 }
                 View child = glVideoCards.getChildAt(i);
                 if (child instanceof android.widget.ImageView) {

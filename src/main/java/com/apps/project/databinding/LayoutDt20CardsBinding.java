@@ -7,11 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout_dt20_cards, with the views and variables its screens use. */
 public abstract class LayoutDt20CardsBinding extends ViewDataBinding {
+    public final android.widget.GridLayout glVideoCards;
     @Bindable
     protected com.apps.project.data.responses.ThemeResponse mTheme;
 
-    protected LayoutDt20CardsBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected LayoutDt20CardsBinding(Object bindingComponent, View root, int localFieldCount, android.widget.GridLayout glVideoCards) {
         super(bindingComponent, root, localFieldCount);
+        this.glVideoCards = glVideoCards;
     }
 
     public com.apps.project.data.responses.ThemeResponse getTheme() {
@@ -20,7 +22,7 @@ public abstract class LayoutDt20CardsBinding extends ViewDataBinding {
 
     public abstract void setTheme(com.apps.project.data.responses.ThemeResponse theme);
 
-    /** The dragon tiger 20 round's cards and the strip that shows them (the layout's root). */
+    /** The dragon tiger 20 round's cards, shown in glVideoCards. */
     @Bindable
     protected java.util.List mItems;
 
@@ -28,14 +30,7 @@ public abstract class LayoutDt20CardsBinding extends ViewDataBinding {
         return mItems;
     }
 
-    public void setItems(java.util.List items) {
-        mItems = items;
-        requestRebind();
-    }
-
-    public View getGlVideoCards() {
-        return getRoot();
-    }
+    public abstract void setItems(java.util.List items);
 
     public static LayoutDt20CardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_dt20_cards, root, attachToRoot,
