@@ -266,8 +266,8 @@ class P11JobsTest {
     /**
      * Job 45, worli 3's DP and Cycle pages: with a coin set, a DP digit and a cycle of two digits are bets, each answer
      * shown; the 56 Chart page opens, a tap on its cell a bet too; so on the ABR, Common SP, Single, SP and Common DP
-     * pages, each answer shown over its page, only the shown page's tab lit. The SP, ABR, Common SP and Common DP pages'
-     * digits are each a worded cell of its own on the screen: the user's tap there is the bet on that digit.
+     * pages, each answer shown over its page, only the shown page's tab lit. The DP, Cycle, SP, ABR, Common SP and Common
+     * DP pages' digits are each a worded cell of its own on the screen: the user's tap there is the bet on that digit.
      */
     @Test
     fun job45Worli3DpCycleAnd56ChartPages() {
@@ -290,7 +290,7 @@ class P11JobsTest {
             host.await { !answered() }
         }
         bet(4, "app.casino.detail.WorliDpFragment", { bets("worli3").any { it.nat == "DP" && it.pick == "1" } }, "1", tap = host::tapOnScreen)
-        bet(5, "app.casino.detail.CasinoBetFragment", { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } }, "1", "2")
+        bet(5, "app.casino.detail.CasinoBetFragment", { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } }, "1", "2", tap = host::tapOnScreen)
         bet(8, "app.casino.detail.CasinoDetailFragment", { bets("worli3").size == 3 }, "1")
         bet(10, "app.casino.detail.WorliAbrFragment", { bets("worli3").any { it.nat == "ABR" && it.pick == "4" } }, "4", tap = host::tapOnScreen)
         bet(11, "app.casino.detail.CasinoWorliFragment3", { bets("worli3").any { it.nat == "Common SP" && it.pick == "7" } }, "7", tap = host::tapOnScreen)

@@ -5,20 +5,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** fragment_teen_1: root (slot 0), the runners' names and back prices (slots 1-8: the two players, then 7 Up and 7 Down); a tap on a price places its bet. */
+/** fragment_teen_1: root (slot 0), the runners' names, back and lay prices (slots 1-12: the two players, then 7 Up and 7 Down); a tap on a price places its bet. */
 public final class FragmentTeen1BindingImpl extends FragmentTeen1Binding {
     public long mDirtyFlags;
     private final android.widget.TextView[] slots;
 
     public FragmentTeen1BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, null));
     }
 
     private FragmentTeen1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        slots = SubSlots.views(bindings, v -> {
+        slots = SubSlots.rows(bindings, v -> {
             if (mFragment instanceof app.casino8.CasinoGameFragment) ((app.casino8.CasinoGameFragment) mFragment).placeBet(v, "back");
+        }, v -> {
+            if (mFragment instanceof app.casino8.CasinoGameFragment) ((app.casino8.CasinoGameFragment) mFragment).placeBet(v, "lay");
         });
         setRootTag(root);
         invalidateAll();
@@ -101,7 +103,7 @@ public final class FragmentTeen1BindingImpl extends FragmentTeen1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SubSlots.bind(mTeen1List, slots, 0, 2);
-        SubSlots.bind(mUpDownList, slots, 2, 2);
+        SubSlots.bindRows(mTeen1List, slots, 0, 2);
+        SubSlots.bindRows(mUpDownList, slots, 2, 2);
     }
 }
