@@ -62,7 +62,7 @@ class P10JobsTest {
     /** 1 Card 20-20 (its cards panel joined to Hilt): the panel shows the players and 7 Up/Down, and a bet on a player is placed. */
     @Test
     fun job30OneCardTwentyTwentyTakesABet() {
-        tableShows("Teenpatti", "teen1", "app.casino8.CasinoGameFragment", "Player A", "1.98", "7 Down", "2.0")
+        tableShows("Teenpatti", "teen1", "app.casino8.CasinoGameFragment", "Player A", "1.98", "7 Down", "2")
         runnerView("Player B")!!.performClick()
         host.placeSlipBet()
         host.await { bets().any { it.gtype == "teen1" && it.nat == "Player B" } && host.texts().contains("Placed Bet (1)") }

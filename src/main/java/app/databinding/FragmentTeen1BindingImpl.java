@@ -17,11 +17,7 @@ public final class FragmentTeen1BindingImpl extends FragmentTeen1Binding {
     private FragmentTeen1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        slots = SubSlots.rows(bindings, v -> {
-            if (mFragment instanceof app.casino8.CasinoGameFragment) ((app.casino8.CasinoGameFragment) mFragment).placeBet(v, "back");
-        }, v -> {
-            if (mFragment instanceof app.casino8.CasinoGameFragment) ((app.casino8.CasinoGameFragment) mFragment).placeBet(v, "lay");
-        });
+        slots = SubSlots.views(bindings, null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +99,8 @@ public final class FragmentTeen1BindingImpl extends FragmentTeen1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SubSlots.bindRows(mTeen1List, slots, 0, 2);
-        SubSlots.bindRows(mUpDownList, slots, 2, 2);
+        app.casino8.CasinoGameFragment fragment = mFragment instanceof app.casino8.CasinoGameFragment ? (app.casino8.CasinoGameFragment) mFragment : null;
+        SubSlots.bindBackLay(mTeen1List, slots, 0, 2, fragment == null ? null : fragment::placeBet);
+        SubSlots.bindBackLay(mUpDownList, slots, 2, 2, fragment == null ? null : fragment::placeBet);
     }
 }

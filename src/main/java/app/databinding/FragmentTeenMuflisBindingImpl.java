@@ -19,10 +19,7 @@ public final class FragmentTeenMuflisBindingImpl extends FragmentTeenMuflisBindi
     private FragmentTeenMuflisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        // The panel's click listener places back bets only: the lay price shows, untapped.
-        slots = SubSlots.rows(bindings, v -> {
-            if (mClickListener instanceof View.OnClickListener) ((View.OnClickListener) mClickListener).onClick(v);
-        }, null);
+        slots = SubSlots.views(bindings, null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +92,9 @@ public final class FragmentTeenMuflisBindingImpl extends FragmentTeenMuflisBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SubSlots.bindRows(mOddsList, slots, 0, 2);
+        // The panel's click listener places back bets only: the lay price shows, and its tap places nothing.
+        SubSlots.bindBackLay(mOddsList, slots, 0, 2, (v, side) -> {
+            if ("back".equals(side) && mClickListener instanceof View.OnClickListener) ((View.OnClickListener) mClickListener).onClick(v);
+        });
     }
 }

@@ -39,28 +39,11 @@ final class SubSlots {
         }
     }
 
-    /** The (name, back, lay) rows' views (bindings 1..n); a tap on a back price calls onBack, on a lay price onLay (no tap where null). */
-    static TextView[] rows(Object[] bindings, View.OnClickListener onBack, View.OnClickListener onLay) {
-        TextView[] views = views(bindings, null);
-        for (int i = 0; i < views.length; i++) {
-            View.OnClickListener onPrice = i % 3 == 1 ? onBack : i % 3 == 2 ? onLay : null;
-            if (onPrice != null) views[i].setOnClickListener(onPrice);
-        }
-        return views;
-    }
-
-    /** As bind, in (name, back, lay) rows from row first on: both prices carry the runner; rows past the market's end are blank. */
-    static void bindRows(Object market, TextView[] views, int first, int count) {
-        List<?> subs = market instanceof List ? (List<?>) market : Collections.emptyList();
-        for (int i = 0; i < count; i++) {
-            CasinoDetailResponse.Data.Sub sub = i < subs.size() ? (CasinoDetailResponse.Data.Sub) subs.get(i) : null;
-            int row = 3 * (first + i);
-            views[row].setText(sub == null ? "" : sub.getNat());
-            views[row + 1].setText(sub == null ? "" : String.valueOf(sub.getB()));
-            views[row + 2].setText(sub == null ? "" : String.valueOf(sub.getL()));
-            views[row + 1].setTag(sub);
-            views[row + 2].setTag(sub);
-        }
+    /** As bindBackLay, over count (name, back, lay) rows of views from row first on. */
+    static void bindBackLay(Object list, TextView[] views, int first, int count, BiConsumer<View, String> placeBet) {
+        TextView[][] columns = new TextView[3][count];
+        for (int i = 0; i < 3 * count; i++) columns[i % 3][i / 3] = views[3 * first + i];
+        bindBackLay(list, columns[0], columns[1], columns[2], placeBet);
     }
 
     /**
