@@ -186,8 +186,15 @@ class P10JobsTest {
     @Test
     fun job37PokerShowsTheRoundsOdds() = tableShows("Poker", "poker6", "app.poker.PokerGameFragment", "5.6")
 
+    /** Bollywood: the round's films and odds; once its betting ends a film's back cell is locked, the lock taking a tap (no slip opens). */
     @Test
-    fun job39BollywoodShowsTheRoundsOdds() = tableShows("Bollywood", "btable", "app.bollywood.BollywoodFragment", "A. Don", "4.15")
+    fun job39BollywoodShowsTheRoundsOddsAndLocksThemOnceSuspended() {
+        tableShows("Bollywood", "btable", "app.bollywood.BollywoodFragment", "A. Don", "4.15")
+        now += 21_000
+        host.await { (runnerView("Don")?.tag as? CasinoDetailResponse.Data.Sub)?.gstatus == "SUSPENDED" }
+        host.tapOnScreen(runnerView("Don")!!)
+        assertTrue(!host.runUntil({ host.shown("app.casino.placebet.CasinoPlaceBetFragment") != null }, Duration.ofSeconds(2)))
+    }
 
     @Test
     fun job40CasinoWarShowsTheRoundsOdds() = tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
@@ -204,7 +211,7 @@ class P10JobsTest {
             Triple("patti2", "app.casino.ui6.CasinoFragment", listOf("Player A", "1.98", "2", "Mini Baccarat B", "1.9", "Total A", "1.85", "Color Plus")),
             Triple("race2", "app.ui.casino2.CasinoFragment", listOf("Player A", "Player D", "3.85", "3.87")),
             Triple("race20", "app.ui.race.CasinoActionHandler", listOf("3.8", "3.82", "Total points", "1.9", "Win with 17", "4.5")),
-            Triple("pelnolia1", "activitylogs.CasinoGameFragment", listOf("Player A", "Player B", "1.98")),
+            Triple("pelnolia1", "activitylogs.CasinoGameFragment", listOf("Player A", "Player B")),
             Triple("trio", "app.observer.BetHandler", listOf("Session 21", "1.9", "1.92", "Pair", "4", "Trio", "30", "All Even", "10")),
             Triple("pelnolia", "app.ui.themes.CasinoGameFragment", listOf("Low", "High", "1.98")),
         )

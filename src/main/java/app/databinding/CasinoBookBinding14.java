@@ -20,7 +20,7 @@ import java.util.List;
  * Abstract binding over two linear layouts and two text views. Subclasses implement the four
  * setters below and hold the values in the m-prefixed fields.
  */
-public abstract class CasinoBookBinding14 extends ViewDataBinding {
+public abstract class CasinoBookBinding14 extends databinding.FragmentCmeterOneBinding {
 
   /**
    * Set once to zero in the static block and never changed afterwards.

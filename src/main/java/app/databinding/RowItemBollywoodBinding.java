@@ -24,9 +24,9 @@ public abstract class RowItemBollywoodBinding extends ViewDataBinding {
     /**
      * The handler is the fragment itself, kept for as long as the variable is set.
      */
-    public BollywoodFragment handler;
-    public String header;
-    public CasinoDetailResponse.Data.Sub sub;
+    protected BollywoodFragment handler;
+    protected String header;
+    protected CasinoDetailResponse.Data.Sub sub;
     public List items2;
     @NonNull
     public final TextView titleView;
@@ -67,4 +67,9 @@ public abstract class RowItemBollywoodBinding extends ViewDataBinding {
 
     // Names the bollywood rows (app/bollywood/BollywoodAdapter) reads and sets on this binding.
     public List getItems() { return items2; }
+    // With these getters the rows' Kotlin assignments (binding.sub = ...) reach the setters, which rebind the row
+    // (its price, and its lock from the status); the fields, which Kotlin would write directly, are kept protected.
+    public CasinoDetailResponse.Data.Sub getSub() { return sub; }
+    public String getHeader() { return header; }
+    public BollywoodFragment getHandler() { return handler; }
 }

@@ -100,7 +100,8 @@ class CasinoDetailFragment(
 
                 binding.detail = it
 
-                adapter.notifyItemInserted(subs.size)
+                // The list was refilled in place: every row is bound again (its odds and lock).
+                adapter.notifyDataSetChanged()
             } else {
                 adapter.notifyDataSetChanged()
             }
