@@ -57,12 +57,16 @@ object ViewUtils {
         view.alpha = if (enabled) 1f else 0.5f
     }
 
-    /** A snackbar with the server's message, green for a success and red otherwise. */
+    /**
+     * A snackbar with the server's message, green for a success and red otherwise. In the main shell it stands above
+     * the bottom navigation, also where its parent reaches past it (a home page under the header that scrolls away).
+     */
     @JvmStatic
     fun showMessage(view: View, message: String?, success: Boolean) {
         val bar = Snackbar.make(view, message ?: "", Snackbar.LENGTH_SHORT)
         bar.view.setBackgroundColor(if (success) SUCCESS_COLOR else ERROR_COLOR)
         bar.setTextColor(Color.WHITE)
+        view.rootView.findViewById<View>(com.apps.project.R.id.bottomNavigationView)?.takeIf { it.isShown }?.let { bar.anchorView = it }
         bar.show()
     }
 
