@@ -75,15 +75,7 @@ public final class LayoutPoker20CardsBindingImpl extends LayoutPoker20CardsBindi
         }
         // Each card code of the list shows in the next image of the cards container.
         if (dirtyFlags != 0 && mItems != null && mTheme != null) {
-            for (int i = 0; i < mItems.size(); i++) {
-                if (i >= poker20LlVideoCards.getChildCount()) {
-                    poker20LlVideoCards.addView(android.view.LayoutInflater.from(poker20LlVideoCards.getContext()).inflate(com.apps.project.R.layout.row_item_video_card, poker20LlVideoCards, false));
-                }
-                View child = poker20LlVideoCards.getChildAt(i);
-                if (child instanceof android.widget.ImageView) {
-                    app.adapters.CasinoCardBindingsKt.loadCasinoCard((android.widget.ImageView) child, String.valueOf(mItems.get(i)), mTheme);
-                }
-            }
+            CardStrip.show(poker20LlVideoCards, mItems, mTheme);
         }
     }
 }

@@ -73,15 +73,7 @@ public final class LayoutTeen20CardsBindingImpl extends LayoutTeen20CardsBinding
         }
         // Each card code of the list shows in the next image of the cards container.
         if (dirtyFlags != 0 && mItems != null && mTheme != null) {
-            for (int i = 0; i < mItems.size(); i++) {
-                if (i >= glVideoCards.getChildCount()) {
-                    glVideoCards.addView(android.view.LayoutInflater.from(glVideoCards.getContext()).inflate(com.apps.project.R.layout.row_item_video_card, glVideoCards, false));
-                }
-                View child = glVideoCards.getChildAt(i);
-                if (child instanceof android.widget.ImageView) {
-                    app.adapters.CasinoCardBindingsKt.loadCasinoCard((android.widget.ImageView) child, String.valueOf(mItems.get(i)), mTheme);
-                }
-            }
+            CardStrip.show(glVideoCards, mItems, mTheme);
         }
     }
 }

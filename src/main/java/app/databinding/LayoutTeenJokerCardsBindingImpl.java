@@ -82,15 +82,7 @@ public final class LayoutTeenJokerCardsBindingImpl extends LayoutTeenJokerCardsB
         }
         // Each card code of the list shows in the next image of the cards container.
         if (dirtyFlags != 0 && mItems != null && mTheme != null) {
-            for (int i = 0; i < mItems.size(); i++) {
-                if (i >= llVideoCards.getChildCount()) {
-                    llVideoCards.addView(android.view.LayoutInflater.from(llVideoCards.getContext()).inflate(com.apps.project.R.layout.row_item_video_card, llVideoCards, false));
-                }
-                View child = llVideoCards.getChildAt(i);
-                if (child instanceof android.widget.ImageView) {
-                    app.adapters.CasinoCardBindingsKt.loadCasinoCard((android.widget.ImageView) child, String.valueOf(mItems.get(i)), mTheme);
-                }
-            }
+            CardStrip.show(llVideoCards, mItems, mTheme);
         }
     }
 }

@@ -77,15 +77,7 @@ public final class LayoutVdtl20CardsBindingImpl extends LayoutVdtl20CardsBinding
         }
         // Each card code of the list shows in the next image of the cards container.
         if (dirtyFlags != 0 && items != null && theme != null) {
-            for (int i = 0; i < items.size(); i++) {
-                if (i >= root.getChildCount()) {
-                    root.addView(android.view.LayoutInflater.from(root.getContext()).inflate(com.apps.project.R.layout.row_item_video_card, root, false));
-                }
-                View child = root.getChildAt(i);
-                if (child instanceof android.widget.ImageView) {
-                    app.adapters.CasinoCardBindingsKt.loadCasinoCard((android.widget.ImageView) child, String.valueOf(items.get(i)), theme);
-                }
-            }
+            CardStrip.show(root, items, theme);
         }
     }
 }
