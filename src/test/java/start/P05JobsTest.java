@@ -438,14 +438,20 @@ public class P05JobsTest {
         awaitBrowserOn(host.backend.url() + "slot/sl3?token=" + auth.accounts.get("user1").token);
     }
 
-    /** Job 10: the home lists the server's popular events; tapping one opens its match, Back returns to the home, and another opens. */
+    /** Job 10: the home lists the server's popular events; tapping one opens its match, Back returns to the home, and another opens, a card further along (a reused card) too. */
     @Test
     public void homeOpensPopularEventsOneAfterTheOther() {
+        java.util.List<java.util.Map<String, Object>> events = host.backend.routes(StartRoutes.class).events;
+        for (String name : new String[] {"Surrey v Kent", "Kent v Sussex", "Kent v Essex"})
+            events.add(java.util.Map.of("id", String.valueOf(30001 + events.size()), "lid", "1", "name", name, "sportId", 4));
         main();
         openPopularEvent("Arsenal v Chelsea", 30002L);
         host.activity().onBackPressed();
         await(() -> shown(app.main.ui.HomeFragment.class) != null && shown(app.casino.MatchDetailFragment.class) == null);
         openPopularEvent("Nadal v Federer", 30003L);
+        host.activity().onBackPressed();
+        await(() -> shown(app.main.ui.HomeFragment.class) != null && shown(app.casino.MatchDetailFragment.class) == null);
+        openPopularEvent("Kent v Essex", 30006L);
     }
 
     private static boolean swipe(androidx.recyclerview.widget.RecyclerView row) {
@@ -460,6 +466,7 @@ public class P05JobsTest {
         androidx.recyclerview.widget.RecyclerView events =
                 ((app.databinding.FragmentMainBinding) shown(app.main.ui.HomeFragment.class).getBinding()).homeHighlightRvPopularEvents;
         await(() -> tagged(events, event) != null || swipe(events));
+        assertTrue(name, shownText(tagged(events, event), name) != null);
         tap(event);
         await(() -> shown(app.casino.MatchDetailFragment.class) != null
                 && shown(app.casino.MatchDetailFragment.class).getMatchId() == matchId);

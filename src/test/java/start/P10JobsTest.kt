@@ -117,7 +117,8 @@ class P10JobsTest {
 
     /**
      * Andar Bahar's panel shows card pictures, no price text: a tile for each rank on each side, carrying its runner and price
-     * for the bet slip, the picture of the card it bets on; each side's tiles stand under the side's title.
+     * for the bet slip, the picture of the card it bets on; each side's tiles stand under the side's title. A bet on
+     * Andar 01 (a reused row) placed two rounds on reaches the stand-in in that round.
      */
     @Test
     fun job33AndarBaharShowsTheRoundsCards() {
@@ -131,9 +132,10 @@ class P10JobsTest {
         val top = { v: android.view.View -> IntArray(2).also(v::getLocationOnScreen)[1] }
         val title = { side: String -> host.views(host.shown("app.welletia.ui.WelleTiaFragment")!!.requireView()).single { it.isShown && (it as? TextView)?.text == side } }
         assertTrue(top(title("Andar")) + title("Andar").height <= top(cells.first()) && top(cells[12]) < top(title("Bahar")) && top(title("Bahar")) + title("Bahar").height <= top(cells[13]))
-        runnerView("Bahar 07")!!.performClick()
+        val mid = laterRound("ab20", "Andar 01")
+        runnerView("Andar 01")!!.performClick()
         host.placeSlipBet()
-        host.await { bets().any { it.gtype == "ab20" && it.nat == "Bahar 07" } && host.texts().contains("Placed Bet (1)") }
+        host.await { bets().any { it.gtype == "ab20" && it.nat == "Andar 01" && it.mid == mid } && host.texts().contains("Placed Bet (1)") }
     }
 
     @Test
@@ -211,8 +213,15 @@ class P10JobsTest {
         assertTrue(!host.runUntil({ host.shown("app.casino.placebet.CasinoPlaceBetFragment") != null }, Duration.ofSeconds(2)))
     }
 
+    /** Casino War: the round's odds; a bet on Winner 1 placed in a later round reaches the stand-in in that round. */
     @Test
-    fun job40CasinoWarShowsTheRoundsOdds() = tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
+    fun job40CasinoWarTakesABetInALaterRound() {
+        tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
+        val mid = laterRound("war", "Winner 1")
+        runnerView("Winner 1")!!.performClick()
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "war" && it.nat == "Winner 1" && it.mid == mid } }
+    }
 
     /** Job 42: each other table of the lobby's Others sub-tab, opened in turn (the first from the start, then back to the list), shows its round's runners and odds in its panel. */
     @Test
@@ -255,6 +264,14 @@ class P10JobsTest {
         now += 25_000
         val mark = { host.views(host.shown("app.casino.ui.CasinoResultFragment")!!.requireView()).firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "${round.mid}" } }
         host.await { mark()?.let { it.tag == CasinoLastResultsResponse.Data.Re("${round.mid}", "${round.winner}") && host.views(it).any { v -> v is ImageView } } == true }
+    }
+
+    /** Two rounds on: waits for the cell of [nat] to carry the table's newest round, and gives that round's id. */
+    private fun laterRound(gtype: String, nat: String): Long {
+        now += 50_000
+        val rounds = host.backend.routes(CasinoRoutes::class.java).tables.getValue(gtype).rounds
+        host.await { rounds.size == 3 && (runnerView(nat)?.tag as? CasinoDetailResponse.Data.Sub)?.mid == rounds[2].mid }
+        return rounds[2].mid
     }
 
     /** The bets the stand-in took. */

@@ -36,9 +36,8 @@ class CasinoDum10CardsFragment : BaseHiltFragment<LayoutDum10CardsBinding>() {
         // adapter holding the old list.
         this.cards.clear()
         this.cards.addAll(cards.list)
-        // A non-empty list and an empty one take separate adapter calls, so clearing the cards
-        // still reaches the adapter.
-        if (this.cards.isNotEmpty()) cardsAdapter.notifyItemInserted(this.cards.size) else cardsAdapter.notifyDataSetChanged() }
+        // The list was refilled in place: every card is bound again.
+        cardsAdapter.notifyDataSetChanged() }
     @Subscribe
     fun loadData(casinoData: CasinoDataEvent) {
         casinoData.casinoDetail?.let { response: CasinoDetailResponse ->

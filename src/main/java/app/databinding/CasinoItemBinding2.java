@@ -28,17 +28,17 @@ public abstract class CasinoItemBinding2 extends ViewDataBinding {
 
     public final ImageView icon;
     @Nullable
-    public CasinoDetailResponse.Data.Sub subData;
+    protected CasinoDetailResponse.Data.Sub subData;
     @Nullable
-    public ThemeResponse theme;
-    public List items;
+    protected ThemeResponse theme;
+    protected List items;
     @Nullable
-    public String type;
+    protected String type;
     /**
      * The listener is held as a variable, so the layout can attach it to views.
      */
     @Nullable
-    public View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
 
 
     /**
@@ -66,4 +66,12 @@ public abstract class CasinoItemBinding2 extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_andar_bahar_cards, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    // With these getters the rows' Kotlin assignments (app/welletia/ui/CardsAdapter) reach the setters, which rebind the
+    // row; the fields, which Kotlin would write directly, are kept protected.
+    public CasinoDetailResponse.Data.Sub getSubData() { return subData; }
+    public ThemeResponse getTheme() { return theme; }
+    public List getItems() { return items; }
+    public String getType() { return type; }
+    public View.OnClickListener getClickListener() { return clickListener; }
 }

@@ -13,7 +13,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
  */
 public abstract class CasinoListBinding6 extends ViewDataBinding {
     public static final int LOCAL_FIELD_COUNT;
-    public CasinoDetailResponse casinoDetail;
+    protected CasinoDetailResponse casinoDetail;
     public final RecyclerView list;
 
     static {
@@ -34,4 +34,7 @@ public abstract class CasinoListBinding6 extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_teen_test, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    // With the getter RallaNexFragment's Kotlin assignment reaches setCasinoDetail, which rebinds; the field is protected.
+    public CasinoDetailResponse getCasinoDetail() { return casinoDetail; }
 }

@@ -37,7 +37,7 @@ public abstract class FragmentPokerBinding extends ViewDataBinding {
     @Bindable
     public CasinoBookResponse book;
     @Bindable
-    public List subs;
+    protected List subs;
     @Bindable
     public CasinoFragment handler;
 
@@ -81,4 +81,7 @@ public abstract class FragmentPokerBinding extends ViewDataBinding {
     public static FragmentPokerBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // With the getter CasinoFragment's Kotlin assignment (binding.subs = ...) reaches setSubs, which rebinds; the field is protected.
+    public List getSubs() { return subs; }
 }

@@ -18,17 +18,17 @@ public abstract class RowItemCasinoWarBinding extends ViewDataBinding {
     public final TextView firstBookText;
     public final TextView titleText;
     @Bindable
-    public List subs;
+    protected List subs;
     @Bindable
-    public Integer position;
+    protected Integer position;
     @Bindable
-    public View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
     @Bindable
-    public ThemeResponse theme;
+    protected ThemeResponse theme;
     @Bindable
-    public List items;
+    protected List items;
     @Bindable
-    public List extraItems;
+    protected List extraItems;
 
     protected RowItemCasinoWarBinding(Object _bindingComponent, View _root, ConstraintLayout firstCardLayout, ConstraintLayout secondCardLayout, TextView firstOddsText, TextView firstBookText, TextView titleText) {
         super(_bindingComponent, _root, 0);
@@ -61,4 +61,13 @@ public abstract class RowItemCasinoWarBinding extends ViewDataBinding {
     public static RowItemCasinoWarBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // With these getters the rows' Kotlin assignments (app/prisatro/PrisaTroAdapter) reach the setters, which rebind the
+    // row; the fields, which Kotlin would write directly, are kept protected.
+    public List getSubs() { return subs; }
+    public Integer getPosition() { return position; }
+    public View.OnClickListener getClickListener() { return clickListener; }
+    public ThemeResponse getTheme() { return theme; }
+    public List getItems() { return items; }
+    public List getExtraItems() { return extraItems; }
 }

@@ -22,11 +22,11 @@ public abstract class RowItemHighlightPopEventsBinding extends ViewDataBinding {
 
   public final SecondaryTextView titleView;
 
-  public Integer index;
+  protected Integer index;
 
-  public PopularEventsResponse.Data eventData;
+  protected PopularEventsResponse.Data eventData;
 
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   static {
     NONE = 0;
@@ -57,4 +57,10 @@ public abstract class RowItemHighlightPopEventsBinding extends ViewDataBinding {
     public static RowItemHighlightPopEventsBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
+
+    // With these getters the cards' Kotlin assignments (app/main/ui/PopularEventsAdapter) reach the setters, which rebind
+    // a reused card; the fields, which Kotlin would write directly, are kept protected.
+    public Integer getIndex() { return index; }
+    public PopularEventsResponse.Data getEventData() { return eventData; }
+    public View.OnClickListener getClickListener() { return clickListener; }
 }

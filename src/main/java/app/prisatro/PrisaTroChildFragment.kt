@@ -97,9 +97,9 @@ class PrisaTroChildFragment(
                 }
             }
 
-            // Called only after the list is rebuilt; prisaTroAdapter is set in initUI, so an
-            // event before that throws.
-            prisaTroAdapter.notifyItemInserted(items.size)
+            // Called only after the list is rebuilt (every row is bound again); prisaTroAdapter is
+            // set in initUI, so an event before that throws.
+            prisaTroAdapter.notifyDataSetChanged()
         }
     }
 

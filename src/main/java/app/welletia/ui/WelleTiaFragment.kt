@@ -195,10 +195,9 @@ class WelleTiaFragment(
                     baharCards.add(it.data.sub[x])
                 }
             }
-            // The adapters hold these same list instances, so they only need the new sizes after
-            // the lists are refilled in place.
-            andarAdapter.notifyItemInserted(andarCards.size)
-            baharAdapter.notifyItemInserted(baharCards.size)
+            // The adapters hold these same list instances, refilled in place: every card is bound again.
+            andarAdapter.notifyDataSetChanged()
+            baharAdapter.notifyDataSetChanged()
             binding.casinoDetail = it
         }
     }
