@@ -41,6 +41,8 @@ public final class AuthRoutes implements Backend.Routes {
         public boolean verified = true;
         /** The authenticator app's secret (Base32) while auth is 1. */
         public String authSecret = "";
+        /** The user's casino stake buttons (Button/listcs, updatecs), apart from MatchRoutes' games set. */
+        public final java.util.List<Map<String, Object>> casinoButtons = MatchRoutes.buttons();
 
         public Account(String uname, String pass, boolean firstLogin) {
             this.uname = uname;
@@ -299,10 +301,11 @@ public final class AuthRoutes implements Backend.Routes {
             }
             return StartRoutes.result(200, "success", Map.of("t1", rows));
         });
-        // Stake button values (job 59): a user's edit of one of MatchRoutes' buttons, by its bid.
-        backend.post("Button/update", call -> {
-            if (session(call) == null) return unauthorized();
-            for (Map<String, Object> button : backend.routes(MatchRoutes.class).buttons) {
+        // Stake button values (job 59): a user's edit of one of MatchRoutes' buttons (update) or of the user's casino set (updatecs), by its bid.
+        for (String set : new String[] {"update", "updatecs"}) backend.post("Button/" + set, call -> {
+            Account account = session(call);
+            if (account == null) return unauthorized();
+            for (Map<String, Object> button : set.equals("update") ? backend.routes(MatchRoutes.class).buttons : account.casinoButtons) {
                 if (!String.valueOf(button.get("bid")).equals(call.param("bid"))) continue;
                 double value;
                 try {

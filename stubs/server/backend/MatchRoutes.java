@@ -5,7 +5,7 @@
  * books with the user's matched bets of a match (Book/user, Book/fancy), market
  * analysis of the open markets (Other/marketanalysis), races by time (Game/highlightdata,
  * highlightdataopen), the TV and animation (a frame of the match's stream page, tv/GMID) and rules links, stake
- * buttons (Button/list), and the live scorecard that stubs/server/socketio pushes. Placed bets are
+ * buttons (Button/list, and each user's casino set Button/listcs), and the live scorecard that stubs/server/socketio pushes. Placed bets are
  * kept in memory: the books, the bet lists and the account's balance and exposure
  * (AuthRoutes.Account) follow from them; each bet is also recorded in ReportRoutes' ledger for the
  * reports.
@@ -152,7 +152,7 @@ public final class MatchRoutes implements Backend.Routes {
     public final Map<Long, Match> matches = new LinkedHashMap<>();
     public final List<Bet> bets = new ArrayList<>();
     /** Stake buttons (ButtonListResponse.Data.T1: bid, btxt the label, bval the value). */
-    public final List<Map<String, Object>> buttons = new ArrayList<>();
+    public final List<Map<String, Object>> buttons = buttons();
     /** Milliseconds between two scorecard pushes. */
     public long scorecardInterval = 1500;
     /** The match whose header (with its graphic TV, gtv) each session, by its Authorization header, was handed last. */
@@ -162,7 +162,9 @@ public final class MatchRoutes implements Backend.Routes {
     private ScorecardSocketServer scorecardServer;
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US);
 
-    public MatchRoutes() {
+    /** A new set of stake buttons. */
+    static List<Map<String, Object>> buttons() {
+        List<Map<String, Object>> buttons = new ArrayList<>();
         for (int value : new int[] {100, 500, 1000, 5000, 10000, 25000}) {
             Map<String, Object> button = new LinkedHashMap<>();
             button.put("bid", buttons.size() + 1);
@@ -170,6 +172,10 @@ public final class MatchRoutes implements Backend.Routes {
             button.put("bval", value);
             buttons.add(button);
         }
+        return buttons;
+    }
+
+    public MatchRoutes() {
         match(30001, "India v Australia", CRICKET);
         match(30002, "Arsenal v Chelsea", 1);
         match(30003, "Nadal v Federer", 2);
@@ -332,8 +338,13 @@ public final class MatchRoutes implements Backend.Routes {
         backend.post("Other/getrules", call -> StartRoutes.result(200, "success",
                 List.of(Map.of("gtype", call.param("gtype"), "rules", "<p>Bets are settled on the official result.</p>"))));
         // t2: the rates of the account's currency against the limits' (ButtonListResponse.Data.T2); one to one here.
-        backend.post("Button/list", call -> StartRoutes.result(200, "success", Map.of("t1", buttons,
-                "t2", List.of(Map.of("brate", 1, "bratemin", 1, "bratemul", 1)))));
+        // listcs: the session's user's casino set (AuthRoutes.Account.casinoButtons).
+        Object rates = List.of(Map.of("brate", 1, "bratemin", 1, "bratemul", 1));
+        backend.post("Button/list", call -> StartRoutes.result(200, "success", Map.of("t1", buttons, "t2", rates)));
+        backend.post("Button/listcs", call -> {
+            AuthRoutes.Account account = backend.routes(AuthRoutes.class).session(call);
+            return account == null ? unauthorized() : StartRoutes.result(200, "success", Map.of("t1", account.casinoButtons, "t2", rates));
+        });
     }
 
     /** The account's user name, from the session token the call carries, or null. */

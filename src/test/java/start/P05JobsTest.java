@@ -301,6 +301,17 @@ public class P05JobsTest {
         page.findViewById(R.id.submit_button).performClick();
         java.util.Map<String, Object> first = host.backend.routes(backend.MatchRoutes.class).buttons.get(0);
         await(() -> "2.5k".equals(first.get("btxt")) && Double.valueOf(2500).equals(first.get("bval")));
+        // The Casino tab keeps the user's own set: saved there, it reads back there, apart from the games set.
+        page.findViewById(R.id.casino_button).performClick();
+        await(() -> host.texts().contains("100") && !host.texts().contains("2.5k"));
+        ((android.widget.EditText) page.findViewById(R.id.button_et)).setText("1.5k");
+        ((android.widget.EditText) page.findViewById(R.id.button_value_et)).setText("1500");
+        page.findViewById(R.id.submit_button).performClick();
+        await(() -> "1.5k".equals(auth.accounts.get("user1").casinoButtons.get(0).get("btxt")));
+        page.findViewById(R.id.games_button).performClick();
+        await(() -> host.texts().contains("2.5k") && !host.texts().contains("1.5k"));
+        page.findViewById(R.id.casino_button).performClick();
+        await(() -> host.texts().contains("1.5k") && !host.texts().contains("2.5k"));
 
         openMenu(DialogDropdownUser2Binding::getMenuItem10);
         await(() -> shown(app.changepassword.ui.SupportDialog.class) != null);
