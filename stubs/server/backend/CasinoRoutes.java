@@ -351,7 +351,7 @@ public final class CasinoRoutes implements Backend.Routes {
                 for (int i = table.rounds.size() - 1; i >= 0 && res.size() < 10; i--) {
                     Round round = table.rounds.get(i);
                     if (round.winner != 0 && clock.getAsLong() >= round.start + roundMillis()) {
-                        res.add(Map.of("mid", String.valueOf(round.mid), "win", String.valueOf(round.winner)));
+                        res.add(Map.of("mid", String.valueOf(round.mid), "win", table.gtype.equals("lottcard") ? round.winnerName : String.valueOf(round.winner)));
                     }
                 }
             }

@@ -161,6 +161,9 @@ class P11JobsTest {
         host.views().first { it.id == com.apps.project.R.id.btn_repeat_last_bet }.performClick()
         host.await { bets("lottcard").size == 2 }
         assertTrue(bets("lottcard").map { it.pick }.distinct().size == 1 && bets("lottcard").map { it.mid }.distinct().size == 2)
+        // The ended round's drawn number shows among the last results.
+        val drawn = host.backend.routes(CasinoRoutes::class.java).tables["lottcard"]!!.rounds.first().winnerName
+        host.await { host.views().any { it is TextView && it.text.toString() == drawn && (it.parent as? View)?.tag is CasinoLastResultsResponse.Data.Re } }
     }
 
     /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number (Placed Bet counts it); so on instant worli, and its EVEN line bet. */
