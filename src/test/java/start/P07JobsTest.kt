@@ -115,12 +115,14 @@ class P07JobsTest {
         market = "Match Odds"; runner = "A"; rate = 1.9; amount = 150.0
     }).also { if (settled != null) reports.settle(it, settled) }
 
-    /** Job 50: the day's lines, and SUBMIT open to ask again; a settled bet's line opens its detail: the event's path, its time and the bet (its selection, market, place, rate, stake and win), each with a height; the close icon shuts it. On a phone's screen, which shows the lines. */
+    /** Job 50: the day's lines, and SUBMIT open to ask again; a settled bet's line opens its detail: the event's path, its time and the bet (its selection, market, place, rate, stake and win), each with a height; the close icon shuts it; a teen round's line opens its header, its result lines on screen. On a phone's screen, which shows the lines. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun job50AccountStatementListsTodaysLines() {
         reports.approve(reports.recordPayment("user1", true, 500.0, "UPI"))
         bet(ReportRoutes.SPORTS, "match", 135.0)
+        reports.recordRound("teen", "m1", "Player A", "Winner#Player A#Pair#Player B", "2HH,3DD,4SS,5CC,6HH,7DD")
+        bet(ReportRoutes.CASINO, "teen", 98.0)
         openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
         awaitText("Deposit / UPI")
         assertTrue(shown<ui.reports.accountstatement.AmountDialog>().binding.accountStatementBtnSubmit.isEnabled)
@@ -136,6 +138,9 @@ class P07JobsTest {
         assertTrue(cells.toString(), cells == listOf("A", "Match Odds", "1", "1.9", "150.00", "135.00"))
         lines.iconView.performClick()
         await("detail closed") { !detail.isAdded }
+        touch(views().first { (it.tag as? AccountStatementResponse.Data.Transaction)?.dserver == "cs" })
+        await("teen header") { host.fragments().any { it is app.ui.report.AccountStatementDetailFragment && it.view != null && (it.binding as app.databinding.StatementDetailBinding3).run {
+            listOf(titleTop, valueTop, dateTop, statusTop).map { v -> v.text.toString() } == listOf("Winner", "Player A", "Pair", "Player B") && statusTop.getGlobalVisibleRect(Rect()) } } }
     }
 
     /** The report host is added over the home: a tap on it doesn't reach the home's last sports row beneath (it opened that match). */

@@ -1,6 +1,6 @@
 package app.accountstatement
 
-import com.apps.project.ui.base.BaseBindingFragment
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import utils.getCardsText as allBets
