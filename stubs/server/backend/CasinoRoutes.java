@@ -351,7 +351,9 @@ public final class CasinoRoutes implements Backend.Routes {
                 for (int i = table.rounds.size() - 1; i >= 0 && res.size() < 10; i--) {
                     Round round = table.rounds.get(i);
                     if (round.winner != 0 && clock.getAsLong() >= round.start + roundMillis()) {
-                        res.add(Map.of("mid", String.valueOf(round.mid), "win", String.valueOf(round.winner)));
+                        // A roulette's result is its drawn number, two-digit as the program reads it ("00", "07").
+                        String win = P11Routes.isRoulette(table.gtype) ? String.format("%02d", Integer.parseInt(round.card)) : String.valueOf(round.winner);
+                        res.add(Map.of("mid", String.valueOf(round.mid), "win", win));
                     }
                 }
             }

@@ -93,7 +93,7 @@ class P11JobsTest {
         host.await { message in messages.drop(before) && !progress.isShowing }
     }
 
-    /** Job 46: on the roulette a coin, then a number places a bet on that number (the board counts it); the delete button takes it back; its video page; the golden roulette's statistics. */
+    /** Job 46: on the roulette a coin, then a number places a bet on that number (the board counts it); the delete button takes it back; its video page; the drawn number in its last results; the golden roulette's statistics. */
     @Test
     fun job46RouletteNumberIsPlacedAndCleared() {
         host.openTable("Our Casino", "Our Roulette", "ourroullete", "app.ui.view.RouletteFragment")
@@ -108,6 +108,10 @@ class P11JobsTest {
         val video = (host.shown("app.ui.view.RouletteFragment") as RouletteFragment).binding.casinoPlayer
         host.await { "${shadowOf(video).lastLoadedUrl}".startsWith("${host.backend.url()}casino-video/ourroullete/") }
         assertTrue(URL(shadowOf(video).lastLoadedUrl).readText().contains("<title>Our Roulette</title>"))
+        shift += 26_000
+        val ours = { host.backend.routes(CasinoRoutes::class.java).tables["ourroullete"]!!.rounds.firstOrNull { it.winner != 0 }?.card }
+        val strip = (host.shown("app.ui.view.RouletteFragment") as RouletteFragment).binding.rvLastResults
+        host.await { ours()?.let { n -> host.views(strip).any { it is TextView && it.text == "%02d".format(n.toInt()) && it.getGlobalVisibleRect(android.graphics.Rect()) } } == true }
 
         // Back to the lobby, the golden roulette; once a round is drawn its statistics show the share of each chance.
         (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()

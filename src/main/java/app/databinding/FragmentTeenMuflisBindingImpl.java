@@ -7,19 +7,21 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.FragmentTeenMuflisBinding;
 
-/** fragment_teen_muflis: root (slot 0), the runners' names, back and lay prices (slots 1-6: players A and B); a tap on a back price goes to the click listener. */
+/** fragment_teen_muflis: root (slot 0), the runners' names and back prices (slots 1-4: players A and B); a tap on a price goes to the click listener. */
 public final class FragmentTeenMuflisBindingImpl extends FragmentTeenMuflisBinding {
     public long mDirtyFlags;
     private final android.widget.TextView[] slots;
 
     public FragmentTeenMuflisBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private FragmentTeenMuflisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        slots = SubSlots.views(bindings, null);
+        slots = SubSlots.views(bindings, v -> {
+            if (mClickListener instanceof View.OnClickListener) ((View.OnClickListener) mClickListener).onClick(v);
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -92,9 +94,6 @@ public final class FragmentTeenMuflisBindingImpl extends FragmentTeenMuflisBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The panel's click listener places back bets only: the lay price shows, and its tap places nothing.
-        SubSlots.bindBackLay(mOddsList, slots, 0, 2, (v, side) -> {
-            if ("back".equals(side) && mClickListener instanceof View.OnClickListener) ((View.OnClickListener) mClickListener).onClick(v);
-        });
+        SubSlots.bind(mOddsList, slots, 0, 2);
     }
 }

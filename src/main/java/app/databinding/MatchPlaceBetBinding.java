@@ -196,6 +196,11 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
          ViewBindingAdapter.setBackground(this.panelLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(count)));
          ViewBindingAdapter.setBackground(this.backgroundView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(count)));
       }
+      // The slip's colours: its header in the back or lay colour, Cancel in the theme's; the joker slip's picked rank.
+      if (backColor != null) this.contentLayout.setBackgroundColor(backColor);
+      if (bgPrimary != null) this.matchPlaceBetBtnCancel.setBackgroundColor(bgPrimary);
+      if (textPrimary != null) this.matchPlaceBetBtnCancel.setTextColor(textPrimary);
+      if (durationUtils != null) CasinoCardBindingsKt.setCardImage(this.banner, app.utils.DurationUtils.INSTANCE.getSelectedBetType(), theme);
    }
 
    @Override
