@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.apps.project.R;
 
-/** Binding of layout_pelnolia_one_cards, as the 1 card meter cards (activitylogs/PelnoliaOneCardsFragment) reads it: glVideoCards (id gl_video_cards); the variables it sets (theme, items) are kept here for the screen to read back. */
+/** Binding of layout_pelnolia_one_cards, as the 1 card meter cards (activitylogs/PelnoliaOneCardsFragment) reads it: glVideoCards (id gl_video_cards), which shows the items' cards in the theme. */
 public class LayoutCmeterOneCardsBinding extends ViewDataBinding {
     public final android.widget.LinearLayout glVideoCards;
     @Nullable protected Object mTheme;
@@ -37,7 +37,10 @@ public class LayoutCmeterOneCardsBinding extends ViewDataBinding {
 
     @Nullable public java.util.List getItems() { return mItems; }
 
-    public void setItems(@Nullable java.util.List items) { this.mItems = items; }
+    public void setItems(@Nullable java.util.List items) {
+        this.mItems = items;
+        if (items != null && mTheme != null) app.databinding.CardStrip.show(glVideoCards, items, (com.apps.project.data.responses.ThemeResponse) mTheme);
+    }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) { return false; }

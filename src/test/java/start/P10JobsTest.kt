@@ -78,7 +78,7 @@ class P10JobsTest {
      * 1 Card Joker and 1 Card Joker 20-20: each player's row holds its back and lay cells apart; a user's tap on the rank
      * K picks it, a tap on player B's back cell opens the slip, and the bet placed there is a back bet on player B with
      * the K (the pick's sid, 130), its Placed Bet row naming both; when player B wins the round, the bet wins at its price
-     * (1.98 on 100: the balance, 1000, gains 98 a table).
+     * (1.98 on 100: the balance, 1000, gains 98 a table); once dealt, the round's cards show in the strip over the video.
      */
     @Test
     fun job31OneCardJokerTablesTakeABet() {
@@ -101,7 +101,9 @@ class P10JobsTest {
             host.tapOnScreen(back()!!)
             host.placeSlipBet()
             host.await { bets().any { it.gtype == gmid && it.nat == "Player B - K" && it.btype == "BACK" && it.sid == 130 } && host.texts().contains("Player B - K") }
-            now += 25_000
+            now += 20_000
+            host.await { host.views(host.shown("casino.joker.CasinoCardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == "2HH,KSS,3DD,QCC,4SS,JHH".split(",") }
+            now += 5_000
             host.await { bets().single { it.gtype == gmid }.won == true && host.texts().contains(if (i == 0) "1098.00" else "1196.00") }
         }
     }
@@ -189,7 +191,7 @@ class P10JobsTest {
     @Test
     fun job38Cards32ShowsTheRoundsOdds() = tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2", "5.95")
 
-    /** Poker 6 players: the hands' odds, and once the round's cards are dealt, each hand shows its two (hand n's at n and n + 6). */
+    /** Poker 6 players: the hands' odds, and once the round's cards are dealt, each hand shows its two (hand n's at n and n + 6) and the board its five (12 to 16). */
     @Test
     fun job37PokerShowsTheRoundsOddsAndHands() {
         val cards = "AHH,2HH,3HH,4HH,5HH,6HH,7HH,8HH,9HH,10HH,JHH,QHH,KSS,2SS,3SS,4SS,5SS".split(",")
@@ -199,6 +201,7 @@ class P10JobsTest {
         val hands = { host.views(host.shown("app.casino5.CasinoGameFragment")!!.requireView()).mapNotNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? app.databinding.CasinoDetailBinding22 }
             .map { cardOf(it.firstCardImage) + " " + cardOf(it.secondCardImage) }.toSet() }
         host.await { hands() == (0 until 6).map { cards[it] + " " + cards[it + 6] }.toSet() }
+        host.await { host.views(host.shown("app.poker.PokerCardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == cards.subList(12, 17) }
     }
 
     /** Bollywood: the round's films and odds; once its betting ends a film's back cell is locked, the lock taking a tap (no slip opens). */

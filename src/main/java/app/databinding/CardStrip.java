@@ -11,11 +11,11 @@ import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
 /** The card strips over a table's video: each card code of the round shows in the next card-sized image of the strip. */
-final class CardStrip {
+public final class CardStrip {
     private CardStrip() {
     }
 
-    static void show(ViewGroup strip, List<?> cards, ThemeResponse theme) {
+    public static void show(ViewGroup strip, List<?> cards, ThemeResponse theme) {
         for (int i = 0; i < cards.size(); i++) {
             if (i >= strip.getChildCount()) {
                 strip.addView(LayoutInflater.from(strip.getContext()).inflate(R.layout.row_item_video_card, strip, false));

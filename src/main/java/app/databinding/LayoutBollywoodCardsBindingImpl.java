@@ -73,5 +73,8 @@ public final class LayoutBollywoodCardsBindingImpl extends LayoutBollywoodCardsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags != 0 && mThemes != null && mTheme != null) {
+            CardStrip.show(llVideoCards, mThemes, mTheme);
+        }
     }
 }

@@ -79,5 +79,8 @@ public final class LayoutJoker1CardsBindingImpl extends LayoutJoker1CardsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags != 0 && mItems != null && mTheme != null) {
+            CardStrip.show((android.view.ViewGroup) getRoot(), mItems, mTheme);
+        }
     }
 }

@@ -71,5 +71,9 @@ public final class LayoutPoker6CardsBindingImpl extends LayoutPoker6CardsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The board: the five cards at 12 to 16 of the round's list.
+        if (dirtyFlags != 0 && mCards != null && mColor != null) {
+            CardStrip.show(glVideoCards, mCards.subList(12, 17), (com.apps.project.data.responses.ThemeResponse) mColor);
+        }
     }
 }

@@ -70,5 +70,8 @@ public final class LayoutVaaaCardsBindingImpl extends LayoutVaaaCardsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags != 0 && mItems != null && mTheme != null) {
+            CardStrip.show((android.view.ViewGroup) getRoot(), mItems, mTheme);
+        }
     }
 }

@@ -72,5 +72,8 @@ public final class LayoutVbollywoodCardsBindingImpl extends LayoutVbollywoodCard
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags != 0 && mCards != null && mTheme != null) {
+            CardStrip.show((android.view.ViewGroup) getRoot(), mCards, mTheme);
+        }
     }
 }

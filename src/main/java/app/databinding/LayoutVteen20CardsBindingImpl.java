@@ -5,12 +5,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** layout_vteen20_cards: root (slot 0), trophyA (slot 1), trophyB (slot 2). */
+/** layout_vteen20_cards: root (slot 0), trophyA (slot 1), trophyB (slot 2), the cards (slot 3). */
 public final class LayoutVteen20CardsBindingImpl extends LayoutVteen20CardsBinding {
     public long mDirtyFlags;
+    private final android.view.ViewGroup cards;
 
     public LayoutVteen20CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private LayoutVteen20CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -18,6 +19,8 @@ public final class LayoutVteen20CardsBindingImpl extends LayoutVteen20CardsBindi
         ((View) bindings[0]).setTag(null);
         this.trophyA.setTag(null);
         this.trophyB.setTag(null);
+        cards = (android.view.ViewGroup) bindings[3];
+        cards.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +74,9 @@ public final class LayoutVteen20CardsBindingImpl extends LayoutVteen20CardsBindi
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0 && mItems != null && mTheme != null) {
+            CardStrip.show(cards, mItems, mTheme);
         }
     }
 }

@@ -21,7 +21,7 @@ class Race17CardsFragment : LegacyHiltFragment<LayoutRace17CardsBinding>() {
 
     override fun initUI() {
         cardsAdapter = ResultsAdapter(requireContext(), cardItems, 4)
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.itemAnimator = null
         binding.recyclerView.adapter = cardsAdapter
     }
