@@ -85,7 +85,7 @@ class P09JobsTest {
     /**
      * The table's rules (a new round and changed odds: job 23): once betting ends the markets are suspended and
      * the round's cards dealt; a tap on a price still opens the slip (it holds back only a price of 0), and the
-     * server refuses the bet, which the slip shows.
+     * server refuses the bet, whose reason shows over the slip (no view of its window drawn over it: job 24).
      */
     @Test
     fun tableRulesASuspendedMarketRefusesTheBet() {
@@ -97,7 +97,7 @@ class P09JobsTest {
         host.await { slip().any { it.id == com.apps.project.R.id.itemButtonStake && it.isShown } }
         slip().first { it.id == com.apps.project.R.id.itemButtonStake && it.isShown }.performClick()
         slip().first { it.id == com.apps.project.R.id.matchPlaceBetBtnPlaceBet }.performClick()
-        host.await { slip().any { it is TextView && it.text == "Market is suspended" } }
+        host.await { slip().any { it is TextView && it.text == "Market is suspended" && !covered(it) } }
         assertTrue(host.backend.routes(CasinoRoutes::class.java).bets.isEmpty())
     }
 
@@ -116,6 +116,15 @@ class P09JobsTest {
     }
 
     private fun slip(): Sequence<View> = host.casinoSlip()
+
+    /** Whether a shown view drawn after [view] in its window (a later sibling of it or of a parent, by elevation) overlaps it. */
+    private fun covered(view: View): Boolean {
+        val at = Rect().also { view.getGlobalVisibleRect(it) }
+        return generateSequence(view) { it.parent as? View }.any { v ->
+            val drawn = (v.parent as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt).sortedBy { it.z } } ?: emptyList()
+            drawn.drop(drawn.indexOf(v) + 1).any { it.isShown && Rect().let { r -> it.getGlobalVisibleRect(r) && Rect.intersects(r, at) } }
+        }
+    }
 
     /** The shown back price of the table's runner [nat] (the panel's price views carry their runner). */
     private fun price(nat: String): TextView? =

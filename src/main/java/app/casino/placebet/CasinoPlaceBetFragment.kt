@@ -266,10 +266,10 @@ class CasinoPlaceBetFragment(
     /** The bet request is running: the progress dialog shows until its answer comes. */
     private fun manageLoading() = progressDialog.show()
 
-    /** The bet was refused or not sent: the progress dialog goes and the reason shows on the slip. */
+    /** The bet was refused or not sent: the progress dialog goes and the reason shows over the slip, on its window. */
     private fun manageError(message: String?) {
         progressDialog.dismiss()
-        ViewUtils.showMessage(binding.root, message, false)
+        ViewUtils.showMessage(binding.root.rootView, message, false)
     }
 
     /**
