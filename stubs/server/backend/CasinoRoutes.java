@@ -133,6 +133,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public java.util.function.BiFunction<Integer, String, Runner> pick;
         /** The table's statistics over its past results (the roulettes' board, "g" of the last results), null for most tables. */
         public java.util.function.Function<Table, Map<String, Object>> statistics;
+        /** The table's own fields of a round's data over the shared ones (ab3's child cards, cmatch20's score), null for most tables. */
+        public java.util.function.BiConsumer<Round, Map<String, Object>> fields;
         public final List<Round> rounds = new ArrayList<>();
 
         Table(String gtype, String name) {
@@ -474,8 +476,10 @@ public final class CasinoRoutes implements Backend.Routes {
         if (!String.valueOf(round.mid).equals(call.param("mid"))) {
             return StartRoutes.result(400, "Round " + call.param("mid") + " is closed", null);
         }
-        // A pick's sid may be a runner's too (1 Card Joker's A and 2 of player A): the pick comes first.
-        Runner runner = table.pick == null ? null : table.pick.apply(Integer.parseInt(call.param("sid")), call.param("subtype"));
+        // A pick's sid may be a runner's too (1 Card Joker's A and 2 of player A): the pick comes first; a pick within a market
+        // (ab3's card under its market) comes as the subid.
+        String pickSid = call.param("subid").isEmpty() ? call.param("sid") : call.param("subid");
+        Runner runner = table.pick == null ? null : table.pick.apply(Integer.parseInt(pickSid), call.param("subtype"));
         if (runner == null) runner = table.runners.stream().filter(r -> String.valueOf(r.sid).equals(call.param("sid"))).findFirst().orElse(null);
         if (runner == null) return StartRoutes.result(400, "Selection not found", null);
         if (table.secondsLeft(round) == 0) return StartRoutes.result(400, "Market is suspended", null);
@@ -588,6 +592,7 @@ public final class CasinoRoutes implements Backend.Routes {
         data.put("score", "");
         data.put("min", table.min);
         data.put("max", table.max);
+        if (table.fields != null) table.fields.accept(round, data);
         return data;
     }
 

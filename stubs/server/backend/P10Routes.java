@@ -3,7 +3,9 @@
  * game panels that the table page (app/casino/detail2) opens by game type, added to the casino's
  * lobby and tables (CasinoRoutes runs their rounds, odds, bets and results). Each table's runners
  * carry the market names (subtype) and runner names its panel groups and shows, and the number of
- * cards a round deals; the games' own servers are not rebuilt.
+ * cards a round deals, and a table whose panel reads more of a round (Andar Bahar 50's cards as its
+ * children, Cricket Match 20-20's score, a virtual table's numeric result) gets it; each table deals
+ * and settles by its game's rule; the games' own servers are not rebuilt.
  */
 package backend;
 
@@ -197,6 +199,312 @@ public final class P10Routes implements Backend.Routes {
         add(casino, 3, 409, casino.table("trio", "Trio", trioRunners));
         // Casino Meter: the low and the high cards are totalled apart (the last results mark 1 L, 2 H).
         add(casino, 6, 409, casino.table("pelnolia", "Casino Meter", runner(1, "Low", 1.98, null), runner(2, "High", 1.98, null)));
+        tablesOfTheOtherPanels(casino);
+    }
+
+    private static final String[] RANKS = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
+
+    /**
+     * The tables of the panels of jobs 30-39 and 42 that read other shapes: Teenpatti Test, Dragon Tiger Lion, 1 Day Dragon
+     * Tiger (and its virtual table), Andar Bahar 50, DoliDana, Casino Queen, 3 Cards Judgement, Cricket Match 20-20, Poker
+     * 1-Day and the virtual Bollywood and Amar Akbar Anthony tables; each deals by its game's rule and settles its markets.
+     */
+    private static void tablesOfTheOtherPanels(CasinoRoutes casino) {
+        // Teenpatti Test: Tiger, Lion and Dragon, six markets each, in that order (the panel's columns take six runners each,
+        // ordered by sid): each winner (sids 1-3, as the last results read them), pair, flush, straight, trio, straight flush.
+        // Three cards to each in turn; the highest total wins (a shared one deals again); each hand also wins its best kind.
+        String[] teen9Sides = {"Tiger", "Lion", "Dragon"};
+        String[] teen9Markets = {"Winner", "Pair", "Flush", "Straight", "Trio", "Straight Flush"};
+        double[] teen9Rates = {2.9, 3.5, 4.5, 6.5, 30.0, 40.0};
+        CasinoRoutes.Runner[] teen9 = new CasinoRoutes.Runner[18];
+        for (int s = 0; s < 3; s++) for (int m = 0; m < 6; m++) {
+            teen9[s * 6 + m] = runner(m == 0 ? s + 1 : 3 + s * 5 + m, teen9Sides[s] + " " + teen9Markets[m], teen9Rates[m], "teen9");
+        }
+        add(casino, 9, 401, casino.table("teen9", "Teenpatti Test", teen9));
+        casino.tables.get("teen9").dealer = (table, round) -> {
+            round.winner = 1 + dealTops(round, 9, 3);
+            round.winnerName = teen9Sides[round.winner - 1];
+        };
+        casino.tables.get("teen9").settler = (table, round) -> {
+            String[] cards = round.card.split(",");
+            for (int s = 0; s < 3; s++) {
+                int kind = teenKind(cards[s], cards[s + 3], cards[s + 6]);
+                if (kind > 0) round.alsoWon.add(3 + s * 5 + kind);
+            }
+        };
+        // Dragon Tiger Lion: a card to each of Dragon, Tiger and Lion, the highest (ace low) winning (a shared one deals again);
+        // each side's 18 markets (winner, black, red, odd, even, the thirteen cards) take sids from 1, 21 and 41, as the last
+        // results read the winners, and the panel's three tabs show 18 each; each card also wins its side's colour, parity and card.
+        String[] dtlSides = {"Dragon", "Tiger", "Lion"};
+        String[] dtlMarkets = {"Winner", "Black", "Red", "Odd", "Even"};
+        double[] dtlRates = {2.9, 1.97, 1.97, 1.83, 2.12};
+        CasinoRoutes.Runner[] dtl20 = new CasinoRoutes.Runner[54];
+        for (int s = 0; s < 3; s++) for (int m = 0; m < 18; m++) {
+            dtl20[s * 18 + m] = runner(s * 20 + m + 1, (m < 5 ? dtlMarkets[m] : "Card " + RANKS[m - 5]) + " " + dtlSides[s], m < 5 ? dtlRates[m] : 12.0, "dtl20");
+        }
+        add(casino, 3, 402, casino.table("dtl20", "Dragon Tiger Lion", dtl20));
+        casino.tables.get("dtl20").dealer = (table, round) -> {
+            int winner = dealTops(round, 3, 3);
+            round.winner = winner * 20 + 1;
+            round.winnerName = dtlSides[winner];
+        };
+        casino.tables.get("dtl20").settler = (table, round) -> {
+            String[] cards = round.card.split(",");
+            for (int s = 0; s < 3; s++) {
+                int value = CasinoRoutes.cardTotal(cards[s]);
+                round.alsoWon.add(s * 20 + (red(cards[s]) ? 3 : 2));
+                round.alsoWon.add(s * 20 + (value % 2 == 1 ? 4 : 5));
+                round.alsoWon.add(s * 20 + 5 + value);
+            }
+        };
+        // 1 Day Dragon Tiger and its virtual table: Dragon and Tiger (back and lay, the panel's sides) and the side markets
+        // (its book): Pair, then each side's even, odd, red, black and suits. A card each, the higher winning (equal ones are a
+        // pair, the result 3, as CasinoRoutes' dealing gives the third runner); each card also wins its side's parity, colour, suit.
+        String[] dt6Markets = {"Even", "Odd", "Red", "Black", "Spade", "Heart", "Diamond", "Club"};
+        double[] dt6Rates = {2.12, 1.83, 1.97, 1.97, 3.75, 3.75, 3.75, 3.75};
+        for (String gtype : new String[] {"dt6", "vdt6"}) {
+            CasinoRoutes.Runner[] dt6 = new CasinoRoutes.Runner[19];
+            dt6[0] = runner(1, "Dragon", 2.0, gtype);
+            dt6[1] = runner(2, "Tiger", 2.0, gtype);
+            dt6[2] = runner(3, "Pair", 11.0, gtype + "fancy");
+            for (int i = 0; i < 16; i++) dt6[3 + i] = runner(4 + i, (i < 8 ? "Dragon " : "Tiger ") + dt6Markets[i % 8], dt6Rates[i % 8], gtype + "fancy");
+            CasinoRoutes.Table table = casino.table(gtype, (gtype.equals("dt6") ? "" : "Virtual ") + "1 Day Dragon Tiger", dt6);
+            table.cards = 2;
+            table.settler = (t, round) -> {
+                String[] cards = round.card.split(",");
+                for (int s = 0; s < 2; s++) {
+                    int base = 4 + s * 8;
+                    round.alsoWon.add(base + (CasinoRoutes.cardTotal(cards[s]) % 2 == 0 ? 0 : 1));
+                    round.alsoWon.add(base + (red(cards[s]) ? 2 : 3));
+                    round.alsoWon.add(base + 4 + "SHDC".indexOf(cards[s].charAt(cards[s].length() - 1)));
+                }
+            };
+            if (gtype.equals("dt6")) casino.game(table, 4, 402);
+            else casino.game(table, 19, 1901);
+        }
+        // Andar Bahar 50: its panel's cards are the round's children, Andar A-K (sids 1-13) and Bahar A-K (21-33), under its one
+        // market; a bet on a card (the market's sid, the card's as the subid) is taken at the market's price. Ten cards a round,
+        // to Bahar and Andar in turn; a card wins on the side it is dealt to.
+        add(casino, 10, 403, casino.table("ab3", "Andar Bahar 50", runner(1, "Andar Bahar", 2.0, "ab3")));
+        CasinoRoutes.Table ab3 = casino.tables.get("ab3");
+        ab3.pick = (sid, subtype) -> {
+            int side = sid >= 1 && sid <= 13 ? 0 : sid >= 21 && sid <= 33 ? 1 : -1;
+            return side < 0 ? null : runner(sid, (side == 0 ? "Andar " : "Bahar ") + RANKS[sid - 1 - side * 20], ab3.runners.get(0).rate, "ab3");
+        };
+        ab3.fields = (round, data) -> {
+            java.util.List<java.util.Map<String, Object>> child = new java.util.ArrayList<>();
+            for (int sid : java.util.stream.IntStream.concat(java.util.stream.IntStream.rangeClosed(1, 13), java.util.stream.IntStream.rangeClosed(21, 33)).toArray()) {
+                CasinoRoutes.Runner card = ab3.pick.apply(sid, "ab3");
+                child.add(java.util.Map.of("marketId", round.mid, "mSid", 1, "sid", sid, "nat", card.nat, "b", 1.0,
+                        "l", ((java.util.Map<?, ?>) ((java.util.List<?>) data.get("sub")).get(0)).get("b"), "subtype", "ab3", "gtype", "ab3"));
+            }
+            data.put("child", child);
+        };
+        ab3.dealer = (table, round) -> {
+            round.card = String.join(",", deck(new java.util.Random(round.mid)).subList(0, table.cards));
+            round.winner = 1;
+            round.winnerName = table.runners.get(0).nat;
+        };
+        ab3.settler = (table, round) -> {
+            String[] cards = round.card.split(",");
+            for (int i = 0; i < cards.length; i++) round.alsoWon.add((i % 2 == 0 ? 20 : 0) + CasinoRoutes.cardTotal(cards[i]));
+        };
+        // DoliDana: two dice a round (the cards "3,5"; none shown while bets are open). Doli and Dana (back and lay) win on the
+        // higher die, Tie on equal dice; the side markets in the order the panel binds them (a die's number, a pair's, the total's
+        // parity and range, both dice low or high, the totals 7 or 11, 12, 2 or 3).
+        String[] doli = {"Doli", "Dana", "Tie", "Single 1", "Single 2", "Single 3", "Single 4", "Single 5", "Single 6", "Pair 1", "Pair 2",
+                "Pair 3", "Pair 4", "Pair 5", "Pair 6", "Odd", "Even", "Under 7", "Total 7", "Over 7", "Low Dice", "High Dice",
+                "Total 7 or 11", "Total 12", "Total 2 or 3"};
+        double[] doliRates = {1.98, 1.98, 5.5, 2.7, 2.7, 2.7, 2.7, 2.7, 2.7, 30.0, 30.0, 30.0, 30.0, 30.0, 30.0, 1.97, 1.97, 2.3, 5.5,
+                2.3, 3.8, 3.8, 4.2, 30.0, 9.5};
+        CasinoRoutes.Runner[] doliDana = new CasinoRoutes.Runner[doli.length];
+        for (int i = 0; i < doli.length; i++) doliDana[i] = runner(i + 1, doli[i], doliRates[i], "dolidana");
+        add(casino, 0, 409, casino.table("dolidana", "DoliDana", doliDana));
+        casino.tables.get("dolidana").dealer = (table, round) -> {
+            java.util.Random random = new java.util.Random(round.mid);
+            int a = 1 + random.nextInt(6), b = 1 + random.nextInt(6);
+            round.card = a + "," + b;
+            round.winner = a > b ? 1 : a < b ? 2 : 3;
+            round.winnerName = doli[round.winner - 1];
+        };
+        casino.tables.get("dolidana").settler = (table, round) -> {
+            String[] dice = round.card.split(",");
+            int a = Integer.parseInt(dice[0]), b = Integer.parseInt(dice[1]), total = a + b;
+            round.alsoWon.add(3 + a);
+            round.alsoWon.add(3 + b);
+            if (a == b) round.alsoWon.add(9 + a);
+            round.alsoWon.add(total % 2 == 1 ? 16 : 17);
+            round.alsoWon.add(total < 7 ? 18 : total == 7 ? 19 : 20);
+            if (a <= 3 && b <= 3) round.alsoWon.add(21);
+            if (a >= 4 && b >= 4) round.alsoWon.add(22);
+            if (total == 7 || total == 11) round.alsoWon.add(23);
+            if (total == 12) round.alsoWon.add(24);
+            if (total <= 3) round.alsoWon.add(25);
+        };
+        // Casino Queen: Total 0 to 3 (the hands start at 0-3), a card to each in turn, then to each hand tied at the top until
+        // one leads ("1" in the places of the others, as the panel's cards strip reads four places a turn); the leader wins.
+        CasinoRoutes.Runner[] queen = new CasinoRoutes.Runner[4];
+        for (int i = 0; i < 4; i++) queen[i] = runner(i + 1, "Total " + i, new double[] {4.35, 3.85, 3.45, 3.15}[i], "queen");
+        add(casino, 4, 407, casino.table("queen", "Casino Queen", queen));
+        casino.tables.get("queen").dealer = (table, round) -> {
+            java.util.List<String> deck = deck(new java.util.Random(round.mid));
+            java.util.List<String> dealt = new java.util.ArrayList<>();
+            int[] totals = {0, 1, 2, 3};
+            boolean[] dealing = {true, true, true, true};
+            int top;
+            for (int next = 0; (top = top(totals)) < 0 || dealt.isEmpty(); ) {
+                int best = java.util.Arrays.stream(totals).max().getAsInt();
+                for (int h = 0; h < 4; h++) {
+                    dealing[h] &= dealt.isEmpty() || totals[h] == best;
+                    String card = dealing[h] ? deck.get(next++) : "1";
+                    dealt.add(card);
+                    totals[h] += CasinoRoutes.cardTotal(card);
+                }
+            }
+            round.card = String.join(",", dealt);
+            round.winner = top + 1;
+            round.winnerName = table.runners.get(top).nat;
+        };
+        // 3 Cards Judgement: Yes and No, the markets its panel's two grids of ranks bet on; three cards a round, dealt as the
+        // other tables' (a bet's picked ranks, its ucard, are not taken here).
+        add(casino, 3, 401, casino.table("3cardj", "3 Cards Judgement", runner(1, "Yes", 1.97, "3cardj"), runner(2, "No", 1.97, "3cardj")));
+        // Cricket Match 20-20: the last ball of a chase. Team A made its runs in 20 overs, team B stands 2 to 10 runs short
+        // after 19.5 (the round's score: "A,runs,wickets,20,runs,wickets,19.5", as the panel reads it); Run 2 to Run 10 (sids
+        // 2-10, the last results showing the number) each add that many runs to B's, and the ball's card its runs (A 1, 2-10
+        // their number, J, Q, K none): the runs that reach A's total win, the fewest of them the round.
+        CasinoRoutes.Runner[] cmatch20 = new CasinoRoutes.Runner[9];
+        for (int i = 0; i < 9; i++) cmatch20[i] = runner(i + 2, "Run " + (i + 2), 1.5 + 0.25 * i, "cmatch20");
+        add(casino, 1, 409, casino.table("cmatch20", "Cricket Match 20-20", cmatch20));
+        casino.tables.get("cmatch20").fields = (round, data) -> {
+            int[] score = cricketScore(round.mid);
+            data.put("score", "A," + score[0] + "," + score[1] + ",20," + score[2] + "," + score[3] + ",19.5");
+        };
+        casino.tables.get("cmatch20").dealer = (table, round) -> {
+            round.card = deck(new java.util.Random(round.mid)).get(0);
+            String rank = round.card.substring(0, round.card.length() - 2);
+            int runs = "JQK".contains(rank) ? 0 : CasinoRoutes.cardTotal(round.card);
+            int[] score = cricketScore(round.mid);
+            round.winner = Math.max(2, score[0] + 1 - score[2] - runs);
+            round.winnerName = "Run " + round.winner;
+        };
+        casino.tables.get("cmatch20").settler = (table, round) -> {
+            for (int k = round.winner + 1; k <= 10; k++) round.alsoWon.add(k);
+        };
+        // Poker 1-Day: Player A and B (back and lay), each one's pair and 7-card flush bonus. Two cards to A, two to B, five to
+        // the board; the higher total of a player's two wins (a shared one deals again); a pair in a player's two wins its pair
+        // bonus, five of one suit among its two and the board its flush bonus.
+        add(casino, 9, 406, casino.table("poker", "Poker 1-Day", runner(1, "Player A", 1.98, "poker"), runner(2, "Player B", 1.98, "poker"),
+                runner(3, "Player A Pair", 4.0, "poker"), runner(4, "Player B Pair", 4.0, "poker"),
+                runner(5, "Player A 7 Card Flush", 3.0, "poker"), runner(6, "Player B 7 Card Flush", 3.0, "poker")));
+        casino.tables.get("poker").dealer = (table, round) -> {
+            java.util.Random random = new java.util.Random(round.mid);
+            int winner;
+            do {
+                round.card = String.join(",", deck(random).subList(0, 9));
+                String[] cards = round.card.split(",");
+                winner = top(new int[] {CasinoRoutes.cardTotal(cards[0] + "," + cards[1]), CasinoRoutes.cardTotal(cards[2] + "," + cards[3])});
+            } while (winner < 0);
+            round.winner = winner + 1;
+            round.winnerName = table.runners.get(winner).nat;
+        };
+        casino.tables.get("poker").settler = (table, round) -> {
+            String[] cards = round.card.split(",");
+            for (int p = 0; p < 2; p++) {
+                if (cards[2 * p].substring(0, cards[2 * p].length() - 2).equals(cards[2 * p + 1].substring(0, cards[2 * p + 1].length() - 2))) round.alsoWon.add(3 + p);
+                for (char suit : "SHCD".toCharArray()) {
+                    int count = 0;
+                    for (int i : new int[] {2 * p, 2 * p + 1, 4, 5, 6, 7, 8}) if (cards[i].charAt(cards[i].length() - 1) == suit) count++;
+                    if (count >= 5) round.alsoWon.add(5 + p);
+                }
+            }
+        };
+        // The virtual Bollywood table: the six films of the Bollywood table; its one card names the film, as the virtual
+        // panel's strip places it: an ace but the spade the second, J of clubs, diamonds, hearts the sixth, the spade J, Q, K the
+        // third, K of clubs and diamonds the fourth, K of hearts and Q of clubs, diamonds, hearts the fifth, any other the first.
+        CasinoRoutes.Table btable = casino.tables.get("btable");
+        CasinoRoutes.Runner[] vbtable = new CasinoRoutes.Runner[btable.runners.size()];
+        for (int i = 0; i < vbtable.length; i++) vbtable[i] = runner(i + 1, btable.runners.get(i).nat, btable.runners.get(i).rate, "vbtable");
+        CasinoRoutes.Table virtualBollywood = casino.table("vbtable", "Virtual Bollywood Casino", vbtable);
+        virtualBollywood.cards = 1;
+        virtualBollywood.dealer = (table, round) -> {
+            round.card = deck(new java.util.Random(round.mid)).get(0);
+            String card = round.card.toLowerCase();
+            int film = card.matches("a(cc|dd|hh)") ? 1 : card.matches("j(cc|dd|hh)") ? 5 : card.matches("[jkq]ss") ? 2
+                    : card.matches("k(cc|dd)") ? 3 : card.matches("khh|q(cc|dd|hh)") ? 4 : 0;
+            round.winner = film + 1;
+            round.winnerName = table.runners.get(film).nat;
+        };
+        casino.game(virtualBollywood, 19, 1901);
+        // The virtual Amar Akbar Anthony table: the runners, dealing and settling of Amar Akbar Anthony; its result (rdesc) is
+        // the winner's number, by which the virtual panel's strip places the card.
+        CasinoRoutes.Table aaaTable = casino.tables.get("aaa");
+        CasinoRoutes.Runner[] vaaa = new CasinoRoutes.Runner[aaaTable.runners.size()];
+        for (int i = 0; i < vaaa.length; i++) {
+            CasinoRoutes.Runner r = aaaTable.runners.get(i);
+            vaaa[i] = runner(r.sid, r.nat, r.rate, "v" + r.subtype);
+        }
+        CasinoRoutes.Table virtualAaa = casino.table("vaaa", "Virtual Amar Akbar Anthony", vaaa);
+        virtualAaa.cards = 1;
+        virtualAaa.dealer = aaaTable.dealer;
+        virtualAaa.settler = aaaTable.settler;
+        virtualAaa.fields = (round, data) -> {
+            if (round.winner != 0) data.put("rdesc", String.valueOf(round.winner));
+        };
+        casino.game(virtualAaa, 19, 1901);
+    }
+
+    /** A shuffled deck of the cards' codes ("AHH", "10SS"), in the order this generator gives. */
+    private static java.util.List<String> deck(java.util.Random random) {
+        java.util.List<String> deck = new java.util.ArrayList<>();
+        for (String suit : new String[] {"SS", "HH", "CC", "DD"}) for (String rank : RANKS) deck.add(rank + suit);
+        java.util.Collections.shuffle(deck, random);
+        return deck;
+    }
+
+    /** Deals this many cards to as many hands in turn until one hand's total leads alone; gives that hand's place. */
+    private static int dealTops(CasinoRoutes.Round round, int cards, int hands) {
+        java.util.Random random = new java.util.Random(round.mid);
+        int top;
+        do {
+            java.util.List<String> dealt = deck(random).subList(0, cards);
+            int[] totals = new int[hands];
+            for (int i = 0; i < cards; i++) totals[i % hands] += CasinoRoutes.cardTotal(dealt.get(i));
+            round.card = String.join(",", dealt);
+            top = top(totals);
+        } while (top < 0);
+        return top;
+    }
+
+    /** The place of the highest total, or -1 when more than one hand holds it. */
+    private static int top(int[] totals) {
+        int top = 0;
+        for (int i = 1; i < totals.length; i++) if (totals[i] > totals[top]) top = i;
+        for (int i = 0; i < totals.length; i++) if (i != top && totals[i] == totals[top]) return -1;
+        return top;
+    }
+
+    private static boolean red(String card) {
+        return "HD".indexOf(card.charAt(card.length() - 1)) >= 0;
+    }
+
+    /** A three-card hand's best kind as Teenpatti Test's markets number it: 1 pair, 2 flush, 3 straight, 4 trio, 5 straight flush, 0 none. */
+    private static int teenKind(String... cards) {
+        int[] values = java.util.Arrays.stream(cards).mapToInt(CasinoRoutes::cardTotal).sorted().toArray();
+        boolean flush = cards[0].charAt(cards[0].length() - 1) == cards[1].charAt(cards[1].length() - 1)
+                && cards[1].charAt(cards[1].length() - 1) == cards[2].charAt(cards[2].length() - 1);
+        boolean straight = values[0] + 1 == values[1] && values[1] + 1 == values[2] || values[0] == 1 && values[1] == 12 && values[2] == 13;
+        if (values[0] == values[2]) return 4;
+        if (straight && flush) return 5;
+        if (straight) return 3;
+        if (flush) return 2;
+        return values[0] == values[1] || values[1] == values[2] ? 1 : 0;
+    }
+
+    /** A Cricket Match 20-20 round's score: team A's runs and wickets, team B's runs (2 to 10 short of A's, one more to win) and wickets. */
+    private static int[] cricketScore(long mid) {
+        java.util.Random random = new java.util.Random(mid * 31);
+        int runs = 140 + random.nextInt(60);
+        return new int[] {runs, random.nextInt(10), runs + 1 - (2 + random.nextInt(9)), random.nextInt(10)};
     }
 
     /**

@@ -241,6 +241,7 @@ class P10JobsTest {
             Triple("pelnolia1", "activitylogs.CasinoGameFragment", listOf("Player A", "Player B")),
             Triple("trio", "app.observer.BetHandler", listOf("Session 21", "1.9", "1.92", "Pair", "4", "Trio", "30", "All Even", "10")),
             Triple("pelnolia", "app.ui.themes.CasinoGameFragment", listOf("Low", "High", "1.98")),
+            Triple("cmatch20", "app.casino.ui2.CasinoBooksFragment", listOf("1.5", "1.52", "3.5")),
         )
         val failed = tables.mapIndexedNotNull { i, (gmid, panel, texts) ->
             if (i == 0) openTable("Others", gmid, panel) else {
