@@ -118,6 +118,27 @@ class P10JobsTest {
     }
 
     /**
+     * Andar Bahar 50: a tap on Andar's K where it shows (Andar's cards above Bahar's) bets on that card; once dealt, the round's
+     * cards show over the video, Andar's (the 2nd and 4th) and Bahar's in their rows, each at a card's size; the K dealt to Andar wins.
+     */
+    @Test
+    fun job33AndarBahar50TakesABetOnACardAndShowsItsCards() {
+        deal("ab3", "7DD,KSS,2HH,3CC", 1)
+        openTable("Andar Bahar", "ab3", "app.casino.table.CasinoTableFragment")
+        val card = { host.views().firstOrNull { (it.tag as? CasinoDetailResponse.Data.Child)?.nat == "Andar K" } }
+        host.await { card() != null }
+        host.tapOnScreen(card()!!)
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "ab3" && it.nat == "Andar K" } }
+        now += 20_000
+        val rows = { host.views(host.shown("app.casino.table.Ab3CardsFragment")!!.requireView()).filterIsInstance<RecyclerView>()
+            .map { row -> host.views(row).filterIsInstance<ImageView>().filter { it.width > 0 && it.height > 0 }.map { cardOf(it) }.toSet() }.toList() }
+        host.await { rows() == listOf(setOf("KSS", "3CC"), setOf("7DD", "2HH")) }
+        now += 5_000
+        host.await { bets().single { it.gtype == "ab3" }.won == true }
+    }
+
+    /**
      * Andar Bahar's panel shows card pictures, no price text: a tile for each rank on each side, carrying its runner and price
      * for the bet slip, the picture of the card it bets on; each side's tiles stand under the side's title. A bet on
      * Andar 01 (a reused row) placed two rounds on reaches the stand-in in that round.
