@@ -117,6 +117,17 @@ class P10JobsTest {
         host.await { host.views(host.shown("app.casino.games.CardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == listOf("KHH", "5SS") }
     }
 
+    /** Dragon Tiger Lion, then 1 Day Dragon Tiger: a tap on a market's cell where it shows bets on it (Odd Dragon's back, then Tiger's lay). */
+    @Test
+    fun job32DragonTigerLionAndOneDayTakeBetsFromTheirCells() {
+        openTable("Dragon Tiger", "dtl20", "app.casino.dtl20.Dtl20ButtonsFragment")
+        betFromCell("dtl20", "Odd Dragon")
+        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.scrollToTile("dt6")
+        host.tile("dt6")!!.performClick()
+        betFromCell("dt6", "Tiger", lay = true)
+    }
+
     /**
      * Andar Bahar 50: a tap on Andar's K where it shows (Andar's cards above Bahar's) bets on that card; once dealt, the round's
      * cards show over the video, Andar's (the 2nd and 4th) and Bahar's in their rows, each at a card's size; the K dealt to Andar wins.
@@ -297,6 +308,15 @@ class P10JobsTest {
         val rounds = host.backend.routes(CasinoRoutes::class.java).tables.getValue(gtype).rounds
         host.await { rounds.size == 3 && (runnerView(nat)?.tag as? CasinoDetailResponse.Data.Sub)?.mid == rounds[2].mid }
         return rounds[2].mid
+    }
+
+    /** A tap on the cell of [nat] (its back cell, or its lay cell) where it shows, and Place Bet on the slip: the stand-in takes the bet. */
+    private fun betFromCell(gtype: String, nat: String, lay: Boolean = false) {
+        val cell = { host.views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == nat }.elementAtOrNull(if (lay) 1 else 0) }
+        host.await { cell() != null }
+        host.tapOnScreen(cell()!!)
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == gtype && it.nat == nat && it.btype == if (lay) "LAY" else "BACK" } }
     }
 
     /** The bets the stand-in took. */

@@ -71,7 +71,7 @@ class Dtl20ButtonsFragment(private val gameType: String) : HiltPreferenceFragmen
     fun loadData(casinoDataEvent: CasinoDataEvent) {
         casinoDataEvent.casinoDetail?.apply detail@{
             binding.apply {
-                casinoDetail = this@detail
+                setCasinoDetail(this@detail)
             }
         }?:Unit
     }
