@@ -71,6 +71,13 @@ class P10JobsTest {
     @Test
     fun job30MuflisShowsTheRoundsOdds() = tableShows("Teenpatti", "teenmuf", "casino3.CasinoGameFragment", "Player A", "1.98", "Player B")
 
+    /** Teenpatti Test: a market's Tiger, Lion and Dragon cells stand side by side in its row; a tap on Lion's Pair cell where it shows bets on it. */
+    @Test
+    fun job30TeenpattiTestTakesABetFromItsCell() {
+        openTable("Teenpatti", "teen9", "app.casino10.RallaNexFragment")
+        betFromCell("teen9", "Lion Pair")
+    }
+
     @Test
     fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98", "Joker Black", "1.97")
 
