@@ -297,6 +297,13 @@ class P10JobsTest {
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
     }
 
+    /** DoliDana: each market's name over its cell; a tap on the Total 7 cell where it shows bets on it. */
+    @Test
+    fun job42DoliDanaTakesABetFromItsCell() {
+        openTable("Others", "dolidana", "app.casino.ui3.CasinoBookFragment")
+        betFromCell("dolidana", "Total 7")
+    }
+
     /** Race 20: once a round ends, the last results show it with its winner's mark (the winning king's card). */
     @Test
     fun job42Race20LastResultsShowTheEndedRound() {
