@@ -7,7 +7,8 @@
  * when the round ends, and answers the round data, the user's bets on a round, the last results and
  * the game's rules from what was played and placed. Bets move the bettor's balance and exposure
  * (AuthRoutes' account) and go, with the rounds, to the shared ledger (ReportRoutes) that the
- * statement, the round's result detail and the casino results read. Data is kept in
+ * statement, the round's result detail and the casino results read; a round goes there with its
+ * result text and cards in the shape its table's result header reads (Table.result). Data is kept in
  * memory in the public fields below; tests read and change them.
  */
 package backend;
@@ -133,6 +134,12 @@ public final class CasinoRoutes implements Backend.Routes {
         public java.util.function.BiFunction<Integer, String, Runner> pick;
         /** The table's statistics over its past results (the roulettes' board, "g" of the last results), null for most tables. */
         public java.util.function.Function<Table, Map<String, Object>> statistics;
+        /**
+         * A settled round's result record in the shape the table's result header reads: its text ("#"-separated parts),
+         * cards (","-separated) and winner mark, from the round's cards and winner; null keeps the winner's name, the dealt
+         * cards and the winner's sid.
+         */
+        public java.util.function.BiConsumer<Round, ReportRoutes.Round> result;
         public final List<Round> rounds = new ArrayList<>();
 
         Table(String gtype, String name) {
@@ -204,22 +211,27 @@ public final class CasinoRoutes implements Backend.Routes {
         live.subTabs.put(601, "Roulette");
         live.subTabs.put(602, "Game Shows");
         // A round's result is its winner's sid: the teen tables' players are 1 and 2, which the last results mark A and B.
+        // A round's result record reads as each table's result header splits it (teen20Desc, dt20Desc, duelDesc).
         game(table("teen20", "20-20 Teenpatti", new Runner(1, "Player A", 1.98, "Player"), new Runner(2, "Player B", 1.98, "Player"),
                 new Runner(3, "Pair plus A", 4.0, "Pair"), new Runner(4, "Pair plus B", 4.0, "Pair"), new Runner(5, "Khal", 1.5, "Khal"),
                 new Runner(6, "Total A", 1.85, "Total"), new Runner(7, "Total B", 1.85, "Total"),
                 new Runner(8, "Red", 1.95, "RedBlack"), new Runner(9, "Black", 1.95, "RedBlack")), 4, 401);
+        tables.get("teen20").result = (round, record) -> record.desc = teen20Desc(round);
         game(table("teen", "1 Day Teenpatti", new Runner(1, "Player A", 1.96, "teen"), new Runner(2, "Player B", 1.96, "teen"),
                 new Runner(3, "Consecutive A", 2.5, "con"), new Runner(4, "Consecutive B", 2.5, "con"),
                 new Runner(5, "Odd", 1.83, "oddeven"), new Runner(6, "Even", 2.12, "oddeven")), 4, 401);
+        tables.get("teen").result = (round, record) -> record.desc = "Winner#" + duelDesc(round);
         // Dragon Tiger deals one card a side: the higher card wins (ace low), equal cards are a tie.
         Table dt20 = table("dt20", "20-20 Dragon Tiger", new Runner(1, "Dragon", 2.0), new Runner(2, "Tiger", 2.0), new Runner(3, "Tie", 11.0));
         dt20.cards = 2;
+        dt20.result = (round, record) -> record.desc = dt20Desc(round);
         game(dt20, 4, 402);
         // Its panel (the 20-20 Teenpatti's) binds the same nine rows, under the virtual markets' names.
         game(table("vteen20", "Virtual 20-20 Teenpatti", new Runner(1, "Player A", 1.98, "vPlayer"), new Runner(2, "Player B", 1.98, "vPlayer"),
                 new Runner(3, "Pair plus A", 4.0, "vPair"), new Runner(4, "Pair plus B", 4.0, "vPair"), new Runner(5, "Khal", 1.5, "vKhal"),
                 new Runner(6, "Total A", 1.85, "vTotal"), new Runner(7, "Total B", 1.85, "vTotal"),
                 new Runner(8, "Red", 1.95, "vRedBlack"), new Runner(9, "Black", 1.95, "vRedBlack")), 19, 1901);
+        tables.get("vteen20").result = tables.get("teen20").result;
         games.add(new Game(6, 6001, "liveroulette", "Live Roulette", 601));
         games.add(new Game(6, 6002, "crazytime", "Crazy Time", 602));
     }
@@ -640,8 +652,9 @@ public final class CasinoRoutes implements Backend.Routes {
                 if (bet.ledger != null) backend.routes(ReportRoutes.class).settle(bet.ledger, bet.winLoss);
             }
         }
-        String desc = table.gtype.contains("teen20") ? teen20Desc(round) : table.gtype.equals("dt20") ? dt20Desc(round) : round.winnerName;
-        backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, desc, round.card).win = String.valueOf(round.winner);
+        ReportRoutes.Round record = backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, round.winnerName, round.card);
+        record.win = String.valueOf(round.winner);
+        if (table.result != null) table.result.accept(round, record);
     }
 
     /**
@@ -649,10 +662,8 @@ public final class CasinoRoutes implements Backend.Routes {
      * a title, two values): the winner with its total, then each player's total (the cards dealt in turn, A first).
      */
     static String teen20Desc(Round round) {
-        StringBuilder a = new StringBuilder(), b = new StringBuilder();
-        String[] cards = round.card.split(",");
-        for (int i = 0; i < cards.length; i++) (i % 2 == 0 ? a : b).append(cards[i]).append(',');
-        int totalA = cardTotal(a.toString()), totalB = cardTotal(b.toString());
+        String[] hands = hands(round.card, 2);
+        int totalA = cardTotal(hands[0]), totalB = cardTotal(hands[1]);
         return "Winner#" + round.winnerName + "~Total " + (round.winner == 2 ? totalB : totalA)
                 + "#Totals#Player A : " + totalA + "#Player B : " + totalB;
     }
@@ -669,6 +680,26 @@ public final class CasinoRoutes implements Backend.Routes {
         // A tie's cards share their rank, and their colour only when both are red or both black.
         boolean shared = round.winner != 3 || red == "HD".indexOf(cards[1].charAt(cards[1].length() - 1)) >= 0;
         return round.winnerName + "#" + (cardTotal(card) % 2 == 0 ? "Even" : "Odd") + "#" + (!shared ? "" : red ? "Red" : "Black") + "##" + rank;
+    }
+
+    /** The dealt cards as the hands they went to in turn: hand i holds cards i, i + hands, ... (","-separated). */
+    static String[] hands(String cards, int hands) {
+        String[] dealt = cards.split(","), out = new String[hands];
+        java.util.Arrays.fill(out, "");
+        for (int i = 0; i < dealt.length; i++) out[i % hands] += (i < hands ? "" : ",") + dealt[i];
+        return out;
+    }
+
+    /** Two players' result lines ("#"-separated): the winner, then each player's card total ("Player A#Player A : 23#Player B : 19"). */
+    static String duelDesc(Round round) {
+        String[] hands = hands(round.card, 2);
+        return round.winnerName + "#Player A : " + cardTotal(hands[0]) + "#Player B : " + cardTotal(hands[1]);
+    }
+
+    /** A dealt card's sides as the one-card tables' results name them ("#"-separated): its parity (J 11, Q 12, K 13), colour and rank ("Odd#Red#Card 7"). */
+    static String cardSides(String card) {
+        return (cardTotal(card) % 2 == 0 ? "Even" : "Odd") + "#" + ("HD".indexOf(card.charAt(card.length() - 1)) >= 0 ? "Red" : "Black")
+                + "#Card " + card.substring(0, card.length() - 2);
     }
 
     /** The total of dealt cards ("10HH,KSS"; face-down "1"s left out): an ace counts 1, J 11, Q 12, K 13, a number card its number. */

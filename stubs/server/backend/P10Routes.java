@@ -3,7 +3,8 @@
  * game panels that the table page (app/casino/detail2) opens by game type, added to the casino's
  * lobby and tables (CasinoRoutes runs their rounds, odds, bets and results). Each table's runners
  * carry the market names (subtype) and runner names its panel groups and shows, and the number of
- * cards a round deals; the games' own servers are not rebuilt.
+ * cards a round deals, and a settled round's result record in the shape its result header reads
+ * (CasinoRoutes.Table.result); the games' own servers are not rebuilt.
  */
 package backend;
 
@@ -21,13 +22,32 @@ public final class P10Routes implements Backend.Routes {
         our.subTabs.put(408, "Bollywood");
         our.subTabs.put(409, "Others");
 
+        String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
         // Teenpatti family (jobs 29-31): players, and the joker tables' card picks.
         add(casino, 6, 401, casino.table("teen1", "1 Card 20-20", runner(1, "Player A", 1.98, "teen1"),
                 runner(3, "Player B", 1.98, "teen1"), runner(5, "7 Up", 2.0, "updown"), runner(6, "7 Down", 2.0, "updown")));
+        // Its result header shows each player's first card with its side of 7 (8 or more up, 6 or less down).
+        casino.tables.get("teen1").result = (round, record) -> {
+            String[] cards = round.card.split(",");
+            record.desc = sevenUpDown(cards[0]) + "#" + sevenUpDown(cards[1]);
+        };
         add(casino, 6, 401, casino.table("teenmuf", "Muflis Teenpatti", runner(1, "Player A", 1.98, null),
                 runner(3, "Player B", 1.98, null)));
+        // Its result header takes the six cards from the result text (dealt in turn, A first) and the winner and the players'
+        // totals from the cards' field.
+        casino.tables.get("teenmuf").result = (round, record) -> {
+            record.desc = round.card.replace(',', '#');
+            record.cards = CasinoRoutes.duelDesc(round).replace('#', ',');
+        };
         add(casino, 6, 401, casino.table("teenjoker", "Teenpatti Joker", runner(1, "Player A", 1.98, "teenjoker"),
                 runner(2, "Player B", 1.98, "teenjoker"), runner(5, "Joker Red", 1.97, "teenjokerf"), runner(6, "Joker Black", 1.97, "teenjokerf")));
+        // Its result header shows the round's joker (drawn for the round) before the six cards dealt.
+        casino.tables.get("teenjoker").result = (round, record) -> {
+            java.util.Random random = new java.util.Random(-round.mid);
+            String suit = "SHCD".substring(random.nextInt(4)).substring(0, 1);
+            record.desc = "Winner#" + CasinoRoutes.duelDesc(round);
+            record.cards = ranks[random.nextInt(13)] + suit + suit + "," + round.card;
+        };
         add(casino, 6, 401, jokerPicks(casino.table("joker1", "1 Card Joker", runner(1, "Player A", 1.98, "joker"),
                 runner(2, "Player B", 1.98, "joker"))));
         add(casino, 6, 401, jokerPicks(casino.table("joker120", "1 Card Joker 20-20", runner(1, "Player A", 1.98, "joker"),
@@ -37,7 +57,6 @@ public final class P10Routes implements Backend.Routes {
                 runner(2, "Player B", 1.5, "teen32")));
         // Andar Bahar (job 33): thirteen Andar and thirteen Bahar ranks, numbered 01-13: the panel orders the runners by
         // name and shows the card pictures 1-13 (A-K) in that order.
-        String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
         CasinoRoutes.Runner[] ab = new CasinoRoutes.Runner[26];
         for (int i = 0; i < 13; i++) {
             ab[i] = runner(i + 1, String.format("Andar %02d", i + 1), 1.97, "ab20");
@@ -53,6 +72,7 @@ public final class P10Routes implements Backend.Routes {
         for (int i = 0; i < 13; i++) lucky7[6 + i] = runner(7 + i, "Card " + ranks[i], 12.0, null);
         for (int i = 0; i < 4; i++) lucky7[19 + i] = runner(20 + i, "Line " + (i + 1), 3.0, null);
         add(casino, 1, 404, casino.table("lucky7", "Lucky 7", lucky7));
+        casino.tables.get("lucky7").result = (round, record) -> record.desc = round.winnerName + "#" + CasinoRoutes.cardSides(round.card);
         // Amar Akbar Anthony: the runners A, B and C (aaa, back and lay), then the side markets (aaafancy) in the order of
         // their sids, as the panel binds them: even, odd, red, black, the thirteen cards A to K, under 7 and over 7.
         CasinoRoutes.Runner[] aaa = new CasinoRoutes.Runner[22];
@@ -82,21 +102,44 @@ public final class P10Routes implements Backend.Routes {
             round.alsoWon.add(7 + value);
             if (value != 7) round.alsoWon.add(value < 7 ? 21 : 22);
         };
+        // Its result lines: the winner, then what the card won besides (nothing under or over 7 on a 7).
+        casino.tables.get("aaa").result = (round, record) -> {
+            int value = CasinoRoutes.cardTotal(round.card);
+            record.desc = round.winnerName + "#" + CasinoRoutes.cardSides(round.card) + "#" + (value < 7 ? "Under 7" : value > 7 ? "Over 7" : "");
+        };
         // Baccarat (job 36): the panel's five runners.
         add(casino, 6, 405, casino.table("zenlarel", "Baccarat", runner(1, "Player", 1.98, null), runner(2, "Banker", 1.95, null),
                 runner(3, "Tie", 9.0, null), runner(4, "Player Pair", 11.0, null), runner(5, "Banker Pair", 11.0, null)));
+        // Its result header takes the six cards from the result text (the player's and the banker's in turn, each third card
+        // last) and its lines from the cards' field.
+        casino.tables.get("zenlarel").result = (round, record) -> {
+            record.desc = round.card.replace(',', '#');
+            record.cards = pairsDesc(round, "Player", "Banker").replace('#', ',');
+        };
         // 29Card Baccarat: its panel binds nine runners (the players, then the side markets, the last with back and lay).
         add(casino, 6, 405, casino.table("teensin", "29Card Baccarat", runner(1, "Player A", 1.98, null),
                 runner(2, "Player B", 1.98, null), runner(3, "High Card A", 1.98, null), runner(4, "High Card B", 1.98, null),
                 runner(5, "Pair A", 3.5, null), runner(6, "Pair B", 3.5, null), runner(7, "Color Plus A", 2.5, null),
                 runner(8, "Color Plus B", 2.5, null), runner(9, "Lucky 9", 4.5, null)));
+        casino.tables.get("teensin").result = (round, record) -> record.desc = pairsDesc(round, "Player A", "Player B");
         // Poker 6 players (job 37): two cards a hand and five on the board.
         CasinoRoutes.Runner[] hands = new CasinoRoutes.Runner[6];
         for (int i = 0; i < 6; i++) hands[i] = runner(11 + i, "Hand " + (i + 1), 5.6, null);
         add(casino, 17, 406, casino.table("poker6", "Poker 6 Players", hands));
+        // Its result header takes the 17 cards from the result text (each hand's first card, each hand's second, the board, as
+        // they are dealt) and a title and the winner from the cards' field.
+        casino.tables.get("poker6").result = (round, record) -> {
+            record.desc = round.card.replace(',', '#');
+            record.cards = "Winner," + round.winnerName;
+        };
         // 32 Cards (job 38): players 8 to 11.
         add(casino, 8, 407, casino.table("card32", "32 Cards A", runner(1, "Player 8", 12.2, null), runner(2, "Player 9", 5.95, null),
                 runner(3, "Player 10", 3.2, null), runner(4, "Player 11", 1.98, null)));
+        // Its result lines: the four players' totals (the cards dealt to them in turn, on top of their number).
+        casino.tables.get("card32").result = (round, record) -> {
+            int[] totals = card32Totals(round.card);
+            record.desc = totals[0] + "#" + totals[1] + "#" + totals[2] + "#" + totals[3];
+        };
         // 32 Cards B: its panel binds 26 runners by their place: the four players, then the side markets (any three cards
         // black or red, each player's odd and even), the single digits 0 to 9 and the two pairs' totals.
         CasinoRoutes.Runner[] card32eu = new CasinoRoutes.Runner[26];
@@ -108,17 +151,38 @@ public final class P10Routes implements Backend.Routes {
         card32eu[24] = runner(25, "8 & 9 Total", 1.97, "card32eufancy4");
         card32eu[25] = runner(26, "10 & 11 Total", 1.97, "card32eufancy4");
         add(casino, 8, 407, casino.table("card32eu", "32 Cards B", card32eu));
+        // Its result lines, as the 20-20 Teenpatti's read: the winner with its total, then the four players' totals.
+        casino.tables.get("card32eu").result = (round, record) -> {
+            int[] totals = card32Totals(round.card);
+            record.desc = "Winner#" + round.winnerName + "~Total " + totals[round.winner - 1] + "#Totals#Player 8 : " + totals[0]
+                    + ", Player 9 : " + totals[1] + "#Player 10 : " + totals[2] + ", Player 11 : " + totals[3];
+        };
         // Bollywood table (job 39): six films, one card a round.
         String[] films = {"Don", "Amar Akbar Anthony", "Sahib Bibi Aur Ghulam", "Dharam Veer", "Kis Kisko Pyaar Karoon", "Ghulam"};
         CasinoRoutes.Runner[] btable = new CasinoRoutes.Runner[films.length];
         for (int i = 0; i < films.length; i++) btable[i] = runner(i + 1, films[i], 4.15, "btable");
         add(casino, 1, 408, casino.table("btable", "Bollywood Casino", btable));
+        casino.tables.get("btable").result = (round, record) -> record.desc = round.winnerName + "#" + CasinoRoutes.cardSides(round.card)
+                + "#" + new String[] {"Spade", "Heart", "Club", "Diamond"}["SHCD".indexOf(round.card.charAt(round.card.length() - 1))];
         // Casino War (job 40): six players against the dealer's card, nine markets each (the panel's tab n shows sids 9n+1 to 9n+9).
         String[] warMarkets = {"Winner", "Black", "Red", "Odd", "Even", "Spade", "Heart", "Club", "Diamond"};
         double[] warRates = {1.98, 1.97, 1.97, 1.83, 2.12, 3.75, 3.75, 3.75, 3.75};
         CasinoRoutes.Runner[] war = new CasinoRoutes.Runner[54];
         for (int i = 0; i < 54; i++) war[i] = runner(i + 1, warMarkets[i % 9] + " " + (i / 9 + 1), warRates[i % 9], null);
         add(casino, 7, 408, casino.table("war", "Casino War", war));
+        // Its result header: the dealer's card, then the six players' (as dealt), the marks of the players whose card beats the
+        // dealer's (ace low) and, for the winner and two side markets, the players each went to.
+        casino.tables.get("war").result = (round, record) -> {
+            String[] cards = round.card.split(",");
+            java.util.List<String> beat = new java.util.ArrayList<>(), red = new java.util.ArrayList<>(), odd = new java.util.ArrayList<>();
+            for (int i = 1; i < cards.length; i++) {
+                if (CasinoRoutes.cardTotal(cards[i]) > CasinoRoutes.cardTotal(cards[0])) beat.add(String.valueOf(i));
+                if (CasinoRoutes.cardSides(cards[i]).contains("Red")) red.add(String.valueOf(i));
+                if (CasinoRoutes.cardTotal(cards[i]) % 2 == 1) odd.add(String.valueOf(i));
+            }
+            record.win = String.join(",", beat);
+            record.desc = "Dealer " + cards[0] + "#Winner~" + String.join(" ", beat) + "#Red~" + String.join(" ", red) + "#Odd~" + String.join(" ", odd);
+        };
         // Ball by ball (job 35): the next ball's runs.
         String[] balls = {"0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"};
         CasinoRoutes.Runner[] ballByBall = new CasinoRoutes.Runner[balls.length];
@@ -127,6 +191,7 @@ public final class P10Routes implements Backend.Routes {
         // Other tables (job 42).
         add(casino, 6, 409, casino.table("trap", "The Trap", runner(1, "Player A", 1.98, "trap"), runner(2, "Player B", 1.98, "trap"),
                 runner(3, "Player A High", 2.0, "highlow"), runner(4, "Player A JQK", 3.0, "jqk")));
+        casino.tables.get("trap").result = (round, record) -> record.desc = CasinoRoutes.duelDesc(round);
         // 10 Ka Dum's panel binds nine runners: the next total (back and lay), red, black, the J, Q, K and A cards, even, odd.
         String[] dum10 = {"Next Total 10 or More", "Red", "Black", "Card J", "Card Q", "Card K", "Card A", "Even", "Odd"};
         double[] dum10Rates = {1.98, 1.97, 1.97, 3.75, 3.75, 3.75, 3.75, 2.12, 1.83};
@@ -147,11 +212,26 @@ public final class P10Routes implements Backend.Routes {
             round.winner = CasinoRoutes.cardTotal(round.card) >= 10 ? 1 : 2;
             round.winnerName = round.winner == 1 ? "Yes" : "No";
         };
+        // Its result lines: the answer, the total, then the last card's sides; its header lists the cards less the last entry,
+        // here the total.
+        casino.tables.get("dum10").result = (round, record) -> {
+            int total = CasinoRoutes.cardTotal(round.card);
+            record.desc = round.winnerName + "#Total " + total + "#" + CasinoRoutes.cardSides(round.card.substring(round.card.lastIndexOf(',') + 1));
+            record.cards = round.card + "," + total;
+        };
         add(casino, 3, 409, casino.table("mogambo", "Mogambo", runner(1, "Daga / Teja", 1.98, "mogambo"),
                 runner(2, "Mogambo", 1.98, "mogambo"), runner(3, "3 Card Total", 1.98, "total")));
+        // Its result header takes the three cards from the result text and the winner and the cards' total from the cards' field.
+        casino.tables.get("mogambo").result = (round, record) -> {
+            record.desc = round.card.replace(',', '#');
+            record.cards = round.winnerName + ",3 Card Total : " + CasinoRoutes.cardTotal(round.card);
+        };
         add(casino, 6, 409, casino.table("sicbo", "Sic Bo", runner(1, "Small", 1.98, null), runner(2, "Big", 1.98, null)));
         add(casino, 6, 409, casino.table("race17", "Race to 17", runner(1, "Race to 17", 1.98, null),
                 runner(2, "Big Card (7,8,9) - 1", 2.5, null)));
+        casino.tables.get("race17").result = (round, record) -> record.desc = round.winnerName + "#Total " + CasinoRoutes.cardTotal(round.card)
+                + "#Big Cards (7,8,9) : " + java.util.Arrays.stream(round.card.split(",")).filter(card -> card.matches("[789]..")).count()
+                + "#Cards : " + round.card.split(",").length;
         // Patti 2 (two cards a player): the panel binds seven runners, the players with back and lay prices first.
         add(casino, 4, 409, casino.table("patti2", "2 Cards Teenpatti", runner(1, "Player A", 1.98, null), runner(2, "Player B", 1.98, null),
                 runner(3, "Mini Baccarat A", 1.9, null), runner(4, "Mini Baccarat B", 1.9, null), runner(5, "Total A", 1.85, null),
@@ -187,6 +267,8 @@ public final class P10Routes implements Backend.Routes {
         };
         // 1 Card Meter: one card to each player (the last results mark 1 A, 2 B).
         add(casino, 2, 409, casino.table("pelnolia1", "1 Card Meter", runner(1, "Player A", 1.98, null), runner(2, "Player B", 1.98, null)));
+        casino.tables.get("pelnolia1").result = (round, record) -> record.desc = "Player A : " + CasinoRoutes.cardTotal(round.card.split(",")[0])
+                + "#Player B : " + CasinoRoutes.cardTotal(round.card.split(",")[1]);
         // Trio (three cards): its panel binds fourteen rows, each with back and lay: the sessions (the cards' total), the hands,
         // the cards' colours and parities.
         String[] trio = {"Session 21", "Session 22", "Session 23", "Session 24", "Session 25", "Pair", "Flush", "Straight", "Trio",
@@ -221,6 +303,33 @@ public final class P10Routes implements Backend.Routes {
 
     private static CasinoRoutes.Runner runner(int sid, String nat, double rate, String subtype) {
         return new CasinoRoutes.Runner(sid, nat, rate, subtype);
+    }
+
+    /** A card's side of 7: 8 or more "7 Up", 6 or less "7 Down", a 7 itself "7". */
+    private static String sevenUpDown(String card) {
+        int value = CasinoRoutes.cardTotal(card);
+        return value > 7 ? "7 Up" : value < 7 ? "7 Down" : "7";
+    }
+
+    /** Two hands' result lines ("#"-separated): the winner, each hand's total, and whether each hand's first two cards pair. */
+    private static String pairsDesc(CasinoRoutes.Round round, String a, String b) {
+        String[] hands = CasinoRoutes.hands(round.card, 2);
+        StringBuilder totals = new StringBuilder(round.winnerName), pairs = new StringBuilder();
+        for (int i = 0; i < 2; i++) {
+            String[] cards = hands[i].split(",");
+            totals.append('#').append(i == 0 ? a : b).append(" : ").append(CasinoRoutes.cardTotal(hands[i]));
+            boolean pair = cards[0].substring(0, cards[0].length() - 2).equals(cards[1].substring(0, cards[1].length() - 2));
+            pairs.append('#').append(i == 0 ? a : b).append(" Pair : ").append(pair ? "Yes" : "No");
+        }
+        return totals.append(pairs).toString();
+    }
+
+    /** The 32 Cards players' totals: players 8 to 11, each its number plus the values of the cards dealt to it in turn. */
+    private static int[] card32Totals(String cards) {
+        String[] hands = CasinoRoutes.hands(cards, 4);
+        int[] totals = new int[4];
+        for (int i = 0; i < 4; i++) totals[i] = 8 + i + CasinoRoutes.cardTotal(hands[i]);
+        return totals;
     }
 
     /** A table of the Our Casino tab's sub-tab, dealing this many cards a round. */

@@ -2,7 +2,8 @@
  * Stand-in backend data and rules of P11's games (jobs 41, 44-46): the worli matka tables (worli,
  * instant worli, worli 3 with its markets and result calendar), the lottery card, KBC and the
  * roulettes, added to the casino lobby; CasinoRoutes runs their rounds on its clock, this class
- * draws each round's result (a pana, three lottery cards, KBC answers, a roulette number) and
+ * draws each round's result (a pana, three lottery cards, KBC answers read from five dealt cards,
+ * a roulette number), records it in the shape the worli and KBC result headers read and
  * takes and settles the bets of these games by their own rules, which the casino's generic bet path
  * can't (a worli bet sends its tab and number, not a runner at the shown odds). It registers before
  * CasinoRoutes, so its place-bet paths (placebetworli, placebetlottery[rep|dtl], placebetkbc, the
@@ -202,6 +203,16 @@ public final class P11Routes implements Backend.Routes {
     private void add(CasinoRoutes.Table table, int subTab) {
         table.dealer = this::deal;
         table.settler = this::settle;
+        if (table.gtype.startsWith("worli")) table.result = this::worliResult;
+        // KBC's result header takes the five cards from the result text and each question's answer, read from its card, from
+        // the cards' field.
+        if (table.gtype.equals("kbc")) table.result = (round, record) -> {
+            String answers = results.get(round.mid);
+            String[] lines = new String[answers.length()];
+            for (int q = 0; q < lines.length; q++) lines[q] = "Q" + (q + 1) + " : Answer " + answers.charAt(q);
+            record.desc = round.card.replace(',', '#');
+            record.cards = String.join(",", lines);
+        };
         casino.game(table, 4, subTab);
     }
 
@@ -337,8 +348,19 @@ public final class P11Routes implements Backend.Routes {
             result = "" + random.nextInt(10) + random.nextInt(10) + random.nextInt(10);
             round.winnerName = result;
         } else if (table.gtype.equals("kbc")) {
-            result = "" + (1 + random.nextInt(2)) + (1 + random.nextInt(2)) + (1 + random.nextInt(2)) + (1 + random.nextInt(4)) + (1 + random.nextInt(4));
+            // Five cards, one a question, each answer read from its card: Q1 its colour (red 1, black 2), Q2 its parity (odd 1,
+            // even 2), Q3 7 or under (1) or over 7 (2), Q4 its suit (spades, hearts, clubs, diamonds: 1-4), Q5 its rank (A-3,
+            // 4-6, 7-10, J-K: 1-4).
+            StringBuilder cards = new StringBuilder(), answers = new StringBuilder();
+            for (int q = 0; q < 5; q++) {
+                int rank = 1 + random.nextInt(13), suit = random.nextInt(4);
+                cards.append(q == 0 ? "" : ",").append("A 2 3 4 5 6 7 8 9 10 J Q K".split(" ")[rank - 1]).append("SSHHCCDD", 2 * suit, 2 * suit + 2);
+                answers.append(q == 0 ? 2 - suit % 2 : q == 1 ? 2 - rank % 2 : q == 2 ? (rank <= 7 ? 1 : 2) : q == 3 ? suit + 1
+                        : rank <= 3 ? 1 : rank <= 6 ? 2 : rank <= 10 ? 3 : 4);
+            }
+            result = answers.toString();
             round.winnerName = result;
+            round.card = cards.toString();
         } else {
             int number = random.nextInt(37);
             result = String.valueOf(number);
@@ -347,9 +369,26 @@ public final class P11Routes implements Backend.Routes {
         synchronized (results) {
             results.put(round.mid, result);
         }
-        // The lottery's three cards go out as a card list (1,2,3), as the table's cards strip reads them.
-        round.card = table.gtype.equals("lottcard") ? String.join(",", result.split("")) : result;
+        // The lottery's three cards go out as a card list (1,2,3), as the table's cards strip reads them; KBC's are dealt above.
+        if (!table.gtype.equals("kbc")) round.card = table.gtype.equals("lottcard") ? String.join(",", result.split("")) : result;
         round.winner = table.gtype.startsWith("roul") || table.gtype.equals("ourroullete") ? (result.equals("0") ? 37 : Integer.parseInt(result)) : 1;
+    }
+
+    /**
+     * A worli round's result record as its result header reads it: the pana and its ank ("128#1"), and the pana's digits as
+     * cards (A for 1, 10 for 0; the suits drawn for the round).
+     */
+    void worliResult(CasinoRoutes.Round round, ReportRoutes.Round record) {
+        String pana = results.get(round.mid);
+        Random random = new Random(round.mid);
+        StringBuilder cards = new StringBuilder();
+        for (char digit : pana.toCharArray()) {
+            int suit = random.nextInt(4);
+            cards.append(cards.length() == 0 ? "" : ",").append(digit == '1' ? "A" : digit == '0' ? "10" : String.valueOf(digit))
+                    .append("SSHHCCDD", 2 * suit, 2 * suit + 2);
+        }
+        record.desc = pana + "#" + ank(pana);
+        record.cards = cards.toString();
     }
 
     /** Settles the round's P11 bets on its result, moving the bettors' balance and exposure. */

@@ -45,6 +45,7 @@ public final class VipRoutes implements Backend.Routes {
                 new CasinoRoutes.Runner(4, "Pair plus B", 4.0, "Pair"), new CasinoRoutes.Runner(5, "Khal", 1.5, "Khal"),
                 new CasinoRoutes.Runner(6, "Total A", 1.85, "Total"), new CasinoRoutes.Runner(7, "Total B", 1.85, "Total"),
                 new CasinoRoutes.Runner(8, "Red", 1.95, "RedBlack"), new CasinoRoutes.Runner(9, "Black", 1.95, "RedBlack")), 45, 4501);
+        casino.tables.get("teen20v1").result = casino.tables.get("teen20").result;
         limits.put("teen20v1", 500.0);
         backend.post("viptablelimit", call -> {
             List<Map<String, Object>> data = new ArrayList<>();

@@ -35,10 +35,10 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
     }
 
     /**
-     * Maps the first t2 entry's bhav to a card label, or "" when t2 is null or nothing matches.
+     * Maps the first t2 entry's bhav to a card label, or "" when t2 is null or empty or nothing matches.
      */
     fun findMatchingCardLabel(): String {
-        if (detailData.data.t2 != null) {
+        if (!detailData.data.t2.isNullOrEmpty()) {
 
             var result = ""
             val cards = ArrayList<CardOption>()
@@ -62,7 +62,7 @@ class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
                 t.cardType = "Yes"
                 cards.add(t)
             }
-            // No break, so the last matching card wins; t2 must be non-empty or indexing throws.
+            // No break, so the last matching card wins.
             for (i in cards.indices) {
                 if (detailData.data.t2[0].bhav == cards[i].sidA.toDouble()) {
                     result = cards[i].name!!
