@@ -314,6 +314,8 @@ public final class P10Routes implements Backend.Routes {
                 if (kind > 0) round.alsoWon.add(3 + s * 5 + kind);
             }
         };
+        // Its result header: a title and the winner, over each hand's three cards (the dealt ones, as they are dealt).
+        casino.tables.get("teen9").result = (round, record) -> record.desc = "Winner#" + round.winnerName;
         // Dragon Tiger Lion: a card to each of Dragon, Tiger and Lion, the highest (ace low) winning (a shared one deals again);
         // each side's 18 markets (winner, black, red, odd, even, the thirteen cards) take sids from 1, 21 and 41, as the last
         // results read the winners, and the panel's three tabs show 18 each; each card also wins its side's colour, parity and card.
@@ -339,6 +341,13 @@ public final class P10Routes implements Backend.Routes {
                 round.alsoWon.add(s * 20 + 5 + value);
             }
         };
+        // Its result header takes the three cards from the result text and the winner and each side's card from the cards' field.
+        casino.tables.get("dtl20").result = (round, record) -> {
+            String[] cards = round.card.split(",");
+            record.desc = round.card.replace(',', '#');
+            record.cards = round.winnerName;
+            for (int s = 0; s < 3; s++) record.cards += "," + dtlSides[s] + " : " + CasinoRoutes.cardSides(cards[s]).replace('#', ' ');
+        };
         // 1 Day Dragon Tiger and its virtual table: Dragon and Tiger (back and lay, the panel's sides) and the side markets
         // (its book): Pair, then each side's even, odd, red, black and suits. A card each, the higher winning (equal ones are a
         // pair, the result 3, as CasinoRoutes' dealing gives the third runner); each card also wins its side's parity, colour, suit.
@@ -352,6 +361,7 @@ public final class P10Routes implements Backend.Routes {
             for (int i = 0; i < 16; i++) dt6[3 + i] = runner(4 + i, (i < 8 ? "Dragon " : "Tiger ") + dt6Markets[i % 8], dt6Rates[i % 8], gtype + "fancy");
             CasinoRoutes.Table table = casino.table(gtype, (gtype.equals("dt6") ? "" : "Virtual ") + "1 Day Dragon Tiger", dt6);
             table.cards = 2;
+            table.result = casino.tables.get("dt20").result;
             table.settler = (t, round) -> {
                 String[] cards = round.card.split(",");
                 for (int s = 0; s < 2; s++) {
@@ -423,6 +433,9 @@ public final class P10Routes implements Backend.Routes {
             if (total == 12) round.alsoWon.add(24);
             if (total <= 3) round.alsoWon.add(25);
         };
+        // Its result header: the winner and the dice's total (its two-line form), the dice from the cards.
+        casino.tables.get("dolidana").result = (round, record) ->
+                record.desc = round.winnerName + "#Total " + java.util.Arrays.stream(round.card.split(",")).mapToInt(Integer::parseInt).sum();
         // Casino Queen: Total 0 to 3 (the hands start at 0-3), a card to each in turn, then to each hand tied at the top until
         // one leads ("1" in the places of the others, as the panel's cards strip reads four places a turn); the leader wins.
         CasinoRoutes.Runner[] queen = new CasinoRoutes.Runner[4];
@@ -446,6 +459,12 @@ public final class P10Routes implements Backend.Routes {
             round.card = String.join(",", dealt);
             round.winner = top + 1;
             round.winnerName = table.runners.get(top).nat;
+        };
+        // Its result lines, as 32 Cards' read them: the four hands' totals (each its start plus its cards).
+        casino.tables.get("queen").result = (round, record) -> {
+            String[] hands = CasinoRoutes.hands(round.card, 4);
+            record.desc = java.util.stream.IntStream.range(0, 4).mapToObj(h -> String.valueOf(h + CasinoRoutes.cardTotal(hands[h])))
+                    .collect(java.util.stream.Collectors.joining("#"));
         };
         // 3 Cards Judgement: Yes and No, the markets its panel's two grids of ranks bet on; three cards a round, dealt as the
         // other tables' (a bet's picked ranks, its ucard, are not taken here).
@@ -500,6 +519,14 @@ public final class P10Routes implements Backend.Routes {
                 }
             }
         };
+        // Its result header takes the nine cards from the result text (A's two, B's two, the board) and each player's total and
+        // the winner from the cards' field.
+        casino.tables.get("poker").result = (round, record) -> {
+            String[] cards = round.card.split(",");
+            record.desc = round.card.replace(',', '#');
+            record.cards = "Player A : " + CasinoRoutes.cardTotal(cards[0] + "," + cards[1]) + ",Player B : "
+                    + CasinoRoutes.cardTotal(cards[2] + "," + cards[3]) + ",Winner " + round.winnerName;
+        };
         // The virtual Bollywood table: the six films of the Bollywood table; its one card names the film, as the virtual
         // panel's strip places it: an ace but the spade the second, J of clubs, diamonds, hearts the sixth, the spade J, Q, K the
         // third, K of clubs and diamonds the fourth, K of hearts and Q of clubs, diamonds, hearts the fifth, any other the first.
@@ -508,6 +535,7 @@ public final class P10Routes implements Backend.Routes {
         for (int i = 0; i < vbtable.length; i++) vbtable[i] = runner(i + 1, btable.runners.get(i).nat, btable.runners.get(i).rate, "vbtable");
         CasinoRoutes.Table virtualBollywood = casino.table("vbtable", "Virtual Bollywood Casino", vbtable);
         virtualBollywood.cards = 1;
+        virtualBollywood.result = btable.result;
         virtualBollywood.dealer = (table, round) -> {
             round.card = deck(new java.util.Random(round.mid)).get(0);
             String card = round.card.toLowerCase();
@@ -529,6 +557,7 @@ public final class P10Routes implements Backend.Routes {
         virtualAaa.cards = 1;
         virtualAaa.dealer = aaaTable.dealer;
         virtualAaa.settler = aaaTable.settler;
+        virtualAaa.result = aaaTable.result;
         virtualAaa.fields = (round, data) -> {
             if (round.winner != 0) data.put("rdesc", String.valueOf(round.winner));
         };

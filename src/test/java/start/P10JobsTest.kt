@@ -297,11 +297,20 @@ class P10JobsTest {
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
     }
 
-    /** DoliDana: each market's name over its cell; a tap on the Total 7 cell where it shows bets on it. */
+    /**
+     * DoliDana: each market's name over its cell; a tap on the Total 7 cell where it shows bets on it; once the round ends, its
+     * last result opens the round's detail, its header showing the winner and the dice's total.
+     */
     @Test
     fun job42DoliDanaTakesABetFromItsCell() {
         openTable("Others", "dolidana", "app.casino.ui3.CasinoBookFragment")
         betFromCell("dolidana", "Total 7")
+        val round = host.backend.routes(CasinoRoutes::class.java).tables.getValue("dolidana").rounds.last()
+        now += 25_000
+        val chip = { host.views().firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "${round.mid}" } }
+        host.await { chip() != null }
+        chip()!!.performClick()
+        host.await { textsOf("app.ui.host.AccountStatementDetailFragment").containsAll(listOf(round.winnerName, "Total " + round.card.split(",").sumOf { it.toInt() })) }
     }
 
     /** Race 20: once a round ends, the last results show it with its winner's mark (the winning king's card). */
