@@ -71,6 +71,13 @@ class P10JobsTest {
     @Test
     fun job30MuflisShowsTheRoundsOdds() = tableShows("Teenpatti", "teenmuf", "casino3.CasinoGameFragment", "Player A", "1.98", "Player B")
 
+    /** Teenpatti Test: a market's Tiger, Lion and Dragon cells stand side by side in its row; a tap on Lion's Pair cell where it shows bets on it. */
+    @Test
+    fun job30TeenpattiTestTakesABetFromItsCell() {
+        openTable("Teenpatti", "teen9", "app.casino10.RallaNexFragment")
+        betFromCell("teen9", "Lion Pair")
+    }
+
     @Test
     fun job31TeenPattiJokerShowsTheRoundsOdds() = tableShows("Teenpatti", "teenjoker", "app.casino.joker2.TeenJokerFragment", "Player A", "1.98", "Joker Black", "1.97")
 
@@ -115,6 +122,38 @@ class P10JobsTest {
         tableShows("Dragon Tiger", "dt20", "app.casino.games.CasinoGameFragment", "Dragon", "Tiger", "2.0")
         now += 20_000
         host.await { host.views(host.shown("app.casino.games.CardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == listOf("KHH", "5SS") }
+    }
+
+    /** Dragon Tiger Lion, then 1 Day Dragon Tiger: a tap on a market's cell where it shows bets on it (Odd Dragon's back, then Tiger's lay). */
+    @Test
+    fun job32DragonTigerLionAndOneDayTakeBetsFromTheirCells() {
+        openTable("Dragon Tiger", "dtl20", "app.casino.dtl20.Dtl20ButtonsFragment")
+        betFromCell("dtl20", "Odd Dragon")
+        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.scrollToTile("dt6")
+        host.tile("dt6")!!.performClick()
+        betFromCell("dt6", "Tiger", lay = true)
+    }
+
+    /**
+     * Andar Bahar 50: a tap on Andar's K where it shows (Andar's cards above Bahar's) bets on that card; once dealt, the round's
+     * cards show over the video, Andar's (the 2nd and 4th) and Bahar's in their rows, each at a card's size; the K dealt to Andar wins.
+     */
+    @Test
+    fun job33AndarBahar50TakesABetOnACardAndShowsItsCards() {
+        deal("ab3", "7DD,KSS,2HH,3CC", 1)
+        openTable("Andar Bahar", "ab3", "app.casino.table.CasinoTableFragment")
+        val card = { host.views().firstOrNull { (it.tag as? CasinoDetailResponse.Data.Child)?.nat == "Andar K" } }
+        host.await { card() != null }
+        host.tapOnScreen(card()!!)
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "ab3" && it.nat == "Andar K" } }
+        now += 20_000
+        val rows = { host.views(host.shown("app.casino.table.Ab3CardsFragment")!!.requireView()).filterIsInstance<RecyclerView>()
+            .map { row -> host.views(row).filterIsInstance<ImageView>().filter { it.width > 0 && it.height > 0 }.map { cardOf(it) }.toSet() }.toList() }
+        host.await { rows() == listOf(setOf("KSS", "3CC"), setOf("7DD", "2HH")) }
+        now += 5_000
+        host.await { bets().single { it.gtype == "ab3" }.won == true }
     }
 
     /**
@@ -241,6 +280,7 @@ class P10JobsTest {
             Triple("pelnolia1", "activitylogs.CasinoGameFragment", listOf("Player A", "Player B")),
             Triple("trio", "app.observer.BetHandler", listOf("Session 21", "1.9", "1.92", "Pair", "4", "Trio", "30", "All Even", "10")),
             Triple("pelnolia", "app.ui.themes.CasinoGameFragment", listOf("Low", "High", "1.98")),
+            Triple("cmatch20", "app.casino.ui2.CasinoBooksFragment", listOf("1.5", "1.52", "3.5")),
         )
         val failed = tables.mapIndexedNotNull { i, (gmid, panel, texts) ->
             if (i == 0) openTable("Others", gmid, panel) else {
@@ -255,6 +295,22 @@ class P10JobsTest {
             if (reached) null else "$gmid: " + inPanel()
         }
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
+    }
+
+    /**
+     * DoliDana: each market's name over its cell; a tap on the Total 7 cell where it shows bets on it; once the round ends, its
+     * last result opens the round's detail, its header showing the winner and the dice's total.
+     */
+    @Test
+    fun job42DoliDanaTakesABetFromItsCell() {
+        openTable("Others", "dolidana", "app.casino.ui3.CasinoBookFragment")
+        betFromCell("dolidana", "Total 7")
+        val round = host.backend.routes(CasinoRoutes::class.java).tables.getValue("dolidana").rounds.last()
+        now += 25_000
+        val chip = { host.views().firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "${round.mid}" } }
+        host.await { chip() != null }
+        chip()!!.performClick()
+        host.await { textsOf("app.ui.host.AccountStatementDetailFragment").containsAll(listOf(round.winnerName, "Total " + round.card.split(",").sumOf { it.toInt() })) }
     }
 
     /** Race 20: once a round ends, the last results show it with its winner's mark (the winning king's card). */
@@ -275,6 +331,15 @@ class P10JobsTest {
         val rounds = host.backend.routes(CasinoRoutes::class.java).tables.getValue(gtype).rounds
         host.await { rounds.size == 3 && (runnerView(nat)?.tag as? CasinoDetailResponse.Data.Sub)?.mid == rounds[2].mid }
         return rounds[2].mid
+    }
+
+    /** A tap on the cell of [nat] (its back cell, or its lay cell) where it shows, and Place Bet on the slip: the stand-in takes the bet. */
+    private fun betFromCell(gtype: String, nat: String, lay: Boolean = false) {
+        val cell = { host.views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == nat }.elementAtOrNull(if (lay) 1 else 0) }
+        host.await { cell() != null }
+        host.tapOnScreen(cell()!!)
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == gtype && it.nat == nat && it.btype == if (lay) "LAY" else "BACK" } }
     }
 
     /** The bets the stand-in took. */
