@@ -363,8 +363,9 @@ public final class CasinoRoutes implements Backend.Routes {
                 for (int i = table.rounds.size() - 1; i >= 0 && res.size() < 10; i--) {
                     Round round = table.rounds.get(i);
                     if (round.winner != 0 && clock.getAsLong() >= round.start + roundMillis()) {
-                        // A lottery's result is its drawn number ("094"); a roulette's, two-digit as the program reads it ("00", "07").
-                        String win = table.gtype.equals("lottcard") ? round.winnerName
+                        // A lottery's result is its drawn number ("094"), worli 3's its drawn pana and ank ("128-1"); a roulette's,
+                        // two-digit as the program reads it ("00", "07").
+                        String win = table.gtype.equals("lottcard") || table.gtype.equals("worli3") ? round.winnerName
                                 : P11Routes.isRoulette(table.gtype) ? String.format("%02d", Integer.parseInt(round.card)) : String.valueOf(round.winner);
                         res.add(Map.of("mid", String.valueOf(round.mid), "win", win));
                     }
