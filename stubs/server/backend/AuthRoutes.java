@@ -245,6 +245,7 @@ public final class AuthRoutes implements Backend.Routes {
         backend.post("Other/userdata", call -> {
             Account account = session(call);
             if (account == null) return Backend.json(401, StartRoutes.result(401, "Unauthorized", null));
+            backend.routes(CasinoRoutes.class).settleEnded();
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("bal", String.format("%.2f", account.balance));
             data.put("bcode", account.barcode);

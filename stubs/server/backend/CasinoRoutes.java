@@ -4,7 +4,8 @@
  * in-house tables: each table runs rounds on its own clock (a betting phase counting down, then the
  * result phase with the markets suspended), takes the bets placed on its current round under the
  * table's rules (open market, current round, current odds, stake limits, balance), settles them
- * when the round ends, and answers the round data, the user's bets on a round, the last results and
+ * when the round ends (a table where a bet is open is brought up to the clock whenever the account
+ * is read or bet on, though its user has left it), and answers the round data, the user's bets on a round, the last results and
  * the game's rules from what was played and placed. Bets move the bettor's balance and exposure
  * (AuthRoutes' account) and go, with the rounds, to the shared ledger (ReportRoutes) that the
  * statement, the round's result detail and the casino results read; a round goes there with its
@@ -476,6 +477,22 @@ public final class CasinoRoutes implements Backend.Routes {
         return exposure;
     }
 
+    /**
+     * Brings the tables where a bet is still open up to the clock, settling their ended rounds, as the account's read and each
+     * bet do: a user who has left a table with a bet gets it settled all the same.
+     */
+    public void settleEnded() {
+        java.util.Set<String> open = new java.util.HashSet<>();
+        synchronized (bets) {
+            for (Bet bet : bets) if (bet.won == null) open.add(bet.gtype);
+        }
+        List<P11Routes.Bet> p11 = backend.routes(P11Routes.class).bets;
+        synchronized (p11) {
+            for (P11Routes.Bet bet : p11) if (bet.won == null) open.add(bet.gtype);
+        }
+        for (String gtype : open) tables.get(gtype).current();
+    }
+
     private static double risk(Bet bet) {
         return bet.btype.equalsIgnoreCase("back") ? bet.amt : bet.amt * (bet.urate - 1);
     }
@@ -483,6 +500,7 @@ public final class CasinoRoutes implements Backend.Routes {
     Object placeBet(Backend.Call call) {
         Table table = tables.get(call.param("gtype"));
         if (table == null) return StartRoutes.result(400, "Game not found", null);
+        settleEnded();
         Round round = table.current();
         if (!String.valueOf(round.mid).equals(call.param("mid"))) {
             return StartRoutes.result(400, "Round " + call.param("mid") + " is closed", null);
@@ -525,7 +543,7 @@ public final class CasinoRoutes implements Backend.Routes {
             if (balance(bet.user) - exposure(bet.user) < risk(bet)) return StartRoutes.result(400, "Insufficient balance", null);
             bets.add(bet);
             AuthRoutes.Account account = account(bet.user);
-            if (account != null) account.exposure += risk(bet);
+            if (account != null) account.exposure = MatchRoutes.round(account.exposure + risk(bet));
         }
         ReportRoutes.Bet ledger = new ReportRoutes.Bet();
         ledger.uname = bet.user;
@@ -643,8 +661,8 @@ public final class CasinoRoutes implements Backend.Routes {
                 bet.winLoss = bet.won ? profit : -risk(bet);
                 AuthRoutes.Account account = account(bet.user);
                 if (account != null) {
-                    account.exposure -= risk(bet);
-                    account.balance += bet.winLoss;
+                    account.exposure = MatchRoutes.round(account.exposure - risk(bet));
+                    account.balance = MatchRoutes.round(account.balance + bet.winLoss);
                 } else {
                     synchronized (balances) {
                         balances.put(bet.user, balance(bet.user) + bet.winLoss);

@@ -248,7 +248,8 @@ public final class MatchRoutes implements Backend.Routes {
         return new double[] {round(best), round(best + step), round(best + 2 * step)};
     }
 
-    private static double round(double value) {
+    /** A sum of money to the cent (a sum that comes back to nothing is 0, never -0.00). */
+    static double round(double value) {
         return Math.round(value * 100) / 100.0;
     }
 
@@ -503,6 +504,7 @@ public final class MatchRoutes implements Backend.Routes {
     private Object placeBet(Backend.Call call) {
         AuthRoutes.Account account = backend.routes(AuthRoutes.class).session(call);
         if (account == null) return unauthorized();
+        backend.routes(CasinoRoutes.class).settleEnded();
         synchronized (this) {
             Match match = match(longParam(call, "gmid"));
             Market market = match.market(longParam(call, "mid"));

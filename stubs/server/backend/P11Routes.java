@@ -432,8 +432,8 @@ public final class P11Routes implements Backend.Routes {
     private void credit(String user, double stake, double winLoss) {
         AuthRoutes.Account account = backend.routes(AuthRoutes.class).accounts.get(user);
         if (account != null) {
-            account.exposure -= stake;
-            account.balance += winLoss;
+            account.exposure = MatchRoutes.round(account.exposure - stake);
+            account.balance = MatchRoutes.round(account.balance + winLoss);
         } else {
             synchronized (casino.balances) {
                 casino.balances.put(user, casino.balance(user) + winLoss);
@@ -497,11 +497,12 @@ public final class P11Routes implements Backend.Routes {
     }
 
     private Object take(Bet bet, CasinoRoutes.Table table, String ip) {
+        casino.settleEnded();
         synchronized (bets) {
             if (free(bet.user) < bet.amt) return StartRoutes.result(400, "Insufficient balance", null);
             bets.add(bet);
             AuthRoutes.Account account = backend.routes(AuthRoutes.class).accounts.get(bet.user);
-            if (account != null) account.exposure += bet.amt;
+            if (account != null) account.exposure = MatchRoutes.round(account.exposure + bet.amt);
         }
         ReportRoutes.Bet ledger = new ReportRoutes.Bet();
         ledger.uname = bet.user;
@@ -569,7 +570,7 @@ public final class P11Routes implements Backend.Routes {
             }
             AuthRoutes.Account account = backend.routes(AuthRoutes.class).accounts.get(user);
             for (Bet bet : removed) {
-                if (account != null) account.exposure -= bet.amt;
+                if (account != null) account.exposure = MatchRoutes.round(account.exposure - bet.amt);
                 if (bet.ledger != null) backend.routes(ReportRoutes.class).bets.remove(bet.ledger);
             }
         }

@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import app.casino.ui.CasinoResultDialog
 import app.databinding.AccountStatementBinding5
 import backend.CasinoRoutes
+import com.apps.project.ui.main.MainActivity
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
@@ -171,6 +172,22 @@ class P09JobsTest {
     }
 
     private fun lastResult(mid: Long): View? = host.views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }
+
+    /** Job 8: a bet's exposure leaves the toolbar once its round ends, though the user has left its table; the balance takes its win or loss. */
+    @Test
+    fun job8ExposureOfALeftTableSettlesWithItsRound() {
+        openTable("Our Casino", "Dragon Tiger", "dt20")
+        host.await { price("Dragon")?.text == "2.0" }
+        price("Dragon")!!.performClick()
+        host.placeSlipBet()
+        val toolbar = (host.activity() as MainActivity).binding.toolbarInclude
+        val bet = { host.backend.routes(CasinoRoutes::class.java).bets.firstOrNull() }
+        host.await { bet() != null && toolbar.exposureText.text == "%.2f".format(bet()!!.amt) }
+        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.await { host.tile("dt20") != null }
+        now += 25_000
+        host.await { toolbar.exposureText.text == "0.00" && toolbar.balanceText.text != "1000.00" }
+    }
 
     /** Job 26: the rules button opens the game's rules as the server gives them; on the virtual table, whose panel shows its rows named and priced (job 23). */
     @Test
