@@ -22,9 +22,11 @@ import app.reports.fragments.ReportDialog
 import app.ui.payment.DepositFragment as NewDeposit
 import app.ui.reports.WithdrawFragment as NewWithdraw
 import backend.AuthRoutes
+import backend.CasinoRoutes
 import backend.PaymentRoutes
 import backend.ReportRoutes
 import com.apps.project.data.responses.SportsListResponse
+import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.reports.account_statement.AccountStatementResponse
 import com.apps.project.data.responses.bonus.DepositListResponse
 import com.apps.project.data.responses.reports.casino_results.CasinoResultsListResponse
@@ -44,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import java.time.Duration
+import java.util.function.LongSupplier
 import withdraw.AddNewWithdrawDialog
 import ui.reports.deposit.InfoDialogFragment
 import androidx.appcompat.app.AlertDialog
@@ -115,15 +118,24 @@ class P07JobsTest {
         market = "Match Odds"; runner = "A"; rate = 1.9; amount = 150.0
     }).also { if (settled != null) reports.settle(it, settled) }
 
-    /** Job 50: the day's lines, and SUBMIT open to ask again; a settled bet's line opens its detail: the event's path, its time and the bet (its selection, market, place, rate, stake and win), each with a height; the close icon shuts it; a teen round's line opens its header, its result lines on screen. On a phone's screen, which shows the lines. */
+    /** Job 50: the day's lines, and SUBMIT open to ask again; a settled bet's line opens its detail: the event's path, its time and the bet (its selection, market, place, rate, stake and win), each with a height; the close icon shuts it; the line of a teen bet that the stand-in settled opens the round's header, its result lines on screen. On a phone's screen, which shows the lines. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun job50AccountStatementListsTodaysLines() {
         reports.approve(reports.recordPayment("user1", true, 500.0, "UPI"))
         bet(ReportRoutes.SPORTS, "match", 135.0)
-        reports.recordRound("teen", "m1", "Player A", "Winner#Player A#Pair#Player B", "2HH,3DD,4SS,5CC,6HH,7DD")
-        bet(ReportRoutes.CASINO, "teen", 98.0)
-        openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
+        // A bet on a 1 Day Teenpatti round, placed from its table, which the stand-in settles when the round ends.
+        var now = System.currentTimeMillis()
+        val casino = host.backend.routes(CasinoRoutes::class.java).also { it.clock = LongSupplier { now } }
+        host.openTable("Our Casino", "Teenpatti", "teen")
+        val playerA = { host.views().firstOrNull { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "Player A" } }
+        await("the table") { playerA() != null }
+        playerA()!!.performClick()
+        host.placeSlipBet()
+        await("the bet") { casino.bets.isNotEmpty() }
+        now += 25_000
+        await("its round settled") { casino.bets.single().won != null }
+        tapMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
         awaitText("Deposit / UPI")
         assertTrue(shown<ui.reports.accountstatement.AmountDialog>().binding.accountStatementBtnSubmit.isEnabled)
         val line = { views().firstOrNull { (it.tag as? AccountStatementResponse.Data.Transaction)?.dserver == "ss" } }
@@ -140,7 +152,8 @@ class P07JobsTest {
         await("detail closed") { !detail.isAdded }
         touch(views().first { (it.tag as? AccountStatementResponse.Data.Transaction)?.dserver == "cs" })
         await("teen header") { host.fragments().any { it is app.ui.report.AccountStatementDetailFragment && it.view != null && (it.binding as app.databinding.StatementDetailBinding3).run {
-            listOf(titleTop, valueTop, dateTop, statusTop).map { v -> v.text.toString() } == listOf("Winner", "Player A", "Pair", "Player B") && statusTop.getGlobalVisibleRect(Rect()) } } }
+            listOf(titleTop, valueTop, dateTop, statusTop).map { v -> v.text.toString() } == reports.rounds.single { it.mid == "${casino.bets.single().mid}" }.desc.split("#")
+                && statusTop.getGlobalVisibleRect(Rect()) } } }
     }
 
     /** The report host is added over the home: a tap on it doesn't reach the home's last sports row beneath (it opened that match). */

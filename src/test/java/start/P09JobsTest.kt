@@ -11,7 +11,9 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import app.casino.ui.CasinoResultDialog
 import app.databinding.AccountStatementBinding5
+import app.databinding.StatementDetailBinding3
 import backend.CasinoRoutes
+import backend.ReportRoutes
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
@@ -157,18 +159,33 @@ class P09JobsTest {
      */
     @Test
     fun teen20RoundDetailShowsTheWinnerAndTotals() {
-        openTable("Our Casino", "Teenpatti", "teen20")
-        host.await { table("teen20").rounds.isNotEmpty() }
-        val round = table("teen20").rounds.last()
-        now += 25_000
-        host.await { lastResult(round.mid) != null }
-        lastResult(round.mid)!!.performClick()
+        val round = openLastResult("teen20")
         host.await {
             val texts = host.texts()
             texts.contains("Winner") && texts.any { it.startsWith("${round.winnerName}\nTotal ") } &&
                 texts.any { it.startsWith("Player A : ") } && texts.any { it.startsWith("Player B : ") } && texts.none { it.contains("null") } &&
                 host.views((host.shown("app.casino.ui.CasinoResultDialog") as CasinoResultDialog).binding.root).any { it.id == com.apps.project.R.id.radio_all && it.getGlobalVisibleRect(Rect()) }
         }
+    }
+
+    /** Job 25 on 1 Day Teenpatti: the round's last result opens its detail, whose header shows the round's result lines as the stand-in settled it. */
+    @Test
+    fun teenRoundDetailShowsItsResultLines() {
+        val round = openLastResult("teen")
+        val lines = host.backend.routes(ReportRoutes::class.java).rounds.single { it.mid == "${round.mid}" }.desc.split("#")
+        host.await { ((host.shown("app.ui.report.AccountStatementDetailFragment") as app.ui.report.AccountStatementDetailFragment?)?.binding as StatementDetailBinding3?)
+            ?.run { listOf(titleBottom, valueBottom, dateBottom, statusBottom).map { it.text.toString() } } == lines }
+    }
+
+    /** Start path CD at the Teenpatti table [gtype]; once its first round ends, a tap on that round's last result. */
+    private fun openLastResult(gtype: String): CasinoRoutes.Round {
+        openTable("Our Casino", "Teenpatti", gtype)
+        host.await { table(gtype).rounds.isNotEmpty() }
+        val round = table(gtype).rounds.last()
+        now += 25_000
+        host.await { lastResult(round.mid) != null }
+        lastResult(round.mid)!!.performClick()
+        return round
     }
 
     private fun lastResult(mid: Long): View? = host.views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }

@@ -21,6 +21,7 @@ import app.casino.worli.CasinoWorliFragment
 import app.databinding.DialogGoldenRouletteStatisticsBinding
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
+import app.ui.statement3.AccountStatementHeaderFragment
 import app.ui.view.RouletteFragment
 import backend.CasinoRoutes
 import backend.P11Routes
@@ -199,6 +200,22 @@ class P11JobsTest {
         placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
         host.await { bets("worli2").size == 2 }
         assertEquals("14", bets("worli2").last().pick)
+    }
+
+    /** Job 45: back at the worli table once its round is drawn, the round's last result opens its detail: the drawn pana and its ank. */
+    @Test
+    fun job45WorliRoundDetailShowsThePana() {
+        host.openTable("Our Casino", "Worli Matka", "worli", "app.ui.placebet.WorliMatkaFragment")
+        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.await { host.tile("worli") != null }
+        shift = 26_000
+        host.tile("worli")!!.performClick()
+        val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
+        host.await { result() != null }
+        val pana = host.backend.routes(P11Routes::class.java).results.getValue((result()!!.tag as CasinoLastResultsResponse.Data.Re).mid.toLong())
+        result()!!.performClick()
+        val header = { (host.shown("app.ui.statement3.AccountStatementHeaderFragment") as AccountStatementHeaderFragment?)?.binding }
+        host.await { header()?.run { listOf(firstText?.text, secondText?.text).map { "$it" } } == listOf(pana, "${P11Routes.ank(pana)}") }
     }
 
     private fun placeOnSlip(button: Int) {
