@@ -171,7 +171,7 @@ class P11JobsTest {
         host.await { host.views().any { it is TextView && it.text.toString() == drawn && (it.parent as? View)?.tag is CasinoLastResultsResponse.Data.Re } }
     }
 
-    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number (Placed Bet counts it); so on instant worli, and its EVEN line bet. */
+    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number (Placed Bet counts it); so on instant worli, and its EVEN line bet; its drawn round's last result opens the round's detail. */
     @Test
     fun job45WorliAndInstantWorliSinglesArePlaced() {
         host.openTable("Our Casino", "Worli Matka", "worli", "app.ui.placebet.WorliMatkaFragment")
@@ -200,16 +200,8 @@ class P11JobsTest {
         placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
         host.await { bets("worli2").size == 2 }
         assertEquals("14", bets("worli2").last().pick)
-    }
-
-    /** Job 45: back at the worli table once its round is drawn, the round's last result opens its detail: the drawn pana and its ank. */
-    @Test
-    fun job45WorliRoundDetailShowsThePana() {
-        host.openTable("Our Casino", "Worli Matka", "worli", "app.ui.placebet.WorliMatkaFragment")
-        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        host.await { host.tile("worli") != null }
+        // Once the round is drawn, its last result opens the round's detail: the drawn pana and its ank.
         shift = 26_000
-        host.tile("worli")!!.performClick()
         val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
         host.await { result() != null }
         val pana = host.backend.routes(P11Routes::class.java).results.getValue((result()!!.tag as CasinoLastResultsResponse.Data.Re).mid.toLong())
