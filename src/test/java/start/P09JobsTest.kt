@@ -11,7 +11,10 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import app.casino.ui.CasinoResultDialog
 import app.databinding.AccountStatementBinding5
+import app.databinding.StatementDetailBinding3
 import backend.CasinoRoutes
+import backend.ReportRoutes
+import com.apps.project.ui.main.MainActivity
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.data.responses.casino.CasinoListResponse
@@ -165,12 +168,7 @@ class P09JobsTest {
      */
     @Test
     fun teen20RoundDetailShowsTheWinnerAndTotals() {
-        openTable("Our Casino", "Teenpatti", "teen20")
-        host.await { table("teen20").rounds.isNotEmpty() }
-        val round = table("teen20").rounds.last()
-        now += 25_000
-        host.await { lastResult(round.mid) != null }
-        lastResult(round.mid)!!.performClick()
+        val round = openLastResult("teen20")
         host.await {
             val texts = host.texts()
             texts.contains("Winner") && texts.any { it.startsWith("${round.winnerName}\nTotal ") } &&
@@ -179,7 +177,43 @@ class P09JobsTest {
         }
     }
 
+    /** Job 25 on 1 Day Teenpatti: the round's last result opens its detail, whose header shows the round's result lines as the stand-in settled it. */
+    @Test
+    fun teenRoundDetailShowsItsResultLines() {
+        val round = openLastResult("teen")
+        val lines = host.backend.routes(ReportRoutes::class.java).rounds.single { it.mid == "${round.mid}" }.desc.split("#")
+        host.await { ((host.shown("app.ui.report.AccountStatementDetailFragment") as app.ui.report.AccountStatementDetailFragment?)?.binding as StatementDetailBinding3?)
+            ?.run { listOf(titleBottom, valueBottom, dateBottom, statusBottom).map { it.text.toString() } } == lines }
+    }
+
+    /** Start path CD at the Teenpatti table [gtype]; once its first round ends, a tap on that round's last result. */
+    private fun openLastResult(gtype: String): CasinoRoutes.Round {
+        openTable("Our Casino", "Teenpatti", gtype)
+        host.await { table(gtype).rounds.isNotEmpty() }
+        val round = table(gtype).rounds.last()
+        now += 25_000
+        host.await { lastResult(round.mid) != null }
+        lastResult(round.mid)!!.performClick()
+        return round
+    }
+
     private fun lastResult(mid: Long): View? = host.views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }
+
+    /** Job 8: a bet's exposure leaves the toolbar once its round ends, though the user has left its table; the balance takes its win or loss. */
+    @Test
+    fun job8ExposureOfALeftTableSettlesWithItsRound() {
+        openTable("Our Casino", "Dragon Tiger", "dt20")
+        host.await { price("Dragon")?.text == "2.0" }
+        price("Dragon")!!.performClick()
+        host.placeSlipBet()
+        val toolbar = (host.activity() as MainActivity).binding.toolbarInclude
+        val bet = { host.backend.routes(CasinoRoutes::class.java).bets.firstOrNull() }
+        host.await { bet() != null && toolbar.exposureText.text == "%.2f".format(bet()!!.amt) }
+        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.await { host.tile("dt20") != null }
+        now += 25_000
+        host.await { toolbar.exposureText.text == "0.00" && toolbar.balanceText.text != "1000.00" }
+    }
 
     /** Job 26: the rules button opens the game's rules as the server gives them; on the virtual table, whose panel shows its rows named and priced (job 23). */
     @Test

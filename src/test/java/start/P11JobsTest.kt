@@ -21,6 +21,7 @@ import app.casino.worli.CasinoWorliFragment
 import app.databinding.DialogGoldenRouletteStatisticsBinding
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
+import app.ui.statement3.AccountStatementHeaderFragment
 import app.ui.view.RouletteFragment
 import backend.CasinoRoutes
 import backend.P11Routes
@@ -170,7 +171,7 @@ class P11JobsTest {
         host.await { host.views().any { it is TextView && it.text.toString() == drawn && (it.parent as? View)?.tag is CasinoLastResultsResponse.Data.Re } }
     }
 
-    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number (Placed Bet counts it); so on instant worli, and its EVEN line bet. */
+    /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number (Placed Bet counts it); so on instant worli, and its EVEN line bet; its drawn round's last result opens the round's detail. */
     @Test
     fun job45WorliAndInstantWorliSinglesArePlaced() {
         host.openTable("Our Casino", "Worli Matka", "worli", "app.ui.placebet.WorliMatkaFragment")
@@ -199,6 +200,14 @@ class P11JobsTest {
         placeOnSlip(com.apps.project.R.id.matchPlaceBetBtnPlaceBet)
         host.await { bets("worli2").size == 2 }
         assertEquals("14", bets("worli2").last().pick)
+        // Once the round is drawn, its last result opens the round's detail: the drawn pana and its ank.
+        shift = 26_000
+        val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
+        host.await { result() != null }
+        val pana = host.backend.routes(P11Routes::class.java).results.getValue((result()!!.tag as CasinoLastResultsResponse.Data.Re).mid.toLong())
+        result()!!.performClick()
+        val header = { (host.shown("app.ui.statement3.AccountStatementHeaderFragment") as AccountStatementHeaderFragment?)?.binding }
+        host.await { header()?.run { listOf(firstText?.text, secondText?.text).map { "$it" } } == listOf(pana, "${P11Routes.ank(pana)}") }
     }
 
     private fun placeOnSlip(button: Int) {
@@ -261,7 +270,11 @@ class P11JobsTest {
         assertEquals(true, jodiBet.won)
         val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
         host.await { result() != null }
+        // The strip's result shows the round's drawn pana and ank, which title the calendar it opens.
+        val shown = worli3.rounds.single { "${it.mid}" == (result()!!.tag as CasinoLastResultsResponse.Data.Re).mid }.winnerName
+        host.await { host.views(result()!!).any { it is TextView && it.text.toString() == shown } }
         result()!!.performClick()
+        host.await { dialog("Casino_Result_Dialog").any { it is TextView && it.text.toString() == "$shown Result" } }
         val drawn = casino.tables["worli3"]!!.rounds.take(2).map { host.backend.routes(P11Routes::class.java).results[it.mid]!! }
         val jodi = drawn.joinToString("") { pana -> (pana.sumOf { it - '0' } % 10).toString() }
         host.await { dialog("Casino_Result_Dialog").any { it.id == com.apps.project.R.id.resultText && (it as TextView).text.toString() == jodi } }
