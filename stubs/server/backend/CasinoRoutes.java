@@ -143,7 +143,7 @@ public final class CasinoRoutes implements Backend.Routes {
          * cards and the winner's sid.
          */
         public java.util.function.BiConsumer<Round, ReportRoutes.Round> result;
-        public final List<Round> rounds = new ArrayList<>();
+        public final List<Round> rounds = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Table(String gtype, String name) {
             this.gtype = gtype;
@@ -194,7 +194,7 @@ public final class CasinoRoutes implements Backend.Routes {
     public final List<Tab> tabs = new ArrayList<>();
     public final List<Game> games = new ArrayList<>();
     public final Map<String, Table> tables = new LinkedHashMap<>();
-    public final List<Bet> bets = new ArrayList<>();
+    public final List<Bet> bets = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final Map<String, Double> balances = new LinkedHashMap<>();
     /** Video tokens given out for the tables' video page. */
     public final List<String> videoTokens = new ArrayList<>();

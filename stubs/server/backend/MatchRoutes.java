@@ -150,7 +150,7 @@ public final class MatchRoutes implements Backend.Routes {
     }
 
     public final Map<Long, Match> matches = new LinkedHashMap<>();
-    public final List<Bet> bets = new ArrayList<>();
+    public final List<Bet> bets = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Stake buttons (ButtonListResponse.Data.T1: bid, btxt the label, bval the value). */
     public final List<Map<String, Object>> buttons = buttons();
     /** Milliseconds between two scorecard pushes. */

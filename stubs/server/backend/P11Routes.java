@@ -48,7 +48,7 @@ public final class P11Routes implements Backend.Routes {
     static final int[] RED = {1, 3, 5, 7, 9, 12, 14, 16, 18, 19, 21, 23, 25, 27, 30, 32, 34, 36};
     static final String[] ROULETTES = {"ourroullete", "roulette11", "roulette12", "roulette13"};
 
-    public final List<Bet> bets = new ArrayList<>();
+    public final List<Bet> bets = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The drawn result of each round (mid): a pana, lottery cards, KBC answers or a roulette number. */
     public final Map<Long, String> results = new LinkedHashMap<>();
     /** Worli 3 markets: name -> open/close times (HH:mm). */

@@ -96,8 +96,8 @@ public final class ReportRoutes implements Backend.Routes {
     }
 
     public final List<Entry> statement = new ArrayList<>();
-    public final List<Bet> bets = new ArrayList<>();
-    public final List<Round> rounds = new ArrayList<>();
+    public final List<Bet> bets = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<Round> rounds = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final List<Activity> activities = new ArrayList<>();
     public final List<Payment> payments = new ArrayList<>();
     /** In-house casino games whose results can be listed (CasinoResultsTypesResponse.Data). */
