@@ -7,9 +7,6 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : HiltFragment<app.databinding.ThemeAndListBinding>() {
     override val bindingInflater = WarReportHeaderInflater.INFLATER
 
-    /** Injected by HiltFragment on attach. */
-    @JvmField var preferences: Any? = null
-
     override fun initUI() {
         themeResponse?.let { binding.setThemeValue(it) }
         // Result text is split on "#" and runner and win texts on ","; an empty string still

@@ -119,10 +119,8 @@ public abstract class HiltFragment<B extends ViewBinding>
 
             injected = true;
 
-            // This cast succeeds only when the fragment is an AccountStatementDetailFragment.
             ReportFragmentInjector injector = (ReportFragmentInjector) generatedComponent();
-            ((AccountStatementDetailFragment) this).preferences =
-                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
     }
@@ -158,8 +156,7 @@ public abstract class HiltFragment<B extends ViewBinding>
             injected = true;
 
             ReportFragmentInjector injector = (ReportFragmentInjector) generatedComponent();
-            ((AccountStatementDetailFragment) this).preferences =
-                    ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
+            appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
 
         }
     }

@@ -1,6 +1,6 @@
 package app.report5
 
-import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
+import ui.casino.BaseThemedBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
