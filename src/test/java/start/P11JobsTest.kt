@@ -144,7 +144,7 @@ class P11JobsTest {
         host.await { bets("kbc").isNotEmpty() }
     }
 
-    /** Job 44: a coin, then a card of the single page places a one-card lottery bet (Placed Bet counts it, its answer shows); undo takes it back; Repeat places it again next round. */
+    /** Job 44: a coin, then a card of the single page places a one-card lottery bet (Placed Bet counts it, its answer shows); undo takes it back; Repeat places it again next round; its drawn number among the last results opens the round's detail. */
     @Test
     fun job44LotterySingleIsPlacedUndoneAndRepeated() {
         host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
@@ -167,7 +167,11 @@ class P11JobsTest {
         assertTrue(bets("lottcard").map { it.pick }.distinct().size == 1 && bets("lottcard").map { it.mid }.distinct().size == 2)
         // The ended round's drawn number shows among the last results.
         val drawn = host.backend.routes(CasinoRoutes::class.java).tables["lottcard"]!!.rounds.first().winnerName
-        host.await { host.views().any { it is TextView && it.text.toString() == drawn && (it.parent as? View)?.tag is CasinoLastResultsResponse.Data.Re } }
+        val chip = { host.views().firstOrNull { it is TextView && it.text.toString() == drawn && (it.parent as? View)?.tag is CasinoLastResultsResponse.Data.Re }?.parent as View? }
+        host.await { chip() != null }
+        // A tap on it opens the round's result detail.
+        chip()!!.performClick()
+        host.await { host.shown("results.LotteryReportFragment")?.view?.isShown == true }
     }
 
     /** Job 45: a number of the worli matka's single page opens the slip; a stake placed there is a "Single" bet on that number (Placed Bet counts it); so on instant worli, and its EVEN line bet. */

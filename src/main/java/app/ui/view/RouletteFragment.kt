@@ -91,7 +91,7 @@ class RouletteFragment(gameId: Int, gameType: String) : InjectableFragment<Casin
             // The tag holds the result row. A mid of "-1" opens the report screen, either by
             // adding it or by swapping the content of the one already added under "main_report".
             // Any other mid loads the result detail.
-            view?.id == R.id.txt_full_result -> with(view.tag as CasinoLastResultsResponse.Data.Re) {
+            view?.id == R.id.title_x -> with(view.tag as CasinoLastResultsResponse.Data.Re) {
                 if (this.mid == "-1") {
                     val reflectionCasino = requireActivity().resources.getString(R.string.reflection)
                     val bankDialog = BankDialog()
