@@ -170,6 +170,18 @@ class P09JobsTest {
         }
     }
 
+    /** Job 25 on Casino War: a tap on an ended round's chip opens the round's result detail with the war's header. */
+    @Test
+    fun warRoundDetailOpensFromItsChip() {
+        openTable("Our Casino", "Bollywood", "war")
+        host.await { table("war").rounds.isNotEmpty() }
+        val round = table("war").rounds.last()
+        now += 25_000
+        host.await { lastResult(round.mid) != null }
+        lastResult(round.mid)!!.performClick()
+        host.await { host.shown("app.report4.AccountStatementDetailFragment")?.view?.isShown == true }
+    }
+
     private fun lastResult(mid: Long): View? = host.views().firstOrNull { it.isShown && (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "$mid" }
 
     /** Job 26: the rules button opens the game's rules as the server gives them; on the virtual table, whose panel shows its rows named and priced (job 23). */
