@@ -186,9 +186,16 @@ class P09JobsTest {
             ?.run { listOf(titleBottom, valueBottom, dateBottom, statusBottom).map { it.text.toString() } } == lines }
     }
 
-    /** Start path CD at the Teenpatti table [gtype]; once its first round ends, a tap on that round's last result. */
-    private fun openLastResult(gtype: String): CasinoRoutes.Round {
-        openTable("Our Casino", "Teenpatti", gtype)
+    /** Job 25 on Casino War: a tap on an ended round's chip opens the round's result detail with the war's header. */
+    @Test
+    fun warRoundDetailOpensFromItsChip() {
+        openLastResult("war", "Bollywood")
+        host.await { host.shown("app.report4.AccountStatementDetailFragment")?.view?.isShown == true }
+    }
+
+    /** Start path CD at the table [gtype] of Our Casino's [subTab]; once its first round ends, a tap on that round's last result. */
+    private fun openLastResult(gtype: String, subTab: String = "Teenpatti"): CasinoRoutes.Round {
+        openTable("Our Casino", subTab, gtype)
         host.await { table(gtype).rounds.isNotEmpty() }
         val round = table(gtype).rounds.last()
         now += 25_000
