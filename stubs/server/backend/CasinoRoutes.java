@@ -103,7 +103,7 @@ public final class CasinoRoutes implements Backend.Routes {
         ReportRoutes.Bet ledger;
     }
 
-    /** A round played: its id, start time, dealt cards and winner (sid, 0 while running). */
+    /** A round played: its id, start time, dealt cards and winner (sid; its name empty while running, as a result may be 0). */
     public static final class Round {
         public final long mid;
         public final long start;
@@ -160,7 +160,7 @@ public final class CasinoRoutes implements Backend.Routes {
                 round = new Round(nextMid++, round.start + roundMillis());
                 rounds.add(round);
             }
-            if (secondsLeft(round) == 0 && round.winner == 0) deal(this, round);
+            if (secondsLeft(round) == 0 && round.winnerName.isEmpty()) deal(this, round);
             return round;
         }
 
@@ -365,7 +365,7 @@ public final class CasinoRoutes implements Backend.Routes {
             synchronized (table) {
                 for (int i = table.rounds.size() - 1; i >= 0 && res.size() < 10; i--) {
                     Round round = table.rounds.get(i);
-                    if (round.winner != 0 && clock.getAsLong() >= round.start + roundMillis()) {
+                    if (!round.winnerName.isEmpty() && clock.getAsLong() >= round.start + roundMillis()) {
                         // A lottery's result is its drawn number ("094"), worli 3's its drawn pana and ank ("128-1"); a roulette's,
                         // two-digit as the program reads it ("00", "07").
                         String win = table.gtype.equals("lottcard") || table.gtype.equals("worli3") ? round.winnerName
@@ -607,16 +607,16 @@ public final class CasinoRoutes implements Backend.Routes {
         data.put("lt", left);
         data.put("ft", left > 0 ? left + resultSeconds : (int) Math.max(0, (round.start + roundMillis() - clock.getAsLong() + 999) / 1000));
         // Cards not dealt yet go out face down ("1" each), as many as the round deals.
-        data.put("card", round.winner == 0 && round.card.isEmpty() ? String.join(",", java.util.Collections.nCopies(table.cards, "1")) : round.card);
+        data.put("card", round.winnerName.isEmpty() && round.card.isEmpty() ? String.join(",", java.util.Collections.nCopies(table.cards, "1")) : round.card);
         // The round's cards once dealt and their total (10 Ka Dum's count): none while bets are open.
-        data.put("lcard", round.winner == 0 ? "" : round.card);
-        data.put("csum", round.winner == 0 ? 0 : cardTotal(round.card));
+        data.put("lcard", round.winnerName.isEmpty() ? "" : round.card);
+        data.put("csum", round.winnerName.isEmpty() ? 0 : cardTotal(round.card));
         // Andar Bahar's cards dealt to each side this round: none while bets are open.
         data.put("ares", "");
         data.put("bres", "");
         data.put("bet", "False");
         data.put("gtype", table.gtype);
-        data.put("rdesc", round.winner == 0 ? "" : round.winnerName);
+        data.put("rdesc", round.winnerName);
         data.put("sub", sub);
         data.put("child", List.of());
         data.put("remark", "");
@@ -655,7 +655,7 @@ public final class CasinoRoutes implements Backend.Routes {
 
     /** Settles the round's bets by the runner each settles with: a back bet wins stake times (odds - 1) on a winning runner, a lay bet on any other runner. */
     private void settle(Table table, Round round) {
-        if (round.winner == 0) deal(table, round);
+        if (round.winnerName.isEmpty()) deal(table, round);
         if (table.settler != null) table.settler.accept(table, round);
         synchronized (bets) {
             for (Bet bet : bets) {

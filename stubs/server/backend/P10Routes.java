@@ -172,8 +172,30 @@ public final class P10Routes implements Backend.Routes {
         CasinoRoutes.Runner[] war = new CasinoRoutes.Runner[54];
         for (int i = 0; i < 54; i++) war[i] = runner(i + 1, warMarkets[i % 9] + " " + (i / 9 + 1), warRates[i % 9], null);
         add(casino, 7, 408, casino.table("war", "Casino War", war));
+        // A round deals a deck's first seven cards, the dealer's, then player 1's to 6's; a player whose card is higher (ace low)
+        // beats the dealer: the first of them names the round (none: the dealer, the result 0).
+        casino.tables.get("war").dealer = (table, round) -> {
+            String[] cards = deck(new java.util.Random(round.mid)).subList(0, table.cards).toArray(new String[0]);
+            round.card = String.join(",", cards);
+            int p = 1;
+            while (p < cards.length && CasinoRoutes.cardTotal(cards[p]) <= CasinoRoutes.cardTotal(cards[0])) p++;
+            round.winner = p < cards.length ? 9 * p - 8 : 0;
+            round.winnerName = p < cards.length ? table.runners.get(9 * p - 9).nat : "Dealer";
+        };
+        // Each player's card (dealt here or as a test sets it) wins its Winner market when it beats the dealer's, and its colour,
+        // parity and suit, as the result header shows them.
+        casino.tables.get("war").settler = (table, round) -> {
+            String[] cards = round.card.split(",");
+            for (int p = 1; p < cards.length; p++) {
+                int base = 9 * p - 8, value = CasinoRoutes.cardTotal(cards[p]);
+                if (value > CasinoRoutes.cardTotal(cards[0])) round.alsoWon.add(base);
+                round.alsoWon.add(base + (red(cards[p]) ? 2 : 1));
+                round.alsoWon.add(base + (value % 2 == 1 ? 3 : 4));
+                round.alsoWon.add(base + 5 + "SHCD".indexOf(cards[p].charAt(cards[p].length() - 1)));
+            }
+        };
         // Its result header: the dealer's card, then the six players' (as dealt), the marks of the players whose card beats the
-        // dealer's (ace low) and, for the winner and two side markets, the players each went to.
+        // dealer's (ace low) and, for the winner and two side markets, the players each went to (the dealer, or none).
         casino.tables.get("war").result = (round, record) -> {
             String[] cards = round.card.split(",");
             java.util.List<String> beat = new java.util.ArrayList<>(), red = new java.util.ArrayList<>(), odd = new java.util.ArrayList<>();
@@ -183,7 +205,8 @@ public final class P10Routes implements Backend.Routes {
                 if (CasinoRoutes.cardTotal(cards[i]) % 2 == 1) odd.add(String.valueOf(i));
             }
             record.win = String.join(",", beat);
-            record.desc = "Dealer " + cards[0] + "#Winner~" + String.join(" ", beat) + "#Red~" + String.join(" ", red) + "#Odd~" + String.join(" ", odd);
+            record.desc = "Dealer " + cards[0] + "#Winner~" + (beat.isEmpty() ? "Dealer" : String.join(" ", beat)) + "#Red~"
+                    + (red.isEmpty() ? "None" : String.join(" ", red)) + "#Odd~" + (odd.isEmpty() ? "None" : String.join(" ", odd));
         };
         // Ball by ball (job 35): the next ball's runs.
         String[] balls = {"0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"};

@@ -255,14 +255,21 @@ class P10JobsTest {
         assertTrue(!host.runUntil({ host.shown("app.casino.placebet.CasinoPlaceBetFragment") != null }, Duration.ofSeconds(2)))
     }
 
-    /** Casino War: the round's odds; a bet on Winner 1 placed in a later round reaches the stand-in in that round. */
+    /**
+     * Casino War: the round's odds; a bet on Winner 2 placed in a later round reaches the stand-in in that round, and settles as
+     * the round's result marks player 2 (its card beating the dealer's) or not.
+     */
     @Test
     fun job40CasinoWarTakesABetInALaterRound() {
         tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
-        val mid = laterRound("war", "Winner 1")
-        runnerView("Winner 1")!!.performClick()
+        val mid = laterRound("war", "Winner 2")
+        runnerView("Winner 2")!!.performClick()
         host.placeSlipBet()
-        host.await { bets().any { it.gtype == "war" && it.nat == "Winner 1" && it.mid == mid } }
+        host.await { bets().any { it.gtype == "war" && it.nat == "Winner 2" && it.mid == mid } }
+        now += 25_000
+        host.await { bets().single().won != null }
+        val marks = host.backend.routes(backend.ReportRoutes::class.java).rounds.single { it.mid == "$mid" }.win.split(",")
+        assertTrue(marks.toString(), bets().single().won == "2" in marks)
     }
 
     /** Job 42: each other table of the lobby's Others sub-tab, opened in turn (the first from the start, then back to the list), shows its round's runners and odds in its panel. */
