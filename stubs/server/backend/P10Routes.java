@@ -74,6 +74,22 @@ public final class P10Routes implements Backend.Routes {
         for (int i = 0; i < 13; i++) lucky7[6 + i] = runner(7 + i, "Card " + ranks[i], 12.0, null);
         for (int i = 0; i < 4; i++) lucky7[19 + i] = runner(20 + i, "Line " + (i + 1), 3.0, null);
         add(casino, 1, 404, casino.table("lucky7", "Lucky 7", lucky7));
+        // A round deals one card: A to 6 wins LOW Card, 8 to K HIGH Card, a 7 neither (the result 0, which the last results mark T).
+        casino.tables.get("lucky7").dealer = (table, round) -> {
+            round.card = deck(new java.util.Random(round.mid)).get(0);
+            int value = CasinoRoutes.cardTotal(round.card);
+            round.winner = value < 7 ? 1 : value > 7 ? 2 : 0;
+            round.winnerName = round.winner == 0 ? "Tie" : table.runners.get(round.winner - 1).nat;
+        };
+        // The card (dealt here or as a test sets it) also wins its parity (J 11, Q 12, K 13), its colour, its own card and its
+        // line (A-3, 4-6, 8-10, J-K; a 7 none).
+        casino.tables.get("lucky7").settler = (table, round) -> {
+            int value = CasinoRoutes.cardTotal(round.card);
+            round.alsoWon.add(value % 2 == 0 ? 3 : 4);
+            round.alsoWon.add(red(round.card) ? 5 : 6);
+            round.alsoWon.add(6 + value);
+            if (value != 7) round.alsoWon.add(20 + (value < 7 ? (value - 1) / 3 : 2 + (value - 8) / 3));
+        };
         casino.tables.get("lucky7").result = (round, record) -> record.desc = round.winnerName + "#" + CasinoRoutes.cardSides(round.card);
         // Amar Akbar Anthony: the runners A, B and C (aaa, back and lay), then the side markets (aaafancy) in the order of
         // their sids, as the panel binds them: even, odd, red, black, the thirteen cards A to K, under 7 and over 7.
@@ -159,7 +175,7 @@ public final class P10Routes implements Backend.Routes {
             record.desc = "Winner#" + round.winnerName + "~Total " + totals[round.winner - 1] + "#Totals#Player 8 : " + totals[0]
                     + ", Player 9 : " + totals[1] + "#Player 10 : " + totals[2] + ", Player 11 : " + totals[3];
         };
-        // Bollywood table (job 39): six films, one card a round.
+        // Bollywood table (job 39): six films, one card a round, which names the film as the virtual table's does (below).
         String[] films = {"Don", "Amar Akbar Anthony", "Sahib Bibi Aur Ghulam", "Dharam Veer", "Kis Kisko Pyaar Karoon", "Ghulam"};
         CasinoRoutes.Runner[] btable = new CasinoRoutes.Runner[films.length];
         for (int i = 0; i < films.length; i++) btable[i] = runner(i + 1, films[i], 4.15, "btable");
@@ -208,11 +224,16 @@ public final class P10Routes implements Backend.Routes {
             record.desc = "Dealer " + cards[0] + "#Winner~" + (beat.isEmpty() ? "Dealer" : String.join(" ", beat)) + "#Red~"
                     + (red.isEmpty() ? "None" : String.join(" ", red)) + "#Odd~" + (odd.isEmpty() ? "None" : String.join(" ", odd));
         };
-        // Ball by ball (job 35): the next ball's runs.
+        // Ball by ball (job 35): the next ball's runs. A round deals no card: its result is the ball, drawn for the round, whose name
+        // the result header shows.
         String[] balls = {"0 Run", "1 Run", "2 Runs", "3 Runs", "4 Runs", "6 Runs", "Wicket"};
         CasinoRoutes.Runner[] ballByBall = new CasinoRoutes.Runner[balls.length];
         for (int i = 0; i < balls.length; i++) ballByBall[i] = runner(i + 1, balls[i], 2.5 + i, "ballbyball");
-        add(casino, 1, 409, casino.table("ballbyball", "Ball By Ball", ballByBall));
+        add(casino, 0, 409, casino.table("ballbyball", "Ball By Ball", ballByBall));
+        casino.tables.get("ballbyball").dealer = (table, round) -> {
+            round.winner = 1 + new java.util.Random(round.mid).nextInt(balls.length);
+            round.winnerName = balls[round.winner - 1];
+        };
         // Other tables (job 42).
         add(casino, 6, 409, casino.table("trap", "The Trap", runner(1, "Player A", 1.98, "trap"), runner(2, "Player B", 1.98, "trap"),
                 runner(3, "Player A High", 2.0, "highlow"), runner(4, "Player A JQK", 3.0, "jqk")));
@@ -567,6 +588,7 @@ public final class P10Routes implements Backend.Routes {
             round.winner = film + 1;
             round.winnerName = table.runners.get(film).nat;
         };
+        btable.dealer = virtualBollywood.dealer;
         casino.game(virtualBollywood, 19, 1901);
         // The virtual Amar Akbar Anthony table: the runners, dealing and settling of Amar Akbar Anthony; its result (rdesc) is
         // the winner's number, by which the virtual panel's strip places the card.

@@ -182,6 +182,20 @@ class P10JobsTest {
     @Test
     fun job34Lucky7ShowsTheRoundsOdds() = tableShows("Lucky 7", "lucky7", "app.casino4.CasinoBookFragment", "2.12", "1.83")
 
+    /** Lucky 7: a bet on HIGH Card in the fourth round (whose card the stand-in draws, a K) settles on that card: won on an 8 to K. */
+    @Test
+    fun job34Lucky7HighCardSettlesOnTheDealtCard() {
+        tableShows("Lucky 7", "lucky7", "app.casino4.CasinoBookFragment", "HIGH Card")
+        val mid = laterRound("lucky7", "HIGH Card", 3)
+        runnerView("HIGH Card")!!.performClick()
+        host.placeSlipBet()
+        host.await { bets().any { it.nat == "HIGH Card" && it.mid == mid } }
+        now += 25_000
+        host.await { bets().single().won != null }
+        val card = host.backend.routes(CasinoRoutes::class.java).tables.getValue("lucky7").rounds.single { it.mid == mid }.card
+        assertTrue(card, bets().single().won == card.dropLast(2) in listOf("8", "9", "10", "J", "Q", "K"))
+    }
+
     /**
      * Amar Akbar Anthony: the runners A, B and C with back and lay prices, the side markets and the thirteen cards; a back
      * bet on Akbar, a lay bet on Anthony and a back bet on the king settle on the round's card (the king of hearts: Anthony's
@@ -332,12 +346,12 @@ class P10JobsTest {
         host.await { mark()?.let { it.tag == CasinoLastResultsResponse.Data.Re("${round.mid}", "${round.winner}") && host.views(it).any { v -> v is ImageView } } == true }
     }
 
-    /** Two rounds on: waits for the cell of [nat] to carry the table's newest round, and gives that round's id. */
-    private fun laterRound(gtype: String, nat: String): Long {
-        now += 50_000
+    /** [ahead] rounds on (two by default): waits for the cell of [nat] to carry the table's newest round, and gives that round's id. */
+    private fun laterRound(gtype: String, nat: String, ahead: Int = 2): Long {
+        now += 25_000L * ahead
         val rounds = host.backend.routes(CasinoRoutes::class.java).tables.getValue(gtype).rounds
-        host.await { rounds.size == 3 && (runnerView(nat)?.tag as? CasinoDetailResponse.Data.Sub)?.mid == rounds[2].mid }
-        return rounds[2].mid
+        host.await { rounds.size == ahead + 1 && (runnerView(nat)?.tag as? CasinoDetailResponse.Data.Sub)?.mid == rounds[ahead].mid }
+        return rounds[ahead].mid
     }
 
     /** A tap on the cell of [nat] (its back cell, or its lay cell) where it shows, and Place Bet on the slip: the stand-in takes the bet. */
