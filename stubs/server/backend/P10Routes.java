@@ -28,18 +28,21 @@ public final class P10Routes implements Backend.Routes {
         // Teenpatti family (jobs 29-31): players, and the joker tables' card picks.
         add(casino, 6, 401, casino.table("teen1", "1 Card 20-20", runner(1, "Player A", 1.98, "teen1"),
                 runner(3, "Player B", 1.98, "teen1"), runner(5, "7 Up", 2.0, "updown"), runner(6, "7 Down", 2.0, "updown")));
-        // Its result header shows each player's first card with its side of 7 (8 or more up, 6 or less down).
+        // Its result header shows each player's first card with its side of 7 (8 or more up, 6 or less down) and marks the winner
+        // "1" (A) or "2" (B, sid 3).
         casino.tables.get("teen1").result = (round, record) -> {
             String[] cards = round.card.split(",");
             record.desc = sevenUpDown(cards[0]) + "#" + sevenUpDown(cards[1]);
+            if (round.winner == 3) record.win = "2";
         };
         add(casino, 6, 401, casino.table("teenmuf", "Muflis Teenpatti", runner(1, "Player A", 1.98, null),
                 runner(3, "Player B", 1.98, null)));
         // Its result header takes the six cards from the result text (dealt in turn, A first) and the winner and the players'
-        // totals from the cards' field.
+        // totals from the cards' field; as 1 Card 20-20's, it marks player B (sid 3) as "2".
         casino.tables.get("teenmuf").result = (round, record) -> {
             record.desc = round.card.replace(',', '#');
             record.cards = CasinoRoutes.duelDesc(round).replace('#', ',');
+            if (round.winner == 3) record.win = "2";
         };
         add(casino, 6, 401, casino.table("teenjoker", "Teenpatti Joker", runner(1, "Player A", 1.98, "teenjoker"),
                 runner(2, "Player B", 1.98, "teenjoker"), runner(5, "Joker Red", 1.97, "teenjokerf"), runner(6, "Joker Black", 1.97, "teenjokerf")));
@@ -272,7 +275,17 @@ public final class P10Routes implements Backend.Routes {
             record.desc = round.card.replace(',', '#');
             record.cards = round.winnerName + ",3 Card Total : " + CasinoRoutes.cardTotal(round.card);
         };
-        add(casino, 6, 409, casino.table("sicbo", "Sic Bo", runner(1, "Small", 1.98, null), runner(2, "Big", 1.98, null)));
+        // Sic Bo rolls three dice (its cards "2,4,6"): a total of 3 to 10 wins Small, 11 to 18 Big; its result header shows the
+        // winner over a label of the dice and their total (the cards' field).
+        add(casino, 0, 409, casino.table("sicbo", "Sic Bo", runner(1, "Small", 1.98, null), runner(2, "Big", 1.98, null)));
+        casino.tables.get("sicbo").dealer = (table, round) -> {
+            java.util.Random random = new java.util.Random(round.mid);
+            round.card = (1 + random.nextInt(6)) + "," + (1 + random.nextInt(6)) + "," + (1 + random.nextInt(6));
+            round.winner = java.util.Arrays.stream(round.card.split(",")).mapToInt(Integer::parseInt).sum() <= 10 ? 1 : 2;
+            round.winnerName = table.runners.get(round.winner - 1).nat;
+        };
+        casino.tables.get("sicbo").result = (round, record) -> record.cards = "Dice " + round.card.replace(',', ' ') + " : Total "
+                + java.util.Arrays.stream(round.card.split(",")).mapToInt(Integer::parseInt).sum();
         add(casino, 6, 409, casino.table("race17", "Race to 17", runner(1, "Race to 17", 1.98, null),
                 runner(2, "Big Card (7,8,9) - 1", 2.5, null)));
         casino.tables.get("race17").result = (round, record) -> record.desc = round.winnerName + "#Total " + CasinoRoutes.cardTotal(round.card)
@@ -282,11 +295,22 @@ public final class P10Routes implements Backend.Routes {
         add(casino, 4, 409, casino.table("patti2", "2 Cards Teenpatti", runner(1, "Player A", 1.98, null), runner(2, "Player B", 1.98, null),
                 runner(3, "Mini Baccarat A", 1.9, null), runner(4, "Mini Baccarat B", 1.9, null), runner(5, "Total A", 1.85, null),
                 runner(6, "Total B", 1.85, null), runner(7, "Color Plus", 1.97, null)));
+        // Its result header's lines read as 1 Day Teenpatti's: a title, the winner, each player's total (two cards each, in turn).
+        casino.tables.get("patti2").result = casino.tables.get("teen").result;
         // Race 2: four runners, A to D, each a column of cards; the panel orders them by their game type's number (cricketN).
         CasinoRoutes.Runner[] race2 = new CasinoRoutes.Runner[4];
         for (int i = 0; i < 4; i++) race2[i] = runner(i + 1, "Player " + "ABCD".charAt(i), 3.85, null);
         for (int i = 0; i < 4; i++) race2[i].gtype = "cricket" + (i + 1);
         add(casino, 8, 409, casino.table("race2", "Race 2", race2));
+        // A round deals its cards to A, B, C and D in turn (the result header's rows) until one hand's total leads alone: that
+        // hand wins (1 to 4, as the rows' marks and the last results read it); the header's line names it with its total.
+        casino.tables.get("race2").dealer = (table, round) -> {
+            int top = dealTops(round, table.cards, 4);
+            round.winner = top + 1;
+            round.winnerName = table.runners.get(top).nat;
+        };
+        casino.tables.get("race2").result = (round, record) ->
+                record.desc = round.winnerName + " : Total " + CasinoRoutes.cardTotal(CasinoRoutes.hands(round.card, 4)[round.winner - 1]);
         // Race 20: the four kings (race20, back and lay) and the panel's eight side markets (race20fancy).
         String[] kings = {"K of spade", "K of heart", "K of club", "K of diamond"};
         String[] race20Fancy = {"Total points", "Total cards", "Win with 5", "Win with 6", "Win with 7", "Win with 15", "Win with 16", "Win with 17"};
@@ -323,8 +347,24 @@ public final class P10Routes implements Backend.Routes {
         CasinoRoutes.Runner[] trioRunners = new CasinoRoutes.Runner[trio.length];
         for (int i = 0; i < trio.length; i++) trioRunners[i] = runner(i + 1, trio[i], trioRates[i], null);
         add(casino, 3, 409, casino.table("trio", "Trio", trioRunners));
-        // Casino Meter: the low and the high cards are totalled apart (the last results mark 1 L, 2 H).
+        // Its result lines: the cards' total (the session), then the hand they make and their one colour and parity, where they have them.
+        casino.tables.get("trio").result = (round, record) -> {
+            String[] cards = round.card.split(",");
+            java.util.List<String> lines = new java.util.ArrayList<>(java.util.List.of("Total " + CasinoRoutes.cardTotal(round.card)));
+            if (teenKind(cards) > 0) lines.add(trio[4 + teenKind(cards)]);
+            long reds = java.util.Arrays.stream(cards).filter(P10Routes::red).count();
+            if (reds == 0 || reds == cards.length) lines.add(reds == 0 ? "All Black" : "All Red");
+            long odd = java.util.Arrays.stream(cards).filter(card -> CasinoRoutes.cardTotal(card) % 2 == 1).count();
+            if (odd == 0 || odd == cards.length) lines.add(odd == 0 ? "All Even" : "All Odd");
+            record.desc = String.join("#", lines);
+        };
+        // Casino Meter: the low and the high cards are totalled apart (the last results mark 1 L, 2 H); its result header's line
+        // gives the winner with both totals (A to 9 low, 10 to K high).
         add(casino, 6, 409, casino.table("pelnolia", "Casino Meter", runner(1, "Low", 1.98, null), runner(2, "High", 1.98, null)));
+        casino.tables.get("pelnolia").result = (round, record) -> {
+            int low = java.util.Arrays.stream(round.card.split(",")).mapToInt(CasinoRoutes::cardTotal).filter(value -> value <= 9).sum();
+            record.desc = round.winnerName + " : Low " + low + ", High " + (CasinoRoutes.cardTotal(round.card) - low);
+        };
         tablesOfTheOtherPanels(casino);
     }
 
