@@ -104,9 +104,7 @@ class TcjDetailFragment(private val gameType: String) : SecondaryPrefsHiltFragme
                                 // A colour of 0 is fully transparent, which clears the highlight
                                 // when a card is deselected.
                                 view.setBackgroundColor(if (isChecked) requireActivity().getColor(R.color.color_primary_dark) else 0)
-                                repeat(yesAdapter.cards.size) { item ->
-                                    list.add((yesAdapter.cards[item] as CardOption).name!!)
-                                }
+                                yesAdapter.getCheckedCards().forEach { list.add(it.name!!) }
                                 // yesCount tracks how many Yes cards are selected. It goes up on
                                 // select and down on deselect, and the No branch checks it to
                                 // decide whether No cards respond.
@@ -140,9 +138,7 @@ class TcjDetailFragment(private val gameType: String) : SecondaryPrefsHiltFragme
                                 (view.tag as CardOption).apply {
                                     isChecked = !isChecked
                                     view.setBackgroundColor(if (isChecked) requireActivity().getColor(R.color.color_primary_dark) else 0)
-                                    repeat(noAdapter.cards.size) { item ->
-                                        list.add((noAdapter.cards[item] as CardOption).name!!)
-                                    }
+                                    noAdapter.getCheckedCards().forEach { list.add(it.name!!) }
                                     noCount = if ((view.tag as CardOption).isChecked) noCount + 1 else noCount - 1
                                     if (list.size == 3) {
                                         // Same flattening as the Yes branch, written into sub[1],
