@@ -100,6 +100,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public double winLoss;
         /** The runner whose win settles the bet (its own, or a pick's player). */
         int settlesWith;
+        /** The cards the bet picked (ucard: 3 Cards Judgement's three ranks, "A10K"), empty for most bets. */
+        public String ucard = "";
         ReportRoutes.Bet ledger;
     }
 
@@ -133,6 +135,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public java.util.function.BiConsumer<Table, Round> settler;
         /** A selection the table takes besides its runners, by sid and subtype (1 Card Joker's rank picks), null for most tables. */
         public java.util.function.BiFunction<Integer, String, Runner> pick;
+        /** Whether a bet's pick wins a dealt round (3 Cards Judgement's picked ranks against its cards), null for most tables: its runner's win. */
+        public java.util.function.BiPredicate<Bet, Round> wins;
         /** The table's statistics over its past results (the roulettes' board, "g" of the last results), null for most tables. */
         public java.util.function.Function<Table, Map<String, Object>> statistics;
         /** The table's own fields of a round's data over the shared ones (ab3's child cards, cmatch20's score), null for most tables. */
@@ -536,7 +540,8 @@ public final class CasinoRoutes implements Backend.Routes {
         bet.mid = round.mid;
         bet.sid = runner.sid;
         bet.settlesWith = runner.settlesWith != 0 ? runner.settlesWith : runner.sid;
-        bet.nat = runner.nat;
+        bet.ucard = call.param("ucard");
+        bet.nat = runner.nat + (bet.ucard.isEmpty() ? "" : " " + bet.ucard);
         bet.btype = back ? "BACK" : "LAY";
         bet.urate = rate;
         bet.amt = amount;
@@ -653,7 +658,7 @@ public final class CasinoRoutes implements Backend.Routes {
         round.winnerName = winner.nat;
     }
 
-    /** Settles the round's bets by the runner each settles with: a back bet wins stake times (odds - 1) on a winning runner, a lay bet on any other runner. */
+    /** Settles the round's bets by the runner each settles with (or the table's rule on a bet's pick): a back bet wins stake times (odds - 1) on a winning runner, a lay bet on any other runner. */
     private void settle(Table table, Round round) {
         if (round.winnerName.isEmpty()) deal(table, round);
         if (table.settler != null) table.settler.accept(table, round);
@@ -661,7 +666,7 @@ public final class CasinoRoutes implements Backend.Routes {
             for (Bet bet : bets) {
                 if (bet.mid != round.mid || !bet.gtype.equals(table.gtype) || bet.won != null) continue;
                 boolean back = bet.btype.equals("BACK");
-                bet.won = back == (bet.settlesWith == round.winner || round.alsoWon.contains(bet.settlesWith));
+                bet.won = back == (table.wins != null ? table.wins.test(bet, round) : bet.settlesWith == round.winner || round.alsoWon.contains(bet.settlesWith));
                 double profit = back ? bet.amt * (bet.urate - 1) : bet.amt;
                 bet.winLoss = bet.won ? profit : -risk(bet);
                 AuthRoutes.Account account = account(bet.user);

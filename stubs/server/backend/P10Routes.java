@@ -550,9 +550,21 @@ public final class P10Routes implements Backend.Routes {
             record.desc = java.util.stream.IntStream.range(0, 4).mapToObj(h -> String.valueOf(h + CasinoRoutes.cardTotal(hands[h])))
                     .collect(java.util.stream.Collectors.joining("#"));
         };
-        // 3 Cards Judgement: Yes and No, the markets its panel's two grids of ranks bet on; three cards a round, dealt as the
-        // other tables' (a bet's picked ranks, its ucard, are not taken here).
+        // 3 Cards Judgement: Yes and No, the markets its panel's two grids of ranks bet on, a bet with the three ranks picked
+        // (its ucard, "A10K"); a round deals three cards from a deck (its result, their ranks), a Yes bet winning when any of
+        // its ranks is among them, a No bet when none is.
         add(casino, 3, 401, casino.table("3cardj", "3 Cards Judgement", runner(1, "Yes", 1.97, "3cardj"), runner(2, "No", 1.97, "3cardj")));
+        casino.tables.get("3cardj").dealer = (table, round) -> {
+            round.card = String.join(",", deck(new java.util.Random(round.mid)).subList(0, table.cards));
+            round.winnerName = round.card.replaceAll("..(,|$)", " ").trim();
+        };
+        casino.tables.get("3cardj").wins = (bet, round) -> {
+            java.util.List<String> dealt = java.util.Arrays.asList(round.card.replaceAll("..(,|$)", " ").split(" "));
+            java.util.regex.Matcher picked = java.util.regex.Pattern.compile("10|[A2-9JQK]").matcher(bet.ucard);
+            boolean any = false;
+            while (picked.find()) any |= dealt.contains(picked.group());
+            return any == (bet.sid == 1);
+        };
         // Cricket Match 20-20: the last ball of a chase. Team A made its runs in 20 overs, team B stands 2 to 10 runs short
         // after 19.5 (the round's score: "A,runs,wickets,20,runs,wickets,19.5", as the panel reads it); Run 2 to Run 10 (sids
         // 2-10, the last results showing the number) each add that many runs to B's, and the ball's card its runs (A 1, 2-10

@@ -86,6 +86,8 @@ class P10JobsTest {
      * K picks it, a tap on player B's back cell opens the slip, and the bet placed there is a back bet on player B with
      * the K (the pick's sid, 130), its Placed Bet row naming both; when player B wins the round, the bet wins at its price
      * (1.98 on 100: the balance, 1000, gains 98 a table); once dealt, the round's cards show in the strip over the video.
+     * Then 3 Cards Judgement: three Yes ranks picked open the slip on "YES A23", and the bet placed settles on the round's
+     * three cards (won when A, 2 or 3 is among them).
      */
     @Test
     fun job31OneCardJokerTablesTakeABet() {
@@ -113,6 +115,19 @@ class P10JobsTest {
             now += 5_000
             host.await { bets().single { it.gtype == gmid }.won == true && host.texts().contains(if (i == 0) "1098.00" else "1196.00") }
         }
+        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.scrollToTile("3cardj")
+        host.tile("3cardj")!!.performClick()
+        val yes = { name: String -> host.views().firstOrNull { (it.tag as? TCJCardsData)?.let { c -> c.cardType == "Yes" && c.name == name } == true } }
+        for (name in listOf("A", "2", "3")) { host.await { yes(name) != null }; host.tapOnScreen(yes(name)!!) }
+        host.await { host.casinoSlip().any { (it as? TextView)?.text == "YES A23" } }
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "3cardj" && it.nat == "Yes A23" } }
+        now += 25_000
+        host.await { bets().single { it.gtype == "3cardj" }.won != null }
+        val bet = bets().single { it.gtype == "3cardj" }
+        val dealt = host.backend.routes(CasinoRoutes::class.java).tables.getValue("3cardj").rounds.single { it.mid == bet.mid }.card.split(",").map { it.dropLast(2) }
+        assertTrue(dealt.toString(), bet.won == dealt.any { it in listOf("A", "2", "3") })
     }
 
     /** Dragon Tiger 20: the round's odds, and once its cards are dealt, the strip over the video shows each of them. */
