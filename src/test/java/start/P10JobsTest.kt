@@ -259,6 +259,13 @@ class P10JobsTest {
         host.await { host.views(host.shown("app.poker.PokerCardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == cards.subList(12, 17) }
     }
 
+    /** Poker 1-Day: the players' back and lay cells and their Pair and 7 Card Flush cells stand apart; a tap on Player A Pair's cell where it shows bets on it. */
+    @Test
+    fun job37PokerOneDayTakesABetFromItsCell() {
+        openTable("Poker", "poker", "app.ui.casino.CasinoFragment")
+        betFromCell("poker", "Player A Pair")
+    }
+
     /** Bollywood: the round's films and odds; once its betting ends a film's back cell is locked, the lock taking a tap (no slip opens). */
     @Test
     fun job39BollywoodShowsTheRoundsOddsAndLocksThemOnceSuspended() {
