@@ -266,6 +266,13 @@ class P10JobsTest {
         betFromCell("poker", "Player A Pair")
     }
 
+    /** Casino Queen: each total's row holds its name and its back and lay cells; a tap on Total 2's back cell where it shows bets on it. */
+    @Test
+    fun job38QueenTakesABetFromItsCell() {
+        openTable("32 Cards", "queen", "app.ui.fragment.CasinoGameFragment")
+        betFromCell("queen", "Total 2")
+    }
+
     /** Bollywood: the round's films and odds; once its betting ends a film's back cell is locked, the lock taking a tap (no slip opens). */
     @Test
     fun job39BollywoodShowsTheRoundsOddsAndLocksThemOnceSuspended() {
