@@ -348,6 +348,14 @@ class P10JobsTest {
         host.await { textsOf("app.ui.host.AccountStatementDetailFragment").containsAll(listOf(round.winnerName, "Total " + round.card.split(",").sumOf { it.toInt() })) }
     }
 
+    /** Cricket Match 20-20: a later round's prices reach the rows' cells; a tap on Run 5's lay cell where it shows bets on it. */
+    @Test
+    fun job42CricketMatchTakesABetInALaterRound() {
+        tableShows("Others", "cmatch20", "app.casino.ui2.CasinoBooksFragment", "1.5", "1.52")
+        laterRound("cmatch20", "Run 5")
+        betFromCell("cmatch20", "Run 5", lay = true)
+    }
+
     /** Race 20: once a round ends, the last results show it with its winner's mark (the winning king's card). */
     @Test
     fun job42Race20LastResultsShowTheEndedRound() {
