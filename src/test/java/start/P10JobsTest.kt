@@ -333,15 +333,17 @@ class P10JobsTest {
     }
 
     /**
-     * DoliDana: each market's name over its cell; a tap on the Total 7 cell where it shows bets on it; once the round ends, its
-     * last result opens the round's detail, its header showing the winner and the dice's total.
+     * DoliDana: each market's name over its cell; a tap on the Total 7 cell where it shows bets on it; the round's two dice show;
+     * once the round ends, its last result opens the round's detail, its header showing the winner and the dice's total.
      */
     @Test
     fun job42DoliDanaTakesABetFromItsCell() {
         openTable("Others", "dolidana", "app.casino.ui3.CasinoBookFragment")
         betFromCell("dolidana", "Total 7")
         val round = host.backend.routes(CasinoRoutes::class.java).tables.getValue("dolidana").rounds.last()
-        now += 25_000
+        now += 20_000
+        host.await { host.views(host.shown("app.casino.ui3.DoliDanaCardsFragment")!!.requireView()).count { it is ImageView && it.height > 0 } == 2 }
+        now += 5_000
         val chip = { host.views().firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "${round.mid}" } }
         host.await { chip() != null }
         chip()!!.performClick()
