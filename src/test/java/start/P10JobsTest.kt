@@ -274,6 +274,20 @@ class P10JobsTest {
         host.await { host.views(host.shown("app.poker.PokerCardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == cards.subList(12, 17) }
     }
 
+    /** Poker 1-Day: the players' back and lay cells and their Pair and 7 Card Flush cells stand apart; a tap on Player A Pair's cell where it shows bets on it. */
+    @Test
+    fun job37PokerOneDayTakesABetFromItsCell() {
+        openTable("Poker", "poker", "app.ui.casino.CasinoFragment")
+        betFromCell("poker", "Player A Pair")
+    }
+
+    /** Casino Queen: each total's row holds its name and its back and lay cells; a tap on Total 2's back cell where it shows bets on it. */
+    @Test
+    fun job38QueenTakesABetFromItsCell() {
+        openTable("32 Cards", "queen", "app.ui.fragment.CasinoGameFragment")
+        betFromCell("queen", "Total 2")
+    }
+
     /** Bollywood: the round's films and odds; once its betting ends a film's back cell is locked, the lock taking a tap (no slip opens). */
     @Test
     fun job39BollywoodShowsTheRoundsOddsAndLocksThemOnceSuspended() {
@@ -334,19 +348,29 @@ class P10JobsTest {
     }
 
     /**
-     * DoliDana: each market's name over its cell; a tap on the Total 7 cell where it shows bets on it; once the round ends, its
-     * last result opens the round's detail, its header showing the winner and the dice's total.
+     * DoliDana: each market's name over its cell; a tap on the Total 7 cell where it shows bets on it; the round's two dice show;
+     * once the round ends, its last result opens the round's detail, its header showing the winner and the dice's total.
      */
     @Test
     fun job42DoliDanaTakesABetFromItsCell() {
         openTable("Others", "dolidana", "app.casino.ui3.CasinoBookFragment")
         betFromCell("dolidana", "Total 7")
         val round = host.backend.routes(CasinoRoutes::class.java).tables.getValue("dolidana").rounds.last()
-        now += 25_000
+        now += 20_000
+        host.await { host.views(host.shown("app.casino.ui3.DoliDanaCardsFragment")!!.requireView()).count { it is ImageView && it.height > 0 } == 2 }
+        now += 5_000
         val chip = { host.views().firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "${round.mid}" } }
         host.await { chip() != null }
         chip()!!.performClick()
         host.await { textsOf("app.ui.host.AccountStatementDetailFragment").containsAll(listOf(round.winnerName, "Total " + round.card.split(",").sumOf { it.toInt() })) }
+    }
+
+    /** Cricket Match 20-20: a later round's prices reach the rows' cells; a tap on Run 5's lay cell where it shows bets on it. */
+    @Test
+    fun job42CricketMatchTakesABetInALaterRound() {
+        tableShows("Others", "cmatch20", "app.casino.ui2.CasinoBooksFragment", "1.5", "1.52")
+        laterRound("cmatch20", "Run 5")
+        betFromCell("cmatch20", "Run 5", lay = true)
     }
 
     /** Race 20: once a round ends, the last results show it with its winner's mark (the winning king's card). */
