@@ -281,11 +281,11 @@ public final class P10Routes implements Backend.Routes {
         casino.tables.get("sicbo").dealer = (table, round) -> {
             java.util.Random random = new java.util.Random(round.mid);
             round.card = (1 + random.nextInt(6)) + "," + (1 + random.nextInt(6)) + "," + (1 + random.nextInt(6));
-            round.winner = java.util.Arrays.stream(round.card.split(",")).mapToInt(Integer::parseInt).sum() <= 10 ? 1 : 2;
+            round.winner = diceTotal(round.card) <= 10 ? 1 : 2;
             round.winnerName = table.runners.get(round.winner - 1).nat;
         };
         casino.tables.get("sicbo").result = (round, record) -> record.cards = "Dice " + round.card.replace(',', ' ') + " : Total "
-                + java.util.Arrays.stream(round.card.split(",")).mapToInt(Integer::parseInt).sum();
+                + diceTotal(round.card);
         add(casino, 6, 409, casino.table("race17", "Race to 17", runner(1, "Race to 17", 1.98, null),
                 runner(2, "Big Card (7,8,9) - 1", 2.5, null)));
         casino.tables.get("race17").result = (round, record) -> record.desc = round.winnerName + "#Total " + CasinoRoutes.cardTotal(round.card)
@@ -519,7 +519,7 @@ public final class P10Routes implements Backend.Routes {
         };
         // Its result header: the winner and the dice's total (its two-line form), the dice from the cards.
         casino.tables.get("dolidana").result = (round, record) ->
-                record.desc = round.winnerName + "#Total " + java.util.Arrays.stream(round.card.split(",")).mapToInt(Integer::parseInt).sum();
+                record.desc = round.winnerName + "#Total " + diceTotal(round.card);
         // Casino Queen: Total 0 to 3 (the hands start at 0-3), a card to each in turn, then to each hand tied at the top until
         // one leads ("1" in the places of the others, as the panel's cards strip reads four places a turn); the leader wins.
         CasinoRoutes.Runner[] queen = new CasinoRoutes.Runner[4];
@@ -559,7 +559,7 @@ public final class P10Routes implements Backend.Routes {
             round.winnerName = round.card.replaceAll("..(,|$)", " ").trim();
         };
         casino.tables.get("3cardj").wins = (bet, round) -> {
-            java.util.List<String> dealt = java.util.Arrays.asList(round.card.replaceAll("..(,|$)", " ").split(" "));
+            java.util.List<String> dealt = java.util.Arrays.asList(round.winnerName.split(" "));
             java.util.regex.Matcher picked = java.util.regex.Pattern.compile("10|[A2-9JQK]").matcher(bet.ucard);
             boolean any = false;
             while (picked.find()) any |= dealt.contains(picked.group());
@@ -578,8 +578,7 @@ public final class P10Routes implements Backend.Routes {
         };
         casino.tables.get("cmatch20").dealer = (table, round) -> {
             round.card = deck(new java.util.Random(round.mid)).get(0);
-            String rank = round.card.substring(0, round.card.length() - 2);
-            int runs = "JQK".contains(rank) ? 0 : CasinoRoutes.cardTotal(round.card);
+            int value = CasinoRoutes.cardTotal(round.card), runs = value > 10 ? 0 : value;
             int[] score = cricketScore(round.mid);
             round.winner = Math.max(2, score[0] + 1 - score[2] - runs);
             round.winnerName = "Run " + round.winner;
@@ -607,7 +606,7 @@ public final class P10Routes implements Backend.Routes {
         casino.tables.get("poker").settler = (table, round) -> {
             String[] cards = round.card.split(",");
             for (int p = 0; p < 2; p++) {
-                if (cards[2 * p].substring(0, cards[2 * p].length() - 2).equals(cards[2 * p + 1].substring(0, cards[2 * p + 1].length() - 2))) round.alsoWon.add(3 + p);
+                if (CasinoRoutes.cardTotal(cards[2 * p]) == CasinoRoutes.cardTotal(cards[2 * p + 1])) round.alsoWon.add(3 + p);
                 for (char suit : "SHCD".toCharArray()) {
                     int count = 0;
                     for (int i : new int[] {2 * p, 2 * p + 1, 4, 5, 6, 7, 8}) if (cards[i].charAt(cards[i].length() - 1) == suit) count++;
@@ -689,6 +688,11 @@ public final class P10Routes implements Backend.Routes {
         for (int i = 1; i < totals.length; i++) if (totals[i] > totals[top]) top = i;
         for (int i = 0; i < totals.length; i++) if (i != top && totals[i] == totals[top]) return -1;
         return top;
+    }
+
+    /** The total of the dice a round rolled (its cards, "2,4,6"). */
+    private static int diceTotal(String dice) {
+        return java.util.Arrays.stream(dice.split(",")).mapToInt(Integer::parseInt).sum();
     }
 
     private static boolean red(String card) {

@@ -58,7 +58,7 @@ public abstract class CasinoSubItemBinding2 extends ViewDataBinding {
   /** The cricket match 20 row's names (row_item_cmatch20, CasinoDetailItemBinding2): the three cells and two odds texts in slot
    * order, and its variables: books (bets), sub, position (overIndex) and the parent screen (clickHandler). */
   public List<com.apps.project.data.responses.casino.CasinoBookResponse.Data.Bet> bets;
-  public CasinoDetailResponse.Data.Sub sub;
+  protected CasinoDetailResponse.Data.Sub sub;
   public Integer overIndex;
   public CasinoBooksFragment clickHandler;
 

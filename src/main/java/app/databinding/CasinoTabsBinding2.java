@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class CasinoTabsBinding2 extends ViewDataBinding {
     public static final int defaultRevision = 0;
     public Integer color;
-    public CasinoDetailResponse casinoDetail;
+    protected CasinoDetailResponse casinoDetail;
     public List tabTitles;
     public final TabLayout tabLayout;
     public final WrapHeightViewPager items;

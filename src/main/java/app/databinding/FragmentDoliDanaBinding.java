@@ -46,9 +46,14 @@ public abstract class FragmentDoliDanaBinding extends ViewDataBinding {
 
   public final ConstraintLayout footer;
 
-  public CasinoDetailResponse detail;
+  protected CasinoDetailResponse detail;
 
-  public CasinoBookResponse book;
+  protected CasinoBookResponse book;
+
+  // With these getters CasinoBookFragment's Kotlin assignments reach the setters, which rebind; the fields are protected.
+  public CasinoDetailResponse getDetail() { return detail; }
+
+  public CasinoBookResponse getBook() { return book; }
 
   public CasinoBookFragment handler;
 

@@ -71,7 +71,7 @@ class Dtl20ButtonsFragment(private val gameType: String) : HiltPreferenceFragmen
     fun loadData(casinoDataEvent: CasinoDataEvent) {
         casinoDataEvent.casinoDetail?.apply detail@{
             binding.apply {
-                setCasinoDetail(this@detail)
+                casinoDetail = this@detail
             }
         }?:Unit
     }

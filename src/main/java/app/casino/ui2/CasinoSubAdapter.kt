@@ -42,8 +42,8 @@ class CasinoSubAdapter(
         val binding = (holder as ViewBindingHolder).binding
         binding.position = position
         // Reads by adapterPosition, not position; a null sub list never reaches here because the
-        // count is then zero. Through setSub, so each round's sub rebinds its prices, lock and cells' tags.
-        binding.setSub(subs!![holder.adapterPosition])
+        // count is then zero.
+        binding.sub = subs!![holder.adapterPosition]
         binding.books = listBooks
         binding.parent = parent
     }

@@ -36,7 +36,7 @@ class CasinoBookFragment(private val gameType: String) :
     @Subscribe
     fun loadBooks(data: BooksEvent) {
         (data.value as? CasinoBookResponse)?.let {
-            binding.setBook(it)
+            binding.book = it
         } ?: binding.setBook(null)
     }
 
@@ -61,7 +61,7 @@ class CasinoBookFragment(private val gameType: String) :
             // The list is ordered by sr, whatever order the iterator gives.
             subMarkets.sortWith(compareBy { it.sr })
             binding.marketList = subMarkets
-            binding.setDetail(data)
+            binding.detail = data
         }
     }
 
