@@ -156,6 +156,16 @@ public final class P10Routes implements Backend.Routes {
         // 32 Cards (job 38): players 8 to 11.
         add(casino, 8, 407, casino.table("card32", "32 Cards A", runner(1, "Player 8", 12.2, null), runner(2, "Player 9", 5.95, null),
                 runner(3, "Player 10", 3.2, null), runner(4, "Player 11", 1.98, null)));
+        // A round deals its cards to players 8 to 11 in turn, again while the top total (each player's number plus its cards, as
+        // the strip adds them) is shared; the one player with it wins.
+        casino.tables.get("card32").dealer = (table, round) -> {
+            java.util.Random random = new java.util.Random(round.mid);
+            int top;
+            do round.card = String.join(",", deck(random).subList(0, table.cards));
+            while ((top = top(card32Totals(round.card))) < 0);
+            round.winner = top + 1;
+            round.winnerName = table.runners.get(top).nat;
+        };
         // Its result lines: the four players' totals (the cards dealt to them in turn, on top of their number).
         casino.tables.get("card32").result = (round, record) -> {
             int[] totals = card32Totals(round.card);
@@ -172,6 +182,7 @@ public final class P10Routes implements Backend.Routes {
         card32eu[24] = runner(25, "8 & 9 Total", 1.97, "card32eufancy4");
         card32eu[25] = runner(26, "10 & 11 Total", 1.97, "card32eufancy4");
         add(casino, 8, 407, casino.table("card32eu", "32 Cards B", card32eu));
+        casino.tables.get("card32eu").dealer = casino.tables.get("card32").dealer;
         // Its result lines, as the 20-20 Teenpatti's read: the winner with its total, then the four players' totals.
         casino.tables.get("card32eu").result = (round, record) -> {
             int[] totals = card32Totals(round.card);
@@ -191,40 +202,41 @@ public final class P10Routes implements Backend.Routes {
         CasinoRoutes.Runner[] war = new CasinoRoutes.Runner[54];
         for (int i = 0; i < 54; i++) war[i] = runner(i + 1, warMarkets[i % 9] + " " + (i / 9 + 1), warRates[i % 9], null);
         add(casino, 7, 408, casino.table("war", "Casino War", war));
-        // A round deals a deck's first seven cards, the dealer's, then player 1's to 6's; a player whose card is higher (ace low)
+        // A round deals a deck's first seven cards, player 1's to 6's, then the dealer's; a player whose card is higher (ace low)
         // beats the dealer: the first of them names the round (none: the dealer, the result 0).
         casino.tables.get("war").dealer = (table, round) -> {
             String[] cards = deck(new java.util.Random(round.mid)).subList(0, table.cards).toArray(new String[0]);
             round.card = String.join(",", cards);
-            int p = 1;
-            while (p < cards.length && CasinoRoutes.cardTotal(cards[p]) <= CasinoRoutes.cardTotal(cards[0])) p++;
-            round.winner = p < cards.length ? 9 * p - 8 : 0;
-            round.winnerName = p < cards.length ? table.runners.get(9 * p - 9).nat : "Dealer";
+            int p = 0, d = cards.length - 1;
+            while (p < d && CasinoRoutes.cardTotal(cards[p]) <= CasinoRoutes.cardTotal(cards[d])) p++;
+            round.winner = p < d ? 9 * p + 1 : 0;
+            round.winnerName = p < d ? table.runners.get(9 * p).nat : "Dealer";
         };
         // Each player's card (dealt here or as a test sets it) wins its Winner market when it beats the dealer's, and its colour,
         // parity and suit, as the result header shows them.
         casino.tables.get("war").settler = (table, round) -> {
             String[] cards = round.card.split(",");
-            for (int p = 1; p < cards.length; p++) {
-                int base = 9 * p - 8, value = CasinoRoutes.cardTotal(cards[p]);
-                if (value > CasinoRoutes.cardTotal(cards[0])) round.alsoWon.add(base);
+            for (int p = 0, d = cards.length - 1; p < d; p++) {
+                int base = 9 * p + 1, value = CasinoRoutes.cardTotal(cards[p]);
+                if (value > CasinoRoutes.cardTotal(cards[d])) round.alsoWon.add(base);
                 round.alsoWon.add(base + (red(cards[p]) ? 2 : 1));
                 round.alsoWon.add(base + (value % 2 == 1 ? 3 : 4));
                 round.alsoWon.add(base + 5 + "SHCD".indexOf(cards[p].charAt(cards[p].length() - 1)));
             }
         };
-        // Its result header: the dealer's card, then the six players' (as dealt), the marks of the players whose card beats the
+        // Its result header: the six players' cards, then the dealer's (as dealt), the marks of the players whose card beats the
         // dealer's (ace low) and, for the winner and two side markets, the players each went to (the dealer, or none).
         casino.tables.get("war").result = (round, record) -> {
             String[] cards = round.card.split(",");
+            int d = cards.length - 1;
             java.util.List<String> beat = new java.util.ArrayList<>(), red = new java.util.ArrayList<>(), odd = new java.util.ArrayList<>();
-            for (int i = 1; i < cards.length; i++) {
-                if (CasinoRoutes.cardTotal(cards[i]) > CasinoRoutes.cardTotal(cards[0])) beat.add(String.valueOf(i));
-                if (CasinoRoutes.cardSides(cards[i]).contains("Red")) red.add(String.valueOf(i));
-                if (CasinoRoutes.cardTotal(cards[i]) % 2 == 1) odd.add(String.valueOf(i));
+            for (int i = 0; i < d; i++) {
+                if (CasinoRoutes.cardTotal(cards[i]) > CasinoRoutes.cardTotal(cards[d])) beat.add(String.valueOf(i + 1));
+                if (CasinoRoutes.cardSides(cards[i]).contains("Red")) red.add(String.valueOf(i + 1));
+                if (CasinoRoutes.cardTotal(cards[i]) % 2 == 1) odd.add(String.valueOf(i + 1));
             }
             record.win = String.join(",", beat);
-            record.desc = "Dealer " + cards[0] + "#Winner~" + (beat.isEmpty() ? "Dealer" : String.join(" ", beat)) + "#Red~"
+            record.desc = "Dealer " + cards[d] + "#Winner~" + (beat.isEmpty() ? "Dealer" : String.join(" ", beat)) + "#Red~"
                     + (red.isEmpty() ? "None" : String.join(" ", red)) + "#Odd~" + (odd.isEmpty() ? "None" : String.join(" ", odd));
         };
         // Ball by ball (job 35): the next ball's runs. A round deals no card: its result is the ball, drawn for the round, whose name
@@ -533,8 +545,9 @@ public final class P10Routes implements Backend.Routes {
             int top;
             for (int next = 0; (top = top(totals)) < 0 || dealt.isEmpty(); ) {
                 int best = java.util.Arrays.stream(totals).max().getAsInt();
+                boolean first = dealt.isEmpty();
                 for (int h = 0; h < 4; h++) {
-                    dealing[h] &= dealt.isEmpty() || totals[h] == best;
+                    dealing[h] &= first || totals[h] == best;
                     String card = dealing[h] ? deck.get(next++) : "1";
                     dealt.add(card);
                     totals[h] += CasinoRoutes.cardTotal(card);

@@ -281,11 +281,16 @@ class P10JobsTest {
         betFromCell("poker", "Player A Pair")
     }
 
-    /** Casino Queen: each total's row holds its name and its back and lay cells; a tap on Total 2's back cell where it shows bets on it. */
+    /**
+     * Casino Queen: each total's row holds its name and its back and lay cells; a tap on Total 2's back cell where it shows bets on it;
+     * the round's first turn deals a card to every total (Total 1 and Total 2 too, the second and third places).
+     */
     @Test
     fun job38QueenTakesABetFromItsCell() {
         openTable("32 Cards", "queen", "app.ui.fragment.CasinoGameFragment")
         betFromCell("queen", "Total 2")
+        now += 20_000
+        host.await { host.backend.routes(CasinoRoutes::class.java).tables.getValue("queen").rounds[0].card.split(",").let { it.size > 2 && it[1] != "1" && it[2] != "1" } }
     }
 
     /** Bollywood: the round's films and odds; once its betting ends a film's back cell is locked, the lock taking a tap (no slip opens). */
@@ -300,17 +305,22 @@ class P10JobsTest {
 
     /**
      * Casino War: the round's odds; a bet on Winner 2 placed in a later round reaches the stand-in in that round, and settles as
-     * the round's result marks player 2 (its card beating the dealer's) or not.
+     * the round's result marks player 2 (its card beating the dealer's) or not; the card the panel shows for player 1 is the one
+     * player 1's markets settle on (its suit, Heart: sid 7).
      */
     @Test
     fun job40CasinoWarTakesABetInALaterRound() {
+        deal("war", "2HH,9SS,3CC,4DD,5HH,6SS,8CC", 10)
         tableShows("Bollywood", "war", "app.prisatro.PrisaTroFragment", "1.98")
         val mid = laterRound("war", "Winner 2")
         runnerView("Winner 2")!!.performClick()
         host.placeSlipBet()
         host.await { bets().any { it.gtype == "war" && it.nat == "Winner 2" && it.mid == mid } }
-        now += 25_000
+        now += 20_000
+        host.await { host.views(host.shown("app.prisatro.PrisaTroFragment")!!.requireView()).firstNotNullOfOrNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? app.databinding.CasinoTabsBinding }?.icon1?.let(::cardOf) == "2HH" }
+        now += 5_000
         host.await { bets().single().won != null }
+        assertTrue(7 in host.backend.routes(CasinoRoutes::class.java).tables.getValue("war").rounds.single { it.mid == mid }.alsoWon)
         val marks = host.backend.routes(backend.ReportRoutes::class.java).rounds.single { it.mid == "$mid" }.win.split(",")
         assertTrue(marks.toString(), bets().single().won == "2" in marks)
     }
