@@ -169,6 +169,12 @@ class P10JobsTest {
         host.await { rows() == listOf(setOf("KSS", "3CC"), setOf("7DD", "2HH")) }
         now += 5_000
         host.await { bets().single { it.gtype == "ab3" }.won == true }
+        // Round 2's cells carry round 2's market, and a bet there is taken.
+        val rounds = host.backend.routes(CasinoRoutes::class.java).tables.getValue("ab3").rounds
+        host.await { rounds.size == 2 && (card()?.tag as? CasinoDetailResponse.Data.Child)?.marketId == rounds[1].mid }
+        host.tapOnScreen(card()!!)
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "ab3" && it.mid == rounds[1].mid } }
     }
 
     /**

@@ -24,9 +24,9 @@ public abstract class CasinoChildBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final ImageView logoView;
     public CasinoTableFragment detail;
-    public ThemeResponse theme;
+    protected ThemeResponse theme;
     public List items;
-    public CasinoDetailResponse.Data.Child child;
+    protected CasinoDetailResponse.Data.Child child;
     public String caption;
     public String label;
 
