@@ -312,6 +312,11 @@ public class P05JobsTest {
         await(() -> host.texts().contains("2.5k") && !host.texts().contains("1.5k"));
         page.findViewById(R.id.casino_button).performClick();
         await(() -> host.texts().contains("1.5k") && !host.texts().contains("2.5k"));
+        // A casino table's slip offers the Casino tab's set.
+        PathsKt.openTable(host, "Our Casino", "Dragon Tiger", "dt20", "app.casino.detail2.CasinoDetailFragment");
+        tap(tag -> tag instanceof com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
+                && "Dragon".equals(((com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub) tag).getNat()));
+        await(() -> host.texts().contains("+ 1.5k") && !host.texts().contains("+ 2.5k"));
 
         openMenu(DialogDropdownUser2Binding::getMenuItem10);
         await(() -> shown(app.changepassword.ui.SupportDialog.class) != null);

@@ -36,7 +36,7 @@ class AppSessionStore(
     suspend fun superOver2(endpoint: String, params: HashMap<String, Any>) = safeApiCall { repository.superOver(endpoint, params) }
     suspend fun worli3MarketList(params: HashMap<String, Any>) = safeApiCall { repository.worli3Markets("worli3marketlist", params) }
     suspend fun worli3DeleteBetRecord(params: HashMap<String, Any?>) = safeApiCall { repository.post("worli3deletebet", params) }
-    suspend fun casinoButton(params: HashMap<String, Any>) = safeApiCall { localStore.getButtonList(params) }
+    suspend fun casinoButton(params: HashMap<String, Any>) = safeApiCall { localStore.getButtonListByType("listcs", params) }
     suspend fun videoToken(params: HashMap<String, Any>) = safeApiCall { localStore.getCasinoVideoToken(params) }
     suspend fun kbcBookResponse(params: HashMap<String, Any?>) = safeApiCall { repository.kbcBook("kbcbook", params) }
     suspend fun sessionBookResponse(params: HashMap<String, Any?>) = safeApiCall { repository.post("sessionbook", params) }
