@@ -158,7 +158,7 @@ public final class Backend implements AutoCloseable {
         }
         // The images that the program builds from the theme's asset, bucket and banner URLs and from the image host
         // (project.images.url), whatever the folder: a placeholder each, after the parts' own routes.
-        routes.add(new Route("GET", Pattern.compile(".+\\.(png|jpe?g|gif|webp)"), List.of(), Backend::placeholder));
+        routes.add(new Route("GET", Pattern.compile(".+\\.(png|jpe?g|gif|webp|svg)"), List.of(), Backend::placeholder));
     }
 
     /** Starts the server on a free loopback port and points the program's settings at it. */
@@ -284,6 +284,7 @@ public final class Backend implements AutoCloseable {
      * suit gives its hue (hearts red, diamonds orange, clubs green, spades blue, a rank alone purple) and its rank
      * the shade, and the face carries its rank's name, so each card face differs; a card not dealt yet ("1" under cards/; Andar
      * Bahar's 1 is its ace) shows its back, plain grey; any other image (a game's tile, a banner) takes its colour from its path.
+     * An .svg path gets the same placeholder as an SVG.
      */
     static Reply placeholder(Call call) throws IOException {
         String name = call.path.substring(call.path.lastIndexOf('/') + 1).replaceFirst("\\.\\w+$", "");
@@ -305,6 +306,8 @@ public final class Backend implements AutoCloseable {
             rgb = Color.HSBtoRGB((hash >>> 16) / 65536f, 0.45f + (hash & 0xff) / 640f, 0.6f + (hash >>> 8 & 0xff) / 850f);
             image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         }
+        if (call.path.endsWith(".svg")) return new Reply(200, "image/svg+xml", String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"%d\" height=\"%d\"><rect width=\"100%%\" height=\"100%%\" fill=\"#%06x\"/>%s</svg>",
+                image.getWidth(), image.getHeight(), rgb & 0xffffff, face == null ? "" : "<text x=\"4\" y=\"22\" font-family=\"sans-serif\" font-weight=\"bold\" font-size=\"18\" fill=\"#fff\">" + face + "</text>").getBytes(StandardCharsets.UTF_8));
         int[] pixels = new int[image.getWidth() * image.getHeight()];
         Arrays.fill(pixels, rgb);
         image.setRGB(0, 0, image.getWidth(), image.getHeight(), pixels, 0, image.getWidth());

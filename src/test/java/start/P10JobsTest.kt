@@ -139,10 +139,11 @@ class P10JobsTest {
         host.await { host.views(host.shown("app.casino.games.CardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == listOf("KHH", "5SS") }
     }
 
-    /** Dragon Tiger Lion, then 1 Day Dragon Tiger: a tap on a market's cell where it shows bets on it (Odd Dragon's back, then Tiger's lay). */
+    /** Dragon Tiger Lion (its card cells draw their SVG cards), then 1 Day Dragon Tiger: a tap on a market's cell where it shows bets on it (Odd Dragon's back, then Tiger's lay). */
     @Test
     fun job32DragonTigerLionAndOneDayTakeBetsFromTheirCells() {
         openTable("Dragon Tiger", "dtl20", "app.casino.dtl20.Dtl20ButtonsFragment")
+        host.await { host.views().any { it is ImageView && it.drawable is android.graphics.drawable.PictureDrawable } }
         betFromCell("dtl20", "Odd Dragon")
         (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         host.scrollToTile("dt6")

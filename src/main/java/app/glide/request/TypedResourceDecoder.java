@@ -1,9 +1,12 @@
 package app.glide.request;
 
-import X4.h;
-import X4.j_2;
-
-import Z4.A_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.bitmap.UnitBitmapDecoder;
+import com.bumptech.glide.load.resource.drawable.UnitDrawableDecoder;
+import com.bumptech.glide.load.resource.file.FileResource;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -12,14 +15,13 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import v5.F0_2;
-import v5.O0_2;
-import v5.t0_2;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 /**
  * Decoders for specific resource types
  */
-public final class TypedResourceDecoder implements j_2 {
+public final class TypedResourceDecoder implements ResourceDecoder {
     /**
      * type selects the source kind: 0 is an SVG InputStream, 1 a Bitmap, 2 a Drawable, and any
      * other value a File.
@@ -31,9 +33,9 @@ public final class TypedResourceDecoder implements j_2 {
     }
 
     @Override
-    public boolean b(Object source,
-                     h options) {
-        // b accepts every source for its type; the cast only throws ClassCastException on a wrong
+    public boolean handles(Object source,
+                     Options options) {
+        // handles accepts every source for its type; the cast only throws ClassCastException on a wrong
         // class, and a null source passes.
         switch (type) {
             case 0:
@@ -56,33 +58,33 @@ public final class TypedResourceDecoder implements j_2 {
     }
 
     @Override
-    public A_2 a(Object source, int width, int height, h options)
+    public Resource decode(Object source, int width, int height, Options options)
             throws IOException {
         switch (type) {
             case 0:
                 // Decode SVG images from InputStream.
                 InputStream sourceSvg = (InputStream) source;
                 try {
-                    // An F0_2 parse failure is rethrown as IOException with the cause kept, so
+                    // An SVGParseException is rethrown as IOException with the cause kept, so
                     // callers only handle IOException.
-                    t0_2 svg = new O0_2().f(sourceSvg);
-                    return new f5.d_2(svg);
-                } catch (F0_2 e) {
+                    SVG svg = SVG.getFromInputStream(sourceSvg);
+                    return new SimpleResource<>(svg);
+                } catch (SVGParseException e) {
                     throw new IOException("Cannot load SVG from stream", e);
                 }
             case 1:
                 // Decode Bitmap images.
                 Bitmap bitmap = (Bitmap) source;
-                return new f5.d_2(1, bitmap);
+                return new UnitBitmapDecoder().decode(bitmap, width, height, options);
             case 2:
                 // Decode Drawable images.
                 Drawable drawable = (Drawable) source;
                 // A null Drawable yields null instead of a resource.
-                return drawable != null ? new i5.b_2(drawable, 0) : null;
+                return new UnitDrawableDecoder().decode(drawable, width, height, options);
             default:
                 // Decode a file.
                 File file = (File) source;
-                return new j5.a_2(file);
+                return new FileResource(file);
         }
     }
 }
