@@ -1,6 +1,7 @@
 package start
 
 import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridLayout
@@ -18,9 +19,11 @@ import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryPagerAdapter
 import app.betting.ui.LotteryTripleFragment
 import app.casino.worli.CasinoWorliFragment
+import app.databinding.DialogCasinoKbcReportHeaderBinding2
 import app.databinding.DialogGoldenRouletteStatisticsBinding
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
+import app.reports.AccountStatementFragment
 import app.ui.statement3.AccountStatementHeaderFragment
 import app.ui.view.RouletteFragment
 import backend.CasinoRoutes
@@ -143,6 +146,14 @@ class P11JobsTest {
         dialog("Casino_Place_Bet_Dialog").first { it.id == com.apps.project.R.id.itemButtonStake }.performClick()
         dialog("Casino_Place_Bet_Dialog").first { it.id == com.apps.project.R.id.bottomLayout }.performClick()
         host.await { bets("kbc").isNotEmpty() }
+        // Once the round ends, its last result opens the round's detail: its bets list shows in the window under the header's cards.
+        shift = 26_000
+        val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
+        host.await { result() != null }
+        result()!!.performClick()
+        val card = { ((host.shown("app.report.ui.AccountStatementDetailFragment") as BaseBindingFragment<*>?)?.binding as DialogCasinoKbcReportHeaderBinding2?)?.iconOne }
+        val list = { (host.shown("app.reports.AccountStatementFragment") as AccountStatementFragment?)?.binding?.list }
+        host.await { card()?.run { drawable != null && !isLayoutRequested } == true && list()?.getGlobalVisibleRect(Rect()) == true }
     }
 
     /** Job 44: a coin, then a card of the single page places a one-card lottery bet (Placed Bet counts it, its answer shows); undo takes it back; Repeat places it again next round; its drawn number among the last results opens the round's detail. */
