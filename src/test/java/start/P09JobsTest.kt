@@ -193,6 +193,14 @@ class P09JobsTest {
         host.await { host.shown("app.report4.AccountStatementDetailFragment")?.view?.isShown == true }
     }
 
+    /** Job 25 on Race 20: the round's detail shows its header's winner line (the winning king) on screen. */
+    @Test
+    fun race20RoundDetailShowsItsWinnerLine() {
+        val round = openLastResult("race20", "Others")
+        host.await { (host.shown("app.hilt.fragments.SuitReportDetailPage") as app.hilt.fragments.SuitReportDetailPage?)?.binding?.winnerText
+            ?.run { text.toString() == round.winnerName && getGlobalVisibleRect(Rect()) } == true }
+    }
+
     /** Start path CD at the table [gtype] of Our Casino's [subTab]; once its first round ends, a tap on that round's last result. */
     private fun openLastResult(gtype: String, subTab: String = "Teenpatti"): CasinoRoutes.Round {
         openTable("Our Casino", subTab, gtype)

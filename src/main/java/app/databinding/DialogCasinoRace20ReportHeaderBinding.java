@@ -6,10 +6,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.casino.ui.ResultsAdapter;
 
 
-/** dialog_casino_race20_report_header: root (slot 0). */
+/** dialog_casino_race20_report_header: root (slot 0), the winner line (slot 1), the four suits' card rows (slots 2 to 5, by id). */
 public class DialogCasinoRace20ReportHeaderBinding extends ViewDataBinding {
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.apps.project.R.id.race20SsCards, 2);
+        sViewsWithIds.put(com.apps.project.R.id.race20HhCards, 3);
+        sViewsWithIds.put(com.apps.project.R.id.race20CcCards, 4);
+        sViewsWithIds.put(com.apps.project.R.id.race20DdCards, 5);
+    }
+    public final android.widget.TextView winnerText;
+    public final RecyclerView ssList;
+    public final RecyclerView hhList;
+    public final RecyclerView ccList;
+    public final RecyclerView ddList;
     @Bindable
     protected Object mDetail;
     @Bindable
@@ -71,12 +87,18 @@ public class DialogCasinoRace20ReportHeaderBinding extends ViewDataBinding {
     public long mDirtyFlags;
 
     public DialogCasinoRace20ReportHeaderBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private DialogCasinoRace20ReportHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.winnerText = (android.widget.TextView) bindings[1];
+        this.winnerText.setTag(null);
+        this.ssList = (RecyclerView) bindings[2];
+        this.hhList = (RecyclerView) bindings[3];
+        this.ccList = (RecyclerView) bindings[4];
+        this.ddList = (RecyclerView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -172,5 +194,20 @@ public class DialogCasinoRace20ReportHeaderBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x42L) != 0) {
+            java.util.List headers = (java.util.List) mHeaders;
+            TextViewBindingAdapter.setText(winnerText, headers != null && !headers.isEmpty() ? (String) headers.get(0) : null);
+        }
+        if ((dirtyFlags & 0x44L) != 0) bindCards(ssList, mSsCards);
+        if ((dirtyFlags & 0x50L) != 0) bindCards(hhList, mHhCards);
+        if ((dirtyFlags & 0x48L) != 0) bindCards(ccList, mCcCards);
+        if ((dirtyFlags & 0x60L) != 0) bindCards(ddList, mDdCards);
+    }
+
+    /** A suit's cards in a row, as the race 2 header's rows (ResultsAdapter's card rows); a suit with none takes no row. */
+    private static void bindCards(RecyclerView list, java.util.List cards) {
+        list.setVisibility(cards == null || cards.isEmpty() ? View.GONE : View.VISIBLE);
+        list.setLayoutManager(new LinearLayoutManager(list.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        list.setAdapter(new ResultsAdapter(list.getContext(), cards == null ? java.util.Collections.emptyList() : cards, 0));
     }
 }
