@@ -183,7 +183,7 @@ class P09JobsTest {
         val round = openLastResult("teen")
         val lines = host.backend.routes(ReportRoutes::class.java).rounds.single { it.mid == "${round.mid}" }.desc.split("#")
         host.await { ((host.shown("app.ui.report.AccountStatementDetailFragment") as app.ui.report.AccountStatementDetailFragment?)?.binding as StatementDetailBinding3?)
-            ?.run { listOf(titleBottom, valueBottom, dateBottom, statusBottom).map { it.text.toString() } } == lines }
+            ?.run { listOf(titleTop, valueTop, dateTop, statusTop).filter { it.isShown }.map { it.text.toString() } } == lines }
     }
 
     /** Job 25 on Casino War: a tap on an ended round's chip opens the round's result detail with the war's header. */

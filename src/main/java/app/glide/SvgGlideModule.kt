@@ -1,4 +1,4 @@
-package svg
+package app.glide
 
 import android.content.Context
 import android.graphics.drawable.PictureDrawable
