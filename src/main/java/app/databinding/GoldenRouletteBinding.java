@@ -110,7 +110,7 @@ public final class GoldenRouletteBinding extends CasinoPlayerBinding4 {
 
     private void showBoard() {
         if (subList != null) {
-            rvBoard.setAdapter(new RouletteBoardAdapter(subList, bookList, clickListener));
+            RouletteBoardAdapter.show(rvBoard, subList, bookList, clickListener);
         }
     }
 

@@ -108,7 +108,7 @@ public final class OurRouletteBinding extends CasinoGameBinding {
 
     private void showBoard() {
         if (subs != null) {
-            cardsRecycler.setAdapter(new RouletteBoardAdapter(subs, fancy, mClickListener));
+            RouletteBoardAdapter.show(cardsRecycler, subs, fancy, mClickListener);
         }
     }
 

@@ -17,9 +17,9 @@ import com.google.android.flexbox.FlexboxLayoutManager
  * outside bets grey.
  */
 class RouletteBoardAdapter(
-    private val subs: List<*>,
-    private val book: List<CasinoBookResponse.Data.Fancy>?,
-    private val clickListener: View.OnClickListener?
+    private var subs: List<*>,
+    private var book: List<CasinoBookResponse.Data.Fancy>?,
+    private var clickListener: View.OnClickListener?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = subs.size
@@ -45,6 +45,25 @@ class RouletteBoardAdapter(
     }
 
     companion object {
+        /**
+         * Puts a poll's runners on [board]. While the board shows as many cells, they are rebound in
+         * place (a payload, so no change animation): a new adapter would recycle the cells that
+         * FlexboxLayoutManager still holds from a measure whose layout the board's toggle transition
+         * held back, and its next measure would lay out a recycled cell (position -1) and crash.
+         */
+        @JvmStatic
+        fun show(board: RecyclerView, subs: List<*>, book: List<CasinoBookResponse.Data.Fancy>?, clickListener: View.OnClickListener?) {
+            val shown = board.adapter as? RouletteBoardAdapter
+            if (shown == null || shown.itemCount != subs.size) {
+                board.adapter = RouletteBoardAdapter(subs, book, clickListener)
+                return
+            }
+            shown.subs = subs
+            shown.book = book
+            shown.clickListener = clickListener
+            shown.notifyItemRangeChanged(0, subs.size, subs)
+        }
+
         private val RED = setOf(1, 3, 5, 7, 9, 12, 14, 16, 18, 19, 21, 23, 25, 27, 30, 32, 34, 36)
 
         fun cellColor(nat: String): Int {
