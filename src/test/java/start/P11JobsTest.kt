@@ -97,7 +97,7 @@ class P11JobsTest {
         host.await { message in messages.drop(before) && !progress.isShowing }
     }
 
-    /** Job 46: on the roulette a coin, then a number places a bet on that number (the board counts it); the delete button takes it back; its video page; the drawn number in its last results; the golden roulette's statistics. */
+    /** Job 46: on the roulette a coin, then a number places a bet on that number (the board counts it); the delete button takes it back; polls during the board's toggle keep its cells; its video page; the drawn number in its last results; the golden roulette's statistics. */
     @Test
     fun job46RouletteNumberIsPlacedAndCleared() {
         host.openTable("Our Casino", "Our Roulette", "ourroullete", "app.ui.view.RouletteFragment")
@@ -108,6 +108,12 @@ class P11JobsTest {
         assertTrue(bets("ourroullete").single().nat == "17")
         host.views().first { it.id == com.apps.project.R.id.betDelete }.performClick()
         host.await { bets("ourroullete").isEmpty() }
+        // Polls that land while the board's toggle transition holds its layout back keep the board's 37 cells (a new adapter crashed).
+        val roulette = host.shown("app.ui.view.RouletteFragment") as RouletteFragment
+        val board = roulette.binding.cardsRecycler
+        val subs = (0 until board.childCount).map { board.getChildAt(it).tag }
+        repeat(3) { roulette.refresh(); repeat(6) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); roulette.binding.bindOdds(subs) } }
+        host.await { board.childCount == 37 }
         // Its video: the page at the roulette's own URL (game, session, video token, 5, login type, currency).
         val video = (host.shown("app.ui.view.RouletteFragment") as RouletteFragment).binding.casinoPlayer
         host.await { "${shadowOf(video).lastLoadedUrl}".startsWith("${host.backend.url()}casino-video/ourroullete/") }
