@@ -292,9 +292,10 @@ class P11JobsTest {
         val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
         host.await { result() != null }
         // The strip's result shows the round's drawn pana and ank, which title the calendar it opens.
-        val shown = worli3.rounds.single { "${it.mid}" == (result()!!.tag as CasinoLastResultsResponse.Data.Re).mid }.winnerName
-        host.await { host.views(result()!!).any { it is TextView && it.text.toString() == shown } }
-        result()!!.performClick()
+        val chip = { result()?.let { r -> r to worli3.rounds.single { "${it.mid}" == (r.tag as CasinoLastResultsResponse.Data.Re).mid }.winnerName } }
+        host.await { chip()?.let { (r, s) -> host.views(r).any { it is TextView && it.text.toString() == s } } == true }
+        val (first, shown) = chip()!!
+        first.performClick()
         host.await { dialog("Casino_Result_Dialog").any { it is TextView && it.text.toString() == "$shown Result" } }
         val drawn = casino.tables["worli3"]!!.rounds.take(2).map { host.backend.routes(P11Routes::class.java).results[it.mid]!! }
         val jodi = drawn.joinToString("") { pana -> (pana.sumOf { it - '0' } % 10).toString() }
