@@ -68,6 +68,16 @@ public final class P10Routes implements Backend.Routes {
             ab[13 + i] = runner(21 + i, String.format("Bahar %02d", i + 1), 1.97, "ab20");
         }
         add(casino, 8, 403, casino.table("ab20", "Andar Bahar 2", ab));
+        // A round deals its cards from one deck to Bahar and Andar in turn, as the panel's strip reads them; no runner names the
+        // round (its result 0): as ab3's cards, each side's ranks win on the cards dealt to that side.
+        casino.tables.get("ab20").dealer = (table, round) -> {
+            round.card = String.join(",", deck(new java.util.Random(round.mid)).subList(0, table.cards));
+            round.winnerName = table.name;
+        };
+        casino.tables.get("ab20").settler = (table, round) -> {
+            String[] cards = round.card.split(",");
+            for (int i = 0; i < cards.length; i++) round.alsoWon.add((i % 2 == 0 ? 20 : 0) + CasinoRoutes.cardTotal(cards[i]));
+        };
         // Lucky 7 and Amar Akbar Anthony (job 34): one card a round; Lucky 7's panel shows 23 runners (low/high, even/odd,
         // red/black, each rank, four lines).
         CasinoRoutes.Runner[] lucky7 = new CasinoRoutes.Runner[23];
@@ -171,18 +181,28 @@ public final class P10Routes implements Backend.Routes {
             int[] totals = card32Totals(round.card);
             record.desc = totals[0] + "#" + totals[1] + "#" + totals[2] + "#" + totals[3];
         };
-        // 32 Cards B: its panel binds 26 runners by their place: the four players, then the side markets (any three cards
-        // black or red, each player's odd and even), the single digits 0 to 9 and the two pairs' totals.
+        // 32 Cards B: its panel binds 26 runners by their place: the four players, then each player's odd and even, any three
+        // cards black or red (listed by their market), the single digits 0 to 9 and the two pairs' totals.
         CasinoRoutes.Runner[] card32eu = new CasinoRoutes.Runner[26];
         for (int i = 0; i < 4; i++) card32eu[i] = runner(i + 1, "Player " + (8 + i), new double[] {12.2, 5.95, 3.2, 1.98}[i], "card32eu");
-        card32eu[4] = runner(5, "Any Three Card Black", 1.97, "card32eufancy1");
-        card32eu[5] = runner(6, "Any Three Card Red", 1.97, "card32eufancy1");
-        for (int i = 0; i < 8; i++) card32eu[6 + i] = runner(7 + i, "Player " + (8 + i / 2) + (i % 2 == 0 ? " Odd" : " Even"), 1.97, "card32eufancy2");
+        card32eu[12] = runner(5, "Any Three Card Black", 1.97, "card32eufancy1");
+        card32eu[13] = runner(6, "Any Three Card Red", 1.97, "card32eufancy1");
+        for (int i = 0; i < 8; i++) card32eu[4 + i] = runner(7 + i, "Player " + (8 + i / 2) + (i % 2 == 0 ? " Odd" : " Even"), 1.97, "card32eufancy2");
         for (int i = 0; i < 10; i++) card32eu[14 + i] = runner(15 + i, "Single " + i, 9.5, "card32eufancy3");
         card32eu[24] = runner(25, "8 & 9 Total", 1.97, "card32eufancy4");
         card32eu[25] = runner(26, "10 & 11 Total", 1.97, "card32eufancy4");
         add(casino, 8, 407, casino.table("card32eu", "32 Cards B", card32eu));
         casino.tables.get("card32eu").dealer = casino.tables.get("card32").dealer;
+        // Its side markets settle on the round's cards: three or more of the first four (a player's first each) black or red,
+        // each player's total odd or even, the last digit of the winner's total, and the pair whose totals add up higher.
+        casino.tables.get("card32eu").settler = (table, round) -> {
+            int[] totals = card32Totals(round.card);
+            long reds = java.util.Arrays.stream(round.card.split(",")).limit(4).filter(P10Routes::red).count();
+            if (reds != 2) round.alsoWon.add(reds > 2 ? 6 : 5);
+            for (int p = 0; p < 4; p++) round.alsoWon.add(7 + 2 * p + (totals[p] % 2 == 1 ? 0 : 1));
+            round.alsoWon.add(15 + totals[round.winner - 1] % 10);
+            if (totals[0] + totals[1] != totals[2] + totals[3]) round.alsoWon.add(totals[0] + totals[1] > totals[2] + totals[3] ? 25 : 26);
+        };
         // Its result lines, as the 20-20 Teenpatti's read: the winner with its total, then the four players' totals.
         casino.tables.get("card32eu").result = (round, record) -> {
             int[] totals = card32Totals(round.card);

@@ -181,10 +181,13 @@ class P10JobsTest {
     /**
      * Andar Bahar's panel shows card pictures, no price text: a tile for each rank on each side, carrying its runner and price
      * for the bet slip, the picture of the card it bets on; each side's tiles stand under the side's title. A bet on
-     * Andar 01 (a reused row) placed two rounds on reaches the stand-in in that round.
+     * Andar 01 (a reused row) placed two rounds on reaches the stand-in in that round; with the K and the A dealt to Bahar (the
+     * even places, as the strip reads them), a bet there on Bahar 13 wins and the one on Andar 01 loses.
      */
     @Test
     fun job33AndarBaharShowsTheRoundsCards() {
+        val ab20 = host.backend.routes(CasinoRoutes::class.java).tables.getValue("ab20")
+        ab20.dealer = BiConsumer { _, round -> round.card = "KSS,5HH,ACC,2DD,8SS,9HH,QCC,JDD"; round.winnerName = ab20.name }
         openTable("Andar Bahar", "ab20", "app.welletia.ui.WelleTiaFragment")
         val tiles = { host.views(host.shown("app.welletia.ui.WelleTiaFragment")!!.requireView()).filter { it.isShown }.mapNotNull { it.tag as? CasinoDetailResponse.Data.Sub }.toList() }
         val reached = host.runUntil({ tiles().size == 26 && tiles().all { it.b == 1.97 } }, timeout)
@@ -199,6 +202,12 @@ class P10JobsTest {
         runnerView("Andar 01")!!.performClick()
         host.placeSlipBet()
         host.await { bets().any { it.gtype == "ab20" && it.nat == "Andar 01" && it.mid == mid } && host.texts().contains("Placed Bet (1)") }
+        runnerView("Bahar 13")!!.performClick()
+        host.placeSlipBet()
+        host.await { bets().any { it.nat == "Bahar 13" && it.mid == mid } }
+        now += 25_000
+        host.await { bets().all { it.won != null } }
+        assertTrue(bets().map { it.nat to it.won }.toString(), bets().map { it.nat to it.won } == listOf("Andar 01" to false, "Bahar 13" to true))
     }
 
     @Test
@@ -260,10 +269,17 @@ class P10JobsTest {
     fun job36TwentyNineCardBaccaratShowsTheRoundsOdds() =
         tableShows("Baccarat", "teensin", "app.zenlarel.CasinoGameFragment", "Player A", "High Card B", "Color Plus A", "Lucky 9", "4.5", "4.52")
 
-    /** 32 Cards B: the players, the side markets and the single digits' buttons (0 to 9). */
+    /** 32 Cards B: the players, the side markets and the single digits' buttons (0 to 9); a bet on Player 8 Even wins on its total, 8 + 10 + 10. */
     @Test
-    fun job38Cards32BShowsTheRoundsOdds() =
-        tableShows("32 Cards", "card32eu", "app.casino11.CasinoPresenter", "Player 8", "12.2", "Any Three Card", "Player 10", "0", "9", "10 & 11 Total")
+    fun job38Cards32BShowsTheRoundsOdds() {
+        deal("card32eu", "10HH,KSS,AHH,5DD,10CC,5HH,2SS,3DD", 1)
+        tableShows("32 Cards", "card32eu", "app.casino11.CasinoPresenter", "Player 8", "12.2", "Any Three Card Black", "Player 10", "0", "9", "10 & 11 Total")
+        runnerView("Player 8 Even")!!.performClick()
+        host.placeSlipBet()
+        host.await { bets().any { it.nat == "Player 8 Even" } }
+        now += 25_000
+        host.await { bets().single().won == true }
+    }
 
     @Test
     fun job38Cards32ShowsTheRoundsOdds() = tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2", "5.95")
