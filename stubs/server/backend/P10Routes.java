@@ -599,9 +599,9 @@ public final class P10Routes implements Backend.Routes {
         casino.tables.get("cmatch20").settler = (table, round) -> {
             for (int k = round.winner + 1; k <= 10; k++) round.alsoWon.add(k);
         };
-        // Poker 1-Day: Player A and B (back and lay), each one's pair and 7-card flush bonus. Two cards to A, two to B, five to
-        // the board; the higher total of a player's two wins (a shared one deals again); a pair in a player's two wins its pair
-        // bonus, five of one suit among its two and the board its flush bonus.
+        // Poker 1-Day: Player A and B (back and lay), each one's pair and 7-card flush bonus. Cards 1 and 3 to A, 2 and 4 to B (as
+        // the result header groups them), five to the board; the higher total of a player's two wins (a shared one deals again); a
+        // pair in a player's two wins its pair bonus, five of one suit among its two and the board its flush bonus.
         add(casino, 9, 406, casino.table("poker", "Poker 1-Day", runner(1, "Player A", 1.98, "poker"), runner(2, "Player B", 1.98, "poker"),
                 runner(3, "Player A Pair", 4.0, "poker"), runner(4, "Player B Pair", 4.0, "poker"),
                 runner(5, "Player A 7 Card Flush", 3.0, "poker"), runner(6, "Player B 7 Card Flush", 3.0, "poker")));
@@ -611,7 +611,7 @@ public final class P10Routes implements Backend.Routes {
             do {
                 round.card = String.join(",", deck(random).subList(0, 9));
                 String[] cards = round.card.split(",");
-                winner = top(new int[] {CasinoRoutes.cardTotal(cards[0] + "," + cards[1]), CasinoRoutes.cardTotal(cards[2] + "," + cards[3])});
+                winner = top(new int[] {CasinoRoutes.cardTotal(cards[0] + "," + cards[2]), CasinoRoutes.cardTotal(cards[1] + "," + cards[3])});
             } while (winner < 0);
             round.winner = winner + 1;
             round.winnerName = table.runners.get(winner).nat;
@@ -619,21 +619,21 @@ public final class P10Routes implements Backend.Routes {
         casino.tables.get("poker").settler = (table, round) -> {
             String[] cards = round.card.split(",");
             for (int p = 0; p < 2; p++) {
-                if (CasinoRoutes.cardTotal(cards[2 * p]) == CasinoRoutes.cardTotal(cards[2 * p + 1])) round.alsoWon.add(3 + p);
+                if (CasinoRoutes.cardTotal(cards[p]) == CasinoRoutes.cardTotal(cards[p + 2])) round.alsoWon.add(3 + p);
                 for (char suit : "SHCD".toCharArray()) {
                     int count = 0;
-                    for (int i : new int[] {2 * p, 2 * p + 1, 4, 5, 6, 7, 8}) if (cards[i].charAt(cards[i].length() - 1) == suit) count++;
+                    for (int i : new int[] {p, p + 2, 4, 5, 6, 7, 8}) if (cards[i].charAt(cards[i].length() - 1) == suit) count++;
                     if (count >= 5) round.alsoWon.add(5 + p);
                 }
             }
         };
-        // Its result header takes the nine cards from the result text (A's two, B's two, the board) and each player's total and
+        // Its result header takes the nine cards from the result text (A's, B's, A's, B's, the board) and each player's total and
         // the winner from the cards' field.
         casino.tables.get("poker").result = (round, record) -> {
             String[] cards = round.card.split(",");
             record.desc = round.card.replace(',', '#');
-            record.cards = "Player A : " + CasinoRoutes.cardTotal(cards[0] + "," + cards[1]) + ",Player B : "
-                    + CasinoRoutes.cardTotal(cards[2] + "," + cards[3]) + ",Winner " + round.winnerName;
+            record.cards = "Player A : " + CasinoRoutes.cardTotal(cards[0] + "," + cards[2]) + ",Player B : "
+                    + CasinoRoutes.cardTotal(cards[1] + "," + cards[3]) + ",Winner " + round.winnerName;
         };
         // The virtual Bollywood table: the six films of the Bollywood table; its one card names the film, as the virtual
         // panel's strip places it: an ace but the spade the second, J of clubs, diamonds, hearts the sixth, the spade J, Q, K the

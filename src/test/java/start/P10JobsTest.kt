@@ -281,11 +281,22 @@ class P10JobsTest {
         host.await { host.views(host.shown("app.poker.PokerCardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == cards.subList(12, 17) }
     }
 
-    /** Poker 1-Day: the players' back and lay cells and their Pair and 7 Card Flush cells stand apart; a tap on Player A Pair's cell where it shows bets on it. */
+    /**
+     * Poker 1-Day: the players' back and lay cells and their Pair and 7 Card Flush cells stand apart; a tap on Player A Pair's cell where it shows bets on it;
+     * the bet settles on Player A's cards as the round's detail (from its last result) groups them, the first and third, with their total.
+     */
     @Test
     fun job37PokerOneDayTakesABetFromItsCell() {
+        deal("poker", "KSS,2HH,KDD,3CC,5HH,7SS,9DD,JCC,4HH", 1)
         openTable("Poker", "poker", "app.ui.casino.CasinoFragment")
         betFromCell("poker", "Player A Pair")
+        now += 25_000
+        host.await { bets().single().won == true }
+        val chip = { host.views().firstOrNull { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "${bets().single().mid}" } }
+        host.await { chip() != null }
+        chip()!!.performClick()
+        host.await { host.fragments().any { it is app.ui.statement.AccountStatementDetailFragment && it.view != null && it.binding.run {
+            listOf(iconA, iconB).map(::cardOf) == listOf("KSS", "KDD") && labelA.text.toString() == "Player A : 26" } } }
     }
 
     /**
