@@ -265,8 +265,16 @@ class P10JobsTest {
     fun job38Cards32BShowsTheRoundsOdds() =
         tableShows("32 Cards", "card32eu", "app.casino11.CasinoPresenter", "Player 8", "12.2", "Any Three Card", "Player 10", "0", "9", "10 & 11 Total")
 
+    /** 32 Cards A: the round's odds; a tap on the back cell of Player 11's row (the left cell at its name's height) opens a slip on Player 11. */
     @Test
-    fun job38Cards32ShowsTheRoundsOdds() = tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2", "5.95")
+    fun job38Cards32ShowsTheRoundsOdds() {
+        tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2", "5.95")
+        val panel = host.views(host.shown("casino.fragments.CasinoGameFragment")!!.requireView())
+        val at = { v: android.view.View -> IntArray(2).also(v::getLocationOnScreen) }
+        val name = panel.single { (it as? TextView)?.text == "Player 11" }.let { at(it)[1] + it.height / 2 }
+        host.tapOnScreen(panel.filter { it.hasOnClickListeners() && at(it)[1] <= name && name < at(it)[1] + it.height }.minBy { at(it)[0] })
+        host.await { host.casinoSlip().any { (it as? TextView)?.text == "Player 11" } }
+    }
 
     /** Poker 6 players: the hands' odds, and once the round's cards are dealt, each hand shows its two (hand n's at n and n + 6) and the board its five (12 to 16). */
     @Test
@@ -290,7 +298,8 @@ class P10JobsTest {
 
     /**
      * Casino Queen: each total's row holds its name and its back and lay cells; a tap on Total 2's back cell where it shows bets on it;
-     * the round's first turn deals a card to every total (Total 1 and Total 2 too, the second and third places).
+     * the round's first turn deals a card to every total (Total 1 and Total 2 too, the second and third places); the strip over the
+     * video shows Total 0 to 3 in order, each its cards (every fourth, face-down "1"s left out) and its total (its number plus its cards).
      */
     @Test
     fun job38QueenTakesABetFromItsCell() {
@@ -298,6 +307,12 @@ class P10JobsTest {
         betFromCell("queen", "Total 2")
         now += 20_000
         host.await { host.backend.routes(CasinoRoutes::class.java).tables.getValue("queen").rounds[0].card.split(",").let { it.size > 2 && it[1] != "1" && it[2] != "1" } }
+        val cards = host.backend.routes(CasinoRoutes::class.java).tables.getValue("queen").rounds[0].card.split(",")
+        val hands = (0 until 4).map { h -> cards.filterIndexed { i, card -> i % 4 == h && card != "1" } }
+        val totals = hands.mapIndexed { h, hand -> "${h + hand.sumOf { "A,2,3,4,5,6,7,8,9,10,J,Q,K".split(",").indexOf(it.dropLast(2)) + 1 }}" }
+        val strip = "app.ui.fragment.QueenCardsFragment"
+        val rows = { host.views(host.shown(strip)!!.requireView()).filterIsInstance<RecyclerView>().map { row -> host.views(row).filterIsInstance<ImageView>().map { cardOf(it) }.toList() }.toList() }
+        host.await { textsOf(strip).take(4) == totals && rows() == hands }
     }
 
     /** Bollywood: the round's films and odds; once its betting ends a film's back cell is locked, the lock taking a tap (no slip opens). */

@@ -88,13 +88,13 @@ public final class CasinoBookDetailBinding4 extends CasinoBookBinding6 implement
         // and those includes land in slots 26 to 33.
         includedLayouts = new ViewDataBinding.IncludedLayouts(52);
         includedLayouts.setIncludes(4, new String[]{"layout_casino_lock_suspend"}, new int[]{26}, new int[]{2131558670});
-        includedLayouts.setIncludes(6, new String[]{"layout_casino_lock_suspend"}, new int[]{27}, new int[]{2131558670});
-        includedLayouts.setIncludes(10, new String[]{"layout_casino_lock_suspend"}, new int[]{28}, new int[]{2131558670});
-        includedLayouts.setIncludes(12, new String[]{"layout_casino_lock_suspend"}, new int[]{29}, new int[]{2131558670});
+        includedLayouts.setIncludes(6, new String[]{"layout_casino_lock_suspend"}, new int[]{29}, new int[]{2131558670});
+        includedLayouts.setIncludes(10, new String[]{"layout_casino_lock_suspend"}, new int[]{32}, new int[]{2131558670});
+        includedLayouts.setIncludes(12, new String[]{"layout_casino_lock_suspend"}, new int[]{33}, new int[]{2131558670});
         includedLayouts.setIncludes(16, new String[]{"layout_casino_lock_suspend"}, new int[]{30}, new int[]{2131558670});
-        includedLayouts.setIncludes(18, new String[]{"layout_casino_lock_suspend"}, new int[]{31}, new int[]{2131558670});
-        includedLayouts.setIncludes(22, new String[]{"layout_casino_lock_suspend"}, new int[]{32}, new int[]{2131558670});
-        includedLayouts.setIncludes(24, new String[]{"layout_casino_lock_suspend"}, new int[]{33}, new int[]{2131558670});
+        includedLayouts.setIncludes(18, new String[]{"layout_casino_lock_suspend"}, new int[]{27}, new int[]{2131558670});
+        includedLayouts.setIncludes(22, new String[]{"layout_casino_lock_suspend"}, new int[]{28}, new int[]{2131558670});
+        includedLayouts.setIncludes(24, new String[]{"layout_casino_lock_suspend"}, new int[]{31}, new int[]{2131558670});
         // These ids get slots 34 to 51 so mapBindings can locate them. The constructor reads none
         // of these slots back.
         viewIdMap = new SparseIntArray();
@@ -147,7 +147,7 @@ public final class CasinoBookDetailBinding4 extends CasinoBookBinding6 implement
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.containerLayout.setTag(null);
         // The overlay-to-slot order is not sequential. Overlay 3 is in slot 28, which is included
-        // under the panel in slot 10.
+        // under the panel in slot 22.
         this.lockSuspend3 = (LockSuspendBinding2) bindings[28];
         setContainedBinding(this.lockSuspend3);
         this.oddsText1 = (android.widget.TextView) bindings[11];

@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.LayoutQueenCardsBinding;
 
-/** layout_queen_cards: root (slot 0), firstRecycler (slot 1), fourthRecycler (slot 2), queenClVideoCardsMain (slot 3), secondRecycler (slot 4), thirdRecycler (slot 5). */
+/** layout_queen_cards: root (slot 0), firstRecycler (slot 1), fourthRecycler (slot 2), queenClVideoCardsMain (slot 3), secondRecycler (slot 4), thirdRecycler (slot 5), the totals T0-T3 (primaryItems, slots 6-9) and the leading totals (secondaryItems, slot 10). */
 public final class LayoutQueenCardsBindingImpl extends LayoutQueenCardsBinding {
     public long mDirtyFlags;
+    private final android.widget.TextView[] totals = new android.widget.TextView[4];
+    private final android.widget.TextView leaders;
 
     public LayoutQueenCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
     }
 
     private LayoutQueenCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -23,6 +25,12 @@ public final class LayoutQueenCardsBindingImpl extends LayoutQueenCardsBinding {
         this.queenClVideoCardsMain.setTag(null);
         this.secondRecycler.setTag(null);
         this.thirdRecycler.setTag(null);
+        for (int i = 0; i < 4; i++) {
+            totals[i] = (android.widget.TextView) bindings[6 + i];
+            totals[i].setTag(null);
+        }
+        leaders = (android.widget.TextView) bindings[10];
+        leaders.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,5 +85,7 @@ public final class LayoutQueenCardsBindingImpl extends LayoutQueenCardsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        for (int i = 0; i < 4; i++) totals[i].setText(mPrimaryItems != null && i < mPrimaryItems.size() ? String.valueOf(mPrimaryItems.get(i)) : "");
+        leaders.setText(mSecondaryItems == null ? "" : android.text.TextUtils.join(", ", mSecondaryItems));
     }
 }
