@@ -282,6 +282,18 @@ public final class P10Routes implements Backend.Routes {
         };
         add(casino, 3, 409, casino.table("mogambo", "Mogambo", runner(1, "Daga / Teja", 1.98, "mogambo"),
                 runner(2, "Mogambo", 1.98, "mogambo"), runner(3, "3 Card Total", 1.98, "total")));
+        // A round deals Daga / Teja's two cards, then Mogambo's one (as its result header groups them), again while the two
+        // sides' totals tie; the side with the higher total wins.
+        casino.tables.get("mogambo").dealer = (table, round) -> {
+            java.util.Random random = new java.util.Random(round.mid);
+            java.util.List<String> cards;
+            int top;
+            do cards = deck(random).subList(0, 3);
+            while ((top = top(new int[] {CasinoRoutes.cardTotal(cards.get(0) + "," + cards.get(1)), CasinoRoutes.cardTotal(cards.get(2))})) < 0);
+            round.card = String.join(",", cards);
+            round.winner = top + 1;
+            round.winnerName = table.runners.get(top).nat;
+        };
         // Its result header takes the three cards from the result text and the winner and the cards' total from the cards' field.
         casino.tables.get("mogambo").result = (round, record) -> {
             record.desc = round.card.replace(',', '#');

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import app.casino.ui.CasinoResultDialog
+import app.reports.AccountStatementFragment
 import app.databinding.AccountStatementBinding5
 import app.databinding.StatementDetailBinding3
 import backend.CasinoRoutes
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Casino jobs (21-28, 41, 44-46) from the program's start: a stored login opens MainActivity, then the casino tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -175,6 +177,24 @@ class P09JobsTest {
                 texts.any { it.startsWith("Player A : ") } && texts.any { it.startsWith("Player B : ") } && texts.none { it.contains("null") } &&
                 host.views((host.shown("app.casino.ui.CasinoResultDialog") as CasinoResultDialog).binding.root).any { it.id == com.apps.project.R.id.radio_all && it.getGlobalVisibleRect(Rect()) }
         }
+    }
+
+    /** Job 25 on 32 Cards A, on a phone's screen: a bet's round detail shows its bets list whole in the window, under the players' rows. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun card32RoundDetailShowsItsBetsInTheWindow() {
+        val casino = host.backend.routes(CasinoRoutes::class.java).also { it.clock = LongSupplier { now } }
+        host.openTable("Our Casino", "32 Cards", "card32", "casino.fragments.CasinoGameFragment")
+        val cell = { host.views().firstOrNull { it.isShown && (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "Player 8" } }
+        host.await { cell() != null }
+        cell()!!.performClick()
+        host.placeSlipBet()
+        host.await { casino.bets.isNotEmpty() }
+        now += 25_000
+        host.await { lastResult(casino.bets.single().mid) != null }
+        lastResult(casino.bets.single().mid)!!.performClick()
+        val list = { (host.shown("app.reports.AccountStatementFragment") as AccountStatementFragment?)?.binding?.list }
+        host.await { list()?.run { val shown = Rect(); childCount == 1 && getGlobalVisibleRect(shown) && shown.height() == height } == true }
     }
 
     /** Job 25 on 1 Day Teenpatti: the round's last result opens its detail, whose header shows the round's result lines as the stand-in settled it. */
