@@ -504,7 +504,7 @@ public final class P10Routes implements Backend.Routes {
         }
         // Andar Bahar 50: its panel's cards are the round's children, Andar A-K (sids 1-13) and Bahar A-K (21-33), under its one
         // market; a bet on a card (the market's sid, the card's as the subid) is taken at the market's price. Ten cards a round,
-        // to Bahar and Andar in turn; a card wins on the side it is dealt to.
+        // to Bahar and Andar in turn; a card wins on the side it is dealt to (the round names no card: its result 0, as Andar A is 1).
         add(casino, 10, 403, casino.table("ab3", "Andar Bahar 50", runner(1, "Andar Bahar", 2.0, "ab3")));
         CasinoRoutes.Table ab3 = casino.tables.get("ab3");
         ab3.pick = (sid, subtype) -> {
@@ -522,7 +522,6 @@ public final class P10Routes implements Backend.Routes {
         };
         ab3.dealer = (table, round) -> {
             round.card = String.join(",", deck(new java.util.Random(round.mid)).subList(0, table.cards));
-            round.winner = 1;
             round.winnerName = table.runners.get(0).nat;
         };
         ab3.settler = (table, round) -> {
