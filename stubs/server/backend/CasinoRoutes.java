@@ -667,8 +667,8 @@ public final class CasinoRoutes implements Backend.Routes {
                 if (bet.mid != round.mid || !bet.gtype.equals(table.gtype) || bet.won != null) continue;
                 boolean back = bet.btype.equals("BACK");
                 bet.won = back == (table.wins != null ? table.wins.test(bet, round) : bet.settlesWith == round.winner || round.alsoWon.contains(bet.settlesWith));
-                double profit = MatchRoutes.round(back ? bet.amt * (bet.urate - 1) : bet.amt);
-                bet.winLoss = bet.won ? profit : -risk(bet);
+                double profit = back ? bet.amt * (bet.urate - 1) : bet.amt;
+                bet.winLoss = MatchRoutes.round(bet.won ? profit : -risk(bet));
                 AuthRoutes.Account account = account(bet.user);
                 if (account != null) {
                     account.exposure = MatchRoutes.round(account.exposure - risk(bet));
