@@ -112,8 +112,12 @@ class P11JobsTest {
         val roulette = host.shown("app.ui.view.RouletteFragment") as RouletteFragment
         val board = roulette.binding.cardsRecycler
         val subs = (0 until board.childCount).map { board.getChildAt(it).tag }
+        val rules = host.views().first { it.id == com.apps.project.R.id.button_rules }
+        val rulesTop = rules.top
         repeat(3) { roulette.refresh(); repeat(6) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); roulette.binding.bindOdds(subs) } }
         host.await { board.childCount == 37 }
+        // The video widened for the countdown leaves the Rules row where it was and the game's name shown beside the video's place.
+        host.await { roulette.binding.rouletteClTv.width == roulette.requireView().width && rules.top == rulesTop && roulette.binding.tvGameName.width > 0 }
         // Its video: the page at the roulette's own URL (game, session, video token, 5, login type, currency).
         val video = (host.shown("app.ui.view.RouletteFragment") as RouletteFragment).binding.casinoPlayer
         host.await { "${shadowOf(video).lastLoadedUrl}".startsWith("${host.backend.url()}casino-video/ourroullete/") }
