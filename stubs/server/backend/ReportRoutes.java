@@ -115,6 +115,7 @@ public final class ReportRoutes implements Backend.Routes {
         casinoGames.put("dt20", "20-20 Dragon Tiger");
         casinoGames.put("lucky7", "Lucky 7 - A");
         casinoGames.put("ab20", "Andar Bahar");
+        casinoGames.put("ourroullete", "Our Roulette");
         liveCasinoTypes.put("evo", "Evolution");
         liveCasinoTypes.put("ezugi", "Ezugi");
     }

@@ -30,6 +30,7 @@ import backend.CasinoRoutes
 import backend.P11Routes
 import casino.detail.placebet.PlaceBetFragment
 import casino.detail.placebet.WorliPanaFragment
+import casino.results.BankDialog
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import com.apps.project.ui.base.BaseBindingFragment
@@ -126,6 +127,9 @@ class P11JobsTest {
         val ours = { host.backend.routes(CasinoRoutes::class.java).tables["ourroullete"]!!.rounds.firstOrNull { it.winner != 0 }?.card }
         val strip = (host.shown("app.ui.view.RouletteFragment") as RouletteFragment).binding.rvLastResults
         host.await { ours()?.let { n -> host.views(strip).any { it is TextView && it.text == "%02d".format(n.toInt()) && it.getGlobalVisibleRect(android.graphics.Rect()) } } == true }
+        // The strip's last entry opens the results report on this game (not the report's first game).
+        host.views(strip).first { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "-1" }.performClick()
+        host.await { (host.shown("casino.results.BankDialog") as BankDialog?)?.binding?.filterSpinner?.selectedItem == "Our Roulette" }
 
         // Back to the lobby, the golden roulette; once a round is drawn its statistics show the share of each chance.
         (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
