@@ -74,10 +74,6 @@ public final class P10Routes implements Backend.Routes {
             round.card = String.join(",", deck(new java.util.Random(round.mid)).subList(0, table.cards));
             round.winnerName = table.name;
         };
-        casino.tables.get("ab20").settler = (table, round) -> {
-            String[] cards = round.card.split(",");
-            for (int i = 0; i < cards.length; i++) round.alsoWon.add((i % 2 == 0 ? 20 : 0) + CasinoRoutes.cardTotal(cards[i]));
-        };
         // Lucky 7 and Amar Akbar Anthony (job 34): one card a round; Lucky 7's panel shows 23 runners (low/high, even/odd,
         // red/black, each rank, four lines).
         CasinoRoutes.Runner[] lucky7 = new CasinoRoutes.Runner[23];
@@ -528,6 +524,7 @@ public final class P10Routes implements Backend.Routes {
             String[] cards = round.card.split(",");
             for (int i = 0; i < cards.length; i++) round.alsoWon.add((i % 2 == 0 ? 20 : 0) + CasinoRoutes.cardTotal(cards[i]));
         };
+        casino.tables.get("ab20").settler = ab3.settler; // Andar Bahar 2 (above) settles its sides' ranks as these cards do
         // DoliDana: two dice a round (the cards "3,5"; none shown while bets are open). Doli and Dana (back and lay) win on the
         // higher die, Tie on equal dice; the side markets in the order the panel binds them (a die's number, a pair's, the total's
         // parity and range, both dice low or high, the totals 7 or 11, 12, 2 or 3).
