@@ -116,6 +116,7 @@ public final class ReportRoutes implements Backend.Routes {
         casinoGames.put("lucky7", "Lucky 7 - A");
         casinoGames.put("ab20", "Andar Bahar");
         casinoGames.put("ourroullete", "Our Roulette");
+        for (String golden : new String[] {"roulette11", "roulette12", "roulette13"}) casinoGames.put(golden, "Roulette " + golden.substring(8));
         liveCasinoTypes.put("evo", "Evolution");
         liveCasinoTypes.put("ezugi", "Ezugi");
     }

@@ -108,7 +108,7 @@ class CasinoRouletteFragment(gameId: Int, gameType: String) : LegacyTitledFragme
         val casinoType = gameType
         if (v != null && v.id == R.id.cvIxreLor) {
             casinoViewModel.getIxreLor(casinoType)
-        } else if (v != null && v.id == R.id.cvViewAllResult) {
+        } else if (v != null && v.id == R.id.title_x) {
             val result = v.tag as CasinoLastResultsResponse.Data.Re
             // A result whose mid is "-1" is the cashier entry, not a real round. It opens the
             // report screen instead of fetching round details.
