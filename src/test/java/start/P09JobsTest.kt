@@ -179,22 +179,26 @@ class P09JobsTest {
         }
     }
 
-    /** Job 25 on 32 Cards A, on a phone's screen: a bet's round detail shows its bets list whole in the window, under the players' rows. */
+    /** Job 25 on 32 Cards A, on a phone's screen: a round detail with two bets lists both, under the players' rows; a scroll brings the second bet's row whole into the window. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun card32RoundDetailShowsItsBetsInTheWindow() {
         val casino = host.backend.routes(CasinoRoutes::class.java).also { it.clock = LongSupplier { now } }
         host.openTable("Our Casino", "32 Cards", "card32", "casino.fragments.CasinoGameFragment")
-        val cell = { host.views().firstOrNull { it.isShown && (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "Player 8" } }
-        host.await { cell() != null }
-        cell()!!.performClick()
-        host.placeSlipBet()
-        host.await { casino.bets.isNotEmpty() }
+        for (player in listOf("Player 8", "Player 9")) {
+            val cell = { host.views().firstOrNull { it.isShown && (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == player } }
+            host.await { cell() != null && host.casinoSlip().none() }
+            cell()!!.performClick()
+            host.placeSlipBet()
+            host.await { casino.bets.any { it.nat == player } }
+        }
         now += 25_000
-        host.await { lastResult(casino.bets.single().mid) != null }
-        lastResult(casino.bets.single().mid)!!.performClick()
+        host.await { lastResult(casino.bets.first().mid) != null }
+        lastResult(casino.bets.first().mid)!!.performClick()
         val list = { (host.shown("app.reports.AccountStatementFragment") as AccountStatementFragment?)?.binding?.list }
-        host.await { list()?.run { val shown = Rect(); childCount == 1 && getGlobalVisibleRect(shown) && shown.height() == height } == true }
+        host.await { list()?.run { childCount == 2 && getChildAt(1).run {
+            requestRectangleOnScreen(Rect(0, 0, width, height), true)
+            val shown = Rect(); getGlobalVisibleRect(shown) && shown.height() == height } } == true }
     }
 
     /** Job 25 on 1 Day Teenpatti: the round's last result opens its detail, whose header shows the round's result lines as the stand-in settled it. */
