@@ -398,9 +398,34 @@ public final class P10Routes implements Backend.Routes {
             if (odd == 0 || odd == cards.length) lines.add(odd == 0 ? "All Even" : "All Odd");
             record.desc = String.join("#", lines);
         };
+        // A round deals three cards off the deck; no one row names it (the result 0), its name is its total.
+        casino.tables.get("trio").dealer = (table, round) -> {
+            round.card = String.join(",", deck(new java.util.Random(round.mid)).subList(0, table.cards));
+            round.winnerName = "Total " + CasinoRoutes.cardTotal(round.card);
+        };
+        // Each row settles on the cards (dealt here or as a test sets them) as the result lines read them: the hand they make,
+        // their one colour and parity; a session wins on a total of its number or more (the stand-in's own rule, as 10 Ka Dum's).
+        casino.tables.get("trio").settler = (table, round) -> {
+            String[] cards = round.card.split(",");
+            for (int s = 0; s < 5; s++) if (CasinoRoutes.cardTotal(round.card) >= 21 + s) round.alsoWon.add(1 + s);
+            if (teenKind(cards) > 0) round.alsoWon.add(5 + teenKind(cards));
+            long reds = java.util.Arrays.stream(cards).filter(P10Routes::red).count();
+            if (reds == 0 || reds == cards.length) round.alsoWon.add(reds == 0 ? 12 : 11);
+            long odd = java.util.Arrays.stream(cards).filter(card -> CasinoRoutes.cardTotal(card) % 2 == 1).count();
+            if (odd == 0 || odd == cards.length) round.alsoWon.add(odd == 0 ? 14 : 13);
+        };
         // Casino Meter: the low and the high cards are totalled apart (the last results mark 1 L, 2 H); its result header's line
         // gives the winner with both totals (A to 9 low, 10 to K high).
         add(casino, 6, 409, casino.table("pelnolia", "Casino Meter", runner(1, "Low", 1.98, null), runner(2, "High", 1.98, null)));
+        // A round deals six cards off the deck; the higher of the Low and High sums wins, equal sums neither (the result 0, which
+        // the last results mark T: the stand-in's own rule).
+        casino.tables.get("pelnolia").dealer = (table, round) -> {
+            round.card = String.join(",", deck(new java.util.Random(round.mid)).subList(0, table.cards));
+            int low = java.util.Arrays.stream(round.card.split(",")).mapToInt(CasinoRoutes::cardTotal).filter(value -> value <= 9).sum();
+            int high = CasinoRoutes.cardTotal(round.card) - low;
+            round.winner = low > high ? 1 : high > low ? 2 : 0;
+            round.winnerName = round.winner == 0 ? "Tie" : table.runners.get(round.winner - 1).nat;
+        };
         casino.tables.get("pelnolia").result = (round, record) -> {
             int low = java.util.Arrays.stream(round.card.split(",")).mapToInt(CasinoRoutes::cardTotal).filter(value -> value <= 9).sum();
             record.desc = round.winnerName + " : Low " + low + ", High " + (CasinoRoutes.cardTotal(round.card) - low);

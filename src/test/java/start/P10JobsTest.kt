@@ -424,6 +424,18 @@ class P10JobsTest {
         host.await { textsOf("app.ui.host.AccountStatementDetailFragment").containsAll(listOf(round.winnerName, "Total " + round.card.split(",").sumOf { it.toInt() })) }
     }
 
+    /** Trio: on three red cards totalling 24 (no hand, mixed parities) a bet on All Red, a line the result names, wins; one on All Odd loses. */
+    @Test
+    fun job42TrioSettlesItsRowsOnTheRoundsCards() {
+        deal("trio", "10HH,9DD,5HH", 1)
+        openTable("Others", "trio", "app.observer.BetHandler")
+        betFromCell("trio", "All Red")
+        betFromCell("trio", "All Odd")
+        now += 25_000
+        host.await { bets().all { it.won != null } }
+        assertTrue(bets().map { it.nat to it.won }.toString(), bets().map { it.nat to it.won } == listOf("All Red" to true, "All Odd" to false))
+    }
+
     /** Cricket Match 20-20: a later round's prices reach the rows' cells; a tap on Run 5's lay cell where it shows bets on it. */
     @Test
     fun job42CricketMatchTakesABetInALaterRound() {
