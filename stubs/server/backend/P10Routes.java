@@ -143,12 +143,33 @@ public final class P10Routes implements Backend.Routes {
             record.desc = round.card.replace(',', '#');
             record.cards = pairsDesc(round, "Player", "Banker").replace('#', ',');
         };
+        // Its pairs settle as its result lines read them: a hand whose first two cards share their rank.
+        casino.tables.get("zenlarel").settler = (table, round) -> {
+            String[] hands = CasinoRoutes.hands(round.card, 2);
+            for (int i = 0; i < 2; i++) if (paired(hands[i])) round.alsoWon.add(4 + i);
+        };
         // 29Card Baccarat: its panel binds nine runners (the players, then the side markets, the last with back and lay).
         add(casino, 6, 405, casino.table("teensin", "29Card Baccarat", runner(1, "Player A", 1.98, null),
                 runner(2, "Player B", 1.98, null), runner(3, "High Card A", 1.98, null), runner(4, "High Card B", 1.98, null),
                 runner(5, "Pair A", 3.5, null), runner(6, "Pair B", 3.5, null), runner(7, "Color Plus A", 2.5, null),
                 runner(8, "Color Plus B", 2.5, null), runner(9, "Lucky 9", 4.5, null)));
         casino.tables.get("teensin").result = (round, record) -> record.desc = pairsDesc(round, "Player A", "Player B");
+        // Its side markets settle on the same hands: Pair as its result lines read it (the first two cards share their rank);
+        // the rest are the stand-in's own rules: High Card to the hand with the higher top card (A 1 to K 13, none when both
+        // hold the same), Color Plus to a hand of one colour, Lucky 9 when the higher total ends in 9.
+        casino.tables.get("teensin").settler = (table, round) -> {
+            String[] hands = CasinoRoutes.hands(round.card, 2);
+            int[] tops = new int[2], totals = new int[2];
+            for (int i = 0; i < 2; i++) {
+                String[] cards = hands[i].split(",");
+                tops[i] = java.util.Arrays.stream(cards).mapToInt(CasinoRoutes::cardTotal).max().getAsInt();
+                totals[i] = CasinoRoutes.cardTotal(hands[i]);
+                if (paired(hands[i])) round.alsoWon.add(5 + i);
+                if (java.util.Arrays.stream(cards).map(P10Routes::red).distinct().count() == 1) round.alsoWon.add(7 + i);
+            }
+            if (tops[0] != tops[1]) round.alsoWon.add(tops[0] > tops[1] ? 3 : 4);
+            if (Math.max(totals[0], totals[1]) % 10 == 9) round.alsoWon.add(9);
+        };
         // Poker 6 players (job 37): two cards a hand and five on the board.
         CasinoRoutes.Runner[] hands = new CasinoRoutes.Runner[6];
         for (int i = 0; i < 6; i++) hands[i] = runner(11 + i, "Hand " + (i + 1), 5.6, null);
@@ -795,12 +816,16 @@ public final class P10Routes implements Backend.Routes {
         String[] hands = CasinoRoutes.hands(round.card, 2);
         StringBuilder totals = new StringBuilder(round.winnerName), pairs = new StringBuilder();
         for (int i = 0; i < 2; i++) {
-            String[] cards = hands[i].split(",");
             totals.append('#').append(i == 0 ? a : b).append(" : ").append(CasinoRoutes.cardTotal(hands[i]));
-            boolean pair = cards[0].substring(0, cards[0].length() - 2).equals(cards[1].substring(0, cards[1].length() - 2));
-            pairs.append('#').append(i == 0 ? a : b).append(" Pair : ").append(pair ? "Yes" : "No");
+            pairs.append('#').append(i == 0 ? a : b).append(" Pair : ").append(paired(hands[i]) ? "Yes" : "No");
         }
         return totals.append(pairs).toString();
+    }
+
+    /** Whether a hand's (","-separated) first two cards share their rank. */
+    private static boolean paired(String hand) {
+        String[] cards = hand.split(",");
+        return cards[0].substring(0, cards[0].length() - 2).equals(cards[1].substring(0, cards[1].length() - 2));
     }
 
     /** The 32 Cards players' totals: players 8 to 11, each its number plus the values of the cards dealt to it in turn. */
