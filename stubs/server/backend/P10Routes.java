@@ -158,6 +158,7 @@ public final class P10Routes implements Backend.Routes {
         // the rest are the stand-in's own rules: High Card to the hand with the higher top card (A 1 to K 13, none when both
         // hold the same), Color Plus to a hand of one colour, Lucky 9 when the higher total ends in 9.
         casino.tables.get("teensin").settler = (table, round) -> {
+            if (round.winner == 3) { round.winner = 0; round.winnerName = "Tie"; } // equal totals: the generic deal's third runner is High Card A
             String[] hands = CasinoRoutes.hands(round.card, 2);
             int[] tops = new int[2], totals = new int[2];
             for (int i = 0; i < 2; i++) {
