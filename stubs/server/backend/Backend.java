@@ -283,7 +283,8 @@ public final class Backend implements AutoCloseable {
      * A plain placeholder for an image path: a small PNG of one solid colour, worked out from the path. A card's
      * suit gives its hue (hearts red, diamonds orange, clubs green, spades blue, a rank alone purple) and its rank
      * the shade, and the face carries its rank's name, so each card face differs; a card not dealt yet ("1" under cards/; Andar
-     * Bahar's 1 is its ace) shows its back, plain grey; any other image (a game's tile, a banner) takes its colour from its path.
+     * Bahar's 1 is its ace) shows its back, plain grey; a roulette number (roulette-cards/N) carries N on its colour on the
+     * board (green 0, red or black); any other image (a game's tile, a banner) takes its colour from its path.
      * An .svg path gets the same placeholder as an SVG.
      */
     static Reply placeholder(Call call) throws IOException {
@@ -294,6 +295,11 @@ public final class Backend implements AutoCloseable {
         String face = null;
         if (call.path.matches("(.*/)?cards/1\\.\\w+")) {
             rgb = Color.DARK_GRAY.getRGB();
+            image = new BufferedImage(40, 56, BufferedImage.TYPE_INT_RGB);
+        } else if (call.path.matches("(.*/)?roulette-cards/\\d+\\.\\w+")) {
+            int number = Integer.parseInt(name);
+            face = String.valueOf(number);
+            rgb = number == 0 ? new Color(0, 128, 0).getRGB() : Arrays.binarySearch(P11Routes.RED, number) >= 0 ? new Color(200, 30, 30).getRGB() : Color.BLACK.getRGB();
             image = new BufferedImage(40, 56, BufferedImage.TYPE_INT_RGB);
         } else if (card.matches()) {
             int rank = card.group(1).matches("\\d+") ? Integer.parseInt(card.group(1)) - 1 : RANKS.indexOf(card.group(1));
