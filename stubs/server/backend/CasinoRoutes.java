@@ -632,28 +632,20 @@ public final class CasinoRoutes implements Backend.Routes {
         return data;
     }
 
-    /** Deals a round when its betting ends: the table's cards to the two sides in turn; the side with the higher total wins. */
+    /** Deals a round when its betting ends: the table's cards off one deck to the two sides in turn; the side with the higher total wins. */
     private void deal(Table table, Round round) {
         if (table.dealer != null) {
             table.dealer.accept(table, round);
             return;
         }
-        Random random = new Random(round.mid);
-        String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
-        String[] suits = {"SS", "HH", "CC", "DD"};
+        List<String> cards = P10Routes.deck(new Random(round.mid)).subList(0, table.cards);
         List<Runner> sides = table.runners.subList(0, Math.min(2, table.runners.size()));
         int[] totals = new int[sides.size()];
-        StringBuilder cards = new StringBuilder();
-        for (int i = 0; i < table.cards; i++) {
-            int rank = random.nextInt(13);
-            totals[i % sides.size()] += rank + 1;
-            if (cards.length() > 0) cards.append(',');
-            cards.append(ranks[rank]).append(suits[random.nextInt(4)]);
-        }
+        for (int i = 0; i < table.cards; i++) totals[i % sides.size()] += cardTotal(cards.get(i));
         Runner winner = sides.get(0);
         if (sides.size() > 1 && totals[1] > totals[0]) winner = sides.get(1);
         if (sides.size() > 1 && totals[1] == totals[0] && table.runners.size() > 2) winner = table.runners.get(2);
-        round.card = cards.toString();
+        round.card = String.join(",", cards);
         round.winner = winner.sid;
         round.winnerName = winner.nat;
     }

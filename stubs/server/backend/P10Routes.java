@@ -350,7 +350,22 @@ public final class P10Routes implements Backend.Routes {
                 + diceTotal(round.card);
         add(casino, 6, 409, casino.table("race17", "Race to 17", runner(1, "Race to 17", 1.98, null),
                 runner(2, "Big Card (7,8,9) - 1", 2.5, null)));
-        casino.tables.get("race17").result = (round, record) -> record.desc = round.winnerName + "#Total " + CasinoRoutes.cardTotal(round.card)
+        // A round deals off the deck until the count (as the panel adds the cards) reaches 17, at most its six cards (the stand-in's
+        // own limit): Race to 17 wins (the result 1, the last results' Y) at 17 or more, else none (0, N).
+        casino.tables.get("race17").dealer = (table, round) -> {
+            java.util.List<String> deck = deck(new java.util.Random(round.mid));
+            int dealt = 0;
+            while (dealt < table.cards && race17Count(String.join(",", deck.subList(0, dealt))) < 17) dealt++;
+            round.card = String.join(",", deck.subList(0, dealt));
+            round.winner = race17Count(round.card) >= 17 ? 1 : 0;
+            round.winnerName = round.winner == 1 ? table.runners.get(0).nat : "No";
+        };
+        // Big Card (7,8,9) - 1 wins on exactly one 7, 8 or 9 among the cards (dealt here or as a test sets them; "- 1" read as
+        // exactly one is the stand-in's own rule), as the result lines count them.
+        casino.tables.get("race17").settler = (table, round) -> {
+            if (java.util.Arrays.stream(round.card.split(",")).filter(card -> card.matches("[789]..")).count() == 1) round.alsoWon.add(2);
+        };
+        casino.tables.get("race17").result = (round, record) -> record.desc = round.winnerName + "#Total " + race17Count(round.card)
                 + "#Big Cards (7,8,9) : " + java.util.Arrays.stream(round.card.split(",")).filter(card -> card.matches("[789]..")).count()
                 + "#Cards : " + round.card.split(",").length;
         // Patti 2 (two cards a player): the panel binds seven runners, the players with back and lay prices first.
@@ -749,7 +764,7 @@ public final class P10Routes implements Backend.Routes {
     }
 
     /** A shuffled deck of the cards' codes ("AHH", "10SS"), in the order this generator gives. */
-    private static java.util.List<String> deck(java.util.Random random) {
+    static java.util.List<String> deck(java.util.Random random) {
         java.util.List<String> deck = new java.util.ArrayList<>();
         for (String suit : new String[] {"SS", "HH", "CC", "DD"}) for (String rank : RANKS) deck.add(rank + suit);
         java.util.Collections.shuffle(deck, random);
@@ -776,6 +791,11 @@ public final class P10Routes implements Backend.Routes {
         for (int i = 1; i < totals.length; i++) if (totals[i] > totals[top]) top = i;
         for (int i = 0; i < totals.length; i++) if (i != top && totals[i] == totals[top]) return -1;
         return top;
+    }
+
+    /** Race to 17's count of the dealt cards, as its panel adds them: an ace 1, a 10 or a face card 0, another card its number (face-down "1"s left out). */
+    private static int race17Count(String cards) {
+        return java.util.Arrays.stream(cards.split(",")).mapToInt(CasinoRoutes::cardTotal).map(value -> value < 10 ? value : 0).sum();
     }
 
     /** The total of the dice a round rolled (its cards, "2,4,6"). */
