@@ -102,6 +102,8 @@ public final class CasinoRoutes implements Backend.Routes {
         int settlesWith;
         /** The cards the bet picked (ucard: 3 Cards Judgement's three ranks, "A10K"), empty for most bets. */
         public String ucard = "";
+        /** The market a pick within it came under (ab3's card: the call's sid, the card's the subid), 0 for most bets. */
+        int market;
         ReportRoutes.Bet ledger;
     }
 
@@ -409,7 +411,9 @@ public final class CasinoRoutes implements Backend.Routes {
                     }
                 }
             }
-            return StartRoutes.result(200, "success", Map.of("bet", list, "sportbet", List.of(), "fancy", List.of()));
+            Table table = tables.get(call.param("gtype"));
+            return StartRoutes.result(200, "success", Map.of("bet", list, "sportbet", List.of(),
+                    "fancy", table == null ? List.of() : book(table, user, call.param("mid"))));
         };
         backend.post("casinouser", userBets);
         backend.post("vcasinouser", userBets);
@@ -436,6 +440,63 @@ public final class CasinoRoutes implements Backend.Routes {
         // and the empty key of the other games) all take a bet on the current round.
         backend.post("placebet{kind}", this::placeBet);
         backend.post("", this::placeBet);
+    }
+
+    /**
+     * The user's book for a round (CasinoBookResponse.Data.Fancy rows: one per runner, its sid and subid 0, as the tables'
+     * book views and the roulette board read them). Where every bet settles against the round's one winner, a runner's
+     * entry is the profit or loss if it wins, over the bets on its market (subtype), as the sports book's: a back on it gains
+     * stake x (rate - 1), a back on another runner of the market loses its stake, a lay the reverse; a pick settled with its
+     * player (1 Card Joker's rank) is a runner of its own, listed first (the joker panel takes the first entry's sid for the
+     * card bet on). Where the table settles by its own rule too (a settler winning side markets besides the winner, a rule
+     * on a bet's pick) and at P11's games, each runner carries what its own bets win, a pick within a market (ab3's card)
+     * under the market's sid with its own as the subid, as its card's view reads it: which runners such a rule wins along
+     * with the winner isn't told, so this is the stand-in's own rule.
+     */
+    private List<Map<String, Object>> book(Table table, String user, String mid) {
+        List<Bet> on = new ArrayList<>();
+        for (Bet bet : bets) if (bet.user.equals(user) && bet.gtype.equals(table.gtype) && String.valueOf(bet.mid).equals(mid)) on.add(bet);
+        for (P11Routes.Bet p11 : backend.routes(P11Routes.class).bets) {
+            if (!p11.user.equals(user) || !p11.gtype.equals(table.gtype) || !String.valueOf(p11.mid).equals(mid)) continue;
+            Bet bet = new Bet();
+            bet.sid = bet.settlesWith = p11.sid;
+            bet.btype = "BACK";
+            bet.urate = p11.rate;
+            bet.amt = p11.amt;
+            on.add(bet);
+        }
+        Map<List<Integer>, Double> book = new LinkedHashMap<>();
+        if (table.settler != null || table.wins != null) {
+            for (Bet bet : on) {
+                double win = bet.amt * (bet.urate - 1) * (bet.btype.equals("BACK") ? 1 : -1);
+                book.merge(bet.market != 0 ? List.of(bet.market, bet.sid) : List.of(bet.sid, 0), win, Double::sum);
+            }
+        } else {
+            // Each runner (a pick bet on, then the table's) by the runner it wins with, where a bet is on its market.
+            Map<Integer, Integer> runners = new LinkedHashMap<>();
+            for (Bet bet : on) if (bet.settlesWith != bet.sid) runners.put(bet.sid, bet.settlesWith);
+            for (Runner runner : table.runners) runners.putIfAbsent(runner.sid, runner.sid);
+            runners.forEach((sid, winner) -> {
+                double amt = 0;
+                boolean any = false;
+                for (Bet bet : on) {
+                    if (!market(table, bet.settlesWith).equals(market(table, winner))) continue;
+                    boolean back = bet.btype.equals("BACK"), wins = bet.settlesWith == winner;
+                    amt += wins == back ? (back ? bet.amt * (bet.urate - 1) : bet.amt) : -risk(bet);
+                    any = true;
+                }
+                if (any) book.put(List.of(sid, 0), amt);
+            });
+        }
+        List<Map<String, Object>> fancy = new ArrayList<>();
+        book.forEach((key, amt) -> fancy.add(Map.of("sid", key.get(0), "subid", key.get(1), "amt", MatchRoutes.round(amt))));
+        return fancy;
+    }
+
+    /** The market (subtype, none: the table's game type) of the table's runner sid. */
+    private static String market(Table table, int sid) {
+        Runner runner = table.runners.stream().filter(r -> r.sid == sid).findFirst().orElse(null);
+        return runner == null || runner.subtype == null ? table.gtype : runner.subtype;
     }
 
     /** A row of the user's bets (CasinoBookResponse.Data.Bet). */
@@ -541,6 +602,7 @@ public final class CasinoRoutes implements Backend.Routes {
         bet.sid = runner.sid;
         bet.settlesWith = runner.settlesWith != 0 ? runner.settlesWith : runner.sid;
         bet.ucard = call.param("ucard");
+        if (!call.param("subid").isEmpty() && !table.runners.contains(runner)) bet.market = Integer.parseInt(call.param("sid"));
         bet.nat = runner.nat + (bet.ucard.isEmpty() ? "" : " " + bet.ucard);
         bet.btype = back ? "BACK" : "LAY";
         bet.urate = rate;

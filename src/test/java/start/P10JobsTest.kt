@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.prefs.TCJCardsData
 import backend.CasinoRoutes
+import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import java.time.Duration
@@ -49,8 +50,18 @@ class P10JobsTest {
         assertTrue(host.describe() + "\nPanel: " + inPanel(), reached)
     }
 
+    /** 20-20 Teenpatti: the round's odds; after a back bet on Player A, the round's book (casinouser, as the panel gets it) gives Player A stake x (rate - 1) and Player B minus the stake. */
     @Test
-    fun job29TeenPatti20ShowsTheRoundsOdds() = tableShows("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98", "Khal", "1.5", "Total A", "Pair plus B", "4.0", "Black")
+    fun job29TeenPatti20ShowsTheRoundsOdds() {
+        tableShows("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98", "Khal", "1.5", "Total A", "Pair plus B", "4.0", "Black")
+        runnerView("Player A")!!.performClick()
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "teen20" && it.nat == "Player A" } }
+        val bet = bets().single { it.gtype == "teen20" }
+        val book = { ((host.shown("app.casino9.CasinoGameFragment") as app.casino9.CasinoGameFragment).binding.fancy as List<*>?).orEmpty()
+            .map { it as CasinoBookResponse.Data.Fancy }.associate { (it.sid to it.subid) to it.amt } }
+        host.await { book()[1 to 0]?.let { Math.abs(it - bet.amt * (bet.urate - 1)) < 0.005 } == true && book()[2 to 0] == -bet.amt }
+    }
 
     @Test
     fun job30OneDayTeenPattiShowsTheRoundsOdds() = tableShows("Teenpatti", "teen", "app.casino7.CasinoFragment", "Player A", "1.96", "Consecutive B", "2.5", "Even", "2.12")
