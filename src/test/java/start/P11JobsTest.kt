@@ -130,6 +130,9 @@ class P11JobsTest {
         // The strip's last entry opens the results report on this game (not the report's first game).
         host.views(strip).first { (it.tag as? CasinoLastResultsResponse.Data.Re)?.mid == "-1" }.performClick()
         host.await { (host.shown("casino.results.BankDialog") as BankDialog?)?.binding?.filterSpinner?.selectedItem == "Our Roulette" }
+        // Back, as a user presses it, closes the report and the roulette table shows again.
+        (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        host.await { host.fragments().none { it.tag == "main_report" } && host.shown("app.ui.view.RouletteFragment")?.view?.isShown == true }
 
         // Back to the lobby, the golden roulette; once a round is drawn its statistics show the share of each chance.
         (host.activity() as ComponentActivity).onBackPressedDispatcher.onBackPressed()

@@ -45,17 +45,17 @@ public abstract class DialogCasinoCard29ReportHeaderBinding extends ViewDataBind
     public List items;
 
     public DialogCasinoCard29ReportHeaderBinding(DataBindingComponent _bindingComponent, View _root
-        , ImageView cardImage1, ImageView cardImage6, ImageView cardImage3, ImageView cardImage4, ImageView cardImage5, ImageView cardImage2
+        , ImageView cardImage1, ImageView cardImage2, ImageView cardImage3, ImageView cardImage4, ImageView cardImage5, ImageView cardImage6
         ) {
         // Zero observable local fields, so no property change on a bound object triggers a rebind
         // by itself.
         super((Object) _bindingComponent, _root, 0);
         this.cardImage1 = cardImage1;
-        this.cardImage6 = cardImage6;
+        this.cardImage2 = cardImage2;
         this.cardImage3 = cardImage3;
         this.cardImage4 = cardImage4;
         this.cardImage5 = cardImage5;
-        this.cardImage2 = cardImage2;
+        this.cardImage6 = cardImage6;
     }
 
     public abstract void setStatementDetail(@Nullable AccountStatementDetailResponse StatementDetail);

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.fragment.app.commitNow
+import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -118,8 +118,9 @@ class CasinoRouletteFragment(gameId: Int, gameType: String) : LegacyTitledFragme
                 // Only one "main_report" fragment is kept. It is added the first time, and after
                 // that the existing one has its content swapped.
                 if (isReportMissing(requireActivity().supportFragmentManager)) {
-                   requireActivity().supportFragmentManager.commitNow {
+                   requireActivity().supportFragmentManager.commit {
                         add(R.id.main_activity, ReportMainFragment(title, 4, casinoType), "main_report")
+                        addToBackStack(null)
                     }
                 } else {
                     val fragment = requireActivity().supportFragmentManager.findFragmentByTag("main_report") as ReportMainFragment

@@ -99,6 +99,7 @@ class RouletteFragment(gameId: Int, gameType: String) : InjectableFragment<Casin
                     if (ButtonUtils.canAddFragment(transaction)) {
                         transaction.beginTransaction().apply {
                             add(R.id.detailed_fragment_container, ReportMainFragment(reflectionCasino,4,gameType), "main_report")
+                            addToBackStack(null)
                         }.commit()
                     } else {
                         val reportFragment = transaction.findFragmentByTag("main_report") as ReportMainFragment
