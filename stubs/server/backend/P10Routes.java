@@ -363,10 +363,10 @@ public final class P10Routes implements Backend.Routes {
         // Big Card (7,8,9) - 1 wins on exactly one 7, 8 or 9 among the cards (dealt here or as a test sets them; "- 1" read as
         // exactly one is the stand-in's own rule), as the result lines count them.
         casino.tables.get("race17").settler = (table, round) -> {
-            if (java.util.Arrays.stream(round.card.split(",")).filter(card -> card.matches("[789]..")).count() == 1) round.alsoWon.add(2);
+            if (bigCards(round.card) == 1) round.alsoWon.add(2);
         };
         casino.tables.get("race17").result = (round, record) -> record.desc = round.winnerName + "#Total " + race17Count(round.card)
-                + "#Big Cards (7,8,9) : " + java.util.Arrays.stream(round.card.split(",")).filter(card -> card.matches("[789]..")).count()
+                + "#Big Cards (7,8,9) : " + bigCards(round.card)
                 + "#Cards : " + round.card.split(",").length;
         // Patti 2 (two cards a player): the panel binds seven runners, the players with back and lay prices first.
         add(casino, 4, 409, casino.table("patti2", "2 Cards Teenpatti", runner(1, "Player A", 1.98, null), runner(2, "Player B", 1.98, null),
@@ -796,6 +796,11 @@ public final class P10Routes implements Backend.Routes {
     /** Race to 17's count of the dealt cards, as its panel adds them: an ace 1, a 10 or a face card 0, another card its number (face-down "1"s left out). */
     private static int race17Count(String cards) {
         return java.util.Arrays.stream(cards.split(",")).mapToInt(CasinoRoutes::cardTotal).map(value -> value < 10 ? value : 0).sum();
+    }
+
+    /** Race to 17's big cards (7, 8, 9) among the dealt cards. */
+    private static long bigCards(String cards) {
+        return java.util.Arrays.stream(cards.split(",")).filter(card -> card.matches("[789]..")).count();
     }
 
     /** The total of the dice a round rolled (its cards, "2,4,6"). */
