@@ -137,7 +137,7 @@ public final class CasinoRoutes implements Backend.Routes {
         public java.util.function.BiConsumer<Table, Round> settler;
         /** A selection the table takes besides its runners, by sid and subtype (1 Card Joker's rank picks), null for most tables. */
         public java.util.function.BiFunction<Integer, String, Runner> pick;
-        /** Whether a bet's pick wins a dealt round (3 Cards Judgement's picked ranks against its cards), null for most tables: its runner's win. */
+        /** Whether a bet's pick wins a dealt round (3 Cards Judgement's picked ranks against its cards, Casino Meter's bet by its bettor's count), null for most tables: its runner's win. */
         public java.util.function.BiPredicate<Bet, Round> wins;
         /** The table's statistics over its past results (the roulettes' board, "g" of the last results), null for most tables. */
         public java.util.function.Function<Table, Map<String, Object>> statistics;
@@ -449,7 +449,8 @@ public final class CasinoRoutes implements Backend.Routes {
      * stake x (rate - 1), a back on another runner of the market loses its stake, a lay the reverse; a pick settled with its
      * player (1 Card Joker's rank) is a runner of its own, listed first (the joker panel takes the first entry's sid for the
      * card bet on). Where the table settles by its own rule too (a settler winning side markets besides the winner, a rule
-     * on a bet's pick) and at P11's games, each runner carries what its own bets win, a pick within a market (ab3's card)
+     * on a bet's pick) and at P11's games, each runner carries what its own bets win, in the order first bet on (Casino Meter's
+     * panel counts the spades 9 and 10 by the first), a pick within a market (ab3's card)
      * under the market's sid with its own as the subid, as its card's view reads it: which runners such a rule wins along
      * with the winner isn't told, so this is the stand-in's own rule.
      */

@@ -26,9 +26,21 @@ public final class P10Routes implements Backend.Routes {
 
         String[] ranks = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
         // Teenpatti family (jobs 29-31): players, and the joker tables' card picks.
-        add(casino, 6, 401, casino.table("teen1", "1 Card 20-20", runner(1, "Player A", 1.98, "teen1"),
+        add(casino, 2, 401, casino.table("teen1", "1 Card 20-20", runner(1, "Player A", 1.98, "teen1"),
                 runner(3, "Player B", 1.98, "teen1"), runner(5, "7 Up", 2.0, "updown"), runner(6, "7 Down", 2.0, "updown")));
-        // Its result header shows each player's first card with its side of 7 (8 or more up, 6 or less down) and marks the winner
+        // A round deals one card to each player (A first); the higher card wins (ace low); an equal card deals again (the
+        // stand-in's own rule, as Teenpatti Test's shared total).
+        casino.tables.get("teen1").dealer = (table, round) -> {
+            round.winner = dealTops(round, 2, 2) == 0 ? 1 : 3;
+            round.winnerName = table.runners.get(round.winner == 1 ? 0 : 1).nat;
+        };
+        // 7 Up or 7 Down wins by the side of 7 the result header shows for the winner's card (dealt here or as a test sets it;
+        // a 7 wins neither): that they read the winner's card is the stand-in's own rule.
+        casino.tables.get("teen1").settler = (table, round) -> {
+            String side = sevenUpDown(round.card.split(",")[round.winner == 3 ? 1 : 0]);
+            if (!side.equals("7")) round.alsoWon.add(side.equals("7 Up") ? 5 : 6);
+        };
+        // Its result header shows each player's card with its side of 7 (8 or more up, 6 or less down) and marks the winner
         // "1" (A) or "2" (B, sid 3).
         casino.tables.get("teen1").result = (round, record) -> {
             String[] cards = round.card.split(",");
@@ -462,6 +474,18 @@ public final class P10Routes implements Backend.Routes {
             int high = CasinoRoutes.cardTotal(round.card) - low;
             round.winner = low > high ? 1 : high > low ? 2 : 0;
             round.winnerName = round.winner == 0 ? "Tie" : table.runners.get(round.winner - 1).nat;
+        };
+        // A user's bets settle by the count the user's panel shows (the stand-in's own rule): it counts the 9 and the 10 of spades
+        // by the first runner of the user's book (the runner bet on first, as the book lists it), both High after Low (sid 1),
+        // both Low after High.
+        casino.tables.get("pelnolia").wins = (bet, round) -> {
+            int first = casino.bets.stream().filter(b -> b.user.equals(bet.user) && b.gtype.equals(bet.gtype) && b.mid == bet.mid).findFirst().orElse(bet).sid;
+            int low = 0, high = 0;
+            for (String card : round.card.split(",")) {
+                if (card.equals("9SS") || card.equals("10SS") ? first == 2 : CasinoRoutes.cardTotal(card) <= 9) low += CasinoRoutes.cardTotal(card);
+                else high += CasinoRoutes.cardTotal(card);
+            }
+            return bet.sid == (low > high ? 1 : high > low ? 2 : 0);
         };
         casino.tables.get("pelnolia").result = (round, record) -> {
             int low = java.util.Arrays.stream(round.card.split(",")).mapToInt(CasinoRoutes::cardTotal).filter(value -> value <= 9).sum();
