@@ -5,17 +5,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.TextView;
+import app.adapters.BindingAdapters;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-/** fragment_pelnolia: root (slot 0), low and high cards lists (slots 1, 2), banner (slot 3), each runner's name and back price (slots 4-7), the low and high cards' totals (slots 8, 9). */
+/** fragment_pelnolia: root (slot 0), low and high cards lists (slots 1, 2), banner (slot 3), each runner's name and back price (slots 4-7), the low and high cards' totals (slots 8, 9), each runner's book under its name (slots 10, 11). */
 public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding {
     public long mDirtyFlags;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.apps.project.R.id.meterBook1, 10);
+        sViewsWithIds.put(com.apps.project.R.id.meterBook2, 11);
+    }
     private final TextView[] names = new TextView[2];
     private final TextView[] prices = new TextView[2];
     private final TextView[] totals = new TextView[2];
+    private final TextView[] books = new TextView[2];
 
     public CasinoBookBinding4(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private CasinoBookBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,9 +37,11 @@ public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding 
             names[i] = (TextView) bindings[4 + 2 * i];
             prices[i] = (TextView) bindings[5 + 2 * i];
             totals[i] = (TextView) bindings[8 + i];
+            books[i] = (TextView) bindings[10 + i];
             names[i].setTag(null);
             prices[i].setTag(null);
             totals[i].setTag(null);
+            books[i].setTag(-1);
         }
         setRootTag(root);
         invalidateAll();
@@ -57,7 +67,7 @@ public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding 
         return false;
     }
 
-    // The theme and the book are kept for the screen; the detail, the click handler and the card totals are bound.
+    // The theme is kept for the screen; the detail, the click handler, the card totals and the book are bound.
     @Override
     public void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme) {
         mTheme = theme;
@@ -75,6 +85,10 @@ public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding 
     @Override
     public void setBookData(@Nullable com.apps.project.data.responses.casino.CasinoBookResponse bookData) {
         mBookData = bookData;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -122,6 +136,15 @@ public final class CasinoBookBinding4 extends databinding.FragmentCmeterBinding 
         if ((dirtyFlags & 0x5L) != 0) {
             String[] parts = mCardTotals == null ? new String[0] : mCardTotals.split(",");
             for (int i = 0; i < 2; i++) totals[i].setText(parts.length > i ? parts[i] : null);
+        }
+        // detail or book: each runner's book, by its sid (blank without one).
+        if ((dirtyFlags & 0x19L) != 0) {
+            java.util.List<CasinoDetailResponse.Data.Sub> subs = mDetail == null ? null : mDetail.getData().getSub();
+            java.util.List<CasinoBookResponse.Data.Fancy> fancy = mBookData == null || mBookData.getData() == null ? null : mBookData.getData().getFancy();
+            for (int i = 0; i < 2; i++) {
+                CasinoDetailResponse.Data.Sub sub = subs == null || subs.size() <= i ? null : subs.get(i);
+                BindingAdapters.bindFancyAmount(books[i], fancy, sub == null ? 0 : sub.getSid());
+            }
         }
     }
 }

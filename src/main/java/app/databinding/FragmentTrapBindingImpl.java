@@ -5,23 +5,41 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import app.adapters.BindingAdapters;
+import com.apps.project.data.responses.casino.CasinoBookResponse;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.databinding.FragmentTrapBinding;
 
-/** fragment_trap: root (slot 0), the runners' names and back prices (slots 1-8: the two trap players, high-low, JQK). */
+/**
+ * fragment_trap: root (slot 0), the runners' names and back prices (slots 1-8: the two trap players, high-low, JQK), and
+ * each runner's book under its name (slots 9-12).
+ */
 public final class FragmentTrapBindingImpl extends FragmentTrapBinding {
     public long mDirtyFlags;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.apps.project.R.id.trapBook1, 9);
+        sViewsWithIds.put(com.apps.project.R.id.trapBook2, 10);
+        sViewsWithIds.put(com.apps.project.R.id.trapBook3, 11);
+        sViewsWithIds.put(com.apps.project.R.id.trapBook4, 12);
+    }
     private final android.widget.TextView[] slots;
+    private final android.widget.TextView[] books = new android.widget.TextView[4];
 
     public FragmentTrapBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private FragmentTrapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
-        slots = SubSlots.views(bindings, v -> {
+        slots = SubSlots.views(java.util.Arrays.copyOf(bindings, 9), v -> {
             if (mFragment instanceof casino4.CasinoFragment) ((casino4.CasinoFragment) mFragment).placeBet(v, "back");
         });
+        for (int i = 0; i < 4; i++) {
+            books[i] = (android.widget.TextView) bindings[9 + i];
+            books[i].setTag(-1);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -124,5 +142,12 @@ public final class FragmentTrapBindingImpl extends FragmentTrapBinding {
         SubSlots.bind(mTrapList, slots, 0, 2);
         SubSlots.bind(mHighLowList, slots, 2, 1);
         SubSlots.bind(mJqkList, slots, 3, 1);
+        // each runner's book, by the sid of the runner its price carries (blank without one).
+        CasinoBookResponse book = (CasinoBookResponse) mCasinoBook;
+        java.util.List<CasinoBookResponse.Data.Fancy> fancy = book == null || book.getData() == null ? null : book.getData().getFancy();
+        for (int i = 0; i < 4; i++) {
+            CasinoDetailResponse.Data.Sub sub = (CasinoDetailResponse.Data.Sub) slots[2 * i + 1].getTag();
+            BindingAdapters.bindFancyAmount(books[i], fancy, sub == null ? 0 : sub.getSid());
+        }
     }
 }

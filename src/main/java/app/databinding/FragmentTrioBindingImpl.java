@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import app.adapters.BindingAdapters;
 import app.observer.BetHandler;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -16,16 +17,27 @@ import java.util.List;
 /**
  * fragment_trio, the trio table's book (BetHandler casts it to CasinoBookBinding12): root (slot 0), content (1), header
  * (2) with its title (3), the rows (60), fourteen runner rows (slots 4 + 4i: the row, its name, back and lay price),
- * footer (61) with the balance (62) and its amount (63). The three lock sections are not in this layout.
+ * footer (61) with the balance (62) and its amount (63), each runner's book under its name (64-77). The three lock
+ * sections are not in this layout.
  */
 public final class FragmentTrioBindingImpl extends CasinoBookBinding12 {
     public long mDirtyFlags;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        int[] ids = {com.apps.project.R.id.trioBook1, com.apps.project.R.id.trioBook2, com.apps.project.R.id.trioBook3,
+                com.apps.project.R.id.trioBook4, com.apps.project.R.id.trioBook5, com.apps.project.R.id.trioBook6,
+                com.apps.project.R.id.trioBook7, com.apps.project.R.id.trioBook8, com.apps.project.R.id.trioBook9,
+                com.apps.project.R.id.trioBook10, com.apps.project.R.id.trioBook11, com.apps.project.R.id.trioBook12,
+                com.apps.project.R.id.trioBook13, com.apps.project.R.id.trioBook14};
+        for (int i = 0; i < ids.length; i++) sViewsWithIds.put(ids[i], 64 + i);
+    }
     private final TextView[] names = new TextView[14];
     private final TextView[] backs = new TextView[14];
     private final TextView[] lays = new TextView[14];
+    private final TextView[] books = new TextView[14];
 
     public FragmentTrioBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 78, null, sViewsWithIds));
     }
 
     private FragmentTrioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +54,8 @@ public final class FragmentTrioBindingImpl extends CasinoBookBinding12 {
             names[i] = (TextView) bindings[5 + 4 * i];
             backs[i] = (TextView) bindings[6 + 4 * i];
             lays[i] = (TextView) bindings[7 + 4 * i];
+            books[i] = (TextView) bindings[64 + i];
+            books[i].setTag(-1);
         }
         setRootTag(root);
         invalidateAll();
@@ -70,6 +84,10 @@ public final class FragmentTrioBindingImpl extends CasinoBookBinding12 {
     @Override
     public void setBooking(@Nullable CasinoBookResponse booking) {
         mBooking = booking;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -120,6 +138,14 @@ public final class FragmentTrioBindingImpl extends CasinoBookBinding12 {
         if ((dirtyFlags & 0x1cL) != 0) {
             BetHandler handler = mBetSummary;
             SubSlots.bindBackLay(mList, names, backs, lays, handler == null ? null : handler::placeBet);
+        }
+        // booking or list: each runner's book, by its sid (blank without one).
+        if ((dirtyFlags & 0x15L) != 0) {
+            List<CasinoBookResponse.Data.Fancy> fancy = mBooking == null || mBooking.getData() == null ? null : mBooking.getData().getFancy();
+            for (int i = 0; i < 14; i++) {
+                CasinoDetailResponse.Data.Sub sub = (CasinoDetailResponse.Data.Sub) getFromList(mList, i);
+                BindingAdapters.bindFancyAmount(books[i], fancy, sub == null ? 0 : sub.getSid());
+            }
         }
     }
 }
