@@ -412,8 +412,10 @@ public final class CasinoRoutes implements Backend.Routes {
                 }
             }
             Table table = tables.get(call.param("gtype"));
-            return StartRoutes.result(200, "success", Map.of("bet", list, "sportbet", List.of(),
-                    "fancy", table == null ? List.of() : book(table, user, call.param("mid"))));
+            // sportbet: the same book rows {sid, subid, amt}, as the panels reading that list match them (by sid); that both
+            // lists carry the same rows is the stand-in's own rule.
+            List<Map<String, Object>> book = table == null ? List.of() : book(table, user, call.param("mid"));
+            return StartRoutes.result(200, "success", Map.of("bet", list, "sportbet", book, "fancy", book));
         };
         backend.post("casinouser", userBets);
         backend.post("vcasinouser", userBets);

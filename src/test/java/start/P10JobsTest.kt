@@ -292,7 +292,10 @@ class P10JobsTest {
         host.await { bets().single().won == true }
     }
 
-    /** 32 Cards A: the round's odds; a tap on the back cell of Player 11's row (the left cell at its name's height) opens a slip on Player 11. */
+    /**
+     * 32 Cards A: the round's odds; a tap on the back cell of Player 11's row (the left cell at its name's height) opens a slip on Player 11;
+     * the bet placed there shows Player 11's figure (stake x (rate - 1)) once on the panel.
+     */
     @Test
     fun job38Cards32ShowsTheRoundsOdds() {
         tableShows("32 Cards", "card32", "casino.fragments.CasinoGameFragment", "12.2", "5.95")
@@ -301,6 +304,10 @@ class P10JobsTest {
         val name = panel.single { (it as? TextView)?.text == "Player 11" }.let { at(it)[1] + it.height / 2 }
         host.tapOnScreen(panel.filter { it.hasOnClickListeners() && at(it)[1] <= name && name < at(it)[1] + it.height }.minBy { at(it)[0] })
         host.await { host.casinoSlip().any { (it as? TextView)?.text == "Player 11" } }
+        host.placeSlipBet()
+        host.await { bets().any { it.gtype == "card32" && it.nat == "Player 11" } }
+        val bet = bets().single { it.gtype == "card32" }
+        host.await { host.views(host.shown("casino.fragments.CasinoGameFragment")!!.requireView()).count { it is TextView && it.isShown && it.text.toString() == "%.2f".format(java.util.Locale.US, bet.amt * (bet.urate - 1)) } == 1 }
     }
 
     /** Poker 6 players: the hands' odds, and once the round's cards are dealt, each hand shows its two (hand n's at n and n + 6) and the board its five (12 to 16). */

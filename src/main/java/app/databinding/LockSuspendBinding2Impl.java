@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.adapters.CasinoCardBindingsKt;
 
-/** layout_casino_lock_suspend: root (slot 0), status text (slot 1), lock icon (R.id.lock_view). */
+/** layout_casino_lock_suspend: root (slot 0), status text (slot 1), lock icon (R.id.lock_view), book text (slot 3). */
 public final class LockSuspendBinding2Impl extends LockSuspendBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -25,15 +25,21 @@ public final class LockSuspendBinding2Impl extends LockSuspendBinding2 {
     }
 
     public long mDirtyFlags;
+    @NonNull
+    public final TextView bookText;
+    /** The book last drawn: the including panels assign {@code fancy} itself, then run this binding. */
+    private List drawnFancy;
 
     public LockSuspendBinding2Impl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private LockSuspendBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         this.statusText.setTag(null);
+        this.bookText = (TextView) bindings[3];
+        this.bookText.setTag(-1);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +55,7 @@ public final class LockSuspendBinding2Impl extends LockSuspendBinding2 {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return mDirtyFlags != 0 || fancy != drawnFancy;
         }
     }
 
@@ -70,6 +76,10 @@ public final class LockSuspendBinding2Impl extends LockSuspendBinding2 {
     @Override
     public void setSid(@Nullable Integer sid) {
         this.mSid = sid;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -110,6 +120,10 @@ public final class LockSuspendBinding2Impl extends LockSuspendBinding2 {
     @Override
     public void setFancy(@Nullable List fancy) {
         this.fancy = fancy;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -127,6 +141,10 @@ public final class LockSuspendBinding2Impl extends LockSuspendBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, mStatus);
             CasinoCardBindingsKt.updateVisibility(getRoot(), mStatus);
+        }
+        if ((dirtyFlags & 0x6L) != 0 || fancy != drawnFancy) {
+            drawnFancy = fancy;
+            CasinoCardBindingsKt.bindFancyAmount(this.bookText, fancy, mSid == null ? 0 : mSid);
         }
     }
 }
