@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import utils.NumberFormatUtils
 
 /**
  * Casino game screens (jobs 29-40, 42) from the program's start: stored login, casino tab, "Our Casino", the game's
@@ -50,7 +51,7 @@ class P10JobsTest {
         assertTrue(host.describe() + "\nPanel: " + inPanel(), reached)
     }
 
-    /** 20-20 Teenpatti: the round's odds; after a back bet on Player A, the round's book (casinouser, as the panel gets it) gives Player A stake x (rate - 1) and Player B minus the stake. */
+    /** 20-20 Teenpatti: the round's odds; after a back bet on Player A, the round's book (casinouser, as the panel gets it) gives Player A stake x (rate - 1) and Player B minus the stake, and the figure under Player A reads it. */
     @Test
     fun job29TeenPatti20ShowsTheRoundsOdds() {
         tableShows("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98", "Khal", "1.5", "Total A", "Pair plus B", "4.0", "Black")
@@ -61,6 +62,7 @@ class P10JobsTest {
         val book = { ((host.shown("app.casino9.CasinoGameFragment") as app.casino9.CasinoGameFragment).binding.fancy as List<*>?).orEmpty()
             .map { it as CasinoBookResponse.Data.Fancy }.associate { (it.sid to it.subid) to it.amt } }
         host.await { book()[1 to 0]?.let { Math.abs(it - bet.amt * (bet.urate - 1)) < 0.005 } == true && book()[2 to 0] == -bet.amt }
+        host.await { host.shown("app.casino9.CasinoGameFragment")!!.requireView().findViewById<TextView>(com.apps.project.R.id.teen20_book_1)!!.let { it.isShown && it.text.toString() == NumberFormatUtils.formatAmount((bet.amt * (bet.urate - 1)).toFloat()) } }
     }
 
     @Test

@@ -6,14 +6,16 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import app.adapters.CasinoCardBindingsKt;
 
 import com.apps.project.databinding.FragmentDt20Binding;
 
-/** fragment_dt_20: root (slot 0), backgroundView (slot 1), then each runner's name and back price (slots 2-7). */
+/** fragment_dt_20: root (slot 0), backgroundView (slot 1), then each runner's name and back price (slots 2-7), its book under the name (dt20_book_1-3). */
 public final class CasinoDetailBindingImpl4 extends FragmentDt20Binding {
     public long mDirtyFlags;
     private final TextView[] names = new TextView[3];
     private final TextView[] prices = new TextView[3];
+    private final TextView[] books = new TextView[3];
 
     public CasinoDetailBindingImpl4(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
@@ -23,11 +25,14 @@ public final class CasinoDetailBindingImpl4 extends FragmentDt20Binding {
         super(bindingComponent, root, 0, (android.view.View) bindings[1]);
         ((View) bindings[0]).setTag(null);
         this.backgroundView.setTag(null);
+        int[] bookIds = {com.apps.project.R.id.dt20_book_1, com.apps.project.R.id.dt20_book_2, com.apps.project.R.id.dt20_book_3};
         for (int i = 0; i < 3; i++) {
             names[i] = (TextView) bindings[2 + 2 * i];
             prices[i] = (TextView) bindings[3 + 2 * i];
             names[i].setTag(null);
             prices[i].setTag(null);
+            books[i] = root.findViewById(bookIds[i]);
+            books[i].setTag(-1);
         }
         setRootTag(root);
         invalidateAll();
@@ -127,6 +132,13 @@ public final class CasinoDetailBindingImpl4 extends FragmentDt20Binding {
                 prices[i].setText(sub == null ? null : String.valueOf(sub.getB()));
                 prices[i].setTag(sub);
                 prices[i].setOnClickListener((View.OnClickListener) mClickListener);
+            }
+        }
+        // items or books: each runner's book, by its sid.
+        if ((dirtyFlags & 0x68L) != 0) {
+            for (int i = 0; i < 3; i++) {
+                CasinoDetailResponse.Data.Sub sub = (CasinoDetailResponse.Data.Sub) getFromList(mItems, i);
+                CasinoCardBindingsKt.bindFancyAmount(books[i], mBooks, sub == null ? 0 : sub.getSid());
             }
         }
     }

@@ -35,7 +35,7 @@ public abstract class FragmentTeen20Binding extends ViewDataBinding {
     public void setClickListener(Object clickListener) { mClickListenerValue = clickListener; invalidateAll(); }
     protected Object mFancyValue;
     public Object getFancy() { return mFancyValue; }
-    public void setFancy(Object fancy) { mFancyValue = fancy; }
+    public void setFancy(Object fancy) { mFancyValue = fancy; invalidateAll(); }
     protected Object mPlayersValue;
     public Object getPlayers() { return mPlayersValue; }
     public void setPlayers(Object players) { mPlayersValue = players; invalidateAll(); }

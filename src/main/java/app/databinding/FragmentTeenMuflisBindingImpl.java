@@ -4,13 +4,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import app.adapters.CasinoCardBindingsKt;
+import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 import com.apps.project.databinding.FragmentTeenMuflisBinding;
 
-/** fragment_teen_muflis: root (slot 0), the runners' names and back prices (slots 1-4: players A and B); a tap on a price goes to the click listener. */
+/** fragment_teen_muflis: root (slot 0), the runners' names and back prices (slots 1-4: players A and B); a tap on a price goes to the click listener; under each name its book (teen_muflis_book_1-2). */
 public final class FragmentTeenMuflisBindingImpl extends FragmentTeenMuflisBinding {
     public long mDirtyFlags;
     private final android.widget.TextView[] slots;
+    private final android.widget.TextView[] books = new android.widget.TextView[2];
 
     public FragmentTeenMuflisBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
@@ -22,6 +25,11 @@ public final class FragmentTeenMuflisBindingImpl extends FragmentTeenMuflisBindi
         slots = SubSlots.views(bindings, v -> {
             if (mClickListener instanceof View.OnClickListener) ((View.OnClickListener) mClickListener).onClick(v);
         });
+        int[] bookIds = {com.apps.project.R.id.teen_muflis_book_1, com.apps.project.R.id.teen_muflis_book_2};
+        for (int i = 0; i < books.length; i++) {
+            books[i] = root.findViewById(bookIds[i]);
+            books[i].setTag(-1);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -95,5 +103,10 @@ public final class FragmentTeenMuflisBindingImpl extends FragmentTeenMuflisBindi
             mDirtyFlags = 0;
         }
         SubSlots.bind(mOddsList, slots, 0, 2);
+        // Each row's book, by the sid of the runner its price carries.
+        for (int i = 0; i < books.length; i++) {
+            CasinoDetailResponse.Data.Sub sub = (CasinoDetailResponse.Data.Sub) slots[2 * i + 1].getTag();
+            CasinoCardBindingsKt.bindFancyAmount(books[i], (java.util.List) mFancy, sub == null ? 0 : sub.getSid());
+        }
     }
 }
