@@ -67,6 +67,8 @@ object ViewUtils {
         bar.view.setBackgroundColor(if (success) SUCCESS_COLOR else ERROR_COLOR)
         bar.setTextColor(Color.WHITE)
         view.rootView.findViewById<View>(com.apps.project.R.id.bottomNavigationView)?.takeIf { it.isShown }?.let { bar.anchorView = it }
+        // The snackbar manager holds a snackbar that waits behind the one shown only weakly: the view keeps it.
+        view.setTag(com.apps.project.R.id.tag_message, bar)
         bar.show()
     }
 

@@ -32,6 +32,13 @@ class P06JobsTest {
         assertTrue(host.describe(), reached)
     }
 
+    /** Runs [action], then waits for the snackbar [message] that answers it (the host records each as it shows). */
+    private fun answered(message: String, action: () -> Unit) {
+        val before = host.messages.size
+        action()
+        await { message in host.messages.drop(before) }
+    }
+
     private fun on(activity: String) = host.activity().javaClass.name == activity
 
     private fun shows(fragment: String) = host.fragments().any { it.javaClass.name == fragment && it.isAdded }
@@ -82,8 +89,7 @@ class P06JobsTest {
         yes()!!.performClick()
         await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
         tap("+ 100")
-        tap("Place Bet")
-        await { host.texts().contains("Bet placed successfully") }
+        answered("Bet placed successfully") { tap("Place Bet") }
     }
 
     /** Job 14: the odds page lists the match's markets and follows the server's prices on its 2-second refresh. */
@@ -146,8 +152,7 @@ class P06JobsTest {
         tap("+ 100")
         tap("+ 100")
         await { host.texts().contains("200") }
-        tap("Place Bet")
-        await { host.texts().contains("Bet placed successfully") }
+        answered("Bet placed successfully") { tap("Place Bet") }
     }
 
     /** Job 16: the matched-bet tab lists the bet placed on the match in place of its empty state. */
@@ -239,8 +244,8 @@ class P06JobsTest {
         back()!!.performClick()
         await { host.texts().containsAll(listOf("+ 100", "Place Bet")) }
         tap("+ 100")
-        tap("Place Bet")
-        await { host.texts().containsAll(listOf("Bet placed successfully", "900.00")) }
+        answered("Bet placed successfully") { tap("Place Bet") }
+        await { host.texts().contains("900.00") }
         assertEquals(gmid, matches.bets.single().gmid)
         // A runner taken out shows its status on the row's card.
         matches.match(gmid).markets.first { it.mname == "Win" }.runner(6).gstatus = "REMOVED"
@@ -277,8 +282,8 @@ class P06JobsTest {
         }
         ticks()[6].performClick()
         await { header.caption.text.toString() == "1 + 2 + 7" }
-        header.rowOne.performClick()
-        await { host.texts().contains("Odds more than 50 cannot be accepted.") }
+        // The refusal waits behind the lay bet's message: the collector runs meanwhile.
+        answered("Odds more than 50 cannot be accepted.") { header.rowOne.performClick(); System.gc() }
         assertEquals(2, matches.bets.size)
         // Back to runners 1 and 2 with the back slip open: runner 1's price moves past 50; the slip follows it and refuses.
         ticks()[6].performClick()
@@ -288,8 +293,7 @@ class P06JobsTest {
         win.runners[0].back[0] = 60.0
         await { fragment<placebet.PlaceBetFragment>().binding.tvOdds.text.toString().toFloat() > 60f }
         tap("+ 100")
-        tap("Place Bet")
-        await { host.texts().contains("Odds more than 50 cannot be accepted.") }
+        answered("Odds more than 50 cannot be accepted.") { tap("Place Bet") }
         assertEquals(2, matches.bets.size)
     }
 
@@ -350,12 +354,10 @@ class P06JobsTest {
         val price = slip().tvOdds.text.toString().toFloat()
         slip().txtPlus.performClick()
         assertEquals(price + 0.01f, slip().tvOdds.text.toString().toFloat(), 1e-4f)
-        tap("Place Bet")
-        await { host.texts().contains("Odds changed") }
+        answered("Odds changed") { tap("Place Bet") }
         openSlip()
         slip().tvBetValue.setText("50")
-        tap("Place Bet")
-        await { host.texts().contains("Minimum bet is 100") }
+        answered("Minimum bet is 100") { tap("Place Bet") }
         assertTrue(matches.bets.isEmpty())
         assertTrue(host.texts().contains("1000.00"))
     }

@@ -3,7 +3,6 @@ package start
 import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.GridLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -80,22 +79,12 @@ class P11JobsTest {
 
     private fun text(text: String): View? = host.views().firstOrNull { it is TextView && it.text.toString().trim() == text }
 
-    /** The bet answers' snackbars, recorded as the main screen adds each (the host's clock follows real time: one may time out before a check). */
-    private val messages = mutableListOf<String>()
-
-    private fun recordMessages() = host.activity().findViewById<ViewGroup>(com.apps.project.R.id.overlay_root)!!.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
-        override fun onChildViewAdded(parent: View, child: View) {
-            if (child is Snackbar.SnackbarLayout) messages += child.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString()
-        }
-        override fun onChildViewRemoved(parent: View, child: View) {}
-    })
-
     /** Runs [bet] and waits for its answer: the [message] shows and the progress that the [page] opened is closed. */
     private fun answered(message: String, page: String, bet: () -> Unit) {
-        val before = messages.size
+        val before = host.messages.size
         bet()
         val progress = (host.shown(page) as BaseBindingFragment<*>).progressDialog
-        host.await { message in messages.drop(before) && !progress.isShowing }
+        host.await { message in host.messages.drop(before) && !progress.isShowing }
     }
 
     /** Job 46: on the roulette a coin, then a number places a bet on that number (the board counts it); the delete button takes it back; polls during the board's toggle keep its cells; its video page; the drawn number in its last results; the golden roulette's statistics. */
@@ -179,7 +168,6 @@ class P11JobsTest {
         host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
         val single = { host.views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "1 Single" && it.hasOnClickListeners() } }
         host.await { text("100") != null && single().any() }
-        recordMessages()
         text("100")!!.performClick()
         answered("Bet placed successfully", "app.betting.ui.CasinoPlaceBetFragment") { single().first().performClick() }
         host.await { bets("lottcard").isNotEmpty() && text("Placed Bet (1)") != null }
@@ -400,10 +388,10 @@ class P11JobsTest {
         val lottery = host.shown("app.betting.ui.CasinoPlaceBetFragment2") as CasinoPlaceBetFragment2
         val pager = { host.views().firstOrNull { it is ViewPager && it.adapter is LotteryPagerAdapter } as ViewPager? }
         host.await { text("100") != null && (pager()?.adapter?.count ?: 0) == 3 && lottery.binding.tabsRecycler.childCount == 3 }
-        recordMessages()
         text("100")!!.performClick()
         val card = { id: Int -> host.views().firstOrNull { it.id == id && it.hasOnClickListeners() } }
-        val tab = { i: Int -> host.tapOnScreen(lottery.binding.tabsRecycler.getChildAt(i)); host.await { pager()!!.currentItem == i } }
+        // A bet's message may lie over the tabs (a small screen): a tab is tapped once none shows.
+        val tab = { i: Int -> host.await { host.views().none { it is Snackbar.SnackbarLayout } }; host.tapOnScreen(lottery.binding.tabsRecycler.getChildAt(i)); host.await { pager()!!.currentItem == i } }
         tab(1)
         host.await { card(com.apps.project.R.id.cardImage5) != null && (host.shown("app.betting.ui.LotteryDoubleFragment") as LotteryDoubleFragment?)?.binding?.mSub != null }
         repeat(2) { card(com.apps.project.R.id.cardImage5)!!.performClick() }
@@ -430,8 +418,7 @@ class P11JobsTest {
         val two = bets("lottcard").last()
         host.await { two.won != null }
         assertEquals(two.pick.split(",").contains(host.backend.routes(P11Routes::class.java).results[two.mid]), two.won)
-        // The refusal's message may lie over the tabs (a small screen): once it goes, the single tab shows its page again.
-        host.await { host.views().none { it is Snackbar.SnackbarLayout } }
+        // Once the refusal's message goes, the single tab shows its page again.
         tab(0)
     }
 }

@@ -17,11 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import backend.Backend;
+import com.google.android.material.snackbar.Snackbar;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -40,6 +42,12 @@ public final class ProgramHost implements AutoCloseable {
     public final Backend backend;
     /** Intents that name no activity of the program (a browser, a dialer): kept, not started. */
     public final List<Intent> outside = new ArrayList<>();
+    /**
+     * The texts of the snackbars that the program has shown, in order. Each is recorded when its window lays it out:
+     * the main looper follows real time, so one may come and go within a single step of {@link #runUntil}.
+     */
+    public final List<String> messages = new ArrayList<>();
+    private final Set<View> snackbars = new HashSet<>();
     private ActivityController<? extends Activity> controller;
 
     private ProgramHost(Backend backend) {
@@ -115,9 +123,23 @@ public final class ProgramHost implements AutoCloseable {
         ActivityController<? extends Activity> previous = controller;
         if (previous != null) previous.pause();
         controller = Robolectric.buildActivity(type, intent).setup();
+        View decor = controller.get().getWindow().getDecorView();
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> recordMessages(decor));
         if (previous != null) {
             previous.stop();
             if (previous.get().isFinishing()) previous.destroy();
+        }
+    }
+
+    /** Records the snackbars added to the shown views under view (one is laid out before it shows). */
+    private void recordMessages(View view) {
+        if (view instanceof Snackbar.SnackbarLayout) {
+            if (snackbars.add(view)) {
+                messages.add(((TextView) view.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+            }
+        } else if (view instanceof ViewGroup && view.isShown()) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) recordMessages(group.getChildAt(i));
         }
     }
 
