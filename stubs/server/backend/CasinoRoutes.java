@@ -114,6 +114,8 @@ public final class CasinoRoutes implements Backend.Routes {
         public String card = "";
         public int winner;
         public String winnerName = "";
+        /** The winner's code in the round's record (ReportRoutes.Round.win), which its last results send too. */
+        public String win = "";
         /** Other runners (sids) that the round's result wins besides its winner: a table's side markets (its settler adds them). */
         public final java.util.Set<Integer> alsoWon = new java.util.HashSet<>();
 
@@ -375,7 +377,7 @@ public final class CasinoRoutes implements Backend.Routes {
                         // A lottery's result is its drawn number ("094"), worli 3's its drawn pana and ank ("128-1"); a roulette's,
                         // two-digit as the program reads it ("00", "07").
                         String win = table.gtype.equals("lottcard") || table.gtype.equals("worli3") ? round.winnerName
-                                : P11Routes.isRoulette(table.gtype) ? String.format("%02d", Integer.parseInt(round.card)) : String.valueOf(round.winner);
+                                : P11Routes.isRoulette(table.gtype) ? String.format("%02d", Integer.parseInt(round.card)) : round.win;
                         res.add(Map.of("mid", String.valueOf(round.mid), "win", win));
                     }
                 }
@@ -741,6 +743,7 @@ public final class CasinoRoutes implements Backend.Routes {
         ReportRoutes.Round record = backend.routes(ReportRoutes.class).recordRound(table.gtype, String.valueOf(round.mid), round.winnerName, round.winnerName, round.card);
         record.win = String.valueOf(round.winner);
         if (table.result != null) table.result.accept(round, record);
+        round.win = record.win;
     }
 
     /**

@@ -313,6 +313,12 @@ class P07JobsTest {
         shadowOf(app).grantPermissions(*StoragePermissions.media)
         shown<DepositScreenshotFragment>().binding.llUploadScreenshot.performClick()
         await("gallery") { host.outside.any { it.action == Intent.ACTION_PICK } }
+        // A receipt that can't be read (its file is gone) is refused on the sheet.
+        shadowOf(host.activity()).receiveResult(host.outside.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "gone.jpg"))))
+        awaitText("Unable to read image")
+        assertTrue(shows("app.deposit.screenshot.DepositScreenshotFragment"))
+        shown<DepositScreenshotFragment>().binding.llUploadScreenshot.performClick()
+        await("gallery again") { host.outside.count { it.action == Intent.ACTION_PICK } == 2 }
         val receipt = File(app.cacheDir, "receipt.jpg").apply { writeText("UPI Ref No: 123456789012\nAmount: 1500") }
         shadowOf(host.activity()).receiveResult(host.outside.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
         await("UTR read") { shown<DepositScreenshotFragment>().binding.etUtr.text.toString() == "123456789012" }
