@@ -30,6 +30,8 @@ import utils.setVisible
 import utils.showMessage as showSnack
 import utils.formatAmount
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -65,7 +67,7 @@ class PlaceBetFragment(
 
     val buttonHistory = ArrayList<MarketRow>()
 
-    val priceFormat = DecimalFormat("#.##")
+    val priceFormat = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
 
     val placeBetViewModel: PlaceBetViewModel by viewModels()
 
@@ -257,8 +259,8 @@ class PlaceBetFragment(
                             // hold a picked suggestion. Both overwrite oddsData before the
                             // game-type dispatch reads it.
                             oddsData.otype =
-                                oddsList[if (useBackOdd) backIndex else layIndex].otype
-                            oddsData.odds = binding.tvOdds.text.toString().toFloat()
+                                oddsList.getOrNull(if (useBackOdd) backIndex else layIndex)?.otype ?: oddsData.otype
+                            oddsData.odds = binding.tvOdds.text.toString().replace(',', '.').toFloat()
                         }
                         if (MessageBuilder.isGameType(
                                 oddsData,

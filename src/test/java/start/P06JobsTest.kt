@@ -139,6 +139,20 @@ class P06JobsTest {
         }
     }
 
+    /** Job 15 on a device whose locale writes a decimal comma (German): the slip's price still reads, and the bet is placed. */
+    @Test
+    fun job15_aBetIsPlacedUnderADecimalCommaLocale() {
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            openMatch("India v Australia")
+            placeBackBet()
+            assertEquals(200.0, matches.bets.single().amt, 1e-6)
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
     /** The button of [nation]'s best back price on the Match Odds. */
     private fun back(nation: String) = tagged(decor()) {
         (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == nation && o.betData?.gameT == "match" && o.otype == "back" && o.tno == 0 } == true
