@@ -41,7 +41,7 @@ import com.bumptech.glide.Glide
 
 import kotlin.math.abs
 
-@BindingAdapter(value = ["themeResponse","cardSuffix"],requireAll = true)
+@BindingAdapter(value = ["cardSuffix","themeResponse"],requireAll = true)
 fun loadWelleTiaCard(view: ImageView, sUrl: String, welleTiaCardsThemeData: ThemeResponse) {
     Glide.with(view.context)
         .load(welleTiaCardsThemeData.data.apk_assets_url+"andar-bahar-cards/"+sUrl+".png")
@@ -144,7 +144,7 @@ fun bindCasinoResultText(view: View, casinoType: String, winner: String, themeDa
             view.setTextColor(PermissionUtils.resolveColor(view.context, com.apps.project.R.color.text_color))
             // Zenlarel tints the parent background by winner and keeps the text in the default
             // colour.
-            layout.background.setTint(
+            layout.background.mutate().setTint(
                 PermissionUtils.resolveColor(view.context, arrayColor[winner.toInt()-1])
             )
         } else if(casinoType.equals("lucky7",ignoreCase = true) || casinoType.equals("lucky7eu",ignoreCase = true) || casinoType.equals("lucky7eu2",ignoreCase = true) || casinoType.equals("vlucky7",ignoreCase = true) || casinoType.equals("plucky7",ignoreCase = true) || casinoType.equals("tlucky7",ignoreCase = true) || casinoType.equals("lucky5",ignoreCase = true)){
@@ -459,22 +459,24 @@ fun loadSuperOverBall(view:ImageView, ball: String?, themeData: ThemeResponse) {
     }
     val requestManager = Glide.with(view.context)
     val assetsUrl = themeData.data.apk_assets_url
+    if (ball.isNullOrEmpty()) return
     var name = ball!!
     if(!name.contains("ball") && !name.contains("wicket")){
         name = name.substring(0,1)
     }
     // A ball code other than one containing "ball" or "wicket" is cut to its first character, so
-    // "4x" loads "4.png"; a null ball has already thrown at the !! above, and an empty one throws
-    // here.
+    // "4x" loads "4.png"; a null or empty ball loads nothing.
     requestManager.load(assetsUrl+"img/superOver/balls/"+name+".png").transition(DrawableTransitionOptions().crossFade(200)).into(view)
 }
 
 @BindingAdapter(value = ["lotteryCard","themeData"],requireAll = true)
 fun loadLotteryImage(view: ImageView, sUrl: String, themeData: ThemeResponse) {
-    // A "-1" card is hidden but its image is still requested; the view is never set visible again
-    // here, so a recycled view stays hidden after a later valid value.
+    // A "-1" card is hidden but its image is still requested; any other value shows the view
+    // again.
     if(sUrl.equals("-1",ignoreCase = true)){
         view.visibility = View.INVISIBLE
+    } else {
+        view.visibility = View.VISIBLE
     }
     Glide.with(view.context).load(themeData.data.apk_assets_url+"img/lottery/"+sUrl+".png").transition(DrawableTransitionOptions().crossFade(200)).into(view)
 }
