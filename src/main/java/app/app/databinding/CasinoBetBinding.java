@@ -681,20 +681,20 @@ public final class CasinoBetBinding extends CasinoDetailBinding14 implements Ite
             if (book != null) {
                 bookData = book.getData();
             }
-            // Reads slots 0..9 with no size check. A non-null list with fewer than ten entries
-            // throws IndexOutOfBoundsException here. A null list leaves every item null, so the
+            // Reads slots 0..9. A slot at or past the list's size leaves that item null. A null
+            // list leaves every item null, so the
             // cells get null tags and text, and the sids stay 0.
             if (list != null) {
-                item5 = (CasinoDetailResponse.Data.Sub) list.get(5);
-                item2 = (CasinoDetailResponse.Data.Sub) list.get(2);
-                item9 = (CasinoDetailResponse.Data.Sub) list.get(9);
-                item6 = (CasinoDetailResponse.Data.Sub) list.get(6);
-                item1 = (CasinoDetailResponse.Data.Sub) list.get(1);
-                item7 = (CasinoDetailResponse.Data.Sub) list.get(7);
-                item4 = (CasinoDetailResponse.Data.Sub) list.get(4);
-                item0 = (CasinoDetailResponse.Data.Sub) list.get(0);
-                item3 = (CasinoDetailResponse.Data.Sub) list.get(3);
-                item8 = (CasinoDetailResponse.Data.Sub) list.get(8);
+                item5 = (CasinoDetailResponse.Data.Sub) (list.size() > 5 ? list.get(5) : null);
+                item2 = (CasinoDetailResponse.Data.Sub) (list.size() > 2 ? list.get(2) : null);
+                item9 = (CasinoDetailResponse.Data.Sub) (list.size() > 9 ? list.get(9) : null);
+                item6 = (CasinoDetailResponse.Data.Sub) (list.size() > 6 ? list.get(6) : null);
+                item1 = (CasinoDetailResponse.Data.Sub) (list.size() > 1 ? list.get(1) : null);
+                item7 = (CasinoDetailResponse.Data.Sub) (list.size() > 7 ? list.get(7) : null);
+                item4 = (CasinoDetailResponse.Data.Sub) (list.size() > 4 ? list.get(4) : null);
+                item0 = (CasinoDetailResponse.Data.Sub) (list.size() > 0 ? list.get(0) : null);
+                item3 = (CasinoDetailResponse.Data.Sub) (list.size() > 3 ? list.get(3) : null);
+                item8 = (CasinoDetailResponse.Data.Sub) (list.size() > 8 ? list.get(8) : null);
             }
             if (bookData != null) {
                 fancy = bookData.getFancy();
