@@ -54,8 +54,8 @@ class CurrencyRegisterFragment(
 
             val listOfItems = ArrayList<String>()
 
-            // Preselects the first entry, which throws if the list is present but empty.
-            selectedCurrency = currencies[0].currency
+            // Preselects the first entry, or leaves the selection empty if the list is empty.
+            selectedCurrency = currencies.firstOrNull()?.currency ?: ""
 
             // Spinner positions match indices in currencies, which the selection callback relies
             // on.
