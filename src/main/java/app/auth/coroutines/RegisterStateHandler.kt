@@ -74,6 +74,7 @@ class RegisterStateHandler(
                         }
 
                         is ErrorState -> {
+                            fragment.handleError(resource)
                         }
                     }
 
@@ -119,6 +120,7 @@ class RegisterStateHandler(
                         }
 
                         is ErrorState -> {
+                            fragment.handleError(resource)
                         }
                     }
             }
@@ -172,6 +174,7 @@ class RegisterStateHandler(
                     }
 
                     is ErrorState -> {
+                        fragment.handleError(resource)
                     }
                 }
             }
@@ -228,6 +231,7 @@ class RegisterStateHandler(
                         }
 
                         is ErrorState -> {
+                            fragment.handleError(resource)
                         }
                     }
             }
@@ -262,11 +266,10 @@ class RegisterStateHandler(
                                                 connectivityManager.activeNetwork
                                             )
                                         // If there is no active network, getNetworkCapabilities
-                                        // can return null, and the !! then throws
-                                        // NullPointerException.
-                                        val isVpn = networkCapabilities!!.hasTransport(
+                                        // can return null, which is treated as no VPN.
+                                        val isVpn = networkCapabilities?.hasTransport(
                                             NetworkCapabilities.TRANSPORT_VPN
-                                        )
+                                        ) == true
 
                                         if (!isVpn) {
                                             val requestMap = fragment.buildRequestMap()
@@ -298,7 +301,7 @@ class RegisterStateHandler(
                         }
 
                         is ErrorState -> {
-
+                            fragment.handleError(resource)
                         }
 
                     }
@@ -318,8 +321,8 @@ class RegisterStateHandler(
                             val response = resource.data as CurrencyListResponse
 
                             if (response.status == 200) {
-                                // The dialog is shown on this fragment's childFragmentManager
-                                // after dismiss() has already been called. The request map is
+                                // The dialog is shown on the parent fragment manager, which
+                                // outlives this fragment's dismissal. The request map is
                                 // built before the dialog is shown, so it holds the form values as
                                 // they are at this point.
                                 fragment.dismiss()
@@ -327,7 +330,7 @@ class RegisterStateHandler(
                                         response,
                                         fragment.buildRequestMap()
                                     ).show(
-                                        fragment.childFragmentManager,
+                                        fragment.parentFragmentManager,
                                         fragment.tag
                                     )
                             } else {
@@ -340,7 +343,7 @@ class RegisterStateHandler(
                         }
 
                         is ErrorState -> {
-
+                            fragment.handleError(resource)
                         }
                     }
                 }
