@@ -54,8 +54,8 @@ class SignupFragment : ThemedScreen<RegisterOtpBinding>(), View.OnClickListener 
         val backgroundColor = Color.parseColor(if (themeData.data.bg_primary.contentEquals("")) "#000000" else themeData.data.bg_primary)
         binding.setErrorCode(backgroundColor)
         binding.setTheme(themeData)
-        // The "v" string is passed as the format pattern, with apk_version as its argument.
-        var warningString = "v"
+        // "v%s" is passed as the format pattern, with apk_version as its argument.
+        var warningString = "v%s"
         warningString = LayoutInflaterUtils.format(
             warningString,
             themeData.data.apk_version
