@@ -73,8 +73,8 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
             // An empty btype is sent for any game type other than kbc, compared
             // case-insensitively.
             val btype = if (gameType.equals("kbc", true)) "placebetkbc" else ""
-            // A non-empty but non-numeric or overflowing amount makes toInt throw here.
-            if (!TextUtils.isEmpty(binding.searchInput.text)) {
+            // A non-numeric or overflowing amount is rejected before toInt runs here.
+            if (!TextUtils.isEmpty(binding.searchInput.text) && binding.searchInput.text.toString().toIntOrNull() != null) {
                 viewModel.placeBetKBC(
                     requireContext(),
                     gameType,
@@ -95,7 +95,7 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
             R.id.bottomLayout -> {
                 v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 val btype = if (gameType.equals("kbc", true)) "placebetkbc" else ""
-                if (!TextUtils.isEmpty(binding.searchInput.text)) {
+                if (!TextUtils.isEmpty(binding.searchInput.text) && binding.searchInput.text.toString().toIntOrNull() != null) {
                     viewModel.placeBetKBC(
                         requireContext(),
                         gameType,
@@ -162,8 +162,9 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
                 val xx = v.tag as ButtonListResponse.Data.T1
                 if (binding.searchInput.text.toString().isNotEmpty()) {
                     // The chip value is added to the typed amount, e.g. 500 plus a 100 chip gives
-                    // 600. The sum is built in Int before widening, so it can overflow.
-                    val amount = (binding.searchInput.text.toString().toInt() + xx.buttonValue.toInt()).toLong()
+                    // 600; a non-numeric or overflowing amount counts as 0. The sum is built in Int
+                    // before widening, so it can overflow.
+                    val amount = ((binding.searchInput.text.toString().toIntOrNull() ?: 0) + xx.buttonValue.toInt()).toLong()
                     binding.searchInput.setText(
                         decimalFormat.format(amount)
                     )
