@@ -1,6 +1,7 @@
 package app.betting.ui
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ class CasinoBetAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var selectedPosition = 0
+    private var defaultTitleColors: ColorStateList? = null
     private val themeResponse =
         EntryPointAccessors.fromApplication(context, ThemeEntryPoint::class.java).themeResponse()
 
@@ -56,10 +58,12 @@ class CasinoBetAdapter(
             (background.layoutParams as FlexboxLayoutManager.LayoutParams).flexGrow = 1F
         }
 
-        // Only position 0 sets the title colour, and nothing resets it, so a recycled holder
-        // reused elsewhere keeps the yellow text.
-        if (position == 0) {
+        // The selected position gets the yellow title; every other position gets the layout's
+        // default colour back, so a recycled holder does not keep the yellow text.
+        if (position == selectedPosition) {
             itemHolder.binding.titleText.setTextColor(context.getColor(R.color.dark_yellow))
+        } else {
+            defaultTitleColors?.let { itemHolder.binding.titleText.setTextColor(it) }
         }
         // A tap turns the pager to this tab's page; its page change listener marks the tab.
         background.setOnClickListener(TabClickListener(this, position, 1))
@@ -69,6 +73,9 @@ class CasinoBetAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemBindingHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = RowItemLotteryTabsBinding.inflate(inflater, parent, false)
+        if (defaultTitleColors == null) {
+            defaultTitleColors = binding.titleText.textColors
+        }
         return ItemBindingHolder(binding.root).apply { this.binding = binding }
     }
 
