@@ -103,6 +103,7 @@ class BollywoodFragment(val gameType: String) : HiltPrefsDialogFragment<Fragment
         } else {
             binding?.book = null
         }
+        bollywoodAdapter.notifyDataSetChanged()
     }
 
     @Subscribe
