@@ -89,9 +89,13 @@ class ButtonValuesFragment(
                         }
                         break
                     } else {
-                        // A value that is not a number throws here. Zero values show a snackbar
-                        // and are left out, which also blocks the submit below.
-                        if (buttonValueEt.text.toString().toDouble() == 0.0){
+                        // A value that is not a number is marked like an empty one. Zero values show
+                        // a snackbar and are left out, which also blocks the submit below.
+                        val buttonValue = buttonValueEt.text.toString().toDoubleOrNull()
+                        if (buttonValue == null) {
+                            buttonValueEt.error = "Please Enter Button Value!"
+                            break
+                        } else if (buttonValue == 0.0){
                             binding.coordinatorLayout.showSnackbar("Button value cannot be zero.", true)
                         } else{
                             values.add(buttonValueEt.text.toString())
