@@ -106,6 +106,9 @@ class ButtonValuesFragment(
                 // Sends updates only when every row passed; otherwise nothing is sent. Indices
                 // line up because rows were built in list order.
                 if (names.size == buttons.size) {
+                    // Each submit round counts its responses from zero, whatever an earlier round
+                    // left behind.
+                    submitCount = 0
                     for (x in buttons.indices) {
                         viewModel.updateButtonList(
                             buttons[x].buttonId,

@@ -12,7 +12,9 @@ import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.ButtonListResponse
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
+import java.util.Locale
 
 /**
  * Type 0 handles the button-list fetch; any other type handles one update response per button.
@@ -40,7 +42,7 @@ class ButtonValuesObserver(
                                 buttonList.addAll(list)
                                 // Prints at most two decimals with no trailing zeros, so 100.0
                                 // shows as 100 and 2.505 as 2.5 or 2.51 depending on rounding.
-                                val format: NumberFormat = DecimalFormat("#.##")
+                                val format: NumberFormat = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                                 for (j in list.indices) {
                                     val view = layoutInflater.inflate(R.layout.buttons_layout, null)
                                     view.findViewById<EditText>(R.id.button_et)!!.setText(list[j].buttonText)
