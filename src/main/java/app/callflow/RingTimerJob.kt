@@ -38,9 +38,9 @@ class RingTimerJob(private val owner: CallState, @JvmField val caseIndex: Int) :
                 }
                 delay(timeoutMs.toLong())
                 val currentCallState = callState.value
-                // Cancels only if the call ended, or is still connecting with no session state
+                // Cancels only if the call is still ringing, or is still connecting with no session state
                 // value; otherwise the timer ends with no effect.
-                if (currentCallState is CallEnded ||
+                if ((currentCallState !is CallEnded && owner.ringing.value == true) ||
                     (currentCallState is CallConnecting && (owner.call.session.state as StateFlow<*>).value == null)) {
                     bettingState.reject(CallTimeout("timeout"))
                     bettingState.leave()
