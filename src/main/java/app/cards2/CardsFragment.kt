@@ -45,17 +45,16 @@ class CardsFragment(private val gameType:String):BaseBindingFragment2<LayoutSupe
         cards.addAll(cardsEvent.list)
         if(cards.isNotEmpty()) {
             if(gameType.equals("cricketv3")){
-                // Notifies one insert at index cards.size, past the new end, rather than a full
-                // refresh.
-                v3Adapter.notifyItemInserted(cards.size)
+                // Notifies a full refresh, since every row may have changed.
+                v3Adapter.notifyDataSetChanged()
             }else{
-                soAdapter.notifyItemInserted(cards.size)
+                soAdapter.notifyDataSetChanged()
             }
         }
 
-        // Reads the first card even when the list is empty, so an empty event throws here. The
+        // Reads the first card, if any. The
         // video cards are hidden when that card equals "1".
-        ViewUtils.setVisible(binding.llVideoCards,!cardsEvent.list.get(0).equals("1"))
+        ViewUtils.setVisible(binding.llVideoCards,!"1".equals(cardsEvent.list.firstOrNull()))
     }
 
     override fun onStart() {
