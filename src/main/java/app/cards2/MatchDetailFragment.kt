@@ -98,15 +98,15 @@ class MatchDetailFragment( private val gameType : String) :
             val bookVM = ViewModelProvider(requireActivity())[FancyBookViewModel::class.java]
             // Keyed by the same tag as the dialog, so repeated book updates don't stack several
             // dialogs.
+            bookVM.setBookData(it)
+            bookVM.bookData.removeObservers(viewLifecycleOwner)
             bookVM.bookData.observe(viewLifecycleOwner) {
                     if (it != null && childFragmentManager.findFragmentByTag("Dialog_Fancy") == null) {
 
                         FancyBookFragment(it)
-                            .show(childFragmentManager, "Dialog_Fancy")
+                            .showNow(childFragmentManager, "Dialog_Fancy")
                     }
                 }
-
-                    bookVM.setBookData(it)
 
 
                 }
@@ -156,6 +156,7 @@ class MatchDetailFragment( private val gameType : String) :
         // rather than stale.
         markets.clear()
         if (matchDetailResponse.status != 200 || matchDetailResponse.data == null) {
+            marketListAdapter.notifyDataSetChanged()
             return
         }
 
