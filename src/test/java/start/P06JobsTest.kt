@@ -80,6 +80,15 @@ class P06JobsTest {
         assertTrue(java.net.URL(stream).readText().contains("<title>India v Australia</title>"))
     }
 
+    /** Job 13: the stream plays with sound, so the first tap on the sound toggle mutes its video. */
+    @Test
+    fun job13_soundToggleMutesFirst() {
+        openMatch("India v Australia")
+        val page = fragment<app.casino.MatchDetailFragment>().binding.webPlayer
+        decor().findViewById<View>(com.apps.project.R.id.topImage)!!.performClick()
+        assertTrue(org.robolectric.Shadows.shadowOf(page).lastEvaluatedJavascript.contains("video.muted = true"))
+    }
+
     private inline fun <reified T> fragment() = host.fragments().first { it is T && it.isAdded } as T
 
     /** A yes bet of 100 on the fancy [line] through its row's back cell and the bet slip; the server's answer shows. */

@@ -310,14 +310,14 @@ class MatchDetailFragment(
         } else if (v?.id == R.id.button_2) {
 
             // Same toggle as the TV button, for animation. animeToken must be set by a score card
-            // event first, or the !! throws.
+            // event first, or no animation is requested.
             binding.webPlayer.loadUrl("about:blank")
 
             if (binding.webPlayer.visibility != View.VISIBLE) {
                 ViewUtils.setVisible(binding.webPlayer, true)
 
 
-                viewModel.getAnimationToken(animeToken!!)
+                animeToken?.let { viewModel.getAnimationToken(it) }
 
                 gtv = false
                 atv = true
@@ -333,7 +333,7 @@ class MatchDetailFragment(
             if (gtv) {
                 gtv = false
                 atv = true
-                viewModel.getAnimationToken(animeToken!!)
+                animeToken?.let { viewModel.getAnimationToken(it) }
             }
         } else if (v?.id == R.id.score_card) {
 
@@ -356,6 +356,7 @@ class MatchDetailFragment(
     override fun onDestroy() {
         super.onDestroy()
         // binding is still used after super.onDestroy, so the view binding must outlive that call.
+        binding.webPlayer.stopLoading()
         binding.webPlayer.destroy()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -364,8 +365,6 @@ class MatchDetailFragment(
         if (pendingJob != null) {
             pendingJob?.cancel()
         }
-
-        binding.webPlayer.stopLoading()
     }
 
     override fun onPause() {
@@ -386,12 +385,19 @@ class MatchDetailFragment(
         }
     }
 
+    override fun onStop() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onStop()
+    }
+
     fun toggleMute() {
-        // A false state mutes the video and flips the flag to true; a true state unmutes it and
-        // flips to false.
+        // A true state mutes the video and flips the flag to false; a false state unmutes it and
+        // flips to true.
         val wasSound = sound
         sound = !wasSound
-        if (!wasSound) {
+        if (wasSound) {
             binding.webPlayer.evaluateJavascript(
                 "(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();",
                 null
@@ -486,12 +492,13 @@ class MatchDetailFragment(
         }
 
 
-        // A non-zero gtv starts the graphic animation and stores the token the animation button
-        // reuses.
+        // A new non-zero gtv starts the graphic animation unless TV is showing, and stores the
+        // token the animation button reuses.
         if (data.gtv != 0L) {
+            val isNewGtv = data.gtv != gtvId
             gtvId = data.gtv
             animeToken = "graphic"
-            viewModel.getAnimationToken(animeToken!!)
+            if (isNewGtv && !gtv) viewModel.getAnimationToken(animeToken!!)
 
 
         }
