@@ -167,10 +167,9 @@ class MatchDetailObserver(
                             f.ball5Cards.clear()
                             f.ball6Cards.clear()
                             if (data.status == 200) {
-                                // A null t1 or card also passes this test, and the !! below then
-                                // throws NullPointerException; only an empty card string skips
+                                // A null t1, a null card or an empty card string skips
                                 // parsing.
-                                if (data.data.t1?.card != "") {
+                                if (!data.data.t1?.card.isNullOrEmpty()) {
                                     val card = data.data.t1!!.card!!
                                     // One "|"-separated group per ball, each a ","-separated card list
                                     val cards = Regex("\\|").split(card, 0).toTypedArray().toList()
