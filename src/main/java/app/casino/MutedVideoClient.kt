@@ -23,7 +23,7 @@ class MutedVideoClient(
             0 -> {
                 // Only the first video element found in the document is muted; the observer then
                 // disconnects, so later video elements are left as they are.
-                fragment.binding.webPlayer.evaluateJavascript(
+                view.evaluateJavascript(
                 "const observer = new MutationObserver((mutations) => {" +
                         "    const video = document.querySelector('video');" +
                         "    if (video) {" +
@@ -39,7 +39,7 @@ class MutedVideoClient(
                 fragment.binding.menuIconRight.visibility = View.VISIBLE
             }
                 else -> {
-                    fragment.binding.webPlayer.evaluateJavascript(
+                    view.evaluateJavascript(
                 "const observer = new MutationObserver((mutations) => {" +
                         "    const video = document.querySelector('video');" +
                         "    if (video) {" +
