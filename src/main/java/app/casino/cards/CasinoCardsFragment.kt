@@ -156,6 +156,12 @@ class CasinoCardsFragment(val gameType: String) : CasinoBaseFragment<FragmentTee
             EventBus.getDefault().unregister(this)
     }
 
+    override fun onStop() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
     override fun onStart() {
         super.onStart()
         if (!EventBus.getDefault().isRegistered(this))
