@@ -4,7 +4,8 @@ import app.network.LoadingState
 
 import com.apps.project.ui.casino.CasinoViewModel
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Loads one of the casino responses for [gameType], picked by [type]. The matching
@@ -36,9 +37,8 @@ class CasinoResponseLoader(
             }
             3 -> {
                 viewModel._superOverResponse.value = LoadingState.Loading
-                // runBlocking blocks the calling thread until this lookup ends, even inside this
-                // suspend function.
-                val gameDate = runBlocking { viewModel.getLoginType() }
+                // The lookup runs on the IO dispatcher, so the calling thread is not blocked.
+                val gameDate = withContext(Dispatchers.IO) { viewModel.getLoginType() }
                 // The name superover3 always uses getcodds, whatever the lookup returned.
                 val endpoint = if (gameDate == 1 || gameType == "superover3") "getcodds" else "Redis/getvcricketv3data"
                 viewModel._superOverResponse.value =
@@ -46,7 +46,7 @@ class CasinoResponseLoader(
             }
             4 -> {
                 viewModel._superOverResponse.value = LoadingState.Loading
-                val gameDate = runBlocking { viewModel.getLoginType() }
+                val gameDate = withContext(Dispatchers.IO) { viewModel.getLoginType() }
                 // Unlike type 3, no game type forces getcodds here; only a lookup result of 1
                 // does.
                 val endpoint = if (gameDate == 1) "getcodds" else "Redis/getcricketv3data"
