@@ -103,8 +103,9 @@ class BetResultObserver(
                     }
 
                     is ErrorState -> {
-                        // A failed bet request only closes the progress dialog and shows no error.
+                        // A failed bet request closes the progress dialog and shows the error.
                         fragment.progressDialog.dismiss()
+                        ViewUtils.handleApiError(fragment, resource)
                     }
 
                     else -> {}
