@@ -21,6 +21,8 @@ import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
@@ -142,6 +144,7 @@ class CasinoDetailFragment(
 
             is Resource.ErrorState -> {
                 progressDialog.dismiss()
+                handleApiError(resource)
             }
 
             else -> {}
@@ -209,7 +212,7 @@ class CasinoDetailFragment(
                     progressDialog.show()
                     // "#.##" drops trailing zeros and keeps at most two decimals. For example,
                     // 11.0 becomes "11" and 12.5 becomes "12.5".
-                    casinoViewModel.getWorliPana(it.sid, DecimalFormat("#.##").format(it.b))
+                    casinoViewModel.getWorliPana(it.sid, DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(it.b))
                 }
             }
         }
