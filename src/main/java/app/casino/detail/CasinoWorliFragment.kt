@@ -28,6 +28,8 @@ import ui.casino.BaseThemedBindingFragment as BaseGameFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -208,7 +210,7 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
                 progressDialog.show()
                 // Odds go out with at most two decimals, e.g. 9.456 becomes "9.46" and 11.0
                 // becomes "11".
-                casinoViewModel.value.getWorliPana(it.sid, DecimalFormat("#.##").format(it.b))
+                casinoViewModel.value.getWorliPana(it.sid, DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(it.b))
             }
         }
     }
