@@ -16,6 +16,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.databinding.FragmentMatkaCommonDpBinding
@@ -162,7 +164,7 @@ class CasinoWorliFragment2(
                     progressDialog.show()
                     // The rate is sent with at most two decimals and no trailing zeros, e.g. 9.0
                     // becomes "9" and 9.505 becomes "9.5" under the default half-even rounding.
-                    worliViewModel.getWorliPana(it.sid, DecimalFormat("#.##").format(it.b))
+                    worliViewModel.getWorliPana(it.sid, DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(it.b))
                 }
             }
         }
