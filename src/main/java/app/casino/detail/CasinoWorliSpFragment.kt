@@ -94,8 +94,9 @@ class CasinoWorliSpFragment(
                 requireActivity().findViewById<View>(R.id.mainLayout)!!
                     .show(data.msg, (data.status == 200))
             } else if (result is ApiResult.ErrorState) {
-                // A failed bet only hides the progress dialog; no error text is shown.
+                // A failed bet hides the progress dialog and shows the error text.
                 progressDialog.dismiss()
+                showError(result)
             }
         }
     }
