@@ -69,8 +69,9 @@ class CasinoWorliSpFragmentObserver(private val owner: CasinoWorliSpFragment, pr
                     val data = result.data as CasinoPlaceBetResponse
                     view.show(data.msg, (data.status == 200))
                 } else if (result is ApiResult.ErrorState) {
-                    // A failed bet only closes the progress dialog.
+                    // A failed bet closes the progress dialog and shows the error.
                     owner.progressDialog.dismiss()
+                    owner.showError(result)
                 }
             }
         }
