@@ -138,6 +138,7 @@ class WorliAbrFragment(
             view.showMessage(apiResponse.msg, apiResponse.status == 200)
         } else if (response is ErrorState) {
             progressDialog.dismiss()
+            showError(response)
         }
     }
 
