@@ -159,8 +159,9 @@ class WorliDpFragment(
                     ?: "", apiResponse.status == 200
             )
         } else if (response is ErrorState) {
-            // A failed bet only closes the dialog; no error message is shown.
+            // A failed bet closes the dialog and shows the error.
             progressDialog.dismiss()
+            showError(response)
         }
     }
 
