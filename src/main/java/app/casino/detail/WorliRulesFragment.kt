@@ -207,8 +207,7 @@ class WorliRulesFragment(val index: Int, val gameType: String, val listButton: M
         selectedBets.sort()
         // A zero always goes last in the pana number
         if (selectedBets.contains("0")) {
-            selectedBets.remove("0")
-            selectedBets.add("0")
+            selectedBets.sortBy { it == "0" }
         }
         var numberString = selectedBets.toString()
         numberString = numberString.replace("[", "")
