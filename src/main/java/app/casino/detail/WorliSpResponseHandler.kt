@@ -102,6 +102,7 @@ class WorliSpResponseHandler(private val fragment: CasinoWorliSpFragment, privat
                     val it1 = p1 as? ErrorState
                     if (it1 != null) {
                         fragment.progressDialog.dismiss()
+                        fragment.httpErrors(it1)
                     }
                 }
             }
