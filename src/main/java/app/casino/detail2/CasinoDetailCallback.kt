@@ -50,7 +50,7 @@ class CasinoDetailCallback(
                         ?.filterNotNull()
                         ?.firstOrNull { it.t == fragment.gameType }
                         ?.l
-                    fragment.minBalance = minLimit?.toFloat() ?: 0f
+                    fragment.minBalance = minLimit?.toFloatOrNull() ?: 0f
                     if (minLimit == null) return
                     // Blocks the calling thread until stored user data emits once.
                     val userResponse = (fragment.requireActivity() as MainActivity).userResponse
