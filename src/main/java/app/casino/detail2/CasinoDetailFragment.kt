@@ -275,7 +275,9 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
         }
         // The result fragment is added under the tag "casino_last_result" so it can be looked up
         // by that tag later.
-        childFragmentManager.commit {
+        // Child fragments kept by the child manager across a view recreation are not added again.
+        val childrenAdded = childFragmentManager.findFragmentByTag("casino_last_result") != null
+        if (!childrenAdded) childFragmentManager.commit {
             add(
                 R.id.child_fragment_container2,
                 CasinoResultFragment(category, type),
@@ -285,7 +287,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
 
         // A type not listed here adds no top or bottom fragment, so only the result fragment and
         // the shared header appear.
-        when (type) {
+        if (!childrenAdded) when (type) {
             "ballbyball" -> {
                 replaceTopFragment(BallByBallFragment(type))
             }
