@@ -80,7 +80,7 @@ class Dtl20PageFragment(
                 }
             }
             // Must follow initUI, since the lateinit adapter is only set there.
-            dtl20Adapter.notifyItemRangeChanged(0, subItems.size)
+            dtl20Adapter.notifyDataSetChanged()
         }?:Unit
     }
 
