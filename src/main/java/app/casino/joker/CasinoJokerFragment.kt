@@ -73,10 +73,10 @@ class CasinoJokerFragment(val gameType: String) : BaseJokerFragment<FragmentTeen
         }
 
 
-        // Sorting compares srno as text, so "10" comes before "9"; numeric order only holds while
-        // srno values have the same digit count.
-        joker20.sortWith(compareBy { it.srno.toString() })
-        joker20f.sortWith(compareBy { it.srno.toString() })
+        // Sorting compares srno as a number, so "9" comes before "10"; values that are not
+        // numeric are then ordered as text.
+        joker20.sortWith(compareBy<CasinoDetailResponse.Data.Sub>({ it.srno.toString().toIntOrNull() }, { it.srno.toString() }))
+        joker20f.sortWith(compareBy<CasinoDetailResponse.Data.Sub>({ it.srno.toString().toIntOrNull() }, { it.srno.toString() }))
 
 
         binding.items = joker20
