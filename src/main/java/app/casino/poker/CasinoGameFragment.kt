@@ -68,6 +68,8 @@ class CasinoGameFragment(val gameType: String) : BaseFragment<FragmentPoker20Bin
         if (response is CasinoBookResponse) {
             response.data?.let { fancyItems.addAll(it.fancy) }
         } else fancyItems.clear()
+        leftAdapter?.notifyDataSetChanged()
+        rightAdapter?.notifyDataSetChanged()
     }
 
     @Subscribe
@@ -96,10 +98,9 @@ class CasinoGameFragment(val gameType: String) : BaseFragment<FragmentPoker20Bin
         // Both lists sort by sr descending, e.g. odd sr 1, 3, 5 show as 5, 3, 1.
         leftItems.sortWith(Comparator { o1, o2 -> o2.sr.compareTo(o1.sr) })
         rightItems.sortWith(Comparator { o1, o2 -> o2.sr.compareTo(o1.sr) })
-        // Notifies only the single position equal to the list size, not the whole range of changed
-        // rows.
-        leftAdapter?.notifyItemChanged(leftItems.size)
-        rightAdapter?.notifyItemChanged(rightItems.size)
+        // Notifies both adapters of the whole data set, since rows and their count may change.
+        leftAdapter?.notifyDataSetChanged()
+        rightAdapter?.notifyDataSetChanged()
         binding.setCasinoDetail(casinoDetail)
     }
 
