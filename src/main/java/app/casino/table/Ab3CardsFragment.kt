@@ -24,7 +24,7 @@ class Ab3CardsFragment : HiltBaseFragment<LayoutAb3CardsBinding>() {
         get() = Ab3CardsInflater.inflater
 
     override fun initUI() {
-        if (::binding.isInitialized) {
+        if (view != null) {
             binding
         }
 
