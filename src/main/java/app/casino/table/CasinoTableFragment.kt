@@ -72,6 +72,8 @@ class CasinoTableFragment(val gameType: String) : HiltBindingFragment<BaseCasino
             }
         } else fancyItems.clear()
 
+        andarAdapter.notifyDataSetChanged()
+        baharAdapter.notifyDataSetChanged()
     }
 
     @Subscribe
@@ -100,8 +102,8 @@ class CasinoTableFragment(val gameType: String) : HiltBindingFragment<BaseCasino
                         // Bahar stays open in both cases.
                         if (data.data.sub[i].sid % 2 == 0) {
                             binding.setAndarStatus("SUSPENDED")
-                            // subOpenData is only assigned for visible subs; if none is visible,
-                            // the child loop below reads an uninitialized lateinit and throws.
+                            // subOpenData is only assigned for visible subs; if none has ever been
+                            // visible, the child loop below leaves mSid unset.
                             subOpenData = data.data.sub[i]
                         } else if (data.data.sub[i].sid % 2 == 1) {
                             binding.setAndarStatus("OPEN")
@@ -123,7 +125,8 @@ class CasinoTableFragment(val gameType: String) : HiltBindingFragment<BaseCasino
                 data.data.child[i].marketId = data.data.mid
                 // Every child is tagged with the market id and the sid of the last visible sub,
                 // which the bet dialog later receives.
-                data.data.child[i].mSid = subOpenData.sid
+                if (::subOpenData.isInitialized)
+                    data.data.child[i].mSid = subOpenData.sid
 
                 // Children at index 0 to 12 fill Andar, matching the 13 labels in indexes; for 20
                 // children, Bahar gets 7.
@@ -134,8 +137,8 @@ class CasinoTableFragment(val gameType: String) : HiltBindingFragment<BaseCasino
             }
 
             // Each adapter is told its new row count after both lists are rebuilt in place.
-            andarAdapter.notifyItemRangeChanged(0, andarChildren.size)
-            baharAdapter.notifyItemRangeChanged(0, baharChildren.size)
+            andarAdapter.notifyDataSetChanged()
+            baharAdapter.notifyDataSetChanged()
 
             binding.setDetail(data)
         }
