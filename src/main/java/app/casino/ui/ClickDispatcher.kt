@@ -469,17 +469,20 @@ class ClickDispatcher(
                 val fragment = target as WithdrawAmountFragment
                 view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 val binding = fragment.binding as SearchFormBinding
-                // Only emptiness is checked. toInt() throws NumberFormatException for non-numeric
-                // text or for values above Int.MAX_VALUE.
+                // Empty text, and text that is not a whole number within Int range, both show an
+                // error instead of submitting.
+                val amount = binding.emailInput.getText().toString().toIntOrNull()
                 if (TextUtils.isEmpty(binding.emailInput.getText())) {
                     binding.inputLayout.setError("Please enter your withdraw amount.")
+                } else if (amount == null) {
+                    binding.inputLayout.setError("Please enter a valid withdraw amount.")
                 } else {
                     binding.inputLayout.setError(null as String?)
                     (fragment.viewModelLazy.value as ReportsViewModel).submitWithdrawPayment(
                         fragment.withdrawFragment.wid,
                         fragment.selectedMethod,
                         binding.passwordInput.getText().toString(),
-                        binding.emailInput.getText().toString().toInt()
+                        amount
                     )
                 }
             }
@@ -535,7 +538,6 @@ class ClickDispatcher(
             24 -> (target as ActivityLogsSelviVikFragment).dismiss()
             25 -> {
                 (target as com.google.android.material.datepicker.m_2).p()
-                throw NullPointerException()
             }
             26 -> (target as CardsMatchDetailFragment).onClick(view)
             // This routes through the activity's back handling, so it pops the top back-stack
