@@ -68,9 +68,14 @@ class ResultStateHandler(private val fragment: CasinoResultFragment, private val
                         if (gameType == "lottcard") {
                             fragment.binding.recyclerView.layoutParams.width = -1
                             fragment.binding.recyclerView.setPadding(0, 0, 0, 0)
-                            // A decoration is added on every successful response and never
-                            // removed, so repeated loads stack the spacing.
-                            fragment.binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(5, 15, true))
+                            // The spacing decoration is added only once, so repeated loads keep
+                            // the same spacing.
+                            val hasSpacing = (0 until recycler.itemDecorationCount).any {
+                                recycler.getItemDecorationAt(it) is GridSpacingItemDecoration
+                            }
+                            if (!hasSpacing) {
+                                fragment.binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(5, 15, true))
+                            }
                         }
                         fragment.binding.recyclerView.adapter = adapter
                         // Zenlarel games take the name from "g", all others from "res1"
