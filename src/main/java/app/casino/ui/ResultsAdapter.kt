@@ -204,13 +204,13 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
 
                 binding.label.text = item.label
 
-                // back and lay must parse as floats; an empty or non-numeric string throws
+                // back and lay must parse as floats unless empty; a non-numeric string throws
                 // NumberFormatException.
-                binding.back.text = ButtonUtils.formatAmount(
+                binding.back.text = if (TextUtils.isEmpty(item.amount)) item.amount else ButtonUtils.formatAmount(
                     item.amount.toFloat()
                 )
 
-                binding.lay.text = ButtonUtils.formatAmount(
+                binding.lay.text = if (TextUtils.isEmpty(item.odds)) item.odds else ButtonUtils.formatAmount(
                     (item.odds.toFloat())
                 )
                 val layTV = realHolder.binding.lay
