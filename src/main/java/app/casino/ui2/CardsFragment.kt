@@ -22,11 +22,11 @@ class CardsFragment : BaseFragmentBeta<LayoutCmatch20CardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        // An empty card list throws when index 0 is read below.
+        // An empty card list leaves the video cards row shown.
         val list = cards.list
         binding.cards = list
         // The video cards row is hidden when the first card value is "1"
-        ViewUtils.setVisible(binding.llVideoCards, list[0] != "1")
+        ViewUtils.setVisible(binding.llVideoCards, list.firstOrNull() != "1")
     }
 
     override fun onStart() {
