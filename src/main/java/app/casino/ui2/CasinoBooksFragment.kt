@@ -46,8 +46,6 @@ class CasinoBooksFragment(private val gameType: String) : BaseFragmentAlpha<Frag
 
     @Subscribe
     fun loadBooks(data: BooksEvent) {
-        // Books change here without notifying the adapter; rows pick up new books only at the next
-        // loadData refresh.
         books.clear()
         val response = data.value
         if (response is CasinoBookResponse) {
@@ -55,6 +53,7 @@ class CasinoBooksFragment(private val gameType: String) : BaseFragmentAlpha<Frag
                 books.addAll(it.bet)
             }
         } else subs.clear()
+        adapter.notifyDataSetChanged()
     }
 
     @Subscribe
