@@ -20,7 +20,7 @@ class DoliDanaCardsFragment : HiltBindingFragmentV2<LayoutDoliDanaCardsBinding>(
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        // When non-empty, at least two values are needed; a single value throws on index 1.
+        // When non-empty, the first value is shown; the second shows only when present.
         if (cards.list.isNotEmpty()) {
             // Each value picks a drawable named "dice" plus that value. An unknown name resolves
             // to id 0.
@@ -28,10 +28,12 @@ class DoliDanaCardsFragment : HiltBindingFragmentV2<LayoutDoliDanaCardsBinding>(
             Glide.with(requireActivity())
                 .load(resources.getIdentifier(left, "drawable", requireActivity().packageName))
                 .into(binding.primaryIcon)
-            val right = "dice" + cards.list[1]
-            Glide.with(requireActivity())
-                .load(resources.getIdentifier(right, "drawable", requireActivity().packageName))
-                .into(binding.secondaryIcon)
+            if (cards.list.size > 1) {
+                val right = "dice" + cards.list[1]
+                Glide.with(requireActivity())
+                    .load(resources.getIdentifier(right, "drawable", requireActivity().packageName))
+                    .into(binding.secondaryIcon)
+            }
         }
         // The card row shows only when the event carries values.
         binding.llVideoCards.setVisible(cards.list.isNotEmpty())
