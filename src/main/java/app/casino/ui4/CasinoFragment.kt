@@ -63,7 +63,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
                 // from the one in onClick, which also includes 19.
                 4, 45, 52, 53 -> "casino-icons/lc/"
                 19 -> "casino-icons/vc/"
-                else -> "casino_icons"
+                else -> "casino_icons/"
             },
             gameType
         )
@@ -139,7 +139,7 @@ class CasinoFragment(parentId: Int, private val categoryId: Int, private val typ
             }
             is LoadingState.Error -> {
                 (requireActivity() as MainActivity).hideLoading()
-                ViewUtils.showSnackbar(binding.clMain, "Minimum balance required is .", false)
+                ViewUtils.showSnackbar(binding.clMain, getString(R.string.login_again), false)
             }
         } }, 24)
         )
