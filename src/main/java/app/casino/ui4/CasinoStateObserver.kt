@@ -28,6 +28,7 @@ class CasinoStateObserver(val owner: CasinoFragment, val type: Int) : Function1<
                 // The list is cleared on every state, including loading and error, so a failed
                 // load leaves it empty.
                 casinoList.clear()
+                owner.adapter?.notifyDataSetChanged()
                 owner.binding.loader.visible(isLoading)
                 when (it) {
                     is Resource.ApiSuccess -> {
