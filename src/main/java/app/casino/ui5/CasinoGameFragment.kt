@@ -66,6 +66,8 @@ class CasinoGameFragment(private val gameType:String,private val listButton:List
         {
             books.clear()
         }
+        
+        patternAdapter.notifyDataSetChanged()
     }
     
     @Subscribe
@@ -93,9 +95,9 @@ class CasinoGameFragment(private val gameType:String,private val listButton:List
                 }
             }
             
-            // Only refreshes existing positions; with eight entries the grid shows two, and a size
-            // change is not reported as inserts or removals.
-            patternAdapter.notifyItemRangeChanged(0,sub.size)
+            // Refreshes the whole grid so a change in entry count is picked up; with eight entries
+            // the grid shows two.
+            patternAdapter.notifyDataSetChanged()
         }
     }
     
