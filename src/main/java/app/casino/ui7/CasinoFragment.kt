@@ -69,6 +69,7 @@ class CasinoFragment(private val gameType: String) :
             }
             else -> books.clear()
         }
+        adapter?.notifyDataSetChanged()
     }
 
     @Subscribe
