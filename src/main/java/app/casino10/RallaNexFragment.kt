@@ -74,6 +74,7 @@ class RallaNexFragment(private val gameType: String) : HiltFragmentBaseFour<Casi
         } else {
             fancyBets.clear()
         }
+        adapter?.notifyDataSetChanged()
     }
 
     @Subscribe
