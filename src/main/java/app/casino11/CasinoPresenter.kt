@@ -85,6 +85,8 @@ class CasinoPresenter(val gameType: String) : HiltFragmentBaseFour<Fragment32Car
         } else {
             binding.book = null
         }
+        card32AAdapter.notifyDataSetChanged()
+        card32BAdapter.notifyDataSetChanged()
     }
 
     @Subscribe
