@@ -65,6 +65,7 @@ class CasinoGameFragment(
             }
             else -> bookList.clear()
         }
+        handsAdapter.notifyDataSetChanged()
     }
 
     @Subscribe
