@@ -328,6 +328,20 @@ public class P05JobsTest {
         await(() -> "Pass2word".equals(auth.accounts.get("user1").pass));
     }
 
+    /** Job 59's check: a confirmation that differs from the new password only in letter case is refused; the password stays. */
+    @Test
+    public void passwordConfirmationDifferingInCaseIsRefused() {
+        menu(DialogDropdownUser2Binding::getMenuItem10);
+        await(() -> shown(app.changepassword.ui.SupportDialog.class) != null);
+        app.databinding.ChangePasswordBinding form = shown(app.changepassword.ui.SupportDialog.class).getBinding();
+        form.getPasswordEtOldPassword().setText("pass1");
+        form.getPasswordEtNewPassword().setText("Pass2word");
+        form.getPasswordEtConfirmPassword().setText("pass2word");
+        form.submitButton.performClick();
+        await(() -> "Password not matched.".equals(String.valueOf(form.getConfirmPasswordLayout().getError())));
+        assertEquals("pass1", auth.accounts.get("user1").pass);
+    }
+
     /**
      * Job 60: the menu's security page (Turn off shown only while 2FA is on) switches the authenticator app on, showing its key: a tap on the key copies it,
      * the download button opens the app's download; the app's code switches it off.

@@ -104,7 +104,7 @@ class SupportDialog : HiltSupportDialog<ChangePasswordBinding>(), View.OnClickLi
             binding!!.confirmPasswordLayout.isErrorEnabled = true
             binding!!.confirmPasswordLayout.error = "Please confirm your new password."
         } else if (!binding!!.passwordEtConfirmPassword.text.toString()
-                .equals(binding!!.passwordEtNewPassword.text.toString(), ignoreCase = true)
+                .equals(binding!!.passwordEtNewPassword.text.toString())
         ) {
             binding!!.confirmPasswordLayout.isErrorEnabled = false
             binding!!.confirmPasswordLayout.error = null
