@@ -112,7 +112,7 @@ fun DescriptorRenderer.renderModality(builder: StringBuilder, modality: Modality
 fun DescriptorRenderer.renderModalityForCallable(descriptor: CallableMemberDescriptor, builder: StringBuilder) {
     val container = descriptor.containingDeclaration
     val defaultModality = if (container is ClassDescriptor && container.kind == ClassKind.INTERFACE &&
-        descriptor.modality == Modality.ABSTRACT) Modality.ABSTRACT else Modality.FINAL
+        descriptor.modality != Modality.FINAL) descriptor.modality else Modality.FINAL
     // An open override is open by default, so "open" is not repeated for it.
     if (descriptor.modality == Modality.OPEN && descriptor.overriddenDescriptors.isNotEmpty()) return
     renderModality(builder, descriptor.modality, defaultModality)
@@ -155,7 +155,7 @@ fun DescriptorRenderer.renderTypeParameter(parameter: TypeParameterDescriptor, b
     renderAnnotations(builder, parameter, null)
     builder.append(renderName(parameter.name, topLevel))
     val bounds = parameter.upperBounds
-    if (bounds.size == 1 && !KotlinBuiltIns.isDefaultBound(bounds[0])) {
+    if ((bounds.size == 1 || (!topLevel && bounds.size > 1)) && !KotlinBuiltIns.isDefaultBound(bounds[0])) {
         builder.append(" : ").append(renderType(bounds[0]))
     } else if (topLevel && bounds.size > 1) {
         bounds.filter { !KotlinBuiltIns.isDefaultBound(it) }.joinTo(builder, " & ", " : ") { renderType(it) }
