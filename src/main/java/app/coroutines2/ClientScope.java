@@ -21,7 +21,7 @@ public final class ClientScope implements CoroutineScope {
         StateFlowHolder exceptionHandler = new StateFlowHolder();
         ExecutionContext plus = coroutineScope.getCoroutineContext().plus(exceptionHandler);
         // The new SupervisedJob takes the wrapped scope's job as its parent.
-        JobHandle parentJob = CoroutineBuilders.jobOf((ExecutionContext) ((ContextScope) coroutineScope.context).context);
+        JobHandle parentJob = CoroutineBuilders.jobOf((ExecutionContext) coroutineScope.context);
         ProviderLambda providerLambda = new ProviderLambda(20, exceptionHandler);
         this.scope = new ContextScope(plus.plus(new JobBinding(new SupervisedJob(parentJob), providerLambda)));
     }
