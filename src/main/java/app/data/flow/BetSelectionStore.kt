@@ -53,6 +53,12 @@ class BetSelectionStore(
         preferences = dagger.hilt.android.EntryPointAccessors.fromApplication(fragment, app.injection.AppComponent::class.java).preferences
     }
 
+    private fun dimCashOut(view: View) {
+        view.alpha = 0.5F
+        view.tag = null
+        view.setOnClickListener(null)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val inflate: (LayoutInflater, ViewGroup, Boolean) -> RowItemMatchDetailMarketHeaderBinding = RowItemMatchDetailMarketHeaderBinding::inflate
@@ -196,10 +202,10 @@ class BetSelectionStore(
                     }
                     subtitleView.setOnClickListener(clickListener)
                 } else {
-                    subtitleView.alpha = 0.5F
+                    dimCashOut(subtitleView)
                 }
             } else {
-                subtitleView.alpha = 0.5F
+                dimCashOut(subtitleView)
             }
         } else {
             ViewUtils.setVisible(subtitleView, false)
@@ -210,22 +216,21 @@ class BetSelectionStore(
         val activity = mViewHolder.activity
         val recyclerView = binding.itemsList
         val context = recyclerView.context
-        // Replaced on every bind; dtype 1 swaps in a grid only when its child adapter is first
-        // created.
+        // Replaced on every bind; dtype 1 then swaps in a grid.
         recyclerView.layoutManager = LinearLayoutManager(context)
         when(data.dtype) {
             1 -> {
-                // Each child adapter is built once per holder. Later binds only push the new data
-                // and sections into it.
+                // Each child adapter is built once per holder. Later binds reattach it if needed and
+                // push the new data and sections into it.
                 if (mViewHolder.headerListener == null) {
                     ViewUtils.setVisible(secondaryText, true)
                     secondaryText.text = "Max: ${if (data.iplay) data.maxB else data.uMaxBOf}"
                     mViewHolder.headerListener = Market1x2Adapter(activity, data, clickListener)
-                    val size = data.section.size
-                    // Two columns unless the market has fewer than two sections.
-                    recyclerView.layoutManager = GridLayoutManager(context, if (size < 2) 1 else 2)
-                    recyclerView.adapter = mViewHolder.headerListener
                 }
+                val size = data.section.size
+                // Two columns unless the market has fewer than two sections.
+                recyclerView.layoutManager = GridLayoutManager(context, if (size < 2) 1 else 2)
+                if (recyclerView.adapter !== mViewHolder.headerListener) recyclerView.adapter = mViewHolder.headerListener
                 val headerListener = mViewHolder.headerListener
                 headerListener?.also { rlViewHolder ->
                     rlViewHolder.data = data
@@ -235,8 +240,8 @@ class BetSelectionStore(
             5 -> {
                 if (mViewHolder.marketListener == null) {
                     mViewHolder.marketListener = MarketDetailAdapter2(activity, data, clickListener)
-                    recyclerView.adapter = mViewHolder.marketListener
                 }
+                if (recyclerView.adapter !== mViewHolder.marketListener) recyclerView.adapter = mViewHolder.marketListener
                 val marketListener = mViewHolder.marketListener
                 marketListener?.also {
                     it.data = data
@@ -246,8 +251,8 @@ class BetSelectionStore(
             6 -> {
                 if (mViewHolder.selectionListener == null) {
                     mViewHolder.selectionListener = MarketDetailAdapter3(activity, data, clickListener)
-                    recyclerView.adapter = mViewHolder.selectionListener
                 }
+                if (recyclerView.adapter !== mViewHolder.selectionListener) recyclerView.adapter = mViewHolder.selectionListener
                 val selectionListener = mViewHolder.selectionListener
                 selectionListener?.also {
                     it.data = data
@@ -258,8 +263,8 @@ class BetSelectionStore(
             11, 2 -> {
                 if (mViewHolder.dismissListener == null) {
                     mViewHolder.dismissListener = MarketDetailAdapter2(activity, data, clickListener)
-                    recyclerView.adapter = mViewHolder.dismissListener
                 }
+                if (recyclerView.adapter !== mViewHolder.dismissListener) recyclerView.adapter = mViewHolder.dismissListener
                 val dismissListener = mViewHolder.dismissListener
                 dismissListener?.also {
                     it.data = data
@@ -269,8 +274,8 @@ class BetSelectionStore(
             13 -> {
                 if (mViewHolder.toggleListener == null) {
                     mViewHolder.toggleListener = MatchDetailAdapter(activity, data, mViewHolder.matchId, clickListener)
-                    recyclerView.adapter = mViewHolder.toggleListener
                 }
+                if (recyclerView.adapter !== mViewHolder.toggleListener) recyclerView.adapter = mViewHolder.toggleListener
                 if (!recyclerView.isComputingLayout) {
                     val toggleListener = mViewHolder.toggleListener
                     toggleListener?.also {
@@ -282,8 +287,8 @@ class BetSelectionStore(
             12, 16 -> {
                 if (mViewHolder.detailListener == null) {
                     mViewHolder.detailListener = MarketDetailAdapter(activity, data, clickListener)
-                    recyclerView.adapter = mViewHolder.detailListener
                 }
+                if (recyclerView.adapter !== mViewHolder.detailListener) recyclerView.adapter = mViewHolder.detailListener
                 if (!recyclerView.isComputingLayout) {
                     val detailListener = mViewHolder.detailListener
                     detailListener?.also {
@@ -295,8 +300,8 @@ class BetSelectionStore(
             7 -> {
                 if (mViewHolder.pickListener == null) {
                     mViewHolder.pickListener = MarketBackLayFancyAdapter(activity, data, clickListener)
-                    recyclerView.adapter = mViewHolder.pickListener
                 }
+                if (recyclerView.adapter !== mViewHolder.pickListener) recyclerView.adapter = mViewHolder.pickListener
                 val pickListener = mViewHolder.pickListener
                 pickListener?.also {
                     it.data = data
@@ -306,8 +311,8 @@ class BetSelectionStore(
             4, 15 -> {
                 if (mViewHolder.bookListener == null) {
                     mViewHolder.bookListener = BackLay3x3Adapter(activity, data, clickListener)
-                    recyclerView.adapter = mViewHolder.bookListener
                 }
+                if (recyclerView.adapter !== mViewHolder.bookListener) recyclerView.adapter = mViewHolder.bookListener
                 val bookListener = mViewHolder.bookListener
                 bookListener?.also {
                     it.data = data
@@ -317,8 +322,8 @@ class BetSelectionStore(
             8 -> {
                 if (mViewHolder.betListener == null) {
                     mViewHolder.betListener = EvenOddAdapter(activity, data, clickListener)
-                    recyclerView.adapter = mViewHolder.betListener
                 }
+                if (recyclerView.adapter !== mViewHolder.betListener) recyclerView.adapter = mViewHolder.betListener
                 val betListener = mViewHolder.betListener
                 betListener?.also {
                     it.data = data
@@ -328,8 +333,8 @@ class BetSelectionStore(
             10 -> {
                 if (mViewHolder.favoriteListener == null) {
                     mViewHolder.favoriteListener = KhadoBackAdapter(activity, data, clickListener)
-                    recyclerView.adapter = mViewHolder.favoriteListener
                 }
+                if (recyclerView.adapter !== mViewHolder.favoriteListener) recyclerView.adapter = mViewHolder.favoriteListener
                 val favoriteListener = mViewHolder.favoriteListener
                 favoriteListener?.also {
                     it.data = data
@@ -339,8 +344,8 @@ class BetSelectionStore(
             9 -> {
                 if (mViewHolder.lineListener == null) {
                     mViewHolder.lineListener = MarketCcBackAdapter(activity, data, clickListener)
-                    recyclerView.adapter = mViewHolder.lineListener
                 }
+                if (recyclerView.adapter !== mViewHolder.lineListener) recyclerView.adapter = mViewHolder.lineListener
                 val lineListener = mViewHolder.lineListener
                 lineListener?.also {
                     it.data = data
