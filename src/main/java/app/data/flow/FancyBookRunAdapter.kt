@@ -1,5 +1,6 @@
 package app.data.flow
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -51,12 +52,14 @@ class FancyBookRunAdapter(
             binding.runText.text = item.run.toString()
 
             binding.amountText.apply {
+                if (tag == null) tag = textColors
                 text = ButtonUtils.formatAmount(item.amt.toFloat())
-                // A zero amount gets no colour call, so a recycled view keeps its previous red or
-                // green.
+                // A zero amount gets the view's original colours back, so a recycled view does not
+                // keep its previous red or green.
                 when {
                     item.amt < 0 -> setTextColor(this@FancyBookRunAdapter.context.getColor(R.color.primaryColorRed))
                     item.amt > 0 -> setTextColor(this@FancyBookRunAdapter.context.getColor(R.color.primaryColorGreen))
+                    else -> (tag as? ColorStateList)?.let { setTextColor(it) }
                 }
             }
         }
