@@ -51,6 +51,8 @@ class MatchDetailFragment(
     var backOdds = arrayListOf<Float>()
     var layOdds = arrayListOf<Float>()
     var raceDetailList = arrayListOf<RaceDetailSidData>()
+    var raceBackOdds = arrayListOf<Float?>()
+    var raceLayOdds = arrayListOf<Float?>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RefreshListBinding
         get() = RefreshListBinding::inflate
@@ -112,6 +114,8 @@ class MatchDetailFragment(
             backOdds = arrayListOf()
             layOdds = arrayListOf()
             raceDetailList = arrayListOf()
+            raceBackOdds = arrayListOf()
+            raceLayOdds = arrayListOf()
             // Sorting makes the accumulation and the raceDetailList order independent of the order
             // in which items were selected.
             val sectionIds = sorted()
@@ -124,14 +128,16 @@ class MatchDetailFragment(
                     .forEach { section ->
                         raceDetailList.add(RaceDetailSidData().apply {
                             s = section.sectionId.toString()
-                            // The odds value starts at 0 and is filled in from backOdds or layOdds
-                            // when a race bet button is pressed.
+                            // The odds value starts at 0 and is filled in from the section's back
+                            // or lay odd when a race bet button is pressed.
                             o = 0f
                         })
                         sectionIdList.add(section.sno)
                         // Only odds with tno 0 are used, so each section adds at most one back and
                         // one lay value per matching entry.
                         val odd = section.odds.filter { odd -> odd.tno == 0 }
+                        raceBackOdds.add(odd.firstOrNull { it.otype.lowercase() == "back" }?.odds)
+                        raceLayOdds.add(odd.firstOrNull { it.otype.lowercase() == "lay" }?.odds)
                         // Decimal odds are turned into net gain, for example 2.5 becomes 1.5 and
                         // 3.0 becomes 2.0. This happens before accumulating, and the 1 is added
                         // back for display.
@@ -258,10 +264,10 @@ class MatchDetailFragment(
                         betData.gameT = data.gameType
                         betData.mId = data.marketId
                     }
-                    // Each raceDetailList entry is paired by index with backOdds, and decimal odds
-                    // are restored by adding 1.
+                    // Each raceDetailList entry takes the back odd recorded for its own section. An
+                    // entry without one keeps its value.
                     for (arrSize in 0 until raceDetailList.size) {
-                        raceDetailList[arrSize].o = backOdds[arrSize] + 1
+                        raceBackOdds[arrSize]?.let { raceDetailList[arrSize].o = it }
                     }
                     PlaceBetFragment(
                         binding.refreshLayout,
@@ -296,7 +302,7 @@ class MatchDetailFragment(
                         betData.mId = data.marketId
                     }
                     for (arrSize in 0 until raceDetailList.size) {
-                        raceDetailList[arrSize].o = layOdds[arrSize] + 1
+                        raceLayOdds[arrSize]?.let { raceDetailList[arrSize].o = it }
                     }
                     PlaceBetFragment(
                         binding.refreshLayout,
@@ -342,12 +348,10 @@ class MatchDetailFragment(
             2131363483 ->
                 (view?.tag as? MatchDetailListResponse.Data.Section.Odd)?.let { odd: MatchDetailListResponse.Data.Section.Odd ->
                     val cashOutAmount = odd.betData.cashOutAmount
-                    // A cash-out needs an amount that is present, finite, contains no "0" digit
-                    // anywhere, and is at least 1. The odd must also be priced. For example "12.5"
-                    // passes, while "10" and "0.5" fail.
+                    // A cash-out needs an amount that is present, finite, and is at least 1. The
+                    // odd must also be priced. For example "12.5" and "10" pass, while "0.5" fails.
                     val isCashOut = cashOutAmount != null
                             && !cashOutAmount.contains("∞")
-                            && !cashOutAmount.contains("0")
                             && cashOutAmount.toFloat() >= 1f
                             && odd.odds != 0f
                     if (isCashOut)
