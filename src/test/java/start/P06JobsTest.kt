@@ -162,6 +162,18 @@ class P06JobsTest {
         }
     }
 
+    /** Job 15 on a match that also has a market the list leaves out (dtype 14): the book the bet makes still shows. */
+    @Test
+    fun job15_bookShowsBesideAMarketTheListLeavesOut() {
+        matches.match(30001).markets.add(MatchRoutes.Market::class.java
+            .getDeclaredConstructor(Long::class.java, String::class.java, String::class.java, Int::class.java)
+            .apply { isAccessible = true }.newInstance(3000199L, "Other", "match", 14))
+        openMatch("India v Australia")
+        placeBackBet()
+        val bet = matches.bets.single()
+        await { host.texts().containsAll(listOf("%.2f".format(bet.urate * 200 - 200), "-200.00")) }
+    }
+
     /** The button of [nation]'s best back price on the Match Odds. */
     private fun back(nation: String) = tagged(decor()) {
         (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.betData?.nation == nation && o.betData?.gameT == "match" && o.otype == "back" && o.tno == 0 } == true

@@ -213,9 +213,9 @@ class MatchDetailObserver(
                                         }
 
                                         // On the first load there is no previous snapshot to
-                                        // compare against, so the section scaling and odds-change
+                                        // compare against, so the book updates and odds-change
                                         // marking are skipped for that response.
-                                        if (!fragment.firstLoad) {
+                                        run {
                                             for (i in 0..<(dataList[it] as MatchDetailListResponse.Data).section.size) {
 
                                                 if(fragment.requireActivity() is MainActivity
@@ -230,12 +230,12 @@ class MatchDetailObserver(
                                                 // Per-market updates only launch when the new list
                                                 // has as many markets as the previous snapshot, so
                                                 // index `it` refers to the same market in both.
-                                                if (dataList.size == remoteList.size) {
+                                                if (!fragment.firstLoad && dataList.size == remoteList.size) {
                                                     fragment.lifecycleScope.launch { applyUserBooks(fragment, it) }
                                                 }
 
 
-                                                if (it < dataList.size && it < remoteList.size) {
+                                                if (!fragment.firstLoad && it < dataList.size && it < remoteList.size) {
                                                     val section = (dataList[it] as MatchDetailListResponse.Data).section
                                                     val oldSection = remoteList[it].section
 
@@ -285,10 +285,10 @@ class MatchDetailObserver(
                                     diffResult.dispatchUpdatesTo(fragment.marketListAdapter)
 
                                     remoteList.clear()
-                                    // The snapshot is filled from `item.data`, the unfiltered
-                                    // response, so type-14 markets remain in it. Later size checks
+                                    // The snapshot is filled from the filtered list, so type-14
+                                    // markets are not in it. Later size checks
                                     // compare against this list.
-                                    remoteList.addAll(item.data)
+                                    remoteList.addAll(dataList)
 
                                     fragment.firstLoad = false
 
