@@ -125,9 +125,9 @@ public final class AccountStatementBinding10 extends ListTextBinding2  {
         }
         java.lang.Integer textColor = mTextColor;
         if ((dirtyFlags & 0x5L) != 0) {
-            // A null colour still reaches the converter here, so clearing the colour passes null
-            // through to the background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(textColor));
+            // A null colour is unboxed to 0 here, so clearing the colour gives a transparent
+            // background.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(textColor)));
         }
     }
     // dirty flag
