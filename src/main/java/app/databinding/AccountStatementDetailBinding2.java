@@ -270,9 +270,9 @@ public final class AccountStatementDetailBinding2 extends BaseAccountStatementDe
         rowFourVisibility = 0;
     }
     String win = null;
-    // Only the first element of texts is used as the header; an empty non-null list would throw
-    // IndexOutOfBoundsException.
-    String headerTitle = (dirtyFlags & 0x88L) != 0L && texts != null ? (String) texts.get(0) : null;
+    // Only the first element of texts is used as the header; an empty list leaves the header
+    // null.
+    String headerTitle = (dirtyFlags & 0x88L) != 0L && texts != null && !texts.isEmpty() ? (String) texts.get(0) : null;
     long firstItemsFlags = dirtyFlags & 0x90L;
     int rowOneVisibility;
     if (firstItemsFlags != 0L) {
