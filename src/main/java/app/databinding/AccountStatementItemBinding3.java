@@ -150,9 +150,9 @@ public final class AccountStatementItemBinding3 extends DialogAccountStatementDa
             }
         }
         if (countDirty != 0L) {
-            // countValue is unboxed directly, so a null count throws here whenever count or the
+            // countValue is unboxed safely, so a null count is treated as 0 whenever count or the
             // all flag is dirty.
-            ViewBindingAdapter.setBackground((View)this.backgroundLayout, Converters.convertColorToDrawable((int)countValue));
+            ViewBindingAdapter.setBackground((View)this.backgroundLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(countValue)));
         }
         if (statementDirty != 0L) {
             TextViewBindingAdapter.setText((TextView)this.nameView, ename);
