@@ -22,7 +22,14 @@ public final class CardStrip {
             }
             View child = strip.getChildAt(i);
             if (child instanceof ImageView) {
+                child.setVisibility(View.VISIBLE);
                 app.adapters.CasinoCardBindingsKt.loadCasinoCard((ImageView) child, String.valueOf(cards.get(i)), theme);
+            }
+        }
+        for (int i = cards.size(); i < strip.getChildCount(); i++) {
+            View child = strip.getChildAt(i);
+            if (child instanceof ImageView) {
+                child.setVisibility(View.GONE);
             }
         }
     }
