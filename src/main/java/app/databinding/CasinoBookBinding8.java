@@ -870,22 +870,22 @@ public final class CasinoBookBinding8 extends Fragment32CardsBBinding implements
                 }
                 status17 = market17 != null ? market17.getGstatus() : null;
                 status23 = market23 != null ? market23.getGstatus() : null;
-                // these names are shown without their last word
+                // these names are shown without their last word; a name with no space is shown whole
                 int spaceIndex4 = nat4 != null ? nat4.lastIndexOf(" ") : 0;
                 int spaceIndex10 = nat10 != null ? nat10.lastIndexOf(" ") : 0;
                 int spaceIndex8 = nat8 != null ? nat8.lastIndexOf(" ") : 0;
                 int spaceIndex6 = nat6 != null ? nat6.lastIndexOf(" ") : 0;
                 if (nat4 != null) {
-                    shortNat4 = nat4.substring(0, spaceIndex4);
+                    shortNat4 = nat4.substring(0, spaceIndex4 < 0 ? nat4.length() : spaceIndex4);
                 }
                 if (nat10 != null) {
-                    shortNat10 = nat10.substring(0, spaceIndex10);
+                    shortNat10 = nat10.substring(0, spaceIndex10 < 0 ? nat10.length() : spaceIndex10);
                 }
                 if (nat8 != null) {
-                    shortNat8 = nat8.substring(0, spaceIndex8);
+                    shortNat8 = nat8.substring(0, spaceIndex8 < 0 ? nat8.length() : spaceIndex8);
                 }
                 if (nat6 != null) {
-                    shortNat6 = nat6.substring(0, spaceIndex6);
+                    shortNat6 = nat6.substring(0, spaceIndex6 < 0 ? nat6.length() : spaceIndex6);
                 }
             }
             // The sids are read outside the 0x14 block because book values depend on both
