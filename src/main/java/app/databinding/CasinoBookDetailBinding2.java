@@ -245,11 +245,10 @@ public final  class CasinoBookDetailBinding2 extends BaseCasinoBookDetailBinding
             final List<CasinoDetailResponse.Data.Sub> sections = detailData != null ? detailData.getSub() : null;
             CasinoDetailResponse.Data.Sub section1 = null;
             CasinoDetailResponse.Data.Sub section2 = null;
-            // A non-null section list must hold at least two entries; with fewer, get(1) throws
-            // IndexOutOfBoundsException.
+            // A section list with fewer than two entries leaves the missing sections null.
             if (sections != null) {
-                section1 = sections.get(0);
-                section2 = sections.get(1);
+                section1 = sections.size() > 0 ? sections.get(0) : null;
+                section2 = sections.size() > 1 ? sections.get(1) : null;
             }
             // A missing section falls back to sid 0, which bindFancyAmount then receives as the
             // section id.
