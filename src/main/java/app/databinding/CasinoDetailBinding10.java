@@ -976,7 +976,7 @@ public final class CasinoDetailBinding10 extends FragmentLucky6Binding implement
             this.cardSix.setTag(subListItems14);
             this.cardSixTwo.setTag(subListItems6);
             this.cardSeven.setTag(subListItems0);
-            this.cardTen.setTag(subListItems5);
+            this.cardTen.setTag(subListItems4);
             this.cardThree.setTag(subListItems1);
             // Each overlay shows the gstatus of one entry. The First and Second overlays and
             // overlays A, B, C and O show entries 0, 4, 2, 3, 5 and 1, which sit over the odds and
@@ -994,7 +994,7 @@ public final class CasinoDetailBinding10 extends FragmentLucky6Binding implement
             this.lockSuspendB.setText(subListItems3Gstatus);
             TextViewBindingAdapter.setText(this.natTextB, subListItems3Nat);
             TextViewBindingAdapter.setText(this.oddsTextE, subListItems0OddB);
-            this.sub5Layout.setTag(subListItems4);
+            this.sub5Layout.setTag(subListItems5);
             this.lockSuspendC.setText(subListItems5Gstatus);
             TextViewBindingAdapter.setText(this.oddsTextF, subListItems6OddB);
             this.lockSuspendD.setText(subListItems6Gstatus);
