@@ -239,10 +239,10 @@ public final class CasinoDetailBinding22 extends databinding.RowItemPoker6HandsB
             // the second card sits six places after the first one
             int secondCardIndex = firstCardIndex + 6;
             if (categories != null) {
-                firstCard = (String) categories.get(firstCardIndex);
+                firstCard = (String) ViewDataBinding.getFromList(categories, firstCardIndex);
             }
             if (categories != null) {
-                secondCard = (String) categories.get(secondCardIndex);
+                secondCard = (String) ViewDataBinding.getFromList(categories, secondCardIndex);
             }
         }
 
