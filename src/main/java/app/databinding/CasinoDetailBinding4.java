@@ -249,9 +249,13 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
             }
 
                 // read Color.parseColor(theme.data.bg_primary)
-                buttonColor = android.graphics.Color.parseColor(backgroundPrimary);
+                if (backgroundPrimary != null) {
+                    buttonColor = android.graphics.Color.parseColor(backgroundPrimary);
+                }
                 // read Color.parseColor(theme.data.bg_secondary)
-                btnColor = android.graphics.Color.parseColor(backgroundSecondary);
+                if (backgroundSecondary != null) {
+                    btnColor = android.graphics.Color.parseColor(backgroundSecondary);
+                }
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // read casinoDetail.data
@@ -265,9 +269,9 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
 
                     // read casinoDetail.data.sub.get(1)
                 com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub casinoDetailDataSub1 = null;
-                if (casinoDetailDataSub != null) {
-                    // get(1) needs at least two entries in sub; a shorter list throws
-                    // IndexOutOfBoundsException. A null detail, data or sub leaves status null.
+                if (casinoDetailDataSub != null && casinoDetailDataSub.size() > 1) {
+                    // get(1) needs at least two entries in sub; a shorter list leaves status
+                    // null. A null detail, data or sub leaves status null.
                     casinoDetailDataSub1 = casinoDetailDataSub.get(1);
                 }
 
