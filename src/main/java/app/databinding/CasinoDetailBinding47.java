@@ -219,7 +219,7 @@ public final class CasinoDetailBinding47 extends CasinoDetailBindingBase14  {
         if ((dirtyFlags & 0x28L) != 0) {
 
             // A null color turns into a null drawable, which removes the background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.backgroundView, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.backgroundView, (color == null) ? null : androidx.databinding.adapters.Converters.convertColorToDrawable(color));
         }
     }
     // dirty flag
