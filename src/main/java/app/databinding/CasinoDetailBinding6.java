@@ -329,7 +329,9 @@ public final class CasinoDetailBinding6 extends RowItemTeenTestBinding implement
           subASid = subA.getSid();
         }
         // read Double.parseDouble(subA.oddB)
-        subAOddB = Double.parseDouble(subAOddBText);
+        if (subAOddBText != null) {
+          subAOddB = Double.parseDouble(subAOddBText);
+        }
         // 0x82 excludes items, so the rate and status only refresh when subA itself changes or on
         // a full rebind.
         if ((dirtyFlags & 0x82L) != 0) {
@@ -371,7 +373,9 @@ public final class CasinoDetailBinding6 extends RowItemTeenTestBinding implement
           subBSid = subB.getSid();
         }
         // read Double.parseDouble(subB.oddB)
-        subBOddB = Double.parseDouble(subBOddBText);
+        if (subBOddBText != null) {
+          subBOddB = Double.parseDouble(subBOddBText);
+        }
     }
 
     // subC's profit uses b, not oddB, unlike subA and subB.
