@@ -637,10 +637,9 @@ public final class CasinoDetailBindingImpl2 extends CasinoDetailBinding9 impleme
                         gstatus1 = null;
                         oddL1 = null;
                     }
-                    // String.valueOf turns a null oddL2 into the four-letter text "null". The
-                    // other odds fields are passed through as they are, so a null odd in those
+                    // oddL2 is passed through as it is, like the other odds fields, so a null odd
                     // shows as empty.
-                    oddL2Text = String.valueOf(oddL2);
+                    oddL2Text = oddL2;
                 } else {
                     gstatus5 = null;
                     oddB5 = null;
