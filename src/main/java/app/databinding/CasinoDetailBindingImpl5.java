@@ -25,7 +25,6 @@ import app.binding.base.PositionClickListener;
  */
 public final class CasinoDetailBindingImpl5 extends CasinoDetailBinding implements ItemClickCallback {
     private List mBookList;
-    private List mBookList;
     private CasinoDetailResponse mData;
     private View.OnClickListener mListener;
     private List mTeams;
