@@ -264,10 +264,10 @@ class CasinoDetailItemBinding2 private constructor(
 
         // This runs when bets, sub or overIndex change, and it overwrites overText using fields 4,
         // 5 and 6 of the score.
-        if (dirtyFlags and 0x17L != 0L) {
+        if (dirtyFlags and 0x17L != 0L && score != null && matchCard != null) {
             val view = overText
-            val sScore = score!!
-            val sCard = matchCard!!
+            val sScore: String = score
+            val sCard: String = matchCard
             val parts = sScore.split(",").toTypedArray()
             if (bets != null && bets.isNotEmpty()) {
                 for (bet in bets) {
