@@ -216,11 +216,10 @@ class CasinoItemBinding4 private constructor(
             1, 2 -> filter.placeBet(v, "back")
             5 -> filter.placeBet(v, "back")
             4 -> filter.placeBet(v, "lay")
-            // Returns without action when detailList is null or its first element is null. An
-            // empty non-null list throws here.
+            // Returns without action when detailList is null, empty or its first element is null.
             3 -> {
                 val detailList = detailList
-                val sub = detailList?.get(0) ?: return
+                val sub = detailList?.getOrNull(0) ?: return
                 val sid = sub.sid
                 // footerLayout carries detail as its tag after binding (see the 0x42 block), so
                 // this branch fires for clicks routed through stakeListener once detail is set.
@@ -254,10 +253,10 @@ class CasinoItemBinding4 private constructor(
         var oddB: String? = null
         var sid = 0
         // Bit 0x20 (book) is included because sessionText's fancy amount depends on both the first
-        // detailList entry's sid and book; either changing must recompute sid. Throws if
-        // detailList is non-null but empty, since get(0) is unchecked.
+        // detailList entry's sid and book; either changing must recompute sid. An empty
+        // detailList leaves sub null.
         if (id and 0x61L != 0L) {
-            sub = detailList?.get(0)
+            sub = detailList?.getOrNull(0)
             if (id and 0x41L != 0L && sub != null) {
                 nat = sub.nat
                 gstatus = sub.gstatus
@@ -292,12 +291,11 @@ class CasinoItemBinding4 private constructor(
         var firstSid = 0
         var secondSid = 0
         // Bit 0x20 is in this mask too, so a new book recomputes firstSid and secondSid for the
-        // sport-bet amounts. bookList must hold at least two entries when non-null, or get(1)
-        // throws.
+        // sport-bet amounts. Missing bookList entries leave the matching sub null.
         if (id and 0x68L != 0L) {
             if (bookList != null) {
-                firstSub = bookList[0]
-                secondSub = bookList[1]
+                firstSub = bookList.getOrNull(0)
+                secondSub = bookList.getOrNull(1)
             }
             if (id and 0x48L != 0L) {
                 if (firstSub != null) {
