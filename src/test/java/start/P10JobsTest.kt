@@ -240,6 +240,19 @@ class P10JobsTest {
         assertTrue(card, bets().single().won == card.dropLast(2) in listOf("8", "9", "10", "J", "Q", "K"))
     }
 
+    /** Lucky 7: with Black's market suspended while Red's stays open, the lock stands over Black's cell and not Red's. */
+    @Test
+    fun job34Lucky7LocksTheSuspendedMarketsCell() {
+        host.backend.routes(CasinoRoutes::class.java).tables.getValue("lucky7").fields = BiConsumer { _, data ->
+            @Suppress("UNCHECKED_CAST")
+            (data["sub"] as List<MutableMap<String, Any>>).single { it["nat"] == "Black" }["gstatus"] = "SUSPENDED"
+        }
+        openTable("Lucky 7", "lucky7", "app.casino4.CasinoBookFragment")
+        val locked = { nat: String -> host.views(runnerView(nat)!!).any { it is TextView && it.isShown && it.text.toString() == "SUSPENDED" } }
+        host.await { runnerView("Black") != null && locked("Black") }
+        assertTrue(host.describe(), !locked("Red"))
+    }
+
     /**
      * Amar Akbar Anthony: the runners A, B and C with back and lay prices, the side markets and the thirteen cards; a back
      * bet on Akbar, a lay bet on Anthony and a back bet on the king settle on the round's card (the king of hearts: Anthony's

@@ -986,7 +986,7 @@ public final class CasinoLockBinding2 extends FragmentLucky7Binding implements I
             this.rowExtra.setTag(item0);
             this.rowExtraTwo.setTag(item5);
             this.rowExtraThree.setTag(item1);
-            this.containerLock.setText(gstatus4);
+            this.containerLock.setText(gstatus5);
             this.headerLock.setText(gstatus0);
             TextViewBindingAdapter.setText(this.awayOdds, oddB2);
             TextViewBindingAdapter.setText(this.drawOdds, oddB3);
@@ -1000,7 +1000,7 @@ public final class CasinoLockBinding2 extends FragmentLucky7Binding implements I
             TextViewBindingAdapter.setText(this.secondRowName, nat3);
             TextViewBindingAdapter.setText(this.secondRowOdds, oddB0);
             this.thirdRowLayout.setTag(item4);
-            this.thirdRowLock.setText(gstatus5);
+            this.thirdRowLock.setText(gstatus4);
             TextViewBindingAdapter.setText(this.thirdRowName, oddB19);
             TextViewBindingAdapter.setText(this.thirdRowValue, oddB20);
             this.fourthRowLayout.setTag(item19);
