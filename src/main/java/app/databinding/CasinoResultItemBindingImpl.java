@@ -64,7 +64,7 @@ public final class CasinoResultItemBindingImpl extends RowItemLotteryLastResults
         com.apps.project.data.responses.casino.CasinoLastResultsResponse.Data.Re result = this.result;
 
         // 0x5 is theme or full rebind. When the theme or its data is null, bgColor stays null and
-        // is still passed to Color.parseColor.
+        // colorInt stays 0.
         if ((dirtyFlags & 0x5L) != 0) {
 
 
@@ -80,7 +80,9 @@ public final class CasinoResultItemBindingImpl extends RowItemLotteryLastResults
 
 
                 // read Color.parseColor(theme.data.bgSecondary)
-                colorInt = android.graphics.Color.parseColor(bgColor);
+                if (bgColor != null) {
+                    colorInt = android.graphics.Color.parseColor(bgColor);
+                }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
