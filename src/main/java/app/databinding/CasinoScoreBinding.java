@@ -205,8 +205,8 @@ public final class CasinoScoreBinding extends CasinoScoreBindingBase {
         String dataDetailDataGetScore = null;
         String dataDetailDataGetRemark = null;
 
-        // 0x11 = theme or all. Color.parseColor runs even when theme or its data is null, so a
-        // missing theme colour string throws here rather than leaving the defaults.
+        // 0x11 = theme or all. Color.parseColor runs only for colour strings that are present, so
+        // a missing theme colour string leaves the defaults.
         if ((dirtyFlags & 0x11L) != 0) {
             if (theme != null) {
                 // read theme.data
@@ -223,9 +223,13 @@ public final class CasinoScoreBinding extends CasinoScoreBindingBase {
 
 
             // read Color.parseColor(data.text_secondary)
-            android_graphics_ColorParseColorDataGetText_secondary = Color.parseColor(dataGetText_secondary);
+            if (dataGetText_secondary != null) {
+                android_graphics_ColorParseColorDataGetText_secondary = Color.parseColor(dataGetText_secondary);
+            }
             // read Color.parseColor(data.bg_secondary)
-            android_graphics_ColorParseColorDataGetBg_secondary = Color.parseColor(dataGetBg_secondary);
+            if (dataGetBg_secondary != null) {
+                android_graphics_ColorParseColorDataGetBg_secondary = Color.parseColor(dataGetBg_secondary);
+            }
         }
         // 0x12 = detail or all; a null detail or data passes null score and remark to the included
         // layout.
