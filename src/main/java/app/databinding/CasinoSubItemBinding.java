@@ -100,8 +100,12 @@ public abstract class CasinoSubItemBinding extends CasinoSubBinding {
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        lockSuspendFirst.setLifecycleOwner(lifecycleOwner);
-        lockSuspendSecond.setLifecycleOwner(lifecycleOwner);
+        if (lockSuspendFirst != null) {
+            lockSuspendFirst.setLifecycleOwner(lifecycleOwner);
+        }
+        if (lockSuspendSecond != null) {
+            lockSuspendSecond.setLifecycleOwner(lifecycleOwner);
+        }
     }
 
     @Override
