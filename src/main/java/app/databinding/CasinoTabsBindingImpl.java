@@ -165,10 +165,10 @@ public final class CasinoTabsBindingImpl extends CasinoTabsBinding2  {
                 // read casinoDetail != null ? View.VISIBLE : View.GONE
                 casinoDetailViewVISIBLEViewGONE = ((casinoDetailNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // 0x14 is color (0x4) or a full invalidate. A null color goes to the converter as it is.
+        // 0x14 is color (0x4) or a full invalidate. A null color goes to the converter as 0.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tabLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tabLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
