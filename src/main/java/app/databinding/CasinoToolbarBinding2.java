@@ -209,7 +209,7 @@ public final class CasinoToolbarBinding2 extends CasinoToolbarBinding {
         if ((dirtyFlags & 0x14L) != 0) {
 
             // The collapsed scrim is drawn as a ColorDrawable of the secondary colour.
-            this.toolbar.setContentScrim(Converters.convertColorToDrawable(secondaryValue));
+            this.toolbar.setContentScrim(Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(secondaryValue)));
         }
         executeBindingsOn(mboundView3);
     }
