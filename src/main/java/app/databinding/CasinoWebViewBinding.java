@@ -68,7 +68,7 @@ public final class CasinoWebViewBinding extends CasinoPlayerBinding6  {
         // 0x3 covers colour and invalidate. The Integer colour is turned into a drawable and set
         // as the container background.
         if ((pendingFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(color));
+            ViewBindingAdapter.setBackground(this.container, Converters.convertColorToDrawable(color == null ? 0 : color));
         }
     }
 
