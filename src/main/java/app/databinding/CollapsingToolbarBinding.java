@@ -195,8 +195,8 @@ public final class CollapsingToolbarBinding extends CollapsingToolbarBindingBase
         // for setContentScrim.
         if ((dirtyFlags & 0x14L) != 0) {
 
-                    // read androidx.databinding.adapters.Converters.convertColorToDrawable(scrimColor)
-                    scrimColorMScrimColorAndroidxDatabindingConvertersConvertColorToDrawable = androidx.databinding.adapters.Converters.convertColorToDrawable(scrimColor);
+                    // read androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(scrimColor))
+                    scrimColorMScrimColorAndroidxDatabindingConvertersConvertColorToDrawable = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(scrimColor));
                 this.mboundView1.setContentScrim(scrimColorMScrimColorAndroidxDatabindingConvertersConvertColorToDrawable);
         }
         // Runs any pending bindings of the included layout during this same pass.
