@@ -133,9 +133,8 @@ public final class ColorHeaderBinding extends DialogAccountStatementTpDetailBind
         // Mask 6 covers the color bit (2) and the full-rebind bit (4), so a background change
         // alone from the included binding (bit 1) skips this.
         if ((flags & 6L) != 0L) {
-            // A null color goes straight to the converter, so its handling depends on the
-            // converter, not on this class.
-            ViewBindingAdapter.setBackground(rootLayout, Converters.convertColorToDrawable(color));
+            // A null color is unboxed safely to 0 before it reaches the converter.
+            ViewBindingAdapter.setBackground(rootLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(color)));
         }
         // The included binding runs on every pass, whatever bits were set.
         ViewDataBinding.executeBindingsOn(noDataLayout);
