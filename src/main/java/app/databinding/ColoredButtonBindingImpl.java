@@ -91,10 +91,10 @@ public final class ColoredButtonBindingImpl extends DialogCasinoInactivityBindin
         int colorUnbox = colorDirty != 0 ? ViewDataBinding.safeUnbox(color) : 0;
 
         if (colorDirty != 0) {
-            // The text color uses the unboxed int, but the stroke uses the boxed value through the
-            // converter, so a null can reach the two calls in different ways.
+            // The text color and the stroke both use the unboxed int, so a null color reaches
+            // the two calls the same way.
             this.button.setTextColor(colorUnbox);
-            this.button.setStrokeColor(Converters.convertColorToColorStateList(color));
+            this.button.setStrokeColor(Converters.convertColorToColorStateList(colorUnbox));
         }
     }
     // dirty flag
