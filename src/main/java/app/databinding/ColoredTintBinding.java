@@ -107,14 +107,14 @@ public final  class ColoredTintBinding extends RowItemMatchDetailMarketHeaderBin
         }
         final Integer backgroundColor = this.mBackgroundColor;
         final Integer tintColor = this.mTintColor;
-        // Mask 0x5 is background or full rebind; a null color is passed on to the converter as is.
+        // Mask 0x5 is background or full rebind; a null color is unboxed safely before the converter.
         if ((dirtyFlags & 0x5L) != 0L) {
-            ViewBindingAdapter.setBackground(this.contentLayout,Converters.convertColorToDrawable(backgroundColor));
-            ViewBindingAdapter.setBackground(this.titleView,Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.contentLayout,Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)));
+            ViewBindingAdapter.setBackground(this.titleView,Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)));
         }
         // Background tint lists exist only from API 21, so older builds skip the tint.
         if ((dirtyFlags & 0x6L) != 0L && ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.headerLayout.setBackgroundTintList(Converters.convertColorToColorStateList(tintColor));
+            this.headerLayout.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(tintColor)));
         }
     }
 }
