@@ -142,9 +142,9 @@ public final class DialogCasinoBollywoodReportHeaderBinding extends ReportHeader
         List tags = this.tags;
         // photos or theme changed
         long photosDirty = pendingFlags & 0xbL;
-        // Only the first photo is used. A null list gives a null url. An empty list makes get(0)
-        // throw IndexOutOfBoundsException, and a non-String element throws ClassCastException.
-        String photosItem0 = photosDirty != 0 && photos != null ? (String) photos.get(0) : null;
+        // Only the first photo is used. A null or empty list gives a null url, and a non-String
+        // element throws ClassCastException.
+        String photosItem0 = photosDirty != 0 && photos != null && !photos.isEmpty() ? (String) photos.get(0) : null;
         // tags changed
         long tagsDirty = pendingFlags & 0xcL;
         String tagsItem0 = null;
@@ -153,14 +153,14 @@ public final class DialogCasinoBollywoodReportHeaderBinding extends ReportHeader
         String tagsItem3 = null;
         String tagsItem4 = null;
 
-        // A non-null tag list must hold at least five elements, or get throws. Extra elements are
+        // Missing elements of a non-null tag list leave their texts empty. Extra elements are
         // ignored. For example, ["A","B","C","D","E"] fills first through fifth in order.
         if (tagsDirty != 0 && tags != null) {
-            tagsItem1 = (String) tags.get(1);
-            tagsItem4 = (String) tags.get(4);
-            tagsItem2 = (String) tags.get(2);
-            tagsItem0 = (String) tags.get(0);
-            tagsItem3 = (String) tags.get(3);
+            tagsItem1 = tags.size() > 1 ? (String) tags.get(1) : null;
+            tagsItem4 = tags.size() > 4 ? (String) tags.get(4) : null;
+            tagsItem2 = tags.size() > 2 ? (String) tags.get(2) : null;
+            tagsItem0 = tags.size() > 0 ? (String) tags.get(0) : null;
+            tagsItem3 = tags.size() > 3 ? (String) tags.get(3) : null;
         }
 
         if (photosDirty != 0) {
