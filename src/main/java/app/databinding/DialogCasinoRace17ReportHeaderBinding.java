@@ -93,20 +93,19 @@ public final class DialogCasinoRace17ReportHeaderBinding extends ListRecyclerBin
                 boolean itemsJavaLangObjectNull = false;
                 // read items
                 itemsJavaLangObjectNull = (mItems) != (null);
-                // A null list clears all four texts. A non-null list needs four entries. get(1) is
-                // read first, so a one-entry list fails there, and a two- or three-entry list
-                // fails at get(3).
+                // A null list clears all four texts. A non-null list fills the texts it has
+                // entries for and leaves the rest empty.
                 if (itemsJavaLangObjectNull) {
 
 
                     // read items.get(1)
-                    itemsVar2Str = (java.lang.String) mItems.get(1);
+                    itemsVar2Str = mItems.size() > 1 ? (java.lang.String) mItems.get(1) : null;
                     // read items.get(3)
-                    itemsVar1 = (java.lang.String) mItems.get(3);
+                    itemsVar1 = mItems.size() > 3 ? (java.lang.String) mItems.get(3) : null;
                     // read items.get(2)
-                    itemsVar3 = (java.lang.String) mItems.get(2);
+                    itemsVar3 = mItems.size() > 2 ? (java.lang.String) mItems.get(2) : null;
                     // read items.get(0)
-                    itemsVar2 = (java.lang.String) mItems.get(0);
+                    itemsVar2 = mItems.size() > 0 ? (java.lang.String) mItems.get(0) : null;
                 }
             }
         // The local names do not follow the indices. itemsVar2 is index 0, itemsVar2Str is index
