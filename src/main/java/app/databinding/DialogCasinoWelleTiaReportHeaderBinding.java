@@ -124,10 +124,10 @@ public final class DialogCasinoWelleTiaReportHeaderBinding extends ThemeBaseBind
         java.lang.String extraItemsVar1 = null;
         int containerVisibility = View.VISIBLE;
         // read items.get(0)
-        java.lang.String itemsVar2 = ((dirtyFlags & 0x19L) != 0 && mItems != null) ? (java.lang.String) mItems.get(0) : null;
+        java.lang.String itemsVar2 = ((dirtyFlags & 0x19L) != 0 && mItems != null && !mItems.isEmpty()) ? (java.lang.String) mItems.get(0) : null;
 
-        // 0x12 is extraItems plus full rebind. An empty non-null list fails at get(0).
-        if ((dirtyFlags & 0x12L) != 0 && mExtraItems != null) {
+        // 0x12 is extraItems plus full rebind. An empty list leaves the label text null.
+        if ((dirtyFlags & 0x12L) != 0 && mExtraItems != null && !mExtraItems.isEmpty()) {
                 // read extraItems.get(0)
                 extraItemsVar1 = (java.lang.String) mExtraItems.get(0);
             }
