@@ -151,23 +151,23 @@ public final class DialogCasinoWorliReportHeaderBinding extends AccountStatement
         java.lang.String itemsListGetSubStringIndex1 = null;
         List items = mItems;
 
-        // 0xb is entries, theme or full rebind. A non-null entries list needs at least three
-        // Strings, or get or the cast throws.
+        // 0xb is entries, theme or full rebind. Missing entries leave their names null; a
+        // non-String entry makes the cast throw.
         if ((dirtyFlags & 0xbL) != 0 && entries != null) {
                     // read entries.get(1)
-                    entriesListGetSubStringIndex1 = (String) entries.get(1);
+                    entriesListGetSubStringIndex1 = entries.size() > 1 ? (String) entries.get(1) : null;
                     // read entries.get(0)
-                    entriesListGetSubStringIndex0 = (String) entries.get(0);
+                    entriesListGetSubStringIndex0 = entries.size() > 0 ? (String) entries.get(0) : null;
                     // read entries.get(2)
-                    entriesListGetSubStringIndex2 = (String) entries.get(2);
+                    entriesListGetSubStringIndex2 = entries.size() > 2 ? (String) entries.get(2) : null;
         }
-        // 0xc is items or full rebind. A non-null items list needs at least two Strings. A theme
+        // 0xc is items or full rebind. Missing items leave their texts null. A theme
         // change does not touch the texts.
         if ((dirtyFlags & 0xcL) != 0 && items != null) {
                     // read items.get(1)
-                    itemsListGetSubStringIndex1 = (String) items.get(1);
+                    itemsListGetSubStringIndex1 = items.size() > 1 ? (String) items.get(1) : null;
                     // read items.get(0)
-                    itemsListGetSubStringIndex0 = (String) items.get(0);
+                    itemsListGetSubStringIndex0 = items.size() > 0 ? (String) items.get(0) : null;
         }
         // A null entries list passes null names to all three icons.
         if ((dirtyFlags & 0xbL) != 0) {
