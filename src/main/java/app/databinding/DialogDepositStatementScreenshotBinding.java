@@ -107,7 +107,7 @@ public final class DialogDepositStatementScreenshotBinding extends CasinoTableIc
         if ((dirtyFlags & 0x3L) != 0) {
             // The position is used as a color value; each position change replaces the background
             // drawable.
-            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(position));
+            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(position)));
         }
     }
 
