@@ -112,7 +112,7 @@ public final class DialogFancyBookBinding extends CountListBinding {
     Integer count = this.count;
     if ((dirtyFlags & 0x6L) != 0) {
         // count is used as an ARGB color and wrapped in a drawable for the table background.
-        ViewBindingAdapter.setBackground(this.tableLayout, Converters.convertColorToDrawable(count));
+        ViewBindingAdapter.setBackground(this.tableLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(count)));
     }
   }
 
