@@ -295,7 +295,7 @@ public final class DialogGoldenRouletteStatisticsBinding extends CasinoResultBin
       // ColorDrawable behind the root layout.
       if ((dirtyFlags & 0x6L) != 0) {
                 // read Converters.convertColorToDrawable(position)
-        Drawable positionDrawable = Converters.convertColorToDrawable(position);
+        Drawable positionDrawable = Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(position));
         ViewBindingAdapter.setBackground(this.rootLayout, positionDrawable);
       }
       // All thirteen texts are written together in one pass. The caption takes cname as it is,
