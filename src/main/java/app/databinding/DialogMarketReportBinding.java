@@ -153,7 +153,7 @@ public final class DialogMarketReportBinding extends CasinoGamesScrollBinding im
 
         // 0xC = 8|4. The table background follows selectedIndex, which is used as a colour int.
         if ((dirtyFlags & 0xCL) != 0L) {
-            ViewBindingAdapter.setBackground(this.table,  Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.table,  Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)));
         }
 
         // Runs the header's pending bindings even when none of this binding's bits are set.
