@@ -148,7 +148,7 @@ public final class EventItemBinding extends RowItemHighlightPopEventsBinding imp
         if ((dirtyFlags & 0x9L) != 0) {
             // Mask 0x9 covers index (0x1) plus full invalidation; the index is read as a colour
             // value for the background.
-            ViewBindingAdapter.setBackground(this.containerView, Converters.convertColorToDrawable(Index));
+            ViewBindingAdapter.setBackground(this.containerView, Converters.convertColorToDrawable(Index != null ? Index : 0));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is attached only on full invalidation, because clickCallback never
