@@ -47,10 +47,12 @@ public abstract class FragmentOddsCasinoDetailBinding extends ViewDataBinding {
     }
 
   public void setDetail(CasinoDetailResponse Detail) {
+        this.detail = Detail;
         setCasinoDetail(Detail);
     }
 
   public void setTextColor(Integer TextColor) {
+        this.textColor = TextColor;
         setSecondaryColor(TextColor);
     }
 
