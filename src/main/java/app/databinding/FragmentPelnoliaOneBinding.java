@@ -141,13 +141,13 @@ public final class FragmentPelnoliaOneBinding extends CasinoBookBinding14 implem
         int firstSid = 0;
         int secondSid = 0;
 
-        // 21 = 1|4|16 (book, items or full rebind). A non-null items must hold at least two
-        // entries, or get(1) throws. With null items both sids stay 0.
+        // 21 = 1|4|16 (book, items or full rebind). An entry missing from items leaves its row's
+        // Sub null. With null items both sids stay 0.
         if ((dirtyFlags & 21) != 0) {
             CasinoBookResponse.Data bookData = book != null ? book.getData() : null;
             if (items != null) {
-                firstSub = items.get(0);
-                secondSub = items.get(1);
+                firstSub = ViewDataBinding.getFromList(items, 0);
+                secondSub = ViewDataBinding.getFromList(items, 1);
             }
             if (bookData != null) {
                 fancyBets = bookData.getFancy();
