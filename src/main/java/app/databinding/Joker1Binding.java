@@ -333,11 +333,10 @@ public final class Joker1Binding extends FragmentJoker1Binding implements ItemCl
     String secondRowNat;
     String secondRowStatus;
     if (rowsOrBookingChanged) {
-        // A non-null rows list must hold at least two entries, since get(1) throws on a shorter
-        // one.
+        // A rows list shorter than two entries leaves the missing rows null.
         if (rows != null) {
-            secondRow = (CasinoDetailResponse.Data.Sub) rows.get(1);
-            firstRow = (CasinoDetailResponse.Data.Sub) rows.get(0);
+            secondRow = rows.size() > 1 ? (CasinoDetailResponse.Data.Sub) rows.get(1) : null;
+            firstRow = !rows.isEmpty() ? (CasinoDetailResponse.Data.Sub) rows.get(0) : null;
         } else {
             firstRow = null;
             secondRow = null;
