@@ -162,6 +162,19 @@ class P11JobsTest {
         host.await { card()?.run { drawable != null && !isLayoutRequested } == true && list()?.getGlobalVisibleRect(Rect()) == true }
     }
 
+    /** Job 41: on the KBC slip, the cross beside an answer clears that answer's question. */
+    @Test
+    fun job41KbcSlipCrossClearsItsOwnQuestion() {
+        host.openTable("Our Casino", "KBC", "kbc", "app.base.hilt.KbcFragment")
+        val kbc = (host.shown("app.base.hilt.KbcFragment") as KbcFragment).binding
+        host.await { kbc.q1Option1.tag is CasinoDetailResponse && text("Answer 4") != null }
+        listOf(kbc.q1Option1, kbc.q2Option2, kbc.q3Option2, kbc.q4Option2, kbc.q5Option2).forEach { it.performClick() }
+        val q1Answer = { dialog("Casino_Place_Bet_Dialog").firstOrNull { it is TextView && it.text.toString() == "Answer 1" } }
+        host.await { q1Answer() != null }
+        (q1Answer()!!.parent as android.view.ViewGroup).getChildAt(0).performClick()
+        host.await { KbcFragment.selectedValues == listOf(1, 2, 3, 4) }
+    }
+
     /** Job 44: a coin, then a card of the single page places a one-card lottery bet (Placed Bet counts it, its answer shows); undo takes it back; Repeat places it again next round; its drawn number among the last results opens the round's detail. */
     @Test
     fun job44LotterySingleIsPlacedUndoneAndRepeated() {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -286,14 +287,15 @@ public final class KbcPlaceBetBinding extends SearchPanelBinding implements Item
             this.fifthImage.setOnClickListener(clickListener3);
         }
 
-        // Runs on setCount (0x8) or a full refresh (0x10). count is unboxed to an int color, so it
-        // must not be null whenever this runs.
+        // Runs on setCount (0x8) or a full refresh (0x10). count is unboxed to an int color, and a
+        // null count gives 0.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.setBackground(this.containerLayout, Converters.convertColorToDrawable(count));
-            ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(count));
+            ViewBindingAdapter.setBackground(this.containerLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(count)));
+            ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(count)));
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            // The first row shows item 4, and rows two to five show items 0-3.
+            // firstText shows item 4 and the other four items 0-3: each the answer that the image
+            // of its row (the next slot) selects.
             TextViewBindingAdapter.setText(this.firstText, viewModelListItem4);
             TextViewBindingAdapter.setText(this.secondText, viewModelListItem0);
             TextViewBindingAdapter.setText(this.thirdText, viewModelListItem1);
