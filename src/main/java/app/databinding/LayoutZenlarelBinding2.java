@@ -317,15 +317,14 @@ public final class LayoutZenlarelBinding2 extends ZenlarelBinding implements Ite
             } else {
                 tagListVisibility = 0;
             }
-            // A non-null list must hold at least six entries, or get throws
-            // IndexOutOfBoundsException.
+            // A non-null list may hold fewer than six entries; any missing entry reads as null.
             if (tagList != null) {
-                tag0 = (String) tagList.get(0);
-                tag4 = (String) tagList.get(4);
-                tag3 = (String) tagList.get(3);
-                tag1 = (String) tagList.get(1);
-                tag5 = (String) tagList.get(5);
-                tag2 = (String) tagList.get(2);
+                tag0 = tagList.size() > 0 ? (String) tagList.get(0) : null;
+                tag4 = tagList.size() > 4 ? (String) tagList.get(4) : null;
+                tag3 = tagList.size() > 3 ? (String) tagList.get(3) : null;
+                tag1 = tagList.size() > 1 ? (String) tagList.get(1) : null;
+                tag5 = tagList.size() > 5 ? (String) tagList.get(5) : null;
+                tag2 = tagList.size() > 2 ? (String) tagList.get(2) : null;
             } else {
                 tag3 = null;
                 tag4 = null;
