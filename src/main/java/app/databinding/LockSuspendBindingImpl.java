@@ -146,7 +146,7 @@ public final class LockSuspendBindingImpl extends LockSuspendBinding {
     long textFlags = 0x12L & dirtyFlags;
     // 0x14 is the suspend visibility (0x4) or a full rebind (0x10).
     if ((dirtyFlags & 0x14L) != 0) {
-      this.suspendLabel.setTag(suspendVisibility);
+      this.suspendLabel.setVisibility(suspendVisibility != null ? suspendVisibility : View.VISIBLE);
     }
     if (textFlags != 0) {
       BindingAdapters.updateVisibility(this.mboundView0, suspendText);
