@@ -134,8 +134,8 @@ public final class MainBinding extends FragmentMainBinding {
     Integer count = this.count;
     if ((dirtyFlags & 0x3L) != 0) {
         // Both views get the same color from count, each wrapped in its own drawable.
-        ViewBindingAdapter.setBackground(this.firstView, Converters.convertColorToDrawable(count));
-        ViewBindingAdapter.setBackground(this.secondView, Converters.convertColorToDrawable(count));
+        ViewBindingAdapter.setBackground(this.firstView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(count)));
+        ViewBindingAdapter.setBackground(this.secondView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(count)));
     }
   }
 }
