@@ -81,7 +81,7 @@ public final class MatchDetailMatchedBetBinding extends FragmentMatchDetailMatch
 
         // 6 = 4|2. The background follows selectedIndex, which is used as a colour int.
         if ((dirtyFlags & 6L) != 0L) {
-            ViewBindingAdapter.setBackground(this.table,  Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.table,  Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)));
         }
 
         // The empty-state label is set only on a full rebind.
