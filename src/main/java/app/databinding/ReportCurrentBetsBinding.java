@@ -133,7 +133,7 @@ public final class ReportCurrentBetsBinding extends SearchFormBinding2 {
          this.searchButton.setTextColor(sortColor);
       }
       if(rangeChanged != 0L) {
-         this.toolbarLayout.setContentScrim(Converters.convertColorToDrawable(range));
+         this.toolbarLayout.setContentScrim(Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(range)));
       }
       // The included no-data binding runs its pending bindings after this binding's own.
       ViewDataBinding.executeBindingsOn(this.noData);
