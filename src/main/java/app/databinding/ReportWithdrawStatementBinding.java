@@ -184,7 +184,7 @@ public final class ReportWithdrawStatementBinding extends SearchBarBinding {
         }
         if (scrimFlags != 0L) {
             // Rebuilt only when the setTabCount value changed (0x4) or on a full invalidate.
-            this.toolbar.setContentScrim(Converters.convertColorToDrawable(color));
+            this.toolbar.setContentScrim(Converters.convertColorToDrawable(safeUnbox(color)));
         }
         // tabs binds after this layout's own views.
         executeBindingsOn(tabs);
