@@ -58,7 +58,7 @@ public final class RowItemDepositStatementSupagoBinding extends DepositStatement
             , (TextView) bindings[6]
             );
         ((LinearLayout) bindings[0]).setTag(null);
-        this.status = (TextView) bindings[5];
+        this.status = (TextView) bindings[1];
         this.transdt = (TextView) bindings[2];
         this.transdt.setTag(null);
         this.remark = (TextView) bindings[3];
