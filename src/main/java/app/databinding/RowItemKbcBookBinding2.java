@@ -283,7 +283,7 @@ public final class RowItemKbcBookBinding2 extends RowItemKbcBookBinding  {
             TextViewBindingAdapter.setText(this.amountText, amountTextValue);
         }
         if (colorDirty != 0) {
-            ViewBindingAdapter.setBackground(this.root, Converters.convertColorToDrawable(color));
+            ViewBindingAdapter.setBackground(this.root, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(color)));
         }
     }
 }
