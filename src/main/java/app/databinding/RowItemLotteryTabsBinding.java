@@ -129,7 +129,7 @@ public final class RowItemLotteryTabsBinding extends CasinoDetailItemBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // 0x5 is position or full rebind; the position value is used as a color.
-            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(position));
+            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(position)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, title);
