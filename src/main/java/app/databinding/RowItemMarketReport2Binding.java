@@ -68,7 +68,7 @@ public final class RowItemMarketReport2Binding extends MarketReportItemBinding {
 
 
                 // read marketReport.mdata.get(0)
-                if (marketReportMdata != null) { marketReportMdataGet0 = marketReportMdata.get(0); }
+                if (marketReportMdata != null && !marketReportMdata.isEmpty()) { marketReportMdataGet0 = marketReportMdata.get(0); }
 
 
                 // A null first entry keeps the count at 0 and the name null, so the trade text is
