@@ -83,7 +83,7 @@ public final class RowItemMarketReportBinding extends MarketReportBinding {
             this.dirtyFlags = 0;
         }
         MarketReportResponse.Data.GameEntry gameEntry = this.report;
-        // Only the first Mdata entry is shown. A non-null but empty mdata list makes get(0) throw.
+        // Only the first Mdata entry is shown. An empty mdata list shows the default texts.
         if ((dirtyFlags2 & 3) != 0) {
             ename = null;
             List<MarketReportResponse.Data.GameEntry.Mdata> list = null;
@@ -92,7 +92,7 @@ public final class RowItemMarketReportBinding extends MarketReportBinding {
                 list = gameEntry.getMdata();
             }
             MarketReportResponse.Data.GameEntry.Mdata item = null;
-            if (list != null) {
+            if (list != null && !list.isEmpty()) {
                 item = list.get(0);
             }
             // With no report, mdata or first entry, the count shows "0" and the other two texts
