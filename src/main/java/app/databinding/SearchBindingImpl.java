@@ -53,7 +53,7 @@ public final class SearchBindingImpl extends SearchBinding3 {
     private SearchBindingImpl(final DataBindingComponent bindingCompoent, final View view, final Object[] array) {
         // The slot numbers set the field mapping. Slot 3 is the included no-data layout and slot
         // 1, the collapsing toolbar, is kept locally.
-        super(bindingCompoent, view, (MaterialButton)array[2], (EditText)array[4], (SearchEditText)array[8], (LinearLayout)array[7], (RecyclerView)array[9], (Spinner)array[6], (LabelBinding)array[3]);
+        super(bindingCompoent, view, (MaterialButton)array[2], (EditText)array[4], (SearchEditText)array[5], (LinearLayout)array[8], (RecyclerView)array[7], (Spinner)array[6], (LabelBinding)array[3]);
         this.dirtyFlags = -1L;
         this.nestedToolbar.setTag((Object)null);
         ((CoordinatorLayout)array[0]).setTag((Object)null);
