@@ -197,10 +197,10 @@ public final class TableStatsBinding extends PlaceBetPanaBinding {
             String ratioPrefix = current + "/";
             StatementEntry firstEntry;
             if (entries != null) {
-                // A non-null entries list is read at index 0 before its size is checked, so it
-                // must hold at least one entry.
-                firstEntry = (StatementEntry) entries.get(0);
+                // The size is checked before index 0 is read, so an empty list leaves no first
+                // entry.
                 entryCount = entries.size();
+                firstEntry = entryCount > 0 ? (StatementEntry) entries.get(0) : null;
             } else {
                 firstEntry = null;
             }
