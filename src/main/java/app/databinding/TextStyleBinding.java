@@ -26,10 +26,10 @@ public abstract class TextStyleBinding extends ViewDataBinding {
         this.label = label;
     }
     public void setBackgroundColor(Integer BackgroundColor) {
-        setTextColorRes(BackgroundColor);
+        setBackgroundColorRes(BackgroundColor);
     }
     public void setTextColor(Integer TextColor) {
-        setBackgroundColorRes(TextColor);
+        setTextColorRes(TextColor);
     }
     public abstract void setEnabled(Boolean Enabled);
     public abstract void setTitle(String Title);
