@@ -236,8 +236,8 @@ public final class ThemeDetailBinding extends ThemeFragmentBinding {
         }
 
         if ((flags & 36L) != 0L) {
-            // When items is non-null it must contain at least one element, or get(0) throws.
-            if (headers != null) {
+            // When items is null or empty, no header text is shown.
+            if (headers != null && !headers.isEmpty()) {
                 headerTxt = headers.get(0);
             }
         }
