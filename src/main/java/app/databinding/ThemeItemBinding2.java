@@ -107,11 +107,11 @@ public final class ThemeItemBinding2 extends ThemeBinding3  {
         java.lang.String leftImageSelection;
         java.lang.String rightImageSelection;
 
-        // A list with fewer than two entries throws IndexOutOfBounds here; a null list gives null
+        // A list with fewer than two entries gives null for each missing entry; a null list gives null
         // for both images.
         if ((dirtyFlags & 0x7L) != 0 && items != null) {
-            leftImageSelection = (java.lang.String) items.get(0);
-            rightImageSelection = (java.lang.String) items.get(1);
+            leftImageSelection = items.size() > 0 ? (java.lang.String) items.get(0) : null;
+            rightImageSelection = items.size() > 1 ? (java.lang.String) items.get(1) : null;
         }
         else {
             leftImageSelection = null;
