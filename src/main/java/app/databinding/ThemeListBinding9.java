@@ -158,7 +158,7 @@ public final class ThemeListBinding9 extends DialogCasinoTrioReportHeaderBinding
                     // read titles.size()
                     titlesSize = titles.size();
                     // read titles[0]
-                    titlesZero = titles.get(0);
+                    titlesZero = (titlesSize > 0) ? titles.get(0) : null;
                 }
             // read (titles.size()) > (1)
             titlesSizeGreaterThan1 = (titlesSize) > (1);
