@@ -119,12 +119,12 @@ public final class TrioCardsBinding extends ThemeListBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // Needs at least three String items. With null sections each card loads with a
-                // null name.
+                // Items must be Strings; a missing item loads its card with a null name. With null
+                // sections each card loads with a null name.
                 if (sections != null) {
-                    sectionsGetViewModelListItem1 = (String) sections.get(1);
-                    sectionsGetViewModelListItem0 = (String) sections.get(0);
-                    sectionsGetViewModelListItem2 = (String) sections.get(2);
+                    sectionsGetViewModelListItem1 = sections.size() > 1 ? (String) sections.get(1) : null;
+                    sectionsGetViewModelListItem0 = sections.size() > 0 ? (String) sections.get(0) : null;
+                    sectionsGetViewModelListItem2 = sections.size() > 2 ? (String) sections.get(2) : null;
                 }
         }
 
