@@ -106,18 +106,17 @@ public final class VaaaCardsBinding extends ThemeListBinding2 {
                 boolean itemsJavaLangObjectNull = false;
                 // read items
                 itemsJavaLangObjectNull = (mItems) != (null);
-                // Only a null list is guarded, and then all three cards get a null item. A
-                // non-null list needs at least three entries. get(2) runs before get(1), so a
-                // two-entry list fails there.
+                // A null list gives all three cards a null item. A shorter list gives a null
+                // item to each card whose index is past its end.
                 if (itemsJavaLangObjectNull) {
 
 
                     // read items.get(0)
-                    itemsVar2Str = (java.lang.String) mItems.get(0);
+                    itemsVar2Str = mItems.size() > 0 ? (java.lang.String) mItems.get(0) : null;
                     // read items.get(2)
-                    itemsVar1 = (java.lang.String) mItems.get(2);
+                    itemsVar1 = mItems.size() > 2 ? (java.lang.String) mItems.get(2) : null;
                     // read items.get(1)
-                    itemsVar2 = (java.lang.String) mItems.get(1);
+                    itemsVar2 = mItems.size() > 1 ? (java.lang.String) mItems.get(1) : null;
                 }
             }
         // The local names do not follow the indices. itemsVar2Str is index 0, itemsVar2 is index 1
