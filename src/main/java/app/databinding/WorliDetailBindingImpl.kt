@@ -296,8 +296,8 @@ class WorliDetailBindingImpl private constructor(
             lockSuspend.setText(gameStatus)
         }
         if (colorDirty != 0L) {
-            // The colour is unwrapped with !!, so a full rebind with no colour set throws.
-            ViewBindingAdapter.setBackground(colorContainer, Converters.convertColorToDrawable(color!!))
+            // A missing colour is unboxed to 0.
+            ViewBindingAdapter.setBackground(colorContainer, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(color)))
         }
         if (subtitleDirty != 0L) {
             TextViewBindingAdapter.setText(subtitleText, subtitle)
@@ -360,7 +360,9 @@ class WorliDetailBindingImpl private constructor(
                 val ruleTable = this.ruleTable
                 val handler = this.handler
                 val sub = this.sub
-                handler?.selectBet(view, sub!!, ruleTable!!)
+                if (sub != null && ruleTable != null) {
+                    handler?.selectBet(view, sub, ruleTable)
+                }
             }
             // The reset clears the subtitle first and then the stored numbers, then redraws the
             // number row. Only the handler's own binding is touched, which is not necessarily this
