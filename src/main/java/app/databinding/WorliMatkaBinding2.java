@@ -120,7 +120,7 @@ public final class WorliMatkaBinding2
     }
     if ((dirtyFlags & 0x14L) != 0L) {
       // pageIndex is unboxed and used directly as a colour value.
-      ViewBindingAdapter.setBackground(backgroundView, Converters.convertColorToDrawable(currentPageIndex));
+      ViewBindingAdapter.setBackground(backgroundView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(currentPageIndex)));
     }
   }
   
