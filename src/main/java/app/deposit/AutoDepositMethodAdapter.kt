@@ -34,6 +34,15 @@ class AutoDepositMethodAdapter(private val context:Context,
         return position.toLong()
     }
     
+    override fun onViewRecycled(holder:RecyclerView.ViewHolder)
+    {
+        super.onViewRecycled(holder)
+        val binding=(holder as AutoDepositViewHolder).binding
+        ViewUtils.setVisible(binding.depositPayNowRvSubList,false)
+        binding.icon.animate().cancel()
+        binding.icon.rotation=0f
+    }
+    
     override fun onBindViewHolder(holder:RecyclerView.ViewHolder,p:Int)
     {
         val h=holder as AutoDepositViewHolder
