@@ -291,6 +291,30 @@ class P07JobsTest {
         assertTrue(payments.screenshots.entries.any { (payment, bytes) -> payment.amount == 1500.0 && payment.method == "Bank Transfer" && bytes.size == 3 })
     }
 
+    /** The older flow's gallery gives no file path for the picked image (scoped storage): its content is uploaded. */
+    @Test
+    fun job56DepositScreenshotWithoutAFilePath() {
+        openFromMenu({ it.btnDeposit }, "app.deposit.DepositFragment")
+        tapView { (it.tag as? ManualDepositMethodsResponse.Data)?.pname == "Bank Transfer" }
+        awaitText("001122334455")
+        shown<app.deposit.DepositFragment>().binding.etAmount.setText("1500")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*StoragePermissions.media)
+        shown<app.deposit.DepositFragment>().binding.btDeposit.performClick()
+        await("gallery") { host.outside.any { it.action == Intent.ACTION_PICK } }
+        val picked = Uri.parse("content://gallery.standin/images/2")
+        shadowOf(app.contentResolver).setCursor(object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getColumnIndex(name: String) = 0
+            override fun getString(index: Int): String? = null
+            override fun close() {}
+        })
+        shadowOf(app.contentResolver).registerInputStream(picked, byteArrayOf(4, 5, 6, 7).inputStream())
+        shadowOf(host.activity()).receiveResult(host.outside.last(), Activity.RESULT_OK, Intent().setData(picked))
+        awaitText("Deposit request submitted successfully")
+        assertTrue(payments.screenshots.entries.any { (payment, bytes) -> payment.amount == 1500.0 && bytes.size == 4 })
+    }
+
     /** The newer flow: an amount (none is refused), a method, the receipt read by OCR with its UTR, the statement. */
     @Test
     fun job56NewerDepositSendsTheReceiptAndListsIt() {

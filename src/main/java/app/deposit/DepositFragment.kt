@@ -68,8 +68,9 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
         viewModel.getAutoDepositMethods()
 
         viewModel.autoDepositMethodsResponse.observe(viewLifecycleOwner) { r ->
-            val it = r.body<AutoDepositMethodsResponse>() ?: return@observe
-            if (!it.data.t1.isNullOrEmpty()) {
+            val it = r.body<AutoDepositMethodsResponse>()
+            if (it == null && r !is ErrorState) return@observe
+            if (it != null && !it.data.t1.isNullOrEmpty()) {
                 setupAutoMethods(it.data.t1)
             }
             // The manual methods are asked for once the auto methods have answered, whatever that answer's status.
@@ -181,6 +182,14 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
         binding.recyclerViewManual.adapter = manualAdapter
     }
 
+    private fun copyToCache(uri: Uri): File {
+        val resolver = requireActivity().contentResolver
+        val ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri))
+        val file = File(requireContext().cacheDir, "deposit_screenshot" + (ext?.let { ".$it" } ?: ""))
+        resolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
@@ -199,7 +208,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
             val filePath = cursor.getString(columnIndex)
             cursor.close()
 
-            val file = File(filePath!!)
+            val file = if (filePath != null) File(filePath) else copyToCache(uri)
 
             val psidBody = ViewUtils.createRequestBody(
                 psid.toString(),
@@ -219,7 +228,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
 
             // If the path has no extension, or the extension is unknown, mimeType is null. The
             // file part is then sent with a null media type.
-            val fileExtension = MimeTypeMap.getFileExtensionFromUrl(filePath)
+            val fileExtension = MimeTypeMap.getFileExtensionFromUrl(file.path)
             val mimeType = if (fileExtension != null) {
                 MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
             } else null
@@ -408,7 +417,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                     return
                 }
                 binding.tvAmountMessage.visibility = View.GONE
-                val model = v.tag as ManualDepositMethodsResponse.Data
+                val model = v.tag as? ManualDepositMethodsResponse.Data ?: return
                 psid = model.psid
 
                 // From Android 13 (TIRAMISU) the media image permissions are checked, with request
@@ -419,7 +428,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                         startActivityForResult(
                             Intent(
                                 Intent.ACTION_PICK,
-                                MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                                MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                             ), pickRequestCode
                         )
                     } else {
@@ -434,7 +443,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                         startActivityForResult(
                             Intent(
                                 Intent.ACTION_PICK,
-                                MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                                MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                             ), pickRequestCode
                         )
                     } else {
@@ -564,6 +573,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                                 autoAdapter?.notifyItemChanged(selectedPosition)
                             }
                             selectedPosition = model.position
+                            autoAdapter?.notifyItemChanged(model.position)
                         }
                         // Kept so a later sub-method tap can send the parent method's name with
                         // the payment URL request.
@@ -637,7 +647,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                 startActivityForResult(
                     Intent(
                         Intent.ACTION_PICK,
-                        MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                     ), pickRequestCode
                 )
             } else {
@@ -668,7 +678,7 @@ class DepositFragment : BaseFragment<DialogDepositBinding>(), View.OnClickListen
                 startActivityForResult(
                     Intent(
                         Intent.ACTION_PICK,
-                        MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                     ), pickRequestCode
                 )
             }
