@@ -1,6 +1,7 @@
 package app.deposit
 
 import android.content.Context
+import android.net.Uri
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -65,9 +66,9 @@ class DepositPaymentAdapter(
                         tvLabel.text = paymentName
                         tvValue.text = paymentAddress
 
-                        // Example: name "A" and address "x@y" give "?name=A&upi=x@y"; values are
-                        // inserted without URL encoding.
-                        val quality = "?name=$paymentName&upi=$paymentAddress"
+                        // Example: name "A" and address "x@y" give "?name=A&upi=x%40y"; values are
+                        // URL encoded before insertion.
+                        val quality = "?name=${Uri.encode(paymentName)}&upi=${Uri.encode(paymentAddress)}"
 
 
                         wvQrCode.loadUrl(NetworkModule.mongoUrl() + "upi_qr_code/$quality")
