@@ -107,8 +107,8 @@ class DepositResultHandler(
                         if (data.status == 200) {
                             subAutoDepositList.addAll(data.data)
                             // Reads the first element, so a 200 response with an empty data list
-                            // throws here.
-                            f.autoAdapter?.e(data.data[0].paymentMethods.position)
+                            // skips the row refresh.
+                            if (data.data.isNotEmpty()) f.autoAdapter?.e(data.data[0].paymentMethods.position)
                         }
                     }
                 }
