@@ -188,7 +188,7 @@ class DepositScreenshotFragment(
                     )
                 ) {
                     val intent =
-                        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     startActivityForResult(intent, 99)
                 } else if (PermissionUtils.shouldShowRationale(
                         this,
@@ -218,7 +218,7 @@ class DepositScreenshotFragment(
                     )
                 ) {
                     val intent =
-                        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     startActivityForResult(intent, 99)
                 } else if (PermissionUtils.shouldShowRationale(
                         this,
@@ -278,7 +278,7 @@ class DepositScreenshotFragment(
                         }
                         // The MIME type comes from the path's extension; a path whose extension
                         // MimeTypeMap does not know leaves it null here.
-                        val fileBody = file.asRequestBody(mimeType!!.toMediaTypeOrNull())
+                        val fileBody = file.asRequestBody(mimeType?.toMediaTypeOrNull())
                         MultipartBody.Part.createFormData(
                             "imgpath", file.name, fileBody
                         )
@@ -305,24 +305,23 @@ class DepositScreenshotFragment(
 
     @Throws(IOException::class)
     private fun copyUriToFile(context: Context, uri: Uri): File {
-        val inputStream = context.contentResolver.openInputStream(uri)
-        // Content is always copied into a cache file with a ".jpg" suffix, whatever the source
-        // format, and the copy gives the multipart body a real file.
-        val tempFile = File.createTempFile("upload_", ".jpg", context.cacheDir)
-        val outputStream = FileOutputStream(tempFile)
+        return context.contentResolver.openInputStream(uri).use { inputStream ->
+            // Content is always copied into a cache file with a ".jpg" suffix, whatever the source
+            // format, and the copy gives the multipart body a real file.
+            val tempFile = File.createTempFile("upload_", ".jpg", context.cacheDir)
+            FileOutputStream(tempFile).use { outputStream ->
+                val buffer = ByteArray(4 * 1024) // 4 KB buffer
+                var read: Int
+                // read returns -1 at end of stream; only the bytes read in each pass are written, so the
+                // last partial buffer is not padded.
+                while ((inputStream!!.read(buffer).also { read = it }) != -1) {
+                    outputStream.write(buffer, 0, read)
+                }
 
-        val buffer = ByteArray(4 * 1024) // 4 KB buffer
-        var read: Int
-        // read returns -1 at end of stream; only the bytes read in each pass are written, so the
-        // last partial buffer is not padded.
-        while ((inputStream!!.read(buffer).also { read = it }) != -1) {
-            outputStream.write(buffer, 0, read)
+                outputStream.flush()
+            }
+            tempFile
         }
-
-        outputStream.flush()
-        outputStream.close()
-        inputStream.close()
-        return tempFile
     }
 
     /**
