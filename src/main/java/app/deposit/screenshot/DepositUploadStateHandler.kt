@@ -113,7 +113,7 @@ class DepositUploadStateHandler(
                 fragment.progressDialog.dismiss()
                 Toast.makeText(fragment.requireContext(), data.msg, Toast.LENGTH_SHORT).show()
             }
-            is ErrorState -> Unit
+            is ErrorState -> fragment.progressDialog.dismiss()
         }
     }
 }
