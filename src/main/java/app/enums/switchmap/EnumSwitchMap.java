@@ -10,6 +10,7 @@ import enums.Mode;
  */
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$enums$Mode;
+    public static final int[] $SwitchMap$enums$Kind;
 
     static {
         // Index is an enum ordinal and the value is a case label; 0 means no case.
@@ -78,5 +79,6 @@ public abstract class EnumSwitchMap {
             kindMap[9] = 10;
         } catch (NoSuchFieldError ignored) {
         }
+        $SwitchMap$enums$Kind = kindMap;
     }
 }
