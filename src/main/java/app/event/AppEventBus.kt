@@ -1,5 +1,7 @@
 package app.event
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -9,8 +11,11 @@ import androidx.lifecycle.MutableLiveData
 class AppEventBus private constructor() {
     private val latest = MutableLiveData<Any>()
     val events: LiveData<Any> get() = latest
+    private val mainHandler = Handler(Looper.getMainLooper())
 
-    fun set(event: Any) = latest.postValue(event)
+    fun set(event: Any) {
+        mainHandler.post { latest.value = event }
+    }
 
     companion object {
         private val instance = AppEventBus()
