@@ -113,13 +113,10 @@ class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeter
         // Sent as one "low,high" string, for example "12,23".
         binding.setCardTotals("$_1Total,$_2Total")
 
-        // For a non-empty list the adapter's f gets the new size; for an empty list a full refresh
-        // clears stale rows.
-        if(lowCards.isNotEmpty()) lowCardsAdapter.notifyItemInserted(lowCards.size)
-        else lowCardsAdapter.notifyDataSetChanged()
+        // Both lists were refilled, so a full refresh replaces every row.
+        lowCardsAdapter.notifyDataSetChanged()
 
-        if(highCards.isNotEmpty()) highCardsAdapter.notifyItemInserted(highCards.size)
-        else highCardsAdapter.notifyDataSetChanged()
+        highCardsAdapter.notifyDataSetChanged()
 
     }
 
