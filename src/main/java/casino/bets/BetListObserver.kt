@@ -47,9 +47,8 @@ internal class BetListObserver(
                     if (response != null) {
                         if (response.data?.bet != null) {
                             superoverBets.addAll(response.data.bet)
-                            // Only one insertion is reported even though the whole list was
-                            // replaced, so the adapter may be told fewer changes than happened.
-                            this.superOverAdapter.notifyItemInserted(superoverBets.size)
+                            // The whole list was replaced, so every row is refreshed.
+                            this.superOverAdapter.notifyDataSetChanged()
                             // The posted count is the list size after replacement, so listeners
                             // always get the total, never a delta.
                             resultEvents.post(BetCountEvent(superoverBets.size))
@@ -70,7 +69,7 @@ internal class BetListObserver(
                     if (response != null) {
                         if (response.data != null) {
                             kbcBets.addAll(response.data.filterNotNull())
-                            this.kbcAdapter.notifyItemInserted(kbcBets.size)
+                            this.kbcAdapter.notifyDataSetChanged()
                             resultEvents.post(BetCountEvent(kbcBets.size))
                         }
                     }
@@ -87,7 +86,7 @@ internal class BetListObserver(
                             bets.addAll(response.data.bet)
                             // The default branch relies on fragment.adapter being set; a null
                             // adapter throws here.
-                            this.fragment.adapter!!.notifyItemInserted(bets.size)
+                            this.fragment.adapter!!.notifyDataSetChanged()
                             resultEvents.post(BetCountEvent(bets.size))
                         }
                     }
