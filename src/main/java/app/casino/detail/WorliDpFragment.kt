@@ -28,6 +28,8 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Game index is zero-based; the rules request sends game_index + 1, and loadData reads
@@ -198,7 +200,7 @@ class WorliDpFragment(
             }else {
                 progressDialog.show()
                 // "#.##" drops trailing zeros, so 3.0 is sent as "3" and 11.0 as "11".
-                casinoViewModel.getWorliPana(sub.sid, DecimalFormat("#.##").format(sub.b).toString())
+                casinoViewModel.getWorliPana(sub.sid, DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(sub.b).toString())
             }
         }
     }
