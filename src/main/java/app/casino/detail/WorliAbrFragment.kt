@@ -28,6 +28,8 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * The click flow matches WorliDpFragment; only the way b and nat are set from the clicked button
@@ -187,7 +189,7 @@ class WorliAbrFragment(
                 progressDialog.show()
                 // b is formatted with at most two decimals and no trailing zeros, so 2.0 is sent
                 // as "2".
-                casinoViewModel.getWorliPana(sub.sid, DecimalFormat("#.##").format(sub.b).toString())
+                casinoViewModel.getWorliPana(sub.sid, DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(sub.b).toString())
             }
         }
     }
