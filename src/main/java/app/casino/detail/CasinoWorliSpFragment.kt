@@ -16,6 +16,8 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.databinding.CasinoDetailBinding42
@@ -167,7 +169,7 @@ class CasinoWorliSpFragment(
                 } else {
                     progressDialog.show()
                     // The rate is formatted with up to two decimals, e.g. 11.0 is sent as "11".
-                    worliViewModel.getWorliPana(it.sid, DecimalFormat("#.##").format(it.b))
+                    worliViewModel.getWorliPana(it.sid, DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(it.b))
                 }
             }
         }
