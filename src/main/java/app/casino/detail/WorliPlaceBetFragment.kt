@@ -26,6 +26,8 @@ import app.databinding.BaseCasinoWorliRuleBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
@@ -130,6 +132,7 @@ class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton
                 }
                 is ErrorState -> {
                     progressDialog.dismiss()
+                    httpErrors(it)
                 }
             }
         }
@@ -193,7 +196,7 @@ class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton
             }else{
                 progressDialog.show()
                 // The bet value is sent with at most two decimals, for example 3.0 as "3".
-                viewModel.value.getWorliPana(data.sid,DecimalFormat("#.##").format(data.b))
+                viewModel.value.getWorliPana(data.sid,DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(data.b))
             }
 
         }
