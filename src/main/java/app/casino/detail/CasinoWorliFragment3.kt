@@ -24,6 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 @AndroidEntryPoint
 class CasinoWorliFragment3(
@@ -163,7 +165,7 @@ class CasinoWorliFragment3(
             progressDialog.show()
             // Odds are sent with at most two decimals and no trailing zeros: 9.5 becomes "9.5",
             // 9.0 becomes "9".
-            casinoViewModel.getWorliPana(item.sid, DecimalFormat("#.##").format(item.b))
+            casinoViewModel.getWorliPana(item.sid, DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(item.b))
         }
     }
 }
