@@ -21,6 +21,8 @@ import com.apps.project.data.responses.UserBookResponse
 import org.greenrobot.eventbus.EventBus as AppEventBus
 import utils.ViewUtils.setVisible
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * gameType picks the list adapter and whether the book is polled or observed.
@@ -105,7 +107,7 @@ class CasinoBookFragment(val gameType: String) : BaseCasinoFragment<FragmentMatc
             val bet = view.tag as CasinoBookResponse.Data.Bet
             // The rate is sent with at most two decimals, so 12.5 goes as "12.5" and 12.345 as
             // "12.35".
-            viewModel.getWorliPana(bet.sid, DecimalFormat("#.##").format(bet.uratetemp))
+            viewModel.getWorliPana(bet.sid, DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(bet.uratetemp))
         }
 
     }
