@@ -17,6 +17,8 @@ import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Binding for one Pana cell. The cell shows the rule table's TP value, and clicking it either
@@ -88,7 +90,7 @@ class WorliPanaBindingImpl private constructor(
                 val sid = bet.sid
                 // The "#.##" pattern keeps at most two decimals and drops trailing zeros, so 9.0
                 // is sent as "9".
-                val backOdds = DecimalFormat("#.##").format(bet.b)
+                val backOdds = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(bet.b)
                 casinoViewModel.getWorliPana(sid, backOdds)
             }
         }
