@@ -136,8 +136,8 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
                 view.showSnackbar(casinoPlaceBetResponse.msg, casinoPlaceBetResponse.status == 200)
             }
             else if (apiResource is ErrorState) {
-                // On error only the progress dialog is closed; no message is shown here.
                 progressDialog.dismiss()
+                handleApiError(this@CasinoWorliFragment, apiResource)
             }
         }
     }
