@@ -75,8 +75,8 @@ class WorliResponseHandler (private val fragment: MatkaBetFragment, private val 
                         apiResponse.msg, apiResponse.status == 200
                     )
                 } else if (response is ErrorState) {
-                    // On error only the progress dialog is closed and no message is shown.
                     fragment.progressDialog.dismiss()
+                    fragment.showError(response)
                 }
             }
         }
