@@ -70,8 +70,8 @@ class CasinoWorliFragmentObserver(private val owner: CasinoWorliFragment2, priva
                     val data = result.data as CasinoPlaceBetResponse
                     view.show(data.msg, (data.status == 200))
                 } else if (result is ApiResult.ErrorState) {
-                    // On error the progress dialog is closed and nothing is shown.
                     owner.progressDialog.dismiss()
+                    owner.showError(result)
                 }
             }
         }
