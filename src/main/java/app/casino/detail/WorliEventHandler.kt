@@ -33,8 +33,8 @@ class WorliEventHandler(val fragment: WorliAbrFragment, val selector: Int) : (An
                     view.showSnackbar(casinoPlaceBetResponse.msg, casinoPlaceBetResponse.status == 200)
                 }
                 else if (apiResource is ErrorState) {
-                    // Errors from placing a bet only close the progress dialog.
                     fragment.progressDialog.dismiss()
+                    handleApiError(fragment, apiResource)
                 }
             }
             else if (apiResource is LoadingState) {
