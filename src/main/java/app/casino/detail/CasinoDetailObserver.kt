@@ -73,6 +73,7 @@ fun WorliPanaFragment.placeBetObserver() = Observer<Resource<CasinoPlaceBetRespo
 
         is Resource.ErrorState -> {
             progressDialog.dismiss()
+            handleApiError(resource)
         }
 
         else -> {}
