@@ -61,8 +61,6 @@ class CasinoBetObserver(
                      }
                  } else if (resource is ErrorState) {
 
-                     // Errors from the place-bet branch below dismiss the dialog but show no
-                     // message, unlike this one.
                      ViewUtils.handleApiError(fragment, resource)
                  } }
              else -> {
@@ -76,7 +74,7 @@ class CasinoBetObserver(
                      ViewUtils.showStatusMessage(layout, body.msg, body.status == 200)
                  } else if (resource is ErrorState) {
                      fragment.progressDialog.dismiss()
-
+                     ViewUtils.handleApiError(fragment, resource)
                  }
              }
          }
