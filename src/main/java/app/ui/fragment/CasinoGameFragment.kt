@@ -44,9 +44,6 @@ class CasinoGameFragment(private val gameType: String) : GenericHiltFragment<Fra
         binding.recyclerView.adapter = adapter
     }
 
-    /**
-     * Books do not notify the adapter, so rows show new values only on the next data refresh.
-     */
     @Subscribe
     fun loadBooks(event: BooksEvent) {
         val data = event.value
@@ -57,6 +54,7 @@ class CasinoGameFragment(private val gameType: String) : GenericHiltFragment<Fra
         } else {
             sportBets.clear()
         }
+        adapter?.notifyDataSetChanged()
     }
 
     @Subscribe
