@@ -72,6 +72,7 @@ class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentRa
         } else {
             sportBets.clear()
         }
+        casinoAdapter?.notifyDataSetChanged()
     }
 
     @Subscribe
