@@ -73,6 +73,7 @@ class CasinoDetailFragment(
                 }
             }
         }
+        adapter.notifyDataSetChanged()
     }
 
     @Subscribe
