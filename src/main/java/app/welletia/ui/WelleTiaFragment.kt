@@ -146,6 +146,8 @@ class WelleTiaFragment(
         } else {
             fancyBooks.clear()
         }
+        andarAdapter.notifyDataSetChanged()
+        baharAdapter.notifyDataSetChanged()
     }
 
     @Suppress("UNCHECKED_CAST")
