@@ -63,6 +63,7 @@ class PrisaTroChildFragment(
             else
                 books.clear()
         }
+        prisaTroAdapter.notifyDataSetChanged()
     }
 
     @Subscribe
