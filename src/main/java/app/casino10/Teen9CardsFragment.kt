@@ -22,7 +22,7 @@ class Teen9CardsFragment : HiltFragmentBaseThree<LayoutTeen9CardsBinding>() {
     fun loadCards(cards: CardsEvent) {
         binding.items = cards.list
         // The video card strip is hidden when the first value is "1" and shown otherwise.
-        ViewUtils.setVisible(binding.glVideoCards, cards.list[0] != "1")
+        ViewUtils.setVisible(binding.glVideoCards, cards.list.firstOrNull() != "1")
     }
 
     override fun onDestroy() {
