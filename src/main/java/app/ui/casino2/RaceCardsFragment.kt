@@ -64,9 +64,8 @@ class RaceCardsFragment : BaseBindingFragment<LayoutRace2CardsBinding>() {
 
         val data = cards.list
         // Cards arrive as a flat list read in groups of four, one per column; "1" marks an empty
-        // slot. The card area is hidden when the first slot is "1". An empty data list would throw
-        // here.
-        ViewUtils.setVisible(binding.queenClVideoCardsMain, data[0] != "1")
+        // slot. The card area is hidden when the first slot is "1".
+        ViewUtils.setVisible(binding.queenClVideoCardsMain, data.firstOrNull() != "1")
 
         // k counts 1..4 and resets after the fourth card, so card i goes to column ((i) mod 4).
         // Example: ["AH","1","KS","2D","QC"] puts AH and QC in column 1, nothing in column 2, KS
