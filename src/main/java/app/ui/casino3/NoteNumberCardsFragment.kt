@@ -18,7 +18,7 @@ class NoteNumberCardsFragment : BaseBindingFragment<LayoutNoteNumberCardsBinding
     fun loadCards(cards: CardsEvent) {
         binding.setColors(cards.list)
         // The cards grid is hidden when the first entry is "1"
-        binding.cardsContainer.setVisible(cards.list[0] != "1")
+        binding.cardsContainer.setVisible(cards.list.firstOrNull() != "1")
     }
 
     override fun onDestroy() {
