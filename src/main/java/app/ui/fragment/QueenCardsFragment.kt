@@ -68,8 +68,8 @@ class QueenCardsFragment : GenericHiltFragmentAlt<LayoutQueenCardsBinding>() {
         cardList2.clear()
         cardList3.clear()
         val data = cards.list
-        // Only the first card is checked, so an empty card list throws here.
-        binding.queenClVideoCardsMain.setVisible(data[0] != "1")
+        // Only the first card is checked.
+        binding.queenClVideoCardsMain.setVisible(data.firstOrNull() != "1")
         val size = data.size
         var count = 0
         // Each total starts at its own team index, e.g. T2 starts at 2, so with no cards the
