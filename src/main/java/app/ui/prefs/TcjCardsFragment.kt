@@ -21,7 +21,7 @@ class TcjCardsFragment : PrefsHiltFragmentBase<LayoutTcjCardsBinding>() {
         binding.apply {
             setCardList(cards.list)
             // The cards stay hidden while the first entry is "1"
-            glVideoCards.setVisible(cards.list[0] != "1")
+            glVideoCards.setVisible(cards.list.firstOrNull() != "1")
         }
 
     }
