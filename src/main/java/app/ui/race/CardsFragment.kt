@@ -72,8 +72,8 @@ class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
 
         var sum = 0
         var count = 0
-        // An empty list throws here. A first entry of "1" hides the video cards area.
-        binding.llVideoCards.setVisible(cards.list[0] != "1")
+        // A first entry of "1" hides the video cards area.
+        binding.llVideoCards.setVisible(cards.list.firstOrNull() != "1")
         for (k in cards.list.indices) {
             // Entries equal to "1" are skipped entirely and counted in neither sum nor count.
             if (!cards.list[k].equals("1", ignoreCase = true)) {
