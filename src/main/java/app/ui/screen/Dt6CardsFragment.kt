@@ -23,8 +23,8 @@ class Dt6CardsFragment : ScreenBindingFragment<LayoutDt6CardsBinding>() {
     fun loadCards(cards: CardsEvent) {
         binding.apply {
             this.cards = cards.list
-            // Needs a non-empty list. The video cards are hidden only when the first entry is "1".
-            glVideoCards.setVisible(cards.list[0] != "1")
+            // The video cards are hidden only when the first entry is "1".
+            glVideoCards.setVisible(cards.list.firstOrNull() != "1")
         }
     }
 
