@@ -19,8 +19,8 @@ class TeenCardsFragment : BaseThemedBindingFragment<LayoutTeen120CardsBinding>()
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         binding.setItems(cards.list)
-        // Video cards are hidden only when the first card is "1"; an empty card list throws here.
-        ViewUtils.setVisible(binding.llVideoCards, if (cards.list[0] == "1") false else true)
+        // Video cards are hidden only when the first card is "1".
+        ViewUtils.setVisible(binding.llVideoCards, if (cards.list.firstOrNull() == "1") false else true)
     }
 
     override fun onStart() {
