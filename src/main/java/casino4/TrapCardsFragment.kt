@@ -64,10 +64,9 @@ class TrapCardsFragment : HiltAltViewBindingFragmentB<LayoutTrapCardsBinding>() 
         cardsList.clear()
         bookList.clear()
 
-        // Reads values[0] and values[1] directly, so an event with fewer than two values throws
-        // here.
-        binding.glVideoCards.toggleVisible(cards.list[0] != "1")
-        binding.trapCardsLlB.toggleVisible(cards.list[1] != "1")
+        // A missing first or second value leaves its row shown.
+        binding.glVideoCards.toggleVisible(cards.list.getOrNull(0) != "1")
+        binding.trapCardsLlB.toggleVisible(cards.list.getOrNull(1) != "1")
 
         // Example: values ["5","3","1","7"] gives side A ["5"] with total 5 and side B ["3","7"]
         // with total 10.
