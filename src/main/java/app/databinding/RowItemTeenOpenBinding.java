@@ -403,8 +403,8 @@ public final class RowItemTeenOpenBinding extends CasinoDetailBinding2 implement
                     }
         }
 
-        // Card indices step by 9. For example, position 2 reads gameList entries 2, 11 and 20, so
-        // a non-null gameList must hold at least position + 19 entries.
+        // Card indices step by 9. For example, position 2 reads gameList entries 2, 11 and 20; an
+        // entry past the end of gameList reads as null.
         if ((dirtyFlags & 0x14400L) != 0) {
                     positionValue = ViewDataBinding.safeUnbox(position);
                     if ((dirtyFlags & 0x10000L) != 0) {
@@ -423,13 +423,13 @@ public final class RowItemTeenOpenBinding extends CasinoDetailBinding2 implement
                 cardsShown = !(firstGameItem != null && firstGameItem.equals("1"));
             }
                     if ((dirtyFlags & 0x4000L) != 0 && gameList != null) {
-                            thirdCard = (String) gameList.get(thirdCardIndex);
+                            thirdCard = (String) ViewDataBinding.getFromList(gameList, thirdCardIndex);
                     }
                     if ((dirtyFlags & 0x10000L) != 0 && gameList != null) {
-                            secondCard = (String) gameList.get(secondCardIndex);
+                            secondCard = (String) ViewDataBinding.getFromList(gameList, secondCardIndex);
                     }
                     if ((dirtyFlags & 0x400L) != 0 && gameList != null) {
-                            firstCard = (String) gameList.get(positionValue);
+                            firstCard = (String) ViewDataBinding.getFromList(gameList, positionValue);
                     }
         }
 
