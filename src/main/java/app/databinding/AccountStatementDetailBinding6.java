@@ -163,8 +163,8 @@ public final class AccountStatementDetailBinding6 extends DialogAccountStatement
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // A null count is unboxed by the converter, so the color falls back to its default.
-            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(count));
+            // A null count is unboxed safely to 0 before the converter.
+            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(safeUnbox(count)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, detailGetDataT1Ename);
