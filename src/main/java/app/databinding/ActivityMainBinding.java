@@ -147,7 +147,7 @@ public final class ActivityMainBinding extends AppBarBinding2 {
         // 0x6 means the colour changed or a full rebind is due; a toolbar-only change (0x1) skips
         // the background.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter.setBackground(this.appBar, Converters.convertColorToDrawable(color));
+            ViewBindingAdapter.setBackground(this.appBar, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(color)));
         }
         // The include binds on every pass, whatever the flags.
         ViewDataBinding.executeBindingsOn(toolbarInclude);
