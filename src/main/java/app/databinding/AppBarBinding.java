@@ -71,8 +71,8 @@ public final class AppBarBinding extends ActivityCustomTabBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // selectedId is treated as a color int and wrapped in a ColorDrawable.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.appBar, androidx.databinding.adapters.Converters.convertColorToDrawable(selectedId));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, androidx.databinding.adapters.Converters.convertColorToDrawable(selectedId));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.appBar, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(selectedId)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(selectedId)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.title.setTextColor(selectedPositionUnboxed);
