@@ -322,7 +322,7 @@ public final class CasinoDetailBinding37 extends FragmentMatkaCycleBinding imple
         }
         if (colorDirty != 0) {
             // Converts a null color to a null drawable, which removes the background.
-            ViewBindingAdapter.setBackground(this.mboundView12, Converters.convertColorToDrawable(num));
+            ViewBindingAdapter.setBackground(this.mboundView12, (num == null) ? null : Converters.convertColorToDrawable(num));
         }
         if (titleDirty != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, title);
