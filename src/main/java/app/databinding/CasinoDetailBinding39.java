@@ -234,7 +234,7 @@ public final class CasinoDetailBinding39 extends CasinoDetailBinding38 implement
             androidxDatabindingViewDataBindingSafeUnboxDigits = androidx.databinding.ViewDataBinding.safeUnbox(digits);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.title, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.title, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
         }
         // The title colour is applied after its background, and only when digits or everything is
         // dirty.
