@@ -67,7 +67,7 @@ public final class CasinoPlayerBinding2 extends DialogCasinoRulesHtmlBinding {
         long j = 9 & dirtyFlags;
         // Mask 10 (2|8): the position is turned into a color drawable for playerLayout.
         if ((dirtyFlags & 10) != 0) {
-            ViewBindingAdapter.setBackground(this.layout, Converters.convertColorToDrawable(position));
+            ViewBindingAdapter.setBackground(this.layout, Converters.convertColorToDrawable(safeUnbox(position)));
         }
         if (j != 0) {
             // The url string is shown as the title text.
