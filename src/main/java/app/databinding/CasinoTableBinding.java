@@ -155,7 +155,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         }
         // 0xc covers a background colour change (0x4) and the initial bind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapter.setBackground(this.tableLayout, Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.tableLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)));
         }
         // Runs last so the label rebinds after the parent pass, even when no parent bit was set.
         ViewDataBinding.executeBindingsOn(label);
