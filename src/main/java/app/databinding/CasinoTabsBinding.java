@@ -266,7 +266,7 @@ public final class CasinoTabsBinding extends FragmentCasinoWarBinding {
     if ((dirtyFlags & 0x18L) != 0) {
         // The position is treated as a colour value and converted to a drawable for the tabs
         // background.
-        ViewBindingAdapter.setBackground(this.tabs, Converters.convertColorToDrawable(position));
+        ViewBindingAdapter.setBackground(this.tabs, Converters.convertColorToDrawable(safeUnbox(position)));
     }
   }
   /* flag mapping
