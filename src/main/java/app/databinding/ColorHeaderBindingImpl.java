@@ -113,8 +113,8 @@ public final class ColorHeaderBindingImpl extends SecondaryTextBinding2  {
         // secondaryText's background.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // A null badgeCount is passed to the converter as it is.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondaryText, androidx.databinding.adapters.Converters.convertColorToDrawable(badgeCount));
+            // A null badgeCount is unboxed safely to 0 before the converter.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondaryText, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(badgeCount)));
         }
     }
 }
