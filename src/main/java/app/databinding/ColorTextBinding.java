@@ -126,9 +126,9 @@ public  final class ColorTextBinding extends app.databinding.ItemTextBinding  {
             TextViewBindingAdapter.setText(this.text, label);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // position is used as a colour int. A null position goes to the converter as null, so
-            // the position is not a list index here.
-            ViewBindingAdapter.setBackground(this.root, Converters.convertColorToDrawable(position));
+            // position is used as a colour int, not a list index; a null position is unboxed
+            // safely to 0.
+            ViewBindingAdapter.setBackground(this.root, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(position)));
         }
     }
     // dirty flags: 0x1 text, 0x2 position, 0x8 full rebind
