@@ -144,7 +144,7 @@ public final class ColorTextBindingImpl extends VerifyCaptchaCallback {
         // the background colour 0x8 plus 0x40.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
