@@ -114,7 +114,7 @@ public final class DialogAccountStatementCasinoDetailBinding extends BaseThemedB
             TextViewBindingAdapter.setText(this.roundLabel, str2);
         }
         if (j2 != 0) {
-            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(num));
+            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(num)));
         }
     }
 
