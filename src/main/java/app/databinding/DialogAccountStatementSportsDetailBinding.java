@@ -89,7 +89,7 @@ public final class DialogAccountStatementSportsDetailBinding extends AccountStat
          TextViewBindingAdapter.setText(this.amountText, ename);
       }
       if(colorChanged != 0L) {
-         ViewBindingAdapter.setBackground(this.headerLayout, Converters.convertColorToDrawable(amount));
+         ViewBindingAdapter.setBackground(this.headerLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(amount)));
       }
    }
 
