@@ -120,11 +120,11 @@ public final class FragmentCasinoSecondBinding extends TabLayoutBinding2 {
 
         // both values are used as background colors
         if ((pendingFlags & 0x5L) != 0) {
-            ViewBindingAdapter.setBackground(this.pageCountView, Converters.convertColorToDrawable(pageCount));
+            ViewBindingAdapter.setBackground(this.pageCountView, Converters.convertColorToDrawable(safeUnbox(pageCount)));
         }
 
         if ((pendingFlags & 0x6L) != 0) {
-            ViewBindingAdapter.setBackground(this.selectedTabView, Converters.convertColorToDrawable(selectedTab));
+            ViewBindingAdapter.setBackground(this.selectedTabView, Converters.convertColorToDrawable(safeUnbox(selectedTab)));
         }
     }
 
