@@ -111,7 +111,7 @@ public final class HeaderCardBinding extends FragmentOpenHomeBinding {
         // 20 is bit 4 (elevation) plus bit 16 (full rebind). The same field drives both the app
         // bar drawable and the toolbar title colour.
         if ((dirtyFlags & 20) != 0) {
-            ViewBindingAdapter.setBackground(appBar, Converters.convertColorToDrawable(titleColor));
+            ViewBindingAdapter.setBackground(appBar, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(titleColor)));
             toolbarBinding.setTitleColor(titleColor);
         }
         // 24 is bit 8 (titleColor) plus bit 16 (full rebind).
