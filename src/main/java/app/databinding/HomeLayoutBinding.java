@@ -182,7 +182,7 @@ public final class HomeLayoutBinding extends FragmentMainCasinoDetailBinding {
     if ((dirtyFlags & 0x22L) != 0) {
         // image tint needs API 21
         if (getBuildSdkInt() >= 21) {
-            this.backButton.setImageTintList(Converters.convertColorToColorStateList(index));
+            this.backButton.setImageTintList(Converters.convertColorToColorStateList(safeUnbox(index)));
         }
 
     }
@@ -193,12 +193,12 @@ public final class HomeLayoutBinding extends FragmentMainCasinoDetailBinding {
         TextViewBindingAdapter.setText(this.subtitleView, subtitle);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-        ViewBindingAdapter.setBackground(this.tabs, Converters.convertColorToDrawable(position));
+        ViewBindingAdapter.setBackground(this.tabs, Converters.convertColorToDrawable(safeUnbox(position)));
     }
     // Each mask pairs one variable bit with 0x20, so only the changed views are touched after the
     // first bind.
     if ((dirtyFlags & 0x24L) != 0) {
-        ViewBindingAdapter.setBackground(this.appBar, Converters.convertColorToDrawable(count));
+        ViewBindingAdapter.setBackground(this.appBar, Converters.convertColorToDrawable(safeUnbox(count)));
     }
   }
   /* flag mapping
