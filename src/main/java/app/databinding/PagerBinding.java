@@ -100,10 +100,9 @@ public final class PagerBinding extends FragmentWorli3PanaBinding {
         }
         Integer color = mIndex;
 
-        // 0x3 = color or all. A null color is passed straight to convertColorToDrawable, so the
-        // outcome for null depends on that converter.
+        // 0x3 = color or all. A null color is unboxed safely to 0 before convertColorToDrawable.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackground(this.tinedView, Converters.convertColorToDrawable(color));
+            ViewBindingAdapter.setBackground(this.tinedView, Converters.convertColorToDrawable(safeUnbox(color)));
         }
     }
     /* flag mapping
