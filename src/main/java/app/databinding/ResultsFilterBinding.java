@@ -119,7 +119,7 @@ public final class ResultsFilterBinding extends SearchFilterBinding {
             this.submitButton.setTextColor(textColor);
         }
         if (styleDirty != 0) {
-            this.mboundView1.setContentScrim(Converters.convertColorToDrawable(num2));
+            this.mboundView1.setContentScrim(Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(num2)));
         }
         ViewDataBinding.executeBindingsOn(this.header);
     }
