@@ -197,7 +197,7 @@ public final class SearchToolbarBinding extends FragmentDepositStatementSupagoBi
         if ((flags & 20L) != 0L) {
 
             // selectedId is used as a colour value for the scrim.
-            this.toolbar.setContentScrim(Converters.convertColorToDrawable(selectedId));
+            this.toolbar.setContentScrim(Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(selectedId)));
 
         }
         // The include is always executed, even when no flag of this binding changed.
