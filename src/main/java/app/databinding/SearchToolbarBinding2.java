@@ -132,7 +132,7 @@ public final class SearchToolbarBinding2
         if (safeflags != 0L) {
             safeUnboxColor = ViewDataBinding.safeUnbox(tintC);
         }
-        // 20 is bits 4 and 16, for the scrim. A null colour reaches the converter unchanged.
+        // 20 is bits 4 and 16, for the scrim. A null colour is unboxed safely to 0 first.
         safeflags = pendingFlags & 20L;
         long tintFlag = pendingFlags & 24L;
         if (tintFlag != 0L) {
@@ -145,7 +145,7 @@ public final class SearchToolbarBinding2
             this.titleText.setTextColor(safeUnboxColor);
         }
         if (safeflags != 0L) {
-            this.toolbarLayout.setContentScrim(Converters.convertColorToDrawable(scrimC));
+            this.toolbarLayout.setContentScrim(Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(scrimC)));
         }
         // The included label is always flushed so its own pending changes are written.
         executeBindingsOn(this.labelBinding);
