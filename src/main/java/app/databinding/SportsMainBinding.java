@@ -57,12 +57,11 @@ public final class SportsMainBinding extends TabLayoutBinding {
     }
         java.lang.Integer mColorValue = this.mColorValue;
 
-        // 0x5 is color (0x1) plus full rebind (0x4). A null color still reaches
-        // Converters.convertColorToDrawable.
+        // 0x5 is color (0x1) plus full rebind (0x4). A null color is unboxed safely to 0 first.
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read ViewBindingAdapter.setBackground(tab, Converters.convertColorToDrawable(mColorValue))
-                ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(mColorValue));
+                ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(safeUnbox(mColorValue)));
             }
   }
 
