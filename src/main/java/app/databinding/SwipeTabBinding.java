@@ -93,14 +93,14 @@ public final class SwipeTabBinding extends TabPagerBinding {
         final Integer pageCount = this.pageCount;
         final Integer pageIndex = this.pageIndex;
         final String title = this.title;
-        // Mask 18 is bits 16 and 2: full rebind or page count changed. A null Integer passes to
-        // the colour converter unchanged.
+        // Mask 18 is bits 16 and 2: full rebind or page count changed. A null Integer is unboxed
+        // safely to 0 for the colour converter.
         if ((dirtyFlags & 18L) != 0L) {
-            ViewBindingAdapter.setBackground(this.firstHeaderLayout, Converters.convertColorToDrawable(pageCount));
+            ViewBindingAdapter.setBackground(this.firstHeaderLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(pageCount)));
         }
         // Mask 20 is bits 16 and 4: full rebind or page index changed.
         if ((dirtyFlags & 20L) != 0L) {
-            ViewBindingAdapter.setBackground(this.secondHeaderLayout, Converters.convertColorToDrawable(pageIndex));
+            ViewBindingAdapter.setBackground(this.secondHeaderLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(pageIndex)));
         }
         // Mask 24 is bits 16 and 8: full rebind or title changed.
         if ((dirtyFlags & 24L) != 0L) {
