@@ -90,8 +90,8 @@ public final class TabBarBinding extends DialogFantasyDetailBinding {
         }
         if (j != 0) {
             // Both views receive the same color, converted from the integer.
-            ViewBindingAdapter.setBackground(this.tabs, Converters.convertColorToDrawable(pageIndex));
-            ViewBindingAdapter.setBackground(this.rootContainer, Converters.convertColorToDrawable(pageIndex));
+            ViewBindingAdapter.setBackground(this.tabs, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(pageIndex)));
+            ViewBindingAdapter.setBackground(this.rootContainer, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(pageIndex)));
         }
     }
 
