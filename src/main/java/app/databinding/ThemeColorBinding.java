@@ -55,17 +55,17 @@ public final class ThemeColorBinding extends ThemeColorBaseBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // The dark color tints the title and root backgrounds, while the light color is
                 // used for the title text. The subtitle uses the reverse.
-                this.titleText.setBackgroundTintList(Converters.convertColorToColorStateList(num));
-                this.rootLayout.setBackgroundTintList(Converters.convertColorToColorStateList(num));
+                this.titleText.setBackgroundTintList(Converters.convertColorToColorStateList(i));
+                this.rootLayout.setBackgroundTintList(Converters.convertColorToColorStateList(i));
             }
             this.subtitleText.setTextColor(i);
             this.actionButton.setTextColor(i);
-            this.actionButton.setStrokeColor(Converters.convertColorToColorStateList(num));
+            this.actionButton.setStrokeColor(Converters.convertColorToColorStateList(i));
         }
         if (lightDirty != 0L) {
             this.titleText.setTextColor(i2);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.subtitleText.setBackgroundTintList(Converters.convertColorToColorStateList(num2));
+                this.subtitleText.setBackgroundTintList(Converters.convertColorToColorStateList(i2));
                 ColorBinder.applyBackgroundTint(num2, this.actionButton);
             }
         }
