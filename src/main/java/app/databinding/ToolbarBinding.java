@@ -144,7 +144,7 @@ public final class ToolbarBinding extends BetsLayoutBinding {
         if (dirtyFlagCheckkk1 != 0L) {
             // api target 1
 
-            this.toolbar.setContentScrim(Converters.convertColorToDrawable(scrimColor));
+            this.toolbar.setContentScrim(Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(scrimColor)));
         }
         ViewDataBinding.executeBindingsOn(this.layoutNoData);
     }
