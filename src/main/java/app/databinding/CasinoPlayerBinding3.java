@@ -289,14 +289,14 @@ public final class CasinoPlayerBinding3 extends CasinoPlayerBaseBinding implemen
         if ((dirtyFlags & 0x220L) != 0) {
             // image tint lists need API 21
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.iconOne.setImageTintList(Converters.convertColorToColorStateList(tintColor));
-                this.iconThree.setImageTintList(Converters.convertColorToColorStateList(tintColor));
-                this.iconTwo.setImageTintList(Converters.convertColorToColorStateList(tintColor));
+                this.iconOne.setImageTintList(Converters.convertColorToColorStateList(safeUnboxTintColor));
+                this.iconThree.setImageTintList(Converters.convertColorToColorStateList(safeUnboxTintColor));
+                this.iconTwo.setImageTintList(Converters.convertColorToColorStateList(safeUnboxTintColor));
             }
             this.timerCounter.setTextColor(safeUnboxTintColor);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.tabLayout, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)));
         }
         if ((dirtyFlags & 0x280L) != 0) {
             TextViewBindingAdapter.setText(this.title, titleText);
@@ -305,7 +305,7 @@ public final class CasinoPlayerBinding3 extends CasinoPlayerBaseBinding implemen
             TextViewBindingAdapter.setText(this.setSubtitle, subtitleText);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            ViewBindingAdapter.setBackground(this.appBar, Converters.convertColorToDrawable(appBarColor));
+            ViewBindingAdapter.setBackground(this.appBar, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(appBarColor)));
         }
         // Always runs so the included timer applies its own pending bindings after the parent
         // pass.
