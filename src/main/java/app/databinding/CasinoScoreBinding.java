@@ -256,8 +256,8 @@ public final class CasinoScoreBinding extends CasinoScoreBindingBase {
         // is silently skipped.
         if ((dirtyFlags & 0x18L) != 0) {
             if (getBuildSdkInt() >= 21) {
-                this.secondText.setBackgroundTintList(Converters.convertColorToColorStateList(tintColor));
-                this.firstText.setBackgroundTintList(Converters.convertColorToColorStateList(tintColor));
+                this.secondText.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(tintColor)));
+                this.firstText.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(tintColor)));
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
