@@ -176,8 +176,8 @@ public final class AccountStatementListBinding extends AccountStatementBinding4 
     int bgSecondaryColor = 0;
     java.lang.String t1Winnat = null;
 
-    // 0x22 is theme | full rebind. Color.parseColor throws on a null or malformed string, so a
-    // missing theme, missing data or missing colour fails here.
+    // 0x22 is theme | full rebind. Color.parseColor throws on a malformed string; a missing
+    // theme, missing data or missing colour leaves the colour 0.
     if ((dirtyFlags & 0x22L) != 0) {
         com.apps.project.data.responses.ThemeResponse.Data themeData = null;
         java.lang.String themeDataBgPrimary = null;
@@ -195,9 +195,13 @@ public final class AccountStatementListBinding extends AccountStatementBinding4 
                 }
 
                 // read Color.parseColor(theme.getData().getBg_primary())
-                bgPrimaryColor = android.graphics.Color.parseColor(themeDataBgPrimary);
+                if (themeDataBgPrimary != null) {
+                    bgPrimaryColor = android.graphics.Color.parseColor(themeDataBgPrimary);
+                }
                 // read Color.parseColor(theme.getData().getBg_secondary())
-                bgSecondaryColor = android.graphics.Color.parseColor(themeDataBgSecondary);
+                if (themeDataBgSecondary != null) {
+                    bgSecondaryColor = android.graphics.Color.parseColor(themeDataBgSecondary);
+                }
     }
     // 0x28 is statementDetail | full rebind; a null anywhere in the chain clears both texts.
     if ((dirtyFlags & 0x28L) != 0) {
