@@ -132,10 +132,10 @@ public final class ThemeTickerBinding extends ThemeBinding2 {
             } else {
                 bg_secondary = null;
             }
-            // Color.parseColor throws on a null or malformed string, so a theme without data, or
-            // with missing colours, fails the bind.
-            textColor = Color.parseColor(text_secondary);
-            backgroundColor = Color.parseColor(bg_secondary);
+            // Color.parseColor throws on a malformed string; a theme without data, or with missing
+            // colours, leaves them 0.
+            textColor = text_secondary != null ? Color.parseColor(text_secondary) : 0;
+            backgroundColor = bg_secondary != null ? Color.parseColor(bg_secondary) : 0;
         } else {
             textColor = 0;
             backgroundColor = 0;
