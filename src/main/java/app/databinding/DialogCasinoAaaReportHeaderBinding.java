@@ -107,18 +107,18 @@ public final class DialogCasinoAaaReportHeaderBinding extends ThemeImagesBinding
     java.lang.String banner1 = null;
     // bit 1: images, bit 2: theme, bit 4: banners, bit 8: full rebind
     if ((dirtyFlags & 0xbL) != 0) {                if (imagesValue != null) {
-            // Only entry 0 is read. A non-null images list must be non-empty or get(0) throws.
-            firstImage = (String) imagesValue.get(0);
+            // Only entry 0 is read. An empty images list gives null.
+            firstImage = (String) getFromList(imagesValue, 0);
         }
     }
     if ((dirtyFlags & 0xcL) != 0) {                if (bannersValue != null) {
-            // Indices 0 to 4 are read, so a non-null banners list needs at least five entries. A
-            // null list leaves all five labels set to null.
-            banner1 = (String) bannersValue.get(1);
-            banner4 = (String) bannersValue.get(4);
-            banner2 = (String) bannersValue.get(2);
-            banner0 = (String) bannersValue.get(0);
-            banner3 = (String) bannersValue.get(3);
+            // Indices 0 to 4 are read. A null list, or a missing entry, leaves its label
+            // null.
+            banner1 = (String) getFromList(bannersValue, 1);
+            banner4 = (String) getFromList(bannersValue, 4);
+            banner2 = (String) getFromList(bannersValue, 2);
+            banner0 = (String) getFromList(bannersValue, 0);
+            banner3 = (String) getFromList(bannersValue, 3);
         }
     }
     // Mask 0xb includes the theme bit, so a theme change reloads the image even when images are
