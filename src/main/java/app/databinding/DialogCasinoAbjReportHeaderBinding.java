@@ -221,12 +221,12 @@ public final class DialogCasinoAbjReportHeaderBinding extends AccountStatementBi
         String transactionsGetViewModelListItem2 = null;
         String transactionsGetViewModelListItem3 = null;
 
-        // Needs four String transactions. A null list leaves the texts null.
+        // Reads four String transactions. A null list, or a missing entry, leaves its text null.
         if ((dirtyFlags & 0x41L) != 0 && transactions != null) {
-            transactionsGetViewModelListItem1 = (String) transactions.get(1);
-            transactionsGetViewModelListItem0 = (String) transactions.get(0);
-            transactionsGetViewModelListItem2 = (String) transactions.get(2);
-            transactionsGetViewModelListItem3 = (String) transactions.get(3);
+            transactionsGetViewModelListItem1 = (String) getFromList(transactions, 1);
+            transactionsGetViewModelListItem0 = (String) getFromList(transactions, 0);
+            transactionsGetViewModelListItem2 = (String) getFromList(transactions, 2);
+            transactionsGetViewModelListItem3 = (String) getFromList(transactions, 3);
         }
 
         // the winner markers stay invisible unless t1.win names their side
@@ -305,12 +305,12 @@ public final class DialogCasinoAbjReportHeaderBinding extends AccountStatementBi
         String notesGetViewModelListItem0 = null;
         String notesGetViewModelListItem1 = null;
         String notesGetViewModelListItem2 = null;
-        // Needs three String notes. The cards also reload on a theme change, because the load uses
-        // the theme.
+        // Reads three String notes; a missing one gives null. The cards also reload on a theme
+        // change, because the load uses the theme.
         if ((dirtyFlags & 0x70L) != 0 && notes != null) {
-            notesGetViewModelListItem1 = (String) notes.get(1);
-            notesGetViewModelListItem0 = (String) notes.get(0);
-            notesGetViewModelListItem2 = (String) notes.get(2);
+            notesGetViewModelListItem1 = (String) getFromList(notes, 1);
+            notesGetViewModelListItem0 = (String) getFromList(notes, 0);
+            notesGetViewModelListItem2 = (String) getFromList(notes, 2);
         }
 
         // the icons only show for lists with more than four items
