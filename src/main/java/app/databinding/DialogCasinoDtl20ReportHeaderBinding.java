@@ -115,29 +115,29 @@ public final class DialogCasinoDtl20ReportHeaderBinding extends AccountStatement
         int i5 = 0;
         String str9 = null;
         // 25 is theme (1) plus items (8) plus 16, because the card images depend on both the codes
-        // and the theme. A non-null items list must hold at least three entries: index 0, 1 and 2
-        // go to logo, bottomIcon and lastIcon.
+        // and the theme. Items index 0, 1 and 2 go to logo, bottomIcon and
+        // lastIcon; a missing entry gives null.
         if ((j & 25) == 0 || list2 == null) {
             str7 = null;
             str8 = null;
             str6 = null;
         } else {
-            str8 = (String) list2.get(1);
-            str7 = (String) list2.get(0);
-            str6 = (String) list2.get(2);
+            str8 = (String) getFromList(list2, 1);
+            str7 = (String) getFromList(list2, 0);
+            str6 = (String) getFromList(list2, 2);
         }
-        // 18 is otherItems (2) plus 16. A non-null otherItems list must hold at least four
-        // entries: index 0 to 3 go to labelText, secondaryText, tertiaryText and valueText.
+        // 18 is otherItems (2) plus 16. OtherItems index 0 to 3 (a missing entry gives
+        // null) go to labelText, secondaryText, tertiaryText and valueText.
         if ((j & 18) == 0 || list == null) {
             str2 = null;
             str4 = null;
             str5 = null;
             str3 = null;
         } else {
-            str2 = (String) list.get(1);
-            str5 = (String) list.get(2);
-            str4 = (String) list.get(0);
-            str3 = (String) list.get(3);
+            str2 = (String) getFromList(list, 1);
+            str5 = (String) getFromList(list, 2);
+            str4 = (String) getFromList(list, 0);
+            str3 = (String) getFromList(list, 3);
         }
         // 20 is accountStatement (4) plus 16. The win value, compared ignoring case, decides which
         // marker shows: "1" shows topIcon, "21" shows middleIcon and "41" shows rightIcon.
