@@ -132,34 +132,34 @@ public final class DialogCasinoKbcReportHeaderBinding2 extends DialogCasinoKbcRe
         java.lang.String itemsGet2 = null;
 
         // The mask 0xd covers theme, items and invalidate, because theme matters only for the
-        // icons. A non-null items list needs at least five Strings, or get() throws. A null list
-        // gives all icons null sources.
+        // icons. A null items list, or a missing entry, gives its icon a
+        // null source.
         if (((dirtyFlags & 0xdL) != 0) && (items != null)) {
             // read items.get(1)
-            itemsGet1 = (java.lang.String) items.get(1);
+            itemsGet1 = (java.lang.String) getFromList(items, 1);
             // read items.get(0)
-            itemsGet0 = (java.lang.String) items.get(0);
+            itemsGet0 = (java.lang.String) getFromList(items, 0);
             // read items.get(3)
-            itemsGet3 = (java.lang.String) items.get(3);
+            itemsGet3 = (java.lang.String) getFromList(items, 3);
             // read items.get(4)
-            itemsGet4 = (java.lang.String) items.get(4);
+            itemsGet4 = (java.lang.String) getFromList(items, 4);
             // read items.get(2)
-            itemsGet2 = (java.lang.String) items.get(2);
+            itemsGet2 = (java.lang.String) getFromList(items, 2);
         }
         // The mask 0xa covers entries and invalidate, so a change to theme or items leaves the
         // labels alone. Non-null entries need five Strings, and a null list clears all five
         // labels.
         if (((dirtyFlags & 0xaL) != 0) && (entries != null)) {
             // read entries.get(4)
-            entriesGet4 = (java.lang.String) entries.get(4);
+            entriesGet4 = (java.lang.String) getFromList(entries, 4);
             // read entries.get(1)
-            entriesGet1 = (java.lang.String) entries.get(1);
+            entriesGet1 = (java.lang.String) getFromList(entries, 1);
             // read entries.get(2)
-            entriesGet2 = (java.lang.String) entries.get(2);
+            entriesGet2 = (java.lang.String) getFromList(entries, 2);
             // read entries.get(0)
-            entriesGet0 = (java.lang.String) entries.get(0);
+            entriesGet0 = (java.lang.String) getFromList(entries, 0);
             // read entries.get(3)
-            entriesGet3 = (java.lang.String) entries.get(3);
+            entriesGet3 = (java.lang.String) getFromList(entries, 3);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // These calls are ordered by view, not by index. What must hold is that itemsGetN goes
