@@ -164,22 +164,22 @@ public final class DialogCasinoMogamboReportHeaderBinding extends AccountStateme
         int LeftIconAndroidVisibilityGone = 0;
         int RightIconAndroidVisibilityGone = 0;
 
-        // 0x19 is theme, items or full rebind. A non-null items list needs at least three Strings.
+        // 0x19 is theme, items or full rebind. A missing item gives null.
         if ((dirtyFlags & 0x19L) != 0 && items != null) {
                 // read items.get(1)
-                itemsListGetSubStringIndex1 = (String) items.get(1);
+                itemsListGetSubStringIndex1 = (String) getFromList(items, 1);
                 // read items.get(0)
-                itemsListGetSubStringIndex0 = (String) items.get(0);
+                itemsListGetSubStringIndex0 = (String) getFromList(items, 0);
                 // read items.get(2)
-                itemsListGetSubStringIndex2 = (String) items.get(2);
+                itemsListGetSubStringIndex2 = (String) getFromList(items, 2);
         }
-        // 0x12 is transactions or full rebind. A non-null list needs at least two Strings: 0 for
-        // the title and 1 for the amount.
+        // 0x12 is transactions or full rebind. Entry 0 is the title and 1 the amount; a missing
+        // entry gives null.
         if ((dirtyFlags & 0x12L) != 0 && transactions != null) {
                     // read transactions.get(1)
-                    transactionsListGetSubStringIndex1 = (String) transactions.get(1);
+                    transactionsListGetSubStringIndex1 = (String) getFromList(transactions, 1);
                     // read transactions.get(0)
-                    transactionsListGetSubStringIndex0 = (String) transactions.get(0);
+                    transactionsListGetSubStringIndex0 = (String) getFromList(transactions, 0);
         }
         // 0x14 is statement or full rebind. A null anywhere from statement to winner leaves win
         // null, which hides both icons.
