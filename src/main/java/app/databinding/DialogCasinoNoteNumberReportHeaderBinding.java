@@ -97,15 +97,14 @@ public final class DialogCasinoNoteNumberReportHeaderBinding extends ThemeListsB
         String fourthCard;
         String fifthCard;
         String sixthCard;
-        // A non-null list must hold at least 6 entries because index 5 is read; fewer throws
-        // IndexOutOfBoundsException.
+        // Indices 0 to 5 are read; a missing entry gives null.
         if (iconFlags != 0 && list != null) {
-            secondCard = list.get(1);
-            firstCard = list.get(0);
-            fourthCard = list.get(3);
-            fifthCard = list.get(4);
-            sixthCard = list.get(5);
-            thirdCard = list.get(2);
+            secondCard = getFromList(list, 1);
+            firstCard = getFromList(list, 0);
+            fourthCard = getFromList(list, 3);
+            fifthCard = getFromList(list, 4);
+            sixthCard = getFromList(list, 5);
+            thirdCard = getFromList(list, 2);
         } else {
             // With a null list, every image is still loaded, with a null card and the current
             // theme.
@@ -124,14 +123,14 @@ public final class DialogCasinoNoteNumberReportHeaderBinding extends ThemeListsB
         String valueThreeText;
         String valueOneText;
         String titleText;
-        // A non-null secondary list needs at least 5 entries. Indices 0–2 go to valueOne through
+        // A missing secondary entry gives null. Indices 0–2 go to valueOne through
         // valueThree, 3 to the title and 4 to the subtitle.
         if (textFlags != 0 && secondaryList != null) {
-            subtitleText = secondaryList.get(4);
-            valueTwoText = secondaryList.get(1);
-            valueThreeText = secondaryList.get(2);
-            valueOneText = secondaryList.get(0);
-            titleText = secondaryList.get(3);
+            subtitleText = getFromList(secondaryList, 4);
+            valueTwoText = getFromList(secondaryList, 1);
+            valueThreeText = getFromList(secondaryList, 2);
+            valueOneText = getFromList(secondaryList, 0);
+            titleText = getFromList(secondaryList, 3);
         } else {
             // A null secondary list sets all five texts to null.
             subtitleText = null;
