@@ -166,11 +166,11 @@ public final class DialogCasinoPelnoliaOneReportHeaderBinding extends PelnoliaOn
     int resultFirstVisibility = 0;
     String itemsVar1;
     String itemsVar;
-    // 0x19 is items (0x8), theme (0x1) or a full rebind (0x10). Entries 0 and 1 are read, so a
-    // non-null list with fewer than two entries throws IndexOutOfBoundsException.
+    // 0x19 is items (0x8), theme (0x1) or a full rebind (0x10). Entries 0 and 1 are read; a
+    // missing entry gives null.
     if ((dirtyFlags & 0x19L) != 0 && items != null) {
-      itemsVar1 = (String) items.get(1);
-      itemsVar = (String) items.get(0);
+      itemsVar1 = (String) getFromList(items, 1);
+      itemsVar = (String) getFromList(items, 0);
     } else {
       itemsVar = null;
       itemsVar1 = null;
@@ -179,8 +179,8 @@ public final class DialogCasinoPelnoliaOneReportHeaderBinding extends PelnoliaOn
     String tvWinnerVar;
     // 0x12 is titles (0x2) or a full rebind (0x10). The same two-entry rule applies.
     if ((dirtyFlags & 0x12L) != 0 && titles != null) {
-      tvWinnerVar1 = (String) titles.get(1);
-      tvWinnerVar = (String) titles.get(0);
+      tvWinnerVar1 = (String) getFromList(titles, 1);
+      tvWinnerVar = (String) getFromList(titles, 0);
     } else {
       tvWinnerVar = null;
       tvWinnerVar1 = null;
