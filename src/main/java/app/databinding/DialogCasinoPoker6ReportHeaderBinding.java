@@ -236,9 +236,9 @@ public final class DialogCasinoPoker6ReportHeaderBinding extends ReportHeaderBin
     int visibility15 = 0;
     // bit 1: items, bit 2: footers, bit 4: theme, bit 8: sections, bit 16: full rebind
     if ((dirtyFlags & 0x11L) != 0) {                if (itemsValue != null) {
-            // A non-null items list must hold at least one entry or get(0) throws. A null list
+            // An empty items list gives a null entry 0. A null list
             // leaves itemCount at 0, so the title becomes empty and the ball label null.
-            firstItem = (String) itemsValue.get(0);
+            firstItem = (String) getFromList(itemsValue, 0);
                 itemCount = itemsValue.size();
         }
         
@@ -290,30 +290,30 @@ public final class DialogCasinoPoker6ReportHeaderBinding extends ReportHeaderBin
     if ((dirtyFlags & 0x1cL) != 0) {
         
                 if (sectionsValue != null) {
-            // Indices 0 to 16 are read, so a non-null sections list needs at least 17 entries. A
-            // null list passes null to every card loader.
-            section1 = (String) sectionsValue.get(1);
-            section0 = (String) sectionsValue.get(0);
-            section11 = (String) sectionsValue.get(11);
-            section4 = (String) sectionsValue.get(4);
-            section5 = (String) sectionsValue.get(5);
-            section10 = (String) sectionsValue.get(10);
-            section6 = (String) sectionsValue.get(6);
-            section14 = (String) sectionsValue.get(14);
-            section7 = (String) sectionsValue.get(7);
-            section12 = (String) sectionsValue.get(12);
-            section13 = (String) sectionsValue.get(13);
-            section16 = (String) sectionsValue.get(16);
-            section8 = (String) sectionsValue.get(8);
-            section3 = (String) sectionsValue.get(3);
-            section9 = (String) sectionsValue.get(9);
-            section15 = (String) sectionsValue.get(15);
-            section2 = (String) sectionsValue.get(2);
+            // Indices 0 to 16 are read. A null list, or a missing entry, passes null to its
+            // card loader.
+            section1 = (String) getFromList(sectionsValue, 1);
+            section0 = (String) getFromList(sectionsValue, 0);
+            section11 = (String) getFromList(sectionsValue, 11);
+            section4 = (String) getFromList(sectionsValue, 4);
+            section5 = (String) getFromList(sectionsValue, 5);
+            section10 = (String) getFromList(sectionsValue, 10);
+            section6 = (String) getFromList(sectionsValue, 6);
+            section14 = (String) getFromList(sectionsValue, 14);
+            section7 = (String) getFromList(sectionsValue, 7);
+            section12 = (String) getFromList(sectionsValue, 12);
+            section13 = (String) getFromList(sectionsValue, 13);
+            section16 = (String) getFromList(sectionsValue, 16);
+            section8 = (String) getFromList(sectionsValue, 8);
+            section3 = (String) getFromList(sectionsValue, 3);
+            section9 = (String) getFromList(sectionsValue, 9);
+            section15 = (String) getFromList(sectionsValue, 15);
+            section2 = (String) getFromList(sectionsValue, 2);
                     }
             }
     // the title shows the second item, or stays empty when there is none
     if ((dirtyFlags & 0x100L) != 0) {                if (itemsValue != null) {
-            titleText = (String) itemsValue.get(1);
+            titleText = (String) getFromList(itemsValue, 1);
         }
     }
     // Only items or a full rebind reach this block. Footer, theme and section changes leave the
