@@ -186,11 +186,11 @@ public final class DialogCasinoPokerReportHeaderBinding extends AccountStatement
 
         String extraItems1;
         String extraItems0;
-        // When set, extra items must hold at least two strings; a third is also read for poker
-        // games.
+        // Extra items 0 and 1 are read, and a third for poker games; a missing one gives
+        // null.
         if ((dirtyFlags & 0x11L) != 0 && extraItems != null) {
-            extraItems1 = (String) extraItems.get(1);
-            extraItems0 = (String) extraItems.get(0);
+            extraItems1 = (String) getFromList(extraItems, 1);
+            extraItems0 = (String) getFromList(extraItems, 0);
         } else {
             extraItems1 = null;
             extraItems0 = null;
@@ -319,17 +319,17 @@ public final class DialogCasinoPokerReportHeaderBinding extends AccountStatement
         String items6;
         String items7;
         String items8;
-        // When set, items must hold at least nine strings, indexes 0 to 8.
+        // Items indexes 0 to 8 are read; a missing one gives null.
         if (itemsFlags != 0 && items != null) {
-            items1 = (String) items.get(1);
-            items0 = (String) items.get(0);
-            items4 = (String) items.get(4);
-            items5 = (String) items.get(5);
-            items6 = (String) items.get(6);
-            items7 = (String) items.get(7);
-            items8 = (String) items.get(8);
-            items3 = (String) items.get(3);
-            items2 = (String) items.get(2);
+            items1 = (String) getFromList(items, 1);
+            items0 = (String) getFromList(items, 0);
+            items4 = (String) getFromList(items, 4);
+            items5 = (String) getFromList(items, 5);
+            items6 = (String) getFromList(items, 6);
+            items7 = (String) getFromList(items, 7);
+            items8 = (String) getFromList(items, 8);
+            items3 = (String) getFromList(items, 3);
+            items2 = (String) getFromList(items, 2);
         } else {
             items5 = null;
             items7 = null;
@@ -343,7 +343,7 @@ public final class DialogCasinoPokerReportHeaderBinding extends AccountStatement
         }
 
         // poker games show the third extra item, others an empty summary
-        String summary = (dirtyFlags & 0x40L) != 0 && extraItems != null ? (String) extraItems.get(2) : null;
+        String summary = (dirtyFlags & 0x40L) != 0 && extraItems != null ? (String) getFromList(extraItems, 2) : null;
         // If neither extra items nor statement changed, summaryText keeps its current text.
         long summaryFlags = dirtyFlags & 0x13L;
         if (summaryFlags != 0) {
