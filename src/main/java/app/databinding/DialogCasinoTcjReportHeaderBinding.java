@@ -118,15 +118,14 @@ public final class DialogCasinoTcjReportHeaderBinding extends ThemeListBinding13
         // part of it.
         if ((dirtyFlags & 0xbL) != 0) {
 
-                    // A non-null list must hold at least three entries, or get throws
-                    // IndexOutOfBoundsException.
+                    // Entries 0 to 2 are read; a missing entry gives null.
                     if (labels != null) {
                         // read labels.get(1)
-                        labelsGet1 = labels.get(1);
+                        labelsGet1 = getFromList(labels, 1);
                         // read labels.get(0)
-                        labelsGet0 = labels.get(0);
+                        labelsGet0 = getFromList(labels, 0);
                         // read labels.get(2)
-                        labelsGet2 = labels.get(2);
+                        labelsGet2 = getFromList(labels, 2);
                     }
         }
 
@@ -134,11 +133,10 @@ public final class DialogCasinoTcjReportHeaderBinding extends ThemeListBinding13
         // the title as it is.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                    // Only index 0 is read. A non-null empty list throws
-                    // IndexOutOfBoundsException.
+                    // Only index 0 is read. An empty list gives null.
                     if (details != null) {
                         // read details.get(0)
-                        detailsGet = details.get(0);
+                        detailsGet = getFromList(details, 0);
                     }
         }
         // Card n takes labels index n-1. A null labels list passes null to all three cards.
