@@ -95,18 +95,18 @@ public final class DialogCasinoTeen1ReportHeaderBinding extends AccountStatement
         String image1 = null;
         String image2 = null;
 
-        // 0x19 = 16|8|1. The card images reload when items or theme change. A non-null items list
-        // must hold at least two entries.
+        // 0x19 = 16|8|1. The card images reload when items or theme change. A missing item gives
+        // null.
         if ((dirtyFlags & 0x19L) != 0L && items != null) {
-            image2 = (String)items.get(1);
-            image1 = (String)items.get(0);
+            image2 = (String)getFromList(items, 1);
+            image1 = (String)getFromList(items, 0);
         }
 
         // 0x12 = 16|2. Both texts come from details, which must have two entries when non-null.
         // Otherwise both are null, and they are written only when bit 2 or 16 is set.
         if ((dirtyFlags & 0x12L) != 0L && details != null) {
-            rightValue = (String)details.get(1);
-            leftValue = (String)details.get(0);
+            rightValue = (String)getFromList(details, 1);
+            leftValue = (String)getFromList(details, 0);
         } else {
             rightValue = null;
             leftValue = null;
