@@ -86,15 +86,15 @@ public final class DialogCasinoTeenUniqueReportHeaderBinding extends ThemeListBi
         String str5;
         String str6;
         if (j2 != 0) {
-            // A non-null list must hold at least six entries. Index 0 to 5 go to iconOne through
+            // A missing entry gives null. Index 0 to 5 go to iconOne through
             // iconSix, in order.
             if (list != null) {
-                str2 = (String) list.get(1);
-                str3 = (String) list.get(0);
-                str4 = (String) list.get(2);
-                str5 = (String) list.get(3);
-                str6 = (String) list.get(4);
-                str = (String) list.get(5);
+                str2 = (String) getFromList(list, 1);
+                str3 = (String) getFromList(list, 0);
+                str4 = (String) getFromList(list, 2);
+                str5 = (String) getFromList(list, 3);
+                str6 = (String) getFromList(list, 4);
+                str = (String) getFromList(list, 5);
             } else {
                 // With no list, each icon is still passed to loadCasinoCard, with a null code and
                 // the current theme.
