@@ -208,14 +208,14 @@ public final class DialogCasinoTrapReportHeaderBinding extends AccountStatementB
             }
             playerBVisibility = subtitlePositive ? View.VISIBLE : View.GONE;
         }
-        // Non-null entries need at least three Strings. A null list clears all three texts.
+        // Entries 0 to 2 are read. A null list, or a missing entry, clears its text.
         if (((dirtyFlags & 0x44L) != 0) && (entries != null)) {
             // read entries.get(1)
-            entriesGet1 = (String) entries.get(1);
+            entriesGet1 = (String) getFromList(entries, 1);
             // read entries.get(2)
-            entriesGet2 = (String) entries.get(2);
+            entriesGet2 = (String) getFromList(entries, 2);
             // read entries.get(0)
-            entriesGet0 = (String) entries.get(0);
+            entriesGet0 = (String) getFromList(entries, 0);
         }
         // A null at any step (detail, data, t1 or win) hides both winner markers.
         if ((dirtyFlags & 0x48L) != 0) {
