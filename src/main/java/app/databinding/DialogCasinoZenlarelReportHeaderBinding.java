@@ -169,12 +169,12 @@ public final class DialogCasinoZenlarelReportHeaderBinding extends CasinoZenlare
         String labelFirst;
         String labelSecond;
         String labelThird;
-        // A non-null labels list needs at least three entries. titleView gets index 0, textFirst
+        // A missing label gives null. titleView gets index 0, textFirst
         // index 1 and amountView index 2.
         if ((dirtyFlags2 & 17) != 0 && list != null) {
-            labelSecond = (String) list.get(1);
-            labelFirst = (String) list.get(0);
-            labelThird = (String) list.get(2);
+            labelSecond = (String) getFromList(list, 1);
+            labelFirst = (String) getFromList(list, 0);
+            labelThird = (String) getFromList(list, 2);
         } else {
             labelFirst = null;
             labelThird = null;
@@ -285,15 +285,15 @@ public final class DialogCasinoZenlarelReportHeaderBinding extends CasinoZenlare
         String entrySixth;
         int firstIconVisibility;
         int sixthIconVisibility;
-        // A non-null entries list needs at least six entries.
+        // Entries 0 to 5 are read; a missing entry gives null.
         if ((dirtyFlags2 & 28) != 0) {
             if (list2 != null) {
-                entrySecond = (String) list2.get(1);
-                entryFirst = (String) list2.get(0);
-                entryFifth = (String) list2.get(4);
-                entrySixth = (String) list2.get(5);
-                entryFourth = (String) list2.get(3);
-                entryThird = (String) list2.get(2);
+                entrySecond = (String) getFromList(list2, 1);
+                entryFirst = (String) getFromList(list2, 0);
+                entryFifth = (String) getFromList(list2, 4);
+                entrySixth = (String) getFromList(list2, 5);
+                entryFourth = (String) getFromList(list2, 3);
+                entryThird = (String) getFromList(list2, 2);
             } else {
                 entryThird = null;
                 entrySecond = null;
@@ -343,20 +343,20 @@ public final class DialogCasinoZenlarelReportHeaderBinding extends CasinoZenlare
         }
         String textFourthValue;
         String textThirdValue;
-        // For other types, textThird reads labels index 3 and textFourth reads index 4, so the
-        // list needs five entries. zenlarel2 re-reads index 2 because labelThird stays null when
+        // For other types, textThird reads labels index 3 and textFourth reads index 4 (null when
+        // missing). zenlarel2 re-reads index 2 because labelThird stays null when
         // only the statement changed.
         if ((dirtyFlags2 & 1920) != 0) {
             if ((dirtyFlags2 & 128) != 0 && list != null) {
-                textFourthValue = (String) list.get(4);
+                textFourthValue = (String) getFromList(list, 4);
             } else {
                 textFourthValue = null;
             }
             if ((dirtyFlags2 & 1280) != 0 && list != null) {
-                labelThird = (String) list.get(2);
+                labelThird = (String) getFromList(list, 2);
             }
             if ((dirtyFlags2 & 512) != 0 && list != null) {
-                textThirdValue = (String) list.get(3);
+                textThirdValue = (String) getFromList(list, 3);
             } else {
                 textThirdValue = null;
             }
