@@ -288,9 +288,9 @@ public final class CasinoDetailBinding27 extends FragmentMatka64chartBinding imp
             this.textItem6.setOnClickListener(mCallback10);
             this.textItem7.setOnClickListener(mCallback17);
             this.textItem8.setOnClickListener(mCallback16);
+            // textItem9 gets a click listener here but no text in the items branch below.
             this.textItem9.setOnClickListener(mCallback12);
             this.textItem10.setOnClickListener(mCallback20);
-            // textItem11 gets a click listener here but no text in the items branch below.
             this.textItem11.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0x11L) != 0) {
