@@ -44,11 +44,11 @@ class FantasyGamesAdapter(
         val data = items!![recyclerHolder.bindingAdapterPosition]
         val shimmerBuilder = Shimmer.AlphaHighlightBuilder().setDuration(1700L).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0)
         shimmerBuilder.setAutoStart(true)
-        ShimmerDrawable().setShimmer(shimmerBuilder.build())
+        val shimmerDrawable = ShimmerDrawable().apply { setShimmer(shimmerBuilder.build()) }
 
         // The bucket URL must end with a slash, since the path is appended directly.
         Glide.with(context).load("${theme?.data?.bucket_url}casino_icons/other/${data.imgpath}")
-            .apply(RequestOptions().format(DecodeFormat.PREFER_RGB_565))
+            .apply(RequestOptions().format(DecodeFormat.PREFER_RGB_565).placeholder(shimmerDrawable))
             .transition(DrawableTransitionOptions.withCrossFade(200))
             .into(recyclerHolder.binding.image)
 
