@@ -9,10 +9,10 @@ class RulesFragment(val description: String) : HiltBaseActivity<CasinoWebViewBin
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding2 get() = FantasyDetailDescInflater
 
     override fun initUI() {
-        // The null base URL means relative links do not resolve; styles, fonts and assets use
+        // The asset base URL lets the page reach the bundled asset files; styles, fonts and assets use
         // absolute URLs.
         binding.webPlayer.loadDataWithBaseURL(
-            null, "<html>\n" +
+            "file:///android_asset/", "<html>\n" +
                     "<head>\n" +
                     "<link rel=\"stylesheet\" href=\"https://maxcdn.bootstrapcdn.com/bootstrap/4.4.1/css/bootstrap.min.css\">\n" +
                     "</head><body>\n" +
