@@ -249,9 +249,10 @@ internal class GardeNexResponseHandler(
                                     userDetail = details.data.pdetail[i]
                                 } else otherDetail = details.data.pdetail[i]
                             }
-                            // Both the user's entry and an opponent entry must be present or these
-                            // assertions throw.
-                            RunnerDetailDialog(isWinner, userDetail!!, otherDetail!!).show(
+                            // The dialog is shown only when both the user's entry and an opponent
+                            // entry are present.
+                            if (userDetail != null && otherDetail != null)
+                            RunnerDetailDialog(isWinner, userDetail, otherDetail).show(
                                 receiver.childFragmentManager,
                                 receiver.tag
                             )
