@@ -85,9 +85,8 @@ class SettledBetsAdapter(
                         wl.visibility = View.VISIBLE
                         tslot.visibility = View.VISIBLE
                         mval.visibility = View.VISIBLE
-                        // This overwrites the formatted value from above with the raw winloss
-                        // text.
-                        this.wl.text = it.winloss
+                        // The formatted winloss value is set again here.
+                        this.wl.text = it.winloss.toFloat().formatAmount()
                         tslot.text = MessageFormat.format("{0} s", it.tslot)
                         mval.text = it.mval
                         rid.text = it.refid
