@@ -14,8 +14,8 @@ class QuartetReportDetailPage(private val detailData: AccountStatementDetailResp
     override val bindingInflater get() = CasinoRace2ReportHeaderInflater.INSTANCE
 
     /**
-     * The groups are fields and are never cleared, so a second initUI call on the same instance
-     * appends the flags again.
+     * The groups are fields and are cleared at the start of each initUI call, so a recreated view
+     * does not show the flags twice.
      */
     val firstGroup = ArrayList<String>()
     val secondGroup = ArrayList<String>()
@@ -38,6 +38,10 @@ class QuartetReportDetailPage(private val detailData: AccountStatementDetailResp
 
         // Code for separate suit design label
 
+        firstGroup.clear()
+        secondGroup.clear()
+        thirdGroup.clear()
+        fourthGroup.clear()
         var count = 0
         // Flags are dealt round-robin into four groups by position: indexes 0, 4, 8 go to the
         // first group, 1, 5, 9 to the second, and so on.
