@@ -39,18 +39,18 @@ class SuitReportDetailPage(private val detailData: AccountStatementDetailRespons
 
             when {
                 // The last two characters pick the suit, e.g. "10SS" goes to spades; a flag
-                // shorter than two characters makes substring throw, and codes with no known
+                // shorter than two characters matches no suit, and codes with no known
                 // suffix are dropped.
-                flags[i].substring(flags[i].length - 2).equals("ss", true) -> {
+                flags[i].takeLast(2).equals("ss", true) -> {
                     spades.add(flags[i])
                 }
-                flags[i].substring(flags[i].length - 2).equals("hh", true) -> {
+                flags[i].takeLast(2).equals("hh", true) -> {
                     hearts.add(flags[i])
                 }
-                flags[i].substring(flags[i].length - 2).equals("cc", true) -> {
+                flags[i].takeLast(2).equals("cc", true) -> {
                     clubs.add(flags[i])
                 }
-                flags[i].substring(flags[i].length - 2).equals("dd", true) -> {
+                flags[i].takeLast(2).equals("dd", true) -> {
                     diamonds.add(flags[i])
                 }
             }
