@@ -18,8 +18,10 @@ class BetsFilterCallback(
             fragment.bets.add(item)
         } else {
             fragment.bets.remove(item)
-            fragment.betCount = filteredItems.size
-            fragment.totalAmount = total
+            if (fragment.bets.isEmpty()) {
+                fragment.betCount = filteredItems.size
+                fragment.totalAmount = total
+            }
         }
         if (refresh) fragment.showSummary(mode, filteredItems.isEmpty())
     }
