@@ -152,6 +152,7 @@ class ReportsFragment : HiltFragmentBaseFive<FragmentReportCurrentBetsBinding>()
                 selectedIndex,
                 BetsFilterCallback(this, filterBets, filter, totalAmount)
             )
+        filterBySession(binding.searchInput.text.toString())
         betCount = filterBets.size
         showSummary(filter, filterBets.isEmpty())
     }
