@@ -60,8 +60,9 @@ class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBindin
                 if (k == 1 && !data[i].equals("1", true))
                     baharCards.add(data[i])
 
-                if (k == 2 && !data[i].equals("1", true)) {
-                    andarCards.add(data[i])
+                if (k == 2) {
+                    if (!data[i].equals("1", true))
+                        andarCards.add(data[i])
                     k = 0
                 }
 
