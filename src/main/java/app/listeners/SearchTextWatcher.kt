@@ -156,13 +156,13 @@ class SearchTextWatcher(
                             // The || chain stops at the first matching field, so each item is
                             // added at most once. A null from formatDate counts as no match.
                             if (item.etype.lowercase(Locale.ROOT).contains(
-                                    filter.lowercase(Locale.getDefault()),
+                                    filter.lowercase(Locale.ROOT),
                                 ) ||
                                 item.ename.lowercase(Locale.ROOT).contains(
-                                    filter.lowercase(Locale.getDefault()),
+                                    filter.lowercase(Locale.ROOT),
                                 ) ||
                                 item.mname.lowercase(Locale.ROOT).contains(
-                                    filter.lowercase(Locale.getDefault()),
+                                    filter.lowercase(Locale.ROOT),
                                 ) ||
                                 item.urate
                                     .toString()
