@@ -12,16 +12,14 @@ import com.apps.project.data.responses.ButtonListResponse
 class ButtonListAdapter(val items: ArrayList<ButtonListResponse.Data.T1>?, val clickListener: Worli3Fragment) :
     RecyclerView.Adapter<ButtonViewHolder>() {
 
-    // Fixed number of coin slots once a list is set
+    // One coin slot per list item
     override fun getItemCount(): Int {
-        // Null list shows nothing; any non-null list reports six rows even when it holds fewer
-        // items.
+        // Null list shows nothing; otherwise one row per item.
         if (items == null) {
             return 0
         }
-        // onBindViewHolder indexes the list by position, so a list shorter than six throws
-        // IndexOutOfBounds.
-        return 6
+        // onBindViewHolder indexes the list by position, so the count matches the list size.
+        return items.size
     }
 
     override fun getItemId(position: Int): Long {
