@@ -66,10 +66,9 @@ internal class HomeFragment : HiltMainFragment<FragmentMainBinding>(), View.OnCl
             val subId = mainViewModel.getSubId()
             mainViewModel.getSocialInfo(subId.toLong())
         }
-        // This observer uses the fragment as its lifecycle owner rather than viewLifecycleOwner,
-        // so it stays registered across view recreation.
+        // This observer uses viewLifecycleOwner, so it is removed when the view is destroyed.
         mainViewModel.socialInfoResponse.observe(
-            this,
+            viewLifecycleOwner,
             HomeEventsObserver(this, kind = 1),
         )
     }
