@@ -73,8 +73,8 @@ class EvenOddAdapter(
                         }
                     }
                 }
-                // A missing back odd leaves the panel with whatever text and tag a recycled holder
-                // had.
+                // A missing back odd leaves the panel with whatever text a recycled holder had; its
+                // tag and listener are reset below.
                 backList.getOrNull(0)?.let {
                     backPriceText.text =
                         it.getOdds(activity, backPriceText, backSizeText, panelLeft)
@@ -108,10 +108,12 @@ class EvenOddAdapter(
                         0
                     )
                 )
-                // These overwrite the listeners set above, so panels are clickable even when no
-                // odd was bound to them.
-                panelLeft.setOnClickListener(onClickListener)
-                panelRight.setOnClickListener(onClickListener)
+                // These overwrite the listeners set above; a panel with no odd bound to it gets
+                // no tag and no listener.
+                panelLeft.tag = backList.getOrNull(0)
+                panelRight.tag = lay.getOrNull(0)
+                panelLeft.setOnClickListener(onClickListener.takeIf { backList.isNotEmpty() })
+                panelRight.setOnClickListener(onClickListener.takeIf { lay.isNotEmpty() })
             }
         }
     }
