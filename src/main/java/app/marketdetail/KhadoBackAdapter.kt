@@ -40,12 +40,13 @@ class KhadoBackAdapter(
         // same value during a normal bind.
         val section = mSectionList.currentList[holder.bindingAdapterPosition]
 
-        // Each lay price is appended to the section's nation label
+        // Each lay price is appended to a copy of the section's nation label
+        var nat = section.nat
         section.odds.forEach {
             if (it.otype.startsWith("lay", true)) {
                 val layString = it.getOdds(activity)
-                section.nat =
-                    MessageFormat.format("{0} - {1}", section.nat, layString)
+                nat =
+                    MessageFormat.format("{0} - {1}", nat, layString)
             }
         }
 
@@ -54,7 +55,7 @@ class KhadoBackAdapter(
         val book = binding.book
         val back_1 = binding.layBack
 
-        nation.text = section.nat
+        nation.text = nat
         book.text = section.book
         book.setTextColor(section.bookColor)
 
@@ -73,7 +74,7 @@ class KhadoBackAdapter(
                 it.betData.mId = data.marketId
                 // This takes nat after the lay suffix was appended above, so the bet's nation
                 // carries the lay price too.
-                it.betData.nation = section.nat
+                it.betData.nation = nat
                 // When several lay odds exist, laySize ends up as the last one in list order.
                 section.odds.forEach { odd ->
                     if (odd.otype.startsWith("lay", true)) {
