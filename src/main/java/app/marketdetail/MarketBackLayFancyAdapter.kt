@@ -77,6 +77,10 @@ class MarketBackLayFancyAdapter(
             binding.tvBackSize.text = odds.sizeInK
             binding.layBack.tag = odds
             binding.layBack.setOnClickListener(onClickListener)
+        } ?: run {
+            binding.tvBackOdds.text = ""
+            binding.tvBackSize.text = ""
+            binding.layBack.tag = null
         }
         layList.getOrNull(0)?.also { odds ->
             binding.tvLayOdds.apply {
@@ -85,6 +89,10 @@ class MarketBackLayFancyAdapter(
             binding.tvLaySize.text = odds.sizeInK
             binding.layLay.tag = odds
             binding.layLay.setOnClickListener(onClickListener)
+        } ?: run {
+            binding.tvLayOdds.text = ""
+            binding.tvLaySize.text = ""
+            binding.layLay.tag = null
         }
         // The overlay is refreshed only when the market-wide gscode is 1; otherwise it keeps its
         // last state.
