@@ -80,8 +80,8 @@ class MarketCcBackAdapter(
                 }
 
             }
-            // With no back odds the views keep whatever a recycled holder last showed, because
-            // nothing is cleared here.
+            // With no back odds the odds, size and tag are cleared so a recycled holder shows
+            // nothing from its previous row.
             backList.getOrNull(0)?.also { odds ->
                 it.tvBackOdds.apply {
                     text=odds.getOdds(activity,this,it.tvBackSize,it.layBack)
@@ -91,6 +91,10 @@ class MarketCcBackAdapter(
                 // read which odd and bet data were picked.
                 it.layBack.tag=odds
                 it.layBack.setOnClickListener(onClickListener)
+            } ?: run {
+                it.tvBackOdds.text=""
+                it.tvBackSize.text=""
+                it.layBack.tag=null
             }
             // The suspended overlay is updated only when the market-wide gscode is 1; otherwise it
             // stays as last bound.
