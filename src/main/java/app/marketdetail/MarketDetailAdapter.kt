@@ -108,6 +108,8 @@ class MarketDetailAdapter(
                 } else {
                     ViewUtils.setVisible(bookLayout, false)
                 }
+            } else {
+                ViewUtils.setVisible(bookLayout, false)
             }
         } else { // place2x2 run here
             ViewUtils.setVisible(mainBookText, true)
@@ -117,6 +119,12 @@ class MarketDetailAdapter(
         // Only odds with tno 0 are drawn. Each back or lay odd gets a fresh BetData filled with
         // game, market, section and nation. The odd is then stored as the tag of its layout, where
         // the shared click listener can read it.
+        backOdds.text = ""
+        backSize.text = ""
+        backLayout.tag = null
+        layOdds.text = ""
+        laySize.text = ""
+        layLayout.tag = null
         for (i in section.odds.indices) {
             section.odds[i].dtype = data.dtype
             if (section.odds[i].tno == 0) {
