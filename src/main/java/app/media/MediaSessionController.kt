@@ -580,15 +580,8 @@ class MediaSessionController : InsetsListener, EncodeCallback, ClassDataFinder, 
                 if (other !is PairEntry) {
                     result = false
                 } else {
-                    // Equality for kind 23 only holds while both parts are null; a non-null part
-                    // throws instead of comparing.
-                    if (first != null) {
-                        throw NullPointerException()
-                    }
-                    if (second != null) {
-                        throw NullPointerException()
-                    }
-                    result = true
+                    // Equality for kind 23 holds when both parts equal those of the other entry.
+                    result = Objects.equals(other.first, first) && Objects.equals(other.second, second)
                 }
                 return result
             }
