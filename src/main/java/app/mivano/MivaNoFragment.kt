@@ -24,12 +24,12 @@ class MivaNoFragment : HiltAbstractFragment<LayoutWorliCardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        // An empty list throws on the first-entry check below.
+        // An empty list has no first entry, so the video cards stay visible.
         var items: List<String> = cards.list
 
         binding.cards = items
         // Video cards are hidden when the first entry is "1"
-        binding.glVideoCards.setVisible(items[0] != "1")
+        binding.glVideoCards.setVisible(items.firstOrNull() != "1")
     }
 
     override fun onDestroy() {
