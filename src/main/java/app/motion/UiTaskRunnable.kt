@@ -60,7 +60,7 @@ class UiTaskRunnable(
                 var stringBuilder = StringBuilder()
                 // Every piece but the last is followed by " &\n", so the pieces "150/3" and "20/1"
                 // become "150/3 &\n20/1".
-                val score1 = data.score1.split("\\&").toTypedArray()
+                val score1 = data.score1.split("&").toTypedArray()
                 for (i in score1.indices) {
                     if (i == score1.size - 1) {
                         stringBuilder.append(score1[i])
@@ -70,7 +70,7 @@ class UiTaskRunnable(
                     }
                 }
                 var stringBuilder1 = StringBuilder()
-                val score2 = data.score2.split("\\&").toTypedArray()
+                val score2 = data.score2.split("&").toTypedArray()
                 for (i in score2.indices) {
                     if (i == score2.size - 1) {
                         stringBuilder1.append(score2[i])
@@ -128,7 +128,7 @@ class UiTaskRunnable(
                     val view = fragment.layoutInflater.inflate(R.layout.item_score_ball, null)
                     val ball = view.findViewById<TextView>(R.id.item_score_ball_score)!!
                     ball.text = data.balls[i]
-                    val shape = ball.background
+                    val shape = ball.background.mutate()
                     // Checks run in order and the first match picks the tint; anything unmatched
                     // gets the last colour.
                     when {
