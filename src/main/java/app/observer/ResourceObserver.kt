@@ -210,10 +210,8 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                             if (results.data[i].tab) {
                                 tabs.add(results.data[i])
                                 if (results.data[i].isdefault) {
-                                    // The index stored is the position in the full response list,
-                                    // not in the filtered tabs list, so it matches a tab position
-                                    // only when every entry before the default one is also a tab.
-                                    position.set(i)
+                                    // The index stored is the position in the filtered tabs list.
+                                    position.set(tabs.size - 1)
                                 }
                             }
                         }
@@ -892,17 +890,18 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 // The list is cleared before the status check, so the old rows never stay visible
                 // after a new reply.
                 owner.statementItems.clear()
+                (owner.binding as FragmentDepositStatementBinding).recyclerView.adapter?.notifyDataSetChanged()
                 val results = it.data as DepositStatementData_S
 
                 (owner.binding as FragmentDepositStatementBinding).recyclerView.setShown(
-                    results.status == 200
+                    results.status == 200 && results.data != null
                 )
                 (owner.binding as FragmentDepositStatementBinding).headerBinding.root.setShown(
-                    results.status != 200
+                    results.status != 200 || results.data == null
                 )
 
                 // Rows are shown only for a 200 status with non-null data. A 200 with null data
-                // shows the no-records message while the container is still shown.
+                // shows the no-records message instead.
                 if (results.status == 200 && results.data != null) {
                     results.data?.let { data ->
                         owner.statementItems.addAll(data)
