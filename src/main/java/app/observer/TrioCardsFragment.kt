@@ -24,10 +24,10 @@ class TrioCardsFragment : HiltBaseFragmentV3A<LayoutTrioCardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        // Throws if cards is empty, since index 0 is read unguarded.
+        // An empty list has no first entry, so the video cards stay visible.
         binding.sections = cards.list
         // The video cards stay hidden while the first entry is "1".
-        ViewUtils.toggleVisibility(binding.glVideoCards, cards.list[0] != "1")
+        ViewUtils.toggleVisibility(binding.glVideoCards, cards.list.firstOrNull() != "1")
     }
 
     override fun onDestroy() {
