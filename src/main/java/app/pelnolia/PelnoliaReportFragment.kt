@@ -62,6 +62,7 @@ class PelnoliaReportFragment(private val detailData: AccountStatementDetailRespo
     companion object {
         // Classifies a card code as "LOW", "HIGH" or "NO" (neither side).
         private fun rankOf(card: String) = when {
+            card.isEmpty() -> "NO"
             card.substring(0, 1).equals("A", true) -> "LOW"
             card.substring(0, 1).equals("J", true) -> "HIGH"
             card.substring(0, 1).equals("Q", true) -> "HIGH"
