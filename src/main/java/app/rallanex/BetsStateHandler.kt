@@ -49,8 +49,8 @@ class BetsStateHandler(
                             }
 
                             // The first name becomes the selected game type before the spinner is
-                            // filled; an empty data list makes this index throw.
-                            fragment.selectedGameType = casinoNames[0]
+                            // filled; an empty data list keeps the previous selection.
+                            if (casinoNames.isNotEmpty()) fragment.selectedGameType = casinoNames[0]
                             val adapter = ArrayAdapter(
                                 fragment.requireActivity(),
                                 R.layout.spinner_item,
@@ -249,6 +249,10 @@ class BetsStateHandler(
                                 )
                                 || fragment.betsList[i].gtype.equals(
                                     "bc",
+                                    true
+                                )
+                                || fragment.betsList[i].gtype.equals(
+                                    "bota",
                                     true
                                 )
                             ) {
