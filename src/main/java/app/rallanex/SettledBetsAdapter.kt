@@ -94,6 +94,21 @@ class SettledBetsAdapter(
                 binding.tid.text = it.tid
                 binding.total.text = ButtonUtils.formatAmount(it.total.toFloat())
 
+                binding.type.paintFlags =
+                    binding.type.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+                binding.type.tag = null
+                binding.type.setOnClickListener(null)
+                binding.pointsRow.setVisible(false)
+                binding.tipRow.setVisible(false)
+                binding.table2Row.visibility = View.GONE
+                // The label texts from the layout are kept in their tags so a recycled row gets them back.
+                binding.marketLabel.tag = binding.marketLabel.tag ?: binding.marketLabel.text
+                binding.marketLabel.text = binding.marketLabel.tag as CharSequence
+                binding.payoutLabel.tag = binding.payoutLabel.tag ?: binding.payoutLabel.text
+                binding.payoutLabel.text = binding.payoutLabel.tag as CharSequence
+                binding.ridLabel.tag = binding.ridLabel.tag ?: binding.ridLabel.text
+                binding.ridLabel.text = binding.ridLabel.tag as CharSequence
+
                 if(it.gtype.equals("runner", ignoreCase = true)) {
                     if(it.ttype.equals("BUYOUT", ignoreCase = true) || it.ttype.equals(
                             "ROLLBACK",
