@@ -46,7 +46,7 @@ class LazyAnnotations(
      */
     override fun hasAnnotation(fqName: FqName): Boolean = findAnnotation(fqName) != null
 
-    override fun isEmpty(): Boolean = annotationOwner.annotations.isEmpty()
+    override fun isEmpty(): Boolean = annotationOwner.annotations.isEmpty() && !annotationOwner.isDeprecatedInJavaDoc
 
     /**
      * Annotations that fail to map, and a missing deprecated mapping, are removed by
