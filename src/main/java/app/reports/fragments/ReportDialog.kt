@@ -71,6 +71,7 @@ class ReportDialog: HiltBaseFragment<ReportsBinding>() {
                 // The formatted picker date is what getValue(binding.editText) later sends as both
                 // start and end of the request.
                 val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                dateFormatter.timeZone = TimeZone.getTimeZone("UTC")
                 val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                 cal.timeInMillis = it
                 val format = dateFormatter.format(cal.time)
@@ -127,9 +128,10 @@ class ReportDialog: HiltBaseFragment<ReportsBinding>() {
                         // items is what the click listener indexes by adapter position, so it must
                         // hold the same rows, in the same order, as the groups handed to the
                         // adapter.
-                        items.clear()
-                        items.addAll(listOf(it.data).flattenList())
+                        val rows = listOf(it.data).flattenList()
                         withContext(Dispatchers.Main) {
+                            items.clear()
+                            items.addAll(rows)
                             // Reuses the adapter once it exists. Only the first successful
                             // response creates it and attaches the click listener.
                             binding.recycler.adapter?.let { adapter ->
@@ -196,14 +198,14 @@ class ReportDialog: HiltBaseFragment<ReportsBinding>() {
                         // requested.
                         viewModel.manageEvents( ReportEvent.WithdrawStatement( requestBody =
                         WithdrawStatementRequest("", getValue(binding.editText),getValue(binding.editText),code = PreferenceUtil(requireContext()).selectedProviders.toString(),page = "1", limit = "10", keyword = s.trim().toString())))
-                        binding.searchEdit.searchState = 0
+                        binding.searchEdit.searchState = 1
 
                     }
                     else -> {
                         when(s.trim().toString().length) {
                             0,1,2,3 -> {
                                 // Lengths 0 to 3 reload the unfiltered list only while searchState
-                                // is 1. Every request sets it back to 0.
+                                // is 1. A keyword search sets it to 1; this reload sets it back to 0.
                                 if(binding.searchEdit.searchState == 1) {
                                     binding.searchEdit.isEnabled = false
                                     showLoadingDialog()
