@@ -9,6 +9,7 @@ import com.apps.project.app.MyApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
@@ -24,11 +25,12 @@ class VideoUrlLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
+            coroutineScope {
             // All three requests start before any await, so they run concurrently on the IO dispatcher and the total
             // wait is the slowest, not the sum.
-            val tagDeferred = scope.async(Dispatchers.IO) { loadSessionData(fragment) }
-            val roundDeferred = scope.async(Dispatchers.IO) { loadSettingsData(fragment) }
-            val blockDeferred = scope.async(Dispatchers.IO) { loadConfigData(fragment) }
+            val tagDeferred = async(Dispatchers.IO) { loadSessionData(fragment) }
+            val roundDeferred = async(Dispatchers.IO) { loadSettingsData(fragment) }
+            val blockDeferred = async(Dispatchers.IO) { loadConfigData(fragment) }
             val loginType = fragment.appPreferences.getLoginType().first()
             // The three awaited values are taken to be Strings; another type throws ClassCastException, which the
             // catch below logs.
@@ -40,6 +42,7 @@ class VideoUrlLoader(
                 MyApplication().casinoVideoUrlNew() +
                 fragment.gameType + "/" + tag + "/" + param + "/" + "5" + "/" + loginType + "/" + round + "/" + block + "_apk"
             fragment.binding.webView.loadUrl(url)
+            }
         } catch (e: Exception) {
             // Any failure, including a failed await, is only logged, so the web view keeps its current page and
             // nothing is rethrown to the caller.
