@@ -25,8 +25,12 @@ data class NetworkError(
     }
     override fun hashCode(): Int {
         var result = message.hashCode()
-        result = 31 * result + (cause?.hashCode() ?: 0)
+        result = 31 * result + throwableHash(cause)
         return result
+    }
+    private fun throwableHash(t: Throwable?): Int {
+        if (t == null) return 0
+        return 31 * (t.message?.hashCode() ?: 0) + throwableHash(t.cause)
     }
     private fun throwablesEqual(t1: Throwable?, t2: Throwable?): Boolean {
         return when {
