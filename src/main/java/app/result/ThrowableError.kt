@@ -23,9 +23,8 @@ data class ThrowableError(
     }
     override fun hashCode(): Int {
         var result = message.hashCode()
-        // Hashes the cause by identity-based default unless overridden, so equal errors with
-        // distinct cause instances may hash differently.
-        result = 31 * result + cause.hashCode()
+        // Hashes the cause by its message, matching how equality compares causes.
+        result = 31 * result + (cause.message?.hashCode() ?: 0)
         return result
     }
     private fun throwablesEqual(t1: Throwable?, t2: Throwable?): Boolean {
