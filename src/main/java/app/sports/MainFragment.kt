@@ -34,10 +34,9 @@ class MainFragment : HiltThemeFragment<FragmentSportsMainBinding>() {
             binding.tabLayout.tabTextColors = ColorStateList.valueOf(Color.parseColor(it.data.text_secondary))
         }
 
-        // Observes with the fragment rather than the view lifecycle, so updates continue to arrive
-        // while the view is destroyed.
+        // Observes with the view lifecycle, so updates stop arriving while the view is destroyed.
         viewModel.tabResponse.observe(
-            this,
+            viewLifecycleOwner,
             FunctionObserver<Any?>({ ResourceObserver(2, this).invoke(it) }, 4)
         )
     }
