@@ -49,14 +49,14 @@ class MultiTaskRunnable(val target: Any?, val source: Any?, val taskType: Int, v
                         tab.customView = headerView
                     }
                 }
-                // Marks the initially selected tab's header as selected. The next line throws if
+                // Marks the initially selected tab's header as selected. Nothing is marked if
                 // selectedIndex has no tab or no custom view.
                 fragment.binding.tabLayout.getTabAt(selectedIndex)?.customView?.setSelected(true)
-                val selectedView = fragment.binding.tabLayout.getTabAt(selectedIndex)?.customView!!
+                val selectedView = fragment.binding.tabLayout.getTabAt(selectedIndex)?.customView
                 // The selected tab gets the theme's primary background only when a theme is
                 // loaded.
                 fragment.themeResponse?.let {
-                    selectedView.setBackgroundColor(
+                    selectedView?.setBackgroundColor(
                         Color.parseColor(
                             it.data.bg_primary
                         )
