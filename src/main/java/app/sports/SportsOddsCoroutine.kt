@@ -33,7 +33,7 @@ class SportsOddsCoroutine {
 
         toolbarCard.setVisible(false)
         // Signals one row added at the end, assuming the new fixture was appended to matches.
-        adapter.notifyItemInserted(fragment.matches.size)
+        adapter.notifyItemInserted(fragment.matches.size - 1)
     }
 
     private suspend fun saveTheme(dataStore: MutablePreferences, it: ThemeResponse) {
