@@ -22,7 +22,6 @@ public final class ReconnectContinuation extends ContinuationImpl {
     result = obj;
     // The sign bit marks a resumed frame for reconnect.
     label |= Integer.MIN_VALUE;
-    owner.reconnect(null, this);
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    return owner.reconnect(null, this);
   }
 }
