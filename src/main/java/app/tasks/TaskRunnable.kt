@@ -321,6 +321,7 @@ class TaskRunnable(
                         self.cleanupReference((self.referenceQueue as ReferenceQueue<*>).remove() as ResourceReference)
                     } catch (th: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }
