@@ -12,7 +12,6 @@ import com.apps.project.data.responses.IPInfoResponse
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.onboarding.open.LandingActivity
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 // kind selects the observed stream: 0 IP info, 1 currency code, 2 theme, 3 auth token
 internal class ThemeStateObserver(
@@ -34,7 +33,7 @@ internal class ThemeStateObserver(
                         // theme), so a failure here stops the chain at this point.
                         fragment.viewModel.getCurrencyCode(fragment.requireContext(), res.countryCode)
                     }
-                    is ErrorState -> {}
+                    is ErrorState -> ViewUtils.handleStates(fragment, s)
                     is LoadingState -> {}
                 }
             }
@@ -80,11 +79,11 @@ internal class ThemeStateObserver(
             }
             3 -> {
                 val s = value as String?
-                if (s != null) {
+                if (s != null) fragment.lifecycleScope.launch {
                     // The value "none" means no token, and it skips the login check.
                     if (!s.contentEquals("none")) {
-                        // runBlocking blocks the main thread until isLoggedIn returns.
-                        val loggedIn = runBlocking { fragment.viewModel.isLoggedIn() }
+                        // isLoggedIn suspends inside lifecycleScope, so the main thread is not blocked.
+                        val loggedIn = fragment.viewModel.isLoggedIn()
                         if (loggedIn) {
                             val transitionName = ViewCompat.getTransitionName(fragment.binding.iconView)
                             if (transitionName != null) {
@@ -96,7 +95,7 @@ internal class ThemeStateObserver(
                             }
                             // Returning here keeps a logged-in user from also being sent to
                             // LandingActivity.
-                            return
+                            return@launch
                         }
                     }
                     // A missing transition name is used as the check that the view is still set
