@@ -91,9 +91,10 @@ public final class FunctionClassTypeConstructor extends AbstractTypeConstructor
       if (builtIn != null)
       {
         List arr = descriptor.parameters;
-        // Takes the leading type parameters, as many as the built-in declares. For example, a
-        // built-in with 3 parameters receives this class's first 3 as arguments.
-        Iterable typeParameters = CollectionUtils.takeFirst(builtIn.getTypeConstructor().getParameters().size(), arr);
+        // Takes the trailing type parameters, as many as the built-in declares. For example, a
+        // built-in with 3 parameters receives this class's last 3 as arguments.
+        int count = builtIn.getTypeConstructor().getParameters().size();
+        Iterable typeParameters = arr.subList(arr.size() - count, arr.size());
         ArrayList arguments = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(typeParameters, 10));
         for (Object obj : typeParameters)
         {
