@@ -101,9 +101,9 @@ class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentRa
             // not reduce to digits makes parseInt throw.
             subs.sortWith(compareBy {
                 Integer.parseInt(
-                    it.gtype.replace("cricketv3", "")
+                    it.gtype.replace("cricketvirtual", "")
+                        .replace("cricketv3", "")
                         .replace("cricket", "")
-                        .replace("cricketvirtual", "")
                 )
             })
 
