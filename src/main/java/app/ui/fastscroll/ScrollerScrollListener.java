@@ -77,7 +77,8 @@ public final class ScrollerScrollListener extends ScrollListener {
 
         // Fraction of scrollable distance. Example: a range of 5000, an extent of 1000 and an
         // offset of 2000 give 0.5. Content that fits exactly makes the divisor 0.
-        float position = (float) offset / (range - extent);
+        int scrollable = range - extent;
+        float position = scrollable == 0 ? 0f : (float) offset / scrollable;
         this.scroller.setScrollerPosition(position);
 
         // A non-empty pendingItems ends the update by throwing what
