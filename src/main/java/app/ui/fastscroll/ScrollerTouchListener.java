@@ -58,6 +58,9 @@ public final class ScrollerTouchListener implements View.OnTouchListener {
                         }
 
                     } else {
+                        if (event.getAction() == 3) {
+                            fastScroller.q = false;
+                        }
                         handled = false;
                     }
                 } else {
