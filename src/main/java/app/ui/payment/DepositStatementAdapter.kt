@@ -20,6 +20,8 @@ import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeB
 import com.apps.project.data.responses.payment.supago.deposit.types.DepositTypeCryptoData_S
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
+import java.util.Collections
+import java.util.IdentityHashMap
 import app.ui2.DepositDetailsAdapter as DepositPaymentInfoAdapter
 
 /**
@@ -35,6 +37,8 @@ class DepositStatementAdapter(
     var isFiltered: Boolean = false
     val items: List<DepositStatementData_S.Data>? = items
     val filteredItems: ArrayList<DepositStatementData_S.Data>? = ArrayList()
+    private val convertedItems: MutableSet<DepositStatementData_S.Data> =
+        Collections.newSetFromMap(IdentityHashMap())
 
     override fun getItemCount(): Int {
         // A null list counts as zero rows.
@@ -59,7 +63,9 @@ class DepositStatementAdapter(
             // Moves the time into AppConfig.timeZone and rewrites it from MM/dd/yyyy hh:mm:ss aa
             // to dd/MM/yyyy HH:mm:ss. The result replaces transdt on the item itself, which is the
             // value the search filter matches.
-            transdt = transdt!!.convertTimeZone(AppConfig.timeZone).convertDateFormat("MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
+            if (convertedItems.add(this)) {
+                transdt = transdt!!.convertTimeZone(AppConfig.timeZone).convertDateFormat("MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")
+            }
             // Status codes 0 to 4 map to labels. Any other value shows empty text.
             val depositStatus = when (ispayment) {
                 0 -> "Success"
@@ -120,7 +126,7 @@ class DepositStatementAdapter(
                 itemCount = 1
             }
             // If accjson is non-empty but matches no keyword, the nested adapter still gets a
-            // count of 0. If accjson is empty or null, the list's adapter is left as it was.
+            // count of 0. If accjson is empty or null, the list's adapter is cleared.
             val isDataAvailable2 = (accjson?.length ?: 0) > 0
             if (isDataAvailable2) {
                 val paymentInfoAdapter = DepositPaymentInfoAdapter(
@@ -129,6 +135,8 @@ class DepositStatementAdapter(
                 )
                 recycler.layoutManager = LinearLayoutManager(context)
                 recycler.adapter = paymentInfoAdapter
+            } else {
+                recycler.adapter = null
             }
             // The payment info toggle is only shown for successful or failed deposits
             statusLayout.setVisible(ispayment == 0 || ispayment == 1)
