@@ -82,13 +82,12 @@ class ReportsFragment : BaseHiltInjectDialogFragment<FragmentDepositStatementSup
 
                                 // The query is lowercased but transdt is not, while respamount and
                                 // reqremark are compared in lowercase. A null transdt or reqremark
-                                // throws here, which ends the scan and skips the notify call
-                                // below.
+                                // does not match.
                                 if (
-                                    it.transdt!!.contains(query.lowercase(Locale.getDefault())) ||
+                                    it.transdt?.contains(query.lowercase(Locale.getDefault())) == true ||
                                     it.respamount.toString().lowercase(Locale.getDefault())
                                         .contains(query.lowercase(Locale.getDefault())) ||
-                                    it.reqremark!!.lowercase().contains(query.lowercase())
+                                    it.reqremark?.lowercase()?.contains(query.lowercase()) == true
                                 ) {
                                     items.add(it)
                                 }
