@@ -11,6 +11,8 @@ import app.ui.betlist.PlaceBetViewHolder
  * Type UNIT binds plain String rows; any other type binds PlaceBetItem rows with running totals.
  */
 class PlaceBetAdapter(private val items: ArrayList<*>?, private val type: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private val accumulatedItems: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+
     override fun getItemCount(): Int {
         when (type) {
             UNIT -> {
@@ -56,9 +58,11 @@ class PlaceBetAdapter(private val items: ArrayList<*>?, private val type: Int) :
                     item.cumulativeAmount = item.amount
                 } else {
                     item.cumulativeAmount = (items[position - 1] as PlaceBetItem).cumulativeAmount + item.amount
-                    // cumulativeValue accumulates onto the item itself, so binding the same row
-                    // twice adds the predecessor's total again.
-                    item.cumulativeValue = item.cumulativeValue + (items[position - 1] as PlaceBetItem).cumulativeValue
+                    // cumulativeValue accumulates onto the item itself, so the predecessor's
+                    // total is added only on the item's first bind.
+                    if (accumulatedItems.add(item)) {
+                        item.cumulativeValue = item.cumulativeValue + (items[position - 1] as PlaceBetItem).cumulativeValue
+                    }
                 }
                 rowBinding.setPosition(viewHolder.adapterPosition)
                 rowBinding.setItem(item)
