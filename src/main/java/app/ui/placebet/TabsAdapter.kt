@@ -47,10 +47,12 @@ class TabsAdapter(
             }
         }
 
-        // Position 0 gets the selected text colour on first bind, matching selectedPosition's
-        // initial value.
-        if (position == 0) {
+        // The selected position gets the selected text colour; other rows are reset because
+        // views are recycled.
+        if (position == selectedPosition) {
             binding.tabText.setTextColor(context.getColor(R.color.white))
+        } else {
+            binding.tabText.setTextColor(context.getColor(R.color.casino_text))
         }
 
         binding.root.setOnClickListener(TabClickListener(this, position, 0))
@@ -95,9 +97,8 @@ class TabsAdapter(
 
         if (selectedPosition >= 0 && items.isNotEmpty()) {
 
-            // Clears the old selection before marking the new one; when both are the same index
-            // this resets the flag just set.
-            items[selectedPosition].tabStatus = false
+            // Clears the old selection; when both are the same index the flag just set is kept.
+            items[selectedPosition].tabStatus = selectedPosition == currentPosition
 
             findViewAt(selectedPosition)?.findViewById<TextView>(R.id.tvTabName)
                 ?.setTextColor(context.getColor(R.color.casino_text))
