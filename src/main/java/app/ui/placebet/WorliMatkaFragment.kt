@@ -129,9 +129,8 @@ class WorliMatkaFragment(val gameType: String) :
 
             firstLoad = false
         }
-        // Needs loadButtons to have run first; otherwise matkaPagerAdapter is uninitialised and
-        // this throws.
-        matkaPagerAdapter.notifyDataSetChanged()
+        // The pager is refreshed only once loadButtons has built it.
+        if (::matkaPagerAdapter.isInitialized) matkaPagerAdapter.notifyDataSetChanged()
 
         binding.setDetail(response)
     }
