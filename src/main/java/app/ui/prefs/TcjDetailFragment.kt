@@ -97,7 +97,7 @@ class TcjDetailFragment(private val gameType: String) : SecondaryPrefsHiltFragme
             if (view.id == R.id.r) {
                 if (view.tag is CardOption) {
                     if ((view.tag as CardOption).cardType.equals("Yes", true)) {
-                        if (noCount <= 0) {
+                        if (noCount <= 0 && this@TcjDetailFragment::casinoData.isInitialized) {
                             val list: ArrayList<String> = arrayListOf();
                             (view.tag as CardOption).apply {
                                 isChecked = !isChecked
@@ -133,7 +133,7 @@ class TcjDetailFragment(private val gameType: String) : SecondaryPrefsHiltFragme
                         }
                     } else {
                         if ((view.tag as CardOption).cardType.equals("No", true)) {
-                            if (yesCount <= 0) {
+                            if (yesCount <= 0 && this@TcjDetailFragment::casinoData.isInitialized) {
                                 val list: ArrayList<String> = arrayListOf();
                                 (view.tag as CardOption).apply {
                                     isChecked = !isChecked
