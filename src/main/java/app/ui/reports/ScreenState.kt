@@ -90,14 +90,21 @@ class ScreenState : SecondaryReportsFragmentBase<SearchFilterBinding>(),
         binding!!.submitButton.performClick()
 
         viewModel.s_withdrawStatementResponse.observe(viewLifecycleOwner) { result ->
-            if (result is ErrorState) binding!!.header.setMessage(result.errorMessage)
+            if (result is ErrorState) {
+                binding!!.header.setMessage(result.errorMessage)
+                ViewUtils.setVisible(binding!!.header.root, true)
+                statements.clear()
+                (binding!!.resultList.adapter as? WithdrawStatementAdapter)?.setItems(statements)
+            }
             val response = (result as? ApiSuccess<*>)?.data as? WithdrawStatementData_s ?: return@observe
             statements.clear()
             if (response!!.data == null ||
                 response.data.isNullOrEmpty()) {
                 // On an empty or missing list, the server message replaces the wait text and the
-                // adapter keeps its previous items.
+                // adapter is emptied.
                 binding!!.header.setMessage(response.msg)
+                ViewUtils.setVisible(binding!!.header.root, true)
+                (binding!!.resultList.adapter as? WithdrawStatementAdapter)?.setItems(statements)
                 return@observe
             }
             response.data?.let { statements.addAll(it) }
