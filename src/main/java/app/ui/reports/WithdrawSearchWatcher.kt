@@ -56,8 +56,8 @@ class WithdrawSearchWatcher(val fragment: ScreenState) : TextWatcher {
                             item.remark.toString().lowercase(Locale.getDefault())
                                 .contains(query.lowercase(Locale.getDefault()), false) ||
                             item.remark.toString().lowercase(Locale.getDefault())
-                                .contains(query.lowercase(Locale.getDefault()), false) || item.reqremark!!
-                                .lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT), false)
+                                .contains(query.lowercase(Locale.getDefault()), false) || item.reqremark
+                                ?.lowercase(Locale.ROOT)?.contains(query.lowercase(Locale.ROOT), false) == true
                         ) {
                             adapter.filteredItems.add(item)
                         }
