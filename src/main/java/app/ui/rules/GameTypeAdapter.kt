@@ -55,17 +55,15 @@ class GameTypeAdapter(
 
                 if (gameTypeList.rulelist.isNullOrEmpty().not()) {
                     if (adapterPos == expandedPosition) {
-                        // Tapping the open row again lands here with both positions equal, so it
-                        // collapses.
-                        if (selectedPosition != adapterPos) {
+                        // The click listener clears selectedPosition when the open row is tapped
+                        // again, so it collapses.
+                        if (selectedPosition == adapterPos) {
                             val rulesAdapter = RuleAdapter(activity, gameTypeList.rulelist)
                             itemsList.layoutManager = LinearLayoutManager(activity)
                             itemsList.adapter = rulesAdapter
                             itemsList.showOrRemoveUI(true)
-                            selectedPosition = adapterPos
                             titleView.text = activity.resources.getString(R.string.title_less)
                         } else {
-                            selectedPosition = -1
                             itemsList.showOrRemoveUI(false)
                             titleView.text = activity.resources.getString(R.string.title_more)
                         }
@@ -82,6 +80,7 @@ class GameTypeAdapter(
                 container.tag = gameTypeList
                 container.setOnClickListener {
                     expandedPosition = gameTypeList.iPosition
+                    selectedPosition = if (selectedPosition == expandedPosition) -1 else expandedPosition
                     // Every row is rebound so the previously open row collapses and the tapped one
                     // toggles.
                     notifyDataSetChanged()
