@@ -81,9 +81,10 @@ class WithdrawPaymentFragment(
             R.id.withdrawBtn->{
                 val item = view.tag as WithdrawPaymentListData_s.Data.T2
                 val gson = Gson()
-                // Reads the stored user JSON by blocking the main thread. A null result or a null
+                // Reads the stored user JSON in a coroutine. A null result or a null
                 // data field takes the logout path below.
-                val userResponse: UserResponse? = gson.fromJson(runBlocking { getUserJson() }, UserResponse::class.java)
+                lifecycleScope.launch {
+                val userResponse: UserResponse? = gson.fromJson(getUserJson(), UserResponse::class.java)
                 if (userResponse?.data!=null) {
                     // The spendable balance is bal plus exp, with a missing value counted as 0.
                     // For example, bal "100" and exp "-20" give 80.
@@ -91,7 +92,7 @@ class WithdrawPaymentFragment(
                     val withdrawAmount=paymentsData.data?.amount?:0
                     if (withdrawAmount>bal) {
                         Toast.makeText(requireContext(),"You do not have sufficient balance to withdraw!", Toast.LENGTH_SHORT).show()
-                        return
+                        return@launch
                     }
                     progressDialog.show()
                     // Uses the amount from paymentsData, not from the selected account. Throws if
@@ -101,6 +102,7 @@ class WithdrawPaymentFragment(
                     lifecycleScope.launch {
                         showLogoutToast()
                     }
+                }
                 }
             }
             R.id.easyCopyBtn->{
