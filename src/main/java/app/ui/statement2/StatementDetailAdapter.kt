@@ -21,10 +21,9 @@ class StatementDetailAdapter(
 ) : RecyclerView.Adapter<StatementDetailViewHolder>() {
 
     /**
-     * Never reassigned, so the expand branch runs only if an adapter position equals -1, which
-     * bound rows do not.
+     * Position of the row last tapped, -1 when none; the expand branch runs only for this row.
      */
-    private val selectedPosition = -1
+    private var selectedPosition = -1
     // Position whose detail rows are currently shown, -1 when none
     private var expandedPosition = -1
 
@@ -150,6 +149,9 @@ class StatementDetailAdapter(
 
         // The click listener reads this tag to find which item was tapped.
         holder.binding.row.tag = detail
-        holder.binding.row.setOnClickListener(clickListener)
+        holder.binding.row.setOnClickListener { v ->
+            selectedPosition = holder.adapterPosition
+            clickListener.onClick(v)
+        }
     }
 }
