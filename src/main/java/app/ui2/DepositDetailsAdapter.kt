@@ -38,12 +38,12 @@ class DepositDetailsAdapter(val context: Context, val count: Int?, val data: Dep
             playerView.visibility = View.VISIBLE
 
             if (data.accjson?.isNotEmpty() == true) {
-                val data1 = Gson().fromJson<DepositTypeUpiData_S>(data.accjson, DepositTypeUpiData_S::class.java)
-                binding.titleView.text = data1.upi?.name
-                binding.subtitleView.text = data1.upi?.upiId
-                // The name and UPI id are appended without encoding, and a missing value becomes
-                // the text "null" in the query.
-                playerView.loadUrl(NetworkModule.mongoUrl() + "upi_qr_code/?name=" + data1.upi?.name + "&upi=" + (data1.upi?.upiId ?: null))
+                val data1: DepositTypeUpiData_S? = Gson().fromJson<DepositTypeUpiData_S>(data.accjson, DepositTypeUpiData_S::class.java)
+                binding.titleView.text = data1?.upi?.name
+                binding.subtitleView.text = data1?.upi?.upiId
+                // The name and UPI id are encoded into the query, and a missing value is sent
+                // as empty.
+                playerView.loadUrl(NetworkModule.mongoUrl() + "upi_qr_code/?name=" + Uri.encode(data1?.upi?.name ?: "") + "&upi=" + Uri.encode(data1?.upi?.upiId ?: ""))
             }
         } else if (StringUtils.equals(data.paymenttype, "qrpay", true)) {
             // The two local names are swapped here: the player view is hidden, and the image loads
@@ -53,13 +53,13 @@ class DepositDetailsAdapter(val context: Context, val count: Int?, val data: Dep
             iconView.visibility = View.GONE
             playerView.visibility = View.VISIBLE
 
-            val data1 = Gson().fromJson<DepositTypeCustomImageData_S>(data.accjson, DepositTypeCustomImageData_S::class.java)
-            binding.titleView.text = data1.customImage?.name
+            val data1: DepositTypeCustomImageData_S? = Gson().fromJson<DepositTypeCustomImageData_S>(data.accjson, DepositTypeCustomImageData_S::class.java)
+            binding.titleView.text = data1?.customImage?.name
             binding.subtitleView.visibility = View.INVISIBLE
             val baseUrl = "https://images.example/"
             // The path is encoded but "/" is kept, so nested image paths still resolve under
             // baseUrl.
-            val url = baseUrl + Uri.encode(data1.customImage?.url ?: null, "/")
+            val url = data1?.customImage?.url?.let { baseUrl + Uri.encode(it, "/") }
 
             Glide.with(this.context).load(url).into(playerView)
         } else if (StringUtils.equals(data.paymenttype, "bank", true)) {
@@ -82,9 +82,9 @@ class DepositDetailsAdapter(val context: Context, val count: Int?, val data: Dep
             binding.iconView.visibility = View.GONE
             binding.playerView.visibility = View.GONE
 
-            val data1 = Gson().fromJson<DepositTypeOtherData_S>(data.accjson, DepositTypeOtherData_S::class.java)
-            binding.titleView.text = data1.other?.type
-            binding.subtitleView.text = data1.other?.data ?: null
+            val data1: DepositTypeOtherData_S? = Gson().fromJson<DepositTypeOtherData_S>(data.accjson, DepositTypeOtherData_S::class.java)
+            binding.titleView.text = data1?.other?.type
+            binding.subtitleView.text = data1?.other?.data ?: null
         }
 
         // The tag copies whatever subtitle text is shown, so tapping it copies that value, even
