@@ -17,6 +17,8 @@ import java.text.MessageFormat
 import utils.ViewUtils
 
 class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val items: List<DepositPaymentListData_S.Data?>?, val clickListener: DepositPaymentFragment) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private var defaultButtonText: CharSequence? = null
+
     override fun getItemCount(): Int = items?.size ?: 0
 
     override fun getItemId(position: Int): Long = position.toLong()
@@ -32,6 +34,8 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
         val remarkView = binding.labelAdditionalDeposit
         val cardView = binding.cardView
         val button = binding.buttonCopy
+        button.text = defaultButtonText
+        ViewUtils.setVisible(cardView, false)
         binding.setColor(theme?.data?.text_primary?.let { Color.parseColor(it) })
 
         // qty sets the number of nested detail rows: 1 for upi, qrpay and other, the list size for
@@ -65,8 +69,8 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
         } else if (data.paymenttype!!.contains("other", false)) {
             qty = 1
             val data2 = gson.fromJson<DepositTypeOtherData_S>(data.accjson, DepositTypeOtherData_S::class.java)
-            // The button is renamed only for whatsapp or telegram; other types keep the text it
-            // already had.
+            // The button is renamed only for whatsapp or telegram; other types keep the layout's
+            // default text.
             if (data2.other?.type == "whatsapp" || (data2.other?.type ?: null) == "telegram")
                 button.text = data2.other?.type ?: ""
         }
@@ -74,6 +78,8 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
         //update min max view
         if (data.minval != 0 || data.maxval != 0) {
             binding.textTitle.text = MessageFormat.format("(Min: {0} Max: {1})", data.minval, data.maxval)
+        } else {
+            binding.textTitle.text = ""
         }
 
         button.tag = data
@@ -81,19 +87,20 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
         remarkView.tag = data1.remark
         remarkView.setOnClickListener(clickListener)
 
-        // The nested adapter is set up only when accjson is non-empty. Otherwise a recycled row
-        // keeps the previous adapter.
+        // The nested adapter is set up only when accjson is non-empty. Otherwise the row's
+        // nested list is emptied.
         if (data.accjson?.isNotEmpty() == true) {
             val linearLayoutManager1 = LinearLayoutManager(this.context)
             val manualDepositAdapter = DepositDetailsAdapter(this.context, qty, data, clickListener)
             recyclerView.layoutManager = linearLayoutManager1
             recyclerView.adapter = manualDepositAdapter
-        }
+        } else recyclerView.adapter = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DepositPaymentRowInflater(LayoutInflater.from(parent.context), parent, false)
         val holder = BaseBindingFragment3(binding.root)
+        if (defaultButtonText == null) defaultButtonText = binding.buttonCopy.text
         holder.binding = binding
         return holder
     }
