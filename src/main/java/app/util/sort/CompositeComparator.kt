@@ -35,8 +35,14 @@ class CompositeComparator2(
         val a = p0 as CallFlowItem
         val b = p1 as CallFlowItem
         // Two items that are both visible keep their current order
-        if (a.visibility.value == VisibilityState.VISIBLE && b.visibility.value == VisibilityState.VISIBLE) {
+        val aVisible = a.visibility.value == VisibilityState.VISIBLE
+        val bVisible = b.visibility.value == VisibilityState.VISIBLE
+        if (aVisible && bVisible) {
             return 0
+        }
+        // Visible items are grouped ahead of the others so the ordering stays consistent
+        if (aVisible != bVisible) {
+            return if (aVisible) -1 else 1
         }
         for (sel in selectors) {
             val result = compareValues(sel(a), sel(b))
