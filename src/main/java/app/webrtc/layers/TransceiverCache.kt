@@ -54,9 +54,8 @@ class TransceiverCache(mode: Int) {
     val transceiverListeners = synchronized(transceivers) { HashMap(transceivers) }
     val listeners = synchronized(listeners) { HashMap(listeners) }
     for ((key, value) in transceiverListeners) {
-      // When transceiverOnly is set, the value is never read, so non-Boolean values are tolerated
-      // in that case only.
-      if (transceiverOnly || value as Boolean) {
+      // Only pending results are failed; transceiver entries ("id-trackType" keys) are skipped.
+      if (key is BasePendingResult<*> && (transceiverOnly || value as Boolean)) {
         (key as BasePendingResult<Status>).zab(status)
       }
     }
