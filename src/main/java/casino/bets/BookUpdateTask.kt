@@ -24,6 +24,7 @@ class BookUpdateTask(private val type: Int, private val owner: Any) : Runnable {
                 // Cleared before reading so a failed or empty read never leaves stale rows beside
                 // new ones.
                 bets.clear()
+                fragment.adapter?.notifyDataSetChanged()
                 // Blocks the calling thread until the stored book is read on the IO dispatcher;
                 // posted from the main looper, so the UI waits on it.
                 val jsonString = runBlocking(Dispatchers.IO) {
