@@ -66,6 +66,7 @@ internal class CasinoObserver(val fragment: CasinoBookFragment, val i: Int): Obs
                     }
                 } else if (p1 is ErrorState) {
                     fragment.progressDialog.dismiss()
+                    ViewUtils.showError(fragment, p1)
                 } else {
                     fragment.progressDialog.dismiss()
                 }
