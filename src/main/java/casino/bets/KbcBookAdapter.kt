@@ -45,8 +45,8 @@ class KbcBookAdapter(
         val typeView = binding.view3
         binding.setBook(item)
 
-        // bhav 1 to 3 set the tag; any other value leaves the recycled view's previous text and
-        // colour.
+        // bhav 1 to 3 set the tag; any other value clears the recycled view's previous text and
+        // background.
         when(item.bhav){
             1 -> {
                 typeView.text = "4 Cards Quit"
@@ -62,6 +62,10 @@ class KbcBookAdapter(
                 typeView.text = "5 Cards"
                 typeView.setBackgroundResource(R.drawable.bg_tag_blue)
                 typeView.setTextColor(Color.parseColor("#115DBF"))
+            }
+            else -> {
+                typeView.text = ""
+                typeView.setBackgroundResource(0)
             }
         }
 
