@@ -101,7 +101,7 @@ class WorliPanaFragment: HiltBaseFragmentD<FragmentWorli3DpPanaTrioBinding>() {
                             )
                         }
                     }
-                    is NetworkState.Error -> {}
+                    is NetworkState.Error -> ViewUtils.showError(this, it)
                 }
             }
         )
