@@ -103,6 +103,7 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
         if(book is CasinoBookResponse) {
             binding.booking = book
            if (book.data != null) {
+                selectedCard = null
                 for (i in cards.indices) {
                     // Matches the first sport bet's sid against both sids of every card; when
                     // several match, the last match wins.
@@ -116,8 +117,8 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
                         DurationUtils.selectedTitle = selectedCard!!.name.toString()
                     }
                 }
-              // selectedCard is never cleared before the loop, so an earlier selection also
-              // prevents the fall back to the defaults.
+              // selectedCard is cleared before the loop, so the defaults apply whenever no card
+              // matches.
               if(selectedCard==null){
                   DurationUtils.selectedSid=14
                   DurationUtils.selectedTitle="joker"
@@ -226,8 +227,8 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
 
                        }
 
-                       // The position equals the list size, one past the last card.
-                       cardsAdapter!!.notifyItemChanged(cards.size)
+                       // Refreshes every card so both the tapped and any previously selected card redraw.
+                       cardsAdapter!!.notifyDataSetChanged()
                    }
                 }
             }
