@@ -48,8 +48,8 @@ class ResultsStateObserver(private val fragment: BankDialog, private val mode: I
 								codes.add(item.gtype)
 							}
 							
-							// Assumes a non-empty list; an empty one makes names[0] throw.
-							dialog.selectedCasino = names[0].orEmpty()
+							// An empty list leaves the selected casino blank.
+							dialog.selectedCasino = names.firstOrNull().orEmpty()
 							
 							val adapter = ArrayAdapter(
 								dialog.requireActivity(),
