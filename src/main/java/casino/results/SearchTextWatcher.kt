@@ -26,12 +26,12 @@ class SearchTextWatcher(private val fragment: BankDialog) : TextWatcher {
 					val items = adapter.items
 					
 					for (item in items!!) {
-						// Item text is lowered in the root locale but the query in the device
-						// locale, so they can disagree in some locales.
+						// Item text and the query are both lowered in the root locale, so they
+						// agree in every locale.
 						if (item.nat.lowercase(Locale.ROOT)
 								.contains(
 									text.lowercase(
-										Locale.getDefault()
+										Locale.ROOT
 									)
 								) ||
 							item.mid.lowercase(
@@ -39,7 +39,7 @@ class SearchTextWatcher(private val fragment: BankDialog) : TextWatcher {
 							)
 								.contains(
 									text.lowercase(
-										Locale.getDefault()
+										Locale.ROOT
 									)
 								)
 						) {
