@@ -2960,7 +2960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ColoredTintBinding binding = new ColoredTintBinding(component, view, rootLayout, headerLayout, emptyText, runnersList, marketNameText, maxText, minText, loadingView);
                 binding.mDirtyFlags = -1L;
                 binding.headerLayout.setTag(null);
-                binding.headerLayout.setTag(null);
+                binding.contentLayout.setTag(null);
                 binding.subtitleView.setTag(null);
                 binding.secondaryText.setTag(null);
                 MapperAccess.setRootTag(binding, view);
