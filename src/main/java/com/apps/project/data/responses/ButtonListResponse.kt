@@ -43,7 +43,7 @@ data class ButtonListResponse(
             var brate: Double,
             var bratemin: Double,
             var bratemul: Double,
-        )
+        ) : Serializable
 
         data class T2(
             @SerializedName("mmval")
@@ -64,7 +64,7 @@ data class ButtonListResponse(
             @SerializedName("bratemul")
             @Expose
             var bratemul: Double,
-        )
+        ) : Serializable
 
     }
 }
