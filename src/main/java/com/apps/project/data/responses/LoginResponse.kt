@@ -6,7 +6,7 @@ import java.io.Serializable
 
 /**
  * Serializable so the whole response can be stored or passed between components; the nested Data
- * and RefreshToken types do not implement it.
+ * and RefreshToken types implement it as well.
  */
 data class LoginResponse(
     val `data`: Data,
@@ -16,7 +16,7 @@ data class LoginResponse(
     data class Data(
         val t1: UserInfo,
         val t2: RefreshToken
-    ) {
+    ) : Serializable {
         data class UserInfo(
             val uname: String,
             val ppart: String,
@@ -44,7 +44,7 @@ data class LoginResponse(
 
         data class RefreshToken(
             val rtoken: String
-        )
+        ) : Serializable
     }
 
 
