@@ -26,5 +26,5 @@ data class MatchDetailHighlightButtonResponse(
         var etid: Int?,
         var company: Int?
 
-    )
+    ) : Serializable
 }
