@@ -239,7 +239,7 @@ data class MatchDetailListResponse(
                     var gameT: String? = null,
                     var laySize: Float? = null,
                     var cashOutAmount: String? = null
-                )
+                ): Serializable
 
                 /**
                  * Equality covers only the displayed price fields (odds, size, otype, oname, tno),
