@@ -56,12 +56,12 @@ data class SportsListResponse(
             data class Section(
                 val sid: Int, val sno: Int, val gstatus: String, val gscode: Int, val nat: String,
                 val odds: List<Odd>
-            ) {
+            ) : Serializable {
                 data class Odd(
                     val odds: Double, val otype: String, val oname: String, val tno: Int,
                     val size: Double, var highlightDataPosition: Int, var nat: String, var sid: Int,
                     val betData: BetData
-                ) {
+                ) : Serializable {
                     // Formats the odds for display and highlights the view when the shown value changes
                     fun getOdds(context: Context, tvOdds: TextView): String {
                         // This keeps at most two decimals, dropping trailing zeros: 1.956 becomes
@@ -93,7 +93,7 @@ data class SportsListResponse(
                         val nat: String,
                         val gameType: String,
                         val laySize: Float
-                    ) {
+                    ) : Serializable {
                         fun getmId(): Long = mId
 
                         fun getsId(): Int = sId
