@@ -131,23 +131,23 @@ data class ThemeResponse(
             return textsecondary ?: "#FFFFFF"
         }
 
-        // Events, SlotBanner and TopTen are not Serializable, so serializing a Data holding a
-        // non-empty events, slot_banners or topten list throws NotSerializableException.
+        // Events, SlotBanner and TopTen are Serializable, so a Data holding non-empty events,
+        // slot_banners or topten lists can be serialized too.
         data class Events(
             val name: String,
             val sportId: Int,
             val id: String
-        )
+        ) : Serializable
 
         data class SlotBanner(
             val bimg: String,
             val oid: Int
-        )
+        ) : Serializable
 
         data class TopTen(
             val time: String,
             val username: String,
             val winamount: String
-        )
+        ) : Serializable
     }
 }
