@@ -23,23 +23,23 @@ data class UserBookResponse(
         data class SportBet(
             val mid: Long,
             val sdata: List<SData>
-        ) {
+        ) : Serializable {
             /**
              * These fields are var, so instances can be changed after parsing.
              */
             data class SData(
                 var sid: Int,
                 var amt: Double
-            )
+            ) : Serializable
         }
         data class Fancy(
             val mid: Long,
             val sdata: List<SData>
-        ) {
+        ) : Serializable {
             data class SData(
                 val sid: Int,
                 val amt: Double
-            )
+            ) : Serializable
         }
         data class Bet(
             val mid: Long,
@@ -51,7 +51,7 @@ data class UserBookResponse(
             val gtype: String,
             val bhav: Int,
             val sdata:List<SData>
-        ) {
+        ) : Serializable {
             data class SData(
                 val mname: String,
                 val nat: String,
@@ -60,12 +60,12 @@ data class UserBookResponse(
                 val amt: Double,
                 val gtype: String,
                 val bhav: Int
-            )
+            ) : Serializable
         }
         data class Bfbet(
             val mid: Long,
             val sdata:List<SData>,
-        ) {
+        ) : Serializable {
             /**
              * Unlike Bet.SData, urate is a Float and amt an Int, so values read from here lose
              * precision against the Double fields.
@@ -80,7 +80,7 @@ data class UserBookResponse(
                 var bhav: Int,
                 var pid:String,
                 var mid:Long
-            )
+            ) : Serializable
 
         }
     }
