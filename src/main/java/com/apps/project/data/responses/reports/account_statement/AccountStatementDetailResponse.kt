@@ -131,10 +131,10 @@ data class AccountStatementDetailResponse(
             data class Natjson(
                 val n: String,
                 val c: List<C>,
-            ){
+            ): Serializable{
                 data class C(
                     val s: String,
-                )
+                ): Serializable
             }
 
             /**
