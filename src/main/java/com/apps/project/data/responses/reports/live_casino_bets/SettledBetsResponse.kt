@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /**
  * Implements java.io.Serializable so the whole response can travel in a Bundle or Intent; the
- * nested Data class does not implement it, so its elements must be serializable at runtime.
+ * nested Data class implements it as well, and its fields must be serializable at runtime.
  */
 data class SettledBetsResponse(
     val msg: String,
@@ -30,5 +30,5 @@ data class SettledBetsResponse(
         var wl: Double,
         var total: Float = 0.0F,
         var sListedBalance: String
-    )
+    ) : Serializable
 }
