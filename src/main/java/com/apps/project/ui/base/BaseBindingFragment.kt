@@ -57,9 +57,9 @@ abstract class BaseBindingFragment<B : ViewBinding> : Fragment() {
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
-            // Keeps updating themeResponse for as long as the lifecycle scope lives; a "none"
+            // Keeps updating themeResponse for as long as the view lifecycle scope lives; a "none"
             // value leaves the previous theme in place.
             appPreferences.themeType.collect { theme ->
                 if (!theme.contentEquals("none")) {
