@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import app.databinding.FragmentAppUpdateBinding
 import app.ui.base2.AppUpdateBindingInflater
 import app.ui.base2.ThemeDialogFragment
@@ -60,16 +61,20 @@ abstract class ThemedDialogFragment : com.google.android.material.bottomsheet.Bo
         (binding as FragmentAppUpdateBinding).also { b ->
             b.version = "v${themeDialogFragment.themeName}"
             themeDialogFragment.themeData.also {
-                // parseColor throws on an empty or malformed colour, and this line has no
-                // empty-string guard.
-                b.bgPrimary = Color.parseColor(it.data.bg_primary)
+                // parseColor throws on an empty or malformed colour, so an empty primary
+                // colour falls back to the default resource colour.
+                b.bgPrimary = if (it.data.bg_primary.contentEquals("")) {
+                    ContextCompat.getColor(requireContext(), 2131099695)
+                } else {
+                    Color.parseColor(it.data.bg_primary)
+                }
                 b.textPrimary = Color.parseColor(it.data.text_primary)
                 b.sheet.background =
                     GradientDrawable(
                         GradientDrawable.Orientation.TOP_BOTTOM,
                         intArrayOf(
                             if (it.data.bg_primary.contentEquals("")) {
-                                2131099695
+                                ContextCompat.getColor(requireContext(), 2131099695)
                             } else {
                                 Color.parseColor(it.data.bg_primary)
                             },
@@ -79,7 +84,7 @@ abstract class ThemedDialogFragment : com.google.android.material.bottomsheet.Bo
                             ) {
                                 Color.parseColor(it.data.bg_secondary)
                             } else {
-                                2131099695
+                                ContextCompat.getColor(requireContext(), 2131099695)
                             }
                         )
                     )
