@@ -71,11 +71,11 @@ class SearchEditText : AppCompatEditText, TextWatcher {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_UP) {
             if (clearDrawable != null) {
-                // Adding paddingEnd to rawX widens the hit area; rawX is in screen coordinates
-                // while right is relative to the parent.
-                val x = event.rawX + paddingEnd
+                // Adding paddingEnd to x widens the hit area; x and width are both in the
+                // view's own coordinates.
+                val x = event.x + paddingEnd
                 // Index 2 of compoundDrawables is the end (right) drawable.
-                if (x >= right - compoundDrawables[2].bounds.width()) {
+                if (x >= width - compoundDrawables[2].bounds.width()) {
                     // use When search clear icon clicked only
                     if (text!!.length > minLength) {
                         setText("")
