@@ -332,7 +332,7 @@ interface ApiService {
         @Part("puniqueid") pUniqueId: RequestBody,
         @Part("amount") amount: RequestBody,
         @Part("utrid") utr: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): BaseResponse
 
     @POST("supago/withdrawmanual")
@@ -367,7 +367,7 @@ interface ApiService {
     @POST("Payment/uaddpaymentw")
     suspend fun addWithdrawPayment(
         @Part("psid") psId: RequestBody, @Part("amt") amount: RequestBody,
-        @Part("ptype") type: RequestBody, @Part image: MultipartBody.Part
+        @Part("ptype") type: RequestBody, @Part image: MultipartBody.Part?
     ): BaseResponse
 
     /**

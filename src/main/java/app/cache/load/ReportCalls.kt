@@ -32,11 +32,11 @@ suspend fun ItemPair.postWithdrawSubmit(map: HashMap<String, Any>) = safeApiCall
 suspend fun ItemPair.changePassword(endpoint: String, map: HashMap<String, Any?>) = safeApiCall { loadPageSuspend(0, endpoint, map) }
 
 /** The newer flow's deposit: the receipt with payment id, amount and UTR. */
-suspend fun ItemPair.postSUploadDepositScreenshot(id: RequestBody, amount: RequestBody, utr: RequestBody, image: MultipartBody.Part) =
+suspend fun ItemPair.postSUploadDepositScreenshot(id: RequestBody, amount: RequestBody, utr: RequestBody, image: MultipartBody.Part?) =
     safeApiCall { second.submitManualDeposit(id, amount, utr, image) }
 
 /** The manual deposit's receipt with method, amount and type. */
-suspend fun ItemPair.postUploadDepositScreenshot(psId: RequestBody, amount: RequestBody, type: RequestBody, image: MultipartBody.Part) =
+suspend fun ItemPair.postUploadDepositScreenshot(psId: RequestBody, amount: RequestBody, type: RequestBody, image: MultipartBody.Part?) =
     safeApiCall { second.addWithdrawPayment(psId, amount, type, image) }
 
 /** One of FetchLambda's endpoints (by [kind]) with [params]. */

@@ -11,7 +11,7 @@ suspend fun ReportsViewModel.uploadDepositScreenShot(
     id: RequestBody,
     key: RequestBody,
     source: RequestBody,
-    image: MultipartBody.Part,
+    image: MultipartBody.Part?,
     type: Int
 ) {
     // type 0 fills the _s_ response, any other value the regular one

@@ -380,7 +380,7 @@ class ReportsViewModel @Inject constructor(
 
     fun submitAddNewWithdraw_s(wid: String, accjson: String) = viewModelScope.launch(block = { ReportFilterLoader(this@ReportsViewModel, wid, accjson).addNewWithdrawForm() })
 
-    fun submitDepositPaymentRequest_s(psId: PartValue, amount: PartValue, type: PartValue, image: FilePart?) = viewModelScope.launch(block = { uploadDepositScreenShot(psId, amount, type, image!!, 0) })
+    fun submitDepositPaymentRequest_s(psId: PartValue, amount: PartValue, type: PartValue, image: FilePart?) = viewModelScope.launch(block = { uploadDepositScreenShot(psId, amount, type, image, 0) })
 
     fun submitWithdrawPayment_s(amount: Int, pUniqueId: String) = viewModelScope.launch(block = { submitWithdraw(amount, pUniqueId, 1) })
 
