@@ -143,8 +143,11 @@ class JokerCardsFragment(val gameType: String) : BaseHiltDialogFragment<Fragment
             (binding as FragmentJoker120Binding).casinoBook = response
 
             if (response.data != null) {
+                // An empty fancy (no bet in the book yet) leaves the selection and the card row as
+                // they are.
+                if (response.data!!.fancy.isEmpty()) return
                 for (i in cards.indices) {
-                    // Throws if fancy is empty. With unique sids at most one card matches, and
+                    // With unique sids at most one card matches, and
                     // whether it matched sidA or sidB decides match_sub_id.
                     if (response.data!!.fancy.get(0).sid == cards[i].sidA) {
                         selectedCard = cards[i]
