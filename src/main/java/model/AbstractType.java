@@ -3,7 +3,7 @@ package model;
 import java.util.List;
 
 /**
- * Equality ignores arguments and constructor, comparing only nullability and abbreviation.
+ * Equality compares nullability, constructor, arguments and abbreviation.
  */
 public abstract class AbstractType implements annotations.HasAnnotations, typemodel.TypeModel {
     // Cached hash code; 0 means not computed yet
@@ -27,6 +27,9 @@ public abstract class AbstractType implements annotations.HasAnnotations, typemo
         }
         AbstractType abstractType = (AbstractType) o;
         if (isNullable() != abstractType.isNullable()) {
+            return false;
+        }
+        if (!getConstructor().equals(abstractType.getConstructor()) || !getArguments().equals(abstractType.getArguments())) {
             return false;
         }
         Type t1 = getAbbreviation();
