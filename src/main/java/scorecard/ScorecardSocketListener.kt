@@ -50,7 +50,7 @@ class ScorecardSocketListener(private val fragment: LiveScorecardFragment, priva
             }
 
             2 -> {
-                fragment.binding.llScorecardMain.setVisible(false)
+                fragment.activity?.runOnUiThread { fragment.binding.llScorecardMain.setVisible(false) }
 
                 fragment.socket?.disconnect()
             }
@@ -60,7 +60,7 @@ class ScorecardSocketListener(private val fragment: LiveScorecardFragment, priva
                 // Parses the first event argument. If there are no arguments, args[0] throws.
                 responses[0] = Gson().fromJson(args[0].toString(), ScorecardResponse::class.java)
                 if (responses[0].data != null) {
-                    fragment.requireActivity().runOnUiThread(UiTaskRunnable(fragment, 2, responses))
+                    fragment.activity?.runOnUiThread(UiTaskRunnable(fragment, 2, responses))
                 } else {
                     // When the data is null, the scorecard is hidden on the UI thread instead (the
                     // first commit's DelayedRunnable kind 2), but only while the fragment is still
