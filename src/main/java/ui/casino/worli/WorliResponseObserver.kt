@@ -49,6 +49,7 @@ class WorliResponseObserver(
                 }
             } else if(p1 is ErrorState) {
                 fragment.progressDialog.dismiss()
+                ViewUtils.showError(fragment, p1)
             }
         }
     }
