@@ -49,10 +49,10 @@ class AccountStatementStateObserver(
                             ViewUtils.setVisible(binding.headerView.root, false)
 
                             // closeBal is the running balance and starts from t1.ope.
-                            var closeBal = data.data.t1.ope.toString().toFloat()
+                            var closeBal = data.data.t1.ope.toString().toBigDecimal()
                             // The opening row's amount is rounded, while the running balance keeps
-                            // the unrounded float.
-                            val openingBalance = closeBal.roundToInt().toDouble()
+                            // the unrounded value.
+                            val openingBalance = closeBal.toDouble().roundToInt().toDouble()
                             // The opening row goes first, so the list starts from the opening
                             // value before any transaction.
                             items.add(
@@ -65,7 +65,7 @@ class AccountStatementStateObserver(
                                     false,
                                     null,
                                     null,
-                                    closeBal.toString()
+                                    closeBal.toPlainString()
                                 )
                             )
 
@@ -75,10 +75,10 @@ class AccountStatementStateObserver(
                                         // Each amount is added to the running total, e.g. opening
                                         // 100 with amounts -30 and 50 gives balances 70 and 120. A
                                         // null amount keeps the previous balance.
-                                        closeBal = item.amt.toString().toFloat() + closeBal
+                                        closeBal = item.amt.toString().toBigDecimal() + closeBal
                                     }
-                                    // The balance is stored as the float's string form, e.g. 70.0.
-                                    t2Items[index].setsBalance(closeBal.toString())
+                                    // The balance is stored as a plain decimal string.
+                                    t2Items[index].setsBalance(closeBal.toPlainString())
                                 }
                                 items.addAll(t2Items)
                             }
