@@ -93,7 +93,7 @@ class IxreLorDialog(
         )
 
 
-        binding.player.loadDataWithBaseURL(null, data.toString(), "text/html", "utf-8", null)
+        binding.player.loadDataWithBaseURL("file:///android_asset/", data.toString(), "text/html", "utf-8", null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
