@@ -50,8 +50,8 @@ class WelleTiaCardsFragment: BaseHiltFragment<LayoutAb20CardsBinding>() {
         // Cards alternate between bahar and andar; "1" entries are skipped
         var i = 0
         for (j in cardList.indices) {
-            // i counts 1 for a bahar slot and 2 for an andar slot. It resets only after a card is
-            // added to andar. For example, ["5H","3C","1","1"] gives bahar=[5H] and andar=[3C].
+            // i counts 1 for a bahar slot and 2 for an andar slot. It resets after every andar
+            // slot. For example, ["5H","3C","1","1"] gives bahar=[5H] and andar=[3C].
             i++
             if (i == 1) {
                 if (!cardList[j].equals("1", ignoreCase = true)) {
@@ -62,8 +62,8 @@ class WelleTiaCardsFragment: BaseHiltFragment<LayoutAb20CardsBinding>() {
             if (i == 2) {
                 if (!cardList[j].equals("1", ignoreCase = true)) {
                     andarCards += cardList[j]
-                    i = 0
                 }
+                i = 0
             }
         }
 
