@@ -95,14 +95,22 @@ class BackLay3x3Adapter(
                     amountText.text = it.sizeInK
                     panelLeft.tag = it
                     panelLeft.setOnClickListener(onClickListener)
+                } ?: run {
+                    titleText.text = ""
+                    amountText.text = ""
+                    panelLeft.tag = null
                 }
-                // Fewer than one lay odd, or fewer than three back odds, leaves that panel as a
-                // recycled holder left it and without a new listener.
+                // Fewer than one lay odd, or fewer than three back odds, clears that panel's odds,
+                // size and tag, so a recycled holder shows nothing from its previous row.
                 layList.getOrNull(0)?.let {
                     balanceText.text = it.getOdds(activity, balanceText, typeText, panelRight)
                     typeText.text = it.sizeInK
                     panelRight.tag = it
                     panelRight.setOnClickListener(onClickListener)
+                } ?: run {
+                    balanceText.text = ""
+                    typeText.text = ""
+                    panelRight.tag = null
                 }
             }
         }
