@@ -59,6 +59,8 @@ class KhadoBackAdapter(
         book.text = section.book
         book.setTextColor(section.bookColor)
 
+        binding.nation.tag = null
+        binding.layBack.tag = null
         section.odds.forEach {
             if (it.otype.startsWith("back", true)) {
                 // A fresh BetData is created per bind, so fields set on an earlier bind are
@@ -82,8 +84,8 @@ class KhadoBackAdapter(
                     }
                 }
 
-                // The click listener reads the back odd from these tags; with no back odd the tags
-                // keep whatever a recycled holder held before.
+                // The click listener reads the back odd from these tags; with no back odd they stay
+                // cleared.
                 binding.nation.tag = it
                 binding.layBack.tag = it
             }
