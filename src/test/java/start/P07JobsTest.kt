@@ -189,6 +189,21 @@ class P07JobsTest {
         awaitText("A v B")
     }
 
+    /** Job 51: a search typed in the box still holds when the Back filter is picked: only the searched bet is listed. */
+    @Test
+    fun job51SearchHoldsWhenTheFilterChanges() {
+        bet(ReportRoutes.SPORTS, "match", null)
+        reports.placeBet(ReportRoutes.Bet().apply { uname = "user1"; sport = "Cricket"; event = "C v D"; gmid = 8; mid = "m2"; market = "Match Odds"; runner = "C"; rate = 1.9; amount = 100.0 })
+        openFromMenu({ it.menuItem3 }, "app.hilt.recycler.ReportsFragment")
+        val page = shown<app.hilt.recycler.ReportsFragment>().binding
+        await("both bets") { page.resultList.adapter?.itemCount == 2 }
+        page.searchInput.setText("C v D")
+        await("searched") { page.resultList.adapter?.itemCount == 1 }
+        host.views(page.root).first { it.id == R.id.checkBackBets }.performClick()
+        // A fetch still in flight (the spinner's first selection) refills the list afterwards.
+        await("filtered") { page.resultList.adapter?.itemCount == 1 }
+    }
+
     @Test
     fun job52LiveCasinoSettledAndUnsettledBets() {
         bet(ReportRoutes.THIRD_PARTY, "evo", 43.5)
