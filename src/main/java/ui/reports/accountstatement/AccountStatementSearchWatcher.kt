@@ -37,7 +37,7 @@ class AccountStatementSearchWatcher(
                         // Later fields are only checked while no earlier field matched
                         val anyMatch = edtMatch ||
                             item.rem.lowercase()
-                                .contains(queryString.lowercase(Locale.getDefault())) ||
+                                .contains(queryString.lowercase(Locale.ROOT)) ||
                             item.amt.toString()
                                 .lowercase(Locale.getDefault())
                                 .contains(queryString.lowercase(Locale.getDefault())) ||
