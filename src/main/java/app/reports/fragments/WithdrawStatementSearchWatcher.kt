@@ -26,7 +26,7 @@ class WithdrawStatementSearchWatcher(val fragment: WithdrawStatementFragment) : 
                         // Matching is a case-insensitive substring test on date, name or amount
                         // text. For example, "50" matches an amount of 150.
                         if ((stDt != null && stDt.lowercase().contains(searchString.lowercase(Locale.getDefault()))) ||
-                            it.wname.lowercase().contains(searchString.lowercase(Locale.getDefault())) ||
+                            it.wname.lowercase().contains(searchString.lowercase(Locale.ROOT)) ||
                             it.amt.toString().lowercase(Locale.getDefault()).contains(searchString.lowercase(Locale.getDefault()))
                         ) {
                             list.add(it)
