@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.adapters.CasinoDataEvent
+import app.network.ErrorState
 import app.databinding.CasinoDetailSubLayoutBinding
 import fonts.FontLoader
 import app.lorraro.ButtonClickListener
@@ -20,6 +21,7 @@ import utils.LayoutInflaterUtils.subCount as casinoDetailSubCount
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
+import utils.ViewUtils
 import kotlin.math.ceil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -73,7 +75,7 @@ class PlaceBetFragment : HiltBaseFragmentE<CasinoDetailSubLayoutBinding>() {
 
 
         placeBetViewModel.value.placeBetCasinoResponse.observe(viewLifecycleOwner, Observer {
-
+            if (it is ErrorState) ViewUtils.showError(this, it)
         })
 
 
