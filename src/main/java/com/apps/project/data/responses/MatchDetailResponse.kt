@@ -26,5 +26,5 @@ data class MatchDetailResponse(
         var  scard: Int,
         var  stime: String,
         var oldgmid: String
-    )
+    ) : Serializable
 }
