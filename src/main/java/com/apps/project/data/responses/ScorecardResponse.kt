@@ -28,5 +28,5 @@ data class ScorecardResponse(
         var dayno: String,
         var isfinished: String,
         var balls: List<String>
-    )
+    ) : Serializable
 }
