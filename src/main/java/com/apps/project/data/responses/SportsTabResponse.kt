@@ -16,5 +16,5 @@ data class SportsTabResponse(
         val ename: String,
         val isdefault: Boolean,
         val tab: Boolean
-    )
+    ) : Serializable
 }
