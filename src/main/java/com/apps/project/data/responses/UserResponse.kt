@@ -16,5 +16,5 @@ data class UserResponse(
         val exp: String? = null,
         /** "2" when the upline has closed casino access for this user. */
         val isx50: String? = null
-    )
+    ) : Serializable
 }
