@@ -7,5 +7,5 @@ import java.io.Serializable
  */
 data class VipAudioRoomTokenResponse(val status:Int,val data: Data): Serializable {
     data class Data(val apiKey:String,
-                    val token:String)
+                    val token:String) : Serializable
 }
