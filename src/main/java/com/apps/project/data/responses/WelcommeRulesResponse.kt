@@ -8,7 +8,7 @@ data class WelcommeRulesResponse(val msg:String,
 
     data class Data(val lid:Int,
                     val lname:String,
-                    val slist:List<Data.SList>) {
+                    val slist:List<Data.SList>) : Serializable {
 
         /**
          * gametypelist may be null, which differs from an empty list; iPosition is the only
@@ -18,15 +18,15 @@ data class WelcommeRulesResponse(val msg:String,
             (val etid:String,
              val etname:String,
              val gametypelist:List<SList.GameTypeList>?,
-             var iPosition: Int) {
+             var iPosition: Int) : Serializable {
 
             // rulelist may be null as well; iPosition is mutable, unlike gtype.
             data class GameTypeList(val gtype:String,
                                     val rulelist:List<GameTypeList.RuleList>?,
-                                    var iPosition:Int) {
+                                    var iPosition:Int) : Serializable {
                 data class RuleList(val rule:String,
                                     val rcolor:String,
-                                    val rorder:Int)
+                                    val rorder:Int) : Serializable
 
             }
         }
