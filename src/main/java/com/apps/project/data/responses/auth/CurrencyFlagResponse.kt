@@ -12,5 +12,5 @@ data class CurrencyFlagResponse(
 ) : Serializable{
     data class Data(
         val is_country_found: Boolean
-    )
+    ) : Serializable
 }
