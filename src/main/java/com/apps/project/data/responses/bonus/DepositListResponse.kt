@@ -21,7 +21,7 @@ data class DepositListResponse(
             val amt: Double,
             val edt: String,
             val rnum: Int
-        ) {
+        ) : Serializable {
             // Formats the amount with Indian English digit grouping
             fun getAmount(): String {
                 // Grouping follows the en-IN locale, e.g. 1234567.0 gives "12,34,567".
@@ -54,7 +54,7 @@ data class DepositListResponse(
             val proid: String,
             val proname: String,
             val prokey: String
-        ) {
+        ) : Serializable {
             fun getActualWagering(): String {
                 // Amount already wagered, derived as target minus remaining.
                 return df.format(wag - rwag)
