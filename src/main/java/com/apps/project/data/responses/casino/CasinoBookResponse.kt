@@ -5,7 +5,7 @@ import java.io.Serializable
 import java.text.DecimalFormat
 
 /**
- * Serializable only marks this outer class. The nested Data class is not marked Serializable.
+ * Serializable marks this outer class and the nested Data class with its types.
  */
 data class CasinoBookResponse(
     val msg: String,
@@ -18,18 +18,18 @@ data class CasinoBookResponse(
         var bet: List<Bet>,
         val sportbet: List<SportBet>,
         val fancy: List<Fancy>
-    ) {
+    ) : Serializable {
         data class Fancy(
             var sid: Int,
             var subid: Int,
             var amt: Double
-        )
+        ) : Serializable
 
         data class SportBet(
             val sid: Int,
             val subid: Long,
             val amt: Double
-        )
+        ) : Serializable
 
         data class Bet(
             @Transient
@@ -46,6 +46,6 @@ data class CasinoBookResponse(
             var cards: List<String>? = null,
             var mid: String? = null,
             var pid: String? = null
-        )
+        ) : Serializable
     }
 }
