@@ -6,7 +6,7 @@ import java.io.Serializable
 import java.text.DecimalFormat
 
 /**
- * The class implements Serializable, but the nested Data, Sub, Odd and Child types do not.
+ * The class implements Serializable, and so do the nested Data, Sub, Odd and Child types.
  */
 data class CasinoDetailResponse(
     val msg: String,
@@ -43,7 +43,7 @@ data class CasinoDetailResponse(
         val score: String,
         val min: Double,
         val max: Double
-    ) {
+    ) : Serializable {
 
         data class Sub(
             var marketId: Long = 0L,
@@ -81,7 +81,7 @@ data class CasinoDetailResponse(
             @Expose
             @SerializedName("s")
             var gstatusAlt: String = ""
-        ) {
+        ) : Serializable {
             /**
              * bBhav and oddBBhav format the same value, as do lBhav and oddLBhav. Changing one of
              * a pair does not change the other.
@@ -126,7 +126,7 @@ data class CasinoDetailResponse(
                 val sid: Int,
                 val ssid: Int,
                 val sno: Int
-            ) {
+            ) : Serializable {
                 val oddB get() = df.format(b)
                 val oddL get() = df.format(l)
             }
@@ -142,7 +142,7 @@ data class CasinoDetailResponse(
             val l: Double,
             val subtype: String,
             val gtype: String
-        ) {
+        ) : Serializable {
             val oddB get() = df.format(b)
             val oddL get() = df.format(l)
         }
