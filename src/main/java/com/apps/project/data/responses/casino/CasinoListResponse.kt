@@ -12,7 +12,7 @@ data class CasinoListResponse(
 ) : Serializable {
     data class Data(
         val t1: List<T1>
-    ) {
+    ) : Serializable {
         /**
          * isSlot and isVipOpen are vars but still take part in equals and hashCode, so changing
          * them alters equality for an entry already held in a hash-based set or map.
@@ -31,7 +31,7 @@ data class CasinoListResponse(
             val iPosition: Int,
             var isSlot: Boolean,
             var isVipOpen: Boolean
-        ) {
+        ) : Serializable {
             /**
              * Lists every constructor field, matching what a data class would generate anyway.
              */
