@@ -9,7 +9,7 @@ data class CasinoSubTabResponse(
 ) : Serializable {
     data class Data(
         val t1: List<T1>
-    ) {
+    ) : Serializable {
         /**
          * Every field is a var, and all of them feed equals and hashCode. Mutating an entry
          * changes how it compares and hashes.
@@ -19,7 +19,7 @@ data class CasinoSubTabResponse(
             var gname: String,
             var tabno: Int,
             var cname: String
-        ) {
+        ) : Serializable {
             override fun toString(): String {
                 return "T1(gmid=$gmid, gname=$gname, tabno=$tabno, cname=$cname)"
             }
