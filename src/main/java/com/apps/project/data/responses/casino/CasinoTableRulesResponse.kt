@@ -12,7 +12,7 @@ data class CasinoTableRulesResponse(
     data class Data(
         val hed: String,
         val child: List<Child>
-    ) {
+    ) : Serializable {
         /**
          * SerializedName fixes the JSON keys "nat" and "resval", so renaming these properties
          * keeps the same mapping.
@@ -24,6 +24,6 @@ data class CasinoTableRulesResponse(
             @Expose
             @SerializedName("resval")
             val resval: String
-        )
+        ) : Serializable
     }
 }
