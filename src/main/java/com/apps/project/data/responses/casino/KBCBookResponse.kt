@@ -3,8 +3,8 @@ package com.apps.project.data.responses.casino
 import java.io.Serializable
 
 /**
- * Only this outer class implements Serializable; Data and its nested types do not, so
- * Java-serializing a response with a non-null data list fails at runtime.
+ * This outer class, Data and its nested types implement Serializable, so a response with a
+ * non-null data list can be Java-serialized.
  */
 data class KBCBookResponse(
     val msg: String,
@@ -19,14 +19,14 @@ data class KBCBookResponse(
         var bhav: Int,
         var natjson: List<Natjson>,
         var gtype: String
-    ) {
+    ) : Serializable {
         data class Natjson(
             var n: String,
             var c: List<NatjsonCode>
-        ) {
+        ) : Serializable {
             data class NatjsonCode(
                 var s: String
-            ) {
+            ) : Serializable {
                 // String form uses the short type name "C"
                 override fun toString(): String = "C(s=$s)"
             }
