@@ -17,5 +17,5 @@ data class VipTableLimitResponse(
         val v: Int?,
         val t: String?,
         val l: String?
-    )
+    ) : Serializable
 }
