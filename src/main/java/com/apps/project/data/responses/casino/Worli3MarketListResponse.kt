@@ -19,5 +19,5 @@ data class Worli3MarketListResponse(
         val mname: String,
         val mtime: String,
         val mtype: String
-    )
+    ) : Serializable
 }
