@@ -45,7 +45,7 @@ data class Worli3ResultDetailResponse(
             @SerializedName("mtype")
             @Expose
             val mtype: Int?,
-        )
+        ) : Serializable
 
     }
 }
