@@ -15,21 +15,21 @@ data class WorliPanaResponse(
 ) : Serializable {
 
     /**
-     * Data and its nested classes do not implement Serializable, unlike the outer class.
+     * Data and its nested classes implement Serializable, like the outer class.
      */
     data class Data(
 
         val t1: List<T1>,
         val t2: List<T2>
 
-    ) {
+    ) : Serializable {
         data class T1(
             val tcnt: Int
-        )
+        ) : Serializable
 
         data class T2(
             val tpana: Int
-        )
+        ) : Serializable
     }
 
 
