@@ -23,7 +23,7 @@ data class WorliRuleResponse(
             var dp: Double,
             var tp: Double,
             var msg: String
-        )
+        ) : Serializable
     }
 
 }
