@@ -19,5 +19,5 @@ data class FantasyGamesResponse(
         val sno: Int,
         val tabno: Int,
         val msrno: Int
-    )
+    ) : java.io.Serializable
 }
