@@ -11,5 +11,5 @@ data class FantasyRulesResponse(
     data class Data(
         val ruleTitle: String,
         val body: String
-    )
+    ) : java.io.Serializable
 }
