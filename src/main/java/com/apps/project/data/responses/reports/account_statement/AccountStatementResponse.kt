@@ -14,14 +14,14 @@ data class AccountStatementResponse(
     data class Data(
         val t1: T1,
         val t2: List<Transaction>?,
-    ) {
+    ) : Serializable {
         /**
          * ope defaults to null, so an opening value that is absent stays null rather than becoming
          * zero.
          */
         data class T1(
             val ope: Double?=null
-        )
+        ) : Serializable
         data class Transaction(
             var gmid: Long?,
             var mid: String?,
@@ -32,7 +32,7 @@ data class AccountStatementResponse(
             var dserver: String?,
             var gtype: String?,
             var sListedBalance: String
-        ) {
+        ) : Serializable {
             // Alias accessors for sListedBalance
             fun getsBalance(): String {
                 return this.sListedBalance
