@@ -10,5 +10,5 @@ data class DisableTelegramResponse(
     /**
      * Empty class: the response's data carries no fields to read.
      */
-    class Data
+    class Data : Serializable
 }
