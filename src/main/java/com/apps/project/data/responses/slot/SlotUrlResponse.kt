@@ -13,5 +13,5 @@ data class SlotUrlResponse(
      */
     data class Data(
         val url: String? = null
-    )
+    ) : Serializable
 }
