@@ -20,7 +20,7 @@ class PelnoliaOneCardsFragment : HiltBaseFragmentC<LayoutCmeterOneCardsBinding>(
     fun loadCards(cards: CardsEvent) {
         binding.setItems(cards.list)
         // The video cards depend on whether the first card is "1"
-        binding.glVideoCards.toggleVisibility(cards.list[0] != "1")
+        binding.glVideoCards.toggleVisibility(cards.list.firstOrNull() != "1")
     }
 
     override fun onStart() {
