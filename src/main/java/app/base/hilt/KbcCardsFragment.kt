@@ -29,8 +29,8 @@ class KbcCardsFragment : HiltBaseFragmentPrefs<LayoutKbcCardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         binding.setItems(cards.list)
-        // glVideoCards is hidden unless the first entry is "1"; an empty list throws here.
-        ViewUtils.setHidden(binding.glVideoCards, cards.list[0] != "1")
+        // glVideoCards is hidden unless the first entry is "1"; an empty list hides it.
+        ViewUtils.setHidden(binding.glVideoCards, cards.list.firstOrNull() != "1")
     }
 
     override fun onDestroy() {
