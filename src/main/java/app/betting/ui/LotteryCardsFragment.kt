@@ -31,9 +31,9 @@ class LotteryCardsFragment : BaseBindingFragment<LayoutLotteryCardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         binding.setItems(cards.list)
-        // Throws on an empty cards list; the video cards view is hidden only when the first entry
-        // is exactly "1".
-        ViewUtils.setVisible(binding.container,cards.list[0]!="1")
+        // The video cards view is hidden only when the first entry is exactly "1"; an empty cards
+        // list shows it.
+        ViewUtils.setVisible(binding.container,cards.list.firstOrNull()!="1")
 
 
     }
