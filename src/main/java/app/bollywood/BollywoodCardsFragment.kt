@@ -24,7 +24,7 @@ class BollywoodCardsFragment : HiltPrefsFragment<LayoutBollywoodCardsBinding>() 
         binding?.llVideoCards?.let {
             ViewUtils.setVisible(
                 it,
-                values[0] != "1"
+                values.firstOrNull() != "1"
             )
         }
     }
