@@ -25,8 +25,8 @@ class VbollywoodCardsFragment : HiltPrefsSheetFragment<LayoutVbollywoodCardsBind
         }
 
         for (i in 0 until slots.size) {
-            // A first value of "1" leaves every slot at "-1"; an empty list throws.
-            if (values.get(0) != "1") {
+            // A first value of "1", or an empty list, leaves every slot at "-1".
+            if (values.isNotEmpty() && values.get(0) != "1") {
                 // The card is shown only in the slot that belongs to its rank and suit
                 var found = false
                 // Matching is case-insensitive, but the stored card keeps its original case. For
