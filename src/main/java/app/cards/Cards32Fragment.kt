@@ -76,9 +76,9 @@ class Cards32Fragment : HiltFragmentBaseThree<Layout32CardsACardsBinding>() {
         p11Items.clear()
 
         val list  = cards.list
-        // Throws if items is empty. The whole card area is hidden while the first slot is still
-        // "1", i.e. undealt.
-        binding.clCardsMain.setVisible(cards.list[0] != "1")
+        // The whole card area is hidden while the first slot is still "1", i.e. undealt; an empty
+        // list shows it.
+        binding.clCardsMain.setVisible(cards.list.firstOrNull() != "1")
 
         // Each hand's total starts at its own number, e.g. P9 with cards worth 5 and 7 shows 9+5+7
         // = 21.
