@@ -19,8 +19,8 @@ class Dtl20CardsFragment : HiltPreferenceFragmentA<LayoutDtl20CardsBinding>() {
         cardsEvent.list.apply {
             binding.setItems(this)
             // Hides the video card grid when the first card value is "1"; an empty cards list
-            // throws here.
-            binding.glVideoCards.applyVisibility(this[0] != "1")
+            // shows it.
+            binding.glVideoCards.applyVisibility(firstOrNull() != "1")
         }
     }
 
