@@ -24,7 +24,7 @@ class CardsFragment : HiltBindingFragment<LayoutDt20CardsBinding>() {
         binding.apply {
             items = event.list
             // The card strip is hidden when the first card is "1"
-            ViewUtils.setVisible(glVideoCards, event.list[0] != "1")
+            ViewUtils.setVisible(glVideoCards, event.list.firstOrNull() != "1")
         }
     }
 
