@@ -54,7 +54,7 @@ class CardsFragment : BaseHiltSheet<LayoutTeenJokerCardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         binding.items = cards.list
-        // The first card value "1" hides the card row; an empty list would throw here.
-        binding.llVideoCards.setVisible(cards.list[0] != "1")
+        // The first card value "1" hides the card row; an empty list shows it.
+        binding.llVideoCards.setVisible(cards.list.firstOrNull() != "1")
     }
 }
