@@ -18,13 +18,13 @@ class Poker20CardsFragment : BaseBindingFragment<LayoutPoker20CardsBinding>() {
     }
 
     /**
-     * Called on each cards event; payload must hold at least one entry or index 0 throws.
+     * Called on each cards event; an empty payload counts as a first entry other than "1".
      */
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         binding.items = cards.list
         // The video cards row is shown only when the first payload entry is "1".
-        ViewUtils.setGone(binding.poker20LlVideoCards, cards.list[0] != "1")
+        ViewUtils.setGone(binding.poker20LlVideoCards, cards.list.firstOrNull() != "1")
     }
 
     /**
