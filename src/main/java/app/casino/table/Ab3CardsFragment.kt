@@ -48,8 +48,8 @@ class Ab3CardsFragment : HiltBaseFragment<LayoutAb3CardsBinding>() {
     }
 
     /**
-     * Rebuilds both rows from scratch on each event. items must be non-empty; items[0] == "1"
-     * hides the video cards.
+     * Rebuilds both rows from scratch on each event. A first item of "1" hides the video cards;
+     * an empty list shows them.
      */
     @Subscribe
     fun loadCards(cards: CardsEvent) {
@@ -58,7 +58,7 @@ class Ab3CardsFragment : HiltBaseFragment<LayoutAb3CardsBinding>() {
 
         val items = cards.list
 
-        ViewUtils.setVisible(binding.llVideoCards, items[0] != "1")
+        ViewUtils.setVisible(binding.llVideoCards, items.firstOrNull() != "1")
 
         // Cards alternate bahar/andar; "1" marks an empty slot.
         var cardCount = 0
