@@ -16,10 +16,9 @@ class CardsFragment : HiltBaseFragment<CardsBinding>() {
 
     @Subscribe
     fun loadCards(cards: CardsEvent) {
-        // An empty cardList throws at index zero, so events must carry at least one entry.
         binding.cardList = cards.list
         // A first entry of "1" hides the video cards; any other value shows them.
-        ViewUtils.setVisibility(binding.glVideoCards, cards.list[0] != "1")
+        ViewUtils.setVisibility(binding.glVideoCards, cards.list.firstOrNull() != "1")
     }
 
     override fun onStart() {
