@@ -21,9 +21,8 @@ class TeenCardsFragment : BaseBindingFragment<LayoutTeen8CardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         binding.cards = cards.list
-        // Assumes a non-empty list; an empty list throws here. Video cards show unless the first
-        // entry is exactly "1".
-        binding.glVideoCards.setVisible(cards.list[0] != "1")
+        // Video cards show unless the first entry is exactly "1"; an empty list shows them.
+        binding.glVideoCards.setVisible(cards.list.firstOrNull() != "1")
     }
 
     override fun onDestroy() {
