@@ -19,16 +19,13 @@ class Lucky7CardsFragment : BaseLucky7Fragment<BaseThemeIconBinding>() {
       }
    }
 
-   /**
-    * Throws if the event list is empty, because list[0] is read without a size check.
-    */
    @Subscribe
    fun loadCards(cards: CardsEvent) {
       val list = cards.list
       binding.setCards(list)
       val llVideoCards = binding.llVideoCards
       // The video cards row is hidden when the first card is "1"
-      ViewUtils.setVisible(llVideoCards, list[0] != "1")
+      ViewUtils.setVisible(llVideoCards, list.firstOrNull() != "1")
    }
 
    /**
