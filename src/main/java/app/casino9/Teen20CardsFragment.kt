@@ -18,7 +18,7 @@ class Teen20CardsFragment : HiltFragmentAlpha<LayoutTeen20CardsBinding>() {
         binding.setItems(items)
 
         // the card grid is hidden while the first card value is "1"
-        binding.glVideoCards.setVisible(items[0] != "1")
+        binding.glVideoCards.setVisible(items.firstOrNull() != "1")
     }
 
     override fun onDestroy() {
