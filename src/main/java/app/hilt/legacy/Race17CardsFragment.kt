@@ -31,7 +31,7 @@ class Race17CardsFragment : LegacyHiltFragment<LayoutRace17CardsBinding>() {
         cardItems.clear()
         val cardList = cards.list
         // A first card of "1" hides the whole cards panel; any other first value shows it.
-        binding.clVideoCardsMain.setVisible(cardList[0] != "1")
+        binding.clVideoCardsMain.setVisible(cardList.firstOrNull() != "1")
         var total = 0
         for (c in cardList.indices) {
             // Entries equal to "1" are skipped, so they add nothing to the total and are not
