@@ -27,9 +27,8 @@ class MogamboCardsFragment : HiltPrefsFragment<LayoutMogamboCardsBinding>() {
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         binding.cards = cards.list
-        // Reads the first item unguarded, so an empty card list throws here; the video cards show
-        // unless the first card is "1".
-        binding.llVideoCards.visible(cards.list[0] != "1")
+        // The video cards show unless the first card is "1"; an empty card list shows them.
+        binding.llVideoCards.visible(cards.list.firstOrNull() != "1")
         var total = 0
         // "1" marks a card that is not dealt yet and counts nothing
         for (value in cards.list) if (!value.equals("1", true)) total += value.amount()
