@@ -22,7 +22,7 @@ class PokerCardsFragment : InjectableViewFragment<LayoutPoker6CardsBinding>() {
     fun loadCards(cards: CardsEvent){
         binding.cards = cards.list
         // The video cards row is hidden while the first card is "1"
-        binding.glVideoCards.setVisible(cards.list[0] != "1")
+        binding.glVideoCards.setVisible(cards.list.firstOrNull() != "1")
     }
 
     override fun onDestroy() {
