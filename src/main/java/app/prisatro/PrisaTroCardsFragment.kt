@@ -23,8 +23,8 @@ class PrisaTroCardsFragment : BaseHiltFragmentOne<LayoutCasinoWarCardsBinding>()
     @Subscribe
     fun loadCards(cards: CardsEvent) {
         binding.items = cards.list
-        // A first card of "1" hides the card strip; an empty card list throws here.
-        ViewUtils.changeVisibility(binding.llVideoCards, cards.list[0] != "1")
+        // A first card of "1" hides the card strip; an empty card list shows it.
+        ViewUtils.changeVisibility(binding.llVideoCards, cards.list.firstOrNull() != "1")
     }
 
     override fun onDestroy() {
