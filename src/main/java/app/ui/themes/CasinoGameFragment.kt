@@ -81,7 +81,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeter
 
         // A first card of "1" hides the banner and re-arms the flag, so the next real card shows
         // it once more.
-        if (cards[0].equals("1", true)) {
+        if (cards.firstOrNull().equals("1", true)) {
             binding.bannerView.visibility = View.GONE
             isBannerVisible = true
         } else {
