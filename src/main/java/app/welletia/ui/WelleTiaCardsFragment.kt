@@ -45,8 +45,8 @@ class WelleTiaCardsFragment: BaseHiltFragment<LayoutAb20CardsBinding>() {
 
 
         // The video card strip is shown only when the first entry is not the "1" placeholder. An
-        // empty cardList throws here.
-        binding.llVideoCards.whenVisible(cardList[0] != "1")
+        // empty cardList shows it.
+        binding.llVideoCards.whenVisible(cardList.firstOrNull() != "1")
         // Cards alternate between bahar and andar; "1" entries are skipped
         var i = 0
         for (j in cardList.indices) {
