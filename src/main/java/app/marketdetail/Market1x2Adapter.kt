@@ -48,6 +48,8 @@ class Market1x2Adapter(
         // Odds and the suspended overlay are refreshed only when the market-wide gscode is 1;
         // otherwise the holder keeps its earlier values.
         if (data.gscode == 1) {
+            it.tvBackOdds.text = ""
+            it.layBack.tag = null
             for (odds in section.odds) {
                 val otype=odds.otype
                 // Every back odd writes into the same text view and tag, so when there are several
