@@ -71,6 +71,12 @@ class MarketDetailAdapter2(
                 }
                 // Every odd gets a fresh BetData stamped with market and section ids, so the tag
                 // read by the click listener carries what is needed to place the bet.
+                titleText.text = ""
+                amountText.text = ""
+                panelLeft.tag = null
+                balanceText.text = ""
+                typeText.text = ""
+                panelRight.tag = null
                 section.odds.forEachIndexed { _, odd ->
                     odd.betData = Odd.BetData().apply {
                         gameT = data.gameType
@@ -111,8 +117,8 @@ class MarketDetailAdapter2(
                         statusText.text = section.gstatus
                     }
                 }
-                // Listeners are set even when no odd filled a panel, in which case its tag may be
-                // a stale odd from a recycled row.
+                // Listeners are set even when no odd filled a panel, in which case its tag is
+                // null.
                 panelLeft.setOnClickListener(onClickListener)
                 panelRight.setOnClickListener(onClickListener)
             }
