@@ -76,6 +76,12 @@ class MatchDetailAdapter(
             binding.bookDesc.setTextColor(section.bookColor)
 
             // Only odds with tno 0 fill the single back and lay cells; other tiers are ignored.
+            binding.backOdds.text = ""
+            binding.backSize.text = ""
+            binding.backLayout.tag = null
+            binding.layOdds.text = ""
+            binding.laySize.text = ""
+            binding.layLayout.tag = null
             for (odd in section.odds) {
                 if (odd.tno == 0) {
                     if (odd.otype.equals("back", true)) {
