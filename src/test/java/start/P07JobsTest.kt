@@ -279,6 +279,19 @@ class P07JobsTest {
         awaitText(SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(withdraw.time)))
     }
 
+    /** Job 55: after a keyword search, clearing the keyword lists the day's withdraw requests again. */
+    @Test
+    fun job55ClearedSearchListsEveryWithdraw() {
+        reports.recordPayment("user1", false, 3150.0, "Bank")
+        reports.recordPayment("user1", false, 333.0, "Bank")
+        openFromMenu({ it.menuItem12 }, "app.reports.fragments.ReportDialog")
+        val page = host.fragments().first { it is ReportDialog } as ReportDialog
+        page.binding.searchEdit.setText("3150")
+        await("the searched row") { page.binding.recyclerView.adapter?.itemCount == 1 }
+        page.binding.searchEdit.setText("")
+        await("every row") { page.binding.recyclerView.adapter?.itemCount == 2 }
+    }
+
     /** The older flow: the gateway methods, a gateway's sub-methods side by side, and the theme's manual methods; one of those takes a deposit with its screenshot. */
     @Test
     fun job56DepositThroughAManualMethod() {
