@@ -53,11 +53,11 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
         if (data.paymenttype!!.contains("upi", false) || data.paymenttype!!.contains("qrpay", false)) {
             qty = 1
         } else if (data.paymenttype!!.contains("bank", false)) {
-            val data2 = gson.fromJson<DepositTypeBankData_S>(data.accjson, DepositTypeBankData_S::class.java)
-            qty = data2.bank?.size ?: 0
+            val data2: DepositTypeBankData_S? = gson.fromJson<DepositTypeBankData_S>(data.accjson, DepositTypeBankData_S::class.java)
+            qty = data2?.bank?.size ?: 0
         } else if (data.paymenttype!!.contains("crypto", false)) {
-            val data2 = gson.fromJson<DepositTypeCryptoData_S>(data.accjson, DepositTypeCryptoData_S::class.java)
-            qty = data2.crypto?.size ?: 0
+            val data2: DepositTypeCryptoData_S? = gson.fromJson<DepositTypeCryptoData_S>(data.accjson, DepositTypeCryptoData_S::class.java)
+            qty = data2?.crypto?.size ?: 0
 
             if (data.ptype != null && data.ptype == 2) {
                 ViewUtils.setVisible(cardView, true)
@@ -68,11 +68,11 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
                 ViewUtils.setVisible(cardView, false)
         } else if (data.paymenttype!!.contains("other", false)) {
             qty = 1
-            val data2 = gson.fromJson<DepositTypeOtherData_S>(data.accjson, DepositTypeOtherData_S::class.java)
+            val data2: DepositTypeOtherData_S? = gson.fromJson<DepositTypeOtherData_S>(data.accjson, DepositTypeOtherData_S::class.java)
             // The button is renamed only for whatsapp or telegram; other types keep the layout's
             // default text.
-            if (data2.other?.type == "whatsapp" || (data2.other?.type ?: null) == "telegram")
-                button.text = data2.other?.type ?: ""
+            if (data2?.other?.type == "whatsapp" || (data2?.other?.type ?: null) == "telegram")
+                button.text = data2?.other?.type ?: ""
         }
 
         //update min max view
