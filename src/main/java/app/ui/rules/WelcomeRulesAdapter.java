@@ -22,11 +22,11 @@ public final class WelcomeRulesAdapter extends RecyclerView.Adapter {
     public final FragmentActivity fragment;
     public final List rules;
     /**
-     * -1 means no row. This is the row whose game-type list is toggled on bind.
+     * -1 means no row. This is the row last tapped.
      */
     public int expandablePosition = -1;
     /**
-     * Row whose list is currently open, or -1 when none is.
+     * Row whose list is currently open, or -1 when none is; a tap on the open row clears it.
      */
     public int expandedPosition = -1;
 
@@ -63,21 +63,19 @@ public final class WelcomeRulesAdapter extends RecyclerView.Adapter {
                 }
             } else if (holder.getAdapterPosition() == this.expandablePosition) {
                 int openPosition = this.expandedPosition;
-                if (openPosition != holder.getAdapterPosition()) {
+                if (openPosition == holder.getAdapterPosition()) {
                     expand = true;
                 }
                 if (expand) {
                     List<WelcommeRulesResponse.Data.SList.GameTypeList> data = rule.getGametypelist();
                     final FragmentActivity hostActivity = this.fragment;
-                    // A fresh list adapter is built each time the row opens.
+                    // A fresh list adapter is built each time the open row is bound.
                     GameTypeAdapter adapter = new GameTypeAdapter(hostActivity, data);
                     gameTypeList.setLayoutManager(new LinearLayoutManager(hostActivity));
                     gameTypeList.setAdapter(adapter);
                     ViewUtils.setVisible(gameTypeList, true);
-                    this.expandedPosition = holder.getAdapterPosition();
                     ivOpenGameType.setText(hostActivity.getResources().getString(R.string.rules_close));
                 } else {
-                    this.expandedPosition = -1;
                     ViewUtils.setVisible(gameTypeList, false);
                     ivOpenGameType.setText(this.fragment.getResources().getString(R.string.rules_nav));
                 }
@@ -88,7 +86,10 @@ public final class WelcomeRulesAdapter extends RecyclerView.Adapter {
             }
             v_container.setTag(rule);
             // One shared listener serves every row and tells rows apart by the tag.
-            v_container.setOnClickListener(this.clickListener);
+            v_container.setOnClickListener(v -> {
+                this.expandedPosition = this.expandedPosition == holder.getAdapterPosition() ? -1 : holder.getAdapterPosition();
+                this.clickListener.onClick(v);
+            });
         }
     }
 
