@@ -440,6 +440,22 @@ class P07JobsTest {
         awaitText("400.00")
     }
 
+    /** Job 57, the newer withdraw statement: a status that no request has empties the list and shows the server's message. */
+    @Test
+    fun job57NewerWithdrawStatementOfAnEmptyStatus() {
+        newerPayments()
+        reports.recordPayment("user1", false, 3150.0, "Bank")
+        openFromMenu({ it.btnWithdraw }, "app.ui.reports.WithdrawFragment")
+        shown<NewWithdraw>().binding.cancelButton.performClick()
+        await("statement") { shows("app.ui.reports.ScreenState") }
+        val statement = shown<app.ui.reports.ScreenState>().binding
+        await("the pending request") { statement.resultList.adapter?.itemCount == 1 }
+        statement.sortSpinner.setSelection(1)
+        await("Success picked") { shown<app.ui.reports.ScreenState>().selectedPosition == 0 }
+        statement.submitButton.performClick()
+        await("no rows") { statement.resultList.adapter?.itemCount == 0 && host.texts().contains("No records found.") }
+    }
+
     /**
      * Job 58: an approved deposit is listed for a bonus; a tap on it shows the coupons open for it, each card's texts and
      * button apart; a user's tap on a card's button, on the screen, confirmed, activates that coupon on the deposit.
