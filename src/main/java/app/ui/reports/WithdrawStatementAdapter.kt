@@ -8,6 +8,8 @@ import com.apps.project.data.responses.payment.supago.withdraw.WithdrawStatement
 import app.databinding.StatementRowBinding as RowItemWithdrawStatementSupagoBinding
 import util.ContextUtils
 import app.utils.ButtonUtils
+import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * items may be null; it is then shown as an empty list unless isFiltered is true.
@@ -16,6 +18,8 @@ class WithdrawStatementAdapter(val items:ArrayList<WithdrawStatementData_s.Data?
 
     val filteredItems = ArrayList<WithdrawStatementData_s.Data?>()
     var isFiltered: Boolean = false
+    private val convertedItems: MutableSet<WithdrawStatementData_s.Data> =
+        Collections.newSetFromMap(IdentityHashMap())
 
     /**
      * With isFiltered set, the count comes only from filteredItems, even when that list is empty.
@@ -44,14 +48,16 @@ class WithdrawStatementAdapter(val items:ArrayList<WithdrawStatementData_s.Data?
 
             u.amountText.text = item.withdrawalname
             u.subtitleText.text = ButtonUtils.formatAmount(item.wamount?.toFloat()?:0f)
-            // transdt is overwritten in place, so binding the same item again parses an already
-            // converted date; a null transdt throws.
-            item.transdt =
-                ButtonUtils.convertDateFormat(
-                    ContextUtils.convertTime(item.transdt!!, AppConfig.DATE_MODE),
-                    "MM/dd/yyyy hh:mm:ss aa",
-                    "dd/MM/yyyy HH:mm:ss"
-                )
+            // transdt is overwritten in place, once per item, so binding the same item again
+            // keeps the converted date; a null transdt throws.
+            if (convertedItems.add(item)) {
+                item.transdt =
+                    ButtonUtils.convertDateFormat(
+                        ContextUtils.convertTime(item.transdt!!, AppConfig.DATE_MODE),
+                        "MM/dd/yyyy hh:mm:ss aa",
+                        "dd/MM/yyyy HH:mm:ss"
+                    )
+            }
             u.valueText.text = item.transdt
             u.statusText.text =  if (item.remark.isNullOrEmpty()) "-" else item.remark
             u.titleText.text =  if (item.reqremark.isNullOrEmpty()) "-" else item.reqremark
