@@ -116,7 +116,8 @@ public final class ScrollerTouchListener implements View.OnTouchListener {
                     // Pointer offset over travel length. Example: a length of 1000, a handle of
                     // 100 and an offset of 450 give 0.5. A handle as long as the scroller makes
                     // the divisor 0.
-                    float position = offset / (length - handleLength);
+                    int travel = length - handleLength;
+                    float position = travel == 0 ? 0f : offset / travel;
                     fastScroller.setScrollerPosition(position);
                     FastScroller.a(fastScroller, position);
                 }
