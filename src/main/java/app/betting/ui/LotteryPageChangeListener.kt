@@ -47,7 +47,7 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
                             // nothing to clear.
                             if (lastPosition >= 0 && items.isNotEmpty()) {
                                 (items[lastPosition] as CasinoDetailResponse.Data.Sub).tabStatus =
-                                    false
+                                    lastPosition == position
                                 if (tabsAdapter.findViewByPosition(lastPosition) != null) {
                                     tabsAdapter.findViewByPosition(lastPosition)?.let {
                                         it.findViewById<TextView>(R.id.tab_game_no)!!.setTextColor(
