@@ -290,6 +290,15 @@ public class P05JobsTest {
         awaitText("Arsenal v Chelsea");
     }
 
+    /** Job 12: a server that lists no sports tabs: the main screen stays up, its sports page without tabs. */
+    @Test
+    public void noSportsTabsLeaveTheSportsPageEmpty() {
+        host.backend.routes(StartRoutes.class).sportsTabs.clear();
+        main();
+        await(() -> shown(app.sports.MainFragment.class) != null && shown(app.sports.MainFragment.class).getBinding().viewPager.getAdapter() != null);
+        assertEquals(0, shown(app.sports.MainFragment.class).getBinding().tabLayout.getTabCount());
+    }
+
     /** Job 59: the menu's stake buttons page edits a button's label and value; its change-password page changes the password. */
     @Test
     public void stakeButtonAndPasswordAreChangedFromTheMenu() {
