@@ -383,6 +383,25 @@ class P07JobsTest {
         awaitText("123456789012")
     }
 
+    /** Job 56 (newer flow): a deposit's time in the statement, the server's in the app's zone, stays as it is when a search redraws the rows. */
+    @Test
+    fun job56NewerDepositStatementKeepsTheTimeOnASearch() {
+        newerPayments()
+        val time = java.time.Instant.parse("2025-03-05T10:00:00Z").toEpochMilli()
+        reports.recordPayment("user1", true, 1500.0, "UPI").time = time
+        openFromMenu({ it.btnDeposit }, "app.ui.payment.DepositFragment")
+        shown<NewDeposit>().binding.cancelButton.performClick()
+        await("statement") { shows("app.ui.payment.ReportsFragment") }
+        val statement = shown<app.ui.payment.ReportsFragment>().binding
+        statement.startInput.setText("01/03/2025")
+        statement.btnSubmit.performClick()
+        val shownTime = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(time))
+        awaitText(shownTime)
+        statement.searchInput.setText("1500")
+        host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10))
+        awaitText(shownTime)
+    }
+
     /** Job 57 (older flow): a UPI account is saved through its form; its row requests a withdraw, which the withdraw statement (job 55, on a phone's density) lists. */
     @Test
     @Config(qualifiers = "xxhdpi")
