@@ -106,9 +106,8 @@ class Worli3Fragment(private val gameType: String) : BaseFragmentDelta<FragmentW
         }
         if (firstLoad)
         {
-            // Signals a single insert at index tabs.size, not the whole range, and only on the
-            // first load.
-            tabsAdapter.notifyItemInserted(tabs.size)
+            // The whole tab list was added, so the adapter is refreshed on the first load.
+            tabsAdapter.notifyDataSetChanged()
             firstLoad = false
         }
         if(binding.viewPager.adapter != null){
