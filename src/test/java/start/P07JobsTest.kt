@@ -402,6 +402,22 @@ class P07JobsTest {
         awaitText(shownTime)
     }
 
+    /** The newer flow's method that takes the UTR only (isfront 1): the request goes without a receipt. */
+    @Test
+    fun job56NewerDepositWithTheUtrOnly() {
+        newerPayments()
+        payments.depositMethods[0].isfront = 1
+        openFromMenu({ it.btnDeposit }, "app.ui.payment.DepositFragment")
+        shown<NewDeposit>().binding.amountInput.setText("1500")
+        shown<NewDeposit>().binding.confirmButton.performClick()
+        await("methods") { shows("app.ui2.DepositPaymentFragment") }
+        tap("app.ui2.DepositPaymentFragment", R.id.view_7f0a0430)
+        await("UTR sheet") { shows("app.deposit.screenshot.DepositScreenshotFragment") }
+        shown<DepositScreenshotFragment>().binding.etUtr.setText("123456789012")
+        shown<DepositScreenshotFragment>().binding.btnUploadScreenshot.performClick()
+        await("deposit request") { payments.utrs.containsValue("123456789012") }
+    }
+
     /** Job 57 (older flow): a UPI account is saved through its form; its row requests a withdraw, which the withdraw statement (job 55, on a phone's density) lists. */
     @Test
     @Config(qualifiers = "xxhdpi")
