@@ -74,6 +74,15 @@ public class StartJobsTest {
         assertEquals("com.apps.project.ui.onboarding.SplashActivity", host.activity().getClass().getName());
     }
 
+    /** Job 2 with a theme that has no primary colour: the update is offered all the same. */
+    @Test
+    public void updateDialogShowsWithAnEmptyPrimaryColour() {
+        server.theme.put("apk_version", "2.5");
+        server.theme.put("bgprimary", "");
+        host.launch();
+        await(() -> showsFragment("app.ui.base2.ThemeDialogFragment") && host.texts().contains("v2.5"));
+    }
+
     /** Job 3: the landing screen's home lists the events the server sent (a horizontal list: the first shows). */
     @Test
     public void landingScreenShowsTheHomeEventsTheServerSent() {
