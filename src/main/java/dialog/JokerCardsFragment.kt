@@ -130,7 +130,8 @@ class JokerCardsFragment(val gameType: String) : BaseHiltDialogFragment<Fragment
                         selectedCard = option
                     }
 
-                    cardsAdapter!!.notifyItemChanged(cards.size)
+                    // Refreshes every card so both the tapped and any previously selected card redraw.
+                    cardsAdapter!!.notifyDataSetChanged()
                 }
             }
         }
