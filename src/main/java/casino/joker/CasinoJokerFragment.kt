@@ -103,6 +103,9 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
         if(book is CasinoBookResponse) {
             binding.booking = book
            if (book.data != null) {
+                // An empty sportbet (no bet in the book yet) leaves the selection and the card row
+                // as they are.
+                if (book.data.sportbet.isEmpty()) return
                 selectedCard = null
                 for (i in cards.indices) {
                     // Matches the first sport bet's sid against both sids of every card; when
