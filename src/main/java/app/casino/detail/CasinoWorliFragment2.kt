@@ -90,7 +90,6 @@ class CasinoWorliFragment2(
                 showError(result)
             }
         }
-        // On error the progress dialog is only dismissed; no message is shown for a failed bet.
         placeBetViewModel.placeBetCasinoResponse.observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.ApiSuccess<*>) {
                 progressDialog.dismiss()
@@ -99,6 +98,7 @@ class CasinoWorliFragment2(
                     .show(data.msg, (data.status == 200))
             } else if (result is ApiResult.ErrorState) {
                 progressDialog.dismiss()
+                showError(result)
             }
         }
     }
