@@ -106,6 +106,7 @@ class CasinoWorliFragment3(
                 }
                 is ErrorState -> {
                     progressDialog.dismiss()
+                    ViewUtils.handleApiError(this, res)
                 }
                 else -> {}
             }
