@@ -247,8 +247,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                     .setDirection(0)
                     .setAutoStart(true)
                     .build()
-                ShimmerDrawable()
-                    .setShimmer(shimmer)
+                val shimmerDrawable = ShimmerDrawable().apply { setShimmer(shimmer) }
 
                 val glideOptions = DrawableTransitionOptions()
                 glideOptions.crossFade(200)
@@ -259,6 +258,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                     .load("${theme.data.apk_assets_url}img/virtual-casino/dealers/$type.png")
                     .transition(glideOptions)
                     .diskCacheStrategy(DiskCacheStrategyHolder.STRATEGY)
+                    .placeholder(shimmerDrawable)
                     .into(dealerImage)
                 Log.e("Dealer", "${theme.data.apk_assets_url}img/virtual-casino/dealers/$type.png")
             }
