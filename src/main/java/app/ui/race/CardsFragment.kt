@@ -78,25 +78,25 @@ class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
             // Entries equal to "1" are skipped entirely and counted in neither sum nor count.
             if (!cards.list[k].equals("1", ignoreCase = true)) {
                 // Sorted on the last two characters, ignoring case: "ASS" goes to aceCards. An
-                // entry shorter than two characters throws. An entry with none of the four
+                // entry shorter than two characters matches no suit. An entry with none of the four
                 // suffixes is listed nowhere but still adds to sum and count.
-                if (cards.list[k].substring(cards.list[k].length - 2).equals(
+                if (cards.list[k].takeLast(2).equals(
                         "ss", ignoreCase = true
                     )
                 ) aceCards += cards.list[k]
 
-                else if (cards.list[k].substring(cards.list[k].length - 2).equals(
+                else if (cards.list[k].takeLast(2).equals(
                         "hh", ignoreCase = true
                     )
                 ) heartCards += cards.list[k]
 
-                else if (cards.list[k].substring(cards.list[k].length - 2).equals(
+                else if (cards.list[k].takeLast(2).equals(
                         "cc",
                         ignoreCase = true
                     )
                 ) clubCards += cards.list[k]
 
-                else if (cards.list[k].substring(cards.list[k].length - 2).equals(
+                else if (cards.list[k].takeLast(2).equals(
                         "dd", ignoreCase = true
                     )
                 ) diamondCards += cards.list[k]
