@@ -63,8 +63,7 @@ class Ab3CardsFragment : HiltBaseFragment<LayoutAb3CardsBinding>() {
         // Cards alternate bahar/andar; "1" marks an empty slot.
         var cardCount = 0
         var roundNumber = 0
-        // cardCount resets only after an andar card is accepted, so an empty slot at position two
-        // keeps the count above 2 and later cards fall into neither row. Example:
+        // cardCount resets after every andar slot, filled or empty. Example:
         // ["A","B","C","D"] gives bahar [A,C], andar [B,D], title 5.
         for (i in items.indices) {
             cardCount++
@@ -78,8 +77,8 @@ class Ab3CardsFragment : HiltBaseFragment<LayoutAb3CardsBinding>() {
             if (cardCount == 2) {
                 if (!items[i].equals("1", ignoreCase = true)) {
                     andarCards.add(items[i])
-                    cardCount = 0
                 }
+                cardCount = 0
             }
 
             if (!items[i].equals("1", ignoreCase = true)) {
