@@ -48,16 +48,18 @@ class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val sel
         binding.resultList.layoutManager = layoutManager
         binding.resultList.addItemDecoration(GridSpacingDecoration(3, 14, true))
         binding.resultList.adapter = adapter
-        // The displayed range is derived from the first button's rates only, so listButton must be
-        // non-empty or this throws. Example: min 100 with bratemin 0.5 gives 200.
-        val minRange = data.min / listButton[0].bratemin
-        val maxRange = data.max / (listButton[0].brate * listButton[0].bratemul)
-        // Values of 1000 or more are shown in thousands, e.g. 2500 becomes "2.5k".
-        binding.titleText.text = MessageFormat.format(
-            "Range: {0} to {1}",
-            if (minRange < 1000) decimalFormat.format(minRange) else "${decimalFormat.format(minRange / 1000)}k",
-            if (maxRange < 1000) decimalFormat.format(maxRange) else "${decimalFormat.format(maxRange / 1000)}k"
-        )
+        // The displayed range is derived from the first button's rates only; while the stake buttons
+        // haven't loaded there is none, and no range is shown. Example: min 100 with bratemin 0.5 gives 200.
+        listButton.firstOrNull()?.let { first ->
+            val minRange = data.min / first.bratemin
+            val maxRange = data.max / (first.brate * first.bratemul)
+            // Values of 1000 or more are shown in thousands, e.g. 2500 becomes "2.5k".
+            binding.titleText.text = MessageFormat.format(
+                "Range: {0} to {1}",
+                if (minRange < 1000) decimalFormat.format(minRange) else "${decimalFormat.format(minRange / 1000)}k",
+                if (maxRange < 1000) decimalFormat.format(maxRange) else "${decimalFormat.format(maxRange / 1000)}k"
+            )
+        }
         viewModel.placeBetCasinoResponse.observe(viewLifecycleOwner, {
             // Only a status of 200 clears the chosen questions, so a failed bet keeps the
             // selection for a retry.
