@@ -146,7 +146,8 @@ class P11JobsTest {
     fun job41KbcAnswersArePlaced() {
         host.openTable("Our Casino", "KBC", "kbc", "app.base.hilt.KbcFragment")
         val kbc = (host.shown("app.base.hilt.KbcFragment") as KbcFragment).binding
-        host.await { kbc.q1Option1.tag is CasinoDetailResponse && text("Answer 4") != null }
+        // The slip's stake buttons come from the table's button list, which loads beside the questions.
+        host.await { kbc.q1Option1.tag is CasinoDetailResponse && text("Answer 4") != null && (host.shown("app.base.hilt.KbcFragment") as KbcFragment).bets.isNotEmpty() }
         listOf(kbc.q1Option1, kbc.q2Option1, kbc.q3Option1, kbc.q4Option1, kbc.q5Option1).forEach { it.performClick() }
         host.await { dialog("Casino_Place_Bet_Dialog").any { it.id == com.apps.project.R.id.itemButtonStake } }
         dialog("Casino_Place_Bet_Dialog").first { it.id == com.apps.project.R.id.itemButtonStake }.performClick()
@@ -166,8 +167,11 @@ class P11JobsTest {
     @Test
     fun job41KbcSlipCrossClearsItsOwnQuestion() {
         host.openTable("Our Casino", "KBC", "kbc", "app.base.hilt.KbcFragment")
-        val kbc = (host.shown("app.base.hilt.KbcFragment") as KbcFragment).binding
-        host.await { kbc.q1Option1.tag is CasinoDetailResponse && text("Answer 4") != null }
+        val fragment = host.shown("app.base.hilt.KbcFragment") as KbcFragment
+        val kbc = fragment.binding
+        host.await { kbc.q1Option1.tag is CasinoDetailResponse && text("Answer 4") != null && fragment.bets.isNotEmpty() }
+        // The slip opens before the table's stake buttons have come too.
+        fragment.bets.clear()
         listOf(kbc.q1Option1, kbc.q2Option2, kbc.q3Option2, kbc.q4Option2, kbc.q5Option2).forEach { it.performClick() }
         val q1Answer = { dialog("Casino_Place_Bet_Dialog").firstOrNull { it is TextView && it.text.toString() == "Answer 1" } }
         host.await { q1Answer() != null }
