@@ -51,7 +51,7 @@ import java.time.Duration
 
 /** Worli, lottery, roulette and KBC (jobs 41, 44-46) from the program's start: stored login, casino tab, sub-tab, the game's tile. */
 @RunWith(RobolectricTestRunner::class)
-class P11JobsTest {
+class WorliLotteryKbcRouletteJobsTest {
     private val host = ProgramHost.withStandIns()
 
     /** The tables' clock stands at the test's start (the first round stays open for bets) until a test moves it on by [shift]. */

@@ -33,7 +33,7 @@ import viewmodels.ViewModelJobs
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class P01RulesTest : ViewModelJobs() {
+class RepositoryRulesTest : ViewModelJobs() {
 
     /** A fragment in an activity of the app's theme; [withView] as a shown screen, else one whose view is gone. */
     private fun fragment(withView: Boolean): Fragment {

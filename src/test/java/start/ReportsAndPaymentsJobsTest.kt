@@ -64,7 +64,7 @@ import org.robolectric.fakes.BaseCursor
  * toolbar menu (MainMenuDialog) opens each report page in the report host.
  */
 @RunWith(RobolectricTestRunner::class)
-class P07JobsTest {
+class ReportsAndPaymentsJobsTest {
     private val host = ProgramHost.withStandIns()
     private val reports: ReportRoutes get() = host.backend.routes(ReportRoutes::class.java)
     private val payments: PaymentRoutes get() = host.backend.routes(PaymentRoutes::class.java)

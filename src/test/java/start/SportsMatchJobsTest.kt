@@ -20,7 +20,7 @@ import java.time.Duration
 /** Jobs 13-20 and 43 (part P06) from the program's start, logged in (path M), against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class P06JobsTest {
+class SportsMatchJobsTest {
     private val host = ProgramHost.withStandIns()
     private val matches = host.backend.routes(MatchRoutes::class.java)
 

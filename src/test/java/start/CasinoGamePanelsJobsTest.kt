@@ -27,7 +27,7 @@ import utils.NumberFormatUtils
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: the lobby grid shows the joker's tile below the home's header
-class P10JobsTest {
+class CasinoGamePanelsJobsTest {
     private val timeout = Duration.ofSeconds(30)
     private val host = ProgramHost.withStandIns()
 

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 
 /** Casino jobs (21-28, 41, 44-46) from the program's start: a stored login opens MainActivity, then the casino tab. */
 @RunWith(RobolectricTestRunner::class)
-class P09JobsTest {
+class CasinoLobbyJobsTest {
     private val host = ProgramHost.withStandIns()
 
     @After

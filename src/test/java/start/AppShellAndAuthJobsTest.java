@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Jobs of part P05 from the program's start through its own navigation (job 4: log in from the landing screen). */
 @RunWith(RobolectricTestRunner.class)
-public class P05JobsTest {
+public class AppShellAndAuthJobsTest {
     private static final Duration TIMEOUT = Duration.ofSeconds(30);
     private ProgramHost host;
     private AuthRoutes auth;

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 27 from the program's start: the VIP tab's table opens past its balance gate, and a bet there joins its audio room. */
 @RunWith(RobolectricTestRunner::class)
-class P04JobsTest {
+class VipTableJobsTest {
     private val host = ProgramHost.withStandIns()
 
     @After

@@ -20,7 +20,7 @@ import viewmodels.ViewModelJobs
 /** The view models' branches the jobs rest on (issue 6), each model built by the program's view-model factory. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class P02RulesTest : ViewModelJobs() {
+class ViewModelRulesTest : ViewModelJobs() {
 
     /** A screen that is open (resumed). */
     private class Screen : LifecycleOwner {
