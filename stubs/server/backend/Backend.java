@@ -45,10 +45,10 @@ public final class Backend implements AutoCloseable {
             StartRoutes::new,
             AuthRoutes::new,
             ReportRoutes::new,
-            P11Routes::new,
+            WorliLotteryKbcRouletteRoutes::new,
             CasinoRoutes::new,
             VipRoutes::new,
-            P10Routes::new,
+            GamePanelRoutes::new,
             MatchRoutes::new,
             PaymentRoutes::new,
     });
@@ -299,7 +299,7 @@ public final class Backend implements AutoCloseable {
         } else if (call.path.matches("(.*/)?roulette-cards/\\d+\\.\\w+")) {
             int number = Integer.parseInt(name);
             face = String.valueOf(number);
-            rgb = number == 0 ? new Color(0, 128, 0).getRGB() : Arrays.binarySearch(P11Routes.RED, number) >= 0 ? new Color(200, 30, 30).getRGB() : Color.BLACK.getRGB();
+            rgb = number == 0 ? new Color(0, 128, 0).getRGB() : Arrays.binarySearch(WorliLotteryKbcRouletteRoutes.RED, number) >= 0 ? new Color(200, 30, 30).getRGB() : Color.BLACK.getRGB();
             image = new BufferedImage(40, 56, BufferedImage.TYPE_INT_RGB);
         } else if (card.matches()) {
             int rank = card.group(1).matches("\\d+") ? Integer.parseInt(card.group(1)) - 1 : RANKS.indexOf(card.group(1));

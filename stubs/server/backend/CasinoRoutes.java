@@ -377,7 +377,7 @@ public final class CasinoRoutes implements Backend.Routes {
                         // A lottery's result is its drawn number ("094"), worli 3's its drawn pana and ank ("128-1"); a roulette's,
                         // two-digit as the program reads it ("00", "07").
                         String win = table.gtype.equals("lottcard") || table.gtype.equals("worli3") ? round.winnerName
-                                : P11Routes.isRoulette(table.gtype) ? String.format("%02d", Integer.parseInt(round.card)) : round.win;
+                                : WorliLotteryKbcRouletteRoutes.isRoulette(table.gtype) ? String.format("%02d", Integer.parseInt(round.card)) : round.win;
                         res.add(Map.of("mid", String.valueOf(round.mid), "win", win));
                     }
                 }
@@ -394,7 +394,7 @@ public final class CasinoRoutes implements Backend.Routes {
         };
         backend.post("last10resultnew", lastResults);
         backend.post("Redis/vlast10result", lastResults);
-        // The user's bets on a round: this class's and those that P11Routes takes by its games' rules.
+        // The user's bets on a round: this class's and those that WorliLotteryKbcRouletteRoutes takes by its games' rules.
         Backend.Handler userBets = call -> {
             String user = user(call);
             List<Map<String, Object>> list = new ArrayList<>();
@@ -405,9 +405,9 @@ public final class CasinoRoutes implements Backend.Routes {
                     list.add(betRow(bet.nat, bet.urate, bet.amt, bet.btype, bet.gtype, bet.sid, bet.mid));
                 }
             }
-            List<P11Routes.Bet> p11 = backend.routes(P11Routes.class).bets;
-            synchronized (p11) {
-                for (P11Routes.Bet bet : p11) {
+            List<WorliLotteryKbcRouletteRoutes.Bet> worliLotteryKbcRouletteBets = backend.routes(WorliLotteryKbcRouletteRoutes.class).bets;
+            synchronized (worliLotteryKbcRouletteBets) {
+                for (WorliLotteryKbcRouletteRoutes.Bet bet : worliLotteryKbcRouletteBets) {
                     if (bet.user.equals(user) && bet.gtype.equals(call.param("gtype")) && String.valueOf(bet.mid).equals(call.param("mid"))) {
                         list.add(betRow(bet.nat, bet.rate, bet.amt, "BACK", bet.gtype, bet.sid, bet.mid));
                     }
@@ -461,13 +461,13 @@ public final class CasinoRoutes implements Backend.Routes {
     private List<Map<String, Object>> book(Table table, String user, String mid) {
         List<Bet> on = new ArrayList<>();
         for (Bet bet : bets) if (bet.user.equals(user) && bet.gtype.equals(table.gtype) && String.valueOf(bet.mid).equals(mid)) on.add(bet);
-        for (P11Routes.Bet p11 : backend.routes(P11Routes.class).bets) {
-            if (!p11.user.equals(user) || !p11.gtype.equals(table.gtype) || !String.valueOf(p11.mid).equals(mid)) continue;
+        for (WorliLotteryKbcRouletteRoutes.Bet gameBet : backend.routes(WorliLotteryKbcRouletteRoutes.class).bets) {
+            if (!gameBet.user.equals(user) || !gameBet.gtype.equals(table.gtype) || !String.valueOf(gameBet.mid).equals(mid)) continue;
             Bet bet = new Bet();
-            bet.sid = bet.settlesWith = p11.sid;
+            bet.sid = bet.settlesWith = gameBet.sid;
             bet.btype = "BACK";
-            bet.urate = p11.rate;
-            bet.amt = p11.amt;
+            bet.urate = gameBet.rate;
+            bet.amt = gameBet.amt;
             on.add(bet);
         }
         Map<List<Integer>, Double> book = new LinkedHashMap<>();
@@ -558,9 +558,9 @@ public final class CasinoRoutes implements Backend.Routes {
         synchronized (bets) {
             for (Bet bet : bets) if (bet.won == null) open.add(bet.gtype);
         }
-        List<P11Routes.Bet> p11 = backend.routes(P11Routes.class).bets;
-        synchronized (p11) {
-            for (P11Routes.Bet bet : p11) if (bet.won == null) open.add(bet.gtype);
+        List<WorliLotteryKbcRouletteRoutes.Bet> worliLotteryKbcRouletteBets = backend.routes(WorliLotteryKbcRouletteRoutes.class).bets;
+        synchronized (worliLotteryKbcRouletteBets) {
+            for (WorliLotteryKbcRouletteRoutes.Bet bet : worliLotteryKbcRouletteBets) if (bet.won == null) open.add(bet.gtype);
         }
         for (String gtype : open) tables.get(gtype).current();
     }
@@ -705,7 +705,7 @@ public final class CasinoRoutes implements Backend.Routes {
             table.dealer.accept(table, round);
             return;
         }
-        List<String> cards = P10Routes.deck(new Random(round.mid)).subList(0, table.cards);
+        List<String> cards = GamePanelRoutes.deck(new Random(round.mid)).subList(0, table.cards);
         List<Runner> sides = table.runners.subList(0, Math.min(2, table.runners.size()));
         int[] totals = new int[sides.size()];
         for (int i = 0; i < table.cards; i++) totals[i % sides.size()] += cardTotal(cards.get(i));

@@ -26,7 +26,7 @@ import app.reports.AccountStatementFragment
 import app.ui.statement3.AccountStatementHeaderFragment
 import app.ui.view.RouletteFragment
 import backend.CasinoRoutes
-import backend.P11Routes
+import backend.WorliLotteryKbcRouletteRoutes
 import casino.detail.placebet.PlaceBetFragment
 import casino.detail.placebet.WorliPanaFragment
 import casino.results.BankDialog
@@ -75,7 +75,7 @@ class WorliLotteryKbcRouletteJobsTest {
         (host.fragments().firstOrNull { it.tag == tag && it is DialogFragment && it.dialog?.isShowing == true } as DialogFragment?)
             ?.let { host.views(it.dialog!!.window!!.decorView) } ?: emptySequence()
 
-    private fun bets(gameType: String) = host.backend.routes(P11Routes::class.java).bets.filter { it.gtype == gameType }
+    private fun bets(gameType: String) = host.backend.routes(WorliLotteryKbcRouletteRoutes::class.java).bets.filter { it.gtype == gameType }
 
     private fun text(text: String): View? = host.views().firstOrNull { it is TextView && it.text.toString().trim() == text }
 
@@ -241,10 +241,10 @@ class WorliLotteryKbcRouletteJobsTest {
         shift = 26_000
         val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
         host.await { result() != null }
-        val pana = host.backend.routes(P11Routes::class.java).results.getValue((result()!!.tag as CasinoLastResultsResponse.Data.Re).mid.toLong())
+        val pana = host.backend.routes(WorliLotteryKbcRouletteRoutes::class.java).results.getValue((result()!!.tag as CasinoLastResultsResponse.Data.Re).mid.toLong())
         result()!!.performClick()
         val header = { (host.shown("app.ui.statement3.AccountStatementHeaderFragment") as AccountStatementHeaderFragment?)?.binding }
-        host.await { header()?.run { listOf(firstText?.text, secondText?.text).map { "$it" } } == listOf(pana, "${P11Routes.ank(pana)}") }
+        host.await { header()?.run { listOf(firstText?.text, secondText?.text).map { "$it" } } == listOf(pana, "${WorliLotteryKbcRouletteRoutes.ank(pana)}") }
     }
 
     private fun placeOnSlip(button: Int) {
@@ -265,14 +265,14 @@ class WorliLotteryKbcRouletteJobsTest {
     @Test
     fun job45Worli3PanaMarketAndResultCalendar() {
         val casino = host.backend.routes(CasinoRoutes::class.java)
-        val p11 = host.backend.routes(P11Routes::class.java)
+        val worliLotteryKbcRoulette = host.backend.routes(WorliLotteryKbcRouletteRoutes::class.java)
         // The first two rounds draw 190 (ank 0) and 500 (ank 5).
         val draws = ArrayDeque(listOf("190", "500"))
         val worli3 = casino.tables.getValue("worli3")
         val deal = worli3.dealer
         worli3.dealer = BiConsumer { table, round ->
             deal.accept(table, round)
-            draws.removeFirstOrNull()?.let { p11.results[round.mid] = it; round.card = it; round.winnerName = it + "-" + P11Routes.ank(it) }
+            draws.removeFirstOrNull()?.let { worliLotteryKbcRoulette.results[round.mid] = it; round.card = it; round.winnerName = it + "-" + WorliLotteryKbcRouletteRoutes.ank(it) }
         }
         host.openTable("Our Casino", "Worli Matka", "worli3", "app.lorraro.Worli3Fragment")
         val coin = { host.views().firstOrNull { it.id == com.apps.project.R.id.coin_layout && it.tag != null } }
@@ -313,7 +313,7 @@ class WorliLotteryKbcRouletteJobsTest {
         val (first, shown) = chip()!!
         first.performClick()
         host.await { dialog("Casino_Result_Dialog").any { it is TextView && it.text.toString() == "$shown Result" } }
-        val drawn = casino.tables["worli3"]!!.rounds.take(2).map { host.backend.routes(P11Routes::class.java).results[it.mid]!! }
+        val drawn = casino.tables["worli3"]!!.rounds.take(2).map { host.backend.routes(WorliLotteryKbcRouletteRoutes::class.java).results[it.mid]!! }
         val jodi = drawn.joinToString("") { pana -> (pana.sumOf { it - '0' } % 10).toString() }
         host.await { dialog("Casino_Result_Dialog").any { it.id == com.apps.project.R.id.resultText && (it as TextView).text.toString() == jodi } }
         // The month's days stand a week a row, all within the screen.
@@ -434,7 +434,7 @@ class WorliLotteryKbcRouletteJobsTest {
         shift = 26_000
         val two = bets("lottcard").last()
         host.await { two.won != null }
-        assertEquals(two.pick.split(",").contains(host.backend.routes(P11Routes::class.java).results[two.mid]), two.won)
+        assertEquals(two.pick.split(",").contains(host.backend.routes(WorliLotteryKbcRouletteRoutes::class.java).results[two.mid]), two.won)
         // Once the refusal's message goes, the single tab shows its page again.
         tab(0)
     }

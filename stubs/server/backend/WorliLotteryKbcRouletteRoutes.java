@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
 
-public final class P11Routes implements Backend.Routes {
+public final class WorliLotteryKbcRouletteRoutes implements Backend.Routes {
 
     /** A bet on a P11 game, settled (won set) with its round. */
     public static final class Bet {
@@ -56,7 +56,7 @@ public final class P11Routes implements Backend.Routes {
     private CasinoRoutes casino;
     private Backend backend;
 
-    public P11Routes() {
+    public WorliLotteryKbcRouletteRoutes() {
         markets.put("Kalyan", new String[] {"15:45", "17:45"});
         markets.put("Milan Day", new String[] {"14:55", "16:55"});
         markets.put("Time Bazar", new String[] {"13:00", "14:00"});

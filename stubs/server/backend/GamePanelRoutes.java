@@ -10,7 +10,7 @@
  */
 package backend;
 
-public final class P10Routes implements Backend.Routes {
+public final class GamePanelRoutes implements Backend.Routes {
 
     @Override
     public void register(Backend backend) {
@@ -178,7 +178,7 @@ public final class P10Routes implements Backend.Routes {
                 tops[i] = java.util.Arrays.stream(cards).mapToInt(CasinoRoutes::cardTotal).max().getAsInt();
                 totals[i] = CasinoRoutes.cardTotal(hands[i]);
                 if (paired(hands[i])) round.alsoWon.add(5 + i);
-                if (java.util.Arrays.stream(cards).map(P10Routes::red).distinct().count() == 1) round.alsoWon.add(7 + i);
+                if (java.util.Arrays.stream(cards).map(GamePanelRoutes::red).distinct().count() == 1) round.alsoWon.add(7 + i);
             }
             if (tops[0] != tops[1]) round.alsoWon.add(tops[0] > tops[1] ? 3 : 4);
             if (Math.max(totals[0], totals[1]) % 10 == 9) round.alsoWon.add(9);
@@ -227,7 +227,7 @@ public final class P10Routes implements Backend.Routes {
         // each player's total odd or even, the last digit of the winner's total, and the pair whose totals add up higher.
         casino.tables.get("card32eu").settler = (table, round) -> {
             int[] totals = card32Totals(round.card);
-            long reds = java.util.Arrays.stream(round.card.split(",")).limit(4).filter(P10Routes::red).count();
+            long reds = java.util.Arrays.stream(round.card.split(",")).limit(4).filter(GamePanelRoutes::red).count();
             if (reds != 2) round.alsoWon.add(reds > 2 ? 6 : 5);
             for (int p = 0; p < 4; p++) round.alsoWon.add(7 + 2 * p + (totals[p] % 2 == 1 ? 0 : 1));
             round.alsoWon.add(15 + totals[round.winner - 1] % 10);
@@ -441,7 +441,7 @@ public final class P10Routes implements Backend.Routes {
             String[] cards = round.card.split(",");
             java.util.List<String> lines = new java.util.ArrayList<>(java.util.List.of("Total " + CasinoRoutes.cardTotal(round.card)));
             if (teenKind(cards) > 0) lines.add(trio[4 + teenKind(cards)]);
-            long reds = java.util.Arrays.stream(cards).filter(P10Routes::red).count();
+            long reds = java.util.Arrays.stream(cards).filter(GamePanelRoutes::red).count();
             if (reds == 0 || reds == cards.length) lines.add(reds == 0 ? "All Black" : "All Red");
             long odd = java.util.Arrays.stream(cards).filter(card -> CasinoRoutes.cardTotal(card) % 2 == 1).count();
             if (odd == 0 || odd == cards.length) lines.add(odd == 0 ? "All Even" : "All Odd");
@@ -458,7 +458,7 @@ public final class P10Routes implements Backend.Routes {
             String[] cards = round.card.split(",");
             for (int s = 0; s < 5; s++) if (CasinoRoutes.cardTotal(round.card) >= 21 + s) round.alsoWon.add(1 + s);
             if (teenKind(cards) > 0) round.alsoWon.add(5 + teenKind(cards));
-            long reds = java.util.Arrays.stream(cards).filter(P10Routes::red).count();
+            long reds = java.util.Arrays.stream(cards).filter(GamePanelRoutes::red).count();
             if (reds == 0 || reds == cards.length) round.alsoWon.add(reds == 0 ? 12 : 11);
             long odd = java.util.Arrays.stream(cards).filter(card -> CasinoRoutes.cardTotal(card) % 2 == 1).count();
             if (odd == 0 || odd == cards.length) round.alsoWon.add(odd == 0 ? 14 : 13);
