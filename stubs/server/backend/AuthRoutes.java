@@ -1,5 +1,5 @@
 /*
- * Stand-in backend endpoints of sign-in and sign-up (P05, jobs 4-8): login with user name and password,
+ * Stand-in backend endpoints of sign-in and sign-up (jobs 4-8): login with user name and password,
  * demo login, password change (forced on a first login), register with a phone OTP and a captcha token,
  * the logged-in user's balance and session, and the second factor (jobs 7, 60): an authenticator app (TOTP,
  * RFC 6238, on a secret the server gives when it is switched on) or a Telegram code (the stand-in keeps the

@@ -39,7 +39,7 @@ import javax.imageio.ImageIO;
 
 public final class Backend implements AutoCloseable {
 
-    /** One routes class per part; a later part adds its own class to this list. */
+    /** One routes class per part. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final List<Supplier<Routes>> PARTS = List.of(new Supplier[] {
             StartRoutes::new,

@@ -1,5 +1,5 @@
 /*
- * Stand-in backend endpoints of the casino (P09, jobs 21-26 and 28): the lobby (casino tabs,
+ * Stand-in backend endpoints of the casino (jobs 21-26 and 28): the lobby (casino tabs,
  * sub-tabs, game lists), the launch URL of a third-party game and the page it opens, and the
  * in-house tables: each table runs rounds on its own clock (a betting phase counting down, then the
  * result phase with the markets suspended), takes the bets placed on its current round under the
@@ -453,7 +453,7 @@ public final class CasinoRoutes implements Backend.Routes {
      * stake x (rate - 1), a back on another runner of the market loses its stake, a lay the reverse; a pick settled with its
      * player (1 Card Joker's rank) is a runner of its own, listed first (the joker panel takes the first entry's sid for the
      * card bet on). Where the table settles by its own rule too (a settler winning side markets besides the winner, a rule
-     * on a bet's pick) and at P11's games, each runner carries what its own bets win, in the order first bet on (Casino Meter's
+     * on a bet's pick) and at WorliLotteryKbcRouletteRoutes' games, each runner carries what its own bets win, in the order first bet on (Casino Meter's
      * panel counts the spades 9 and 10 by the first), a pick within a market (ab3's card)
      * under the market's sid with its own as the subid, as its card's view reads it: which runners such a rule wins along
      * with the winner isn't told, so this is the stand-in's own rule.

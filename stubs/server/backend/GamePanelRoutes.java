@@ -1,5 +1,5 @@
 /*
- * Stand-in backend data of P10's casino game screens (jobs 29-40, 42): the in-house tables of the
+ * Stand-in backend data of the casino game screens (jobs 29-40, 42): the in-house tables of the
  * game panels that the table page (app/casino/detail2) opens by game type, added to the casino's
  * lobby and tables (CasinoRoutes runs their rounds, odds, bets and results). Each table's runners
  * carry the market names (subtype) and runner names its panel groups and shows, and the number of

@@ -1,5 +1,5 @@
 /*
- * Stand-in backend endpoints of betting and match detail (P06, jobs 13-20): a match's markets and
+ * Stand-in backend endpoints of betting and match detail (jobs 13-20): a match's markets and
  * live odds (Game/matchdetail, on every call the prices of live markets move one step), the match
  * header (Game/marketlist), sports bets on the match-bet URL (Sport/placebet and its variants),
  * books with the user's matched bets of a match (Book/user, Book/fancy), market

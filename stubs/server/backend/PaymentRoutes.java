@@ -1,5 +1,5 @@
 /*
- * Stand-in backend endpoints of payments and bonus (P08, jobs 56-58). Deposit, older flow: gateway
+ * Stand-in backend endpoints of payments and bonus (jobs 56-58). Deposit, older flow: gateway
  * methods and their sub-methods give a pay page (pay/{id}, served here) whose confirmation credits
  * the account; manual methods show where to pay and take the deposit with a screenshot (multipart).
  * Deposit, newer flow: amount buttons, the methods open for an amount, the payment type of a method

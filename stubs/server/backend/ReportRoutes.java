@@ -1,5 +1,5 @@
 /*
- * Stand-in backend endpoints of the reports (P07, jobs 50-55): account statement by dates and type
+ * Stand-in backend endpoints of the reports (jobs 50-55): account statement by dates and type
  * with a row's detail popup, current (unsettled) bets, live-casino settled and unsettled bets,
  * casino results by game and date with a round's detail, activity logs with an IP's detail, and
  * deposit and withdraw statements. It is the shared ledger of the stand-in: the other parts'

@@ -1,5 +1,5 @@
 /*
- * Stand-in backend data and rules of P11's games (jobs 41, 44-46): the worli matka tables (worli,
+ * Stand-in backend data and rules of these games (jobs 41, 44-46): the worli matka tables (worli,
  * instant worli, worli 3 with its markets and result calendar), the lottery card, KBC and the
  * roulettes, added to the casino lobby; CasinoRoutes runs their rounds on its clock, this class
  * draws each round's result (a pana, three lottery cards, KBC answers read from five dealt cards,
@@ -25,7 +25,7 @@ import java.util.TreeMap;
 
 public final class WorliLotteryKbcRouletteRoutes implements Backend.Routes {
 
-    /** A bet on a P11 game, settled (won set) with its round. */
+    /** A bet on one of these games, settled (won set) with its round. */
     public static final class Bet {
         public String user;
         public String gtype;
@@ -391,7 +391,7 @@ public final class WorliLotteryKbcRouletteRoutes implements Backend.Routes {
         record.cards = cards.toString();
     }
 
-    /** Settles the round's P11 bets on its result, moving the bettors' balance and exposure. */
+    /** Settles the round's bets of these games on its result, moving the bettors' balance and exposure. */
     void settle(CasinoRoutes.Table table, CasinoRoutes.Round round) {
         String result = results.get(round.mid);
         int index = table.rounds.indexOf(round);

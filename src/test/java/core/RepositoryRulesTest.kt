@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import viewmodels.ViewModelJobs
 
 /**
- * Core rules the jobs rest on (issue 5), through the app component's repositories against the
+ * Core rules the jobs rest on, through the app component's repositories against the
  * backend stand-in: how a refused or unanswered call reaches the screen, and what the start reads
  * from a store it can't read.
  */

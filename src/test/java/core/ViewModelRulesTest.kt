@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import viewmodels.ViewModelJobs
 
-/** The view models' branches the jobs rest on (issue 6), each model built by the program's view-model factory. */
+/** The view models' branches the jobs rest on, each model built by the program's view-model factory. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewModelRulesTest : ViewModelJobs() {

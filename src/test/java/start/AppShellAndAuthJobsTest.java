@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs of part P05 from the program's start through its own navigation (job 4: log in from the landing screen). */
+/** Jobs from the program's start through its own navigation (job 4: log in from the landing screen). */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellAndAuthJobsTest {
     private static final Duration TIMEOUT = Duration.ofSeconds(30);

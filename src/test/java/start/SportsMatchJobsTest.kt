@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 13-20 and 43 (part P06) from the program's start, logged in (path M), against the stand-ins. */
+/** Jobs 13-20 and 43 from the program's start, logged in (path M), against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SportsMatchJobsTest {
