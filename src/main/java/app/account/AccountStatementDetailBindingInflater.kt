@@ -2,18 +2,18 @@ package app.account
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogAccountStatementSportsDetailBinding
+import app.databinding.DialogAccountStatementSportsDetailBindingImpl
 
 /**
  * Supplies the statement detail dialog binding to the base fragment as a stateless inflate
  * function.
  */
-object AccountStatementDetailBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementSportsDetailBinding {
+object AccountStatementDetailBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementSportsDetailBindingImpl {
     override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attach: Boolean
-    ): DialogAccountStatementSportsDetailBinding {
-       return DialogAccountStatementSportsDetailBinding.inflate(inflater,container,attach)
+    ): DialogAccountStatementSportsDetailBindingImpl {
+       return DialogAccountStatementSportsDetailBindingImpl.inflate(inflater,container,attach)
     }
 }

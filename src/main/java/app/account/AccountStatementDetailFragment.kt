@@ -9,7 +9,7 @@ import androidx.fragment.app.commit
 import app.adapters.BetComparator
 import app.casino.ui.ClickDispatcher
 import util.ContextUtils
-import app.databinding.DialogAccountStatementSportsDetailBinding
+import app.databinding.DialogAccountStatementSportsDetailBindingImpl
 import app.utils.ButtonUtils
 import app.layouts.AppConfig
 import app.reports.AccountStatementFragment
@@ -17,9 +17,9 @@ import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import java.util.Collections
 
-class AccountStatementDetailFragment(val detailData:AccountStatementDetailResponse): HiltBaseActivity<DialogAccountStatementSportsDetailBinding>(),View.OnClickListener {
+class AccountStatementDetailFragment(val detailData:AccountStatementDetailResponse): HiltBaseActivity<DialogAccountStatementSportsDetailBindingImpl>(),View.OnClickListener {
 
-  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementSportsDetailBinding
+  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementSportsDetailBindingImpl
         get() = AccountStatementDetailBindingInflater
     override fun initUI() {
         val data = themeData

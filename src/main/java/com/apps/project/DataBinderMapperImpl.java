@@ -53,18 +53,18 @@ import app.databinding.ThemeDetailBinding2;
 import app.databinding.ActivityMainBinding;
 import app.databinding.AccountStatementBinding5;
 import app.databinding.ShimmerCardBinding;
-import app.databinding.DialogAccountStatementCasinoDetailBinding;
+import app.databinding.DialogAccountStatementCasinoDetailBindingImpl;
 import app.databinding.DialogCasinoDtl20ReportHeaderBinding;
-import app.databinding.AccountStatementItemBinding3;
+import app.databinding.DialogAccountStatementDabbaDetailBindingImpl;
 import app.databinding.ThemeDetailBindingImpl;
 import app.databinding.StatementHeaderBinding;
-import app.databinding.AccountStatementDetailBinding6;
+import app.databinding.DialogAccountStatementDreamDetailBindingImpl;
 import app.databinding.ColoredButtonBindingImpl;
-import app.databinding.AccountStatementBinding10;
+import app.databinding.DialogAccountStatementRouletteDetailBindingImpl;
 import app.databinding.ThemeStripBindingImpl;
-import app.databinding.DialogAccountStatementSportsDetailBinding;
+import app.databinding.DialogAccountStatementSportsDetailBindingImpl;
 import app.databinding.DialogCasinoKbcReportHeaderBinding2;
-import app.databinding.ColorHeaderBinding;
+import app.databinding.DialogAccountStatementTpDetailBindingImpl;
 import app.databinding.ThemeImagesBinding3;
 import app.databinding.ColorTextBindingImpl;
 import app.databinding.StatementDetailBinding4;
@@ -457,32 +457,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for casino_last_results is invalid. Received: ", tag));
             case 4:
                 if ("layout/dialog_account_statement_casino_detail_0".equals(tag)) {
-                    return new DialogAccountStatementCasinoDetailBinding(view, component);
+                    return new DialogAccountStatementCasinoDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_casino_detail is invalid. Received: ", tag));
             case 5:
                 if ("layout/dialog_account_statement_dabba_detail_0".equals(tag)) {
-                    return new AccountStatementItemBinding3(view, component);
+                    return new DialogAccountStatementDabbaDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_dabba_detail is invalid. Received: ", tag));
             case 6:
                 if ("layout/dialog_account_statement_dream_detail_0".equals(tag)) {
-                    return new AccountStatementDetailBinding6(view, component);
+                    return new DialogAccountStatementDreamDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_dream_detail is invalid. Received: ", tag));
             case 7:
                 if ("layout/dialog_account_statement_roulette_detail_0".equals(tag)) {
-                    return new AccountStatementBinding10(view, component);
+                    return new DialogAccountStatementRouletteDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_roulette_detail is invalid. Received: ", tag));
             case 8:
                 if ("layout/dialog_account_statement_sports_detail_0".equals(tag)) {
-                    return new DialogAccountStatementSportsDetailBinding(view, component);
+                    return new DialogAccountStatementSportsDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_sports_detail is invalid. Received: ", tag));
             case 9:
                 if ("layout/dialog_account_statement_tp_detail_0".equals(tag)) {
-                    return new ColorHeaderBinding(view, component);
+                    return new DialogAccountStatementTpDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_tp_detail is invalid. Received: ", tag));
             case 10:

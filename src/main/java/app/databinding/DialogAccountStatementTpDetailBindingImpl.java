@@ -23,7 +23,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
  * Binds a layout holding one included "layout_no_data" binding (noDataLayout) and a color variable
  * that sets the root layout's background.
  */
-public final class ColorHeaderBinding extends DialogAccountStatementTpDetailBinding {
+public final class DialogAccountStatementTpDetailBindingImpl extends DialogAccountStatementTpDetailBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -64,12 +64,12 @@ public final class ColorHeaderBinding extends DialogAccountStatementTpDetailBind
         viewIdMap.put(2131362898, 15);
     }
 
-    public ColorHeaderBinding(View view, DataBindingComponent component) {
+    public DialogAccountStatementTpDetailBindingImpl(View view, DataBindingComponent component) {
         this(view, component, ViewDataBinding.mapBindings(component, view, 16, includedLayouts, viewIdMap));
     }
 
     // The views are mapped once and shared between the superclass and this class.
-    private ColorHeaderBinding(View view, DataBindingComponent component, Object[] bindings) {
+    private DialogAccountStatementTpDetailBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
         super(
                 component,
                 view,

@@ -11,7 +11,7 @@ import com.apps.project.R;
  * Binds the statement row layout: 12 view slots, of which slots 0 and 1 are bound here and slots 2
  * to 11 come from the view id table.
  */
-public final class AccountStatementBinding10 extends ListTextBinding2  {
+public final class DialogAccountStatementRouletteDetailBindingImpl extends DialogAccountStatementRouletteDetailBinding  {
 
     public static final android.util.SparseIntArray viewIds;
 
@@ -33,12 +33,12 @@ public final class AccountStatementBinding10 extends ListTextBinding2  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public AccountStatementBinding10(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+    public DialogAccountStatementRouletteDetailBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The array size 12 must exceed the highest slot in viewIds (11), or mapBindings has no
         // room for the menuLink view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIds));
     }
-    private AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogAccountStatementRouletteDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.widget.TextView) bindings[7]

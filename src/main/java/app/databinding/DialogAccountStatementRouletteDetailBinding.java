@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base binding for a statement list with one text color variable.
  */
-public abstract class ListTextBinding2 extends ViewDataBinding {
+public abstract class DialogAccountStatementRouletteDetailBinding extends ViewDataBinding {
     public static final int DEFAULT_ID;
     @NonNull
     public final TextView titleView;
@@ -38,7 +38,7 @@ public abstract class ListTextBinding2 extends ViewDataBinding {
      * Parameter names do not match the field names: tvBalance goes to titleView, tvDate to
      * subtitleView, tvNameCard to balanceView and tvStartDate to dateView.
      */
-    public ListTextBinding2(DataBindingComponent _bindingComponent, View _root, RecyclerView rvList, TextView tvBalance, TextView tvDate, TextView tvEndDate, TextView tvNameCard, TextView tvStartDate, TextView tvAmount) {
+    public DialogAccountStatementRouletteDetailBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView rvList, TextView tvBalance, TextView tvDate, TextView tvEndDate, TextView tvNameCard, TextView tvStartDate, TextView tvAmount) {
         super((Object) _bindingComponent,  _root,  0);
         this.titleView = tvBalance;
         this.subtitleView = tvDate;

@@ -23,7 +23,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
  * Binds one statement row: the count drives the row background colour and the statement's nested
  * ename drives the name text.
  */
-public final class AccountStatementItemBinding3 extends DialogAccountStatementDabbaDetailBinding {
+public final class DialogAccountStatementDabbaDetailBindingImpl extends DialogAccountStatementDabbaDetailBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     @NonNull
@@ -34,20 +34,20 @@ public final class AccountStatementItemBinding3 extends DialogAccountStatementDa
     static {
         // Keys are view ids and values are slots in the mapBindings array; slots 3 to 8 are the
         // views looked up by id.
-        AccountStatementItemBinding3.sViewsWithIds.put(2131364563, 3);
-        AccountStatementItemBinding3.sViewsWithIds.put(2131362411, 4);
-        AccountStatementItemBinding3.sViewsWithIds.put(2131363168, 5);
-        AccountStatementItemBinding3.sViewsWithIds.put(2131362900, 6);
-        AccountStatementItemBinding3.sViewsWithIds.put(2131362899, 7);
-        AccountStatementItemBinding3.sViewsWithIds.put(2131362898, 8);
+        DialogAccountStatementDabbaDetailBindingImpl.sViewsWithIds.put(2131364563, 3);
+        DialogAccountStatementDabbaDetailBindingImpl.sViewsWithIds.put(2131362411, 4);
+        DialogAccountStatementDabbaDetailBindingImpl.sViewsWithIds.put(2131363168, 5);
+        DialogAccountStatementDabbaDetailBindingImpl.sViewsWithIds.put(2131362900, 6);
+        DialogAccountStatementDabbaDetailBindingImpl.sViewsWithIds.put(2131362899, 7);
+        DialogAccountStatementDabbaDetailBindingImpl.sViewsWithIds.put(2131362898, 8);
     }
 
-    public AccountStatementItemBinding3(@NonNull final View root, @NonNull final DataBindingComponent bindingComponent) {
+    public DialogAccountStatementDabbaDetailBindingImpl(@NonNull final View root, @NonNull final DataBindingComponent bindingComponent) {
         // Nine slots cover the untagged views 0 to 2 plus the six id-mapped views.
-        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, AccountStatementItemBinding3.sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, DialogAccountStatementDabbaDetailBindingImpl.sViewsWithIds));
     }
 
-    private AccountStatementItemBinding3(final View root, final DataBindingComponent bindingComponent, final Object[] mapBindings) {
+    private DialogAccountStatementDabbaDetailBindingImpl(final View root, final DataBindingComponent bindingComponent, final Object[] mapBindings) {
         // Slots 8, 7, 6 and 5 go to the parent in the order its constructor declares, so changing
         // the order would cast views to the wrong field.
         super(bindingComponent, root, (RecyclerView)mapBindings[8], (TextView)mapBindings[7], (TextView)mapBindings[6], (ImageView)mapBindings[5]);

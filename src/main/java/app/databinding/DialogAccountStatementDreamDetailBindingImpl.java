@@ -23,7 +23,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
  * Binds one statement-detail row: the background color comes from Count and the status text from
  * the first match info's Ename.
  */
-public final class AccountStatementDetailBinding6 extends DialogAccountStatementDreamDetailBinding {
+public final class DialogAccountStatementDreamDetailBindingImpl extends DialogAccountStatementDreamDetailBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -43,12 +43,12 @@ public final class AccountStatementDetailBinding6 extends DialogAccountStatement
     @NonNull
     public final SecondaryTextView statusText;
 
-    public AccountStatementDetailBinding6(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public DialogAccountStatementDreamDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // Runs mapBindings before the private constructor so the superclass gets the views that
         // were already looked up.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogAccountStatementDreamDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 8, 7, 6 and 5 go to the superclass in that order; swapping any of them causes a
         // ClassCastException or puts a view in the wrong field.
         super(bindingComponent, root

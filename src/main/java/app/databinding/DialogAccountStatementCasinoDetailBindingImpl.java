@@ -22,7 +22,7 @@ import text.TextFormatter;
  * Dirty bits: 1 amount, 4 accountStatement, 8 full rebind. Every mask in executeBindings includes
  * 8, so invalidateAll refreshes every view.
  */
-public final class DialogAccountStatementCasinoDetailBinding extends BaseThemedBindingFragment {
+public final class DialogAccountStatementCasinoDetailBindingImpl extends BaseThemedBindingFragment {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public final SecondaryTextView roundLabel;
     /**
@@ -56,12 +56,12 @@ public final class DialogAccountStatementCasinoDetailBinding extends BaseThemedB
         return true;
     }
 
-    public DialogAccountStatementCasinoDetailBinding(View view, DataBindingComponent dataBindingComponent) {
+    public DialogAccountStatementCasinoDetailBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 10, (ViewDataBinding.IncludedLayouts) null, idToIndex));
     }
 
     // The views are looked up once and handed on to the superclass.
-    private DialogAccountStatementCasinoDetailBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
+    private DialogAccountStatementCasinoDetailBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (ImageView) mapBindings[6], (TextView) mapBindings[7], (TextView) mapBindings[3]);
         // Tag values are cleared after lookup. setRootTag then ties the root view to this binding,
         // and invalidateAll queues the first full bind.
