@@ -3,7 +3,7 @@ package ab
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.AccountStatementBinding
+import app.databinding.DialogCasinoAbjReportHeaderBinding
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import ui.casino.BaseThemedBindingFragment
@@ -13,9 +13,9 @@ import ui.casino.BaseThemedBindingFragment
  * CasinoResultDialog shows it as a settled round's header: the round's cards come from t1.card (","-separated) and
  * its result lines from t1.rdesc ("#"-separated).
  */
-class AbjResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<AccountStatementBinding>() {
+class AbjResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<DialogCasinoAbjReportHeaderBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AccountStatementBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAbjReportHeaderBinding
         get() = { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.dialog_casino_abj_report_header, parent, attach) }
 
     override fun initUI() {

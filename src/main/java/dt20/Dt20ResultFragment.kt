@@ -3,7 +3,7 @@ package dt20
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.StatementBaseBinding2
+import app.databinding.DialogCasinoDtReportHeaderBinding
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import ui.casino.BaseThemedBindingFragment
@@ -13,9 +13,9 @@ import ui.casino.BaseThemedBindingFragment
  * CasinoResultDialog shows it as a settled round's header: the round's cards come from t1.card (","-separated) and
  * its result lines from t1.rdesc ("#"-separated).
  */
-class Dt20ResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<StatementBaseBinding2>() {
+class Dt20ResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<DialogCasinoDtReportHeaderBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> StatementBaseBinding2
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtReportHeaderBinding
         get() = { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.dialog_casino_dt_report_header, parent, attach) }
 
     override fun initUI() {

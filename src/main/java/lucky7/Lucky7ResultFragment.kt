@@ -3,7 +3,7 @@ package lucky7
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.ThemeImageListBinding
+import app.databinding.DialogCasinoLucky7ReportHeaderBinding
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import ui.casino.BaseThemedBindingFragment
@@ -13,9 +13,9 @@ import ui.casino.BaseThemedBindingFragment
  * CasinoResultDialog shows it as a settled round's header: the round's cards come from t1.card (","-separated) and
  * its result lines from t1.rdesc ("#"-separated).
  */
-class Lucky7ResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<ThemeImageListBinding>() {
+class Lucky7ResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<DialogCasinoLucky7ReportHeaderBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ThemeImageListBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoLucky7ReportHeaderBinding
         get() = { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.dialog_casino_lucky7_report_header, parent, attach) }
 
     override fun initUI() {

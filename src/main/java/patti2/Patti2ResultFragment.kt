@@ -3,7 +3,7 @@ package patti2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.AccountStatementDetailBinding
+import app.databinding.DialogCasinoPatti2ReportHeaderBinding
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import ui.casino.BaseThemedBindingFragment
@@ -13,9 +13,9 @@ import ui.casino.BaseThemedBindingFragment
  * CasinoResultDialog shows it as a settled round's header: the round's cards come from t1.card (","-separated) and
  * its result lines from t1.rdesc ("#"-separated).
  */
-class Patti2ResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<AccountStatementDetailBinding>() {
+class Patti2ResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<DialogCasinoPatti2ReportHeaderBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AccountStatementDetailBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPatti2ReportHeaderBinding
         get() = { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.dialog_casino_patti2_report_header, parent, attach) }
 
     override fun initUI() {

@@ -3,7 +3,7 @@ package sicbo
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.StatementDetailBinding
+import app.databinding.DialogCasinoSicboReportHeaderBinding
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import ui.casino.BaseThemedBindingFragment
@@ -13,9 +13,9 @@ import ui.casino.BaseThemedBindingFragment
  * CasinoResultDialog shows it as a settled round's header: the round's cards come from t1.card (","-separated) and
  * its result lines from t1.rdesc ("#"-separated).
  */
-class SicboResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<StatementDetailBinding>() {
+class SicboResultFragment(private val detailData: AccountStatementDetailResponse) : BaseThemedBindingFragment<DialogCasinoSicboReportHeaderBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> StatementDetailBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoSicboReportHeaderBinding
         get() = { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.dialog_casino_sicbo_report_header, parent, attach) }
 
     override fun initUI() {

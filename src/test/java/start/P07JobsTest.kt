@@ -151,7 +151,7 @@ class P07JobsTest {
         lines.iconView.performClick()
         await("detail closed") { !detail.isAdded }
         touch(views().first { (it.tag as? AccountStatementResponse.Data.Transaction)?.dserver == "cs" })
-        await("teen header") { host.fragments().any { it is app.ui.report.AccountStatementDetailFragment && it.view != null && (it.binding as app.databinding.StatementDetailBinding3).run {
+        await("teen header") { host.fragments().any { it is app.ui.report.AccountStatementDetailFragment && it.view != null && (it.binding as app.databinding.DialogCasinoTeenpatiiReportHeaderBindingImpl).run {
             listOf(titleTop, valueTop, dateTop, statusTop).map { v -> v.text.toString() } == reports.rounds.single { it.mid == "${casino.bets.single().mid}" }.desc.split("#")
                 && statusTop.getGlobalVisibleRect(Rect()) } } }
     }

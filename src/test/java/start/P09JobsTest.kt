@@ -11,8 +11,8 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import app.casino.ui.CasinoResultDialog
 import app.reports.AccountStatementFragment
-import app.databinding.AccountStatementBinding5
-import app.databinding.StatementDetailBinding3
+import app.databinding.DialogCasinoDtReportHeaderBindingImpl
+import app.databinding.DialogCasinoTeenpatiiReportHeaderBindingImpl
 import backend.CasinoRoutes
 import backend.ReportRoutes
 import com.apps.project.ui.main.MainActivity
@@ -151,7 +151,7 @@ class P09JobsTest {
         lastResult(round.mid)!!.performClick()
         host.await { host.shown("dt20.Dt20ResultFragment") != null }
         val roundId = (host.shown("app.casino.ui.CasinoResultDialog") as CasinoResultDialog).binding.roundId
-        val header = (host.shown("dt20.Dt20ResultFragment") as Dt20ResultFragment).binding as AccountStatementBinding5
+        val header = (host.shown("dt20.Dt20ResultFragment") as Dt20ResultFragment).binding as DialogCasinoDtReportHeaderBindingImpl
         host.await {
             roundId.text == "Round ID: ${round.mid}" && roundId.getGlobalVisibleRect(Rect()) &&
                 header.winImage.isShown == (round.winner == 1) && header.loseImage.isShown == (round.winner == 2)
@@ -206,7 +206,7 @@ class P09JobsTest {
     fun teenRoundDetailShowsItsResultLines() {
         val round = openLastResult("teen")
         val lines = host.backend.routes(ReportRoutes::class.java).rounds.single { it.mid == "${round.mid}" }.desc.split("#")
-        host.await { ((host.shown("app.ui.report.AccountStatementDetailFragment") as app.ui.report.AccountStatementDetailFragment?)?.binding as StatementDetailBinding3?)
+        host.await { ((host.shown("app.ui.report.AccountStatementDetailFragment") as app.ui.report.AccountStatementDetailFragment?)?.binding as DialogCasinoTeenpatiiReportHeaderBindingImpl?)
             ?.run { listOf(titleTop, valueTop, dateTop, statusTop).filter { it.isShown }.map { it.text.toString() } } == lines }
     }
 

@@ -18,7 +18,7 @@ import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryPagerAdapter
 import app.betting.ui.LotteryTripleFragment
 import app.casino.worli.CasinoWorliFragment
-import app.databinding.DialogCasinoKbcReportHeaderBinding2
+import app.databinding.DialogCasinoKbcReportHeaderBindingImpl
 import app.databinding.DialogGoldenRouletteStatisticsBinding
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
@@ -158,7 +158,7 @@ class P11JobsTest {
         val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
         host.await { result() != null }
         result()!!.performClick()
-        val card = { ((host.shown("app.report.ui.AccountStatementDetailFragment") as BaseBindingFragment<*>?)?.binding as DialogCasinoKbcReportHeaderBinding2?)?.iconOne }
+        val card = { ((host.shown("app.report.ui.AccountStatementDetailFragment") as BaseBindingFragment<*>?)?.binding as DialogCasinoKbcReportHeaderBindingImpl?)?.iconOne }
         val list = { (host.shown("app.reports.AccountStatementFragment") as AccountStatementFragment?)?.binding?.list }
         host.await { card()?.run { drawable != null && !isLayoutRequested } == true && list()?.getGlobalVisibleRect(Rect()) == true }
     }

@@ -4,13 +4,13 @@ import utils.LayoutInflaterUtils
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.ReportHeaderBinding2
+import app.databinding.DialogCasinoBollywoodReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementReportFragment(val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment2<ReportHeaderBinding2>() {
+    BaseBindingFragment2<DialogCasinoBollywoodReportHeaderBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ReportHeaderBinding2
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoBollywoodReportHeaderBinding
         get() = ReportHeaderBindingInflater.INFLATER
 
     override fun initUI() {

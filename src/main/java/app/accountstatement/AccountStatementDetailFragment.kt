@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import utils.getCardsText as allBets
 import utils.getSubcardFlags as otherBets
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoDtl20ReportHeaderBinding
+import app.databinding.DialogCasinoDtl20ReportHeaderBindingImpl
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse)
-        : BaseBindingFragment<DialogCasinoDtl20ReportHeaderBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtl20ReportHeaderBinding get() {
+        : BaseBindingFragment<DialogCasinoDtl20ReportHeaderBindingImpl>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtl20ReportHeaderBindingImpl get() {
         return ReportHeaderBindingInflater.INFLATER }
     override fun initUI() {
         themeResponse?.let { binding.theme = it }

@@ -2,7 +2,7 @@ package app.accountstatement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoDtl20ReportHeaderBinding
+import app.databinding.DialogCasinoDtl20ReportHeaderBindingImpl
 
 class ReportHeaderBindingInflater {
     companion object {
@@ -10,7 +10,7 @@ class ReportHeaderBindingInflater {
          * Shared inflate lambda returned by AccountStatementDetailFragment, so every call hands
          * back the same instance.
          */
-        val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtl20ReportHeaderBinding = { inflater, viewGroup, attachToRoot ->
-            DialogCasinoDtl20ReportHeaderBinding.inflate(inflater, viewGroup, attachToRoot) }
+        val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDtl20ReportHeaderBindingImpl = { inflater, viewGroup, attachToRoot ->
+            DialogCasinoDtl20ReportHeaderBindingImpl.inflate(inflater, viewGroup, attachToRoot) }
     }
 }

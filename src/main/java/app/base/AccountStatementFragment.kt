@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.casino.ui.ResultsAdapter as WGridColumnAdapter
-import app.databinding.StatementBinding as DialogCasinoCard32AReportHeaderBinding
+import app.databinding.DialogCasinoCard32AReportHeaderBinding as DialogCasinoCard32AReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementFragment(private val detailData: AccountStatementDetailResponse) :

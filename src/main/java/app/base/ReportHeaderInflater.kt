@@ -2,7 +2,7 @@ package app.base
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.StatementBinding as DialogCasinoCard32AReportHeaderBinding
+import app.databinding.DialogCasinoCard32AReportHeaderBinding as DialogCasinoCard32AReportHeaderBinding
 
 /**
  * A plain function object used as the binding factory, so one shared instance can be passed where

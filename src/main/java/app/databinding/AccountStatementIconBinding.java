@@ -59,7 +59,7 @@ public abstract class AccountStatementIconBinding extends ViewDataBinding {
   }
 
   /**
-   * StatementItemBinding binds only the first entry of images and labels and ignores detail.
+   * DialogCasinoCmatch20ReportHeaderBindingImpl binds only the first entry of images and labels and ignores detail.
    */
   public abstract void setImages(List images);
 

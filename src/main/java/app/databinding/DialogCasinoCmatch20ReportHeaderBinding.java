@@ -48,7 +48,7 @@ public abstract class DialogCasinoCmatch20ReportHeaderBinding extends ViewDataBi
 
     public abstract void setTheme(@Nullable ThemeResponse mTheme);
 
-    /** Inflates dialog_casino_cmatch20_report_header through DataBindingUtil, which builds StatementItemBinding for it. */
+    /** Inflates dialog_casino_cmatch20_report_header through DataBindingUtil, which builds DialogCasinoCmatch20ReportHeaderBindingImpl for it. */
     public static DialogCasinoCmatch20ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_cmatch20_report_header, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -4,7 +4,7 @@ import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.PelnoliaOneReportHeaderBinding as DialogCasinoCmeterOneReportHeaderBinding
+import app.databinding.DialogCasinoPelnoliaOneReportHeaderBinding as DialogCasinoCmeterOneReportHeaderBinding
 
 /**
  * Shows a single statement's title and card codes as parsed lists, with no split into low and high

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.ThemeFragmentBinding as DialogCasinoCmeterReportHeaderBinding
+import app.databinding.DialogCasinoPelnoliaReportHeaderBinding as DialogCasinoCmeterReportHeaderBinding
 
 class PelnoliaReportFragment(private val detailData: AccountStatementDetailResponse) :
     HiltBindingFragmentV1Legacy<DialogCasinoCmeterReportHeaderBinding>() {

@@ -3,7 +3,7 @@ package app.report
 import ui.casino.BaseThemedBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoZenlarelReportHeaderBinding
+import app.databinding.DialogCasinoZenlarelReportHeaderBindingImpl
 import utils.getCardsText as getItems
 import utils.getSubcardFlags as getSubItems
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -12,9 +12,9 @@ import com.apps.project.data.responses.reports.account_statement.AccountStatemen
  * Shows one zenlarel account statement entry, held in the constructor argument detailData.
  */
 class ZenlarelAccountStatementFragment(val detailData: AccountStatementDetailResponse) :
-    BaseThemedBindingFragment<DialogCasinoZenlarelReportHeaderBinding>() {
+    BaseThemedBindingFragment<DialogCasinoZenlarelReportHeaderBindingImpl>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoZenlarelReportHeaderBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoZenlarelReportHeaderBindingImpl
         get() = CasinoZenlarelReportHeaderInflater
 
     override fun initUI() {

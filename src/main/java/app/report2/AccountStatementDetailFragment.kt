@@ -5,11 +5,11 @@ import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoPoker6ReportHeaderBinding
+import app.databinding.DialogCasinoPoker6ReportHeaderBindingImpl
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment<DialogCasinoPoker6ReportHeaderBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPoker6ReportHeaderBinding
+    BaseBindingFragment<DialogCasinoPoker6ReportHeaderBindingImpl>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPoker6ReportHeaderBindingImpl
         get() = ReportHeaderInflater
 
     override fun initUI() {

@@ -4,11 +4,11 @@ import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoRouletteReportHeaderBinding
+import app.databinding.DialogCasinoRouletteReportHeaderBindingImpl
 
-class AccountStatementDetailFragment(private val detailData:AccountStatementDetailResponse): BaseBindingFragment<DialogCasinoRouletteReportHeaderBinding>() {
+class AccountStatementDetailFragment(private val detailData:AccountStatementDetailResponse): BaseBindingFragment<DialogCasinoRouletteReportHeaderBindingImpl>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRouletteReportHeaderBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoRouletteReportHeaderBindingImpl
         get() = ReportHeaderInflater.BINDING_INFLATER
 
     override fun initUI() {

@@ -4,7 +4,7 @@ import utils.remarkText as getResultText
 import utils.cardText as getRunnerText
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
-class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : HiltFragment<app.databinding.ThemeAndListBinding>() {
+class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : HiltFragment<app.databinding.DialogCasinoWarReportHeaderBinding>() {
     override val bindingInflater = WarReportHeaderInflater.INFLATER
 
     override fun initUI() {

@@ -2,7 +2,7 @@ package app.report4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.ThemeAndListBinding as DialogPrisaTroReportHeaderBinding
+import app.databinding.DialogCasinoWarReportHeaderBinding as DialogPrisaTroReportHeaderBinding
 
 object WarReportHeaderInflater {
     /**

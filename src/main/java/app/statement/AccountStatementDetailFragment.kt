@@ -4,11 +4,11 @@ import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoAaaReportHeaderBinding
+import app.databinding.DialogCasinoAaaReportHeaderBindingImpl
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    HiltBaseFragment<DialogCasinoAaaReportHeaderBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAaaReportHeaderBinding
+    HiltBaseFragment<DialogCasinoAaaReportHeaderBindingImpl>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAaaReportHeaderBindingImpl
         get() = DialogCasinoHeaderInflater.INFLATER
 
     override fun initUI() {

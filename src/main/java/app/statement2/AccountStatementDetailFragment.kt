@@ -5,15 +5,15 @@ import utils.arrayToList
 import androidx.databinding.DataBindingUtil
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoTeenUniqueReportHeaderBinding
+import app.databinding.DialogCasinoTeenUniqueReportHeaderBindingImpl
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) :
-    HiltFragmentBase<DialogCasinoTeenUniqueReportHeaderBinding>() {
-    override val bindingInflater: BindingInflater<DialogCasinoTeenUniqueReportHeaderBinding>
+    HiltFragmentBase<DialogCasinoTeenUniqueReportHeaderBindingImpl>() {
+    override val bindingInflater: BindingInflater<DialogCasinoTeenUniqueReportHeaderBindingImpl>
         get() {
             return { inflater, viewGroup, attach ->
-                DataBindingUtil.inflate<DialogCasinoTeenUniqueReportHeaderBinding>(inflater, R.layout.dialog_casino_teen_unique_report_header, viewGroup, attach)
+                DataBindingUtil.inflate<DialogCasinoTeenUniqueReportHeaderBindingImpl>(inflater, R.layout.dialog_casino_teen_unique_report_header, viewGroup, attach)
             }
         }
 

@@ -5,17 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.ResultsAdapter
-import app.databinding.ThemeBaseBinding
+import app.databinding.DialogCasinoAndarBaharReportHeaderBinding
 import utils.remarkText as otherDetailText
 import utils.cardText as resultItemsText
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
 class AccountStatementDetailFragment(
     private val detailData: AccountStatementDetailResponse
-) : PreferencesHiltFragment<ThemeBaseBinding>() {
+) : PreferencesHiltFragment<DialogCasinoAndarBaharReportHeaderBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ThemeBaseBinding get() {
-        return ThemeBaseBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAndarBaharReportHeaderBinding get() {
+        return DialogCasinoAndarBaharReportHeaderBinding::inflate
     }
 
     override fun initUI() {

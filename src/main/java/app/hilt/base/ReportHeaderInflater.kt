@@ -2,19 +2,19 @@ package app.hilt.base
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoMogamboReportHeaderBinding
+import app.databinding.DialogCasinoMogamboReportHeaderBindingImpl
 
 /**
  * Singleton function object, so every fragment that returns it as its binding inflater shares one
  * instance instead of a new lambda per access.
  */
-object ReportHeaderInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoMogamboReportHeaderBinding {
+object ReportHeaderInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoMogamboReportHeaderBindingImpl {
     override fun invoke(
         inflater: LayoutInflater,
         group: ViewGroup?,
         attachToRoot: Boolean
-    ): DialogCasinoMogamboReportHeaderBinding =
-        DialogCasinoMogamboReportHeaderBinding.inflate(
+    ): DialogCasinoMogamboReportHeaderBindingImpl =
+        DialogCasinoMogamboReportHeaderBindingImpl.inflate(
             inflater,
             group,
             attachToRoot

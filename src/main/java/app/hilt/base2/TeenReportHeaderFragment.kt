@@ -1,13 +1,13 @@
 package app.hilt.base2
 
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoTeen1ReportHeaderBinding
+import app.databinding.DialogCasinoTeen1ReportHeaderBindingImpl
 import utils.LayoutInflaterUtils
 
 class TeenReportHeaderFragment(private val detailData: AccountStatementDetailResponse) :
-    HiltBaseFragment<DialogCasinoTeen1ReportHeaderBinding>() {
-    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> DialogCasinoTeen1ReportHeaderBinding get() {
-        return { inflater, parent, attach -> DialogCasinoTeen1ReportHeaderBinding.inflate(inflater, parent, attach) }
+    HiltBaseFragment<DialogCasinoTeen1ReportHeaderBindingImpl>() {
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> DialogCasinoTeen1ReportHeaderBindingImpl get() {
+        return { inflater, parent, attach -> DialogCasinoTeen1ReportHeaderBindingImpl.inflate(inflater, parent, attach) }
     }
 
     override fun initUI() {

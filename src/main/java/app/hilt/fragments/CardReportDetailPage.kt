@@ -3,12 +3,12 @@ package app.hilt.fragments
 import app.casino.ui.ResultsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoRace17ReportHeaderBinding
+import app.databinding.DialogCasinoRace17ReportHeaderBindingImpl
 import utils.getCardsText
 import utils.getSubcardFlags
 
 class CardReportDetailPage(private val detailData: AccountStatementDetailResponse) :
-        InjectableFragment<DialogCasinoRace17ReportHeaderBinding>() {
+        InjectableFragment<DialogCasinoRace17ReportHeaderBindingImpl>() {
 
     override val bindingInflater get() = CasinoRace17ReportHeaderInflater.INSTANCE
 

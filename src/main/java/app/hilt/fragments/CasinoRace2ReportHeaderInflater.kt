@@ -2,7 +2,7 @@ package app.hilt.fragments
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.BaseAccountStatementDetailBinding as DialogCasinoRace2ReportHeaderBinding
+import app.databinding.DialogCasinoRace2ReportHeaderBinding as DialogCasinoRace2ReportHeaderBinding
 
 /**
  * Adapts the generated binding's static inflate to a function value, so fragments can pass it as

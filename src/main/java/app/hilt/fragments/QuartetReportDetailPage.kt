@@ -4,7 +4,7 @@ import app.casino.ui.ResultsAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.BaseAccountStatementDetailBinding as DialogCasinoRace2ReportHeaderBinding
+import app.databinding.DialogCasinoRace2ReportHeaderBinding as DialogCasinoRace2ReportHeaderBinding
 import utils.getCardsText
 import utils.getSubcardFlags
 

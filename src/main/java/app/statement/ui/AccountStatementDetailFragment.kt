@@ -1,12 +1,12 @@
 package app.statement.ui
 
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
-import app.databinding.AccountStatementListBinding3
+import app.databinding.DialogCasinoTeenpattiJokerReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import util.StringUtils
 
-class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : BaseBindingFragment<AccountStatementListBinding3>() {
-    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> AccountStatementListBinding3 get() = ReportHeaderBindingInflater
+class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : BaseBindingFragment<DialogCasinoTeenpattiJokerReportHeaderBinding>() {
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> DialogCasinoTeenpattiJokerReportHeaderBinding get() = ReportHeaderBindingInflater
 
     override fun initUI() {
         themeResponse?.let { binding.setTheme(it) }

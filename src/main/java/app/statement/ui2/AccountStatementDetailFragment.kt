@@ -6,18 +6,18 @@ import utils.toCardValue
 import utils.result
 import utils.cards as bet
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoTrapReportHeaderBinding
+import app.databinding.DialogCasinoTrapReportHeaderBindingImpl
 
 class AccountStatementDetailFragment(
     val detailData: AccountStatementDetailResponse
-) : HiltBindingFragment<DialogCasinoTrapReportHeaderBinding>() {
+) : HiltBindingFragment<DialogCasinoTrapReportHeaderBindingImpl>() {
 
     override val bindingInflater = StatementHeaderInflater
 
     override fun initUI() {
 
         themeResponse?.let {
-            (binding as DialogCasinoTrapReportHeaderBinding).setTheme(it)
+            (binding as DialogCasinoTrapReportHeaderBindingImpl).setTheme(it)
         }
 
         // Splitting never yields an empty list: an empty result gives one empty string.
@@ -34,9 +34,9 @@ class AccountStatementDetailFragment(
                 .toTypedArray()
             )
 
-        (binding as DialogCasinoTrapReportHeaderBinding).setDetail(detailData)
-        (binding as DialogCasinoTrapReportHeaderBinding).setEntries(result)
-        (binding as DialogCasinoTrapReportHeaderBinding).mItems = bet
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).setDetail(detailData)
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).setEntries(result)
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).mItems = bet
 
         val list1 = ArrayList<String>()
         val list2 = ArrayList<String>()
@@ -65,20 +65,20 @@ class AccountStatementDetailFragment(
             }
         }
 
-        (binding as DialogCasinoTrapReportHeaderBinding).setTitle("$sumjodd")
-        (binding as DialogCasinoTrapReportHeaderBinding).setSubtitle("$sumevan")
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).setTitle("$sumjodd")
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).setSubtitle("$sumevan")
 
         // Both adapters hold the filtered lists, so the rows shown match the totals.
         val adapter1 = ResultsAdapter(requireContext(),list1,0)
         val adapter2 = ResultsAdapter(requireContext(),list2,0)
 
-        (binding as DialogCasinoTrapReportHeaderBinding).list.layoutManager =
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).list.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
-        (binding as DialogCasinoTrapReportHeaderBinding).listTwo.layoutManager =
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).listTwo.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
-        (binding as DialogCasinoTrapReportHeaderBinding).list.adapter = adapter1
-        (binding as DialogCasinoTrapReportHeaderBinding).listTwo.adapter = adapter2
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).list.adapter = adapter1
+        (binding as DialogCasinoTrapReportHeaderBindingImpl).listTwo.adapter = adapter2
     }
 }

@@ -3,13 +3,13 @@ package app.ui.hilt
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoTcjReportHeaderBinding
+import app.databinding.DialogCasinoTcjReportHeaderBindingImpl
 import utils.LayoutInflaterUtils
 
 class AccountStatementFragment(val detailData: AccountStatementDetailResponse) :
-    HiltBindingFragment<DialogCasinoTcjReportHeaderBinding>() {
+    HiltBindingFragment<DialogCasinoTcjReportHeaderBindingImpl>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTcjReportHeaderBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTcjReportHeaderBindingImpl
         get() = ReportHeaderBindingInflater
 
     /**

@@ -2,10 +2,10 @@ package app.ui.hilt
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoTcjReportHeaderBinding
+import app.databinding.DialogCasinoTcjReportHeaderBindingImpl
 
 /**
  * Shared so several fragments can inflate the same report header layout.
  */
-val ReportHeaderBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTcjReportHeaderBinding =
-    DialogCasinoTcjReportHeaderBinding::inflate
+val ReportHeaderBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoTcjReportHeaderBindingImpl =
+    DialogCasinoTcjReportHeaderBindingImpl::inflate

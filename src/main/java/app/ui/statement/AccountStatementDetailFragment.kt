@@ -3,7 +3,7 @@ package app.ui.statement
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoPokerReportHeaderBinding
+import app.databinding.DialogCasinoPokerReportHeaderBindingImpl
 import utils.result as Description
 import utils.cards as extraItems
 
@@ -11,9 +11,9 @@ class AccountStatementDetailFragment(
 
     private val detailData: AccountStatementDetailResponse
 
-) : HiltBindingFragment<DialogCasinoPokerReportHeaderBinding>() {
+) : HiltBindingFragment<DialogCasinoPokerReportHeaderBindingImpl>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPokerReportHeaderBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPokerReportHeaderBindingImpl
         get() {
             return ReportHeaderInflater.INFLATER
         }

@@ -2,7 +2,7 @@ package app.ui.statement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogCasinoPokerReportHeaderBinding
+import app.databinding.DialogCasinoPokerReportHeaderBindingImpl
 
 /**
  * Holds the generated binding's inflate function as a shared value, so fragments can return it
@@ -10,7 +10,7 @@ import app.databinding.DialogCasinoPokerReportHeaderBinding
  */
 class ReportHeaderInflater {
     companion object {
-        val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPokerReportHeaderBinding =
-            DialogCasinoPokerReportHeaderBinding::inflate
+        val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoPokerReportHeaderBindingImpl =
+            DialogCasinoPokerReportHeaderBindingImpl::inflate
     }
 }

@@ -4,15 +4,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoWorliReportHeaderBinding
+import app.databinding.DialogCasinoWorliReportHeaderBindingImpl
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountStatementHeaderFragment(private val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment<DialogCasinoWorliReportHeaderBinding>() {
+    BaseBindingFragment<DialogCasinoWorliReportHeaderBindingImpl>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoWorliReportHeaderBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoWorliReportHeaderBindingImpl
         get() = CasinoReportHeaderInflater.BINDING_INFLATER2
 
     override fun initUI() {

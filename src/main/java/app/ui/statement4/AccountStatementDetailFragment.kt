@@ -2,11 +2,11 @@ package app.ui.statement4
 
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogCasinoNoteNumberReportHeaderBinding
+import app.databinding.DialogCasinoNoteNumberReportHeaderBindingImpl
 import utils.LayoutInflaterUtils
 
 class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
-    BaseBindingFragment<DialogCasinoNoteNumberReportHeaderBinding>() {
+    BaseBindingFragment<DialogCasinoNoteNumberReportHeaderBindingImpl>() {
     override val bindingInflater get() = CasinoNoteReportHeaderInflater
 
     override fun initUI() {

@@ -23,66 +23,66 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import app.databinding.AppBarBinding;
 import app.databinding.CasinoWebViewBinding;
-import app.databinding.AccountStatementBindingImpl;
-import app.databinding.DialogCasinoAaaReportHeaderBinding;
-import app.databinding.DialogCasinoPoker6ReportHeaderBinding;
-import app.databinding.DialogCasinoAbjReportHeaderBinding;
-import app.databinding.DialogCasinoPokerReportHeaderBinding;
-import app.databinding.DialogCasinoWelleTiaReportHeaderBinding;
-import app.databinding.DialogCasinoRace17ReportHeaderBinding;
-import app.databinding.DialogCasinoZenlarelReportHeaderBinding;
+import app.databinding.DialogCasinoPatti2ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoAaaReportHeaderBindingImpl;
+import app.databinding.DialogCasinoPoker6ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoAbjReportHeaderBindingImpl;
+import app.databinding.DialogCasinoPokerReportHeaderBindingImpl;
+import app.databinding.DialogCasinoAndarBaharReportHeaderBindingImpl;
+import app.databinding.DialogCasinoRace17ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoZenlarelReportHeaderBindingImpl;
 import app.databinding.DialogCasinoRace20ReportHeaderBinding;
 import app.databinding.TextOnlyBinding;
-import app.databinding.AccountStatementDetailBinding2;
-import app.databinding.DialogCasinoBollywoodReportHeaderBinding;
-import app.databinding.DialogCasinoRouletteReportHeaderBinding;
-import app.databinding.AccountStatementBinding3;
-import app.databinding.CasinoPlayerBinding2;
+import app.databinding.DialogCasinoRace2ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoBollywoodReportHeaderBindingImpl;
+import app.databinding.DialogCasinoRouletteReportHeaderBindingImpl;
+import app.databinding.DialogCasinoCard29ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoRulesHtmlBindingImpl;
 import app.databinding.LabelBinding;
-import app.databinding.GameResultBinding;
-import app.databinding.DialogCasinoSicboReportHeaderBinding;
-import app.databinding.DialogCasinoTcjReportHeaderBinding;
-import app.databinding.AccountStatementDetailBinding3;
-import app.databinding.StatementItemBinding;
-import app.databinding.DialogCasinoPelnoliaOneReportHeaderBinding;
-import app.databinding.AccountStatementDetailBinding4;
-import app.databinding.ThemeDetailBinding;
-import app.databinding.AccountStatementListBinding;
-import app.databinding.AccountStatementDetailBinding5;
-import app.databinding.ThemeDetailBinding2;
+import app.databinding.DialogCasinoCard32AReportHeaderBindingImpl;
+import app.databinding.DialogCasinoSicboReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTcjReportHeaderBindingImpl;
+import app.databinding.DialogCasinoCard32BReportHeaderBindingImpl;
+import app.databinding.DialogCasinoCmatch20ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoPelnoliaOneReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeen20bReportHeaderBindingImpl;
+import app.databinding.DialogCasinoPelnoliaReportHeaderBindingImpl;
+import app.databinding.DialogCasinoCricketv3ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoDoliDanaReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeen8ReportHeaderBindingImpl;
 import app.databinding.ActivityMainBinding;
-import app.databinding.AccountStatementBinding5;
+import app.databinding.DialogCasinoDtReportHeaderBindingImpl;
 import app.databinding.ShimmerCardBinding;
 import app.databinding.DialogAccountStatementCasinoDetailBindingImpl;
-import app.databinding.DialogCasinoDtl20ReportHeaderBinding;
+import app.databinding.DialogCasinoDtl20ReportHeaderBindingImpl;
 import app.databinding.DialogAccountStatementDabbaDetailBindingImpl;
-import app.databinding.ThemeDetailBindingImpl;
-import app.databinding.StatementHeaderBinding;
+import app.databinding.DialogCasinoDum10ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoGoalReportHeaderBindingImpl;
 import app.databinding.DialogAccountStatementDreamDetailBindingImpl;
-import app.databinding.ColoredButtonBindingImpl;
+import app.databinding.DialogCasinoInactivityBindingImpl;
 import app.databinding.DialogAccountStatementRouletteDetailBindingImpl;
-import app.databinding.ThemeStripBindingImpl;
+import app.databinding.DialogCasinoJoker1ReportHeaderBindingImpl;
 import app.databinding.DialogAccountStatementSportsDetailBindingImpl;
-import app.databinding.DialogCasinoKbcReportHeaderBinding2;
+import app.databinding.DialogCasinoKbcReportHeaderBindingImpl;
 import app.databinding.DialogAccountStatementTpDetailBindingImpl;
-import app.databinding.ThemeImagesBinding3;
+import app.databinding.DialogCasinoLotteryReportHeaderBindingImpl;
 import app.databinding.ColorTextBindingImpl;
-import app.databinding.StatementDetailBinding4;
+import app.databinding.DialogCasinoLucky7ReportHeaderBindingImpl;
 import app.databinding.DialogActivityLogsSelviVikBinding;
-import app.databinding.DialogCasinoMogamboReportHeaderBinding;
+import app.databinding.DialogCasinoMogamboReportHeaderBindingImpl;
 import app.databinding.ToolbarBinding;
 import app.databinding.LayoutHeaderBinding;
 import app.databinding.DialogAsReportFooterBinding;
-import app.databinding.DialogCasinoNoteNumberReportHeaderBinding;
+import app.databinding.DialogCasinoNoteNumberReportHeaderBindingImpl;
 import android.widget.ProgressBar;
 import androidx.viewpager.widget.ViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import app.databinding.AccountStatementBinding6;
-import app.databinding.AccountStatementBindingImpl2;
-import app.databinding.AccountStatementRowBinding;
-import app.databinding.AccountStatementThemeBindingImpl;
+import app.databinding.DialogCasinoTeen9ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeenpattiJokerReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeen3ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeenpatti41ReportHeaderBindingImpl;
 import app.databinding.ActionButtonBinding;
 import app.databinding.ButtonGroupBinding;
 import app.databinding.CasinoBookBinding10;
@@ -98,10 +98,10 @@ import app.databinding.CasinoDetailBindingImpl;
 import app.databinding.CasinoTableBinding;
 import app.databinding.CasinoTabsBinding;
 import app.databinding.ColorTextBinding;
-import app.databinding.DialogCasinoTeen1ReportHeaderBinding;
-import app.databinding.DialogCasinoTeenUniqueReportHeaderBinding;
-import app.databinding.DialogCasinoTrapReportHeaderBinding;
-import app.databinding.DialogCasinoWorliReportHeaderBinding;
+import app.databinding.DialogCasinoTeen1ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeenUniqueReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTrapReportHeaderBindingImpl;
+import app.databinding.DialogCasinoWorliReportHeaderBindingImpl;
 import app.databinding.DialogCouponListBinding;
 import app.databinding.DialogDepositPaymentsSupagoBinding;
 import app.databinding.DialogDepositStatementScreenshotBinding;
@@ -123,12 +123,12 @@ import app.databinding.LoadingCardBinding;
 import app.databinding.PinBinding;
 import app.databinding.SettingsFormBindingImpl;
 import app.databinding.StatementDetailBinding2;
-import app.databinding.StatementDetailBinding3;
-import app.databinding.StatementRowBindingImpl;
+import app.databinding.DialogCasinoTeenpatiiReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeenmuflisReportHeaderBindingImpl;
 import app.databinding.SupportThemeBinding;
 import app.databinding.TabBarBinding;
-import app.databinding.ThemeGridBinding;
-import app.databinding.ThemeListBinding9;
+import app.databinding.DialogCasinoWarReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTrioReportHeaderBindingImpl;
 import app.databinding.TwoButtonBinding;
 import app.databinding.Layout2CardsTeenCardsBinding;
 import app.databinding.LayoutAbjCardsBinding;
@@ -535,22 +535,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_bonus_terms is invalid. Received: ", tag));
             case 14:
                 if ("layout/dialog_casino_aaa_report_header_0".equals(tag)) {
-                    return new DialogCasinoAaaReportHeaderBinding(view, component);
+                    return new DialogCasinoAaaReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_aaa_report_header is invalid. Received: ", tag));
             case 15:
                 if ("layout/dialog_casino_abj_report_header_0".equals(tag)) {
-                    return new DialogCasinoAbjReportHeaderBinding(view, component);
+                    return new DialogCasinoAbjReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_abj_report_header is invalid. Received: ", tag));
             case 16:
                 if ("layout/dialog_casino_andar_bahar_report_header_0".equals(tag)) {
-                    return new DialogCasinoWelleTiaReportHeaderBinding(view, component);
+                    return new DialogCasinoAndarBaharReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_andar_bahar_report_header is invalid. Received: ", tag));
             case 17:
                 if ("layout/dialog_casino_zenlarel_report_header_0".equals(tag)) {
-                    return new DialogCasinoZenlarelReportHeaderBinding(view, component);
+                    return new DialogCasinoZenlarelReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_zenlarel_report_header is invalid. Received: ", tag));
             case 18:
@@ -568,71 +568,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_ball_by_ball_report_header is invalid. Received: ", tag));
             case 19:
                 if ("layout/dialog_casino_bollywood_report_header_0".equals(tag)) {
-                    return new DialogCasinoBollywoodReportHeaderBinding(view, component);
+                    return new DialogCasinoBollywoodReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_bollywood_report_header is invalid. Received: ", tag));
             case 20:
                 if ("layout/dialog_casino_card29_report_header_0".equals(tag)) {
-                    return new AccountStatementBinding3(view, component);
+                    return new DialogCasinoCard29ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_card29_report_header is invalid. Received: ", tag));
             case 21:
                 if ("layout/dialog_casino_card32_a_report_header_0".equals(tag)) {
-                    return new GameResultBinding(view, component);
+                    return new DialogCasinoCard32AReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_card32_a_report_header is invalid. Received: ", tag));
             case 22:
                 if ("layout/dialog_casino_card32_b_report_header_0".equals(tag)) {
-                    return new AccountStatementDetailBinding3(view, component);
+                    return new DialogCasinoCard32BReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_card32_b_report_header is invalid. Received: ", tag));
             case 23:
                 if ("layout/dialog_casino_cmatch20_report_header_0".equals(tag)) {
-                    return new StatementItemBinding(view, component);
+                    return new DialogCasinoCmatch20ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_cmatch20_report_header is invalid. Received: ", tag));
             case 24:
                 if ("layout/dialog_casino_pelnolia_one_report_header_0".equals(tag)) {
-                    return new DialogCasinoPelnoliaOneReportHeaderBinding(view, component);
+                    return new DialogCasinoPelnoliaOneReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_pelnolia_one_report_header is invalid. Received: ", tag));
             case 25:
                 if ("layout/dialog_casino_pelnolia_report_header_0".equals(tag)) {
-                    return new ThemeDetailBinding(view, component);
+                    return new DialogCasinoPelnoliaReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_pelnolia_report_header is invalid. Received: ", tag));
             case 26:
                 if ("layout/dialog_casino_cricketv3_report_header_0".equals(tag)) {
-                    return new AccountStatementListBinding(view, component);
+                    return new DialogCasinoCricketv3ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_cricketv3_report_header is invalid. Received: ", tag));
             case 27:
                 if ("layout/dialog_casino_doli_dana_report_header_0".equals(tag)) {
-                    return new AccountStatementDetailBinding5(view, component);
+                    return new DialogCasinoDoliDanaReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_doli_dana_report_header is invalid. Received: ", tag));
             case 28:
                 if ("layout/dialog_casino_dt_report_header_0".equals(tag)) {
-                    return new AccountStatementBinding5(view, component);
+                    return new DialogCasinoDtReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_dt_report_header is invalid. Received: ", tag));
             case 29:
                 if ("layout/dialog_casino_dtl20_report_header_0".equals(tag)) {
-                    return new DialogCasinoDtl20ReportHeaderBinding(view, component);
+                    return new DialogCasinoDtl20ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_dtl20_report_header is invalid. Received: ", tag));
             case 30:
                 if ("layout/dialog_casino_dum10_report_header_0".equals(tag)) {
-                    return new ThemeDetailBindingImpl(view, component);
+                    return new DialogCasinoDum10ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_dum10_report_header is invalid. Received: ", tag));
             case 31:
                 if ("layout/dialog_casino_goal_report_header_0".equals(tag)) {
                     // Three slots are mapped: root LinearLayout, an ImageView in slot 1 and the
                     // TextView in slot 2. Only the TextView goes into the binding.
-                    bindings = MapperAccess.mapBindings(component, view, 3, null, StatementHeaderBinding.viewIds);
+                    bindings = MapperAccess.mapBindings(component, view, 3, null, DialogCasinoGoalReportHeaderBindingImpl.viewIds);
                     ImageView imageView = (ImageView)bindings[1];
-                    StatementHeaderBinding binding = new StatementHeaderBinding(component, view, (TextView)bindings[2]);
+                    DialogCasinoGoalReportHeaderBindingImpl binding = new DialogCasinoGoalReportHeaderBindingImpl(component, view, (TextView)bindings[2]);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout)bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
@@ -643,17 +643,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 32:
                 if ("layout/dialog_casino_inactivity_0".equals(tag)) {
                     // Seven slots are mapped. Slot 1 is the MaterialButton and slot 6 the custom
-                    // ButtonUI, and those two are what ColoredButtonBindingImpl receives. The
+                    // ButtonUI, and those two are what DialogCasinoInactivityBindingImpl receives. The
                     // content layout and the three texts are read from the array but not passed
                     // on.
-                    bindings = MapperAccess.mapBindings(component, view, 7, null, ColoredButtonBindingImpl.sViewsWithIds);
+                    bindings = MapperAccess.mapBindings(component, view, 7, null, DialogCasinoInactivityBindingImpl.sViewsWithIds);
                     MaterialButton materialButton = (MaterialButton)bindings[1];
                     ButtonUI buttonUi = (ButtonUI)bindings[6];
                     ConstraintLayout contentLayout = (ConstraintLayout)bindings[2];
                     TextView firstText = (TextView)bindings[5];
                     TextView secondText = (TextView)bindings[4];
                     TextView thirdText = (TextView)bindings[3];
-                    ColoredButtonBindingImpl binding = new ColoredButtonBindingImpl(component, view, materialButton, buttonUi);
+                    DialogCasinoInactivityBindingImpl binding = new DialogCasinoInactivityBindingImpl(component, view, materialButton, buttonUi);
                     binding.mDirtyFlags = -1L;
                     // Only the button and the root have their tags reset here. The ButtonUI and
                     // the texts keep whatever tag mapBindings left.
@@ -666,52 +666,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_inactivity is invalid. Received: ", tag));
             case 33:
                 if ("layout/dialog_casino_joker1_report_header_0".equals(tag)) {
-                    return new ThemeStripBindingImpl(view, component);
+                    return new DialogCasinoJoker1ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_joker1_report_header is invalid. Received: ", tag));
             case 34:
                 if ("layout/dialog_casino_kbc_report_header_0".equals(tag)) {
-                    return new DialogCasinoKbcReportHeaderBinding2(view, component);
+                    return new DialogCasinoKbcReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_kbc_report_header is invalid. Received: ", tag));
             case 35:
                 if ("layout/dialog_casino_lottery_report_header_0".equals(tag)) {
-                    return new ThemeImagesBinding3(view, component);
+                    return new DialogCasinoLotteryReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_lottery_report_header is invalid. Received: ", tag));
             case 36:
                 if ("layout/dialog_casino_lucky7_report_header_0".equals(tag)) {
-                    return new StatementDetailBinding4(view, component);
+                    return new DialogCasinoLucky7ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_lucky7_report_header is invalid. Received: ", tag));
             case 37:
                 if ("layout/dialog_casino_mogambo_report_header_0".equals(tag)) {
-                    return new DialogCasinoMogamboReportHeaderBinding(view, component);
+                    return new DialogCasinoMogamboReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_mogambo_report_header is invalid. Received: ", tag));
             case 38:
                 if ("layout/dialog_casino_note_number_report_header_0".equals(tag)) {
-                    return new DialogCasinoNoteNumberReportHeaderBinding(view, component);
+                    return new DialogCasinoNoteNumberReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_note_number_report_header is invalid. Received: ", tag));
             case 39:
                 if ("layout/dialog_casino_patti2_report_header_0".equals(tag)) {
-                    return new AccountStatementBindingImpl(view, component);
+                    return new DialogCasinoPatti2ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_patti2_report_header is invalid. Received: ", tag));
             case 40:
                 if ("layout/dialog_casino_poker6_report_header_0".equals(tag)) {
-                    return new DialogCasinoPoker6ReportHeaderBinding(view, component);
+                    return new DialogCasinoPoker6ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_poker6_report_header is invalid. Received: ", tag));
             case 41:
                 if ("layout/dialog_casino_poker_report_header_0".equals(tag)) {
-                    return new DialogCasinoPokerReportHeaderBinding(view, component);
+                    return new DialogCasinoPokerReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_poker_report_header is invalid. Received: ", tag));
             case 42:
                 if ("layout/dialog_casino_race17_report_header_0".equals(tag)) {
-                    return new DialogCasinoRace17ReportHeaderBinding(view, component);
+                    return new DialogCasinoRace17ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_race17_report_header is invalid. Received: ", tag));
             case 43:
@@ -721,37 +721,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_race20_report_header is invalid. Received: ", tag));
             case 44:
                 if ("layout/dialog_casino_race_2_report_header_0".equals(tag)) {
-                    return new AccountStatementDetailBinding2(view, component);
+                    return new DialogCasinoRace2ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_race_2_report_header is invalid. Received: ", tag));
             case 45:
                 if ("layout/dialog_casino_roulette_report_header_0".equals(tag)) {
-                    return new DialogCasinoRouletteReportHeaderBinding(view, component);
+                    return new DialogCasinoRouletteReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_roulette_report_header is invalid. Received: ", tag));
             case 46:
                 if ("layout/dialog_casino_rules_html_0".equals(tag)) {
-                    return new CasinoPlayerBinding2(view, component);
+                    return new DialogCasinoRulesHtmlBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_rules_html is invalid. Received: ", tag));
             case 47:
                 if ("layout/dialog_casino_sicbo_report_header_0".equals(tag)) {
-                    return new DialogCasinoSicboReportHeaderBinding(view, component);
+                    return new DialogCasinoSicboReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_sicbo_report_header is invalid. Received: ", tag));
             case 48:
                 if ("layout/dialog_casino_tcj_report_header_0".equals(tag)) {
-                    return new DialogCasinoTcjReportHeaderBinding(view, component);
+                    return new DialogCasinoTcjReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_tcj_report_header is invalid. Received: ", tag));
             case 49:
                 if ("layout/dialog_casino_teen20b_report_header_0".equals(tag)) {
-                    return new AccountStatementDetailBinding4(view, component);
+                    return new DialogCasinoTeen20bReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen20b_report_header is invalid. Received: ", tag));
             case 50:
                 if ("layout/dialog_casino_teen8_report_header_0".equals(tag)) {
-                    return new ThemeDetailBinding2(view, component);
+                    return new DialogCasinoTeen8ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen8_report_header is invalid. Received: ", tag));
         }
@@ -777,7 +777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // throw below rather than causing a NullPointerException. The "_0" suffix is
                     // the tag of the layout's root view, and only that exact string is accepted.
                     if ("layout/dialog_casino_teen9_report_header_0".equals(tag)) {
-                        return new AccountStatementBinding6(view, bindingComponent);
+                        return new DialogCasinoTeen9ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     // The received tag is placed in the message so a mismatch between layout id
                     // and inflated view can be diagnosed. A null tag appears as whatever
@@ -786,7 +786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  52: {
                     if ("layout/dialog_casino_teen_1_report_header_0".equals(tag)) {
-                        return new DialogCasinoTeen1ReportHeaderBinding(view, bindingComponent);
+                        return new DialogCasinoTeen1ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_1_report_header is invalid. Received: ", tag));
                 }
@@ -798,61 +798,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  54: {
                     if ("layout/dialog_casino_teen_3_report_header_0".equals(tag)) {
-                        return new AccountStatementRowBinding(view, bindingComponent);
+                        return new DialogCasinoTeen3ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_3_report_header is invalid. Received: ", tag));
                 }
                 case  55: {
                     if ("layout/dialog_casino_teen_unique_report_header_0".equals(tag)) {
-                        return new DialogCasinoTeenUniqueReportHeaderBinding(view, bindingComponent);
+                        return new DialogCasinoTeenUniqueReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_unique_report_header is invalid. Received: ", tag));
                 }
                 case  56: {
                     if ("layout/dialog_casino_teenmuflis_report_header_0".equals(tag)) {
-                        return new StatementRowBindingImpl(view, bindingComponent);
+                        return new DialogCasinoTeenmuflisReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenmuflis_report_header is invalid. Received: ", tag));
                 }
                 case  57: {
                     if ("layout/dialog_casino_teenpatii_report_header_0".equals(tag)) {
-                        return new StatementDetailBinding3(view, bindingComponent);
+                        return new DialogCasinoTeenpatiiReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenpatii_report_header is invalid. Received: ", tag));
                 }
                 case  58: {
                     if ("layout/dialog_casino_teenpatti41_report_header_0".equals(tag)) {
-                        return new AccountStatementThemeBindingImpl(view, bindingComponent);
+                        return new DialogCasinoTeenpatti41ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenpatti41_report_header is invalid. Received: ", tag));
                 }
                 case  59: {
                     if ("layout/dialog_casino_teenpatti_joker_report_header_0".equals(tag)) {
-                        return new AccountStatementBindingImpl2(view, bindingComponent);
+                        return new DialogCasinoTeenpattiJokerReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenpatti_joker_report_header is invalid. Received: ", tag));
                 }
                 case  60: {
                     if ("layout/dialog_casino_trap_report_header_0".equals(tag)) {
-                        return new DialogCasinoTrapReportHeaderBinding(view, bindingComponent);
+                        return new DialogCasinoTrapReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_trap_report_header is invalid. Received: ", tag));
                 }
                 case  61: {
                     if ("layout/dialog_casino_trio_report_header_0".equals(tag)) {
-                        return new ThemeListBinding9(view, bindingComponent);
+                        return new DialogCasinoTrioReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_trio_report_header is invalid. Received: ", tag));
                 }
                 case  62: {
                     if ("layout/dialog_casino_war_report_header_0".equals(tag)) {
-                        return new ThemeGridBinding(view, bindingComponent);
+                        return new DialogCasinoWarReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_war_report_header is invalid. Received: ", tag));
                 }
                 case  63: {
                     if ("layout/dialog_casino_worli_report_header_0".equals(tag)) {
-                        return new DialogCasinoWorliReportHeaderBinding(view, bindingComponent);
+                        return new DialogCasinoWorliReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_worli_report_header is invalid. Received: ", tag));
                 }
