@@ -2,18 +2,18 @@ package deposit
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogDepositPaymentsSupagoBinding
+import app.databinding.DialogDepositPaymentsSupagoBindingImpl
 
 /**
  * Function object used as a bindingInflater, doing the same as
- * DialogDepositPaymentsSupagoBinding::inflate.
+ * DialogDepositPaymentsSupagoBindingImpl::inflate.
  */
-object DepositBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositPaymentsSupagoBinding {
+object DepositBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositPaymentsSupagoBindingImpl {
     override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean
-    ): DialogDepositPaymentsSupagoBinding {
-        return DialogDepositPaymentsSupagoBinding.inflate(inflater,container,attachToParent)
+    ): DialogDepositPaymentsSupagoBindingImpl {
+        return DialogDepositPaymentsSupagoBindingImpl.inflate(inflater,container,attachToParent)
     }
 }

@@ -5,12 +5,12 @@ import android.widget.FrameLayout
 import app.ui.payment.DepositFragment
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.deposit.DepositPaymentListData_S
-import app.databinding.DialogDepositPaymentsSupagoBinding
+import app.databinding.DialogDepositPaymentsSupagoBindingImpl
 import com.apps.project.ui.base.ExpandableBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class DepositConfirmDialog(val data:DepositPaymentListData_S) : ExpandableBottomSheetFragment<DialogDepositPaymentsSupagoBinding>(true),
+class DepositConfirmDialog(val data:DepositPaymentListData_S) : ExpandableBottomSheetFragment<DialogDepositPaymentsSupagoBindingImpl>(true),
     View.OnClickListener {
     override val bindingInflater = DepositBindingInflater
     /**

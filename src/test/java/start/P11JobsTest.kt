@@ -19,7 +19,7 @@ import app.betting.ui.LotteryPagerAdapter
 import app.betting.ui.LotteryTripleFragment
 import app.casino.worli.CasinoWorliFragment
 import app.databinding.DialogCasinoKbcReportHeaderBindingImpl
-import app.databinding.DialogGoldenRouletteStatisticsBinding
+import app.databinding.DialogGoldenRouletteStatisticsBindingImpl
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
 import app.reports.AccountStatementFragment
@@ -137,7 +137,7 @@ class P11JobsTest {
         statistics()!!.performClick()
         val number = drawn()!!.toInt()
         val shares = { (host.fragments().firstOrNull { it.tag == "Roulette_Statistics_Dialog" && it.isAdded } as ExpandableBottomSheetFragment<*>?)
-            ?.let { (it.binding as DialogGoldenRouletteStatisticsBinding).run { listOf(low01to18Text.text, high19to36Text.text).map(Any::toString) } } }
+            ?.let { (it.binding as DialogGoldenRouletteStatisticsBindingImpl).run { listOf(low01to18Text.text, high19to36Text.text).map(Any::toString) } } }
         host.await { shares() == listOf(if (number in 1..18) "100%" else "0%", if (number >= 19) "100%" else "0%") }
     }
 

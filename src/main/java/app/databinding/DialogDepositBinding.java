@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-/** Base of SettingsFormBindingImpl: the views it binds and its variables (written from its one implementation). */
+/** Base of DialogDepositBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class DialogDepositBinding extends ViewDataBinding {
     public final MaterialButton button;
     public final CardView historyOne;

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.apps.project.data.responses.ThemeResponse;
 import com.google.android.material.button.MaterialButton;
 
-/** Base of SupportThemeBinding: the views it binds and its variables (written from its one implementation). */
+/** Base of DialogDropdownUser2BindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
     public final MaterialButton cardView;
     public final MaterialButton rootLayout;

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import utils.setVisible
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.DialogAsReportFooterBinding
+import app.databinding.DialogAsReportFooterBindingImpl
 
 class AccountStatementFragment(
     private val detailData: AccountStatementDetailResponse
-) : BaseHiltDetailFragment<DialogAsReportFooterBinding>() {
+) : BaseHiltDetailFragment<DialogAsReportFooterBindingImpl>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAsReportFooterBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAsReportFooterBindingImpl
         get() = ReportFooterInflater
     /**
      * betCount and totalWinLoss are reset by filterBets and recomputed by updateFooter;

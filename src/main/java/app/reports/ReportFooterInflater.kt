@@ -2,12 +2,12 @@ package app.reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogAsReportFooterBinding
+import app.databinding.DialogAsReportFooterBindingImpl
 
 /**
  * Builds the account statement footer binding, passing attachToParent straight through.
  */
-object ReportFooterInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogAsReportFooterBinding {
+object ReportFooterInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogAsReportFooterBindingImpl {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-        DialogAsReportFooterBinding.inflate(inflater, parent, attachToParent)
+        DialogAsReportFooterBindingImpl.inflate(inflater, parent, attachToParent)
 }

@@ -10,7 +10,7 @@ import app.casino.ui.ClickDispatcher;
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse;
 
-import app.databinding.CasinoResultBinding;
+import app.databinding.DialogGoldenRouletteStatisticsBinding;
 
 /**
  * Bottom sheet that shows one last roulette result, themed with the secondary background colour.
@@ -36,9 +36,9 @@ public final class CasinoResultsFragment extends ThemedFragment {
         // Theme data must be injected before this runs. A null or malformed colour string makes
         // parseColor throw.
         ThemeResponse themeResponse = this.getThemeData();
-        ((CasinoResultBinding)this.getBinding()).setPosition(Color.parseColor(themeResponse.getData().getBg_secondary()));
-        ((CasinoResultBinding)this.getBinding()).setResult(this.lastResult);
-        ((CasinoResultBinding)this.getBinding()).icon.setOnClickListener(new ClickDispatcher(8,this));
+        ((DialogGoldenRouletteStatisticsBinding)this.getBinding()).setPosition(Color.parseColor(themeResponse.getData().getBg_secondary()));
+        ((DialogGoldenRouletteStatisticsBinding)this.getBinding()).setResult(this.lastResult);
+        ((DialogGoldenRouletteStatisticsBinding)this.getBinding()).icon.setOnClickListener(new ClickDispatcher(8,this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ui.base.BaseThemedBindingFragment
 import app.ui.statement2.HiltDetailSheet
 import com.apps.project.R
 import com.apps.project.data.responses.FancyBookDetailResponse
-import app.databinding.DialogFancyBookBinding
+import app.databinding.DialogFancyBookBindingImpl
 
 /**
  * Receives its data through the constructor, so nothing here restores it if the system recreates
@@ -16,9 +16,9 @@ import app.databinding.DialogFancyBookBinding
  */
 class FancyBookFragment(
     private val runList: FancyBookDetailResponse
-) : HiltDetailSheet<DialogFancyBookBinding>() {
+) : HiltDetailSheet<DialogFancyBookBindingImpl>() {
 
-    override val bindingInflater: BindingInflater<DialogFancyBookBinding>
+    override val bindingInflater: BindingInflater<DialogFancyBookBindingImpl>
         get() = FancyBookDialogInflater.instance
 
     override fun initUI() {

@@ -16,7 +16,7 @@ import androidx.core.graphics.toColorInt
 import androidx.fragment.app.viewModels
 import functions.BindingInflater
 import app.observer.FunctionObserver
-import app.databinding.DepositUploadScreenshotBinding
+import app.databinding.DialogDepositUploadScreenshotSupagoBinding
 import deposit.DepositConfirmDialog
 import app.deposit.StoragePermissions
 import app.ui.screens.BaseFragment
@@ -40,9 +40,9 @@ class DepositScreenshotFragment(
     val depositId: Int,
     private val uploadEnabled: Boolean
 ) :
-    BaseFragment<DepositUploadScreenshotBinding>(), View.OnClickListener {
+    BaseFragment<DialogDepositUploadScreenshotSupagoBinding>(), View.OnClickListener {
     private val viewModel: ReportsViewModel by viewModels()
-    override val bindingInflater: BindingInflater<DepositUploadScreenshotBinding>
+    override val bindingInflater: BindingInflater<DialogDepositUploadScreenshotSupagoBinding>
         get() = DepositUploadBindingInflater
     override fun initUI() {
         val themeResponse = themeData

@@ -3,7 +3,7 @@ package app.deposit.screenshot
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import app.databinding.DialogDepositUploadScreenshotSupagoBinding
+import app.databinding.DialogDepositUploadScreenshotSupagoBindingImpl
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.data.responses.payment.supago.deposit.DepositOCRData
 import app.network.ApiSuccess
@@ -30,7 +30,7 @@ class DepositUploadStateHandler(
         when (resource) {
             is LoadingState -> Unit
             is ApiSuccess<*> -> {
-                val binding = fragment.binding as DialogDepositUploadScreenshotSupagoBinding
+                val binding = fragment.binding as DialogDepositUploadScreenshotSupagoBindingImpl
                 binding.progressBar.visible(false)
                 binding.btnUploadScreenshot.visible(true)
                 val data = resource.data as DepositOCRData
@@ -95,7 +95,7 @@ class DepositUploadStateHandler(
                 }
             }
             is ErrorState -> {
-                val binding = fragment.binding as DialogDepositUploadScreenshotSupagoBinding
+                val binding = fragment.binding as DialogDepositUploadScreenshotSupagoBindingImpl
                 binding.progressBar.visible(false)
                 binding.btnUploadScreenshot.visible(true)
             }

@@ -2,16 +2,16 @@ package app.ui.marketreport
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogMarketReportBinding
+import app.databinding.DialogMarketReportBindingImpl
 
 /**
  * Function object matching the generated inflate signature, returned as the binding factory by
  * getBindingInflater.
  */
-class MarketDialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogMarketReportBinding {
+class MarketDialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogMarketReportBindingImpl {
     override fun invoke(inflater: LayoutInflater, viewGroup: ViewGroup?, attachToParent: Boolean):
-            DialogMarketReportBinding {
-        return  DialogMarketReportBinding.inflate(inflater, viewGroup, attachToParent)
+            DialogMarketReportBindingImpl {
+        return  DialogMarketReportBindingImpl.inflate(inflater, viewGroup, attachToParent)
     }
     companion object {
         /**

@@ -12,20 +12,20 @@ import app.observer.FunctionObserver
 import app.race.ResponseHandler
 import com.apps.project.R
 import com.apps.project.data.responses.MarketReportResponse
-import app.databinding.DialogMarketReportBinding
+import app.databinding.DialogMarketReportBindingImpl
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.main.dialogs.market_analysis.MarketReportsViewModel
 import ui.casino.CasinoDetailFragment
 import app.ui.statement2.HiltDetailSheet
 
-class MarketReportDialogFragment:  HiltDetailSheet<DialogMarketReportBinding>(), View.OnClickListener {
+class MarketReportDialogFragment:  HiltDetailSheet<DialogMarketReportBindingImpl>(), View.OnClickListener {
     val marketReportViewModel: MarketReportsViewModel by viewModels()
     /**
      * The adapter gets this same list, so filling it and notifying the adapter updates the rows.
      */
     val reports = arrayListOf<MarketReportResponse.Data.GameEntry>()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogMarketReportBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogMarketReportBindingImpl
         get() = MarketDialogBindingInflater.dialogBindingInflater
 
     override fun initUI() {

@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.observer.FunctionObserver
 import com.apps.project.R
-import app.databinding.DialogDepositSupagoBinding
+import app.databinding.DialogDepositSupagoBindingImpl
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 
-class DepositFragment : BaseHiltDialogFragment<DialogDepositSupagoBinding>(), View.OnClickListener {
+class DepositFragment : BaseHiltDialogFragment<DialogDepositSupagoBindingImpl>(), View.OnClickListener {
     private val reportsViewModel by viewModels<ReportsViewModel>()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositSupagoBinding
-        get() = DialogDepositSupagoBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositSupagoBindingImpl
+        get() = DialogDepositSupagoBindingImpl::inflate
 
     override fun initUI() {
         binding.firstValue = Color.parseColor(themeData.data.bg_primary)

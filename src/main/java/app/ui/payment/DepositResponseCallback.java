@@ -8,7 +8,7 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.databinding.KeypadBinding;
+import app.databinding.DialogDepositSupagoBinding;
 import app.lorraro.ButtonClickListener;
 
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class DepositResponseCallback implements Function1<Object, Unit> {
                             DepositFragment depositFragment = this.fragment;
                             // The typed amount must be a plain integer string; empty or
                             // non-numeric input makes parseInt throw here.
-                            depositPaymentListData_S.setAmount(Integer.parseInt(((KeypadBinding) depositFragment.getBinding()).amountInput.getText().toString()));
+                            depositPaymentListData_S.setAmount(Integer.parseInt(((DialogDepositSupagoBinding) depositFragment.getBinding()).amountInput.getText().toString()));
                             new DepositConfirmDialog(depositPaymentListData_S).show(depositFragment.requireActivity().getSupportFragmentManager(), depositFragment.getTag());
                             // This sheet is dismissed only after the confirmation dialog has been
                             // shown.
@@ -78,11 +78,11 @@ public final class DepositResponseCallback implements Function1<Object, Unit> {
                         if (depositWithdrawButtonListResponse.getStatus() != 200 || depositWithdrawButtonListResponse.getData() == null || depositWithdrawButtonListResponse.getData().getT1() == null) {
                             Toast.makeText(this.fragment.requireContext(), depositWithdrawButtonListResponse.getMsg(), 0).show();
                         } else {
-                            ((KeypadBinding) this.fragment.getBinding()).keypadGrid.removeAllViews();
+                            ((DialogDepositSupagoBinding) this.fragment.getBinding()).keypadGrid.removeAllViews();
                             Iterator<DepositWithdrawButtonListResponse.Data.ButtonItem> it = depositWithdrawButtonListResponse.getData().getT1().iterator();
                             while (it.hasNext()) {
                                 DepositWithdrawButtonListResponse.Data.ButtonItem next = it.next();
-                                View inflate = LayoutInflater.from(this.fragment.getContext()).inflate(R.layout.tranfer_btn, ((KeypadBinding) this.fragment.getBinding()).keypadGrid, false);
+                                View inflate = LayoutInflater.from(this.fragment.getContext()).inflate(R.layout.tranfer_btn, ((DialogDepositSupagoBinding) this.fragment.getBinding()).keypadGrid, false);
                                 ((TextView) inflate.findViewById(R.id.btnText)).setText("+ " + next.getButtontext());
                                 inflate.setOnClickListener(new ButtonClickListener(this.fragment, 9, next));
                                 GridLayout.LayoutParams layoutParams = new GridLayout.LayoutParams();
@@ -93,7 +93,7 @@ public final class DepositResponseCallback implements Function1<Object, Unit> {
                                 layoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1.0f);
                                 layoutParams.rowSpec = GridLayout.spec(Integer.MIN_VALUE);
                                 inflate.setLayoutParams(layoutParams);
-                                ((KeypadBinding) this.fragment.getBinding()).keypadGrid.addView(inflate);
+                                ((DialogDepositSupagoBinding) this.fragment.getBinding()).keypadGrid.addView(inflate);
                             }
                         }
                     } else if (!(response instanceof ErrorState)) {

@@ -2,10 +2,10 @@ package app.ui.reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogWithdrawSupagoBinding
+import app.databinding.DialogWithdrawSupagoBindingImpl
 
 /**
  * Binding inflater handed to the base fragment for the withdraw dialog layout.
  */
-val DialogWithdrawInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawSupagoBinding =
-    DialogWithdrawSupagoBinding::inflate
+val DialogWithdrawInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawSupagoBindingImpl =
+    DialogWithdrawSupagoBindingImpl::inflate

@@ -1,6 +1,6 @@
 package app.ui.reports
 
-import app.databinding.DialogWithdrawSupagoBinding
+import app.databinding.DialogWithdrawSupagoBindingImpl
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.HapticFeedbackConstants
@@ -10,7 +10,7 @@ import app.observer.FunctionObserver
 import com.apps.project.R
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 
-class WithdrawFragment : ReportsFragmentBase<DialogWithdrawSupagoBinding>(), View.OnClickListener{
+class WithdrawFragment : ReportsFragmentBase<DialogWithdrawSupagoBindingImpl>(), View.OnClickListener{
     val viewModel: ReportsViewModel by viewModels()
     override val bindingInflater = DialogWithdrawInflater
     override fun initUI() {

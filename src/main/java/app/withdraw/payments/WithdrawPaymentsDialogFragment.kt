@@ -6,16 +6,16 @@ import android.view.ViewGroup
 import app.ui.reports.WithdrawFragment
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawPaymentListData_s
-import app.databinding.DialogWithdrawPaymentsSupagoBinding
+import app.databinding.DialogWithdrawPaymentsSupagoBindingImpl
 import app.ui.adapter2.HiltActivityBase
 
 class WithdrawPaymentsDialogFragment(
     val data: WithdrawPaymentListData_s
 ) :
-    HiltActivityBase<DialogWithdrawPaymentsSupagoBinding>(), View.OnClickListener {
+    HiltActivityBase<DialogWithdrawPaymentsSupagoBindingImpl>(), View.OnClickListener {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawPaymentsSupagoBinding
-        get() = DialogWithdrawPaymentsSupagoBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawPaymentsSupagoBindingImpl
+        get() = DialogWithdrawPaymentsSupagoBindingImpl::inflate
 
     /**
      * A linked map keeps tabs in the order each pname first appears in t1.

@@ -22,7 +22,7 @@ import com.apps.project.ui.custom.ui.ButtonUI;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import app.databinding.AppBarBinding;
-import app.databinding.CasinoWebViewBinding;
+import app.databinding.DialogBonusTermsBindingImpl;
 import app.databinding.DialogCasinoPatti2ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoAaaReportHeaderBindingImpl;
 import app.databinding.DialogCasinoPoker6ReportHeaderBindingImpl;
@@ -68,11 +68,11 @@ import app.databinding.DialogAccountStatementTpDetailBindingImpl;
 import app.databinding.DialogCasinoLotteryReportHeaderBindingImpl;
 import app.databinding.ColorTextBindingImpl;
 import app.databinding.DialogCasinoLucky7ReportHeaderBindingImpl;
-import app.databinding.DialogActivityLogsSelviVikBinding;
+import app.databinding.DialogActivityLogsIpDetailBindingImpl;
 import app.databinding.DialogCasinoMogamboReportHeaderBindingImpl;
 import app.databinding.ToolbarBinding;
 import app.databinding.LayoutHeaderBinding;
-import app.databinding.DialogAsReportFooterBinding;
+import app.databinding.DialogAsReportFooterBindingImpl;
 import app.databinding.DialogCasinoNoteNumberReportHeaderBindingImpl;
 import android.widget.ProgressBar;
 import androidx.viewpager.widget.ViewPager;
@@ -83,8 +83,8 @@ import app.databinding.DialogCasinoTeen9ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTeenpattiJokerReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTeen3ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTeenpatti41ReportHeaderBindingImpl;
-import app.databinding.ActionButtonBinding;
-import app.databinding.ButtonGroupBinding;
+import app.databinding.DialogWithdrawBindingImpl;
+import app.databinding.DialogRulesConfirmationBindingImpl;
 import app.databinding.CasinoBookBinding10;
 import app.databinding.CasinoBookBinding11;
 import app.databinding.CasinoBookBinding4;
@@ -95,7 +95,7 @@ import app.databinding.CasinoDetailBinding40;
 import app.databinding.CasinoDetailBinding44;
 import app.databinding.CasinoDetailBinding8;
 import app.databinding.CasinoDetailBindingImpl;
-import app.databinding.CasinoTableBinding;
+import app.databinding.DialogMarketReport2BindingImpl;
 import app.databinding.CasinoTabsBinding;
 import app.databinding.ColorTextBinding;
 import app.databinding.DialogCasinoTeen1ReportHeaderBindingImpl;
@@ -103,16 +103,16 @@ import app.databinding.DialogCasinoTeenUniqueReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTrapReportHeaderBindingImpl;
 import app.databinding.DialogCasinoWorliReportHeaderBindingImpl;
 import app.databinding.DialogCouponListBinding;
-import app.databinding.DialogDepositPaymentsSupagoBinding;
-import app.databinding.DialogDepositStatementScreenshotBinding;
-import app.databinding.DialogDepositSupagoBinding;
-import app.databinding.DialogDepositUploadScreenshotSupagoBinding;
-import app.databinding.DialogFancyBookBinding;
-import app.databinding.DialogGoldenRouletteStatisticsBinding;
+import app.databinding.DialogDepositPaymentsSupagoBindingImpl;
+import app.databinding.DialogDepositStatementScreenshotBindingImpl;
+import app.databinding.DialogDepositSupagoBindingImpl;
+import app.databinding.DialogDepositUploadScreenshotSupagoBindingImpl;
+import app.databinding.DialogFancyBookBindingImpl;
+import app.databinding.DialogGoldenRouletteStatisticsBindingImpl;
 import databinding.DialogHeaderBinding;
-import app.databinding.DialogMarketReportBinding;
-import app.databinding.DialogWithdrawPaymentsSupagoBinding;
-import app.databinding.DialogWithdrawSupagoBinding;
+import app.databinding.DialogMarketReportBindingImpl;
+import app.databinding.DialogWithdrawPaymentsSupagoBindingImpl;
+import app.databinding.DialogWithdrawSupagoBindingImpl;
 import app.databinding.FragmentBallByBallBinding;
 import app.databinding.FragmentBollywoodBinding;
 import app.databinding.FragmentCasinoMainBinding;
@@ -121,12 +121,12 @@ import app.databinding.FragmentChangePasswordBinding;
 import app.databinding.FragmentPelnoliaOneBinding;
 import app.databinding.LoadingCardBinding;
 import app.databinding.PinBinding;
-import app.databinding.SettingsFormBindingImpl;
+import app.databinding.DialogDepositBindingImpl;
 import app.databinding.StatementDetailBinding2;
 import app.databinding.DialogCasinoTeenpatiiReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTeenmuflisReportHeaderBindingImpl;
-import app.databinding.SupportThemeBinding;
-import app.databinding.TabBarBinding;
+import app.databinding.DialogDropdownUser2BindingImpl;
+import app.databinding.DialogFantasyDetailBindingImpl;
 import app.databinding.DialogCasinoWarReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTrioReportHeaderBindingImpl;
 import app.databinding.TwoButtonBinding;
@@ -492,7 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_tp_runner_detail is invalid. Received: ", tag));
             case 11:
                 if ("layout/dialog_activity_logs_ip_detail_0".equals(tag)) {
-                    return new DialogActivityLogsSelviVikBinding(view, component);
+                    return new DialogActivityLogsIpDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_activity_logs_ip_detail is invalid. Received: ", tag));
             case 12:
@@ -501,7 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // slot 0 is the root ConstraintLayout. The four radio buttons come from slots
                     // 3, 4, 6 and 5 in that order, which is the layout's tag order rather than
                     // visual order.
-                    bindings = MapperAccess.mapBindings(component, view, 13, DialogAsReportFooterBinding.INCLUDES, DialogAsReportFooterBinding.VIEW_INDEX_MAP);
+                    bindings = MapperAccess.mapBindings(component, view, 13, DialogAsReportFooterBindingImpl.INCLUDES, DialogAsReportFooterBindingImpl.VIEW_INDEX_MAP);
                     HorizontalScrollView scrollView = (HorizontalScrollView)bindings[11];
                     AppCompatRadioButton radioButton1 = (AppCompatRadioButton)bindings[3];
                     AppCompatRadioButton radioButton2 = (AppCompatRadioButton)bindings[4];
@@ -517,7 +517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the recycler, two texts, label, content layout and radio group reach
                     // the constructor. The scroll view, radio buttons and linear layout are read
                     // from the array but not passed on.
-                    DialogAsReportFooterBinding binding = new DialogAsReportFooterBinding(component, view, recyclerView, firstText, secondText, label, constraintLayout, radioGroup);
+                    DialogAsReportFooterBindingImpl binding = new DialogAsReportFooterBindingImpl(component, view, recyclerView, firstText, secondText, label, constraintLayout, radioGroup);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout)bindings[0]).setTag(null);
                     // As with the toolbar above, the included label binding must be registered as
@@ -530,7 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_as_report_footer is invalid. Received: ", tag));
             case 13:
                 if ("layout/dialog_bonus_terms_0".equals(tag)) {
-                    return new CasinoWebViewBinding(view, component);
+                    return new DialogBonusTermsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_bonus_terms is invalid. Received: ", tag));
             case 14:
@@ -896,67 +896,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  65: {
                     if ("layout/dialog_deposit_0".equals(tag)) {
-                        return new SettingsFormBindingImpl(view, bindingComponent);
+                        return new DialogDepositBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit is invalid. Received: ", tag));
                 }
                 case  66: {
                     if ("layout/dialog_deposit_payments_supago_0".equals(tag)) {
-                        return new DialogDepositPaymentsSupagoBinding(view, bindingComponent);
+                        return new DialogDepositPaymentsSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_payments_supago is invalid. Received: ", tag));
                 }
                 case  67: {
                     if ("layout/dialog_deposit_statement_screenshot_0".equals(tag)) {
-                        return new DialogDepositStatementScreenshotBinding(view, bindingComponent);
+                        return new DialogDepositStatementScreenshotBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_statement_screenshot is invalid. Received: ", tag));
                 }
                 case  68: {
                     if ("layout/dialog_deposit_supago_0".equals(tag)) {
-                        return new DialogDepositSupagoBinding(view, bindingComponent);
+                        return new DialogDepositSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_supago is invalid. Received: ", tag));
                 }
                 case  69: {
                     if ("layout/dialog_deposit_upload_screenshot_supago_0".equals(tag)) {
-                        return new DialogDepositUploadScreenshotSupagoBinding(view, bindingComponent);
+                        return new DialogDepositUploadScreenshotSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_upload_screenshot_supago is invalid. Received: ", tag));
                 }
                 case  70: {
                     if ("layout/dialog_dropdown_user2_0".equals(tag)) {
-                        return new SupportThemeBinding(view, bindingComponent);
+                        return new DialogDropdownUser2BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_dropdown_user2 is invalid. Received: ", tag));
                 }
                 case  71: {
                     if ("layout/dialog_fancy_book_0".equals(tag)) {
-                        return new DialogFancyBookBinding(view, bindingComponent);
+                        return new DialogFancyBookBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_fancy_book is invalid. Received: ", tag));
                 }
                 case  72: {
                     if ("layout/dialog_fantasy_detail_0".equals(tag)) {
-                        return new TabBarBinding(view, bindingComponent);
+                        return new DialogFantasyDetailBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_fantasy_detail is invalid. Received: ", tag));
                 }
                 case  73: {
                     if ("layout/dialog_golden_roulette_statistics_0".equals(tag)) {
-                        return new DialogGoldenRouletteStatisticsBinding(view, bindingComponent);
+                        return new DialogGoldenRouletteStatisticsBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_golden_roulette_statistics is invalid. Received: ", tag));
                 }
                 case  74: {
                     if ("layout/dialog_market_report_0".equals(tag)) {
-                        return new DialogMarketReportBinding(view, bindingComponent);
+                        return new DialogMarketReportBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_market_report is invalid. Received: ", tag));
                 }
                 case  75: {
                     if ("layout/dialog_market_report2_0".equals(tag)) {
-                        return new CasinoTableBinding(view, bindingComponent);
+                        return new DialogMarketReport2BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_market_report2 is invalid. Received: ", tag));
                 }
@@ -968,25 +968,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  77: {
                     if ("layout/dialog_rules_confirmation_0".equals(tag)) {
-                        return new ButtonGroupBinding(view, bindingComponent);
+                        return new DialogRulesConfirmationBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_rules_confirmation is invalid. Received: ", tag));
                 }
                 case  78: {
                     if ("layout/dialog_withdraw_0".equals(tag)) {
-                        return new ActionButtonBinding(view, bindingComponent);
+                        return new DialogWithdrawBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_withdraw is invalid. Received: ", tag));
                 }
                 case  79: {
                     if ("layout/dialog_withdraw_payments_supago_0".equals(tag)) {
-                        return new DialogWithdrawPaymentsSupagoBinding(view, bindingComponent);
+                        return new DialogWithdrawPaymentsSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_withdraw_payments_supago is invalid. Received: ", tag));
                 }
                 case  80: {
                     if ("layout/dialog_withdraw_supago_0".equals(tag)) {
-                        return new DialogWithdrawSupagoBinding(view, bindingComponent);
+                        return new DialogWithdrawSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_withdraw_supago is invalid. Received: ", tag));
                 }

@@ -2,18 +2,18 @@ package ui.reports.deposit
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.DialogDepositStatementScreenshotBinding
+import app.databinding.DialogDepositStatementScreenshotBindingImpl
 
 /**
  * Function object whose invoke builds the screenshot dialog binding, so it can be passed as a
  * binding inflater.
  */
-object DepositScreenshotDialogInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositStatementScreenshotBinding {
+object DepositScreenshotDialogInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogDepositStatementScreenshotBindingImpl {
     override fun invoke(
         p1: LayoutInflater,
         p2: ViewGroup?,
         p3: Boolean
-    ): DialogDepositStatementScreenshotBinding {
-        return DialogDepositStatementScreenshotBinding.inflate(p1, p2, p3)
+    ): DialogDepositStatementScreenshotBindingImpl {
+        return DialogDepositStatementScreenshotBindingImpl.inflate(p1, p2, p3)
     }
 }

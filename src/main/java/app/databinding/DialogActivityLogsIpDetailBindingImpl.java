@@ -8,15 +8,15 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project.databinding.DialogActivityLogsIpDetailBinding;
 
 /** dialog_activity_logs_ip_detail: root (slot 0), iconImage (slot 1), the IP's detail (slot 2: data on the position colour). */
-public final class DialogActivityLogsSelviVikBinding extends DialogActivityLogsIpDetailBinding {
+public final class DialogActivityLogsIpDetailBindingImpl extends DialogActivityLogsIpDetailBinding {
     public long mDirtyFlags;
     private final android.widget.TextView detailText;
 
-    public DialogActivityLogsSelviVikBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public DialogActivityLogsIpDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private DialogActivityLogsSelviVikBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogActivityLogsIpDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.view.View) bindings[1]);
         ((View) bindings[0]).setTag(null);
         this.iconImage.setTag(null);

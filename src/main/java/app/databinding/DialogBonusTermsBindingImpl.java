@@ -15,7 +15,7 @@ import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 /**
  * Binds a web player layout whose container background follows a colour variable.
  */
-public final class CasinoWebViewBinding extends CasinoPlayerBinding6  {
+public final class DialogBonusTermsBindingImpl extends DialogBonusTermsBinding  {
 
     public static final SparseIntArray TAG_SPARSE = new SparseIntArray();
 
@@ -32,11 +32,11 @@ public final class CasinoWebViewBinding extends CasinoPlayerBinding6  {
      * Bits: 0x1 colour, 0x2 full invalidate. The value -1 starts both dirty.
      */
     public long pendingFlags = -1L;
-    public CasinoWebViewBinding(View view, DataBindingComponent bindingComponent) {
+    public DialogBonusTermsBindingImpl(View view, DataBindingComponent bindingComponent) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, TAG_SPARSE));
     }
 
-    private CasinoWebViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private DialogBonusTermsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ProgressBar) bindings[6]
                 , (CasinoWebViewPlayer) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);

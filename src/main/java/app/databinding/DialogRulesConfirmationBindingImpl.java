@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Three buttons sharing one click listener; all other mapped views are only looked up.
  */
-public final class ButtonGroupBinding extends DialogRulesConfirmationBinding implements ItemClickCallback {
+public final class DialogRulesConfirmationBindingImpl extends DialogRulesConfirmationBinding implements ItemClickCallback {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(2131363207, 4);
@@ -44,12 +44,12 @@ public final class ButtonGroupBinding extends DialogRulesConfirmationBinding imp
 
   public final PositionClickListener mCallback3;
 
-  public ButtonGroupBinding(View root, DataBindingComponent bindingComponent) {
+  public DialogRulesConfirmationBindingImpl(View root, DataBindingComponent bindingComponent) {
     // 14 slots: 0 is the root, 1 to 3 the bound buttons, 4 to 13 the id-only views from
     // sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
-  private ButtonGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogRulesConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root
       , (MaterialButton) bindings[1], (MaterialButton) bindings[3], (MaterialButton) bindings[2], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[12], (RecyclerView) bindings[5], (AppCompatSpinner) bindings[10]
       );

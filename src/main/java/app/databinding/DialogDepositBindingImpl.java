@@ -24,7 +24,7 @@ import com.google.android.material.card.MaterialCardView;
  * Dialog binding that forwards eight view clicks, through PositionClickListener ids 1 to 8, to a
  * single OnClickListener, and shows one field taken from a pipe-separated string.
  */
-public final class SettingsFormBindingImpl extends DialogDepositBinding implements ItemClickCallback {
+public final class DialogDepositBindingImpl extends DialogDepositBinding implements ItemClickCallback {
 
     // view ids without a binding expression, mapped to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -64,12 +64,12 @@ public final class SettingsFormBindingImpl extends DialogDepositBinding implemen
         sViewsWithIds.put(2131362374, 28);
     }
 
-    public SettingsFormBindingImpl(View root, DataBindingComponent bindingComponent) {
+    public DialogDepositBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 29 is the size of the bindings array; it must exceed the largest slot used, 28.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, null, sViewsWithIds));}
 
 
-    private SettingsFormBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root, java.lang.Object[] bindings) {
+    private DialogDepositBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[8], (CardView) bindings[28], (CardView) bindings[3], (CardView) bindings[5], (CardView) bindings[4], (CardView) bindings[6], (EditText) bindings[15], (LinearLayout) bindings[13], (LinearLayout) bindings[18], (RecyclerView) bindings[24], (RecyclerView) bindings[19], (RecyclerView) bindings[21], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[22], (TextView) bindings[16], (TextView) bindings[7], (TextView) bindings[11], (ProgressBar) bindings[12], (ProgressBar) bindings[17], (MaterialCardView) bindings[20], (View) bindings[23] );
         this.button.setTag(null);
         this.historyOne.setTag(null);

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for the support layout with an included footer binding. The footer is invalidated,
  * checked for pending work and executed together with this binding.
  */
-public final class SupportThemeBinding extends DialogDropdownUser2Binding {
+public final class DialogDropdownUser2BindingImpl extends DialogDropdownUser2Binding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -53,11 +53,11 @@ public final class SupportThemeBinding extends DialogDropdownUser2Binding {
 
   public long mDirtyFlags = -1L;
 
-  public SupportThemeBinding(@NonNull View root,
+  public DialogDropdownUser2BindingImpl(@NonNull View root,
                              @NonNull DataBindingComponent bindingComponent) {
     this(root, bindingComponent, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
-  private SupportThemeBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+  private DialogDropdownUser2BindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (MaterialButton) bindings[12]
       , (MaterialButton) bindings[13]
       , (CardView) bindings[2]

@@ -19,7 +19,7 @@ import app.binding.base.PositionClickListener;
  * Binds the casino table layout: a root constraint layout holding a table whose background follows
  * a colour variable, an image that forwards clicks, and an included label binding.
  */
-public final class CasinoTableBinding extends CasinoTableBaseBinding implements ItemClickCallback {
+public final class DialogMarketReport2BindingImpl extends DialogMarketReport2Binding implements ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -43,11 +43,11 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
     public final TableLayout tableLayout;
     public final PositionClickListener clickCallback;
 
-    public CasinoTableBinding(View root, DataBindingComponent bindingComponent) {
+    public DialogMarketReport2BindingImpl(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMarketReport2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast indexes must match the slot numbers given to sIncludes and sViewsWithIds; a
         // mismatch fails with a ClassCastException here.
         super(bindingComponent, root, (ImageView) bindings[3], (LabelBinding) bindings[5]);

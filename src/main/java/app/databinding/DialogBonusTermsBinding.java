@@ -14,11 +14,11 @@ import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
  * Web player screen; only the progress bar color is bindable, and the player view is exposed as
  * is.
  */
-public abstract class CasinoPlayerBinding6 extends ViewDataBinding {
+public abstract class DialogBonusTermsBinding extends ViewDataBinding {
 
 	public static final int DEFAULT_VALUE = 0;
 
-	public CasinoPlayerBinding6(DataBindingComponent bindingComponent, View root, ProgressBar progress, CasinoWebViewPlayer player) {
+	public DialogBonusTermsBinding(DataBindingComponent bindingComponent, View root, ProgressBar progress, CasinoWebViewPlayer player) {
 		super((Object) bindingComponent, root, 0);
 
 		this.progress = progress;

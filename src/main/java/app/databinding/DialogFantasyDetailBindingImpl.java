@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binds tab and page colors; bits 1 = pageIndex, 2 = tabIndex, 4 = everything.
  */
-public final class TabBarBinding extends DialogFantasyDetailBinding {
+public final class DialogFantasyDetailBindingImpl extends DialogFantasyDetailBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -32,12 +32,12 @@ public final class TabBarBinding extends DialogFantasyDetailBinding {
     @NonNull
     public final LinearLayout rootContainer;
 
-    public TabBarBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+    public DialogFantasyDetailBindingImpl(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
         // 10 slots: 0 to 3 carry tags, and 4 to 9 come from sViewsWithIds.
         this(root, bindingComponent, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private TabBarBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private DialogFantasyDetailBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // The superclass takes the views in its own order, not slot order; slot 1 is kept here as
         // rootContainer.
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (MaterialButton) bindings[2], (LinearLayout) bindings[7], (ShimmerFrameLayout) bindings[9], (TabLayout) bindings[3], (SecondaryTextView) bindings[5], (ViewPager) bindings[8], (ImageView) bindings[4], (ImageView) bindings[6]);

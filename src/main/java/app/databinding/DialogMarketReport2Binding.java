@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 
-/** Base of CasinoTableBinding: the views it binds and its variables (written from its one implementation). */
-public abstract class CasinoTableBaseBinding extends ViewDataBinding {
+/** Base of DialogMarketReport2BindingImpl: the views it binds and its variables (written from its one implementation). */
+public abstract class DialogMarketReport2Binding extends ViewDataBinding {
     public final ImageView image;
     public final LabelBinding label;
     @Bindable
@@ -16,7 +16,7 @@ public abstract class CasinoTableBaseBinding extends ViewDataBinding {
     @Bindable
     protected Integer backgroundColor;
 
-    protected CasinoTableBaseBinding(Object _bindingComponent, View _root, ImageView image, LabelBinding label) {
+    protected DialogMarketReport2Binding(Object _bindingComponent, View _root, ImageView image, LabelBinding label) {
         super(_bindingComponent, _root, 0);
         this.image = image;
         this.label = label;

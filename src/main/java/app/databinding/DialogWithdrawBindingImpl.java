@@ -26,7 +26,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for the action button card; clicks route through onItemClick to the stored
  * OnClickListener.
  */
-public final class ActionButtonBinding extends DialogWithdrawBinding implements ItemClickCallback {
+public final class DialogWithdrawBindingImpl extends DialogWithdrawBinding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
@@ -49,13 +49,13 @@ public final class ActionButtonBinding extends DialogWithdrawBinding implements 
     public final PositionClickListener mCallback1;
     public long mDirtyFlags = -1L;
 
-    public ActionButtonBinding(View root, DataBindingComponent bindingComponent) {
+    public DialogWithdrawBindingImpl(View root, DataBindingComponent bindingComponent) {
         // mapBindings fills the array by slot index, so casts in the private constructor must
         // match these indices.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ActionButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[2], (CardView) bindings[12],
                 (CoordinatorLayout) bindings[0], (LinearLayout) bindings[6], (MaterialCardView) bindings[10],
                 (ProgressBar) bindings[9], (RecyclerView) bindings[11], (RecyclerView) bindings[8],
