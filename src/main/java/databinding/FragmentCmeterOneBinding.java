@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Binding of fragment_pelnolia_one under the names the 1 card meter panel (activitylogs/CasinoGameFragment) sets; the
- * mapper builds app.databinding.FragmentPelnoliaOneBinding (a CasinoBookBinding14) for the layout, which binds the two
+ * mapper builds app.databinding.FragmentPelnoliaOneBindingImpl (a FragmentPelnoliaOneBinding) for the layout, which binds the two
  * runners with their books and locks (the runners' status) and hands a runner's tap to the panel.
  */
 public abstract class FragmentCmeterOneBinding extends ViewDataBinding {

@@ -13,7 +13,7 @@ import com.apps.project.ui.main.MainActivity;
 import android.widget.TextView;
 import java.util.function.Function;
 import app.databinding.RegisterOtpBinding;
-import app.databinding.RegistrationFormBinding;
+import app.databinding.FragmentLoginBinding;
 import backend.AuthRoutes;
 import backend.StartRoutes;
 import com.apps.project.R;
@@ -92,7 +92,7 @@ public class P05JobsTest {
         landing().getBinding().toolbarBinding.btnOne.performClick();
         await(() -> shown(AuthFragment.class) != null);
         AuthFragment login = shown(AuthFragment.class);
-        RegistrationFormBinding form = login.getBinding();
+        FragmentLoginBinding form = login.getBinding();
         form.confirmInput.setText(uname);
         form.passwordInput.setText(pass);
         form.submitButton.performClick();
@@ -103,7 +103,7 @@ public class P05JobsTest {
     @Test
     public void firstLoginForcesAPasswordChangeThenOpensTheMainScreen() {
         AuthFragment login = logIn("user1", "pass1");
-        RegistrationFormBinding form = login.getBinding();
+        FragmentLoginBinding form = login.getBinding();
         await(() -> form.bottomLayout.isShown());
         assertEquals("Change Password", form.submitButton.getText().toString());
         form.emailInput.setText("pass1");
@@ -122,7 +122,7 @@ public class P05JobsTest {
     @Test
     public void emptyNameAndWrongPasswordShowOnTheirFields() {
         AuthFragment login = logIn("", "pass1");
-        RegistrationFormBinding form = login.getBinding();
+        FragmentLoginBinding form = login.getBinding();
         assertEquals("Enter your user name", String.valueOf(form.confirmLayout.getError()));
         form.confirmInput.setText("user1");
         form.passwordInput.setText("nope");
@@ -173,7 +173,7 @@ public class P05JobsTest {
         logIn("user1", "pass1");
         await(() -> on("com.apps.project.ui.onboarding.verify.VerifyLoginActivity") && auth.telegramCodes.containsKey("user1"));
         VerifyLoginActivity verify = (VerifyLoginActivity) host.activity();
-        app.databinding.PinKeypadBinding keypad = verify.getBinding();
+        app.databinding.FragmentAuthCodeVerifyBinding keypad = verify.getBinding();
         java.util.List<android.widget.Button> keys = java.util.List.of(keypad.buttonZero, keypad.buttonOne, keypad.buttonTwo,
                 keypad.buttonThree, keypad.buttonFour, keypad.buttonFive, keypad.buttonSix, keypad.buttonSeven, keypad.buttonEight, keypad.buttonNine);
         String code = auth.telegramCodes.get("user1");
@@ -329,7 +329,7 @@ public class P05JobsTest {
 
         openMenu(DialogDropdownUser2Binding::getMenuItem10);
         await(() -> shown(app.changepassword.ui.SupportDialog.class) != null);
-        app.databinding.ChangePasswordBinding form = shown(app.changepassword.ui.SupportDialog.class).getBinding();
+        app.databinding.FragmentChangePasswordBinding form = shown(app.changepassword.ui.SupportDialog.class).getBinding();
         form.getPasswordEtOldPassword().setText("pass1");
         form.getPasswordEtNewPassword().setText("Pass2word");
         form.getPasswordEtConfirmPassword().setText("Pass2word");
@@ -342,7 +342,7 @@ public class P05JobsTest {
     public void passwordConfirmationDifferingInCaseIsRefused() {
         menu(DialogDropdownUser2Binding::getMenuItem10);
         await(() -> shown(app.changepassword.ui.SupportDialog.class) != null);
-        app.databinding.ChangePasswordBinding form = shown(app.changepassword.ui.SupportDialog.class).getBinding();
+        app.databinding.FragmentChangePasswordBinding form = shown(app.changepassword.ui.SupportDialog.class).getBinding();
         form.getPasswordEtOldPassword().setText("pass1");
         form.getPasswordEtNewPassword().setText("Pass2word");
         form.getPasswordEtConfirmPassword().setText("pass2word");

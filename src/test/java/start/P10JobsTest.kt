@@ -68,7 +68,7 @@ class P10JobsTest {
     @Test
     fun job30OneDayTeenPattiShowsTheRoundsOdds() = tableShows("Teenpatti", "teen", "app.casino7.CasinoFragment", "Player A", "1.96", "Consecutive B", "2.5", "Even", "2.12")
 
-    /** The instant variant's panel (TeenInstantBinding): each player's name, and its back and lay odds in its cells. */
+    /** The instant variant's panel (FragmentTeenInstantBindingImpl): each player's name, and its back and lay odds in its cells. */
     @Test
     fun job30InstantTeenPattiShowsTheRoundsBackAndLay() = tableShows("Teenpatti", "teen32", "app.casino.game.CasinoGameFragment", "Player A", "1.9", "1.92", "Player B", "1.5", "1.52")
 
@@ -399,7 +399,7 @@ class P10JobsTest {
         host.placeSlipBet()
         host.await { bets().any { it.gtype == "war" && it.nat == "Winner 2" && it.mid == mid } }
         now += 20_000
-        host.await { host.views(host.shown("app.prisatro.PrisaTroFragment")!!.requireView()).firstNotNullOfOrNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? app.databinding.CasinoTabsBinding }?.icon1?.let(::cardOf) == "2HH" }
+        host.await { host.views(host.shown("app.prisatro.PrisaTroFragment")!!.requireView()).firstNotNullOfOrNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? app.databinding.FragmentCasinoWarBindingImpl }?.icon1?.let(::cardOf) == "2HH" }
         now += 5_000
         host.await { bets().single().won != null }
         assertTrue(7 in host.backend.routes(CasinoRoutes::class.java).tables.getValue("war").rounds.single { it.mid == mid }.alsoWon)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import utils.ViewUtils.adjustAlpha as blend
-import app.databinding.FragmentCasinoSecondBinding
+import app.databinding.FragmentCasinoSecondBindingImpl
 import com.apps.project.ui.casino.CasinoViewModel
 import app.network.ApiSuccess
 import com.apps.project.data.responses.casino.CasinoSubTabResponse
@@ -15,10 +15,10 @@ class CasinoFragment(
     val gameType: Int,
     val title: String,
     val subTabId: Int,
-) : BaseHiltSheetFragment<FragmentCasinoSecondBinding>() {
+) : BaseHiltSheetFragment<FragmentCasinoSecondBindingImpl>() {
     // The view model's owner, resolved lazily here: this page, since sibling pages ask for other sub-tabs
     private val lazyOwner = lazy(LazyThreadSafetyMode.NONE) { this }
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBindingImpl
         get() = CasinoSecondBindingInflater
     /**
      * The store, extras and factory all come from the owner, so each casino page has its own

@@ -13,7 +13,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoBookBinding8: the views it binds and its variables (written from its one implementation). */
+/** Base of Fragment32CardsBBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class Fragment32CardsBBinding extends ViewDataBinding {
     public final ConstraintLayout lockFrameOne;
     public final ConstraintLayout lockFrameTwo;

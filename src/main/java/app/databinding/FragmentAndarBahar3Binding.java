@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-/** Base of CasinoDetailBinding44: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentAndarBahar3BindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentAndarBahar3Binding extends ViewDataBinding {
     public final RecyclerView view2;
     public final RecyclerView view3;

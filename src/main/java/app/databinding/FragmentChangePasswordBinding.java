@@ -1,13 +1,7 @@
 package app.databinding;
 
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
-
-import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -16,163 +10,81 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import bindings.ColorBindingAdapter;
-
 /**
- * Binds a background color and a click handler to the submit button. The three input layouts and
- * edit texts are only looked up, never bound.
+ * Holds a three-input form and its submit button. It observes no fields, since 0 is passed as the
+ * field count.
  */
-public final class FragmentChangePasswordBinding extends ChangePasswordBinding implements ItemClickCallback {
+public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
+  /**
+   * Argument order matters: emailLayout, passwordLayout and confirmLayout come before the three
+   * inputs, which follow in the same order.
+   */
+  public FragmentChangePasswordBinding(DataBindingComponent bindingComponent, View root, MaterialButton submitButton, ConstraintLayout containerLayout, TextInputLayout emailLayout, TextInputLayout passwordLayout, TextInputLayout confirmLayout, TextInputEditText emailInput, TextInputEditText passwordInput, TextInputEditText confirmInput) {
+      super((Object) bindingComponent, root, 0);
+      this.submitButton = submitButton;
+      this.containerLayout = containerLayout;
+      this.emailLayout = emailLayout;
+      this.passwordLayout = passwordLayout;
+      this.confirmLayout = confirmLayout;
+      this.emailInput = emailInput;
+      this.passwordInput = passwordInput;
+      this.confirmInput = confirmInput;
+  }
+  public static final int NO_FLAGS = 0;
 
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        // Each entry maps a view id to its index in the bindings array. The casts in the private
-        // constructor rely on these indices 2 to 7.
-        sViewsWithIds.put(2131363417, 2);
-        sViewsWithIds.put(2131363689, 3);
-        sViewsWithIds.put(2131363416, 4);
-        sViewsWithIds.put(2131363688, 5);
-        sViewsWithIds.put(2131363414, 6);
-        sViewsWithIds.put(2131363687, 7);
-    }
-    /**
-     * One callback with id 1, shared by every rebind. It reads mClickHandler only when a click
-     * happens.
-     */
-    public final PositionClickListener mCallback1;
+  /**
+   * mBackgroundColor and mClickHandler are plain fields; writing them directly requests no rebind.
+   */
+  public Integer mBackgroundColor;
 
-    public FragmentChangePasswordBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        // 8 is the size of the bindings array. Slots 0 and 1 are the tagged root and button; slots
-        // 2 to 7 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
-    }
+  public View.OnClickListener mClickHandler;
 
-    private FragmentChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root
-            , (MaterialButton) bindings[1]
-            , (ConstraintLayout) bindings[0]
-            , (TextInputLayout) bindings[6]
-            , (TextInputLayout) bindings[4]
-            , (TextInputLayout) bindings[2]
-            , (TextInputEditText) bindings[7]
-            , (TextInputEditText) bindings[5]
-            , (TextInputEditText) bindings[3]
-            );
-        // Clears the tags mapBindings used to find these views.
-        this.submitButton.setTag(null);
-        this.containerLayout.setTag(null);
-        setRootTag(root);
-        // listeners
-        mCallback1 = new PositionClickListener(this, 1);
-        // Marks everything dirty, so the first executeBindings applies the color and sets the
-        // listener.
-        invalidateAll();
-    }
-    @Override
-    public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (11 == variableId) {
-            setBackgroundColor((java.lang.Integer) variable);
-        }
-        else if (114 == variableId) {
-            setClickHandler((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
+  public abstract void setClickHandler(View.OnClickListener mClickHandler);
 
-    @Override
-    public final void setBackgroundColor(@Nullable java.lang.Integer BackgroundColor) {
-        this.mBackgroundColor = BackgroundColor;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(11);
-        super.requestRebind();
-    }
-    @Override
-    public final void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
-        this.mClickHandler = ClickHandler;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(114);
-        super.requestRebind();
+  public abstract void setBackgroundColor(Integer mBackgroundColor);
+
+  public final MaterialButton submitButton;
+
+  public final ConstraintLayout containerLayout;
+
+  public final TextInputLayout emailLayout;
+
+  public final TextInputLayout passwordLayout;
+
+  public final TextInputLayout confirmLayout;
+
+  public final TextInputEditText emailInput;
+
+  public final TextInputEditText passwordInput;
+
+  public final TextInputEditText confirmInput;
+
+    // The change-password screen's names for the same views (ids 0x7f0a0656..0659 and 0767..0769 in
+    // name order: confirm, new, old).
+    public final TextInputLayout getOldPasswordLayout() { return confirmLayout; }
+
+    public final TextInputLayout getNewPasswordLayout() { return passwordLayout; }
+
+    public final TextInputLayout getConfirmPasswordLayout() { return emailLayout; }
+
+    public final TextInputEditText getPasswordEtOldPassword() { return confirmInput; }
+
+    public final TextInputEditText getPasswordEtNewPassword() { return passwordInput; }
+
+    public final TextInputEditText getPasswordEtConfirmPassword() { return emailInput; }
+
+    public final void setBgColor(Integer color) { setBackgroundColor(color); }
+
+    public final void setClickListener(View.OnClickListener listener) { setClickHandler(listener); }
+
+    /** Inflates fragment_change_password through DataBindingUtil, which builds this binding for it. */
+    public static FragmentChangePasswordBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_change_password, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public final void onItemClick(android.view.View view, int position) {
-        // localize variables for thread safety
-        // clickHandler
-        android.view.View.OnClickListener clickHandler = mClickHandler;
-        // clickHandler != null
-        boolean clickHandlerJavaLangObjectNull = false;
-
-        // A null handler makes the click a no-op. The position argument is never used.
-        clickHandlerJavaLangObjectNull = (clickHandler) != (null);
-        if (clickHandlerJavaLangObjectNull) {
-
-            clickHandler.onClick(view);
-        }
+    public static FragmentChangePasswordBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
-
-    @Override
-    public final void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        java.lang.Integer backgroundColor = mBackgroundColor;
-
-        // The color is reapplied on its own change (0x1) or on a full invalidate (0x4). Below SDK
-        // 21 it is never applied.
-        if ((dirtyFlags & 0x5L) != 0 && ViewDataBinding.getBuildSdkInt() >= 21) {
-
-                ColorBindingAdapter.applyBackgroundColor(backgroundColor, this.submitButton);
-        }
-        // Only a full invalidate sets the listener. A later setClickHandler needs no rebind here,
-        // because mCallback1 reads the current handler on each click.
-        if ((dirtyFlags & 0x4L) != 0) {
-
-            this.submitButton.setOnClickListener(mCallback1);
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags == 0) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    /**
-     * Starts with every bit set, so hasPendingBindings is true from the start. The constructor's
-     * invalidateAll then narrows it to 0x4.
-     */
-    public long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): backgroundColor
-        flag 1 (0x2L): clickHandler
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

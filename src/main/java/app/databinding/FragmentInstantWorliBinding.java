@@ -13,7 +13,7 @@ import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
 import ui.casino.worli.WorliFragment;
 
-/** Base of CasinoWorliBindingImpl: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentInstantWorliBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentInstantWorliBinding extends ViewDataBinding {
     public final LinearLayout textView5;
     public final TextView textView6;

@@ -15,7 +15,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import dialog.JokerCardsFragment;
 import handlers.CasinoDetailHandler;
 
-/** Binding of fragment_joker120, as the joker 120 panel (dialog/JokerCardsFragment) reads it: recyclerGames, llJokerCards and the four odds cells; built by the mapper as CasinoDetailBinding41. The screen's variables (presenter, casinoBook, games, casinoDetail) are kept here and handed to the impl's handler, book, subs and detail. */
+/** Binding of fragment_joker120, as the joker 120 panel (dialog/JokerCardsFragment) reads it: recyclerGames, llJokerCards and the four odds cells; built by the mapper as FragmentJoker120BindingImpl. The screen's variables (presenter, casinoBook, games, casinoDetail) are kept here and handed to the impl's handler, book, subs and detail. */
 public abstract class FragmentJoker120Binding extends ViewDataBinding {
     public final ConstraintLayout backAView;
     public final ConstraintLayout layAView;
@@ -40,7 +40,7 @@ public abstract class FragmentJoker120Binding extends ViewDataBinding {
         this.recyclerGames = recyclerGames;
     }
 
-    /** Inflates fragment_joker120 through DataBindingUtil, which builds CasinoDetailBinding41 for it. */
+    /** Inflates fragment_joker120 through DataBindingUtil, which builds FragmentJoker120BindingImpl for it. */
     public static FragmentJoker120Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_joker120, parent, attachToParent,
                 DataBindingUtil.getDefaultComponent());

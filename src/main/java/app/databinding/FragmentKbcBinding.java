@@ -11,7 +11,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoDetailBinding46: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentKbcBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentKbcBinding extends ViewDataBinding {
     public final ConstraintLayout q1Option1;
     public final ConstraintLayout q1Option2;

@@ -13,7 +13,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoDetailBinding5: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentLotteryDoubleBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentLotteryDoubleBinding extends ViewDataBinding {
     public final LinearLayout view2;
     public final LinearLayout view3;

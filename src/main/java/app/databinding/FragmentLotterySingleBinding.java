@@ -11,7 +11,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoDetailBinding7: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentLotterySingleBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentLotterySingleBinding extends ViewDataBinding {
     public final ImageView cardAce;
     public final ImageView cardEight;

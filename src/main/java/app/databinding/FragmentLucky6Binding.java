@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoDetailBinding10: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentLucky6BindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentLucky6Binding extends ViewDataBinding {
     public final android.widget.ImageView cardAce;
     public final android.widget.ImageView cardEight;

@@ -13,7 +13,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoLockBinding2: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentLucky7BindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentLucky7Binding extends ViewDataBinding {
     public final ImageView rowTen;
     public final ImageView rowTwo;
@@ -84,7 +84,7 @@ public abstract class FragmentLucky7Binding extends ViewDataBinding {
 
     public abstract void setTheme(ThemeResponse theme);
 
-    /** Inflates fragment_lucky7 through DataBindingUtil, which builds CasinoLockBinding2 for it. */
+    /** Inflates fragment_lucky7 through DataBindingUtil, which builds FragmentLucky7BindingImpl for it. */
     public static FragmentLucky7Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_lucky7, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-/** Base of MatchDetailOddsBinding: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentMatchDetailOddsBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final RecyclerView listView;

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
 
-/** Base of CasinoTableBinding3: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentMatka56chartBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatka56chartBinding extends ViewDataBinding {
     public final TextView text1;
     public final TextView text2;

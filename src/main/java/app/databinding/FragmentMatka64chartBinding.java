@@ -5,7 +5,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Base of CasinoDetailBinding27: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentMatka64chartBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatka64chartBinding extends ViewDataBinding {
     public final android.widget.TextView textItem1;
     public final android.widget.TextView textItem10;

@@ -10,7 +10,7 @@ import app.casino.detail.WorliAbrFragment;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 
-/** Base of MatkaAbrBinding2: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentMatkaAbrBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatkaAbrBinding extends ViewDataBinding {
     public final TextView button1;
     public final TextView button2;

@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_matka_common_dp (CasinoWorliFragment2): the ten rate texts, the SP text and the variables its implementation CasinoDetailBinding34 binds. */
+/** Binding of fragment_matka_common_dp (CasinoWorliFragment2): the ten rate texts, the SP text and the variables its implementation FragmentMatkaCommonDpBindingImpl binds. */
 public abstract class FragmentMatkaCommonDpBinding extends ViewDataBinding {
     public final TextView tvRate;
     public final TextView tvRate1;

@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_matka_common_sp (CasinoWorliFragment3): the ten amount texts, the SP text and the variables its implementation CasinoDetailBinding36 binds. */
+/** Binding of fragment_matka_common_sp (CasinoWorliFragment3): the ten amount texts, the SP text and the variables its implementation FragmentMatkaCommonSpBindingImpl binds. */
 public abstract class FragmentMatkaCommonSpBinding extends ViewDataBinding {
     public final TextView item9Text;
     public final TextView item0Text;

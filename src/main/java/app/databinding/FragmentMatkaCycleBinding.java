@@ -11,7 +11,7 @@ import app.casino.detail.CasinoBetFragment;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoDetailBinding37: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentMatkaCycleBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatkaCycleBinding extends ViewDataBinding {
     public final LinearLayout view2;
     public final TextView numberView9;

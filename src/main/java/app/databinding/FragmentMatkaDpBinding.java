@@ -12,7 +12,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
 
-/** Base of CasinoDetailBindingImpl6: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentMatkaDpBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatkaDpBinding extends ViewDataBinding {
     public final ConstraintLayout titleView;
     public final TextView cellOne;

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
 
-/** Base of CasinoDetailBinding42: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentMatkaSpBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatkaSpBinding extends ViewDataBinding {
     public final TextView textItem9;
     public final TextView textItem0;

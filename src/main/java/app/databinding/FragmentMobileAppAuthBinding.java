@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
-/** Base of ClickableLabelBinding: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentMobileAppAuthBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMobileAppAuthBinding extends ViewDataBinding {
     public final MaterialButton button;
     public final ConstraintLayout root;

@@ -13,7 +13,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoBookDetailBinding: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentNoteNumberBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentNoteNumberBinding extends ViewDataBinding {
     public final View oddButton1;
     public final View oddButton2;

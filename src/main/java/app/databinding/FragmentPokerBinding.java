@@ -12,7 +12,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoDetailBinding18: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentPokerBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentPokerBinding extends ViewDataBinding {
     public final LockSuspendBinding2 tiedMatchTwoBackLock;
     public final LockSuspendBinding2 tiedMatchTwoLayLock;

@@ -14,7 +14,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoBookBindingImpl: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentRace20BindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentRace20Binding extends ViewDataBinding {
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout bodyLayout;

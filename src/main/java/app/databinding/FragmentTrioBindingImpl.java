@@ -15,12 +15,12 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * fragment_trio, the trio table's book (BetHandler casts it to CasinoBookBinding12): root (slot 0), content (1), header
+ * fragment_trio, the trio table's book (BetHandler casts it to FragmentTrioBinding): root (slot 0), content (1), header
  * (2) with its title (3), the rows (60), fourteen runner rows (slots 4 + 4i: the row, its name, back and lay price),
  * footer (61) with the balance (62) and its amount (63), each runner's book under its name (64-77). The three lock
  * sections are not in this layout.
  */
-public final class FragmentTrioBindingImpl extends CasinoBookBinding12 {
+public final class FragmentTrioBindingImpl extends FragmentTrioBinding {
     public long mDirtyFlags;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {

@@ -17,7 +17,7 @@ import app.databinding.FragmentMainCasinoDetailBinding as CasinoDetailBinding
 import app.databinding.PinEntryBinding as MobileAuthBinding
 import app.databinding.SearchFormBinding2
 import com.apps.project.databinding.LayoutDum10CardsBinding as ThemeTitleListBinding
-import app.databinding.PinKeypadBinding as VerifyLoginBinding
+import app.databinding.FragmentAuthCodeVerifyBinding as VerifyLoginBinding
 import app.adapters.Placeholder
 import java.util.Locale
 import java.util.Objects

@@ -11,7 +11,7 @@ import app.adapters.CasinoDataEvent
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
-import app.databinding.CasinoBookBinding12 as CasinoBookBinding
+import app.databinding.FragmentTrioBinding as CasinoBookBinding
 import app.network.ApiSuccess
 import com.apps.project.data.responses.ButtonListResponse
 import java.util.ArrayList

@@ -20,9 +20,9 @@ import utils.setLabel
 import utils.loading as setEnabledState
 import utils.setVisible
 import app.bonus.CouponListFragment
-import app.databinding.PinKeypadBinding as ActivityVerifyLoginBinding
+import app.databinding.FragmentAuthCodeVerifyBinding as ActivityVerifyLoginBinding
 import app.databinding.CasinoPlaceBetBinding
-import app.databinding.FragmentCasinoSecondBinding
+import app.databinding.FragmentCasinoSecondBindingImpl
 import app.databinding.FragmentDepositStatementSupagoBinding as FragmentDepositStatementBinding
 import app.databinding.FragmentDepositStatementSupagoBinding as FragmentWithdrawStatementBinding
 import app.databinding.FragmentDepositStatementSupagoBinding
@@ -30,7 +30,7 @@ import app.databinding.SearchPanelBinding
 import app.databinding.SearchBarBinding
 import app.databinding.SpinnerButtonBinding
 import app.databinding.TabLayoutBinding
-import app.databinding.TabLayoutBinding2
+import app.databinding.FragmentCasinoSecondBinding
 import app.ui.payment.DepositStatementAdapter
 import app.ui.payment.ReportsFragment
 import app.adapters.CouponBoxUpdateEvent

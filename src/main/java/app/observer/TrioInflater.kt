@@ -2,7 +2,7 @@ package app.observer
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoBookBinding12 as FragmentTrioBinding
+import app.databinding.FragmentTrioBinding as FragmentTrioBinding
 
 object TrioInflater {
 

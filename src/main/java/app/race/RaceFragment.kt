@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.databinding.TabPagerBinding
+import app.databinding.FragmentRaceMainBinding
 import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.ui.main.race.RaceViewModel
 import kotlinx.coroutines.Job
@@ -26,7 +26,7 @@ class RaceFragment(
     private val eventType: Int,
     private val eventName: String,
     private val inPlay: Int
-) : BaseHiltFragmentFive<TabPagerBinding>(), SwipeRefreshLayout.OnRefreshListener {
+) : BaseHiltFragmentFive<FragmentRaceMainBinding>(), SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Shared with RacePagerAdapter by reference, so it is refilled in place rather than replaced.
@@ -39,7 +39,7 @@ class RaceFragment(
      */
     lateinit var raceResponse: Job
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TabPagerBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRaceMainBinding =
         { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.fragment_race_main, parent, attach) }
 
     override fun initUI() {

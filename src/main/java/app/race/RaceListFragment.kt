@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.MatchDetailFragment
-import app.databinding.ListSectionBinding
+import app.databinding.FragmentRaceListBinding
 import app.databinding.RowItemRaceBinding
 import com.apps.project.R
 import com.apps.project.data.responses.RaceListResponse
@@ -23,9 +23,9 @@ class RaceListFragment(
     val eventId: Int,
     val countryName: String,
     private val venues: List<RaceListResponse.Data.T1.Child>,
-) : BaseHiltFragmentFour<ListSectionBinding>(), View.OnClickListener {
+) : BaseHiltFragmentFour<FragmentRaceListBinding>(), View.OnClickListener {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ListSectionBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRaceListBinding
         get() = { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.fragment_race_list, parent, attach) }
 
     override fun initUI() {

@@ -10,7 +10,7 @@ import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import com.apps.project.databinding.FragmentBaccarat29cardBinding
+import com.apps.project.databinding.FragmentZenlarel29cardBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -18,16 +18,16 @@ import org.greenrobot.eventbus.Subscribe
  * Shows one casino game's markets and opens the bet dialog; gameType is passed unchanged to every
  * dialog it opens.
  */
-class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt<FragmentBaccarat29cardBinding>(), View.OnClickListener {
+class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt<FragmentZenlarel29cardBinding>(), View.OnClickListener {
 
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBaccarat29cardBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentZenlarel29cardBinding
         get() = Zenlarel29CardInflater.INFLATER
 
     override fun initUI() {
-        (binding as FragmentBaccarat29cardBinding).clickListener = this
-        (binding as FragmentBaccarat29cardBinding).presenter = this
+        (binding as FragmentZenlarel29cardBinding).clickListener = this
+        (binding as FragmentZenlarel29cardBinding).presenter = this
     }
 
     @Subscribe
@@ -35,9 +35,9 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt<Fra
         val book = data.value
         // Any other response type clears the list instead of leaving stale books on screen.
         if (book is CasinoBookResponse)
-            (binding as FragmentBaccarat29cardBinding).items = book.data?.fancy
+            (binding as FragmentZenlarel29cardBinding).items = book.data?.fancy
         else
-            (binding as FragmentBaccarat29cardBinding).items = null
+            (binding as FragmentZenlarel29cardBinding).items = null
     }
 
     @Subscribe
@@ -65,8 +65,8 @@ class CasinoGameFragment(private val gameType: String) : HiltBaseFragmentAlt<Fra
             // Sorted copy keeps the display order stable whatever order the response lists them
             // in.
             entries.sortWith(ComparatorAdapter(BetComparator(0), 0))
-            (binding as FragmentBaccarat29cardBinding).casinoDetail = casinoDetail
-            (binding as FragmentBaccarat29cardBinding).entries = entries
+            (binding as FragmentZenlarel29cardBinding).casinoDetail = casinoDetail
+            (binding as FragmentZenlarel29cardBinding).entries = entries
         }
     }
 

@@ -11,7 +11,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CardsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.CasinoDetailBindingBase
+import app.databinding.FragmentZenlarelBinding
 import com.apps.project.R
 import com.apps.project.app.MyApplication
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -23,10 +23,10 @@ import org.greenrobot.eventbus.Subscribe
 import utils.setVisible
 
 class ZenlarelFragment(private val gameType: String) :
-    HiltBaseFragment<CasinoDetailBindingBase>(), View.OnClickListener {
+    HiltBaseFragment<FragmentZenlarelBinding>(), View.OnClickListener {
     private val bets = ArrayList<ButtonListResponse.Data.T1>()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoDetailBindingBase
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentZenlarelBinding
         get() = ZenlarelBindingInflater.inflater
 
     override fun initUI() {

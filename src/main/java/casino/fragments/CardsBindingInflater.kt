@@ -2,14 +2,14 @@ package casino.fragments
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoBookBinding6
+import app.databinding.Fragment32CardsABinding
 
 /**
  * Wraps the generated inflate so the base fragment can build this binding type without knowing it.
  */
 object CardsBindingInflater {
-    val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> CasinoBookBinding6
+    val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> Fragment32CardsABinding
         get() = { layoutInflater, viewGroup, z ->
-            CasinoBookBinding6.inflate(layoutInflater, viewGroup, z)
+            Fragment32CardsABinding.inflate(layoutInflater, viewGroup, z)
         }
 }

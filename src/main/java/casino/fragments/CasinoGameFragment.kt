@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.CasinoBookBinding6
+import app.databinding.Fragment32CardsABinding
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -19,7 +19,7 @@ import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<CasinoBookBinding6>() {
+class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Fragment32CardsABinding>() {
 
     val buttons = arrayListOf<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
 
@@ -28,7 +28,7 @@ class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Casi
      */
     val viewModel: CasinoViewModel by viewModels()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoBookBinding6
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Fragment32CardsABinding
         get() = CardsBindingInflater.INFLATER
 
     override fun initUI() {

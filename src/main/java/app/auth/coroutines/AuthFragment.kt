@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.casino.ui.ClickDispatcher
 import app.observer.FunctionObserver
-import app.databinding.RegistrationFormBinding
+import app.databinding.FragmentLoginBinding
 import com.apps.project.R
 import com.apps.project.ui.onboarding.auth.AuthViewModel
 import functions.BindingInflater
@@ -16,33 +16,33 @@ import utils.openUrl
  * Screen listener for the social and support buttons; the submit button uses its own
  * ClickDispatcher instead.
  */
-class AuthFragment:ThemedActivity<RegistrationFormBinding>(),View.OnClickListener {
+class AuthFragment:ThemedActivity<FragmentLoginBinding>(),View.OnClickListener {
 
     val viewModel: AuthViewModel by viewModels()
     var countryCode: String = "IN"
     var rememberChoice = true
     var selectedIndex:Int=0
-    override val bindingInflater: BindingInflater<RegistrationFormBinding>
+    override val bindingInflater: BindingInflater<FragmentLoginBinding>
         get() = LoginBindingInflater
     override fun initUI() {
         sharedElementEnterTransition =
             TransitionInflater.from(context).inflateTransition(R.transition.change_image_transform)
        val theme = themeData
-        (binding as RegistrationFormBinding).theme=theme
+        (binding as FragmentLoginBinding).theme=theme
         // An empty bg_primary would make Color.parseColor throw, so black is used as the fallback.
         val bgColor = if (theme.data.bg_primary.contentEquals("")) {
             "#000000"
         } else {
             theme.data.bg_primary
         }
-        (binding as RegistrationFormBinding).id = Color.parseColor(bgColor)
-        (binding as RegistrationFormBinding).nameError.text =  "v" + theme.data.apk_version
+        (binding as FragmentLoginBinding).id = Color.parseColor(bgColor)
+        (binding as FragmentLoginBinding).nameError.text =  "v" + theme.data.apk_version
         // Each observer is a LoginStateHandler with a different index (0 country code, 1 login, 2
         // change password); they are bound to viewLifecycleOwner so they stop when the view is
         // destroyed.
         viewModel.getCountryCode().observe(viewLifecycleOwner, FunctionObserver(LoginStateHandler(this,0), 19))
-        (binding as RegistrationFormBinding).clickListener=this
-        (binding as RegistrationFormBinding).submitButton.setOnClickListener(ClickDispatcher(9,this))
+        (binding as FragmentLoginBinding).clickListener=this
+        (binding as FragmentLoginBinding).submitButton.setOnClickListener(ClickDispatcher(9,this))
         viewModel.loginResponse.observe(viewLifecycleOwner, FunctionObserver(LoginStateHandler(this,1), 19))
         viewModel.changePasswordResponse.observe(viewLifecycleOwner, FunctionObserver(LoginStateHandler(this,2), 19))
     }

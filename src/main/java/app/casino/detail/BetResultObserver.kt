@@ -2,7 +2,7 @@ package app.casino.detail
 
 import android.view.View
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.CasinoWorliRuleBinding
+import app.databinding.FragmentMatkaColorDpBindingImpl
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState

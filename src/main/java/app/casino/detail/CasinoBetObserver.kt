@@ -11,7 +11,7 @@ import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
 import utils.ViewUtils
-import app.databinding.CasinoDetailBinding34
+import app.databinding.FragmentMatkaCommonDpBindingImpl
 
 // Handles the rule (0), pana (1) and place-bet (any other id) results for the fragment.
 class CasinoBetObserver(
@@ -57,7 +57,7 @@ class CasinoBetObserver(
                      // Only the first table row is bound; an empty table would throw here, since
                      // only null is checked.
                      if (body.status == 200 && body.data != null && body.data!!.table != null) {
-                         (fragment.binding as CasinoDetailBinding34).setTable(body.data!!.table!![0])
+                         (fragment.binding as FragmentMatkaCommonDpBindingImpl).setTable(body.data!!.table!![0])
                      }
                  } else if (resource is ErrorState) {
 

@@ -3,7 +3,7 @@ package app.casino.detail
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.WorliPanaBinding as FragmentMatkaTrioBinding
+import app.databinding.FragmentMatkaTrioBinding as FragmentMatkaTrioBinding
 import com.apps.project.R
 
 /**

@@ -3,7 +3,7 @@ package app.casino.detail
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.CasinoDetailBinding36 as FragmentMatkaCommonSpBinding
+import app.databinding.FragmentMatkaCommonSpBindingImpl as FragmentMatkaCommonSpBinding
 import com.apps.project.R
 
 /**

@@ -23,7 +23,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.CasinoDetailBinding27
+import app.databinding.FragmentMatka64chartBindingImpl
 import ui.casino.BaseThemedBindingFragment as BaseGameFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
@@ -80,8 +80,8 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
         get() = InflateBindingFunction2
 
     override fun initUI() {
-        (binding as CasinoDetailBinding27).setPresenter(this)
-        (binding as CasinoDetailBinding27).setItems(resources.getStringArray(R.array.casino_worli_list).toList())
+        (binding as FragmentMatka64chartBindingImpl).setPresenter(this)
+        (binding as FragmentMatka64chartBindingImpl).setItems(resources.getStringArray(R.array.casino_worli_list).toList())
         // Rules are requested before observing; the observer still gets the latest value once the
         // view lifecycle starts.
         casinoViewModel.value.getWorliRules(gameType, index)
@@ -92,7 +92,7 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
                 // it[0].
                 if (worliRuleResponse.status == 200) {
                     worliRuleResponse.data?.table?.let {
-                        (binding as CasinoDetailBinding27).setTable(it[0])
+                        (binding as FragmentMatka64chartBindingImpl).setTable(it[0])
                     }
                 }
             }
@@ -154,7 +154,7 @@ class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: 
                     // market id.
                     casinoDetailResponse.data.sub[index].marketId = casinoDetailResponse.data.mid
                     casinoData = casinoDetailResponse.data.sub[index]
-                    (binding as CasinoDetailBinding27).setSub(casinoData)
+                    (binding as FragmentMatka64chartBindingImpl).setSub(casinoData)
                 }
             }
         }

@@ -21,7 +21,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.databinding.FragmentMatkaCommonDpBinding
-import app.databinding.CasinoDetailBinding34
+import app.databinding.FragmentMatkaCommonDpBindingImpl
 import com.apps.project.data.responses.ButtonListResponse
 import ui.casino.BaseThemedBindingFragment as CasinoRouletteBindings
 
@@ -44,8 +44,8 @@ class CasinoWorliFragment2(
     lateinit var odds: String
 
     override fun initUI() {
-        (binding as CasinoDetailBinding34).setHandler(this)
-        (binding as CasinoDetailBinding34).setRows(resources.getStringArray(R.array.worli_series).toList())
+        (binding as FragmentMatkaCommonDpBindingImpl).setHandler(this)
+        (binding as FragmentMatkaCommonDpBindingImpl).setRows(resources.getStringArray(R.array.worli_series).toList())
         worliViewModel.getWorliRules(gameType, index + 1)
         worliViewModel.worliRulesResponse.observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.ApiSuccess<*>) {
@@ -53,7 +53,7 @@ class CasinoWorliFragment2(
                 if (list.status == 200 ) {
                     // Only the first table row is bound; get(0) throws if the table list is
                     // present but empty.
-                    list.data?.table?.get(0)?.let { (binding as CasinoDetailBinding34).setTable(it) }
+                    list.data?.table?.get(0)?.let { (binding as FragmentMatkaCommonDpBindingImpl).setTable(it) }
                 }
             } else if (result is ApiResult.ErrorState) {
                 showError(result)
@@ -111,7 +111,7 @@ class CasinoWorliFragment2(
                 // carry the market id.
                 casinoResponse.data.sub[index].marketId = casinoResponse.data.mid
                 casinoData = casinoResponse.data.sub[index]
-                (binding as CasinoDetailBinding34).setSub(casinoData)
+                (binding as FragmentMatkaCommonDpBindingImpl).setSub(casinoData)
             }
         }
     }

@@ -15,7 +15,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.CasinoDetailBinding36 as CasinoDetailBinding35
+import app.databinding.FragmentMatkaCommonSpBindingImpl as CasinoDetailBinding35
 import com.apps.project.data.responses.ButtonListResponse
 import ui.casino.BaseThemedBindingFragment as BindingBaseFragment
 import com.apps.project.ui.casino.CasinoViewModel

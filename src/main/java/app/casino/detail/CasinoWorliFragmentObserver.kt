@@ -24,7 +24,7 @@ class CasinoWorliFragmentObserver(private val owner: CasinoWorliFragment2, priva
                     val list = result.data as WorliRuleResponse
                     if (list.status == 200 ) {
                         // Only the first rule row is bound; an empty table list throws.
-                        list.data?.table?.get(0)?.let { (owner.binding as app.databinding.CasinoDetailBinding34).setTable(it) }
+                        list.data?.table?.get(0)?.let { (owner.binding as app.databinding.FragmentMatkaCommonDpBindingImpl).setTable(it) }
                     }
                 } else if (result is ApiResult.ErrorState) {
                     owner.showError(result)

@@ -20,7 +20,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.databinding.CasinoDetailBinding42
+import app.databinding.FragmentMatkaSpBindingImpl
 import app.databinding.FragmentMatkaSpBinding
 import com.apps.project.data.responses.ButtonListResponse
 import ui.casino.BaseThemedBindingFragment as GardeNexDialog
@@ -44,15 +44,15 @@ class CasinoWorliSpFragment(
     lateinit var odds: String
 
     override fun initUI() {
-        (binding as CasinoDetailBinding42).setPresenter(this)
-        (binding as CasinoDetailBinding42).setItems(resources.getStringArray(R.array.worli_series).toList())
+        (binding as FragmentMatkaSpBindingImpl).setPresenter(this)
+        (binding as FragmentMatkaSpBindingImpl).setItems(resources.getStringArray(R.array.worli_series).toList())
         worliViewModel.getWorliRules(gameType, index + 1)
         worliViewModel.worliRulesResponse.observe(viewLifecycleOwner) { result ->
             if (result is ApiResult.ApiSuccess<*>) {
                 val list = result.data as com.apps.project.data.responses.casino.WorliRuleResponse
                 if (list.status == 200 ) {
                     // Only the first rule row is shown; an empty table list throws on get(0).
-                    list.data?.table?.get(0)?.let { (binding as CasinoDetailBinding42).setTable(it) }
+                    list.data?.table?.get(0)?.let { (binding as FragmentMatkaSpBindingImpl).setTable(it) }
                 }
             } else if (result is ApiResult.ErrorState) {
                 showError(result)
@@ -112,7 +112,7 @@ class CasinoWorliSpFragment(
                 // and bound.
                 casinoResponse.data.sub[index].marketId = casinoResponse.data.mid
                 casinoData = casinoResponse.data.sub[index]
-                (binding as CasinoDetailBinding42).setSub(casinoData)
+                (binding as FragmentMatkaSpBindingImpl).setSub(casinoData)
             }
         }
 

@@ -24,7 +24,7 @@ class CasinoWorliSpFragmentObserver(private val owner: CasinoWorliSpFragment, pr
                     val list = result.data as WorliRuleResponse
                     if (list.status == 200 ) {
                         // Only the first table row is used; an empty list throws.
-                        list.data?.table?.get(0)?.let { (owner.binding as app.databinding.CasinoDetailBinding42).setTable(it) }
+                        list.data?.table?.get(0)?.let { (owner.binding as app.databinding.FragmentMatkaSpBindingImpl).setTable(it) }
                     }
                 } else if (result is ApiResult.ErrorState) {
                     owner.showError(result)

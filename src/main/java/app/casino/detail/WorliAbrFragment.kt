@@ -19,7 +19,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.MatkaAbrBinding2 as MatkaAbrBinding
+import app.databinding.FragmentMatkaAbrBindingImpl as MatkaAbrBinding
 import app.databinding.FragmentMatkaAbrBinding
 import com.apps.project.data.responses.ButtonListResponse
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment

@@ -19,7 +19,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.CasinoDetailBindingImpl6 as WorliRulesBinding
+import app.databinding.FragmentMatkaDpBindingImpl as FragmentPoker6BindingImpl
 import app.databinding.FragmentMatkaDpBinding
 import com.apps.project.data.responses.ButtonListResponse
 import ui.casino.BaseThemedBindingFragment as HiltBaseFragment
@@ -39,7 +39,7 @@ class WorliDpFragment(
     private val game_index: Int,
     val gameType:String,
     val listButton:List<Any>
-) : HiltBaseFragment<WorliRulesBinding>() {
+) : HiltBaseFragment<FragmentPoker6BindingImpl>() {
 
     /**
      * Set only by loadData; a DP click before the first event arrives leaves it uninitialised when
@@ -55,8 +55,8 @@ class WorliDpFragment(
     private val casinoViewModel: CasinoViewModel by viewModels()
     private val casinoPlaceBetViewModel: CasinoPlaceBetViewModel by viewModels()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> WorliRulesBinding
-        get() = { i, c, a -> FragmentMatkaDpBinding.inflate(i, c, a) as WorliRulesBinding }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPoker6BindingImpl
+        get() = { i, c, a -> FragmentMatkaDpBinding.inflate(i, c, a) as FragmentPoker6BindingImpl }
 
     override fun initUI() {
 

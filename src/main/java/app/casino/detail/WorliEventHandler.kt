@@ -66,7 +66,7 @@ class WorliEventHandler(val fragment: WorliAbrFragment, val selector: Int) : (An
             if (worliRuleResponse.status == 200) {
                 // Only the first table row is used; an empty table throws here.
                 worliRuleResponse.data?.table?.let {
-                    (fragment.binding as app.databinding.MatkaAbrBinding2).setTable(it[0])
+                    (fragment.binding as app.databinding.FragmentMatkaAbrBindingImpl).setTable(it[0])
                 }
             }
         }

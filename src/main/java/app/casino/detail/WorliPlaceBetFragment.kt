@@ -22,7 +22,7 @@ import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.BaseCasinoWorliRuleBinding
+import app.databinding.FragmentMatkaColorDpBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import java.text.DecimalFormat
@@ -35,10 +35,10 @@ import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 /**
  * Colour DP betting screen; worli3 places the bet at once, other games first fetch pana data.
  */
-class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton: MutableList<String>) : BaseBindingFragment<BaseCasinoWorliRuleBinding>() {
+class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton: MutableList<String>) : BaseBindingFragment<FragmentMatkaColorDpBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BaseCasinoWorliRuleBinding
-        get() = BaseCasinoWorliRuleBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaColorDpBinding
+        get() = FragmentMatkaColorDpBinding::inflate
 
     private val viewModel: Lazy<CasinoViewModel>
     private val placeBetViewModel: Lazy<CasinoPlaceBetViewModel>

@@ -20,7 +20,7 @@ import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.WorliDetailBinding
+import app.databinding.FragmentMatkaPanaBinding
 import ui.casino.BaseThemedBindingFragment as ThemedBindingFragment
 import com.apps.project.ui.casino.CasinoViewModel
 import java.text.DecimalFormat
@@ -32,10 +32,10 @@ import org.greenrobot.eventbus.Subscribe
  * Shows worli rules for one sub-market; index is zero-based into the event's sub list and sent
  * one-based to the rules request.
  */
-class WorliRulesFragment(val index: Int, val gameType: String, val listButton: MutableList<String>) : ThemedBindingFragment<WorliDetailBinding>() {
+class WorliRulesFragment(val index: Int, val gameType: String, val listButton: MutableList<String>) : ThemedBindingFragment<FragmentMatkaPanaBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> WorliDetailBinding
-        get() = WorliDetailBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaPanaBinding
+        get() = FragmentMatkaPanaBinding::inflate
 
     private lateinit var selectedSub: CasinoDetailResponse.Data.Sub
     /**

@@ -12,7 +12,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.BaseResponse as CasinoPlaceBetResponse
 import com.apps.project.data.responses.casino.WorliPanaResponse
 import com.apps.project.data.responses.casino.WorliRuleResponse
-import app.databinding.CasinoDetailBinding42 as FragmentMatkaSpBinding
+import app.databinding.FragmentMatkaSpBindingImpl as FragmentMatkaSpBinding
 
 /**
  * Handles one LiveData stream per switchId: 0 rules, 1 pana lookup, any other id bet placement.

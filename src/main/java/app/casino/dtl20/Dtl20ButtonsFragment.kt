@@ -9,7 +9,7 @@ import app.adapters.CasinoDataEvent
 import app.adapters.CardsEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.CasinoTabsBinding2 as FragmentDtl20Binding
+import app.databinding.FragmentDtl20Binding as FragmentDtl20Binding
 import com.apps.project.data.responses.ButtonListResponse
 import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus

@@ -2,7 +2,7 @@ package app.casino.dtl20
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoTabsBinding2 as FragmentDtl20Binding
+import app.databinding.FragmentDtl20Binding as FragmentDtl20Binding
 
 /**
  * Gives the buttons fragment its layout as an inflater function.

@@ -10,7 +10,7 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.casino.ui6.SubComparator
 import app.casino7.ComparatorWrapper
 import com.apps.project.data.responses.ButtonListResponse
-import app.databinding.CasinoSummaryBinding as FragmentTeenInstantBinding
+import app.databinding.FragmentTeenInstantBinding as FragmentTeenInstantBinding
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus

@@ -2,7 +2,7 @@ package app.casino.game
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoSummaryBinding as FragmentTeenInstantBinding
+import app.databinding.FragmentTeenInstantBinding as FragmentTeenInstantBinding
 
 /**
  * Singleton function object supplying the binding inflater, so no new lambda is created per call.

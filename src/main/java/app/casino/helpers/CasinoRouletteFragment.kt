@@ -31,7 +31,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
-import app.databinding.CasinoPlayerBinding4 as DialogCasinoRulesHtmlBinding
+import app.databinding.FragmentGoldenRouletteBinding as DialogCasinoRulesHtmlBinding
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import com.google.android.flexbox.FlexboxLayoutManager

@@ -1,14 +1,14 @@
 package app.casino.helpers
 
 import com.apps.project.app.MyApplication
-import app.databinding.CasinoGameBinding
-import app.databinding.CasinoPlayerBinding4
+import app.databinding.FragmentOurRouletteBinding
+import app.databinding.FragmentGoldenRouletteBinding
 import app.ui.view.RouletteFragment
 import app.flow.m
 
 suspend fun loadCasinoUrl(fragment: CasinoRouletteFragment, language: String) {
     // This cast throws if the fragment's binding is another type.
-    val webView = (fragment.binding as CasinoPlayerBinding4).casinoPlayer
+    val webView = (fragment.binding as FragmentGoldenRouletteBinding).casinoPlayer
 
     val base = MyApplication().mediaUrl()
     val video = MyApplication().casinoVideoUrlNew()
@@ -33,10 +33,10 @@ suspend fun loadCasinoUrl(fragment: CasinoRouletteFragment, language: String) {
 }
 
 /**
- * This builds the same URL as the overload above, but uses gameType3 and CasinoGameBinding.
+ * This builds the same URL as the overload above, but uses gameType3 and FragmentOurRouletteBinding.
  */
 suspend fun loadCasinoUrl(fragment: RouletteFragment, language: String) {
-    val webView = (fragment.binding as CasinoGameBinding).casinoPlayer
+    val webView = (fragment.binding as FragmentOurRouletteBinding).casinoPlayer
 
     val base = MyApplication().mediaUrl()
     val video = MyApplication().casinoVideoUrlNew()

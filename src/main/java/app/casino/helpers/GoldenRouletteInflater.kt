@@ -2,7 +2,7 @@ package app.casino.helpers
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoPlayerBinding4 as FragmentGoldenRouletteBinding
+import app.databinding.FragmentGoldenRouletteBinding as FragmentGoldenRouletteBinding
 
 /**
  * Singleton factory that inflates the golden roulette layout binding, ready for a fragment's

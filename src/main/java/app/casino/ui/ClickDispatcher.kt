@@ -46,7 +46,7 @@ import withdraw2.WithdrawFragment as WithdrawFormFragment
 import com.apps.project.R
 import com.apps.project.databinding.FragmentWorli3Binding
 import app.databinding.DialogAddNewWithdrawBinding
-import app.databinding.RegistrationFormBinding
+import app.databinding.FragmentLoginBinding
 import app.databinding.SearchFormBinding
 import ui.casino.CasinoDetailFragment
 import com.apps.project.data.responses.MatchDetailHighlightButtonResponse
@@ -201,7 +201,7 @@ class ClickDispatcher(
             8 -> (target as CasinoResultsFragment).dismiss()
             9 -> {
                 val fragment = target as AuthFragment
-                val binding = fragment.binding as RegistrationFormBinding
+                val binding = fragment.binding as FragmentLoginBinding
                 // rememberChoice chooses between two forms on one binding. When true, confirmInput
                 // and passwordInput are sent to login. When false, the email, new-password and
                 // name fields drive changePassword.

@@ -6,7 +6,7 @@ import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.CasinoDetailBinding9
+import app.databinding.FragmentPatti2Binding
 import app.observer.ResourceObserver
 import app.ui2.ObserverDelegate
 import bindings.ColorBindingAdapter
@@ -17,13 +17,13 @@ import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoFragment(val gameType: String) : HiltBaseSheetFragment<CasinoDetailBinding9>() {
+class CasinoFragment(val gameType: String) : HiltBaseSheetFragment<FragmentPatti2Binding>() {
     // View Models
     private val viewModel : CasinoViewModel by viewModels()
 
     private val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
 
-    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> CasinoDetailBinding9
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentPatti2Binding
         get() = PattiBindingInflater
 
     override fun initUI() {

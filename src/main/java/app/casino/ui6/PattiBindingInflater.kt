@@ -2,12 +2,12 @@ package app.casino.ui6
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoDetailBinding9
+import app.databinding.FragmentPatti2Binding
 
 /**
- * Supplies CasinoDetailBinding9 inflation for CasinoFragment without keeping any state.
+ * Supplies FragmentPatti2Binding inflation for CasinoFragment without keeping any state.
  */
-internal object PattiBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, CasinoDetailBinding9> {
-    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): CasinoDetailBinding9 =
-        CasinoDetailBinding9.inflate(p0, p1, p2)
+internal object PattiBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentPatti2Binding> {
+    override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FragmentPatti2Binding =
+        FragmentPatti2Binding.inflate(p0, p1, p2)
 }

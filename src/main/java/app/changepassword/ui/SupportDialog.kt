@@ -16,12 +16,12 @@ import app.network.ApiSuccess
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 
-import app.databinding.ChangePasswordBinding
+import app.databinding.FragmentChangePasswordBinding
 
 import java.util.regex.Pattern
 
-class SupportDialog : HiltSupportDialog<ChangePasswordBinding>(), View.OnClickListener {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ChangePasswordBinding
+class SupportDialog : HiltSupportDialog<FragmentChangePasswordBinding>(), View.OnClickListener {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChangePasswordBinding
         get() = ChangePasswordBindingInflater
 
     val viewModel: Lazy<ReportsViewModel>

@@ -11,7 +11,7 @@ import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.CasinoBookBinding13 as FragmentMogamboBinding
+import app.databinding.FragmentMogamboBinding as FragmentMogamboBinding
 import com.apps.project.ui.casino.CasinoViewModel
 import bindings.ColorBindingAdapter
 import org.greenrobot.eventbus.EventBus

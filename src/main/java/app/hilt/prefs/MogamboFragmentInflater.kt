@@ -2,7 +2,7 @@ package app.hilt.prefs
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoBookBinding13 as FragmentMogamboBinding
+import app.databinding.FragmentMogamboBinding as FragmentMogamboBinding
 
 /**
  * Singleton function object passed as the binding inflater, so no new lambda is made on each

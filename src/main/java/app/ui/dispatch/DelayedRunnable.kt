@@ -10,8 +10,8 @@ import androidx.activity.j_2
 import androidx.emoji2.text.r_2
 import androidx.fragment.app.I_2
 import app.casino.helpers.CasinoRouletteFragment
-import app.databinding.CasinoGameBinding
-import app.databinding.CasinoPlayerBinding4
+import app.databinding.FragmentOurRouletteBinding
+import app.databinding.FragmentGoldenRouletteBinding
 import app.databinding.FragmentPanelBinding
 import app.ui.panel.PanelFragment
 import app.ui.view.RouletteFragment
@@ -150,11 +150,11 @@ class DelayedRunnable(val taskId: Int, val target: Any) : Runnable {
             }
             6 -> {
                 val target = target as CasinoRouletteFragment
-                ViewUtils.startCountdown((target.binding as CasinoPlayerBinding4).casinoTvCountdown)
+                ViewUtils.startCountdown((target.binding as FragmentGoldenRouletteBinding).casinoTvCountdown)
             }
             7 -> {
                 val target = target as RouletteFragment
-                ViewUtils.startCountdown((target.binding as CasinoGameBinding).casinoTvCountdown)
+                ViewUtils.startCountdown((target.binding as FragmentOurRouletteBinding).casinoTvCountdown)
             }
             8 -> {
                 val target = target as I_2

@@ -2,10 +2,10 @@ package app.ui.holder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentBallByBallBinding
+import app.databinding.FragmentBallByBallBindingImpl
 
 /**
  * Inflater for the ball-by-ball fragment layout, returned from getBindingInflater.
  */
-val BallByBallFragmentInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBallByBallBinding =
-    FragmentBallByBallBinding::inflate
+val BallByBallFragmentInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBallByBallBindingImpl =
+    FragmentBallByBallBindingImpl::inflate

@@ -10,7 +10,7 @@ import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import bindings.ColorBindingAdapter
 import app.casino.placebet.CasinoPlaceBetFragment
-import app.databinding.FragmentBallByBallBinding
+import app.databinding.FragmentBallByBallBindingImpl
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.SimpleItemAnimator as m_2
 
 class CasinoDetailFragment(
     private val gameType: String
-) : HiltBindingFragment<FragmentBallByBallBinding>(), View.OnClickListener {
+) : HiltBindingFragment<FragmentBallByBallBindingImpl>(), View.OnClickListener {
 
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
     private val books = ArrayList<CasinoBookResponse.Data.Fancy>()
     private lateinit var adapter: CasinoSubAdapter
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBallByBallBinding get() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBallByBallBindingImpl get() {
         return BallByBallFragmentInflater
     }
 

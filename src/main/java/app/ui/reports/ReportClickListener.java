@@ -7,7 +7,7 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel;
 
 import java.util.Calendar;
 
-import app.databinding.SearchFilterBinding;
+import app.databinding.FragmentWithdrawStatementSupagoBinding;
 
 /**
  * One listener class serves several buttons; clickType 0 opens the start-date picker, 1 the
@@ -54,8 +54,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             default:
                 ScreenState screenState = fragment;
-                ((SearchFilterBinding) screenState.getBinding()).searchInput.setText("");
-                screenState.getViewModel().withdrawStatement_s(((SearchFilterBinding) screenState.getBinding()).startInput.getText().toString(), ((SearchFilterBinding) screenState.getBinding()).endInput.getText().toString(), screenState.getSelectedPosition());
+                ((FragmentWithdrawStatementSupagoBinding) screenState.getBinding()).searchInput.setText("");
+                screenState.getViewModel().withdrawStatement_s(((FragmentWithdrawStatementSupagoBinding) screenState.getBinding()).startInput.getText().toString(), ((FragmentWithdrawStatementSupagoBinding) screenState.getBinding()).endInput.getText().toString(), screenState.getSelectedPosition());
                 return;
         }
     }

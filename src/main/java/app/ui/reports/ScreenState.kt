@@ -8,7 +8,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
-import app.databinding.SearchFilterBinding
+import app.databinding.FragmentWithdrawStatementSupagoBinding
 import utils.ViewUtils
 import utils.formatDate
 import com.apps.project.R
@@ -22,7 +22,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.ui.reports.ReportClickListener as ScreenStateClickListener
 
-class ScreenState : SecondaryReportsFragmentBase<SearchFilterBinding>(),
+class ScreenState : SecondaryReportsFragmentBase<FragmentWithdrawStatementSupagoBinding>(),
     View.OnClickListener, AdapterView.OnItemSelectedListener {
     var startDateMillis: Long? = null
 
@@ -48,7 +48,7 @@ class ScreenState : SecondaryReportsFragmentBase<SearchFilterBinding>(),
 
 
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SearchFilterBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWithdrawStatementSupagoBinding
         get() = StatementFragmentInflater
 
     val statements: ArrayList<WithdrawStatementData_s.Data?> = ArrayList()

@@ -2,7 +2,7 @@ package app.ui.reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.SearchFilterBinding as FragmentWithdrawStatementSupagoBinding
+import app.databinding.FragmentWithdrawStatementSupagoBinding as FragmentWithdrawStatementSupagoBinding
 
 /**
  * Binding inflater for the withdraw statement screen layout.

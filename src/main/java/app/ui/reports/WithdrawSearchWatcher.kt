@@ -3,7 +3,7 @@ package app.ui.reports
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import app.databinding.SearchFilterBinding
+import app.databinding.FragmentWithdrawStatementSupagoBinding
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawStatementData_s
 import java.util.Locale
 
@@ -30,7 +30,7 @@ class WithdrawSearchWatcher(val fragment: ScreenState) : TextWatcher {
             return
         }
         val adapter: WithdrawStatementAdapter =
-            (fragment.binding as SearchFilterBinding?)!!.resultList.adapter as WithdrawStatementAdapter
+            (fragment.binding as FragmentWithdrawStatementSupagoBinding?)!!.resultList.adapter as WithdrawStatementAdapter
         val query: String = charSequence.toString()
         val filteredItems: ArrayList<WithdrawStatementData_s.Data?> = adapter.filteredItems
         try {

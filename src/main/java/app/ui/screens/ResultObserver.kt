@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.FragmentMainCasinoDetailBinding
-import app.databinding.ChangePasswordBinding
+import app.databinding.FragmentChangePasswordBinding
 import app.databinding.DepositStatementBinding2
 import app.databinding.FragmentMobileAppAuthBinding as OtpBinding
 import app.databinding.SearchFormBinding2
@@ -138,7 +138,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
             5 -> {
                 val fragment = target as SupportDialog
                 val resource = p1 as Resource<*>
-                val button = (fragment.binding as ChangePasswordBinding).submitButton
+                val button = (fragment.binding as FragmentChangePasswordBinding).submitButton
                 val isLoading = resource is LoadingState
                 // This is evaluated for every state, so the button stops loading on both success
                 // and error.
@@ -153,7 +153,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                             // dialog is destroyed.
                             fragment.lifecycleScope.launch(block = SuspendWorker(fragment, response, null, 28))
                         } else {
-                            val clMain = (fragment.binding as ChangePasswordBinding).containerLayout
+                            val clMain = (fragment.binding as FragmentChangePasswordBinding).containerLayout
                             clMain.showSnackbar(response.msg, false)
                         }
                     }

@@ -2,18 +2,18 @@ package app.ui.settings
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.FragmentCasinoSecondBinding
+import app.databinding.FragmentCasinoSecondBindingImpl
 
 /**
  * Stateless function object returned as the fragment's binding inflater; attachToParent is passed
  * through unchanged.
  */
-object SlotBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding {
+object SlotBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBindingImpl {
     override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean
-    ): FragmentCasinoSecondBinding {
-        return FragmentCasinoSecondBinding.inflate(inflater, container, attachToParent)
+    ): FragmentCasinoSecondBindingImpl {
+        return FragmentCasinoSecondBindingImpl.inflate(inflater, container, attachToParent)
     }
 }

@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
-import app.databinding.FragmentCasinoSecondBinding
+import app.databinding.FragmentCasinoSecondBindingImpl
 import utils.ViewUtils
 import com.apps.project.ui.slot.SlotViewModel
 import app.network.ApiSuccess
 import com.apps.project.data.responses.slot.SlotSubTabResponse
 
-class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFragment<FragmentCasinoSecondBinding>() {
+class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFragment<FragmentCasinoSecondBindingImpl>() {
     private val viewModel: SlotViewModel by run {
         // Scoped to the parent fragment when there is one, so fragments under the same parent
         // share one instance; otherwise scoped to this fragment.
@@ -28,7 +28,7 @@ class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFra
         )
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBindingImpl
         get() = SlotBindingInflater
 
     override fun initUI() {

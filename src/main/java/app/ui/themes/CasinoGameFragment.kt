@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import databinding.FragmentCmeterBinding
+import databinding.FragmentPelnoliaBinding
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CardsEvent
@@ -18,9 +18,9 @@ import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
 import utils.toCardValue
 
-class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentCmeterBinding>(), View.OnClickListener {
+class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentPelnoliaBinding>(), View.OnClickListener {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCmeterBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPelnoliaBinding
         get() = CasinoPelnoliaInflater
 
     private val buttons = arrayListOf<ButtonListResponse.Data.T1>()

@@ -14,7 +14,7 @@ import androidx.transition.TransitionManager
 import app.betting.ui.CasinoPlaceBetFragment2
 import app.observer.FunctionObserver
 import utils.ViewUtils
-import app.databinding.CasinoGameBinding
+import app.databinding.FragmentOurRouletteBinding
 import utils.screenBounds
 import utils.setVisible
 import utils.show
@@ -34,11 +34,11 @@ import com.apps.project.ui.main.menu.reports.ReportMainFragment
 import com.google.android.flexbox.FlexboxLayoutManager
 import kotlinx.coroutines.launch
 
-class RouletteFragment(gameId: Int, gameType: String) : InjectableFragment<CasinoGameBinding>(
+class RouletteFragment(gameId: Int, gameType: String) : InjectableFragment<FragmentOurRouletteBinding>(
     gameId, gameType
 ), Refreshable, View.OnClickListener {
 
-    override val bindingInflater: BindingInflater<CasinoGameBinding>
+    override val bindingInflater: BindingInflater<FragmentOurRouletteBinding>
         get() = RouletteFragmentInflater
 
     /** The table type under the name CasinoStateHandler and the video loader read it by. */

@@ -2,7 +2,7 @@ package app.ui.view
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoGameBinding as FragmentOurRouletteBinding
+import app.databinding.FragmentOurRouletteBinding as FragmentOurRouletteBinding
 
 /**
  * Singleton factory for the fragment's binding; passing false for attachToParent leaves attaching

@@ -86,17 +86,17 @@ import app.databinding.DialogCasinoTeenpatti41ReportHeaderBindingImpl;
 import app.databinding.DialogWithdrawBindingImpl;
 import app.databinding.DialogRulesConfirmationBindingImpl;
 import app.databinding.CasinoBookBinding10;
-import app.databinding.CasinoBookBinding11;
-import app.databinding.CasinoBookBinding4;
-import app.databinding.CasinoBookBinding8;
-import app.databinding.CasinoDetailBinding17;
-import app.databinding.CasinoDetailBinding3;
-import app.databinding.CasinoDetailBinding40;
-import app.databinding.CasinoDetailBinding44;
-import app.databinding.CasinoDetailBinding8;
-import app.databinding.CasinoDetailBindingImpl;
+import app.databinding.FragmentAndarBahar2BindingImpl;
+import app.databinding.FragmentPelnoliaBindingImpl;
+import app.databinding.Fragment32CardsBBindingImpl;
+import app.databinding.FragmentCmatch20BindingImpl;
+import app.databinding.FragmentZenlarel29cardBindingImpl;
+import app.databinding.FragmentAndarBahar20BindingImpl;
+import app.databinding.FragmentAndarBahar3BindingImpl;
+import app.databinding.Fragment10KaDumBindingImpl;
+import app.databinding.FragmentZenlarelBindingImpl;
 import app.databinding.DialogMarketReport2BindingImpl;
-import app.databinding.CasinoTabsBinding;
+import app.databinding.FragmentCasinoWarBindingImpl;
 import app.databinding.ColorTextBinding;
 import app.databinding.DialogCasinoTeen1ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTeenUniqueReportHeaderBindingImpl;
@@ -113,14 +113,14 @@ import databinding.DialogHeaderBinding;
 import app.databinding.DialogMarketReportBindingImpl;
 import app.databinding.DialogWithdrawPaymentsSupagoBindingImpl;
 import app.databinding.DialogWithdrawSupagoBindingImpl;
-import app.databinding.FragmentBallByBallBinding;
+import app.databinding.FragmentBallByBallBindingImpl;
 import app.databinding.FragmentBollywoodBinding;
 import app.databinding.FragmentCasinoMainBinding;
-import app.databinding.FragmentCasinoSecondBinding;
-import app.databinding.FragmentChangePasswordBinding;
-import app.databinding.FragmentPelnoliaOneBinding;
+import app.databinding.FragmentCasinoSecondBindingImpl;
+import app.databinding.FragmentChangePasswordBindingImpl;
+import app.databinding.FragmentPelnoliaOneBindingImpl;
 import app.databinding.LoadingCardBinding;
-import app.databinding.PinBinding;
+import app.databinding.FragmentAuthCodeVerifyBindingImpl;
 import app.databinding.DialogDepositBindingImpl;
 import app.databinding.StatementDetailBinding2;
 import app.databinding.DialogCasinoTeenpatiiReportHeaderBindingImpl;
@@ -134,7 +134,7 @@ import app.databinding.Layout2CardsTeenCardsBinding;
 import app.databinding.LayoutAbjCardsBinding;
 import app.databinding.LockSuspendBinding2Impl;
 import app.databinding.LayoutZenlarelBinding2;
-import app.databinding.SwipeTabBinding;
+import app.databinding.FragmentRaceMainBindingImpl;
 import app.databinding.FragmentRaceTo17BindingImpl;
 import app.databinding.FragmentRegisterBindingImpl;
 import app.databinding.FragmentReportAccountStatementBindingImpl;
@@ -180,60 +180,60 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import app.databinding.CasinoBookBindingImpl;
-import app.databinding.CasinoBookBindingImpl2;
-import app.databinding.CasinoBookDetailBinding;
-import app.databinding.CasinoBookDetailBinding3;
-import app.databinding.CasinoBookDetailBinding4;
-import app.databinding.CasinoDetailBinding10;
-import app.databinding.CasinoDetailBinding12;
-import app.databinding.CasinoDetailBinding18;
-import app.databinding.CasinoDetailBinding27;
-import app.databinding.CasinoDetailBinding34;
-import app.databinding.CasinoDetailBinding36;
-import app.databinding.CasinoDetailBinding37;
-import app.databinding.CasinoDetailBinding4;
-import app.databinding.CasinoDetailBinding41;
-import app.databinding.CasinoDetailBinding42;
-import app.databinding.CasinoDetailBinding46;
-import app.databinding.CasinoDetailBinding5;
-import app.databinding.CasinoDetailBinding7;
-import app.databinding.CasinoDetailBindingImpl2;
-import app.databinding.CasinoDetailBindingImpl4;
-import app.databinding.CasinoDetailBindingImpl6;
-import app.databinding.CasinoItemBinding4;
-import app.databinding.CasinoLockBinding2;
-import app.databinding.CasinoPlayerBinding3;
-import app.databinding.CasinoRuleBinding;
-import app.databinding.CasinoTableBinding3;
-import app.databinding.CasinoTabsBindingImpl;
-import app.databinding.CasinoWorliBindingImpl;
-import app.databinding.CasinoWorliRuleBinding;
-import app.databinding.ClickableLabelBinding;
-import app.databinding.GoldenRouletteBinding;
-import app.databinding.HeaderCardBinding;
-import app.databinding.HomeLayoutBinding;
-import app.databinding.Joker1Binding;
+import app.databinding.FragmentRace20BindingImpl;
+import app.databinding.FragmentDtBindingImpl;
+import app.databinding.FragmentNoteNumberBindingImpl;
+import app.databinding.FragmentDoliDanaBindingImpl;
+import app.databinding.Fragment32CardsABindingImpl;
+import app.databinding.FragmentLucky6BindingImpl;
+import app.databinding.FragmentOddsCasinoDetailBindingImpl;
+import app.databinding.FragmentPokerBindingImpl;
+import app.databinding.FragmentMatka64chartBindingImpl;
+import app.databinding.FragmentMatkaCommonDpBindingImpl;
+import app.databinding.FragmentMatkaCommonSpBindingImpl;
+import app.databinding.FragmentMatkaCycleBindingImpl;
+import app.databinding.FragmentLotteryBindingImpl;
+import app.databinding.FragmentJoker120BindingImpl;
+import app.databinding.FragmentMatkaSpBindingImpl;
+import app.databinding.FragmentKbcBindingImpl;
+import app.databinding.FragmentLotteryDoubleBindingImpl;
+import app.databinding.FragmentLotterySingleBindingImpl;
+import app.databinding.FragmentPatti2BindingImpl;
+import app.databinding.FragmentDt20BindingImpl;
+import app.databinding.FragmentMatkaDpBindingImpl;
+import app.databinding.FragmentMogamboBindingImpl;
+import app.databinding.FragmentLucky7BindingImpl;
+import app.databinding.FragmentMatchDetailBindingImpl;
+import app.databinding.FragmentJodiWorli3BindingImpl;
+import app.databinding.FragmentMatka56chartBindingImpl;
+import app.databinding.FragmentDtl20BindingImpl;
+import app.databinding.FragmentInstantWorliBindingImpl;
+import app.databinding.FragmentMatkaColorDpBindingImpl;
+import app.databinding.FragmentMobileAppAuthBindingImpl;
+import app.databinding.FragmentGoldenRouletteBindingImpl;
+import app.databinding.FragmentOpenHomeBindingImpl;
+import app.databinding.FragmentMainCasinoDetailBindingImpl;
+import app.databinding.FragmentJoker1BindingImpl;
 import app.databinding.AppSupportFooterBinding;
-import app.databinding.LotteryTripleBinding;
-import app.databinding.MainBinding;
-import app.databinding.MainReportBinding;
-import app.databinding.MatchDetailMatchedBetBinding;
-import app.databinding.MatchDetailOddsBinding;
-import app.databinding.MatkaAbrBinding2;
-import app.databinding.NoDataListBinding;
+import app.databinding.FragmentLotteryTripleBindingImpl;
+import app.databinding.FragmentMainBindingImpl;
+import app.databinding.FragmentMainReportBindingImpl;
+import app.databinding.FragmentMatchDetailMatchedBetBindingImpl;
+import app.databinding.FragmentMatchDetailOddsBindingImpl;
+import app.databinding.FragmentMatkaAbrBindingImpl;
+import app.databinding.FragmentRaceListBindingImpl;
 import app.databinding.FragmentMainReportBinding;
 import app.databinding.IncludedLayoutBinding;
-import app.databinding.OurRouletteBinding;
-import app.databinding.Poker20Binding;
-import app.databinding.Poker6PatternBinding;
-import app.databinding.SearchToolbarBinding;
+import app.databinding.FragmentOurRouletteBindingImpl;
+import app.databinding.FragmentPoker20BindingImpl;
+import app.databinding.FragmentPoker6PatternBindingImpl;
+import app.databinding.FragmentDepositStatementSupagoBindingImpl;
 import app.databinding.SingleRecyclerBinding;
-import app.databinding.ThemeSettingsBinding;
-import app.databinding.WorliBetBindingImpl;
-import app.databinding.WorliDetailBindingImpl;
-import app.databinding.WorliPanaBindingImpl;
-import app.databinding.WorliRulesBinding;
+import app.databinding.FragmentLoginBindingImpl;
+import app.databinding.FragmentMatkaMotorBindingImpl;
+import app.databinding.FragmentMatkaPanaBindingImpl;
+import app.databinding.FragmentMatkaTrioBindingImpl;
+import app.databinding.FragmentPoker6BindingImpl;
 import android.widget.RelativeLayout;
 import app.databinding.BackLayRowBinding;
 import app.databinding.LayoutPrisaTroCardsBindingImpl;
@@ -992,19 +992,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  81: {
                     if ("layout/fragment_10_ka_dum_0".equals(tag)) {
-                        return new CasinoDetailBinding8(view, bindingComponent);
+                        return new Fragment10KaDumBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_10_ka_dum is invalid. Received: ", tag));
                 }
                 case  82: {
                     if ("layout/fragment_32_cards_a_0".equals(tag)) {
-                        return new CasinoBookDetailBinding4(view, bindingComponent);
+                        return new Fragment32CardsABindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_32_cards_a is invalid. Received: ", tag));
                 }
                 case  83: {
                     if ("layout/fragment_32_cards_b_0".equals(tag)) {
-                        return new CasinoBookBinding8(view, bindingComponent);
+                        return new Fragment32CardsBBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_32_cards_b is invalid. Received: ", tag));
                 }
@@ -1016,19 +1016,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  85: {
                     if ("layout/fragment_andar_bahar2_0".equals(tag)) {
-                        return new CasinoBookBinding11(view, bindingComponent);
+                        return new FragmentAndarBahar2BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_andar_bahar2 is invalid. Received: ", tag));
                 }
                 case  86: {
                     if ("layout/fragment_andar_bahar20_0".equals(tag)) {
-                        return new CasinoDetailBinding40(view, bindingComponent);
+                        return new FragmentAndarBahar20BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_andar_bahar20 is invalid. Received: ", tag));
                 }
                 case  87: {
                     if ("layout/fragment_andar_bahar_3_0".equals(tag)) {
-                        return new CasinoDetailBinding44(view, bindingComponent);
+                        return new FragmentAndarBahar3BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_andar_bahar_3 is invalid. Received: ", tag));
                 }
@@ -1063,25 +1063,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  89: {
                     if ("layout/fragment_auth_code_verify_0".equals(tag)) {
-                        return new PinBinding(view, bindingComponent);
+                        return new FragmentAuthCodeVerifyBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_auth_code_verify is invalid. Received: ", tag));
                 }
                 case  90: {
                     if ("layout/fragment_zenlarel_0".equals(tag)) {
-                        return new CasinoDetailBindingImpl(view, bindingComponent);
+                        return new FragmentZenlarelBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_zenlarel is invalid. Received: ", tag));
                 }
                 case  91: {
                     if ("layout/fragment_zenlarel_29card_0".equals(tag)) {
-                        return new CasinoDetailBinding3(view, bindingComponent);
+                        return new FragmentZenlarel29cardBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_zenlarel_29card is invalid. Received: ", tag));
                 }
                 case  92: {
                     if ("layout/fragment_ball_by_ball_0".equals(tag)) {
-                        return new FragmentBallByBallBinding(view, bindingComponent);
+                        return new FragmentBallByBallBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_ball_by_ball is invalid. Received: ", tag));
                 }
@@ -1137,37 +1137,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  95: {
                     if ("layout/fragment_casino_second_0".equals(tag)) {
-                        return new FragmentCasinoSecondBinding(view, bindingComponent);
+                        return new FragmentCasinoSecondBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_casino_second is invalid. Received: ", tag));
                 }
                 case  96: {
                     if ("layout/fragment_casino_war_0".equals(tag)) {
-                        return new CasinoTabsBinding(view, bindingComponent);
+                        return new FragmentCasinoWarBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_casino_war is invalid. Received: ", tag));
                 }
                 case  97: {
                     if ("layout/fragment_change_password_0".equals(tag)) {
-                        return new FragmentChangePasswordBinding(view, bindingComponent);
+                        return new FragmentChangePasswordBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_change_password is invalid. Received: ", tag));
                 }
                 case  98: {
                     if ("layout/fragment_cmatch20_0".equals(tag)) {
-                        return new CasinoDetailBinding17(view, bindingComponent);
+                        return new FragmentCmatch20BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_cmatch20 is invalid. Received: ", tag));
                 }
                 case  99: {
                     if ("layout/fragment_pelnolia_0".equals(tag)) {
-                        return new CasinoBookBinding4(view, bindingComponent);
+                        return new FragmentPelnoliaBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_pelnolia is invalid. Received: ", tag));
                 }
                 case  100: {
                     if ("layout/fragment_pelnolia_one_0".equals(tag)) {
-                        return new FragmentPelnoliaOneBinding(view, bindingComponent);
+                        return new FragmentPelnoliaOneBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_pelnolia_one is invalid. Received: ", tag));
                 }
@@ -1193,7 +1193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_deposit_statement_supago_0".equals(tag)) {
           // Simple layouts hand the view straight to the binding constructor, which maps its own
           // views.
-          return new SearchToolbarBinding(view, bindingComponent);
+          return new FragmentDepositStatementSupagoBindingImpl(view, bindingComponent);
         }
         // The message names the expected layout and shows the tag that came in, which may be null
         // when the view was not inflated through data binding.
@@ -1201,25 +1201,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 102: {
         if ("layout/fragment_doli_dana_0".equals(tag)) {
-          return new CasinoBookDetailBinding3(view, bindingComponent);
+          return new FragmentDoliDanaBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_doli_dana is invalid. Received: ", tag));
       }
       case 103: {
         if ("layout/fragment_dt_0".equals(tag)) {
-          return new CasinoBookBindingImpl2(view, bindingComponent);
+          return new FragmentDtBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dt is invalid. Received: ", tag));
       }
       case 104: {
         if ("layout/fragment_dt_20_0".equals(tag)) {
-          return new CasinoDetailBindingImpl4(view, bindingComponent);
+          return new FragmentDt20BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dt_20 is invalid. Received: ", tag));
       }
       case 105: {
         if ("layout/fragment_dtl_20_0".equals(tag)) {
-          return new CasinoTabsBindingImpl(view, bindingComponent);
+          return new FragmentDtl20BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dtl_20 is invalid. Received: ", tag));
       }
@@ -1227,37 +1227,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_golden_roulette_0".equals(tag)) {
           // This branch hands the whole mapped array to the binding's own constructor, which pulls
           // its 379 views itself, so that constructor's indexes must agree with this count.
-          return new GoldenRouletteBinding(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 379, GoldenRouletteBinding.sIncludes, GoldenRouletteBinding.sViewsWithIds));
+          return new FragmentGoldenRouletteBindingImpl(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 379, FragmentGoldenRouletteBindingImpl.sIncludes, FragmentGoldenRouletteBindingImpl.sViewsWithIds));
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_golden_roulette is invalid. Received: ", tag));
       }
       case 107: {
         if ("layout/fragment_instant_worli_0".equals(tag)) {
-          return new CasinoWorliBindingImpl(view, bindingComponent);
+          return new FragmentInstantWorliBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_instant_worli is invalid. Received: ", tag));
       }
       case 108: {
         if ("layout/fragment_jodi_worli3_0".equals(tag)) {
-          return new CasinoRuleBinding(view, bindingComponent);
+          return new FragmentJodiWorli3BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_jodi_worli3 is invalid. Received: ", tag));
       }
       case 109: {
         if ("layout/fragment_joker1_0".equals(tag)) {
-          return new Joker1Binding(view, bindingComponent);
+          return new FragmentJoker1BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_joker1 is invalid. Received: ", tag));
       }
       case 110: {
         if ("layout/fragment_joker120_0".equals(tag)) {
-          return new CasinoDetailBinding41(view, bindingComponent);
+          return new FragmentJoker120BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_joker120 is invalid. Received: ", tag));
       }
       case 111: {
         if ("layout/fragment_kbc_0".equals(tag)) {
-          return new CasinoDetailBinding46(view, bindingComponent);
+          return new FragmentKbcBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_kbc is invalid. Received: ", tag));
       }
@@ -1266,7 +1266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count of 23 sizes the array that mapBindings fills, one slot per tagged or
           // id-bearing view, so the indexes read below must stay under 23 and match the binding
           // class's own numbering.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 23, ThemeSettingsBinding.sIncludes, ThemeSettingsBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 23, FragmentLoginBindingImpl.sIncludes, FragmentLoginBindingImpl.sViewsWithIds);
           // Each slot index must match the view's position in the generated layout; a cast fails
           // with ClassCastException if the layout changes and the index now points at another view
           // type.
@@ -1293,7 +1293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppSupportFooterBinding loginHeader = (AppSupportFooterBinding) bindings[5];
           // The constructor takes only the views the binding keeps as fields; mapped views not
           // passed here are still held by the layout but have no field.
-          ThemeSettingsBinding binding = new ThemeSettingsBinding(bindingComponent, view, titleText, loginButton, formLayout, fieldsLayout, fifthInput, thirdInput, fourthInput, secondInput,
+          FragmentLoginBindingImpl binding = new FragmentLoginBindingImpl(bindingComponent, view, titleText, loginButton, formLayout, fieldsLayout, fifthInput, thirdInput, fourthInput, secondInput,
               firstInput, fifthInputLayout, thirdInputLayout, fourthInputLayout, secondInputLayout, firstInputLayout, bottomText, subtitleText, loginHeader);
           // Setting every dirty bit (-1L is all 64 bits) makes the first executePendingBindings
           // rebind every expression, since no field has been pushed to the views yet.
@@ -1320,49 +1320,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 113: {
         if ("layout/fragment_lottery_0".equals(tag)) {
-          return new CasinoDetailBinding4(view, bindingComponent);
+          return new FragmentLotteryBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery is invalid. Received: ", tag));
       }
       case 114: {
         if ("layout/fragment_lottery_double_0".equals(tag)) {
-          return new CasinoDetailBinding5(view, bindingComponent);
+          return new FragmentLotteryDoubleBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery_double is invalid. Received: ", tag));
       }
       case 115: {
         if ("layout/fragment_lottery_single_0".equals(tag)) {
-          return new CasinoDetailBinding7(view, bindingComponent);
+          return new FragmentLotterySingleBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery_single is invalid. Received: ", tag));
       }
       case 116: {
         if ("layout/fragment_lottery_triple_0".equals(tag)) {
-          return new LotteryTripleBinding(view, bindingComponent);
+          return new FragmentLotteryTripleBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery_triple is invalid. Received: ", tag));
       }
       case 117: {
         if ("layout/fragment_lucky6_0".equals(tag)) {
-          return new CasinoDetailBinding10(view, bindingComponent);
+          return new FragmentLucky6BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lucky6 is invalid. Received: ", tag));
       }
       case 118: {
         if ("layout/fragment_lucky7_0".equals(tag)) {
-          return new CasinoLockBinding2(view, bindingComponent);
+          return new FragmentLucky7BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lucky7 is invalid. Received: ", tag));
       }
       case 119: {
         if ("layout/fragment_main_0".equals(tag)) {
-          return new MainBinding(view, bindingComponent);
+          return new FragmentMainBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_main is invalid. Received: ", tag));
       }
       case 120: {
         if ("layout/fragment_main_casino_detail_0".equals(tag)) {
-          return new HomeLayoutBinding(view, bindingComponent);
+          return new FragmentMainCasinoDetailBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_main_casino_detail is invalid. Received: ", tag));
       }
@@ -1370,13 +1370,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_main_report_0".equals(tag)) {
           // A null includes argument means this layout has no included sub-bindings, so only plain
           // views with ids fill the four slots.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, null, MainReportBinding.viewIdMap);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, null, FragmentMainReportBindingImpl.viewIdMap);
           FrameLayout container = (FrameLayout) bindings[3];
           LinearLayout tabLayout = (LinearLayout) bindings[1];
           SecondaryTextView titleView = (SecondaryTextView) bindings[2];
           // The container in slot 3 is read but not passed on; only the tab layout and title
           // become fields.
-          MainReportBinding binding = new MainReportBinding(bindingComponent, view, tabLayout, titleView);
+          FragmentMainReportBindingImpl binding = new FragmentMainReportBindingImpl(bindingComponent, view, tabLayout, titleView);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
@@ -1387,7 +1387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 122: {
         if ("layout/fragment_match_detail_0".equals(tag)) {
-          return new CasinoPlayerBinding3(view, bindingComponent);
+          return new FragmentMatchDetailBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_match_detail is invalid. Received: ", tag));
       }
@@ -1395,14 +1395,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_match_detail_matched_bet_0".equals(tag)) {
           // Seven slots cover the root, the table, the included list header and the views with ids
           // that this binding needs.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 7, MatchDetailMatchedBetBinding.sIncludes, MatchDetailMatchedBetBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 7, FragmentMatchDetailMatchedBetBindingImpl.sIncludes, FragmentMatchDetailMatchedBetBindingImpl.sViewsWithIds);
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[3];
           RecyclerView betList = (RecyclerView) bindings[6];
           TableLayout tableLayout = (TableLayout) bindings[1];
           LabelBinding listHeader = (LabelBinding) bindings[2];
           SecondaryTextView secondLabel = (SecondaryTextView) bindings[5];
           SecondaryTextView firstLabel = (SecondaryTextView) bindings[4];
-          MatchDetailMatchedBetBinding binding = new MatchDetailMatchedBetBinding(bindingComponent, view, headerLayout, betList, tableLayout, listHeader, secondLabel, firstLabel);
+          FragmentMatchDetailMatchedBetBindingImpl binding = new FragmentMatchDetailMatchedBetBindingImpl(bindingComponent, view, headerLayout, betList, tableLayout, listHeader, secondLabel, firstLabel);
           binding.mDirtyFlags = -1L;
           binding.table.setTag(null);
           // The included list header is a child binding and must be registered so it is rebound
@@ -1417,7 +1417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 124: {
         if ("layout/fragment_match_detail_odds_0".equals(tag)) {
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 5, MatchDetailOddsBinding.sIncludes, MatchDetailOddsBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 5, FragmentMatchDetailOddsBindingImpl.sIncludes, FragmentMatchDetailOddsBindingImpl.sViewsWithIds);
           ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
           RecyclerView oddsList = (RecyclerView) bindings[4];
           // The refresh layout is slot 0, the root of this layout, so clearing its tag below also
@@ -1436,7 +1436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The info binding may be null here, so this constructor must accept a missing info
           // section.
-          MatchDetailOddsBinding binding = new MatchDetailOddsBinding(bindingComponent, view, contentLayout, oddsList, refreshLayout, oddsHeader, oddsInfo);
+          FragmentMatchDetailOddsBindingImpl binding = new FragmentMatchDetailOddsBindingImpl(bindingComponent, view, contentLayout, oddsList, refreshLayout, oddsHeader, oddsInfo);
           // All dirty bits are set before the tags are cleared and the first full rebind is
           // scheduled, as in the other hand-built branches.
           binding.mDirtyFlags = -1L;
@@ -1451,97 +1451,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 125: {
         if ("layout/fragment_matka_56chart_0".equals(tag)) {
-          return new CasinoTableBinding3(view, bindingComponent);
+          return new FragmentMatka56chartBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_56chart is invalid. Received: ", tag));
       }
       case 126: {
         if ("layout/fragment_matka_64chart_0".equals(tag)) {
-          return new CasinoDetailBinding27(view, bindingComponent);
+          return new FragmentMatka64chartBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_64chart is invalid. Received: ", tag));
       }
       case 127: {
         if ("layout/fragment_matka_abr_0".equals(tag)) {
-          return new MatkaAbrBinding2(view, bindingComponent);
+          return new FragmentMatkaAbrBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_abr is invalid. Received: ", tag));
       }
       case 128: {
         if ("layout/fragment_matka_color_dp_0".equals(tag)) {
-          return new CasinoWorliRuleBinding(view, bindingComponent);
+          return new FragmentMatkaColorDpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_color_dp is invalid. Received: ", tag));
       }
       case 129: {
         if ("layout/fragment_matka_common_dp_0".equals(tag)) {
-          return new CasinoDetailBinding34(view, bindingComponent);
+          return new FragmentMatkaCommonDpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_common_dp is invalid. Received: ", tag));
       }
       case 130: {
         if ("layout/fragment_matka_common_sp_0".equals(tag)) {
-          return new CasinoDetailBinding36(view, bindingComponent);
+          return new FragmentMatkaCommonSpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_common_sp is invalid. Received: ", tag));
       }
       case 131: {
         if ("layout/fragment_matka_cycle_0".equals(tag)) {
-          return new CasinoDetailBinding37(view, bindingComponent);
+          return new FragmentMatkaCycleBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_cycle is invalid. Received: ", tag));
       }
       case 132: {
         if ("layout/fragment_matka_dp_0".equals(tag)) {
-          return new CasinoDetailBindingImpl6(view, bindingComponent);
+          return new FragmentMatkaDpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_dp is invalid. Received: ", tag));
       }
       case 133: {
         if ("layout/fragment_matka_motor_0".equals(tag)) {
-          return new WorliBetBindingImpl(view, bindingComponent);
+          return new FragmentMatkaMotorBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_motor is invalid. Received: ", tag));
       }
       case 134: {
         if ("layout/fragment_matka_pana_0".equals(tag)) {
-          return new WorliDetailBindingImpl(view, bindingComponent);
+          return new FragmentMatkaPanaBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_pana is invalid. Received: ", tag));
       }
       case 135: {
         if ("layout/fragment_matka_sp_0".equals(tag)) {
-          return new CasinoDetailBinding42(view, bindingComponent);
+          return new FragmentMatkaSpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_sp is invalid. Received: ", tag));
       }
       case 136: {
         if ("layout/fragment_matka_trio_0".equals(tag)) {
-          return new WorliPanaBindingImpl(view, bindingComponent);
+          return new FragmentMatkaTrioBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_trio is invalid. Received: ", tag));
       }
       case 137: {
         if ("layout/fragment_mobile_app_auth_0".equals(tag)) {
-          return new ClickableLabelBinding(view, bindingComponent);
+          return new FragmentMobileAppAuthBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mobile_app_auth is invalid. Received: ", tag));
       }
       case 138: {
         if ("layout/fragment_mogambo_0".equals(tag)) {
-          return new CasinoItemBinding4(view, bindingComponent);
+          return new FragmentMogamboBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mogambo is invalid. Received: ", tag));
       }
       case 139: {
         if ("layout/fragment_note_number_0".equals(tag)) {
-          return new CasinoBookDetailBinding(view, bindingComponent);
+          return new FragmentNoteNumberBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_note_number is invalid. Received: ", tag));
       }
       case 140: {
         if ("layout/fragment_odds_casino_detail_0".equals(tag)) {
-          return new CasinoDetailBinding12(view, bindingComponent);
+          return new FragmentOddsCasinoDetailBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_odds_casino_detail is invalid. Received: ", tag));
       }
@@ -1549,7 +1549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_open_home_0".equals(tag)) {
           // Six slots cover the coordinator root, the app bar, the included toolbar, the
           // container, the card and the image.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 6, HeaderCardBinding.sIncludes, HeaderCardBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 6, FragmentOpenHomeBindingImpl.sIncludes, FragmentOpenHomeBindingImpl.sViewsWithIds);
           CardView contentCard = (CardView) bindings[4];
           ImageView imageView = (ImageView) bindings[5];
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
@@ -1558,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutOpenHeaderBinding toolbar = (LayoutOpenHeaderBinding) bindings[2];
           // The binding keeps the card, app bar, coordinator and toolbar as fields; the container
           // and image in slots 3 and 5 are read without being stored.
-          HeaderCardBinding binding = new HeaderCardBinding(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
+          FragmentOpenHomeBindingImpl binding = new FragmentOpenHomeBindingImpl(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
           binding.mDirtyFlags = -1L;
           binding.appBar.setTag(null);
           binding.coordinator.setTag(null);
@@ -1575,25 +1575,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_our_roulette_0".equals(tag)) {
           // As with the other large layout above, the binding class reads the 370 mapped views
           // from the array itself rather than taking them one by one here.
-          return new OurRouletteBinding(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 370, OurRouletteBinding.sIncludes, OurRouletteBinding.sViewsWithIds));
+          return new FragmentOurRouletteBindingImpl(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 370, FragmentOurRouletteBindingImpl.sIncludes, FragmentOurRouletteBindingImpl.sViewsWithIds));
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_our_roulette is invalid. Received: ", tag));
       }
       case 143: {
         if ("layout/fragment_patti_2_0".equals(tag)) {
-          return new CasinoDetailBindingImpl2(view, bindingComponent);
+          return new FragmentPatti2BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_patti_2 is invalid. Received: ", tag));
       }
       case 144: {
         if ("layout/fragment_poker_0".equals(tag)) {
-          return new CasinoDetailBinding18(view, bindingComponent);
+          return new FragmentPokerBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker is invalid. Received: ", tag));
       }
       case 145: {
         if ("layout/fragment_poker20_0".equals(tag)) {
-          return new Poker20Binding(view, bindingComponent);
+          return new FragmentPoker20BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker20 is invalid. Received: ", tag));
       }
@@ -1616,9 +1616,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_poker6_pattern_0".equals(tag)) {
           // Same shape as the hands layout above, a root at slot 0 and one list at slot 1, but
           // built into a different binding class.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 2, null, Poker6PatternBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 2, null, FragmentPoker6PatternBindingImpl.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
-          Poker6PatternBinding binding = new Poker6PatternBinding(bindingComponent, view, recyclerView);
+          FragmentPoker6PatternBindingImpl binding = new FragmentPoker6PatternBindingImpl(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
@@ -1629,25 +1629,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 148: {
         if ("layout/fragment_poker_6_0".equals(tag)) {
-          return new WorliRulesBinding(view, bindingComponent);
+          return new FragmentPoker6BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker_6 is invalid. Received: ", tag));
       }
       case 149: {
         if ("layout/fragment_race20_0".equals(tag)) {
-          return new CasinoBookBindingImpl(view, bindingComponent);
+          return new FragmentRace20BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race20 is invalid. Received: ", tag));
       }
       case 150: {
         if ("layout/fragment_race_list_0".equals(tag)) {
           // Four slots hold the root, an inner layout, the included list header and the list.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, NoDataListBinding.sIncludes, NoDataListBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, FragmentRaceListBindingImpl.sIncludes, FragmentRaceListBindingImpl.sViewsWithIds);
           LabelBinding listHeader = (LabelBinding) bindings[2];
           RecyclerView raceList = (RecyclerView) bindings[3];
           // The header and list become fields; the two layouts in slots 0 and 1 are only used to
           // clear tags.
-          NoDataListBinding binding = new NoDataListBinding(bindingComponent, view, listHeader, raceList);
+          FragmentRaceListBindingImpl binding = new FragmentRaceListBindingImpl(bindingComponent, view, listHeader, raceList);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
@@ -1689,7 +1689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 151: {
                 if ("layout/fragment_race_main_0".equals(tag)) {
-                    return new SwipeTabBinding(view, component);
+                    return new FragmentRaceMainBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race_main is invalid. Received: ", tag));
             }
@@ -1827,7 +1827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 174: {
                 if ("layout/fragment_teen_instant_0".equals(tag)) {
-                    return new app.databinding.TeenInstantBinding(view, component);
+                    return new app.databinding.FragmentTeenInstantBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_instant is invalid. Received: ", tag));
             }
@@ -1899,7 +1899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 186: {
                 if ("layout/fragment_withdraw_statement_supago_0".equals(tag)) {
-                    return new app.databinding.ResultsFilterBinding(view, component);
+                    return new app.databinding.FragmentWithdrawStatementSupagoBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_withdraw_statement_supago is invalid. Received: ", tag));
             }
@@ -1917,7 +1917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 189: {
                 if ("layout/fragment_worli3_pana_0".equals(tag)) {
-                    return new app.databinding.PagerBinding(view, component);
+                    return new app.databinding.FragmentWorli3PanaBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_pana is invalid. Received: ", tag));
             }

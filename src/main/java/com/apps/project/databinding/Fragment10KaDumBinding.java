@@ -17,7 +17,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
-/** Binding of fragment_10_ka_dum, as the 10 ka dum panel (app/casino2/CasinoBookingFragment) reads it; built by the mapper as app.databinding.CasinoDetailBinding8. The screen's variables are kept here for it to read back, and colorScheme, theme, booking, detail and items are handed to the impl's filter, theme, book, detail and subs. */
+/** Binding of fragment_10_ka_dum, as the 10 ka dum panel (app/casino2/CasinoBookingFragment) reads it; built by the mapper as app.databinding.Fragment10KaDumBindingImpl. The screen's variables are kept here for it to read back, and colorScheme, theme, booking, detail and items are handed to the impl's filter, theme, book, detail and subs. */
 public abstract class Fragment10KaDumBinding extends ViewDataBinding {
     public final ConstraintLayout backLockLayout;
     public final ConstraintLayout layLockLayout;
@@ -56,7 +56,7 @@ public abstract class Fragment10KaDumBinding extends ViewDataBinding {
         this.cardQImage = cardQImage;
     }
 
-    /** Inflates fragment_10_ka_dum through DataBindingUtil, which builds CasinoDetailBinding8 for it. */
+    /** Inflates fragment_10_ka_dum through DataBindingUtil, which builds Fragment10KaDumBindingImpl for it. */
     public static Fragment10KaDumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_10_ka_dum, parent, attachToParent,
                 DataBindingUtil.getDefaultComponent());

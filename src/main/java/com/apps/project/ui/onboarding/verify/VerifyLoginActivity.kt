@@ -12,7 +12,7 @@ import com.apps.project.R
 import com.apps.project.ui.base.BaseActivity
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.PinKeypadBinding
+import app.databinding.FragmentAuthCodeVerifyBinding
 import app.network.Resource
 import verification.VerifyAction
 import utils.showSnackbar
@@ -21,7 +21,7 @@ import com.apps.project.ui.main.MainActivity
 import com.apps.project.data.responses.secure_auth.AuthResponse
 
 @AndroidEntryPoint
-class VerifyLoginActivity : HiltVerifyLoginActivity<PinKeypadBinding>(),
+class VerifyLoginActivity : HiltVerifyLoginActivity<FragmentAuthCodeVerifyBinding>(),
     View.OnClickListener {
 
     private val secureAuthViewModelLazy = viewModels<SecureAuthViewModel>()
@@ -37,8 +37,8 @@ class VerifyLoginActivity : HiltVerifyLoginActivity<PinKeypadBinding>(),
     private var code = ""
     var pendingAction: VerifyAction? = null
 
-    override val bindingInflater: (LayoutInflater) -> PinKeypadBinding
-        get() = PinKeypadBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> FragmentAuthCodeVerifyBinding
+        get() = FragmentAuthCodeVerifyBinding::inflate
 
     override fun initUI() {
         binding.pinView.setAnimationEnable(true)
