@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of row_item_poker6_hands (a poker 6 hand row of app/casino5/CasinoHandsAdapter): the hand row of
- * app.databinding.CasinoItemBinding, built by the mapper as CasinoDetailBinding22.
+ * app.databinding.CasinoItemBinding, built by the mapper as RowItemPoker6HandsBindingImpl.
  */
 public abstract class RowItemPoker6HandsBinding extends app.databinding.CasinoItemBinding {
 
@@ -19,7 +19,7 @@ public abstract class RowItemPoker6HandsBinding extends app.databinding.CasinoIt
         super(component, root, rootView);
     }
 
-    /** Inflates row_item_poker6_hands through DataBindingUtil, which builds CasinoDetailBinding22 for it. */
+    /** Inflates row_item_poker6_hands through DataBindingUtil, which builds RowItemPoker6HandsBindingImpl for it. */
     public static RowItemPoker6HandsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_poker6_hands, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.PlaceBetPanaBinding;
+import app.databinding.RowItemCricketV3ResultBinding;
 
 public final class PlaceBetViewHolder extends RecyclerView.ViewHolder {
     /**
      * Set after construction, so it may be null until bound.
      */
-    public PlaceBetPanaBinding binding;
+    public RowItemCricketV3ResultBinding binding;
 
     public PlaceBetViewHolder(View view) {
         super(view);

@@ -332,7 +332,7 @@ class P10JobsTest {
         deal("poker6", cards.joinToString(","), 11)
         tableShows("Poker", "poker6", "app.poker.PokerGameFragment", "5.6")
         now += 20_000
-        val hands = { host.views(host.shown("app.casino5.CasinoGameFragment")!!.requireView()).mapNotNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? app.databinding.CasinoDetailBinding22 }
+        val hands = { host.views(host.shown("app.casino5.CasinoGameFragment")!!.requireView()).mapNotNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) as? app.databinding.RowItemPoker6HandsBindingImpl }
             .map { cardOf(it.firstCardImage) + " " + cardOf(it.secondCardImage) }.toSet() }
         host.await { hands() == (0 until 6).map { cards[it] + " " + cards[it + 6] }.toSet() }
         host.await { host.views(host.shown("app.poker.PokerCardsFragment")!!.requireView()).filter { it is ImageView && it.isShown }.map { cardOf(it as ImageView) }.toList() == cards.subList(12, 17) }

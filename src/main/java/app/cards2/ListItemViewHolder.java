@@ -2,10 +2,10 @@ package app.cards2;
 
 import android.view.View;
 
-import app.databinding.AbstractThemeBinding;
+import app.databinding.RowItemSuperOverCardsBinding;
 
 public final class ListItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-    public AbstractThemeBinding binding;
+    public RowItemSuperOverCardsBinding binding;
 
     /**
      * Binding stays null until assigned after construction.

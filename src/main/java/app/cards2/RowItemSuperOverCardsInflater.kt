@@ -2,7 +2,7 @@ package app.cards2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemSuperOverCardsBinding
+import app.databinding.RowItemSuperOverCardsBindingImpl
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -22,7 +22,7 @@ class RowItemSuperOverCardsInflater(
         val layoutInflater:LayoutInflater = v as LayoutInflater
         val viewGroup:ViewGroup? = v1 as ViewGroup?
         val boolean:Boolean = v2 as Boolean
-        return RowItemSuperOverCardsBinding.inflate(
+        return RowItemSuperOverCardsBindingImpl.inflate(
             layoutInflater,
             viewGroup,
             boolean
@@ -31,8 +31,8 @@ class RowItemSuperOverCardsInflater(
 
     companion object{
         val inflater=RowItemSuperOverCardsInflater(
-            3,RowItemSuperOverCardsBinding::class.java,"inflate",
-            "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/apps/project/databinding/RowItemSuperOverCardsBinding;",
+            3,RowItemSuperOverCardsBindingImpl::class.java,"inflate",
+            "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/apps/project/databinding/RowItemSuperOverCardsBindingImpl;",
             0
         )
     }

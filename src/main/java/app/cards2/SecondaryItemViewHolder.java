@@ -2,10 +2,10 @@ package app.cards2;
 
 import android.view.View;
 
-import app.databinding.CardBinding;
+import app.databinding.RowItemSuperoverCardRulesBinding;
 
 public final class SecondaryItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-    public CardBinding binding;
+    public RowItemSuperoverCardRulesBinding binding;
 
     /**
      * Binding stays null until assigned after construction.

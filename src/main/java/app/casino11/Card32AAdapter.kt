@@ -54,5 +54,5 @@ class Card32AAdapter(
 
 /** A 32 Cards B player row; the adapter stores the row's binding on it when it creates the row. */
 class Card32AViewHolder(view: android.view.View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: app.databinding.RowItemCard32ABinding
+    lateinit var binding: app.databinding.RowItemCard32ABindingImpl
 }

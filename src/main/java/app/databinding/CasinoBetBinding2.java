@@ -27,7 +27,7 @@ import java.util.List;
  * a back and a lay price, and six provider rows with two odds each. Every priced cell carries a
  * LockSuspendBinding2 overlay. Clicks come back through onItemClick by position.
  */
-public final class CasinoBetBinding2 extends CasinoDetailBinding2 implements ItemClickCallback {
+public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements ItemClickCallback {
     private CasinoBookResponse book;
     private List<CasinoDetailResponse.Data.Sub> categories;
     private CasinoDetailResponse detail;

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.apps.project.data.responses.bonus.CouponListResponse;
 import com.google.android.material.button.MaterialButton;
 
-/** Base of CouponItemBindingImpl: the views it binds and its variables (written from its one implementation). */
+/** Base of RowItemBonusCouponBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class RowItemBonusCouponBinding extends ViewDataBinding {
     public final MaterialButton nameView;
     public final TextView groupLayout;

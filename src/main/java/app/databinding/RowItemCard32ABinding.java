@@ -1,268 +1,196 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import androidx.annotation.Nullable;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.LifecycleOwner;
-
-import app.adapters.CasinoCardBindingsKt;
-import app.binding.base.ItemClickCallback;
-import app.binding.base.PositionClickListener;
+import com.apps.project.R;
 import app.casino11.CasinoPresenter;
-
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
-
 import java.util.List;
 
 /**
- * A row with two clickable parts: position 1 places BACK and position 2 places LAY. Dirty bits: 1
- * is items, 2 is controller, 4 is sub, and 8 is a full refresh.
+ * Binds one sub item row. Both included lock overlays show the same gstatus.
  */
-public final class RowItemCard32ABinding extends CasinoSubItemBinding implements ItemClickCallback {
-   public static final IncludedLayouts sIncludes;
-   public static final SparseIntArray sViewsWithIds;
-   public final PositionClickListener mCallback15;
-   public final PositionClickListener mCallback16;
-   public final LockSuspendBinding2 lockSuspendBottom;
-   public final LockSuspendBinding2 lockSuspendTop;
-   public final TextView mboundView1;
-   public final LinearLayout mboundView4;
-   public final TextView mboundView5;
-   public final LinearLayout mboundView7;
-   public final TextView mboundView8;
-   // Pending-change bits for the bound variables.
-   public long dirtyFlags;
+public abstract class RowItemCard32ABinding extends CasinoSubBinding {
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    public final app.databinding.LockSuspendBinding2 lockSuspendFirst;
+    public final app.databinding.LockSuspendBinding2 lockSuspendSecond;
 
-   static {
-      // There are 12 slots. The same lock overlay layout is included twice, in slot 9 under the
-      // view in slot 3 and in slot 10 under the view in slot 6.
-      IncludedLayouts includes = new IncludedLayouts(12);
-      sIncludes = includes;
-      includes.setIncludes(3, new String[]{"layout_casino_lock_suspend"}, new int[]{9}, new int[]{2131558670});
-      sIncludes.setIncludes(6, new String[]{"layout_casino_lock_suspend"}, new int[]{10}, new int[]{2131558670});
-      SparseIntArray viewsWithIds = new SparseIntArray();
-      sViewsWithIds = viewsWithIds;
-      viewsWithIds.put(2131363011, 11);
-   }
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.sub_title, 4);
+        sViewsWithIds.put(R.id.book, 5);
+        sViewsWithIds.put(R.id.waggered, 6);
+        sViewsWithIds.put(R.id.innerTable, 7);
+        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.cons1, 9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        // Both includes sit under view index 1 and land at bindings[2] and [3]; the constructor
+        // casts depend on these indices.
+        sIncludes.setIncludes(1, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{2, 3}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend});
+    }
 
-   public RowItemCard32ABinding(View view, DataBindingComponent component) {
-      this(component, view, ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds));
-   }
+    public RowItemCard32ABinding(android.view.View root, androidx.databinding.DataBindingComponent bindingComponent) {
+        // 10 covers indices up to 9, the highest assigned id (cons1).
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
 
-   private RowItemCard32ABinding(DataBindingComponent component, View view, Object[] bindings) {
-      super(component, view, (TextView)bindings[2], (ConstraintLayout)bindings[3], (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[6]);
-      this.dirtyFlags = -1L;
-      this.cardOne.setTag((Object)null);
-      this.cardThree.setTag((Object)null);
-      this.cardTwo.setTag((Object)null);
-      this.title.setTag((Object)null);
-      this.lockSuspendTop = (LockSuspendBinding2)bindings[9];
-      this.setContainedBinding(this.lockSuspendTop);
-      this.mboundView1 = (TextView)bindings[1];
-      this.mboundView1.setTag((Object)null);
-      this.lockSuspendBottom = (LockSuspendBinding2)bindings[10];
-      this.setContainedBinding(this.lockSuspendBottom);
-      this.mboundView4 = (LinearLayout)bindings[4];
-      this.mboundView4.setTag((Object)null);
-      this.mboundView5 = (TextView)bindings[5];
-      this.mboundView5.setTag((Object)null);
-      this.mboundView7 = (LinearLayout)bindings[7];
-      this.mboundView7.setTag((Object)null);
-      this.mboundView8 = (TextView)bindings[8];
-      this.mboundView8.setTag((Object)null);
-      this.setRootTag(view);
-      // The position ids 1 and 2 given here are the values onClick maps to BACK and LAY.
-      this.mCallback15 = new PositionClickListener(this, 1);
-      this.mCallback16 = new PositionClickListener(this, 2);
-      this.invalidateAll();
-   }
+    private RowItemCard32ABinding(android.view.View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root
+                , (android.widget.LinearLayout) bindings[7], (android.widget.GridLayout) bindings[9]
+                , (android.widget.LinearLayout) bindings[6]);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
+        this.lockSuspendFirst = (app.databinding.LockSuspendBinding2) bindings[2];
+        setContainedBinding(this.lockSuspendFirst);
+        this.lockSuspendSecond = (app.databinding.LockSuspendBinding2) bindings[3];
+        setContainedBinding(this.lockSuspendSecond);
+        setRootTag(root);
+        // Starts with the "everything" bit set so the first pass binds the overlays.
+        invalidateAll();
+    }
 
-   @Override
-   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-      // There are no observable fields, so this always returns false.
-      return false;
-   }
+    /** The views of row_item_card32_a, which RowItemCard32ABindingImpl binds through the constructor below. */
+    public android.widget.TextView cardOne;
+    public androidx.constraintlayout.widget.ConstraintLayout cardThree;
+    public androidx.constraintlayout.widget.ConstraintLayout cardTwo;
+    public androidx.constraintlayout.widget.ConstraintLayout title;
 
-   @Override
-   public void executeBindings() {
-      long dirtyFlags;
-      synchronized(this) {
-         dirtyFlags = this.dirtyFlags;
-         this.dirtyFlags = 0L;
-      }
-      List items = this.items;
-      CasinoDetailResponse.Data.Sub sub = this.sub;
-      // 0xd is items, sub or full (1|4|8). The nested 0xc test is sub or full (4|8), so an
-      // items-only change rebinds the cards but none of the texts.
-      long itemsOrSubChanged = 0xdL & dirtyFlags;
-      String nat = null;
-      // When sub is null, sid stays 0 and the text values stay null.
-      int sid = 0;
-      String gstatus = null;
-      String backText = null;
-      String oddL = null;
-      if(itemsOrSubChanged != 0L) {
-         if(sub != null) {
-            sid = sub.getSid();
-         }
-         if((dirtyFlags & 0xcL) != 0L) {
-            // When sub is null, back stays 0.0, so the back text shows "0.0" rather than empty.
-            double back = 0.0;
-            if(sub != null) {
-               oddL = sub.getOddL();
-               gstatus = sub.getGstatus();
-               back = sub.getB();
-               nat = sub.getNat();
+    /** For row_item_card32_a (RowItemCard32ABindingImpl): three cards and a title, none of the sub item row's views. */
+    protected RowItemCard32ABinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root,
+            android.widget.TextView cardOne, androidx.constraintlayout.widget.ConstraintLayout cardThree,
+            androidx.constraintlayout.widget.ConstraintLayout cardTwo, androidx.constraintlayout.widget.ConstraintLayout title) {
+        super(bindingComponent, root, null, null, null);
+        this.lockSuspendFirst = null;
+        this.lockSuspendSecond = null;
+        this.title = title;
+        this.cardOne = cardOne;
+        this.cardThree = cardThree;
+        this.cardTwo = cardTwo;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+                // 0x2 is the full-rebind bit; every mask below is 0x3, so a full rebind also runs
+                // the subItem work.
+                mDirtyFlags = 0x2L;
+        }
+        lockSuspendFirst.invalidateAll();
+        lockSuspendSecond.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
             }
-            // String.valueOf(double) always keeps a decimal part: 1.5 gives "1.5" and 2 gives
-            // "2.0".
-            backText = String.valueOf(back);
-         }
-      }
-      if(itemsOrSubChanged != 0L) {
-         // The cards are rebound when either items or sub changes, because sid is read from sub.
-         CasinoCardBindingsKt.bindCards(this.cardOne, items, sid);
-      }
-      if((dirtyFlags & 0xcL) != 0L) {
-         TextViewBindingAdapter.setText(this.mboundView1, nat);
-         this.lockSuspendTop.setStatus(gstatus);
-         // The clicked view carries the current sub in its tag when it is passed to placeBet.
-         this.mboundView4.setTag(sub);
-         TextViewBindingAdapter.setText(this.mboundView5, backText);
-         this.lockSuspendBottom.setStatus(gstatus);
-         this.mboundView7.setTag(sub);
-         TextViewBindingAdapter.setText(this.mboundView8, oddL);
-      }
-      // Listeners are attached only on a full refresh. The callbacks are final and read the
-      // controller at click time, so a new controller needs no rebind.
-      if((dirtyFlags & 8L) != 0L) {
-         this.mboundView4.setOnClickListener(this.mCallback15);
-         this.mboundView7.setOnClickListener(this.mCallback16);
-      }
-      // Both lock overlays run their own pending bindings on every pass.
-      ViewDataBinding.executeBindingsOn(this.lockSuspendTop);
-      ViewDataBinding.executeBindingsOn(this.lockSuspendBottom);
-   }
-
-   @Override
-   public boolean hasPendingBindings() {
-      // Bindings are pending if this binding or either overlay has pending work.
-      synchronized(this) {
-         if(this.dirtyFlags != 0L) {
+        }
+        if (lockSuspendFirst.hasPendingBindings()) {
             return true;
-         }
-      }
+        }
+        if (lockSuspendSecond.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
-      if(this.lockSuspendTop.hasPendingBindings()) {
-         return true;
-      } else {
-         return this.lockSuspendBottom.hasPendingBindings();
-      }
-   }
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        if (lockSuspendFirst != null) {
+            lockSuspendFirst.setLifecycleOwner(lifecycleOwner);
+        }
+        if (lockSuspendSecond != null) {
+            lockSuspendSecond.setLifecycleOwner(lifecycleOwner);
+        }
+    }
 
-   @Override
-   public void invalidateAll() {
-      synchronized(this) {
-         // 8 is the full-refresh bit and falls within every mask in executeBindings.
-         this.dirtyFlags = 8L;
-      }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-      this.lockSuspendTop.invalidateAll();
-      this.lockSuspendBottom.invalidateAll();
-      this.requestRebind();
-   }
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // This layout accepts only the sub item variable; any other id returns false.
+        if (32 == variableId) {
+            setSubItem((com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
 
-   @Override
-   public void onItemClick(View view, int position) {
-      // Position 1 places BACK and position 2 places LAY. Any other position, or a null
-      // controller, does nothing.
-      if(position != 1) {
-         if(position == 2) {
-            CasinoPresenter presenter = this.controller;
-            if(presenter != null) {
-               presenter.placeBet(view, "LAY");
+    @Override
+    public void setSubItem(@Nullable com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub SubItem) {
+        this.mSubItem = SubItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Clearing under the lock keeps flags set during binding for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub subItem = mSubItem;
+        java.lang.String gstatus = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null subItem leaves gstatus null, which is passed on to both overlays as their
+            // text.
+            if (subItem != null) {
+                // read subItem.gstatus
+                gstatus = subItem.getGstatus();
             }
-         }
-      } else {
-         CasinoPresenter presenter = this.controller;
-         if(presenter != null) {
-            presenter.placeBet(view, "BACK");
-         }
-      }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
 
-   }
-
-   @Override
-   public void setController(CasinoPresenter controller) {
-      this.controller = controller;
-      synchronized(this) {
-         this.dirtyFlags |= 2L;
-      }
-
-      // The ids 114, 13 and 32 used in the setters match the branches of setVariable.
-      this.notifyPropertyChanged(114);
-      super.requestRebind();
-   }
-
-   @Override
-   public void setItems(List items) {
-      this.items = items;
-      synchronized(this) {
-         this.dirtyFlags |= 1L;
-      }
-
-      this.notifyPropertyChanged(13);
-      super.requestRebind();
-   }
-
-   @Override
-   public void setLifecycleOwner(LifecycleOwner owner) {
-      super.setLifecycleOwner(owner);
-      this.lockSuspendTop.setLifecycleOwner(owner);
-      this.lockSuspendBottom.setLifecycleOwner(owner);
-   }
-
-   @Override
-   public void setSub(CasinoDetailResponse.Data.Sub sub) {
-      this.sub = sub;
-      synchronized(this) {
-         this.dirtyFlags |= 4L;
-      }
-
-      this.notifyPropertyChanged(32);
-      super.requestRebind();
-   }
-
-   @Override
-   public boolean setVariable(int variableId, Object value) {
-      if(13 == variableId) {
-         this.setItems((List)value);
-         return true;
-      } else if(114 == variableId) {
-         this.setController((CasinoPresenter)value);
-         return true;
-      } else if(32 == variableId) {
-         this.setSub((CasinoDetailResponse.Data.Sub)value);
-         return true;
-      } else {
-         return false;
-      }
-   }
-
-    /** Inflates row_item_card32_a through DataBindingUtil, which builds this binding for it. */
-    public static RowItemCard32ABinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
-            boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_card32_a, root, attachToRoot,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
+            this.lockSuspendFirst.setText(gstatus);
+            this.lockSuspendSecond.setText(gstatus);
+        }
+        // Includes run after their text is set so the new status shows in the same pass.
+        executeBindingsOn(lockSuspendFirst);
+        executeBindingsOn(lockSuspendSecond);
     }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        0x1L: subItem
+        0x2L: everything (set by invalidateAll)
+      flag mapping end*/
 
-    public static RowItemCard32ABinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+    protected CasinoDetailResponse.Data.Sub mSubItem;
+
+    @androidx.databinding.Bindable
+    protected List items;
+
+    @androidx.databinding.Bindable
+    protected CasinoDetailResponse.Data.Sub sub;
+
+    @androidx.databinding.Bindable
+    protected CasinoPresenter controller;
+
+    public abstract void setController(CasinoPresenter controller);
+
+    public abstract void setItems(List items);
+
+    public abstract void setSub(CasinoDetailResponse.Data.Sub sub);
+
+    public List getItems() { return items; }
+
+    public CasinoDetailResponse.Data.Sub getSub() { return sub; }
+
+    public CasinoPresenter getController() { return controller; }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.project.data.responses.ThemeResponse;
 import java.util.List;
 
-/** Base of CasinoSubsBindingImpl: the views it binds and its variables (written from its one implementation). */
+/** Base of RowItemCasinoWarBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class RowItemCasinoWarBinding extends ViewDataBinding {
     public final ConstraintLayout firstCardLayout;
     public final ConstraintLayout secondCardLayout;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.data.responses.casino.KBCBookResponse;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
-/** Base of RowItemKbcBookBinding2: the views it binds and its variables (written from its one implementation). */
+/** Base of RowItemKbcBookBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class RowItemKbcBookBinding extends ViewDataBinding {
     public final View accentView;
     public final SecondaryTextView view3;

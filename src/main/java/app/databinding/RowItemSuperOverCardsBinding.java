@@ -1,78 +1,39 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of row_item_super_over_cards, as DataBinderMapperImpl builds it from the mapped views. */
-public class RowItemSuperOverCardsBinding extends AbstractThemeBinding {
-    public long mDirtyFlags;
-    public final android.widget.ImageView cardImage;
+import com.apps.project.data.responses.ThemeResponse;
 
-    public RowItemSuperOverCardsBinding(DataBindingComponent component, View view, android.widget.ImageView cardImage) {
-        super(component, view, cardImage);
-        this.cardImage = cardImage;
-    }
+/**
+ * Base binding for layouts with one icon and optional title and theme variables.
+ */
+public abstract class RowItemSuperOverCardsBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
 
-    /** Shows the ball image of the dealt card from the theme's assets (the "ball" binding), e.g. "ball0" or "KHH" as "K". */
-    @Override
-    public void setTitle(@Nullable String title) {
-        this.title = title;
-        if (title != null && theme != null) app.adapters.CasinoCardBindingsKt.loadSuperOverBall(cardImage, title, theme);
-    }
+  static {
+    DEFAULT_VALUE = 0;
+  }
 
-    @Override
-    public void setTheme(@Nullable com.apps.project.data.responses.ThemeResponse theme) {
-        this.theme = theme;
-    }
+  @NonNull
+  public final ImageView iconView;
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  public String title;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
+  public ThemeResponse theme;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
+  public RowItemSuperOverCardsBinding(DataBindingComponent _bindingComponent, View _root, ImageView iconView) {
+    // The trailing 0 means no observable fields are tracked by this binding.
+    super((Object) _bindingComponent, _root, 0);
+    this.iconView = iconView;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  public abstract void setTitle(@Nullable String title);
 
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public static RowItemSuperOverCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_super_over_cards, root, attachToRoot,
-                androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    public static RowItemSuperOverCardsBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static RowItemSuperOverCardsBinding bind(View view) {
-        return (RowItemSuperOverCardsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
-                com.apps.project.R.layout.row_item_super_over_cards);
-    }
+  public abstract void setTheme(@Nullable ThemeResponse theme);
 }

@@ -13,7 +13,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 
 /**
  * Binding of row_item_teen_test (the test teen result rows of app/casino10): the three-runner row of
- * CasinoDetailBindingBase3, built by the mapper as CasinoDetailBinding6.
+ * CasinoDetailBindingBase3, built by the mapper as RowItemTeenTestBindingImpl.
  */
 public abstract class RowItemTeenTestBinding extends CasinoDetailBindingBase3 {
     protected CasinoDetailResponse.Data.Sub subA;
@@ -37,7 +37,7 @@ public abstract class RowItemTeenTestBinding extends CasinoDetailBindingBase3 {
             ConstraintLayout rowThree, ConstraintLayout rowFour, TextView labelTwo, TextView labelFour, TextView labelOne,
             TextView labelSix, TextView labelFive, TextView labelThree, TextView labelSeven) {
         super(component, view, rowOne, rowTwo, rowThree, rowFour, labelTwo, labelFour, labelOne, labelSix, labelFive, labelThree, labelSeven);
-        // The row's views under CasinoDetailBinding6's names, in the alphabetical order generated bindings pass them.
+        // The row's views under RowItemTeenTestBindingImpl's names, in the alphabetical order generated bindings pass them.
         this.layoutFirst = rowOne;
         this.layoutRoot = rowTwo;
         this.layoutSecond = rowThree;
@@ -51,7 +51,7 @@ public abstract class RowItemTeenTestBinding extends CasinoDetailBindingBase3 {
         this.textG = labelSeven;
     }
 
-    /** Inflates row_item_teen_test through DataBindingUtil, which builds CasinoDetailBinding6 for it. */
+    /** Inflates row_item_teen_test through DataBindingUtil, which builds RowItemTeenTestBindingImpl for it. */
     public static RowItemTeenTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_teen_test, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -1,73 +1,50 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of row_item_worli3_market, as DataBinderMapperImpl builds it from the mapped views: the market list's MarketListItemBinding (label1..3 = name, open time, close time). */
-public class RowItemWorli3MarketBinding extends MarketListItemBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public long mDirtyFlags;
-    public final androidx.cardview.widget.CardView marketCard;
-    public final android.widget.TextView rateText;
-    public final android.widget.TextView nameText;
-    public final android.widget.TextView valueText;
+/**
+ * Holds a card and three labels. It has no bindable variables, so nothing here rebinds.
+ */
+public abstract class RowItemWorli3MarketBinding extends ViewDataBinding {
 
-    public RowItemWorli3MarketBinding(DataBindingComponent component, View view, androidx.cardview.widget.CardView marketCard, android.widget.TextView rateText, android.widget.TextView nameText, android.widget.TextView valueText) {
-        super(component, view, marketCard, nameText, valueText, rateText);
-        this.marketCard = marketCard;
-        this.rateText = rateText;
-        this.nameText = nameText;
-        this.valueText = valueText;
+    public static final int NO_ID;
+
+    @NonNull
+    public final CardView card;
+
+    @NonNull
+    public final TextView label1;
+
+    @NonNull
+    public final TextView label2;
+
+    @NonNull
+    public final TextView label3;
+
+    public RowItemWorli3MarketBinding(DataBindingComponent bindingComponent, View root,
+            CardView card, TextView label1, TextView label2, TextView label3) {
+        // Zero observed local fields.
+        super((Object) bindingComponent, root, 0);
+
+        this.card = card;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+    static {
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+        NO_ID = 0;
     }
 
     public static RowItemWorli3MarketBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.row_item_worli3_market, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    public static RowItemWorli3MarketBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static RowItemWorli3MarketBinding bind(View view) {
-        return (RowItemWorli3MarketBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
-                com.apps.project.R.layout.row_item_worli3_market);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.MarketListItemBinding
+import app.databinding.RowItemWorli3MarketBinding
 import com.apps.project.data.responses.casino.Worli3MarketListResponse
 import dagger.hilt.EntryPoints
 import app.injection.AppComponent
@@ -61,7 +61,7 @@ class MarketListAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
 
-        val binding = MarketListItemBinding.inflate(
+        val binding = RowItemWorli3MarketBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false

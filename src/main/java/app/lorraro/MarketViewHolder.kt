@@ -1,9 +1,9 @@
 package app.lorraro
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.MarketListItemBinding as RowItemWorli3MarketBinding
+import app.databinding.RowItemWorli3MarketBinding as RowItemWorli3MarketBindingImpl
 
 /**
  * Holder that keeps the market row binding for its adapter.
  */
-class MarketViewHolder(val binding: RowItemWorli3MarketBinding) : RecyclerView.ViewHolder(binding.root)
+class MarketViewHolder(val binding: RowItemWorli3MarketBindingImpl) : RecyclerView.ViewHolder(binding.root)

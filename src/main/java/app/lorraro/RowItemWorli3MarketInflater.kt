@@ -2,19 +2,19 @@ package app.lorraro
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.MarketListItemBinding as RowItemWorli3MarketBinding
+import app.databinding.RowItemWorli3MarketBinding as RowItemWorli3MarketBindingImpl
 
 /**
  * Function object that inflates the market row binding for the market list.
  */
-class RowItemWorli3MarketInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemWorli3MarketBinding {
+class RowItemWorli3MarketInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemWorli3MarketBindingImpl {
 
     override fun invoke(
         param1: LayoutInflater,
         param2: ViewGroup?,
         param3: Boolean
-    ): RowItemWorli3MarketBinding {
-        return RowItemWorli3MarketBinding.inflate(
+    ): RowItemWorli3MarketBindingImpl {
+        return RowItemWorli3MarketBindingImpl.inflate(
             param1,
             param2,
             param3

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.MatchDetailFragment
 import app.databinding.FragmentRaceListBinding
-import app.databinding.RowItemRaceBinding
+import app.databinding.RowItemRaceBindingImpl
 import com.apps.project.R
 import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.ui.main.MainActivity
@@ -49,7 +49,7 @@ class RaceListFragment(
         override fun getItemCount() = venues.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingItemHolderTwo {
-            val row: RowItemRaceBinding =
+            val row: RowItemRaceBindingImpl =
                 DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.row_item_race, parent, false)
             return BindingItemHolderTwo(row.root).apply { binding = row }
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
-import app.databinding.RowItemCasinoBetBinding
+import app.databinding.RowItemCasinoBetBindingImpl
 import com.skydoves.elasticviews.ElasticCardView
 import utils.formatAmount
 import utils.ViewUtils
@@ -42,7 +42,7 @@ class BetListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding: RowItemCasinoBetBinding = RowItemCasinoBetInflater(LayoutInflater.from(parent.context), parent, false)
+        val binding: RowItemCasinoBetBindingImpl = RowItemCasinoBetInflater(LayoutInflater.from(parent.context), parent, false)
         val row = BetViewHolder(binding.getRoot())
         // The binding is stored on the holder so onBindViewHolder can reach it without another
         // lookup.
@@ -54,7 +54,7 @@ class BetListAdapter(
         val h = holder as BetViewHolder
         val bet: CasinoBookResponse.Data.Bet = bets!![position]
 
-        val binding: RowItemCasinoBetBinding? = h.binding
+        val binding: RowItemCasinoBetBindingImpl? = h.binding
         binding!!.bet = bet
         val statusText: View = binding.statusText
         val stakeText: TextView = binding.stakeText
@@ -117,5 +117,5 @@ class BetListAdapter(
 
 /** A row of the placed-bets list; the adapter stores the row's binding on it when it creates the row. */
 class BetViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    var binding: RowItemCasinoBetBinding? = null
+    var binding: RowItemCasinoBetBindingImpl? = null
 }

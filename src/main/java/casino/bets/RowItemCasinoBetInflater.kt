@@ -2,12 +2,12 @@ package casino.bets
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemCasinoBetBinding
+import app.databinding.RowItemCasinoBetBindingImpl
 
 /**
  * Takes the parent only for layout params; callers pass attach false so the RecyclerView adds the
  * row itself.
  */
-internal val RowItemCasinoBetInflater: (LayoutInflater, ViewGroup?, Boolean) -> RowItemCasinoBetBinding = { inflater, parent, attach ->
-    RowItemCasinoBetBinding.inflate(inflater, parent, attach);
+internal val RowItemCasinoBetInflater: (LayoutInflater, ViewGroup?, Boolean) -> RowItemCasinoBetBindingImpl = { inflater, parent, attach ->
+    RowItemCasinoBetBindingImpl.inflate(inflater, parent, attach);
 }

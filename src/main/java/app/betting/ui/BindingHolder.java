@@ -2,16 +2,16 @@ package app.betting.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ButtonThemeBinding;
+import app.databinding.RowItemLotteryCoinsBinding;
 
 /**
  * Holds one button row whose item view is the root of the binding it keeps.
  */
 public final class BindingHolder extends RecyclerView.ViewHolder {
 
-   public final ButtonThemeBinding binding;
+   public final RowItemLotteryCoinsBinding binding;
 
-   public BindingHolder(ButtonThemeBinding binding) {
+   public BindingHolder(RowItemLotteryCoinsBinding binding) {
       super(binding.getRoot());
 
       this.binding = binding;

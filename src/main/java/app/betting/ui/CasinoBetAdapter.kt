@@ -9,7 +9,7 @@ import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.RowItemLotteryTabsBinding
+import app.databinding.RowItemLotteryTabsBindingImpl
 import com.google.android.flexbox.FlexboxLayoutManager
 import dagger.hilt.android.EntryPointAccessors
 import app.main.ui.ThemeEntryPoint
@@ -72,7 +72,7 @@ class CasinoBetAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemBindingHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = RowItemLotteryTabsBinding.inflate(inflater, parent, false)
+        val binding = RowItemLotteryTabsBindingImpl.inflate(inflater, parent, false)
         if (defaultTitleColors == null) {
             defaultTitleColors = binding.titleText.textColors
         }

@@ -11,7 +11,7 @@ import app.lorraro.ButtonClickListener
 import kotlin.math.roundToInt
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
-import app.databinding.ButtonThemeBinding
+import app.databinding.RowItemLotteryCoinsBinding
 import dagger.hilt.EntryPoints
 import app.main.ui.ThemeEntryPoint
 
@@ -49,7 +49,7 @@ class LotteryButtonAdapter(private val context: Context?, val listButtons: List<
         holder as BindingHolder
         // Each button records its own row index.
         listButtons[holder.position].selectedPosition = holder.position
-        val binding: ButtonThemeBinding = holder.binding
+        val binding: RowItemLotteryCoinsBinding = holder.binding
         binding.setButton(listButtons[holder.position])
         val llBack = binding.icon
         val tvTitle = binding.label
@@ -75,7 +75,7 @@ class LotteryButtonAdapter(private val context: Context?, val listButtons: List<
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val xa: ButtonThemeBinding = DataBindingUtil.inflate(
+        val xa: RowItemLotteryCoinsBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.row_item_lottery_coins,
             parent,

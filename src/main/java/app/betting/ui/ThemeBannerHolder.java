@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ThemeBannerBinding;
+import app.databinding.RowItemLotterySelectionBinding;
 
 /**
  * Holds one banner row; binding starts null and must be assigned by the caller before use.
  */
 public final class ThemeBannerHolder extends RecyclerView.ViewHolder {
 
-   public ThemeBannerBinding binding;
+   public RowItemLotterySelectionBinding binding;
 
    public ThemeBannerHolder(View itemView) {
       super(itemView);

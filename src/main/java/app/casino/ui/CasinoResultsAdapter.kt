@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CasinoLastResultBaseBinding
-import app.databinding.CasinoResultBindingBase as CasinoResultBinding3
+import app.databinding.RowItemWorli3LastResultsBinding
+import app.databinding.RowItemCasinoLastResultsBinding as CasinoResultBinding3
 import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
 import dagger.hilt.EntryPoints
@@ -58,7 +58,7 @@ class CasinoResultsAdapter(
             // was tapped.
             clickTarget.tag = re
             clickTarget.setOnClickListener(clickListener)
-        } else if (binding is CasinoLastResultBaseBinding) {
+        } else if (binding is RowItemWorli3LastResultsBinding) {
             val clickTarget = binding.resultLayout
             binding.label = casinoType
             binding.theme = theme
@@ -75,7 +75,7 @@ class CasinoResultsAdapter(
         // checks must change together.
         val binding:ViewDataBinding =
         if (type == 1)
-             CasinoLastResultBaseBinding.inflate(inflater, parent, false)
+             RowItemWorli3LastResultsBinding.inflate(inflater, parent, false)
         else
             CasinoResultBinding3.inflate(inflater, parent, false)
 

@@ -325,7 +325,7 @@ class ResultsAdapter private constructor(private val type: Int, private val set:
 
             6 ->{
 
-                val binding = app.cards2.RowItemSuperOverCardsInflater.inflater(LayoutInflater.from(parent.context), parent, false) as app.databinding.RowItemSuperOverCardsBinding
+                val binding = app.cards2.RowItemSuperOverCardsInflater.inflater(LayoutInflater.from(parent.context), parent, false) as app.databinding.RowItemSuperOverCardsBindingImpl
 
                 val holder = SuperOverHolder(binding.root)
                 holder.binding = binding

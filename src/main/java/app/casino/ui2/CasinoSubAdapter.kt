@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
-import app.databinding.CasinoSubItemBinding2
+import app.databinding.RowItemCmatch20Binding
 
 /**
  * Adapter for the sub markets of a casino detail; each row gets the full book list and this
@@ -34,7 +34,7 @@ class CasinoSubAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<CasinoSubItemBinding2>(layoutInflater, R.layout.row_item_cmatch20, parent, false)
+        val binding = DataBindingUtil.inflate<RowItemCmatch20Binding>(layoutInflater, R.layout.row_item_cmatch20, parent, false)
         return ViewBindingHolder(binding)
     }
 

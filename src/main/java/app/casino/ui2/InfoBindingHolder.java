@@ -2,15 +2,15 @@ package app.casino.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.SportBetItemBinding;
+import app.databinding.RowItemCmatch20BooksBinding;
 
 /**
  * Holder that keeps the bet item binding for reuse on bind.
  */
 public final class InfoBindingHolder extends RecyclerView.ViewHolder {
-    public final SportBetItemBinding binding;
+    public final RowItemCmatch20BooksBinding binding;
 
-    public InfoBindingHolder(SportBetItemBinding ca) {
+    public InfoBindingHolder(RowItemCmatch20BooksBinding ca) {
         super(ca.getRoot());
         this.binding = ca;
     }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoBookResponse
-import app.databinding.SportBetItemBinding
+import app.databinding.RowItemCmatch20BooksBinding
 import java.text.DecimalFormat
 import kotlin.math.abs
 
@@ -29,7 +29,7 @@ class SportBetAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<SportBetItemBinding>(layoutInflater, R.layout.row_item_cmatch20_books, parent, false)
+        val binding = DataBindingUtil.inflate<RowItemCmatch20BooksBinding>(layoutInflater, R.layout.row_item_cmatch20_books, parent, false)
         return InfoBindingHolder(binding)
     }
 

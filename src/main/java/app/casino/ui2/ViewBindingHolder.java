@@ -2,15 +2,15 @@ package app.casino.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CasinoSubItemBinding2;
+import app.databinding.RowItemCmatch20Binding;
 
 /**
  * Holder that keeps the item binding so bind code skips findViewById.
  */
 public final class ViewBindingHolder extends RecyclerView.ViewHolder {
-    public final CasinoSubItemBinding2 binding;
+    public final RowItemCmatch20Binding binding;
 
-    public ViewBindingHolder(CasinoSubItemBinding2 ca) {
+    public ViewBindingHolder(RowItemCmatch20Binding ca) {
         super(ca.getRoot());
         this.binding = ca;
     }

@@ -9,7 +9,7 @@ import com.apps.project.data.responses.ThemeResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.injection.AppComponent
 import dagger.hilt.EntryPoints
-import app.databinding.RowItemTeenOpenBinding
+import app.databinding.RowItemTeenOpenBindingImpl
 
 /**
  * Row count follows listPlayer; listPair and listTotal are indexed by the same position, so they
@@ -62,5 +62,5 @@ class CasinoBetAdapter constructor(
 
 /** A row of the open teen patti table: its binding is set when the row is created. */
 class BetViewHolder(view: android.view.View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: RowItemTeenOpenBinding
+    lateinit var binding: RowItemTeenOpenBindingImpl
 }

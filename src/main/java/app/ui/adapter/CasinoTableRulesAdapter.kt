@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CasinoTableRulesBindingBase
+import app.databinding.RowItemCasinoTableRulesBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoTableRulesResponse
 
@@ -25,7 +25,7 @@ class CasinoTableRulesAdapter(val items: List<CasinoTableRulesResponse.Data>?) :
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
-        var binding: CasinoTableRulesBindingBase =
+        var binding: RowItemCasinoTableRulesBinding =
             RowItemCasinoTableRulesInflater(LayoutInflater.from(parent.context), parent, false)
 
 
@@ -38,7 +38,7 @@ class CasinoTableRulesAdapter(val items: List<CasinoTableRulesResponse.Data>?) :
         // asserted non-null because getItemCount is zero when it is null.
         val item = items!![holder.bindingAdapterPosition]
 
-        (holder as ItemViewHolder).binding.let { binding: CasinoTableRulesBindingBase ->
+        (holder as ItemViewHolder).binding.let { binding: RowItemCasinoTableRulesBinding ->
             binding.setData(item)
             val container = binding.rulesContainer
             // recycled holders still carry the rows of their previous item

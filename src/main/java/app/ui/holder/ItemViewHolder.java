@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.DetailSubBinding;
+import app.databinding.RowItemBallByBallBinding;
 
 /**
  * Holds one list row; binding is assigned after construction, so it is null until then.
  */
 public final class ItemViewHolder extends RecyclerView.ViewHolder {
-    public DetailSubBinding binding;
+    public RowItemBallByBallBinding binding;
 
     public ItemViewHolder(View view)
     {super(view);}

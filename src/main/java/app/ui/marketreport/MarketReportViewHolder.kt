@@ -2,9 +2,9 @@ package app.ui.marketreport
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RowItemMarketReportBinding
+import app.databinding.RowItemMarketReportBindingImpl
 
 /** A market analysis row; its binding is set right after the holder is built. */
 class MarketReportViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: RowItemMarketReportBinding
+    lateinit var binding: RowItemMarketReportBindingImpl
 }

@@ -2,15 +2,15 @@ package app.ui.marketreport
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.RowItemMarketReportBinding
+import app.databinding.RowItemMarketReportBindingImpl
 
 /**
  * Function object with the same shape as the generated inflate method, so a base class can take it
  * as its binding factory.
  */
-class MarketRowBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemMarketReportBinding {
-    override fun invoke(inflater: LayoutInflater, viewGroup: ViewGroup?, attachToParent: Boolean): RowItemMarketReportBinding {
-        return RowItemMarketReportBinding.inflate(inflater, viewGroup, attachToParent)
+class MarketRowBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> RowItemMarketReportBindingImpl {
+    override fun invoke(inflater: LayoutInflater, viewGroup: ViewGroup?, attachToParent: Boolean): RowItemMarketReportBindingImpl {
+        return RowItemMarketReportBindingImpl.inflate(inflater, viewGroup, attachToParent)
     }
     companion object {
         /**

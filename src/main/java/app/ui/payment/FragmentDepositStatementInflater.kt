@@ -3,7 +3,7 @@ package app.ui.payment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.DepositStatementBinding
+import app.databinding.RowItemDepositStatementSupagoBinding
 import app.databinding.FragmentDepositStatementSupagoBinding
 import com.apps.project.R
 
@@ -14,6 +14,6 @@ val FragmentDepositStatementInflater: (LayoutInflater, ViewGroup?, Boolean) -> F
     FragmentDepositStatementSupagoBinding::inflate
 
 /** Inflates a deposit statement row (DepositStatementAdapter's holders). */
-val DepositStatementInflater: (LayoutInflater, ViewGroup?, Boolean) -> DepositStatementBinding = { inflater, parent, attach ->
+val DepositStatementInflater: (LayoutInflater, ViewGroup?, Boolean) -> RowItemDepositStatementSupagoBinding = { inflater, parent, attach ->
     DataBindingUtil.inflate(inflater, R.layout.row_item_deposit_statement_supago, parent, attach)
 }

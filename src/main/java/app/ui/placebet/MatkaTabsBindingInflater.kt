@@ -2,14 +2,14 @@ package app.ui.placebet
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoTabBindingBase
+import app.databinding.RowItemMatkaTabsBinding
 
 /**
  * Inflater lambda for one tab cell, used by TabsAdapter when creating holders.
  */
 object MatkaTabsBindingInflater {
-    val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> CasinoTabBindingBase
+    val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> RowItemMatkaTabsBinding
         get() = { layoutInflater, viewGroup, z ->
-            CasinoTabBindingBase.inflate(layoutInflater, viewGroup, z)
+            RowItemMatkaTabsBinding.inflate(layoutInflater, viewGroup, z)
         }
 }

@@ -2,9 +2,9 @@ package app.ui.placebet
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CasinoTabBindingBase
+import app.databinding.RowItemMatkaTabsBinding
 
 /** A matka/worli tab; TabsAdapter builds it from the row's root and sets binding right after. */
 class TabViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    lateinit var binding: CasinoTabBindingBase
+    lateinit var binding: RowItemMatkaTabsBinding
 }

@@ -296,67 +296,67 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 import com.skydoves.elasticviews.ElasticLayout;
 import app.layouts.LayoutTagMap;
-import app.databinding.ThemeImageBinding;
-import app.databinding.CasinoResultItemBindingImpl;
-import app.databinding.RowItemTeenOpenBinding;
-import app.databinding.RowItemLotterySelectionBinding;
-import app.databinding.CasinoTableRulesBinding;
-import app.databinding.CasinoDetailBinding6;
-import app.databinding.RowItemLotteryTabsBinding;
-import app.databinding.CasinoSubsBindingImpl;
-import app.databinding.ThemeImageBindingImpl;
-import app.databinding.RowItemMarketReport2Binding;
-import app.databinding.CasinoDetailItemBinding2;
-import app.databinding.RowItemMarketReportBinding;
-import app.databinding.RowItemCmatch20BooksBinding;
+import app.databinding.RowItemCasinoResultCardBindingImpl;
+import app.databinding.RowItemLotteryLastResultsBindingImpl;
+import app.databinding.RowItemTeenOpenBindingImpl;
+import app.databinding.RowItemLotterySelectionBindingImpl;
+import app.databinding.RowItemCasinoTableRulesBindingImpl;
+import app.databinding.RowItemTeenTestBindingImpl;
+import app.databinding.RowItemLotteryTabsBindingImpl;
+import app.databinding.RowItemCasinoWarBindingImpl;
+import app.databinding.RowItemVerticalCardsBindingImpl;
+import app.databinding.RowItemMarketReport2BindingImpl;
+import app.databinding.RowItemCmatch20BindingImpl;
+import app.databinding.RowItemMarketReportBindingImpl;
+import app.databinding.RowItemCmatch20BooksBindingImpl;
 import app.databinding.ColoredTintBinding;
 import app.databinding.CardListBinding;
 import app.databinding.RowItemCouponsHistoryBinding;
-import app.databinding.RowItemWithdrawPaymentSupagoBinding2;
-import app.databinding.TableStatsBinding;
-import app.databinding.CasinoTabBinding;
-import app.databinding.LabelThemeBinding;
-import app.databinding.ButtonCardBinding;
+import app.databinding.RowItemWithdrawPaymentSupagoBindingImpl;
+import app.databinding.RowItemCricketV3ResultBindingImpl;
+import app.databinding.RowItemMatkaTabsBindingImpl;
+import app.databinding.RowItemCricketv3CardsBindingImpl;
+import app.databinding.RowItemPlaceBetButtonBindingImpl;
 import app.databinding.RowItemCurrentBetsBinding;
-import app.databinding.RowItemPlaceBetPanaBinding;
-import app.databinding.RowItemWorli3CoinsBinding2;
-import app.databinding.RowItemDepositBinding2;
-import app.databinding.CasinoLastResultBinding;
-import app.databinding.RowItemPoker20Binding;
-import app.databinding.RowItemDepositPaymentListBinding2;
-import app.databinding.RowItemWorli3MarketBinding;
-import app.databinding.CasinoDetailBinding22;
+import app.databinding.RowItemPlaceBetPanaBindingImpl;
+import app.databinding.RowItemWorli3CoinsBindingImpl;
+import app.databinding.RowItemDepositBindingImpl;
+import app.databinding.RowItemWorli3LastResultsBindingImpl;
+import app.databinding.RowItemPoker20BindingImpl;
+import app.databinding.RowItemDepositPaymentListBindingImpl;
+import app.databinding.RowItemWorli3MarketBindingImpl;
+import app.databinding.RowItemPoker6HandsBindingImpl;
 import app.databinding.Worli3ResultDetailCalendarBinding;
-import app.databinding.DepositDetailBinding;
-import app.databinding.CasinoDetailBinding23;
-import app.databinding.CasinoDetailBinding26;
-import app.databinding.CasinoWebPlayerBinding2;
-import app.databinding.CasinoDetailBinding28;
-import app.databinding.RowItemDepositStatementSupagoBinding;
-import app.databinding.CasinoDetailBinding31;
-import app.databinding.EmptyStateBinding;
-import app.databinding.RowItemRaceBinding;
-import app.databinding.CardTextBinding;
-import app.databinding.ToggleCardBindingImpl;
-import app.databinding.CasinoSubBinding2;
-import app.databinding.ThemeItemBindingImpl;
-import app.databinding.CasinoListItemBinding;
-import app.databinding.ButtonListItemBindingImpl;
-import app.databinding.CouponItemBindingImpl;
-import app.databinding.CasinoPlayerViewBinding;
-import app.databinding.RowItemCard32ABinding;
-import app.databinding.CasinoOptionsBinding;
-import app.databinding.CasinoListBinding7;
+import app.databinding.RowItemDepositPaymentSupagoBindingImpl;
+import app.databinding.RowItemPoker6PatternBindingImpl;
+import app.databinding.RowItemQueenBindingImpl;
+import app.databinding.RowItemDepositStatementPaymentListBindingImpl;
+import app.databinding.RowItemRace20BindingImpl;
+import app.databinding.RowItemDepositStatementSupagoBindingImpl;
+import app.databinding.RowItemRace2BindingImpl;
+import app.databinding.RowItemDepositSubPaymentListBindingImpl;
+import app.databinding.RowItemRaceBindingImpl;
+import app.databinding.RowItemAutoDepositBindingImpl;
+import app.databinding.RowItemRaceTimeBindingImpl;
+import app.databinding.RowItemBallByBallBindingImpl;
+import app.databinding.RowItemResultsCardsBindingImpl;
+import app.databinding.RowItemBollywoodBindingImpl;
+import app.databinding.RowItemRouletteCoinsBindingImpl;
+import app.databinding.RowItemBonusCouponBindingImpl;
+import app.databinding.RowItemSelectedManualDepositPaymentListBindingImpl;
+import app.databinding.RowItemCard32ABindingImpl;
+import app.databinding.RowItemCard32BBindingImpl;
+import app.databinding.RowItemDtl20BindingImpl;
 import app.databinding.RowItemSportsBinding2;
 import app.databinding.ThemeCardBindingImpl;
 import app.databinding.RowItemSubAutoDepositBinding;
-import app.databinding.EventItemBinding;
-import app.databinding.RowItemCasinoBetBinding;
-import app.databinding.RowItemSuperOverCardsBinding;
-import app.databinding.RowItemKbcBookBinding2;
-import app.databinding.CasinoResultBinding2;
-import app.databinding.CardBindingImpl;
-import app.databinding.RowItemLotteryCoinsBinding;
+import app.databinding.RowItemHighlightPopEventsBindingImpl;
+import app.databinding.RowItemCasinoBetBindingImpl;
+import app.databinding.RowItemSuperOverCardsBindingImpl;
+import app.databinding.RowItemKbcBookBindingImpl;
+import app.databinding.RowItemCasinoLastResultsBindingImpl;
+import app.databinding.RowItemSuperoverCardRulesBindingImpl;
+import app.databinding.RowItemLotteryCoinsBindingImpl;
 import app.databinding.RowItemTcjCardsBinding;
 
 /**
@@ -2569,7 +2569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case  LAYOUT_ROWITEMAUTODEPOSIT: {
               if ("layout/row_item_auto_deposit_0".equals(tag)) {
-                return new CardTextBinding(view, component);
+                return new RowItemAutoDepositBindingImpl(view, component);
               }
               // A registered layout id paired with an unexpected tag is an error rather than a
               // null result. The caller finds out that the view and the id do not match.
@@ -2577,31 +2577,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMBALLBYBALL: {
               if ("layout/row_item_ball_by_ball_0".equals(tag)) {
-                return new CasinoSubBinding2(view, component);
+                return new RowItemBallByBallBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_ball_by_ball is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMBOLLYWOOD: {
               if ("layout/row_item_bollywood_0".equals(tag)) {
-                return new CasinoListItemBinding(view, component);
+                return new RowItemBollywoodBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_bollywood is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMBONUSCOUPON: {
               if ("layout/row_item_bonus_coupon_0".equals(tag)) {
-                return new CouponItemBindingImpl(view, component);
+                return new RowItemBonusCouponBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_bonus_coupon is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCARD32A: {
               if ("layout/row_item_card32_a_0".equals(tag)) {
-                return new RowItemCard32ABinding(view, component);
+                return new RowItemCard32ABindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_card32_a is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCARD32B: {
               if ("layout/row_item_card32_b_0".equals(tag)) {
-                return new CasinoOptionsBinding(view, component);
+                return new RowItemCard32BBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_card32_b is invalid. Received: ", tag));
             }
@@ -2629,7 +2629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCASINOBET: {
               if ("layout/row_item_casino_bet_0".equals(tag)) {
-                return new RowItemCasinoBetBinding(view, component);
+                return new RowItemCasinoBetBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_bet is invalid. Received: ", tag));
             }
@@ -2641,7 +2641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView resultImage = (ImageView) bindings[2];
                 TextView resultText = (TextView) bindings[1];
-                CasinoResultBinding2 binding = new CasinoResultBinding2(component, view, rootLayout, resultImage, resultText);
+                RowItemCasinoLastResultsBindingImpl binding = new RowItemCasinoLastResultsBindingImpl(component, view, rootLayout, resultImage, resultText);
                 binding.dirtyFlags = -1L;
                 binding.root.setTag(null);
                 binding.iconView.setTag(null);
@@ -2655,7 +2655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMCASINORESULTCARD: {
               if ("layout/row_item_casino_result_card_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                ThemeImageBinding binding = new ThemeImageBinding(component, view, cardImage);
+                RowItemCasinoResultCardBindingImpl binding = new RowItemCasinoResultCardBindingImpl(component, view, cardImage);
                 binding.pendingFlags = -1L;
                 binding.image.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2666,25 +2666,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCASINOTABLERULES: {
               if ("layout/row_item_casino_table_rules_0".equals(tag)) {
-                return new CasinoTableRulesBinding(view, component);
+                return new RowItemCasinoTableRulesBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_table_rules is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCASINOWAR: {
               if ("layout/row_item_casino_war_0".equals(tag)) {
-                return new CasinoSubsBindingImpl(view, component);
+                return new RowItemCasinoWarBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_war is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCMATCH20: {
               if ("layout/row_item_cmatch20_0".equals(tag)) {
-                return new CasinoDetailItemBinding2(view, component);
+                return new RowItemCmatch20BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cmatch20 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCMATCH20BOOKS: {
               if ("layout/row_item_cmatch20_books_0".equals(tag)) {
-                return new RowItemCmatch20BooksBinding(view, component);
+                return new RowItemCmatch20BooksBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cmatch20_books is invalid. Received: ", tag));
             }
@@ -2696,14 +2696,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCRICKETV3RESULT: {
               if ("layout/row_item_cricket_v3_result_0".equals(tag)) {
-                return new TableStatsBinding(component, view);
+                return new RowItemCricketV3ResultBindingImpl(component, view);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cricket_v3_result is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCRICKETV3CARDS: {
               if ("layout/row_item_cricketv3_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                LabelThemeBinding binding = new LabelThemeBinding(component, view, cardImage);
+                RowItemCricketv3CardsBindingImpl binding = new RowItemCricketv3CardsBindingImpl(component, view, cardImage);
                 binding.dirtyFlags = -1L;
                 binding.icon.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2745,13 +2745,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDEPOSIT: {
               if ("layout/row_item_deposit_0".equals(tag)) {
-                return new RowItemDepositBinding2(view, component);
+                return new RowItemDepositBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMDEPOSITPAYMENTLIST: {
               if ("layout/row_item_deposit_payment_list_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 7, null, RowItemDepositPaymentListBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 7, null, RowItemDepositPaymentListBindingImpl.sViewsWithIds);
                 // contentLayout is read from the array but not passed to the constructor.
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[4];
@@ -2762,7 +2762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The player view is cast to CasinoWebViewPlayer. If the layout declares a
                 // different class at index 5, this throws ClassCastException.
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[5];
-                RowItemDepositPaymentListBinding2 binding = new RowItemDepositPaymentListBinding2(component, view, paymentIcon, selectedIcon, rootLayout, nameText, detailText, player);
+                RowItemDepositPaymentListBindingImpl binding = new RowItemDepositPaymentListBindingImpl(component, view, paymentIcon, selectedIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2774,7 +2774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMDEPOSITPAYMENTSUPAGO: {
               if ("layout/row_item_deposit_payment_supago_0".equals(tag)) {
                 // 9 slots: the root at 0, tagged views at 1 to 4, and id-only views at 5 to 8.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 9, null, DepositDetailBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 9, null, RowItemDepositPaymentSupagoBindingImpl.sViewsWithIds);
                 MaterialCardView detailsCard = (MaterialCardView) bindings[6];
                 MaterialButton submitButton = (MaterialButton) bindings[4];
                 ImageView logoImage = (ImageView) bindings[3];
@@ -2783,7 +2783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView labelText = (TextView) bindings[7];
                 TextView amountText = (TextView) bindings[2];
                 TextView titleText = (TextView) bindings[1];
-                DepositDetailBinding binding = new DepositDetailBinding(component, view, detailsCard, submitButton, logoImage, noteText, optionsList, labelText, amountText, titleText);
+                RowItemDepositPaymentSupagoBindingImpl binding = new RowItemDepositPaymentSupagoBindingImpl(component, view, detailsCard, submitButton, logoImage, noteText, optionsList, labelText, amountText, titleText);
                 binding.mDirtyFlags = -1L;
                 binding.buttonCopy.setTag(null);
                 binding.iconMessage.setTag(null);
@@ -2798,14 +2798,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDEPOSITSTATEMENTPAYMENTLIST: {
               if ("layout/row_item_deposit_statement_payment_list_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, CasinoWebPlayerBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemDepositStatementPaymentListBindingImpl.sViewsWithIds);
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[5];
                 LinearLayout rootLayout = (LinearLayout) bindings[0];
                 TextView nameText = (TextView) bindings[2];
                 TextView detailText = (TextView) bindings[3];
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
-                CasinoWebPlayerBinding2 binding = new CasinoWebPlayerBinding2(component, view, paymentIcon, rootLayout, nameText, detailText, player);
+                RowItemDepositStatementPaymentListBindingImpl binding = new RowItemDepositStatementPaymentListBindingImpl(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
                 binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2816,7 +2816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDEPOSITSTATEMENTSUPAGO: {
               if ("layout/row_item_deposit_statement_supago_0".equals(tag)) {
-                return new RowItemDepositStatementSupagoBinding(view, component);
+                return new RowItemDepositStatementSupagoBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit_statement_supago is invalid. Received: ", tag));
             }
@@ -2824,10 +2824,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_deposit_sub_payment_list_0".equals(tag)) {
                 // The two text views are read but not passed on. The binding is built with 0 as
                 // its third argument.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, EmptyStateBinding.VIEW_IDS);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, RowItemDepositSubPaymentListBindingImpl.VIEW_IDS);
                 TextView titleText = (TextView) bindings[1];
                 TextView subtitleText = (TextView) bindings[2];
-                EmptyStateBinding binding = new EmptyStateBinding(component, view, 0);
+                RowItemDepositSubPaymentListBindingImpl binding = new RowItemDepositSubPaymentListBindingImpl(component, view, 0);
                 binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2838,25 +2838,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDTL20: {
               if ("layout/row_item_dtl_20_0".equals(tag)) {
-                return new CasinoListBinding7(view, component);
+                return new RowItemDtl20BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_dtl_20 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMHIGHLIGHTPOPEVENTS: {
               if ("layout/row_item_highlight_pop_events_0".equals(tag)) {
-                return new EventItemBinding(view, component);
+                return new RowItemHighlightPopEventsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_highlight_pop_events is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMKBCBOOK: {
               if ("layout/row_item_kbc_book_0".equals(tag)) {
-                return new RowItemKbcBookBinding2(view, component);
+                return new RowItemKbcBookBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_kbc_book is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMLOTTERYCOINS: {
               if ("layout/row_item_lottery_coins_0".equals(tag)) {
-                return new RowItemLotteryCoinsBinding(view, component);
+                return new RowItemLotteryCoinsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_lottery_coins is invalid. Received: ", tag));
             }
@@ -2865,7 +2865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 SecondaryTextView resultText = (SecondaryTextView) bindings[1];
-                CasinoResultItemBindingImpl binding = new CasinoResultItemBindingImpl(component, view, rootLayout, resultText);
+                RowItemLotteryLastResultsBindingImpl binding = new RowItemLotteryLastResultsBindingImpl(component, view, rootLayout, resultText);
                 binding.mDirtyFlags = -1L;
                 binding.container.setTag(null);
                 binding.label.setTag(null);
@@ -2879,7 +2879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_lottery_selection_0".equals(tag)) {
                 Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 ImageView selectionImage = (ImageView) bindings[1];
-                RowItemLotterySelectionBinding binding = new RowItemLotterySelectionBinding(component, view, selectionImage);
+                RowItemLotterySelectionBindingImpl binding = new RowItemLotterySelectionBindingImpl(component, view, selectionImage);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.imageView.setTag(null);
@@ -2891,19 +2891,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMLOTTERYTABS: {
               if ("layout/row_item_lottery_tabs_0".equals(tag)) {
-                return new RowItemLotteryTabsBinding(view, component);
+                return new RowItemLotteryTabsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_lottery_tabs is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMMARKETREPORT: {
               if ("layout/row_item_market_report_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemMarketReportBinding.idIndexMap);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemMarketReportBindingImpl.idIndexMap);
                 TableLayout reportTable = (TableLayout) bindings[0];
                 TextView resultText = (TextView) bindings[4];
                 TextView nameText = (TextView) bindings[2];
                 TextView amountText = (TextView) bindings[3];
                 TextView dateText = (TextView) bindings[1];
-                RowItemMarketReportBinding binding = new RowItemMarketReportBinding(component, view, reportTable, resultText, nameText, amountText, dateText);
+                RowItemMarketReportBindingImpl binding = new RowItemMarketReportBindingImpl(component, view, reportTable, resultText, nameText, amountText, dateText);
                 binding.dirtyFlags = -1L;
                 binding.table.setTag(null);
                 binding.priceView.setTag(null);
@@ -2917,14 +2917,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMARKETREPORT2: {
               if ("layout/row_item_market_report2_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemMarketReport2Binding.idMap);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemMarketReport2BindingImpl.idMap);
                 MaterialCardView reportCard = (MaterialCardView) bindings[0];
                 TextView resultText = (TextView) bindings[5];
                 TextView nameText = (TextView) bindings[2];
                 TextView amountText = (TextView) bindings[3];
                 TextView dateText = (TextView) bindings[1];
                 TextView statusText = (TextView) bindings[4];
-                RowItemMarketReport2Binding binding = new RowItemMarketReport2Binding(component, view, reportCard, nameText, amountText, dateText);
+                RowItemMarketReport2BindingImpl binding = new RowItemMarketReport2BindingImpl(component, view, reportCard, nameText, amountText, dateText);
                 binding.dirtyFlags = -1L;
                 binding.cardView.setTag(null);
                 binding.titleText.setTag(null);
@@ -2972,11 +2972,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMMATKATABS: {
               if ("layout/row_item_matka_tabs_0".equals(tag)) {
                 // indicatorLayout at index 2 is read but not passed to the constructor.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, CasinoTabBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, RowItemMatkaTabsBindingImpl.sViewsWithIds);
                 ConstraintLayout indicatorLayout = (ConstraintLayout) bindings[2];
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 SecondaryTextView tabText = (SecondaryTextView) bindings[1];
-                CasinoTabBinding binding = new CasinoTabBinding(component, view, rootLayout, tabText);
+                RowItemMatkaTabsBindingImpl binding = new RowItemMatkaTabsBindingImpl(component, view, rootLayout, tabText);
                 binding.mDirtyFlags = -1L;
                 binding.root.setTag(null);
                 binding.tabText.setTag(null);
@@ -2988,7 +2988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPLACEBETBUTTON: {
               if ("layout/row_item_place_bet_button_0".equals(tag)) {
-                return new ButtonCardBinding(view, component);
+                return new RowItemPlaceBetButtonBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_place_bet_button is invalid. Received: ", tag));
             }
@@ -2996,7 +2996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_place_bet_pana_0".equals(tag)) {
                 Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 TextView panaText = (TextView) bindings[1];
-                RowItemPlaceBetPanaBinding binding = new RowItemPlaceBetPanaBinding(component, view, panaText);
+                RowItemPlaceBetPanaBindingImpl binding = new RowItemPlaceBetPanaBindingImpl(component, view, panaText);
                 binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 binding.textView.setTag(null);
@@ -3008,25 +3008,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPOKER20: {
               if ("layout/row_item_poker20_0".equals(tag)) {
-                return new RowItemPoker20Binding(view, component);
+                return new RowItemPoker20BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_poker20 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMPOKER6HANDS: {
               if ("layout/row_item_poker6_hands_0".equals(tag)) {
-                return new CasinoDetailBinding22(view, component);
+                return new RowItemPoker6HandsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_poker6_hands is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMPOKER6PATTERN: {
               if ("layout/row_item_poker6_pattern_0".equals(tag)) {
-                return new CasinoDetailBinding23(view, component);
+                return new RowItemPoker6PatternBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_poker6_pattern is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMQUEEN: {
               if ("layout/row_item_queen_0".equals(tag)) {
-                return new CasinoDetailBinding26(view, component);
+                return new RowItemQueenBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_queen is invalid. Received: ", tag));
             }
@@ -3034,14 +3034,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_race_0".equals(tag)) {
                 // Only rootLayout, racesList and raceNameText reach the binding. The other entries
                 // are read and then not used.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemRaceBinding.idToIndex);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemRaceBindingImpl.idToIndex);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
                 LinearLayout infoLayout = (LinearLayout) bindings[3];
                 RecyclerView racesList = (RecyclerView) bindings[5];
                 TextView raceNameText = (TextView) bindings[2];
                 View divider = (View) bindings[4];
-                RowItemRaceBinding binding = new RowItemRaceBinding(component, view, rootLayout, racesList, raceNameText);
+                RowItemRaceBindingImpl binding = new RowItemRaceBindingImpl(component, view, rootLayout, racesList, raceNameText);
                 binding.dirtyFlags = -1L;
                 binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3052,26 +3052,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMRACE2: {
               if ("layout/row_item_race2_0".equals(tag)) {
-                return new CasinoDetailBinding31(view, component);
+                return new RowItemRace2BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race2 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMRACE20: {
               if ("layout/row_item_race20_0".equals(tag)) {
-                return new CasinoDetailBinding28(view, component);
+                return new RowItemRace20BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race20 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMRACETIME: {
               if ("layout/row_item_race_time_0".equals(tag)) {
-                return new ToggleCardBindingImpl(view, component);
+                return new RowItemRaceTimeBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race_time is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMRESULTSCARDS: {
               if ("layout/row_item_results_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                ThemeItemBindingImpl binding = new ThemeItemBindingImpl(component, view, cardImage);
+                RowItemResultsCardsBindingImpl binding = new RowItemResultsCardsBindingImpl(component, view, cardImage);
                 binding.dirtyFlags = -1L;
                 binding.iconView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3082,12 +3082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMROULETTECOINS: {
               if ("layout/row_item_roulette_coins_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, ButtonListItemBindingImpl.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, RowItemRouletteCoinsBindingImpl.sViewsWithIds);
                 ImageView coinImage = (ImageView) bindings[2];
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView selectedImage = (ImageView) bindings[3];
                 TextView coinText = (TextView) bindings[1];
-                ButtonListItemBindingImpl binding = new ButtonListItemBindingImpl(component, view, coinImage, rootLayout, selectedImage, coinText);
+                RowItemRouletteCoinsBindingImpl binding = new RowItemRouletteCoinsBindingImpl(component, view, coinImage, rootLayout, selectedImage, coinText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.titleView.setTag(null);
@@ -3099,14 +3099,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSELECTEDMANUALDEPOSITPAYMENTLIST: {
               if ("layout/row_item_selected_manual_deposit_payment_list_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, CasinoPlayerViewBinding.viewIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemSelectedManualDepositPaymentListBindingImpl.viewIds);
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[5];
                 LinearLayout rootLayout = (LinearLayout) bindings[0];
                 TextView nameText = (TextView) bindings[2];
                 TextView detailText = (TextView) bindings[3];
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
-                CasinoPlayerViewBinding binding = new CasinoPlayerViewBinding(component, view, paymentIcon, rootLayout, nameText, detailText, player);
+                RowItemSelectedManualDepositPaymentListBindingImpl binding = new RowItemSelectedManualDepositPaymentListBindingImpl(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
                 binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3147,7 +3147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMSUPEROVERCARDS: {
               if ("layout/row_item_super_over_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                RowItemSuperOverCardsBinding binding = new RowItemSuperOverCardsBinding(component, view, cardImage);
+                RowItemSuperOverCardsBindingImpl binding = new RowItemSuperOverCardsBindingImpl(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3158,7 +3158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSUPEROVERCARDRULES: {
               if ("layout/row_item_superover_card_rules_0".equals(tag)) {
-                return new CardBindingImpl(view, component);
+                return new RowItemSuperoverCardRulesBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_superover_card_rules is invalid. Received: ", tag));
             }
@@ -3170,20 +3170,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMTEENOPEN: {
               if ("layout/row_item_teen_open_0".equals(tag)) {
-                return new RowItemTeenOpenBinding(view, component);
+                return new RowItemTeenOpenBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_teen_open is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMTEENTEST: {
               if ("layout/row_item_teen_test_0".equals(tag)) {
-                return new CasinoDetailBinding6(view, component);
+                return new RowItemTeenTestBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_teen_test is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMVERTICALCARDS: {
               if ("layout/row_item_vertical_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                ThemeImageBindingImpl binding = new ThemeImageBindingImpl(component, view, cardImage);
+                RowItemVerticalCardsBindingImpl binding = new RowItemVerticalCardsBindingImpl(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.imageView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3212,14 +3212,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_withdraw_payment_supago_0".equals(tag)) {
                 // sIncludes describes the included layouts. mapBindings creates their bindings in
                 // place, so index 6 is already a LabelBinding rather than a View.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 8, RowItemWithdrawPaymentSupagoBinding2.sIncludes, RowItemWithdrawPaymentSupagoBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, RowItemWithdrawPaymentSupagoBindingImpl.sIncludes, RowItemWithdrawPaymentSupagoBindingImpl.sViewsWithIds);
                 ImageView bankIcon = (ImageView) bindings[4];
                 RecyclerView detailsList = (RecyclerView) bindings[7];
                 TextView accountText = (TextView) bindings[3];
                 TextView nameText = (TextView) bindings[2];
                 LabelBinding includedLabel = (LabelBinding) bindings[6];
                 MaterialButton withdrawButton = (MaterialButton) bindings[5];
-                RowItemWithdrawPaymentSupagoBinding2 binding = new RowItemWithdrawPaymentSupagoBinding2(component, view, bankIcon, detailsList, accountText, nameText, includedLabel, withdrawButton);
+                RowItemWithdrawPaymentSupagoBindingImpl binding = new RowItemWithdrawPaymentSupagoBindingImpl(component, view, bankIcon, detailsList, accountText, nameText, includedLabel, withdrawButton);
                 binding.dirtyFlags = -1L;
                 binding.icon.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
@@ -3238,12 +3238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWORLI3COINS: {
               if ("layout/row_item_worli3_coins_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemWorli3CoinsBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemWorli3CoinsBindingImpl.sViewsWithIds);
                 ImageView coinImage = (ImageView) bindings[3];
                 ElasticLayout coinLayout = (ElasticLayout) bindings[1];
                 TextView coinText = (TextView) bindings[2];
                 TextView amountText = (TextView) bindings[4];
-                RowItemWorli3CoinsBinding2 binding = new RowItemWorli3CoinsBinding2(component, view, coinLayout, coinText, amountText);
+                RowItemWorli3CoinsBindingImpl binding = new RowItemWorli3CoinsBindingImpl(component, view, coinLayout, coinText, amountText);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.earnRoot.setTag(null);
@@ -3261,7 +3261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView resultImage = (ImageView) bindings[2];
                 TextView resultText = (TextView) bindings[1];
-                CasinoLastResultBinding binding = new CasinoLastResultBinding(component, view, rootLayout, resultImage, resultText);
+                RowItemWorli3LastResultsBindingImpl binding = new RowItemWorli3LastResultsBindingImpl(component, view, rootLayout, resultImage, resultText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.resultImage.setTag(null);
@@ -3274,12 +3274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWORLI3MARKET: {
               if ("layout/row_item_worli3_market_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, RowItemWorli3MarketBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, RowItemWorli3MarketBindingImpl.sViewsWithIds);
                 CardView marketCard = (CardView) bindings[0];
                 TextView rateText = (TextView) bindings[3];
                 TextView nameText = (TextView) bindings[1];
                 TextView valueText = (TextView) bindings[2];
-                RowItemWorli3MarketBinding binding = new RowItemWorli3MarketBinding(component, view, marketCard, rateText, nameText, valueText);
+                RowItemWorli3MarketBindingImpl binding = new RowItemWorli3MarketBindingImpl(component, view, marketCard, rateText, nameText, valueText);
                 binding.mDirtyFlags = -1L;
                 binding.marketCard.setTag(null);
                 MapperAccess.setRootTag(binding, view);
