@@ -24,7 +24,7 @@ import com.apps.project.data.responses.MatchDetailListResponse
 import com.apps.project.ui.match_detail.pages.odds.data.RaceDetailSidData
 import com.apps.project.ui.match_detail.pages.odds.placebet.PlaceBetViewModel
 import com.google.gson.Gson
-import app.databinding.CasinoPlaceBetBinding
+import app.databinding.LayoutMatchPlaceBetBinding
 import app.ui.common.GridSpacingDecoration
 import utils.setVisible
 import utils.showMessage as showSnack
@@ -61,7 +61,7 @@ class PlaceBetFragment(
     val marketList: ArrayList<MatchDetailListResponse.Data>,
     private val raceSelectionList: ArrayList<RaceDetailSidData>? = null,
     private val oddsList: List<MatchDetailListResponse.Data.Section.Odd>? = null,
-) : HiltBaseActivity<CasinoPlaceBetBinding>(), View.OnClickListener {
+) : HiltBaseActivity<LayoutMatchPlaceBetBinding>(), View.OnClickListener {
 
     var adapter: ResultsAdapter? = null
 
@@ -79,8 +79,8 @@ class PlaceBetFragment(
     private var layIndex: Int = -1
     private var backIndex: Int = -1
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoPlaceBetBinding =
-        CasinoPlaceBetBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutMatchPlaceBetBinding =
+        LayoutMatchPlaceBetBinding::inflate
 
     override fun initUI() {
         binding.setTheme(themeData)

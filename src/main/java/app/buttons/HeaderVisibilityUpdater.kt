@@ -3,7 +3,7 @@ package app.buttons
 import app.preferences.PreferenceWrite
 import app.utils.Utils
 
-import app.databinding.ActivityMainBinding
+import app.databinding.ActivityMainBindingImpl
 import com.apps.project.ui.main.MainActivity
 
 /**
@@ -27,12 +27,12 @@ class HeaderVisibilityUpdater(
             // requireActivity throws if the fragment is detached. The cast also assumes the host
             // activity is MainActivity.
             val activity = owner.requireActivity() as MainActivity
-            val headerLlBalance = (activity.binding as ActivityMainBinding).header.headerLlBalance
+            val headerLlBalance = (activity.binding as ActivityMainBindingImpl).header.headerLlBalance
             Utils.setVisible(headerLlBalance, visible)
         } else {
             com.squareup.wire.i(owner.appPreferences.dataStore, PreferenceWrite(visible, null, 2))
             val activity = owner.requireActivity() as MainActivity
-            val headerLlExposure = (activity.binding as ActivityMainBinding).header.headerLlExposure
+            val headerLlExposure = (activity.binding as ActivityMainBindingImpl).header.headerLlExposure
             Utils.setVisible(headerLlExposure, visible)
         }
     }

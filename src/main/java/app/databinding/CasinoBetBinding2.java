@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Binding for the casino bet screen. It shows two category runners and two game runners, each with
  * a back and a lay price, and six provider rows with two odds each. Every priced cell carries a
- * LockSuspendBinding2 overlay. Clicks come back through onItemClick by position.
+ * LayoutCasinoLockSuspendBinding overlay. Clicks come back through onItemClick by position.
  */
 public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements ItemClickCallback {
     private CasinoBookResponse book;
@@ -96,73 +96,73 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
     // Member variables
     public final ConstraintLayout rootLayout;
     public final TextView backOddText1;
-    public final LockSuspendBinding2 lockSuspend1;
+    public final LayoutCasinoLockSuspendBinding lockSuspend1;
     public final TextView layOddText1;
     public final TextView backStakeText1;
-    public final LockSuspendBinding2 lockSuspend2;
+    public final LayoutCasinoLockSuspendBinding lockSuspend2;
     public final TextView backOddText2;
-    public final LockSuspendBinding2 lockSuspend3;
+    public final LayoutCasinoLockSuspendBinding lockSuspend3;
     public final TextView layOddText2;
     public final TextView sidTagText1;
-    public final LockSuspendBinding2 lockSuspend4;
+    public final LayoutCasinoLockSuspendBinding lockSuspend4;
     public final TextView backOddText3;
-    public final LockSuspendBinding2 lockSuspend5;
+    public final LayoutCasinoLockSuspendBinding lockSuspend5;
     public final TextView layOddText3;
     public final ConstraintLayout rowLayout1;
-    public final LockSuspendBinding2 lockSuspend6;
+    public final LayoutCasinoLockSuspendBinding lockSuspend6;
     public final TextView rowOddText1;
     public final TextView sidTagText2;
     public final ConstraintLayout rowLayout2;
-    public final LockSuspendBinding2 lockSuspend7;
+    public final LayoutCasinoLockSuspendBinding lockSuspend7;
     public final TextView rowOddText2;
     public final TextView sidTagText3;
     public final TextView backStakeText2;
     public final ConstraintLayout rowLayout3;
-    public final LockSuspendBinding2 lockSuspend8;
+    public final LayoutCasinoLockSuspendBinding lockSuspend8;
     public final TextView rowOddText3;
     public final TextView sidTagText4;
     public final ConstraintLayout rowLayout4;
-    public final LockSuspendBinding2 lockSuspend9;
+    public final LayoutCasinoLockSuspendBinding lockSuspend9;
     public final TextView rowOddText4;
     public final TextView sidTagText5;
     public final ConstraintLayout rowLayout5;
-    public final LockSuspendBinding2 lockSuspend10;
+    public final LayoutCasinoLockSuspendBinding lockSuspend10;
     public final TextView rowOddText5;
     public final TextView sidTagText6;
     public final ConstraintLayout rowLayout6;
-    public final LockSuspendBinding2 lockSuspend11;
-    public final LockSuspendBinding2 lockSuspend12;
+    public final LayoutCasinoLockSuspendBinding lockSuspend11;
+    public final LayoutCasinoLockSuspendBinding lockSuspend12;
     public final TextView rowOddText6;
     public final TextView sidTagText7;
     public final ConstraintLayout rowLayout7;
-    public final LockSuspendBinding2 lockSuspend13;
+    public final LayoutCasinoLockSuspendBinding lockSuspend13;
     public final TextView rowOddText7;
     public final TextView sidTagText8;
     public final ConstraintLayout rowLayout8;
-    public final LockSuspendBinding2 lockSuspend14;
+    public final LayoutCasinoLockSuspendBinding lockSuspend14;
     public final TextView rowOddText8;
     public final TextView sidTagText9;
     public final ConstraintLayout rowLayout9;
-    public final LockSuspendBinding2 lockSuspend15;
+    public final LayoutCasinoLockSuspendBinding lockSuspend15;
     public final TextView rowOddText9;
     public final TextView backStakeText3;
     public final TextView sidTagText10;
     public final ConstraintLayout rowLayout10;
-    public final LockSuspendBinding2 lockSuspend16;
+    public final LayoutCasinoLockSuspendBinding lockSuspend16;
     public final TextView rowOddText10;
     public final TextView sidTagText11;
     public final ConstraintLayout rowLayout11;
-    public final LockSuspendBinding2 lockSuspend17;
+    public final LayoutCasinoLockSuspendBinding lockSuspend17;
     public final TextView rowOddText11;
     public final TextView sidTagText12;
     public final ConstraintLayout rowLayout12;
-    public final LockSuspendBinding2 lockSuspend18;
+    public final LayoutCasinoLockSuspendBinding lockSuspend18;
     public final TextView rowOddText12;
     public final TextView sidTagText13;
-    public final LockSuspendBinding2 lockSuspend19;
+    public final LayoutCasinoLockSuspendBinding lockSuspend19;
     public final TextView layStakeText1;
     public final TextView sidTagText14;
-    public final LockSuspendBinding2 lockSuspend20;
+    public final LayoutCasinoLockSuspendBinding lockSuspend20;
     // Listeners
     public final PositionClickListener betListener1;
     public final PositionClickListener betListener2;
@@ -224,7 +224,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.rootLayout.setTag(null);
         this.backOddText1 = (TextView) bindings[10];
         this.backOddText1.setTag(null);
-        this.lockSuspend1 = (LockSuspendBinding2) bindings[63];
+        this.lockSuspend1 = (LayoutCasinoLockSuspendBinding) bindings[63];
         // Registering each included binding links it to this binding, so its lifecycle owner and
         // pending work follow the parent.
         setContainedBinding(this.lockSuspend1);
@@ -232,27 +232,27 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.layOddText1.setTag(null);
         this.backStakeText1 = (TextView) bindings[14];
         this.backStakeText1.setTag(null);
-        this.lockSuspend2 = (LockSuspendBinding2) bindings[64];
+        this.lockSuspend2 = (LayoutCasinoLockSuspendBinding) bindings[64];
         setContainedBinding(this.lockSuspend2);
         this.backOddText2 = (TextView) bindings[16];
         this.backOddText2.setTag(null);
-        this.lockSuspend3 = (LockSuspendBinding2) bindings[65];
+        this.lockSuspend3 = (LayoutCasinoLockSuspendBinding) bindings[65];
         setContainedBinding(this.lockSuspend3);
         this.layOddText2 = (TextView) bindings[18];
         this.layOddText2.setTag(null);
         this.sidTagText1 = (TextView) bindings[19];
         this.sidTagText1.setTag(null);
-        this.lockSuspend4 = (LockSuspendBinding2) bindings[66];
+        this.lockSuspend4 = (LayoutCasinoLockSuspendBinding) bindings[66];
         setContainedBinding(this.lockSuspend4);
         this.backOddText3 = (TextView) bindings[21];
         this.backOddText3.setTag(null);
-        this.lockSuspend5 = (LockSuspendBinding2) bindings[67];
+        this.lockSuspend5 = (LayoutCasinoLockSuspendBinding) bindings[67];
         setContainedBinding(this.lockSuspend5);
         this.layOddText3 = (TextView) bindings[23];
         this.layOddText3.setTag(null);
         this.rowLayout1 = (ConstraintLayout) bindings[24];
         this.rowLayout1.setTag(null);
-        this.lockSuspend6 = (LockSuspendBinding2) bindings[68];
+        this.lockSuspend6 = (LayoutCasinoLockSuspendBinding) bindings[68];
         setContainedBinding(this.lockSuspend6);
         this.rowOddText1 = (TextView) bindings[25];
         this.rowOddText1.setTag(null);
@@ -260,7 +260,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText2.setTag(null);
         this.rowLayout2 = (ConstraintLayout) bindings[27];
         this.rowLayout2.setTag(null);
-        this.lockSuspend7 = (LockSuspendBinding2) bindings[69];
+        this.lockSuspend7 = (LayoutCasinoLockSuspendBinding) bindings[69];
         setContainedBinding(this.lockSuspend7);
         this.rowOddText2 = (TextView) bindings[28];
         this.rowOddText2.setTag(null);
@@ -270,7 +270,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.backStakeText2.setTag(null);
         this.rowLayout3 = (ConstraintLayout) bindings[30];
         this.rowLayout3.setTag(null);
-        this.lockSuspend8 = (LockSuspendBinding2) bindings[70];
+        this.lockSuspend8 = (LayoutCasinoLockSuspendBinding) bindings[70];
         setContainedBinding(this.lockSuspend8);
         this.rowOddText3 = (TextView) bindings[31];
         this.rowOddText3.setTag(null);
@@ -278,7 +278,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText4.setTag(null);
         this.rowLayout4 = (ConstraintLayout) bindings[33];
         this.rowLayout4.setTag(null);
-        this.lockSuspend9 = (LockSuspendBinding2) bindings[71];
+        this.lockSuspend9 = (LayoutCasinoLockSuspendBinding) bindings[71];
         setContainedBinding(this.lockSuspend9);
         this.rowOddText4 = (TextView) bindings[34];
         this.rowOddText4.setTag(null);
@@ -286,7 +286,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText5.setTag(null);
         this.rowLayout5 = (ConstraintLayout) bindings[36];
         this.rowLayout5.setTag(null);
-        this.lockSuspend10 = (LockSuspendBinding2) bindings[72];
+        this.lockSuspend10 = (LayoutCasinoLockSuspendBinding) bindings[72];
         setContainedBinding(this.lockSuspend10);
         this.rowOddText5 = (TextView) bindings[37];
         this.rowOddText5.setTag(null);
@@ -294,9 +294,9 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText6.setTag(null);
         this.rowLayout6 = (ConstraintLayout) bindings[39];
         this.rowLayout6.setTag(null);
-        this.lockSuspend11 = (LockSuspendBinding2) bindings[73];
+        this.lockSuspend11 = (LayoutCasinoLockSuspendBinding) bindings[73];
         setContainedBinding(this.lockSuspend11);
-        this.lockSuspend12 = (LockSuspendBinding2) bindings[60];
+        this.lockSuspend12 = (LayoutCasinoLockSuspendBinding) bindings[60];
         setContainedBinding(this.lockSuspend12);
         this.rowOddText6 = (TextView) bindings[40];
         this.rowOddText6.setTag(null);
@@ -304,7 +304,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText7.setTag(null);
         this.rowLayout7 = (ConstraintLayout) bindings[42];
         this.rowLayout7.setTag(null);
-        this.lockSuspend13 = (LockSuspendBinding2) bindings[74];
+        this.lockSuspend13 = (LayoutCasinoLockSuspendBinding) bindings[74];
         setContainedBinding(this.lockSuspend13);
         this.rowOddText7 = (TextView) bindings[43];
         this.rowOddText7.setTag(null);
@@ -312,7 +312,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText8.setTag(null);
         this.rowLayout8 = (ConstraintLayout) bindings[45];
         this.rowLayout8.setTag(null);
-        this.lockSuspend14 = (LockSuspendBinding2) bindings[75];
+        this.lockSuspend14 = (LayoutCasinoLockSuspendBinding) bindings[75];
         setContainedBinding(this.lockSuspend14);
         this.rowOddText8 = (TextView) bindings[46];
         this.rowOddText8.setTag(null);
@@ -320,7 +320,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText9.setTag(null);
         this.rowLayout9 = (ConstraintLayout) bindings[48];
         this.rowLayout9.setTag(null);
-        this.lockSuspend15 = (LockSuspendBinding2) bindings[76];
+        this.lockSuspend15 = (LayoutCasinoLockSuspendBinding) bindings[76];
         setContainedBinding(this.lockSuspend15);
         this.rowOddText9 = (TextView) bindings[49];
         this.rowOddText9.setTag(null);
@@ -330,7 +330,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText10.setTag(null);
         this.rowLayout10 = (ConstraintLayout) bindings[51];
         this.rowLayout10.setTag(null);
-        this.lockSuspend16 = (LockSuspendBinding2) bindings[77];
+        this.lockSuspend16 = (LayoutCasinoLockSuspendBinding) bindings[77];
         setContainedBinding(this.lockSuspend16);
         this.rowOddText10 = (TextView) bindings[52];
         this.rowOddText10.setTag(null);
@@ -338,7 +338,7 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText11.setTag(null);
         this.rowLayout11 = (ConstraintLayout) bindings[54];
         this.rowLayout11.setTag(null);
-        this.lockSuspend17 = (LockSuspendBinding2) bindings[78];
+        this.lockSuspend17 = (LayoutCasinoLockSuspendBinding) bindings[78];
         setContainedBinding(this.lockSuspend17);
         this.rowOddText11 = (TextView) bindings[55];
         this.rowOddText11.setTag(null);
@@ -346,19 +346,19 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         this.sidTagText12.setTag(null);
         this.rowLayout12 = (ConstraintLayout) bindings[57];
         this.rowLayout12.setTag(null);
-        this.lockSuspend18 = (LockSuspendBinding2) bindings[79];
+        this.lockSuspend18 = (LayoutCasinoLockSuspendBinding) bindings[79];
         setContainedBinding(this.lockSuspend18);
         this.rowOddText12 = (TextView) bindings[58];
         this.rowOddText12.setTag(null);
         this.sidTagText13 = (TextView) bindings[59];
         this.sidTagText13.setTag(null);
-        this.lockSuspend19 = (LockSuspendBinding2) bindings[61];
+        this.lockSuspend19 = (LayoutCasinoLockSuspendBinding) bindings[61];
         setContainedBinding(this.lockSuspend19);
         this.layStakeText1 = (TextView) bindings[7];
         this.layStakeText1.setTag(null);
         this.sidTagText14 = (TextView) bindings[8];
         this.sidTagText14.setTag(null);
-        this.lockSuspend20 = (LockSuspendBinding2) bindings[62];
+        this.lockSuspend20 = (LayoutCasinoLockSuspendBinding) bindings[62];
         setContainedBinding(this.lockSuspend20);
         this.titleText1.setTag(null);
         this.titleText2.setTag(null);
@@ -1016,26 +1016,26 @@ public final class CasinoBetBinding2 extends RowItemTeenOpenBinding implements I
         // setter, so this alone schedules nothing. The executeBindingsOn calls at the end of this
         // method are what run the overlays.
         if ((dirtyFlags & 0x60L) != 0L) {
-            ((LockSuspendBinding2Impl) this.lockSuspend1).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend2).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend3).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend4).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend5).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend6).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend7).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend8).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend9).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend10).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend11).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend12).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend13).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend14).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend15).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend16).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend17).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend18).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend19).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend20).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend1).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend2).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend3).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend4).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend5).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend6).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend7).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend8).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend9).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend10).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend11).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend12).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend13).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend14).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend15).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend16).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend17).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend18).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend19).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend20).fancyList = fancy;
         }
 
         // Each stake amount depends on both the sport bets and the category sid, so it runs on

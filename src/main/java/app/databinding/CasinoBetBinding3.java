@@ -48,42 +48,42 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
     public long dirtyFlags = -1L;
     public final TextView leftName;
     public final TextView leftBetStatus;
-    public final LockSuspendBinding2 leftLockSuspend;
+    public final LayoutCasinoLockSuspendBinding leftLockSuspend;
     public final LinearLayout leftBackLayout;
     public final TextView leftBackOdds;
-    public final LockSuspendBinding2 leftBackLock;
+    public final LayoutCasinoLockSuspendBinding leftBackLock;
     public final LinearLayout leftLayLayout;
     public final TextView leftLayOdds;
     public final TextView leftLayStake;
     public final ConstraintLayout leftLayContainer;
-    public final LockSuspendBinding2 leftLayLock;
+    public final LayoutCasinoLockSuspendBinding leftLayLock;
     public final LinearLayout leftFancyBackLayout;
     public final PrimaryTextView leftFancyName;
     public final TextView leftFancyBackOdds;
     public final TextView leftFancyBackStake;
     public final ConstraintLayout leftFancyContainer;
-    public final LockSuspendBinding2 leftFancyLock;
+    public final LayoutCasinoLockSuspendBinding leftFancyLock;
     public final LinearLayout rightFancyLayout;
     public final PrimaryTextView rightFancyName;
     public final TextView rightFancyOdds;
     public final TextView rightFancyStake;
     public final ConstraintLayout rightFancyContainer;
-    public final LockSuspendBinding2 rightFancyLock;
+    public final LayoutCasinoLockSuspendBinding rightFancyLock;
     public final LinearLayout rightBackLayout;
     public final ImageView heartIcon;
     public final ImageView diamondIcon;
     public final TextView rightBackOdds;
     public final TextView rightBackStake;
     public final ConstraintLayout rightLayContainer;
-    public final LockSuspendBinding2 rightLayLock;
+    public final LayoutCasinoLockSuspendBinding rightLayLock;
     public final LinearLayout rightLayLayout;
     public final ImageView aceIcon;
     public final ImageView clubIcon;
     public final TextView rightLayStake;
-    public final LockSuspendBinding2 footerLock;
+    public final LayoutCasinoLockSuspendBinding footerLock;
     public final LinearLayout footerBackLayout;
     public final TextView footerBackOdds;
-    public final LockSuspendBinding2 footerLayLock;
+    public final LayoutCasinoLockSuspendBinding footerLayLock;
     public final LinearLayout footerLayLayout;
     public final TextView footerLayOdds;
     public final PositionClickListener sportClickA;
@@ -173,7 +173,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
         this.footerBackLayout.setTag(null);
         this.footerBackOdds = (TextView) bindings[6];
         this.footerBackOdds.setTag(null);
-        this.footerLayLock = (LockSuspendBinding2) bindings[41];
+        this.footerLayLock = (LayoutCasinoLockSuspendBinding) bindings[41];
         // Registering each included binding makes it rebind and follow the lifecycle together with
         // this one.
         setContainedBinding(this.footerLayLock);
@@ -181,20 +181,20 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
         this.footerLayLayout.setTag(null);
         this.footerLayOdds = (TextView) bindings[9];
         this.footerLayOdds.setTag(null);
-        this.footerLock = (LockSuspendBinding2) bindings[40];
+        this.footerLock = (LayoutCasinoLockSuspendBinding) bindings[40];
         setContainedBinding(this.footerLock);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.leftName = (TextView) bindings[10];
         this.leftName.setTag(null);
         this.leftBetStatus = (TextView) bindings[11];
         this.leftBetStatus.setTag(null);
-        this.leftLockSuspend = (LockSuspendBinding2) bindings[42];
+        this.leftLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[42];
         setContainedBinding(this.leftLockSuspend);
         this.leftBackLayout = (LinearLayout) bindings[13];
         this.leftBackLayout.setTag(null);
         this.leftBackOdds = (TextView) bindings[14];
         this.leftBackOdds.setTag(null);
-        this.leftBackLock = (LockSuspendBinding2) bindings[43];
+        this.leftBackLock = (LayoutCasinoLockSuspendBinding) bindings[43];
         setContainedBinding(this.leftBackLock);
         this.leftLayLayout = (LinearLayout) bindings[16];
         this.leftLayLayout.setTag(null);
@@ -204,7 +204,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
         this.leftLayStake.setTag(null);
         this.leftLayContainer = (ConstraintLayout) bindings[19];
         this.leftLayContainer.setTag(null);
-        this.leftLayLock = (LockSuspendBinding2) bindings[44];
+        this.leftLayLock = (LayoutCasinoLockSuspendBinding) bindings[44];
         setContainedBinding(this.leftLayLock);
         this.leftFancyBackLayout = (LinearLayout) bindings[20];
         this.leftFancyBackLayout.setTag(null);
@@ -216,7 +216,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
         this.leftFancyBackStake.setTag(null);
         this.leftFancyContainer = (ConstraintLayout) bindings[24];
         this.leftFancyContainer.setTag(null);
-        this.leftFancyLock = (LockSuspendBinding2) bindings[45];
+        this.leftFancyLock = (LayoutCasinoLockSuspendBinding) bindings[45];
         setContainedBinding(this.leftFancyLock);
         this.rightFancyLayout = (LinearLayout) bindings[25];
         this.rightFancyLayout.setTag(null);
@@ -228,7 +228,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
         this.rightFancyStake.setTag(null);
         this.rightFancyContainer = (ConstraintLayout) bindings[29];
         this.rightFancyContainer.setTag(null);
-        this.rightFancyLock = (LockSuspendBinding2) bindings[46];
+        this.rightFancyLock = (LayoutCasinoLockSuspendBinding) bindings[46];
         setContainedBinding(this.rightFancyLock);
         this.rightBackLayout = (LinearLayout) bindings[30];
         this.rightBackLayout.setTag(null);
@@ -242,7 +242,7 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
         this.rightBackStake.setTag(null);
         this.rightLayContainer = (ConstraintLayout) bindings[35];
         this.rightLayContainer.setTag(null);
-        this.rightLayLock = (LockSuspendBinding2) bindings[47];
+        this.rightLayLock = (LayoutCasinoLockSuspendBinding) bindings[47];
         setContainedBinding(this.rightLayLock);
         this.rightLayLayout = (LinearLayout) bindings[36];
         this.rightLayLayout.setTag(null);
@@ -692,12 +692,12 @@ public final class CasinoBetBinding3 extends FragmentAaaBinding implements ItemC
             ViewBindingAdapter.setBackground(this.rightLayContainer, background);
         }
         // 0xa0 means booking or a full rebind. The fancy list is written directly to each lock
-        // implementation, so those four includes have to be LockSuspendBinding2Impl.
+        // implementation, so those four includes have to be LayoutCasinoLockSuspendBindingImpl.
         if ((dirtyFlags & 0xa0L) != 0L) {
-            ((LockSuspendBinding2Impl) this.leftLayLock).fancyList = fancies;
-            ((LockSuspendBinding2Impl) this.leftFancyLock).fancyList = fancies;
-            ((LockSuspendBinding2Impl) this.rightFancyLock).fancyList = fancies;
-            ((LockSuspendBinding2Impl) this.rightLayLock).fancyList = fancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.leftLayLock).fancyList = fancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.leftFancyLock).fancyList = fancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.rightFancyLock).fancyList = fancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.rightLayLock).fancyList = fancies;
         }
         if (extrasDirty) {
             // Every fancy book value is looked up by the sid of the extra shown in that same area.

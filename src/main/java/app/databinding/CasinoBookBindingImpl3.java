@@ -43,7 +43,7 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         // 72 is the total binding slot count. Slots 0 to 46 are tagged views in this layout, 47 to
         // 58 are the twelve included lock overlays, and 59 to 71 are views that have ids only.
         sIncludes = new ViewDataBinding.IncludedLayouts(72);
-        // Each container slot hosts one LockSuspendBinding2 include, bound into the slot
+        // Each container slot hosts one LayoutCasinoLockSuspendBinding include, bound into the slot
         // given next to it. For example, container 4 holds overlay slot 47 and container 44 holds
         // slot 58.
         sIncludes.setIncludes(4, 
@@ -115,9 +115,9 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
     public long mDirtyFlags = -1L;
     // views
     public final ConstraintLayout mboundView1;
-    public final LockSuspendBinding2 mboundView49;
+    public final LayoutCasinoLockSuspendBinding mboundView49;
     public final TextView mboundView11;
-    public final LockSuspendBinding2 mboundView50;
+    public final LayoutCasinoLockSuspendBinding mboundView50;
     public final TextView mboundView13;
     public final TextView mboundView14;
     public final TextView mboundView15;
@@ -125,19 +125,19 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
     public final TextView mboundView17;
     public final TextView mboundView18;
     public final ConstraintLayout mboundView19;
-    public final LockSuspendBinding2 mboundView51;
+    public final LayoutCasinoLockSuspendBinding mboundView51;
     public final TextView mboundView2;
     public final TextView mboundView20;
     public final ConstraintLayout mboundView21;
-    public final LockSuspendBinding2 mboundView52;
+    public final LayoutCasinoLockSuspendBinding mboundView52;
     public final TextView mboundView22;
     public final ConstraintLayout mboundView23;
-    public final LockSuspendBinding2 mboundView53;
+    public final LayoutCasinoLockSuspendBinding mboundView53;
     public final ImageView mboundView24;
     public final ImageView mboundView25;
     public final TextView mboundView26;
     public final ConstraintLayout mboundView27;
-    public final LockSuspendBinding2 mboundView54;
+    public final LayoutCasinoLockSuspendBinding mboundView54;
     public final ImageView mboundView28;
     public final ImageView mboundView29;
     public final TextView mboundView3;
@@ -147,24 +147,24 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
     public final ImageView mboundView33;
     public final ImageView mboundView34;
     public final ConstraintLayout mboundView35;
-    public final LockSuspendBinding2 mboundView55;
+    public final LayoutCasinoLockSuspendBinding mboundView55;
     public final TextView mboundView36;
     public final TextView mboundView37;
     public final ConstraintLayout mboundView38;
-    public final LockSuspendBinding2 mboundView56;
+    public final LayoutCasinoLockSuspendBinding mboundView56;
     public final TextView mboundView39;
-    public final LockSuspendBinding2 mboundView47;
+    public final LayoutCasinoLockSuspendBinding mboundView47;
     public final TextView mboundView40;
     public final ConstraintLayout mboundView41;
-    public final LockSuspendBinding2 mboundView57;
+    public final LayoutCasinoLockSuspendBinding mboundView57;
     public final TextView mboundView42;
     public final TextView mboundView43;
     public final ConstraintLayout mboundView44;
-    public final LockSuspendBinding2 mboundView58;
+    public final LayoutCasinoLockSuspendBinding mboundView58;
     public final TextView mboundView45;
     public final TextView mboundView46;
     public final TextView mboundView5;
-    public final LockSuspendBinding2 mboundView48;
+    public final LayoutCasinoLockSuspendBinding mboundView48;
     public final TextView mboundView7;
     public final TextView mboundView8;
     public final TextView mboundView9;
@@ -207,13 +207,13 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView49 = (LockSuspendBinding2) bindings[49];
+        this.mboundView49 = (LayoutCasinoLockSuspendBinding) bindings[49];
         // Registering the include makes this binding its owner, so lifecycle, invalidation and
         // execution reach it.
         setContainedBinding(this.mboundView49);
         this.mboundView11 = (TextView) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView50 = (LockSuspendBinding2) bindings[50];
+        this.mboundView50 = (LayoutCasinoLockSuspendBinding) bindings[50];
         setContainedBinding(this.mboundView50);
         this.mboundView13 = (TextView) bindings[13];
         this.mboundView13.setTag(null);
@@ -229,7 +229,7 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         this.mboundView18.setTag(null);
         this.mboundView19 = (ConstraintLayout) bindings[19];
         this.mboundView19.setTag(null);
-        this.mboundView51 = (LockSuspendBinding2) bindings[51];
+        this.mboundView51 = (LayoutCasinoLockSuspendBinding) bindings[51];
         setContainedBinding(this.mboundView51);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -237,13 +237,13 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         this.mboundView20.setTag(null);
         this.mboundView21 = (ConstraintLayout) bindings[21];
         this.mboundView21.setTag(null);
-        this.mboundView52 = (LockSuspendBinding2) bindings[52];
+        this.mboundView52 = (LayoutCasinoLockSuspendBinding) bindings[52];
         setContainedBinding(this.mboundView52);
         this.mboundView22 = (TextView) bindings[22];
         this.mboundView22.setTag(null);
         this.mboundView23 = (ConstraintLayout) bindings[23];
         this.mboundView23.setTag(null);
-        this.mboundView53 = (LockSuspendBinding2) bindings[53];
+        this.mboundView53 = (LayoutCasinoLockSuspendBinding) bindings[53];
         setContainedBinding(this.mboundView53);
         this.mboundView24 = (ImageView) bindings[24];
         this.mboundView24.setTag(null);
@@ -253,7 +253,7 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         this.mboundView26.setTag(null);
         this.mboundView27 = (ConstraintLayout) bindings[27];
         this.mboundView27.setTag(null);
-        this.mboundView54 = (LockSuspendBinding2) bindings[54];
+        this.mboundView54 = (LayoutCasinoLockSuspendBinding) bindings[54];
         setContainedBinding(this.mboundView54);
         this.mboundView28 = (ImageView) bindings[28];
         this.mboundView28.setTag(null);
@@ -273,7 +273,7 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         this.mboundView34.setTag(null);
         this.mboundView35 = (ConstraintLayout) bindings[35];
         this.mboundView35.setTag(null);
-        this.mboundView55 = (LockSuspendBinding2) bindings[55];
+        this.mboundView55 = (LayoutCasinoLockSuspendBinding) bindings[55];
         setContainedBinding(this.mboundView55);
         this.mboundView36 = (TextView) bindings[36];
         this.mboundView36.setTag(null);
@@ -281,17 +281,17 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         this.mboundView37.setTag(null);
         this.mboundView38 = (ConstraintLayout) bindings[38];
         this.mboundView38.setTag(null);
-        this.mboundView56 = (LockSuspendBinding2) bindings[56];
+        this.mboundView56 = (LayoutCasinoLockSuspendBinding) bindings[56];
         setContainedBinding(this.mboundView56);
         this.mboundView39 = (TextView) bindings[39];
         this.mboundView39.setTag(null);
-        this.mboundView47 = (LockSuspendBinding2) bindings[47];
+        this.mboundView47 = (LayoutCasinoLockSuspendBinding) bindings[47];
         setContainedBinding(this.mboundView47);
         this.mboundView40 = (TextView) bindings[40];
         this.mboundView40.setTag(null);
         this.mboundView41 = (ConstraintLayout) bindings[41];
         this.mboundView41.setTag(null);
-        this.mboundView57 = (LockSuspendBinding2) bindings[57];
+        this.mboundView57 = (LayoutCasinoLockSuspendBinding) bindings[57];
         setContainedBinding(this.mboundView57);
         this.mboundView42 = (TextView) bindings[42];
         this.mboundView42.setTag(null);
@@ -299,7 +299,7 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         this.mboundView43.setTag(null);
         this.mboundView44 = (ConstraintLayout) bindings[44];
         this.mboundView44.setTag(null);
-        this.mboundView58 = (LockSuspendBinding2) bindings[58];
+        this.mboundView58 = (LayoutCasinoLockSuspendBinding) bindings[58];
         setContainedBinding(this.mboundView58);
         this.mboundView45 = (TextView) bindings[45];
         this.mboundView45.setTag(null);
@@ -307,7 +307,7 @@ public final class CasinoBookBindingImpl3 extends CasinoBookBinding implements I
         this.mboundView46.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView48 = (LockSuspendBinding2) bindings[48];
+        this.mboundView48 = (LayoutCasinoLockSuspendBinding) bindings[48];
         setContainedBinding(this.mboundView48);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);

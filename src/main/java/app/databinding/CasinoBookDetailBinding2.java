@@ -53,13 +53,13 @@ public final  class CasinoBookDetailBinding2 extends BaseCasinoBookDetailBinding
     @NonNull
     public final ConstraintLayout mboundView1;
     @NonNull
-    public final LockSuspendBinding2 mboundView2;
+    public final LayoutCasinoLockSuspendBinding mboundView2;
     @NonNull
     public final TextView mboundView3;
     @NonNull
     public final TextView mboundView4;
     @NonNull
-    public final LockSuspendBinding2 mboundView5;
+    public final LayoutCasinoLockSuspendBinding mboundView5;
     @NonNull
     public final TextView mboundView6;
     @NonNull
@@ -112,7 +112,7 @@ public final  class CasinoBookDetailBinding2 extends BaseCasinoBookDetailBinding
         this.mboundView1 = (ConstraintLayout) bindings[ 1 ];
         this.mboundView1.setTag(null);
         ((ConstraintLayout) bindings[ 2 ]).setTag(null);
-        this.mboundView2 = (LockSuspendBinding2) bindings[ 8 ];
+        this.mboundView2 = (LayoutCasinoLockSuspendBinding) bindings[ 8 ];
         // Registering the included bindings lets the parent's lifecycle owner and pending rebinds
         // reach them.
         setContainedBinding(this.mboundView2);
@@ -121,7 +121,7 @@ public final  class CasinoBookDetailBinding2 extends BaseCasinoBookDetailBinding
         this.mboundView4 = (TextView) bindings[ 4 ];
         this.mboundView4.setTag(null);
         ((ConstraintLayout) bindings[ 5 ]).setTag(null);
-        this.mboundView5 = (LockSuspendBinding2) bindings[ 9 ];
+        this.mboundView5 = (LayoutCasinoLockSuspendBinding) bindings[ 9 ];
         setContainedBinding(this.mboundView5);
         this.mboundView6 = (TextView) bindings[ 6 ];
         this.mboundView6.setTag(null);

@@ -21,7 +21,7 @@ public abstract class CasinoDetailBinding extends ViewDataBinding {
 
     public static final int LAYOUT_INDEX = 0;
 
-    public CasinoDetailBinding(DataBindingComponent component, View view, ConstraintLayout titleLayout, ConstraintLayout infoLayout, ConstraintLayout oddsLayout, ConstraintLayout profitLayout, ConstraintLayout stakeLayout, ConstraintLayout resultLayout, LockSuspendBinding2 lockOne, LockSuspendBinding2 lockTwo, LockSuspendBinding2 lockThree, LockSuspendBinding2 lockFour, LockSuspendBinding2 lockFive, LockSuspendBinding2 lockSix, LockSuspendBinding2 lockSeven, LockSuspendBinding2 lockEight, ConstraintLayout rowOneLayout, ConstraintLayout rowTwoLayout, ConstraintLayout rowThreeLayout, ConstraintLayout rowFourLayout, TextView titleText, TextView subtitleText, TextView valueText, TextView detailOne, TextView detailTwo, TextView detailThree, TextView detailFour, TextView detailFive, TextView detailSix, TextView detailSeven) {
+    public CasinoDetailBinding(DataBindingComponent component, View view, ConstraintLayout titleLayout, ConstraintLayout infoLayout, ConstraintLayout oddsLayout, ConstraintLayout profitLayout, ConstraintLayout stakeLayout, ConstraintLayout resultLayout, LayoutCasinoLockSuspendBinding lockOne, LayoutCasinoLockSuspendBinding lockTwo, LayoutCasinoLockSuspendBinding lockThree, LayoutCasinoLockSuspendBinding lockFour, LayoutCasinoLockSuspendBinding lockFive, LayoutCasinoLockSuspendBinding lockSix, LayoutCasinoLockSuspendBinding lockSeven, LayoutCasinoLockSuspendBinding lockEight, ConstraintLayout rowOneLayout, ConstraintLayout rowTwoLayout, ConstraintLayout rowThreeLayout, ConstraintLayout rowFourLayout, TextView titleText, TextView subtitleText, TextView valueText, TextView detailOne, TextView detailTwo, TextView detailThree, TextView detailFour, TextView detailFive, TextView detailSix, TextView detailSeven) {
         // Passes 8 as the count of observable local fields, where the other bindings here pass 0.
         // A subclass must track that many field ids in onFieldChange.
         super(component, view, 8);
@@ -71,21 +71,21 @@ public abstract class CasinoDetailBinding extends ViewDataBinding {
      * Each lock is a nested binding rather than a view. It binds and invalidates along with this
      * binding, not on its own.
      */
-    public final LockSuspendBinding2 lockOne;
+    public final LayoutCasinoLockSuspendBinding lockOne;
 
-    public final LockSuspendBinding2 lockTwo;
+    public final LayoutCasinoLockSuspendBinding lockTwo;
 
-    public final LockSuspendBinding2 lockThree;
+    public final LayoutCasinoLockSuspendBinding lockThree;
 
-    public final LockSuspendBinding2 lockFour;
+    public final LayoutCasinoLockSuspendBinding lockFour;
 
-    public final LockSuspendBinding2 lockFive;
+    public final LayoutCasinoLockSuspendBinding lockFive;
 
-    public final LockSuspendBinding2 lockSix;
+    public final LayoutCasinoLockSuspendBinding lockSix;
 
-    public final LockSuspendBinding2 lockSeven;
+    public final LayoutCasinoLockSuspendBinding lockSeven;
 
-    public final LockSuspendBinding2 lockEight;
+    public final LayoutCasinoLockSuspendBinding lockEight;
 
     public final ConstraintLayout rowOneLayout;
 

@@ -185,18 +185,18 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
                 (ConstraintLayout) bindings[41],
                 (ConstraintLayout) bindings[6],
                 (ConstraintLayout) bindings[32],
-                (LockSuspendBinding2) bindings[55],
-                (LockSuspendBinding2) bindings[61],
-                (LockSuspendBinding2) bindings[58],
-                (LockSuspendBinding2) bindings[64],
-                (LockSuspendBinding2) bindings[57],
-                (LockSuspendBinding2) bindings[63],
-                (LockSuspendBinding2) bindings[54],
-                (LockSuspendBinding2) bindings[60],
-                (LockSuspendBinding2) bindings[59],
-                (LockSuspendBinding2) bindings[65],
-                (LockSuspendBinding2) bindings[56],
-                (LockSuspendBinding2) bindings[62],
+                (LayoutCasinoLockSuspendBinding) bindings[55],
+                (LayoutCasinoLockSuspendBinding) bindings[61],
+                (LayoutCasinoLockSuspendBinding) bindings[58],
+                (LayoutCasinoLockSuspendBinding) bindings[64],
+                (LayoutCasinoLockSuspendBinding) bindings[57],
+                (LayoutCasinoLockSuspendBinding) bindings[63],
+                (LayoutCasinoLockSuspendBinding) bindings[54],
+                (LayoutCasinoLockSuspendBinding) bindings[60],
+                (LayoutCasinoLockSuspendBinding) bindings[59],
+                (LayoutCasinoLockSuspendBinding) bindings[65],
+                (LayoutCasinoLockSuspendBinding) bindings[56],
+                (LayoutCasinoLockSuspendBinding) bindings[62],
                 (ConstraintLayout) bindings[12],
                 (ConstraintLayout) bindings[38],
                 (TextView) bindings[11],
@@ -1047,18 +1047,18 @@ public final class CasinoDetailBinding15 extends CasinoDetailBindingBase8 implem
         // Each lock/suspend layout gets the same card list. The field is written directly, so no
         // dirty bit is set on the child here.
         if ((flags & 0x280000L) != 0L) {
-            ((LockSuspendBinding2Impl) this.lockSuspendA).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendB).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendC).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendD).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendE).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendF).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendG).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendH).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendI).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendJ).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendK).suspendList = cardItems;
-            ((LockSuspendBinding2Impl) this.lockSuspendL).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendA).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendB).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendC).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendD).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendE).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendF).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendG).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendH).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendI).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendJ).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendK).suspendList = cardItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendL).suspendList = cardItems;
         }
         // Summary cells: the first item's odd goes to buttonT and the second item's odd goes to
         // oddLabelE.

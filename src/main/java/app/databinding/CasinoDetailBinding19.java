@@ -37,22 +37,22 @@ public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements I
 
     public final TextView mboundView10;
     public final TextView mboundView1;
-    public final LockSuspendBinding2 mboundView20;
+    public final LayoutCasinoLockSuspendBinding mboundView20;
     public final TextView mboundView12;
-    public final LockSuspendBinding2 mboundView21;
+    public final LayoutCasinoLockSuspendBinding mboundView21;
     public final TextView mboundView13;
-    public final LockSuspendBinding2 mboundView22;
+    public final LayoutCasinoLockSuspendBinding mboundView22;
     public final TextView mboundView14;
     public final TextView mboundView15;
-    public final LockSuspendBinding2 mboundView23;
+    public final LayoutCasinoLockSuspendBinding mboundView23;
     public final TextView mboundView16;
     public final TextView mboundView17;
     public final TextView mboundView18;
     public final TextView mboundView19;
-    public final LockSuspendBinding2 mboundView24;
+    public final LayoutCasinoLockSuspendBinding mboundView24;
     public final TextView mboundView2;
     public final TextView mboundView20_1;
-    public final LockSuspendBinding2 mboundView25;
+    public final LayoutCasinoLockSuspendBinding mboundView25;
 
     public final ConstraintLayout clRoot;
     /**
@@ -440,12 +440,12 @@ public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements I
         // 0x300 is the book or a full rebind. The cast relies on every included lock binding being
         // the Impl class.
         if ((dirtyFlags & 0x300L) != 0L) {
-            ((LockSuspendBinding2Impl) this.mboundView20).fancies = bookFancies;
-            ((LockSuspendBinding2Impl) this.mboundView21).fancies = bookFancies;
-            ((LockSuspendBinding2Impl) this.mboundView22).fancies = bookFancies;
-            ((LockSuspendBinding2Impl) this.mboundView23).fancies = bookFancies;
-            ((LockSuspendBinding2Impl) this.mboundView24).fancies = bookFancies;
-            ((LockSuspendBinding2Impl) this.mboundView25).fancies = bookFancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.mboundView20).fancies = bookFancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.mboundView21).fancies = bookFancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.mboundView22).fancies = bookFancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.mboundView23).fancies = bookFancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.mboundView24).fancies = bookFancies;
+            ((LayoutCasinoLockSuspendBindingImpl) this.mboundView25).fancies = bookFancies;
         }
         if ((dirtyFlags & 0x201L) != 0L) {
             this.mboundView22.setStatus(market0Status);
@@ -610,21 +610,21 @@ public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements I
         this.mboundView10.setTag(null);
         this.mboundView1 = (TextView) bindings[11];
         this.mboundView1.setTag(null);
-        this.mboundView20 = (LockSuspendBinding2) bindings[26];
+        this.mboundView20 = (LayoutCasinoLockSuspendBinding) bindings[26];
         setContainedBinding(this.mboundView20);
         this.mboundView12 = (TextView) bindings[13];
         this.mboundView12.setTag(null);
-        this.mboundView21 = (LockSuspendBinding2) bindings[27];
+        this.mboundView21 = (LayoutCasinoLockSuspendBinding) bindings[27];
         setContainedBinding(this.mboundView21);
         this.mboundView13 = (TextView) bindings[15];
         this.mboundView13.setTag(null);
-        this.mboundView22 = (LockSuspendBinding2) bindings[28];
+        this.mboundView22 = (LayoutCasinoLockSuspendBinding) bindings[28];
         setContainedBinding(this.mboundView22);
         this.mboundView14 = (TextView) bindings[18];
         this.mboundView14.setTag(null);
         this.mboundView15 = (TextView) bindings[19];
         this.mboundView15.setTag(null);
-        this.mboundView23 = (LockSuspendBinding2) bindings[29];
+        this.mboundView23 = (LayoutCasinoLockSuspendBinding) bindings[29];
         setContainedBinding(this.mboundView23);
         this.mboundView16 = (TextView) bindings[22];
         this.mboundView16.setTag(null);
@@ -634,11 +634,11 @@ public final class CasinoDetailBinding19 extends CasinoBookBinding3 implements I
         this.mboundView18.setTag(null);
         this.mboundView19 = (TextView) bindings[4];
         this.mboundView19.setTag(null);
-        this.mboundView24 = (LockSuspendBinding2) bindings[24];
+        this.mboundView24 = (LayoutCasinoLockSuspendBinding) bindings[24];
         setContainedBinding(this.mboundView24);
         this.mboundView2 = (TextView) bindings[6];
         this.mboundView2.setTag(null);
-        this.mboundView25 = (LockSuspendBinding2) bindings[25];
+        this.mboundView25 = (LayoutCasinoLockSuspendBinding) bindings[25];
         setContainedBinding(this.mboundView25);
         this.mboundView20_1 = (TextView) bindings[8];
         this.mboundView20_1.setTag(null);

@@ -40,9 +40,9 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout2;
-    public final LockSuspendBinding2 lockSuspendBinding1;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding1;
     public final TextView mboundView1;
-    public final LockSuspendBinding2 lockSuspendBinding2;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding2;
     public final TextView mboundView11;
     public final TextView mboundView12;
     public final TextView mboundView13;
@@ -50,19 +50,19 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
     public final TextView mboundView131;
     public final TextView mboundView132;
     public final ConstraintLayout mboundView134;
-    public final LockSuspendBinding2 lockSuspendBinding3;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding3;
     public final TextView mboundView135;
     public final TextView mboundView18;
     public final ConstraintLayout mboundView23;
-    public final LockSuspendBinding2 lockSuspendBinding4;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding4;
     public final TextView mboundView28;
     public final ConstraintLayout mboundView29;
-    public final LockSuspendBinding2 lockSuspendBinding5;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding5;
     public final ImageView mboundView31;
     public final ImageView mboundView32;
     public final TextView mboundView38;
     public final ConstraintLayout mboundView39;
-    public final LockSuspendBinding2 lockSuspendBinding6;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding6;
     public final ImageView mboundView41;
     public final ImageView mboundView42;
     public final TextView mboundView48;
@@ -72,24 +72,24 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
     public final ImageView mboundView61;
     public final ImageView mboundView62;
     public final ConstraintLayout mboundView68;
-    public final LockSuspendBinding2 lockSuspendBinding7;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding7;
     public final TextView mboundView69;
     public final TextView mboundView78;
     public final ConstraintLayout mboundView79;
-    public final LockSuspendBinding2 lockSuspendBinding8;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding8;
     public final TextView mboundView80;
-    public final LockSuspendBinding2 lockSuspendBinding9;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding9;
     public final TextView mboundView88;
     public final ConstraintLayout mboundView89;
-    public final LockSuspendBinding2 lockSuspendBinding10;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding10;
     public final TextView mboundView90;
     public final TextView mboundView98;
     public final ConstraintLayout mboundView99;
-    public final LockSuspendBinding2 lockSuspendBinding11;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding11;
     public final TextView mboundView9;
     public final TextView nationality1;
     public final TextView nationality2;
-    public final LockSuspendBinding2 lockSuspendBinding12;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding12;
     public final TextView rank0;
     public final TextView rank1;
     public final TextView rank2;
@@ -228,13 +228,13 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         // Field names do not match slot order. For example, lockSuspendBinding1 comes from slot 49
         // and lockSuspendBinding9 from slot 47. Follow the slot index, not the suffix, when
         // relinking views.
-        this.lockSuspendBinding1 = (LockSuspendBinding2)objArr[49];
+        this.lockSuspendBinding1 = (LayoutCasinoLockSuspendBinding)objArr[49];
         // Registering the include as contained is what lets executeBindingsOn, hasPendingBindings
         // and setLifecycleOwner reach it through the parent.
         setContainedBinding(this.lockSuspendBinding1);
         this.mboundView1 = (TextView)objArr[11];
         this.mboundView1.setTag(null);
-        this.lockSuspendBinding2 = (LockSuspendBinding2)objArr[50];
+        this.lockSuspendBinding2 = (LayoutCasinoLockSuspendBinding)objArr[50];
         setContainedBinding(this.lockSuspendBinding2);
         this.mboundView11 = (TextView)objArr[13];
         this.mboundView11.setTag(null);
@@ -250,7 +250,7 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         this.mboundView132.setTag(null);
         this.mboundView134 = (ConstraintLayout)objArr[19];
         this.mboundView134.setTag(null);
-        this.lockSuspendBinding3 = (LockSuspendBinding2)objArr[51];
+        this.lockSuspendBinding3 = (LayoutCasinoLockSuspendBinding)objArr[51];
         setContainedBinding(this.lockSuspendBinding3);
         this.mboundView135 = (TextView)objArr[2];
         this.mboundView135.setTag(null);
@@ -258,13 +258,13 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         this.mboundView18.setTag(null);
         this.mboundView23 = (ConstraintLayout)objArr[21];
         this.mboundView23.setTag(null);
-        this.lockSuspendBinding4 = (LockSuspendBinding2)objArr[52];
+        this.lockSuspendBinding4 = (LayoutCasinoLockSuspendBinding)objArr[52];
         setContainedBinding(this.lockSuspendBinding4);
         this.mboundView28 = (TextView)objArr[22];
         this.mboundView28.setTag(null);
         this.mboundView29 = (ConstraintLayout)objArr[23];
         this.mboundView29.setTag(null);
-        this.lockSuspendBinding5 = (LockSuspendBinding2)objArr[53];
+        this.lockSuspendBinding5 = (LayoutCasinoLockSuspendBinding)objArr[53];
         setContainedBinding(this.lockSuspendBinding5);
         this.mboundView31 = (ImageView)objArr[24];
         this.mboundView31.setTag(null);
@@ -274,7 +274,7 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         this.mboundView38.setTag(null);
         this.mboundView39 = (ConstraintLayout)objArr[27];
         this.mboundView39.setTag(null);
-        this.lockSuspendBinding6 = (LockSuspendBinding2)objArr[54];
+        this.lockSuspendBinding6 = (LayoutCasinoLockSuspendBinding)objArr[54];
         setContainedBinding(this.lockSuspendBinding6);
         this.mboundView41 = (ImageView)objArr[28];
         this.mboundView41.setTag(null);
@@ -294,7 +294,7 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         this.mboundView62.setTag(null);
         this.mboundView68 = (ConstraintLayout)objArr[35];
         this.mboundView68.setTag(null);
-        this.lockSuspendBinding7 = (LockSuspendBinding2)objArr[55];
+        this.lockSuspendBinding7 = (LayoutCasinoLockSuspendBinding)objArr[55];
         setContainedBinding(this.lockSuspendBinding7);
         this.mboundView69 = (TextView)objArr[36];
         this.mboundView69.setTag(null);
@@ -302,17 +302,17 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         this.mboundView78.setTag(null);
         this.mboundView79 = (ConstraintLayout)objArr[38];
         this.mboundView79.setTag(null);
-        this.lockSuspendBinding8 = (LockSuspendBinding2)objArr[56];
+        this.lockSuspendBinding8 = (LayoutCasinoLockSuspendBinding)objArr[56];
         setContainedBinding(this.lockSuspendBinding8);
         this.mboundView80 = (TextView)objArr[39];
         this.mboundView80.setTag(null);
-        this.lockSuspendBinding9 = (LockSuspendBinding2)objArr[47];
+        this.lockSuspendBinding9 = (LayoutCasinoLockSuspendBinding)objArr[47];
         setContainedBinding(this.lockSuspendBinding9);
         this.mboundView88 = (TextView)objArr[40];
         this.mboundView88.setTag(null);
         this.mboundView89 = (ConstraintLayout)objArr[41];
         this.mboundView89.setTag(null);
-        this.lockSuspendBinding10 = (LockSuspendBinding2)objArr[57];
+        this.lockSuspendBinding10 = (LayoutCasinoLockSuspendBinding)objArr[57];
         setContainedBinding(this.lockSuspendBinding10);
         this.mboundView90 = (TextView)objArr[42];
         this.mboundView90.setTag(null);
@@ -320,7 +320,7 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         this.mboundView98.setTag(null);
         this.mboundView99 = (ConstraintLayout)objArr[44];
         this.mboundView99.setTag(null);
-        this.lockSuspendBinding11 = (LockSuspendBinding2)objArr[58];
+        this.lockSuspendBinding11 = (LayoutCasinoLockSuspendBinding)objArr[58];
         setContainedBinding(this.lockSuspendBinding11);
         this.mboundView9 = (TextView)objArr[45];
         this.mboundView9.setTag(null);
@@ -328,7 +328,7 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         this.nationality1.setTag(null);
         this.nationality2 = (TextView)objArr[5];
         this.nationality2.setTag(null);
-        this.lockSuspendBinding12 = (LockSuspendBinding2)objArr[48];
+        this.lockSuspendBinding12 = (LayoutCasinoLockSuspendBinding)objArr[48];
         setContainedBinding(this.lockSuspendBinding12);
         this.rank0 = (TextView)objArr[7];
         this.rank0.setTag(null);
@@ -764,18 +764,18 @@ public final class CasinoDetailBinding25 extends CasinoGameBinding2 implements I
         // 192 means book or full rebind. Every overlay shares the same fancy list reference,
         // including null when no book is set.
         if((dirtyFlags & 192L) != 0L) {
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding1).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding2).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding3).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding4).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding5).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding6).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding7).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding8).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding9).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding10).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding11).suspendItems = books;
-            ((LockSuspendBinding2Impl)this.lockSuspendBinding12).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding1).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding2).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding3).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding4).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding5).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding6).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding7).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding8).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding9).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding10).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding11).suspendItems = books;
+            ((LayoutCasinoLockSuspendBindingImpl)this.lockSuspendBinding12).suspendItems = books;
         }
 
         if((dirtyFlags & 129L) != 0L) {

@@ -106,14 +106,14 @@ public final class CasinoDetailBinding30 extends BaseCasinoDetailBinding impleme
     public final TextView sidTextTwo;
     public final TextView sidTextThree;
     public final TextView sidTextFour;
-    public final LockSuspendBinding2 lockSuspendFirst;
-    public final LockSuspendBinding2 lockSuspendSecond;
-    public final LockSuspendBinding2 lockSuspendThird;
-    public final LockSuspendBinding2 lockSuspendFourth;
-    public final LockSuspendBinding2 lockSuspendFifth;
-    public final LockSuspendBinding2 lockSuspendSixth;
-    public final LockSuspendBinding2 lockSuspendSeventh;
-    public final LockSuspendBinding2 lockSuspendEighth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFirst;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSecond;
+    public final LayoutCasinoLockSuspendBinding lockSuspendThird;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFourth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFifth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSixth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSeventh;
+    public final LayoutCasinoLockSuspendBinding lockSuspendEighth;
     // click listeners
     public final PositionClickListener mBindingAdaptersOnItemClickCallbackListenerLayListenerTwo;
     public final PositionClickListener mBindingAdaptersOnItemClickCallbackListenerBackListenerFour;
@@ -172,21 +172,21 @@ public final class CasinoDetailBinding30 extends BaseCasinoDetailBinding impleme
         this.sidTextThree.setTag(null);
         this.sidTextFour = (TextView) bindings[7];
         this.sidTextFour.setTag(null);
-        this.lockSuspendEighth = (LockSuspendBinding2) bindings[28];
+        this.lockSuspendEighth = (LayoutCasinoLockSuspendBinding) bindings[28];
         setContainedBinding(this.lockSuspendEighth);
-        this.lockSuspendFifth = (LockSuspendBinding2) bindings[33];
+        this.lockSuspendFifth = (LayoutCasinoLockSuspendBinding) bindings[33];
         setContainedBinding(this.lockSuspendFifth);
-        this.lockSuspendFirst = (LockSuspendBinding2) bindings[29];
+        this.lockSuspendFirst = (LayoutCasinoLockSuspendBinding) bindings[29];
         setContainedBinding(this.lockSuspendFirst);
-        this.lockSuspendFourth = (LockSuspendBinding2) bindings[32];
+        this.lockSuspendFourth = (LayoutCasinoLockSuspendBinding) bindings[32];
         setContainedBinding(this.lockSuspendFourth);
-        this.lockSuspendSecond = (LockSuspendBinding2) bindings[30];
+        this.lockSuspendSecond = (LayoutCasinoLockSuspendBinding) bindings[30];
         setContainedBinding(this.lockSuspendSecond);
-        this.lockSuspendSeventh = (LockSuspendBinding2) bindings[27];
+        this.lockSuspendSeventh = (LayoutCasinoLockSuspendBinding) bindings[27];
         setContainedBinding(this.lockSuspendSeventh);
-        this.lockSuspendSixth = (LockSuspendBinding2) bindings[26];
+        this.lockSuspendSixth = (LayoutCasinoLockSuspendBinding) bindings[26];
         setContainedBinding(this.lockSuspendSixth);
-        this.lockSuspendThird = (LockSuspendBinding2) bindings[31];
+        this.lockSuspendThird = (LayoutCasinoLockSuspendBinding) bindings[31];
         setContainedBinding(this.lockSuspendThird);
         this.natTextFour = (TextView) bindings[8];
         this.natTextFour.setTag(null);
@@ -576,14 +576,14 @@ public final class CasinoDetailBinding30 extends BaseCasinoDetailBinding impleme
         // fields instead of through a setter, so no dirty flag is raised there. The includes pick
         // it up on their next bind, which executeBindingsOn below triggers when they are dirty.
         if ((dirtyFlags & 0x18L) != 0) {
-            ((LockSuspendBinding2Impl) this.lockSuspendFirst).fancyList = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspendSecond).fancyList = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspendThird).fancyList = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspendFourth).fancyList = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspendFifth).fancyList = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspendSixth).fancyList = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspendSeventh).fancyList = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspendEighth).fancyList = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendFirst).fancyList = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendSecond).fancyList = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendThird).fancyList = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendFourth).fancyList = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendFifth).fancyList = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendSixth).fancyList = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendSeventh).fancyList = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendEighth).fancyList = bookDataFancy;
         }
         // A change to either the sub list or the book changes the amount shown, since it depends
         // on both the book's fancy list and each runner's sid. A missing runner passes sid 0 and a

@@ -13,7 +13,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
 /**
- * Declares nine variables over a detail screen holding twelve included LockSuspendBinding2 items.
+ * Declares nine variables over a detail screen holding twelve included LayoutCasinoLockSuspendBinding items.
  * Assigning a public variable field directly requests no rebind.
  */
 public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
@@ -21,7 +21,7 @@ public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
    * Argument order fixes which view lands in which field. There are ten slot layouts but twelve
    * slot items, so lockSuspendK and lockSuspendL have no layout field of their own.
    */
-  public CasinoDetailBindingBase8(DataBindingComponent bindingComponent, View root, ConstraintLayout slot1Layout, ConstraintLayout slot2Layout, ConstraintLayout slot3Layout, ConstraintLayout slot4Layout, ConstraintLayout slot5Layout, ConstraintLayout slot6Layout, ConstraintLayout slot7Layout, ConstraintLayout slot8Layout, ConstraintLayout slot9Layout, ConstraintLayout slot10Layout, LockSuspendBinding2 lockSuspendA, LockSuspendBinding2 lockSuspendB, LockSuspendBinding2 lockSuspendC, LockSuspendBinding2 lockSuspendD, LockSuspendBinding2 lockSuspendE, LockSuspendBinding2 lockSuspendF, LockSuspendBinding2 lockSuspendG, LockSuspendBinding2 lockSuspendH, LockSuspendBinding2 lockSuspendI, LockSuspendBinding2 lockSuspendJ, LockSuspendBinding2 lockSuspendK, LockSuspendBinding2 lockSuspendL, ConstraintLayout summaryLayout, ConstraintLayout detailLayout, TextView titleText, TextView subtitleText, TextView amountText, TextView balanceText, TextView dateText, TextView statusText, TextView noteText, TextView codeText) {
+  public CasinoDetailBindingBase8(DataBindingComponent bindingComponent, View root, ConstraintLayout slot1Layout, ConstraintLayout slot2Layout, ConstraintLayout slot3Layout, ConstraintLayout slot4Layout, ConstraintLayout slot5Layout, ConstraintLayout slot6Layout, ConstraintLayout slot7Layout, ConstraintLayout slot8Layout, ConstraintLayout slot9Layout, ConstraintLayout slot10Layout, LayoutCasinoLockSuspendBinding lockSuspendA, LayoutCasinoLockSuspendBinding lockSuspendB, LayoutCasinoLockSuspendBinding lockSuspendC, LayoutCasinoLockSuspendBinding lockSuspendD, LayoutCasinoLockSuspendBinding lockSuspendE, LayoutCasinoLockSuspendBinding lockSuspendF, LayoutCasinoLockSuspendBinding lockSuspendG, LayoutCasinoLockSuspendBinding lockSuspendH, LayoutCasinoLockSuspendBinding lockSuspendI, LayoutCasinoLockSuspendBinding lockSuspendJ, LayoutCasinoLockSuspendBinding lockSuspendK, LayoutCasinoLockSuspendBinding lockSuspendL, ConstraintLayout summaryLayout, ConstraintLayout detailLayout, TextView titleText, TextView subtitleText, TextView amountText, TextView balanceText, TextView dateText, TextView statusText, TextView noteText, TextView codeText) {
       // Twelve local field slots are reserved, the same count as the included slot items passed
       // in.
       super((Object) bindingComponent, root, 12);
@@ -134,29 +134,29 @@ public abstract class CasinoDetailBindingBase8 extends ViewDataBinding {
 
   public final ConstraintLayout slot10Layout;
 
-  public final LockSuspendBinding2 lockSuspendA;
+  public final LayoutCasinoLockSuspendBinding lockSuspendA;
 
-  public final LockSuspendBinding2 lockSuspendB;
+  public final LayoutCasinoLockSuspendBinding lockSuspendB;
 
-  public final LockSuspendBinding2 lockSuspendC;
+  public final LayoutCasinoLockSuspendBinding lockSuspendC;
 
-  public final LockSuspendBinding2 lockSuspendD;
+  public final LayoutCasinoLockSuspendBinding lockSuspendD;
 
-  public final LockSuspendBinding2 lockSuspendE;
+  public final LayoutCasinoLockSuspendBinding lockSuspendE;
 
-  public final LockSuspendBinding2 lockSuspendF;
+  public final LayoutCasinoLockSuspendBinding lockSuspendF;
 
-  public final LockSuspendBinding2 lockSuspendG;
+  public final LayoutCasinoLockSuspendBinding lockSuspendG;
 
-  public final LockSuspendBinding2 lockSuspendH;
+  public final LayoutCasinoLockSuspendBinding lockSuspendH;
 
-  public final LockSuspendBinding2 lockSuspendI;
+  public final LayoutCasinoLockSuspendBinding lockSuspendI;
 
-  public final LockSuspendBinding2 lockSuspendJ;
+  public final LayoutCasinoLockSuspendBinding lockSuspendJ;
 
-  public final LockSuspendBinding2 lockSuspendK;
+  public final LayoutCasinoLockSuspendBinding lockSuspendK;
 
-  public final LockSuspendBinding2 lockSuspendL;
+  public final LayoutCasinoLockSuspendBinding lockSuspendL;
 
   public final ConstraintLayout summaryLayout;
 

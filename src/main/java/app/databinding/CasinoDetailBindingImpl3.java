@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Data-binding class for a two-player card-table screen. It shows player A and B back/lay odds,
  * eight side bets ("games") with back odds and book amounts, and suit icons. It routes cell clicks
- * to TeenJokerFragment.placeBet. Each cell gets a LockSuspendBinding2 overlay driven by the row's
+ * to TeenJokerFragment.placeBet. Each cell gets a LayoutCasinoLockSuspendBinding overlay driven by the row's
  * status.
  */
 public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implements ItemClickCallback {
@@ -83,28 +83,28 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout detailLayout;
-    public final LockSuspendBinding2 playerBBackLock;
+    public final LayoutCasinoLockSuspendBinding playerBBackLock;
     public final TextView playerBBackOdds;
-    public final LockSuspendBinding2 playerBLayLock;
+    public final LayoutCasinoLockSuspendBinding playerBLayLock;
     public final TextView playerBLayOdds;
     public final TextView game0Odds;
     public final TextView game1Odds;
     public final TextView game2Odds;
     public final TextView game3Odds;
     public final ConstraintLayout game0Layout;
-    public final LockSuspendBinding2 game0Lock;
+    public final LayoutCasinoLockSuspendBinding game0Lock;
     public final TextView game0Book;
     public final TextView playerAName;
     public final ConstraintLayout game1Layout;
-    public final LockSuspendBinding2 game1Lock;
+    public final LayoutCasinoLockSuspendBinding game1Lock;
     public final TextView game1Book;
     public final ConstraintLayout game2Layout;
-    public final LockSuspendBinding2 game2Lock;
+    public final LayoutCasinoLockSuspendBinding game2Lock;
     public final ImageView game2SuitImage1;
     public final ImageView game2SuitImage2;
     public final TextView game2Book;
     public final ConstraintLayout game3Layout;
-    public final LockSuspendBinding2 game3Lock;
+    public final LayoutCasinoLockSuspendBinding game3Lock;
     public final ImageView game3SuitImage1;
     public final ImageView game3SuitImage2;
     public final TextView game3Book;
@@ -114,24 +114,24 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
     public final ImageView suitImage3;
     public final ImageView suitImage4;
     public final ConstraintLayout game4Layout;
-    public final LockSuspendBinding2 game4Lock;
+    public final LayoutCasinoLockSuspendBinding game4Lock;
     public final TextView game4Odds;
     public final TextView game4Book;
     public final ConstraintLayout game5Layout;
-    public final LockSuspendBinding2 game5Lock;
+    public final LayoutCasinoLockSuspendBinding game5Lock;
     public final TextView game5Odds;
     public final TextView game5Book;
-    public final LockSuspendBinding2 playerABackLock;
+    public final LayoutCasinoLockSuspendBinding playerABackLock;
     public final ConstraintLayout game7Layout;
-    public final LockSuspendBinding2 game7Lock;
+    public final LayoutCasinoLockSuspendBinding game7Lock;
     public final TextView game7Odds;
     public final TextView game7Book;
     public final ConstraintLayout game6Layout;
-    public final LockSuspendBinding2 game6Lock;
+    public final LayoutCasinoLockSuspendBinding game6Lock;
     public final TextView game6Odds;
     public final TextView game6Book;
     public final TextView playerABackOdds;
-    public final LockSuspendBinding2 playerALayLock;
+    public final LayoutCasinoLockSuspendBinding playerALayLock;
     public final TextView playerALayOdds;
     public final TextView playerBName;
     public final TextView playerBBook;
@@ -174,13 +174,13 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.detailLayout = (ConstraintLayout) bindings[1];
         this.detailLayout.setTag(null);
-        this.playerBBackLock = (LockSuspendBinding2) bindings[48];
+        this.playerBBackLock = (LayoutCasinoLockSuspendBinding) bindings[48];
         // Registering the overlay as a contained binding ties it to this binding's lifecycle. The
         // overlay's own executeBindings is still called explicitly at the end of each pass.
         setContainedBinding(this.playerBBackLock);
         this.playerBBackOdds = (TextView) bindings[11];
         this.playerBBackOdds.setTag(null);
-        this.playerBLayLock = (LockSuspendBinding2) bindings[49];
+        this.playerBLayLock = (LayoutCasinoLockSuspendBinding) bindings[49];
         setContainedBinding(this.playerBLayLock);
         this.playerBLayOdds = (TextView) bindings[13];
         this.playerBLayOdds.setTag(null);
@@ -194,7 +194,7 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         this.game3Odds.setTag(null);
         this.game0Layout = (ConstraintLayout) bindings[18];
         this.game0Layout.setTag(null);
-        this.game0Lock = (LockSuspendBinding2) bindings[50];
+        this.game0Lock = (LayoutCasinoLockSuspendBinding) bindings[50];
         setContainedBinding(this.game0Lock);
         this.game0Book = (TextView) bindings[19];
         this.game0Book.setTag(null);
@@ -202,13 +202,13 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         this.playerAName.setTag(null);
         this.game1Layout = (ConstraintLayout) bindings[20];
         this.game1Layout.setTag(null);
-        this.game1Lock = (LockSuspendBinding2) bindings[51];
+        this.game1Lock = (LayoutCasinoLockSuspendBinding) bindings[51];
         setContainedBinding(this.game1Lock);
         this.game1Book = (TextView) bindings[21];
         this.game1Book.setTag(null);
         this.game2Layout = (ConstraintLayout) bindings[22];
         this.game2Layout.setTag(null);
-        this.game2Lock = (LockSuspendBinding2) bindings[52];
+        this.game2Lock = (LayoutCasinoLockSuspendBinding) bindings[52];
         setContainedBinding(this.game2Lock);
         this.game2SuitImage1 = (ImageView) bindings[23];
         this.game2SuitImage1.setTag(null);
@@ -218,7 +218,7 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         this.game2Book.setTag(null);
         this.game3Layout = (ConstraintLayout) bindings[26];
         this.game3Layout.setTag(null);
-        this.game3Lock = (LockSuspendBinding2) bindings[53];
+        this.game3Lock = (LayoutCasinoLockSuspendBinding) bindings[53];
         setContainedBinding(this.game3Lock);
         this.game3SuitImage1 = (ImageView) bindings[27];
         this.game3SuitImage1.setTag(null);
@@ -238,7 +238,7 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         this.suitImage4.setTag(null);
         this.game4Layout = (ConstraintLayout) bindings[34];
         this.game4Layout.setTag(null);
-        this.game4Lock = (LockSuspendBinding2) bindings[54];
+        this.game4Lock = (LayoutCasinoLockSuspendBinding) bindings[54];
         setContainedBinding(this.game4Lock);
         this.game4Odds = (TextView) bindings[35];
         this.game4Odds.setTag(null);
@@ -246,17 +246,17 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         this.game4Book.setTag(null);
         this.game5Layout = (ConstraintLayout) bindings[37];
         this.game5Layout.setTag(null);
-        this.game5Lock = (LockSuspendBinding2) bindings[55];
+        this.game5Lock = (LayoutCasinoLockSuspendBinding) bindings[55];
         setContainedBinding(this.game5Lock);
         this.game5Odds = (TextView) bindings[38];
         this.game5Odds.setTag(null);
         this.game5Book = (TextView) bindings[39];
         this.game5Book.setTag(null);
-        this.playerABackLock = (LockSuspendBinding2) bindings[46];
+        this.playerABackLock = (LayoutCasinoLockSuspendBinding) bindings[46];
         setContainedBinding(this.playerABackLock);
         this.game7Layout = (ConstraintLayout) bindings[40];
         this.game7Layout.setTag(null);
-        this.game7Lock = (LockSuspendBinding2) bindings[56];
+        this.game7Lock = (LayoutCasinoLockSuspendBinding) bindings[56];
         setContainedBinding(this.game7Lock);
         this.game7Odds = (TextView) bindings[41];
         this.game7Odds.setTag(null);
@@ -264,7 +264,7 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         this.game7Book.setTag(null);
         this.game6Layout = (ConstraintLayout) bindings[43];
         this.game6Layout.setTag(null);
-        this.game6Lock = (LockSuspendBinding2) bindings[57];
+        this.game6Lock = (LayoutCasinoLockSuspendBinding) bindings[57];
         setContainedBinding(this.game6Lock);
         this.game6Odds = (TextView) bindings[44];
         this.game6Odds.setTag(null);
@@ -272,7 +272,7 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         this.game6Book.setTag(null);
         this.playerABackOdds = (TextView) bindings[5];
         this.playerABackOdds.setTag(null);
-        this.playerALayLock = (LockSuspendBinding2) bindings[47];
+        this.playerALayLock = (LayoutCasinoLockSuspendBinding) bindings[47];
         setContainedBinding(this.playerALayLock);
         this.playerALayOdds = (TextView) bindings[7];
         this.playerALayOdds.setTag(null);
@@ -806,18 +806,18 @@ public final class CasinoDetailBindingImpl3 extends CasinoHomeBinding2 implement
         // field. This does not set their dirty flags; the values are applied when their bindings
         // run at the end of this pass.
         if ((dirty & 0x60L) != 0L) {
-            ((LockSuspendBinding2Impl) this.playerBBackLock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.playerBLayLock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.game0Lock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.game1Lock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.game2Lock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.game3Lock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.game4Lock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.game5Lock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.playerABackLock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.game7Lock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.game6Lock).fancy = fancy;
-            ((LockSuspendBinding2Impl) this.playerALayLock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.playerBBackLock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.playerBLayLock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.game0Lock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.game1Lock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.game2Lock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.game3Lock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.game4Lock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.game5Lock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.playerABackLock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.game7Lock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.game6Lock).fancy = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.playerALayLock).fancy = fancy;
         }
         if ((dirty & 0x48L) != 0L) {
             TextViewBindingAdapter.setText(this.game0Odds, game0OddB);

@@ -120,12 +120,12 @@ public final class CasinoDetailBindingImpl5 extends CasinoDetailBinding implemen
                 (ConstraintLayout) bindings[20],
                 (ConstraintLayout) bindings[5],
                 (ConstraintLayout) bindings[17],
-                (LockSuspendBinding2) bindings[27],
-                (LockSuspendBinding2) bindings[30],
-                (LockSuspendBinding2) bindings[26],
-                (LockSuspendBinding2) bindings[29],
-                (LockSuspendBinding2) bindings[28],
-                (LockSuspendBinding2) bindings[31],
+                (LayoutCasinoLockSuspendBinding) bindings[27],
+                (LayoutCasinoLockSuspendBinding) bindings[30],
+                (LayoutCasinoLockSuspendBinding) bindings[26],
+                (LayoutCasinoLockSuspendBinding) bindings[29],
+                (LayoutCasinoLockSuspendBinding) bindings[28],
+                (LayoutCasinoLockSuspendBinding) bindings[31],
                 (ConstraintLayout) bindings[11],
                 (ConstraintLayout) bindings[23],
                 (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[9],
@@ -379,17 +379,17 @@ public final class CasinoDetailBindingImpl5 extends CasinoDetailBinding implemen
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeSuspend((LockSuspendBinding2) object, fieldId, 0x1L);
+                return onChangeSuspend((LayoutCasinoLockSuspendBinding) object, fieldId, 0x1L);
             case 1:
-                return onChangeSuspend((LockSuspendBinding2) object, fieldId, 0x2L);
+                return onChangeSuspend((LayoutCasinoLockSuspendBinding) object, fieldId, 0x2L);
             case 2:
-                return onChangeSuspend((LockSuspendBinding2) object, fieldId, 0x4L);
+                return onChangeSuspend((LayoutCasinoLockSuspendBinding) object, fieldId, 0x4L);
             case 3:
-                return onChangeSuspend((LockSuspendBinding2) object, fieldId, 0x8L);
+                return onChangeSuspend((LayoutCasinoLockSuspendBinding) object, fieldId, 0x8L);
             case 4:
-                return onChangeSuspend((LockSuspendBinding2) object, fieldId, 0x10L);
+                return onChangeSuspend((LayoutCasinoLockSuspendBinding) object, fieldId, 0x10L);
             case 5:
-                return onChangeSuspend((LockSuspendBinding2) object, fieldId, 0x20L);
+                return onChangeSuspend((LayoutCasinoLockSuspendBinding) object, fieldId, 0x20L);
         }
         return false;
     }
@@ -398,7 +398,7 @@ public final class CasinoDetailBindingImpl5 extends CasinoDetailBinding implemen
      * Only a whole-object change (fieldId 0) marks the parent dirty. Changes to single properties
      * are left to the included binding itself.
      */
-    private boolean onChangeSuspend(LockSuspendBinding2 suspend, int fieldId, long flag) {
+    private boolean onChangeSuspend(LayoutCasinoLockSuspendBinding suspend, int fieldId, long flag) {
         // field id 0 means the whole included binding changed
         if (fieldId == 0) {
             synchronized (this) {
@@ -591,12 +591,12 @@ public final class CasinoDetailBindingImpl5 extends CasinoDetailBinding implemen
         // The book list is written straight into each include's field with no rebind request. The
         // includes pick it up through executeBindingsOn below.
         if ((dirtyFlags & 0x600L) != 0L) {
-            ((LockSuspendBinding2Impl) this.suspendA).mBookList = bookList;
-            ((LockSuspendBinding2Impl) this.suspendB).mBookList = bookList;
-            ((LockSuspendBinding2Impl) this.suspendC).mBookList = bookList;
-            ((LockSuspendBinding2Impl) this.suspendD).mBookList = bookList;
-            ((LockSuspendBinding2Impl) this.suspendE).mBookList = bookList;
-            ((LockSuspendBinding2Impl) this.suspendF).mBookList = bookList;
+            ((LayoutCasinoLockSuspendBindingImpl) this.suspendA).mBookList = bookList;
+            ((LayoutCasinoLockSuspendBindingImpl) this.suspendB).mBookList = bookList;
+            ((LayoutCasinoLockSuspendBindingImpl) this.suspendC).mBookList = bookList;
+            ((LayoutCasinoLockSuspendBindingImpl) this.suspendD).mBookList = bookList;
+            ((LayoutCasinoLockSuspendBindingImpl) this.suspendE).mBookList = bookList;
+            ((LayoutCasinoLockSuspendBindingImpl) this.suspendF).mBookList = bookList;
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             this.mboundView1.setVisibility(headerVisibility);

@@ -28,13 +28,13 @@ public abstract class CasinoDetailPanelBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout layoutBottom;
   @NonNull
-  public final LockSuspendBinding2 cardOne;
+  public final LayoutCasinoLockSuspendBinding cardOne;
   @NonNull
-  public final LockSuspendBinding2 cardTwo;
+  public final LayoutCasinoLockSuspendBinding cardTwo;
   @NonNull
-  public final LockSuspendBinding2 cardThree;
+  public final LayoutCasinoLockSuspendBinding cardThree;
   @NonNull
-  public final LockSuspendBinding2 cardFour;
+  public final LayoutCasinoLockSuspendBinding cardFour;
   @NonNull
   public final ConstraintLayout layoutInfo;
   @NonNull
@@ -66,8 +66,8 @@ public abstract class CasinoDetailPanelBinding extends ViewDataBinding {
   public CasinoDetailPanelBinding(DataBindingComponent _bindingComponent, @NonNull View _root,
       @NonNull ConstraintLayout root,
       @NonNull ConstraintLayout layoutTop, @NonNull ConstraintLayout layoutBottom,
-      @NonNull LockSuspendBinding2 cardOne, @NonNull LockSuspendBinding2 cardTwo,
-      @NonNull LockSuspendBinding2 cardThree, @NonNull LockSuspendBinding2 cardFour,
+      @NonNull LayoutCasinoLockSuspendBinding cardOne, @NonNull LayoutCasinoLockSuspendBinding cardTwo,
+      @NonNull LayoutCasinoLockSuspendBinding cardThree, @NonNull LayoutCasinoLockSuspendBinding cardFour,
       @NonNull ConstraintLayout layoutInfo, @NonNull TextView labelOne,
       @NonNull TextView labelTwo, @NonNull TextView labelThree, @NonNull TextView labelFour,
       @NonNull PrimaryTextView valueOne, @NonNull PrimaryTextView valueTwo,

@@ -42,7 +42,7 @@ public final class CasinoLockBinding extends CasinoDetailSubLayoutBinding {
      * -1 with 2.
      */
     public long mDirtyFlags = -1L;
-    public final LockSuspendBinding2 lockSuspendBinding;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding;
 
 
     public CasinoLockBinding(@NonNull final View root, @NonNull final DataBindingComponent bindingComponent) {
@@ -54,7 +54,7 @@ public final class CasinoLockBinding extends CasinoDetailSubLayoutBinding {
         // Slot 5 (end_three) and slot 4 (ball_section) are passed in that order. Slot 3 is mapped
         // but never handed on.
         super(bindingComponent, root, (LinearLayout) bindings[5], (LinearLayout) bindings[4]);
-        lockSuspendBinding = (LockSuspendBinding2) bindings[2];
+        lockSuspendBinding = (LayoutCasinoLockSuspendBinding) bindings[2];
         setContainedBinding(lockSuspendBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

@@ -46,19 +46,19 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
   
   public final TextView mboundView11;
   
-  public final LockSuspendBinding2 mboundView38;
+  public final LayoutCasinoLockSuspendBinding mboundView38;
   
   public final LinearLayout mboundView13;
   
   public final TextView mboundView14;
   
-  public final LockSuspendBinding2 mboundView39;
+  public final LayoutCasinoLockSuspendBinding mboundView39;
   
   public final LinearLayout mboundView16;
   
   public final TextView mboundView17;
   
-  public final LockSuspendBinding2 mboundView40;
+  public final LayoutCasinoLockSuspendBinding mboundView40;
   
   public final TextView mboundView19;
   
@@ -68,7 +68,7 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
   
   public final TextView mboundView21;
   
-  public final LockSuspendBinding2 mboundView41;
+  public final LayoutCasinoLockSuspendBinding mboundView41;
   
   public final TextView mboundView23;
   
@@ -86,25 +86,25 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
   
   public final TextView mboundView3;
   
-  public final LockSuspendBinding2 mboundView42;
+  public final LayoutCasinoLockSuspendBinding mboundView42;
   
   public final LinearLayout mboundView31;
   
   public final TextView mboundView32;
   
-  public final LockSuspendBinding2 mboundView43;
+  public final LayoutCasinoLockSuspendBinding mboundView43;
   
   public final LinearLayout mboundView34;
   
   public final TextView mboundView35;
   
-  public final LockSuspendBinding2 mboundView36;
+  public final LayoutCasinoLockSuspendBinding mboundView36;
   
   public final LinearLayout mboundView5;
   
   public final TextView mboundView6;
   
-  public final LockSuspendBinding2 mboundView37;
+  public final LayoutCasinoLockSuspendBinding mboundView37;
   
   public final LinearLayout mboundView8;
   
@@ -187,7 +187,7 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
     this.nat1Label.setTag((Object)null);
     this.mboundView11 = (TextView)paramArrayOfObject[11];
     this.mboundView11.setTag((Object)null);
-    this.mboundView38 = (LockSuspendBinding2)paramArrayOfObject[38];
+    this.mboundView38 = (LayoutCasinoLockSuspendBinding)paramArrayOfObject[38];
     // Registering the included binding links it to this one, so lifecycle and rebind calls reach
     // it.
     setContainedBinding(this.mboundView38);
@@ -195,13 +195,13 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
     this.mboundView13.setTag((Object)null);
     this.mboundView14 = (TextView)paramArrayOfObject[14];
     this.mboundView14.setTag((Object)null);
-    this.mboundView39 = (LockSuspendBinding2)paramArrayOfObject[39];
+    this.mboundView39 = (LayoutCasinoLockSuspendBinding)paramArrayOfObject[39];
     setContainedBinding(this.mboundView39);
     this.mboundView16 = (LinearLayout)paramArrayOfObject[16];
     this.mboundView16.setTag((Object)null);
     this.mboundView17 = (TextView)paramArrayOfObject[17];
     this.mboundView17.setTag((Object)null);
-    this.mboundView40 = (LockSuspendBinding2)paramArrayOfObject[40];
+    this.mboundView40 = (LayoutCasinoLockSuspendBinding)paramArrayOfObject[40];
     setContainedBinding(this.mboundView40);
     this.mboundView19 = (TextView)paramArrayOfObject[19];
     this.mboundView19.setTag((Object)null);
@@ -211,7 +211,7 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
     this.mboundView20.setTag((Object)null);
     this.mboundView21 = (TextView)paramArrayOfObject[21];
     this.mboundView21.setTag((Object)null);
-    this.mboundView41 = (LockSuspendBinding2)paramArrayOfObject[41];
+    this.mboundView41 = (LayoutCasinoLockSuspendBinding)paramArrayOfObject[41];
     setContainedBinding(this.mboundView41);
     this.mboundView23 = (TextView)paramArrayOfObject[23];
     this.mboundView23.setTag((Object)null);
@@ -229,25 +229,25 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
     this.mboundView29.setTag((Object)null);
     this.mboundView3 = (TextView)paramArrayOfObject[3];
     this.mboundView3.setTag((Object)null);
-    this.mboundView42 = (LockSuspendBinding2)paramArrayOfObject[42];
+    this.mboundView42 = (LayoutCasinoLockSuspendBinding)paramArrayOfObject[42];
     setContainedBinding(this.mboundView42);
     this.mboundView31 = (LinearLayout)paramArrayOfObject[31];
     this.mboundView31.setTag((Object)null);
     this.mboundView32 = (TextView)paramArrayOfObject[32];
     this.mboundView32.setTag((Object)null);
-    this.mboundView43 = (LockSuspendBinding2)paramArrayOfObject[43];
+    this.mboundView43 = (LayoutCasinoLockSuspendBinding)paramArrayOfObject[43];
     setContainedBinding(this.mboundView43);
     this.mboundView34 = (LinearLayout)paramArrayOfObject[34];
     this.mboundView34.setTag((Object)null);
     this.mboundView35 = (TextView)paramArrayOfObject[35];
     this.mboundView35.setTag((Object)null);
-    this.mboundView36 = (LockSuspendBinding2)paramArrayOfObject[36];
+    this.mboundView36 = (LayoutCasinoLockSuspendBinding)paramArrayOfObject[36];
     setContainedBinding(this.mboundView36);
     this.mboundView5 = (LinearLayout)paramArrayOfObject[5];
     this.mboundView5.setTag((Object)null);
     this.mboundView6 = (TextView)paramArrayOfObject[6];
     this.mboundView6.setTag((Object)null);
-    this.mboundView37 = (LockSuspendBinding2)paramArrayOfObject[37];
+    this.mboundView37 = (LayoutCasinoLockSuspendBinding)paramArrayOfObject[37];
     setContainedBinding(this.mboundView37);
     this.mboundView8 = (LinearLayout)paramArrayOfObject[8];
     this.mboundView8.setTag((Object)null);
@@ -657,8 +657,8 @@ public final class CasinoMarketBinding extends CasinoMarketBindingBase implement
     // Assigns the fancy book straight into the included implementations' field, with no setter, so
     // it triggers no rebind of them by itself.
     if ((dirtyFlags & 0x110L) != 0L) {
-      ((LockSuspendBinding2Impl)this.mboundView40).fancyList = fancy;
-      ((LockSuspendBinding2Impl)this.mboundView41).fancyList = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl)this.mboundView40).fancyList = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl)this.mboundView41).fancyList = fancy;
     } 
     if (fancyDirty != 0L) {
       CasinoCardBindingsKt.bindFancyBook(this.mboundView19, fancy, fancySubSid);

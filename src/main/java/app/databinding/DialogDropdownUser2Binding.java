@@ -37,7 +37,7 @@ public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
     public final TextView view22;
     public final TextView view23;
     public final TextView view24;
-    public final AppSupportFooterBinding footer;
+    public final LayoutFooterAppSupportBinding footer;
     @Bindable
     public ThemeResponse theme;
     @Bindable
@@ -45,7 +45,7 @@ public abstract class DialogDropdownUser2Binding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener clickListener;
 
-    protected DialogDropdownUser2Binding(Object _bindingComponent, View _root, MaterialButton cardView, MaterialButton rootLayout, CardView layoutOne, LinearLayout layoutTwo, AppCompatCheckBox layoutThree, AppCompatCheckBox textOne, LinearLayout textTwo, LinearLayout textThree, LinearLayout view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, MaterialButton view20, TextView view21, TextView view22, TextView view23, TextView view24, AppSupportFooterBinding footer) {
+    protected DialogDropdownUser2Binding(Object _bindingComponent, View _root, MaterialButton cardView, MaterialButton rootLayout, CardView layoutOne, LinearLayout layoutTwo, AppCompatCheckBox layoutThree, AppCompatCheckBox textOne, LinearLayout textTwo, LinearLayout textThree, LinearLayout view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17, TextView view18, TextView view19, MaterialButton view20, TextView view21, TextView view22, TextView view23, TextView view24, LayoutFooterAppSupportBinding footer) {
         super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.rootLayout = rootLayout;

@@ -71,7 +71,7 @@ public final class DialogDropdownUser2BindingImpl extends DialogDropdownUser2Bin
       , (TextView) bindings[8], (MaterialButton) bindings[26]
       , (TextView) bindings[9], (TextView) bindings[21]
       , (TextView) bindings[20], (TextView) bindings[15]
-      , (AppSupportFooterBinding) bindings[11]
+      , (LayoutFooterAppSupportBinding) bindings[11]
     );
     this.cardView.setTag(null);
     this.rootLayout.setTag(null);
@@ -186,12 +186,12 @@ public final class DialogDropdownUser2BindingImpl extends DialogDropdownUser2Bin
     switch (localFieldId) {
         case 0 :
         {
-            return onChangeFooter((AppSupportFooterBinding) object, fieldId);
+            return onChangeFooter((LayoutFooterAppSupportBinding) object, fieldId);
         }
     }
     return false;
   }
-  private boolean onChangeFooter(AppSupportFooterBinding Footer, int fieldId) {
+  private boolean onChangeFooter(LayoutFooterAppSupportBinding Footer, int fieldId) {
       if (fieldId == 0) {
           synchronized(this) {
               mDirtyFlags |= 0x1L;

@@ -79,42 +79,42 @@ public final class Fragment10KaDumBindingImpl extends Fragment10KaDumBinding imp
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView1;
     public final TextView mboundView10;
-    public final LockSuspendBinding2 lockSuspendTwo;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTwo;
     public final LinearLayout mboundView12;
     public final TextView mboundView13;
     public final TextView mboundView14;
     public final TextView mboundView15;
-    public final LockSuspendBinding2 lockSuspendThird;
+    public final LayoutCasinoLockSuspendBinding lockSuspendThird;
     public final LinearLayout mboundView17;
     public final TextView mboundView18;
     public final TextView mboundView19;
     public final TextView mboundView2;
     public final TextView mboundView20;
-    public final LockSuspendBinding2 lockSuspendFourth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFourth;
     public final LinearLayout mboundView22;
     public final ImageView mboundView23;
     public final ImageView mboundView24;
     public final TextView mboundView25;
     public final TextView mboundView26;
-    public final LockSuspendBinding2 lockSuspendFifth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFifth;
     public final LinearLayout mboundView28;
     public final ImageView mboundView29;
     public final TextView mboundView3;
     public final ImageView mboundView30;
     public final TextView mboundView31;
     public final TextView mboundView32;
-    public final LockSuspendBinding2 lockSuspendSixth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSixth;
     public final TextView mboundView35;
-    public final LockSuspendBinding2 lockSuspendSeventh;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSeventh;
     public final TextView mboundView38;
-    public final LockSuspendBinding2 lockSuspendNinth;
-    public final LockSuspendBinding2 lockSuspendEighth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendNinth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendEighth;
     public final TextView mboundView41;
-    public final LockSuspendBinding2 lockSuspendTenth;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTenth;
     public final TextView mboundView44;
     public final LinearLayout mboundView5;
     public final TextView mboundView6;
-    public final LockSuspendBinding2 lockSuspendTop;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTop;
     public final LinearLayout mboundView8;
     public final TextView mboundView9;
     /* Callbacks */
@@ -166,7 +166,7 @@ public final class Fragment10KaDumBindingImpl extends Fragment10KaDumBinding imp
         mboundView1.setTag(null);
         mboundView10 = (TextView) bindings[10];
         mboundView10.setTag(null);
-        lockSuspendTwo = (LockSuspendBinding2) bindings[47];
+        lockSuspendTwo = (LayoutCasinoLockSuspendBinding) bindings[47];
         setContainedBinding(lockSuspendTwo);
         mboundView12 = (LinearLayout) bindings[12];
         mboundView12.setTag(null);
@@ -176,7 +176,7 @@ public final class Fragment10KaDumBindingImpl extends Fragment10KaDumBinding imp
         mboundView14.setTag(null);
         mboundView15 = (TextView) bindings[15];
         mboundView15.setTag(null);
-        lockSuspendThird = (LockSuspendBinding2) bindings[48];
+        lockSuspendThird = (LayoutCasinoLockSuspendBinding) bindings[48];
         setContainedBinding(lockSuspendThird);
         mboundView17 = (LinearLayout) bindings[17];
         mboundView17.setTag(null);
@@ -188,7 +188,7 @@ public final class Fragment10KaDumBindingImpl extends Fragment10KaDumBinding imp
         mboundView2.setTag(null);
         mboundView20 = (TextView) bindings[20];
         mboundView20.setTag(null);
-        lockSuspendFourth = (LockSuspendBinding2) bindings[49];
+        lockSuspendFourth = (LayoutCasinoLockSuspendBinding) bindings[49];
         setContainedBinding(lockSuspendFourth);
         mboundView22 = (LinearLayout) bindings[22];
         mboundView22.setTag(null);
@@ -200,7 +200,7 @@ public final class Fragment10KaDumBindingImpl extends Fragment10KaDumBinding imp
         mboundView25.setTag(null);
         mboundView26 = (TextView) bindings[26];
         mboundView26.setTag(null);
-        lockSuspendFifth = (LockSuspendBinding2) bindings[50];
+        lockSuspendFifth = (LayoutCasinoLockSuspendBinding) bindings[50];
         setContainedBinding(lockSuspendFifth);
         mboundView28 = (LinearLayout) bindings[28];
         mboundView28.setTag(null);
@@ -215,24 +215,24 @@ public final class Fragment10KaDumBindingImpl extends Fragment10KaDumBinding imp
         mboundView32 = (TextView) bindings[32];
         mboundView32.setTag(null);
         ((ConstraintLayout) bindings[33]).setTag(null);
-        lockSuspendSixth = (LockSuspendBinding2) bindings[51];
+        lockSuspendSixth = (LayoutCasinoLockSuspendBinding) bindings[51];
         setContainedBinding(lockSuspendSixth);
         mboundView35 = (TextView) bindings[35];
         mboundView35.setTag(null);
         ((ConstraintLayout) bindings[36]).setTag(null);
-        lockSuspendSeventh = (LockSuspendBinding2) bindings[52];
+        lockSuspendSeventh = (LayoutCasinoLockSuspendBinding) bindings[52];
         setContainedBinding(lockSuspendSeventh);
         mboundView38 = (TextView) bindings[38];
         mboundView38.setTag(null);
         ((ConstraintLayout) bindings[39]).setTag(null);
-        lockSuspendNinth = (LockSuspendBinding2) bindings[53];
+        lockSuspendNinth = (LayoutCasinoLockSuspendBinding) bindings[53];
         setContainedBinding(lockSuspendNinth);
-        lockSuspendEighth = (LockSuspendBinding2) bindings[45];
+        lockSuspendEighth = (LayoutCasinoLockSuspendBinding) bindings[45];
         setContainedBinding(lockSuspendEighth);
         mboundView41 = (TextView) bindings[41];
         mboundView41.setTag(null);
         ((ConstraintLayout) bindings[42]).setTag(null);
-        lockSuspendTenth = (LockSuspendBinding2) bindings[54];
+        lockSuspendTenth = (LayoutCasinoLockSuspendBinding) bindings[54];
         setContainedBinding(lockSuspendTenth);
         mboundView44 = (TextView) bindings[44];
         mboundView44.setTag(null);
@@ -240,7 +240,7 @@ public final class Fragment10KaDumBindingImpl extends Fragment10KaDumBinding imp
         mboundView5.setTag(null);
         mboundView6 = (TextView) bindings[6];
         mboundView6.setTag(null);
-        lockSuspendTop = (LockSuspendBinding2) bindings[46];
+        lockSuspendTop = (LayoutCasinoLockSuspendBinding) bindings[46];
         setContainedBinding(lockSuspendTop);
         mboundView8 = (LinearLayout) bindings[8];
         mboundView8.setTag(null);
@@ -582,10 +582,10 @@ public final class Fragment10KaDumBindingImpl extends Fragment10KaDumBinding imp
         // those child bindings for this change alone. They pick it up in the executeBindingsOn
         // calls below.
         if ((dirtyFlags & 0x30L) != 0L) {
-            ((LockSuspendBinding2Impl) lockSuspendTwo).fancyList = fancy;
-            ((LockSuspendBinding2Impl) lockSuspendThird).fancyList = fancy;
-            ((LockSuspendBinding2Impl) lockSuspendFourth).fancyList = fancy;
-            ((LockSuspendBinding2Impl) lockSuspendFifth).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspendTwo).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspendThird).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspendFourth).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspendFifth).fancyList = fancy;
         }
         // Every book-amount text view is refreshed with the matching sub's sid, for example
         // mboundView14 with sub 7 and mboundView3 with sub 0. A null book gives a null fancy list.

@@ -42,27 +42,27 @@ public final class Fragment32CardsABindingImpl extends Fragment32CardsABinding i
 
     @NonNull
     public final ConstraintLayout containerLayout;
-    public final LockSuspendBinding2 lockSuspend3;
+    public final LayoutCasinoLockSuspendBinding lockSuspend3;
     public final TextView oddsText1;
-    public final LockSuspendBinding2 lockSuspend4;
+    public final LayoutCasinoLockSuspendBinding lockSuspend4;
     public final TextView textView50;
     public final TextView ivImagePlayer;
     public final TextView textView21;
-    public final LockSuspendBinding2 lockSuspend5;
+    public final LayoutCasinoLockSuspendBinding lockSuspend5;
     public final TextView textView29;
-    public final LockSuspendBinding2 lockSuspend6;
+    public final LayoutCasinoLockSuspendBinding lockSuspend6;
     public final TextView textView53;
     public final TextView textView25;
     public final TextView textView55;
     public final TextView textView57;
-    public final LockSuspendBinding2 lockSuspend7;
+    public final LayoutCasinoLockSuspendBinding lockSuspend7;
     public final TextView textView43;
-    public final LockSuspendBinding2 lockSuspend8;
+    public final LayoutCasinoLockSuspendBinding lockSuspend8;
     public final TextView textView45;
     public final TextView textView27;
-    public final LockSuspendBinding2 lockSuspend1;
+    public final LayoutCasinoLockSuspendBinding lockSuspend1;
     public final TextView textView30;
-    public final LockSuspendBinding2 lockSuspend2;
+    public final LayoutCasinoLockSuspendBinding lockSuspend2;
     public final TextView textView31;
     public final TextView textView32;
     public final TextView textView40;
@@ -148,11 +148,11 @@ public final class Fragment32CardsABindingImpl extends Fragment32CardsABinding i
         this.containerLayout.setTag(null);
         // The overlay-to-slot order is not sequential. Overlay 3 is in slot 28, which is included
         // under the panel in slot 22.
-        this.lockSuspend3 = (LockSuspendBinding2) bindings[28];
+        this.lockSuspend3 = (LayoutCasinoLockSuspendBinding) bindings[28];
         setContainedBinding(this.lockSuspend3);
         this.oddsText1 = (android.widget.TextView) bindings[11];
         this.oddsText1.setTag(null);
-        this.lockSuspend4 = (LockSuspendBinding2) bindings[29];
+        this.lockSuspend4 = (LayoutCasinoLockSuspendBinding) bindings[29];
         setContainedBinding(this.lockSuspend4);
         this.textView50 = (android.widget.TextView) bindings[13];
         this.textView50.setTag(null);
@@ -160,11 +160,11 @@ public final class Fragment32CardsABindingImpl extends Fragment32CardsABinding i
         this.ivImagePlayer.setTag(null);
         this.textView21 = (android.widget.TextView) bindings[15];
         this.textView21.setTag(null);
-        this.lockSuspend5 = (LockSuspendBinding2) bindings[30];
+        this.lockSuspend5 = (LayoutCasinoLockSuspendBinding) bindings[30];
         setContainedBinding(this.lockSuspend5);
         this.textView29 = (android.widget.TextView) bindings[17];
         this.textView29.setTag(null);
-        this.lockSuspend6 = (LockSuspendBinding2) bindings[31];
+        this.lockSuspend6 = (LayoutCasinoLockSuspendBinding) bindings[31];
         setContainedBinding(this.lockSuspend6);
         this.textView53 = (android.widget.TextView) bindings[19];
         this.textView53.setTag(null);
@@ -174,21 +174,21 @@ public final class Fragment32CardsABindingImpl extends Fragment32CardsABinding i
         this.textView55.setTag(null);
         this.textView57 = (android.widget.TextView) bindings[21];
         this.textView57.setTag(null);
-        this.lockSuspend7 = (LockSuspendBinding2) bindings[32];
+        this.lockSuspend7 = (LayoutCasinoLockSuspendBinding) bindings[32];
         setContainedBinding(this.lockSuspend7);
         this.textView43 = (android.widget.TextView) bindings[23];
         this.textView43.setTag(null);
-        this.lockSuspend8 = (LockSuspendBinding2) bindings[33];
+        this.lockSuspend8 = (LayoutCasinoLockSuspendBinding) bindings[33];
         setContainedBinding(this.lockSuspend8);
         this.textView45 = (android.widget.TextView) bindings[25];
         this.textView45.setTag(null);
         this.textView27 = (android.widget.TextView) bindings[3];
         this.textView27.setTag(null);
-        this.lockSuspend1 = (LockSuspendBinding2) bindings[26];
+        this.lockSuspend1 = (LayoutCasinoLockSuspendBinding) bindings[26];
         setContainedBinding(this.lockSuspend1);
         this.textView30 = (android.widget.TextView) bindings[5];
         this.textView30.setTag(null);
-        this.lockSuspend2 = (LockSuspendBinding2) bindings[27];
+        this.lockSuspend2 = (LayoutCasinoLockSuspendBinding) bindings[27];
         setContainedBinding(this.lockSuspend2);
         this.textView31 = (android.widget.TextView) bindings[7];
         this.textView31.setTag(null);
@@ -503,14 +503,14 @@ public final class Fragment32CardsABindingImpl extends Fragment32CardsABinding i
         // The field is assigned on the impl directly and no rebind is requested. The
         // executeBindingsOn calls below then run the overlays in this same pass.
         if ((dirtyFlags & 0x30L) != 0L) {
-            ((LockSuspendBinding2Impl) this.lockSuspend3).fancy = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend4).fancy = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend5).fancy = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend6).fancy = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend7).fancy = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend8).fancy = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend1).fancy = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.lockSuspend2).fancy = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend3).fancy = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend4).fancy = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend5).fancy = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend6).fancy = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend7).fancy = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend8).fancy = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend1).fancy = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend2).fancy = bookDataFancy;
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             // Each amount is matched by the game's sid. With no book the list is null, and with no

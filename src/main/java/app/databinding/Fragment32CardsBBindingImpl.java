@@ -58,7 +58,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
     @NonNull
     public final TextView leftValue;
     @NonNull
-    public final LockSuspendBinding2 leftLockSuspend;
+    public final LayoutCasinoLockSuspendBinding leftLockSuspend;
     @NonNull
     public final LinearLayout leftRow;
     @NonNull
@@ -66,7 +66,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
     @NonNull
     public final TextView leftTopValue;
     @NonNull
-    public final LockSuspendBinding2 midLockSuspend;
+    public final LayoutCasinoLockSuspendBinding midLockSuspend;
     @NonNull
     public final LinearLayout midRow;
     @NonNull
@@ -78,7 +78,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
     @NonNull
     public final TextView midAuxValue;
     @NonNull
-    public final LockSuspendBinding2 midLockSuspendTwo;
+    public final LayoutCasinoLockSuspendBinding midLockSuspendTwo;
     @NonNull
     public final LinearLayout midRowTwo;
     @NonNull
@@ -86,7 +86,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
     @NonNull
     public final TextView midSecondValue;
     @NonNull
-    public final LockSuspendBinding2 rightLockSuspend;
+    public final LayoutCasinoLockSuspendBinding rightLockSuspend;
     @NonNull
     public final LinearLayout rightRow;
     @NonNull
@@ -96,9 +96,9 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
     @NonNull
     public final TextView rightAuxValue;
     @NonNull
-    public final LockSuspendBinding2 rightBindingOne;
+    public final LayoutCasinoLockSuspendBinding rightBindingOne;
     @NonNull
-    public final LockSuspendBinding2 rightBindingTwo;
+    public final LayoutCasinoLockSuspendBinding rightBindingTwo;
     @NonNull
     public final LinearLayout rightRowTwo;
     @NonNull
@@ -106,7 +106,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
     @NonNull
     public final TextView rightSecondValue;
     @NonNull
-    public final LockSuspendBinding2 rightBindingThree;
+    public final LayoutCasinoLockSuspendBinding rightBindingThree;
     @NonNull
     public final LinearLayout rightRowThree;
     @NonNull
@@ -118,7 +118,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
     @NonNull
     public final LinearLayout bottomRow;
     @NonNull
-    public final LockSuspendBinding2 bottomBindingOne;
+    public final LayoutCasinoLockSuspendBinding bottomBindingOne;
     @NonNull
     public final LinearLayout bottomRowTwo;
     @NonNull
@@ -126,7 +126,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
     @NonNull
     public final TextView bottomValue;
     @NonNull
-    public final LockSuspendBinding2 bottomBindingTwo;
+    public final LayoutCasinoLockSuspendBinding bottomBindingTwo;
     @NonNull
     public final LinearLayout bottomRowThree;
     @NonNull
@@ -134,31 +134,31 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
     @NonNull
     public final TextView bottomFourthValue;
     @NonNull
-    public final LockSuspendBinding2 bottomBindingThree;
+    public final LayoutCasinoLockSuspendBinding bottomBindingThree;
     @NonNull
     public final TextView headerValue;
     @NonNull
-    public final LockSuspendBinding2 bottomBindingFour;
+    public final LayoutCasinoLockSuspendBinding bottomBindingFour;
     @NonNull
-    public final LockSuspendBinding2 bottomBindingFive;
+    public final LayoutCasinoLockSuspendBinding bottomBindingFive;
     @NonNull
-    public final LockSuspendBinding2 bottomBindingSix;
+    public final LayoutCasinoLockSuspendBinding bottomBindingSix;
     @NonNull
     public final TextView footerValue;
     @NonNull
-    public final LockSuspendBinding2 footerBindingOne;
+    public final LayoutCasinoLockSuspendBinding footerBindingOne;
     @NonNull
-    public final LockSuspendBinding2 footerBindingTwo;
+    public final LayoutCasinoLockSuspendBinding footerBindingTwo;
     @NonNull
-    public final LockSuspendBinding2 footerBindingThree;
+    public final LayoutCasinoLockSuspendBinding footerBindingThree;
     @NonNull
-    public final LockSuspendBinding2 footerBindingFour;
+    public final LayoutCasinoLockSuspendBinding footerBindingFour;
     @NonNull
-    public final LockSuspendBinding2 footerBindingFive;
+    public final LayoutCasinoLockSuspendBinding footerBindingFive;
     @NonNull
-    public final LockSuspendBinding2 footerBindingSix;
+    public final LayoutCasinoLockSuspendBinding footerBindingSix;
     @NonNull
-    public final LockSuspendBinding2 footerBindingSeven;
+    public final LayoutCasinoLockSuspendBinding footerBindingSeven;
     @NonNull
     public final LinearLayout footerRow;
     @NonNull
@@ -324,7 +324,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         this.leftTitle.setTag((Object) null);
         this.leftValue = (TextView) bindings[11];
         this.leftValue.setTag((Object) null);
-        this.leftLockSuspend = (LockSuspendBinding2) bindings[81];
+        this.leftLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[81];
         // Registering the include as a contained binding ties its lifecycle and rebinding to this
         // binding, along with the explicit executeBindingsOn calls below.
         this.setContainedBinding(this.leftLockSuspend);
@@ -334,7 +334,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         this.leftTopLabel.setTag((Object) null);
         this.leftTopValue = (TextView) bindings[15];
         this.leftTopValue.setTag((Object) null);
-        this.midLockSuspend = (LockSuspendBinding2) bindings[82];
+        this.midLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[82];
         this.setContainedBinding(this.midLockSuspend);
         this.midRow = (LinearLayout) bindings[17];
         this.midRow.setTag((Object) null);
@@ -346,7 +346,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         this.midAuxLabel.setTag((Object) null);
         this.midAuxValue = (TextView) bindings[20];
         this.midAuxValue.setTag((Object) null);
-        this.midLockSuspendTwo = (LockSuspendBinding2) bindings[83];
+        this.midLockSuspendTwo = (LayoutCasinoLockSuspendBinding) bindings[83];
         this.setContainedBinding(this.midLockSuspendTwo);
         this.midRowTwo = (LinearLayout) bindings[22];
         this.midRowTwo.setTag((Object) null);
@@ -354,7 +354,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         this.midSecondLabel.setTag((Object) null);
         this.midSecondValue = (TextView) bindings[24];
         this.midSecondValue.setTag((Object) null);
-        this.rightLockSuspend = (LockSuspendBinding2) bindings[84];
+        this.rightLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[84];
         this.setContainedBinding(this.rightLockSuspend);
         this.rightRow = (LinearLayout) bindings[26];
         this.rightRow.setTag((Object) null);
@@ -366,9 +366,9 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         this.rightAuxValue.setTag((Object) null);
         // Index 79 belongs to the include under parent view 3, so it is stored here even though
         // its field name puts it in the right-hand group.
-        this.rightBindingOne = (LockSuspendBinding2) bindings[79];
+        this.rightBindingOne = (LayoutCasinoLockSuspendBinding) bindings[79];
         this.setContainedBinding(this.rightBindingOne);
-        this.rightBindingTwo = (LockSuspendBinding2) bindings[85];
+        this.rightBindingTwo = (LayoutCasinoLockSuspendBinding) bindings[85];
         this.setContainedBinding(this.rightBindingTwo);
         this.rightRowTwo = (LinearLayout) bindings[31];
         this.rightRowTwo.setTag((Object) null);
@@ -376,7 +376,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         this.rightSecondLabel.setTag((Object) null);
         this.rightSecondValue = (TextView) bindings[33];
         this.rightSecondValue.setTag((Object) null);
-        this.rightBindingThree = (LockSuspendBinding2) bindings[86];
+        this.rightBindingThree = (LayoutCasinoLockSuspendBinding) bindings[86];
         this.setContainedBinding(this.rightBindingThree);
         this.rightRowThree = (LinearLayout) bindings[35];
         this.rightRowThree.setTag((Object) null);
@@ -388,7 +388,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         this.rightThirdAux.setTag((Object) null);
         this.bottomRow = (LinearLayout) bindings[4];
         this.bottomRow.setTag((Object) null);
-        this.bottomBindingOne = (LockSuspendBinding2) bindings[87];
+        this.bottomBindingOne = (LayoutCasinoLockSuspendBinding) bindings[87];
         this.setContainedBinding(this.bottomBindingOne);
         this.bottomRowTwo = (LinearLayout) bindings[41];
         this.bottomRowTwo.setTag((Object) null);
@@ -396,7 +396,7 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         this.bottomLabel.setTag((Object) null);
         this.bottomValue = (TextView) bindings[43];
         this.bottomValue.setTag((Object) null);
-        this.bottomBindingTwo = (LockSuspendBinding2) bindings[88];
+        this.bottomBindingTwo = (LayoutCasinoLockSuspendBinding) bindings[88];
         this.setContainedBinding(this.bottomBindingTwo);
         this.bottomRowThree = (LinearLayout) bindings[46];
         this.bottomRowThree.setTag((Object) null);
@@ -406,51 +406,51 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         this.bottomFourthValue.setTag((Object) null);
         final ConstraintLayout bindingTwentyNine = (ConstraintLayout) bindings[49];
         bindingTwentyNine.setTag((Object) null);
-        this.bottomBindingThree = (LockSuspendBinding2) bindings[89];
+        this.bottomBindingThree = (LayoutCasinoLockSuspendBinding) bindings[89];
         this.setContainedBinding(this.bottomBindingThree);
         this.headerValue = (TextView) bindings[5];
         this.headerValue.setTag((Object) null);
         final ConstraintLayout bindingThirty = (ConstraintLayout) bindings[52];
         bindingThirty.setTag((Object) null);
-        this.bottomBindingFour = (LockSuspendBinding2) bindings[90];
+        this.bottomBindingFour = (LayoutCasinoLockSuspendBinding) bindings[90];
         this.setContainedBinding(this.bottomBindingFour);
         final ConstraintLayout bindingThirtyOne = (ConstraintLayout) bindings[55];
         bindingThirtyOne.setTag((Object) null);
-        this.bottomBindingFive = (LockSuspendBinding2) bindings[91];
+        this.bottomBindingFive = (LayoutCasinoLockSuspendBinding) bindings[91];
         this.setContainedBinding(this.bottomBindingFive);
         final ConstraintLayout bindingThirtyTwo = (ConstraintLayout) bindings[58];
         bindingThirtyTwo.setTag((Object) null);
-        this.bottomBindingSix = (LockSuspendBinding2) bindings[92];
+        this.bottomBindingSix = (LayoutCasinoLockSuspendBinding) bindings[92];
         this.setContainedBinding(this.bottomBindingSix);
         this.footerValue = (TextView) bindings[6];
         this.footerValue.setTag((Object) null);
         final ConstraintLayout bindingThirtyThree = (ConstraintLayout) bindings[61];
         bindingThirtyThree.setTag((Object) null);
-        this.footerBindingOne = (LockSuspendBinding2) bindings[93];
+        this.footerBindingOne = (LayoutCasinoLockSuspendBinding) bindings[93];
         this.setContainedBinding(this.footerBindingOne);
         final ConstraintLayout bindingThirtyFour = (ConstraintLayout) bindings[64];
         bindingThirtyFour.setTag((Object) null);
-        this.footerBindingTwo = (LockSuspendBinding2) bindings[94];
+        this.footerBindingTwo = (LayoutCasinoLockSuspendBinding) bindings[94];
         this.setContainedBinding(this.footerBindingTwo);
         final ConstraintLayout bindingThirtyFive = (ConstraintLayout) bindings[67];
         bindingThirtyFive.setTag((Object) null);
-        this.footerBindingThree = (LockSuspendBinding2) bindings[95];
+        this.footerBindingThree = (LayoutCasinoLockSuspendBinding) bindings[95];
         this.setContainedBinding(this.footerBindingThree);
         // Index 80 is the include under parent view 7. The field order here does not follow the
         // binding indices.
-        this.footerBindingFour = (LockSuspendBinding2) bindings[80];
+        this.footerBindingFour = (LayoutCasinoLockSuspendBinding) bindings[80];
         this.setContainedBinding(this.footerBindingFour);
         final ConstraintLayout bindingThirtySix = (ConstraintLayout) bindings[70];
         bindingThirtySix.setTag((Object) null);
-        this.footerBindingFive = (LockSuspendBinding2) bindings[96];
+        this.footerBindingFive = (LayoutCasinoLockSuspendBinding) bindings[96];
         this.setContainedBinding(this.footerBindingFive);
         final ConstraintLayout bindingThirtySeven = (ConstraintLayout) bindings[73];
         bindingThirtySeven.setTag((Object) null);
-        this.footerBindingSix = (LockSuspendBinding2) bindings[97];
+        this.footerBindingSix = (LayoutCasinoLockSuspendBinding) bindings[97];
         this.setContainedBinding(this.footerBindingSix);
         final ConstraintLayout bindingThirtyEight = (ConstraintLayout) bindings[76];
         bindingThirtyEight.setTag((Object) null);
-        this.footerBindingSeven = (LockSuspendBinding2) bindings[98];
+        this.footerBindingSeven = (LayoutCasinoLockSuspendBinding) bindings[98];
         this.setContainedBinding(this.footerBindingSeven);
         this.footerRow = (LinearLayout) bindings[8];
         this.footerRow.setTag((Object) null);
@@ -1081,24 +1081,24 @@ public final class Fragment32CardsBBindingImpl extends Fragment32CardsBBinding i
         // refresh them in the same pass. bottomBindingOne and bottomBindingTwo are not given a
         // fancy list.
         if ((dirtyFlags & 0x12L) != 0L) {
-            ((LockSuspendBinding2Impl) this.leftLockSuspend).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.midLockSuspend).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.midLockSuspendTwo).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.rightLockSuspend).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.rightBindingOne).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.rightBindingTwo).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.rightBindingThree).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.bottomBindingThree).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.bottomBindingFour).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.bottomBindingFive).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.bottomBindingSix).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.footerBindingOne).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.footerBindingTwo).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.footerBindingThree).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.footerBindingFour).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.footerBindingFive).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.footerBindingSix).fancyList = fancy;
-            ((LockSuspendBinding2Impl) this.footerBindingSeven).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.leftLockSuspend).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.midLockSuspend).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.midLockSuspendTwo).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.rightLockSuspend).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.rightBindingOne).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.rightBindingTwo).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.rightBindingThree).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.bottomBindingThree).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.bottomBindingFour).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.bottomBindingFive).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.bottomBindingSix).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.footerBindingOne).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.footerBindingTwo).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.footerBindingThree).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.footerBindingFour).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.footerBindingFive).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.footerBindingSix).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.footerBindingSeven).fancyList = fancy;
         }
         // The label texts pair with the markets set as tags under 0x14: label0 with market 14,
         // label1 with 15, and so on up to label8 with 22, while label9 goes with market 23.

@@ -33,8 +33,8 @@ public final class FragmentAndarBahar20BindingImpl
      * them.
      */
     public static final SparseIntArray sparseIds;
-    public final LockSuspendBinding2 lockSuspendTop;
-    public final LockSuspendBinding2 lockSuspendBottom;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTop;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBottom;
     public final ConstraintLayout constraintLayout;
 
     /**
@@ -81,14 +81,14 @@ public final class FragmentAndarBahar20BindingImpl
         this.constraintLayout.setTag(null);
         ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[2];
         constraintLayout1.setTag(null);
-        LockSuspendBinding2 inc = (LockSuspendBinding2) bindings[4];
+        LayoutCasinoLockSuspendBinding inc = (LayoutCasinoLockSuspendBinding) bindings[4];
         this.lockSuspendTop = inc;
         // Once registered, each included binding follows this binding's lifecycle and rebind
         // calls.
         this.setContainedBinding(this.lockSuspendTop);
         ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[3];
         constraintLayout2.setTag(null);
-        LockSuspendBinding2 inc1 = (LockSuspendBinding2) bindings[5];
+        LayoutCasinoLockSuspendBinding inc1 = (LayoutCasinoLockSuspendBinding) bindings[5];
         this.lockSuspendBottom = inc1;
         this.setContainedBinding(this.lockSuspendBottom);
         this.setRootTag(rootView);

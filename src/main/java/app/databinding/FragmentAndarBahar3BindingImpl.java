@@ -42,8 +42,8 @@ public final class FragmentAndarBahar3BindingImpl extends FragmentAndarBahar3Bin
     /**
      * Child bindings whose invalidation, lifecycle and execution must be forwarded explicitly.
      */
-    public final LockSuspendBinding2 topLockLayout;
-    public final LockSuspendBinding2 bottomLockLayout;
+    public final LayoutCasinoLockSuspendBinding topLockLayout;
+    public final LayoutCasinoLockSuspendBinding bottomLockLayout;
 
     public FragmentAndarBahar3BindingImpl(View view, DataBindingComponent bindingComponent) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, INCLUDES, VIEW_ID_MAP));
@@ -60,11 +60,11 @@ public final class FragmentAndarBahar3BindingImpl extends FragmentAndarBahar3Bin
         rootLayout.setTag(null);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[2];
         layout1.setTag(null);
-        topLockLayout = (LockSuspendBinding2) bindings[4];
+        topLockLayout = (LayoutCasinoLockSuspendBinding) bindings[4];
         setContainedBinding(this.topLockLayout);
         ConstraintLayout layout2 = (ConstraintLayout) bindings[3];
         layout2.setTag(null);
-        bottomLockLayout = (LockSuspendBinding2) bindings[5];
+        bottomLockLayout = (LayoutCasinoLockSuspendBinding) bindings[5];
         setContainedBinding(this.bottomLockLayout);
         setRootTag(view);
         invalidateAll();

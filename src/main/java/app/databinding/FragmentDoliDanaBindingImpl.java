@@ -114,7 +114,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow1;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend1;
+  public final LayoutCasinoLockSuspendBinding lockSuspend1;
 
   @NonNull
   public final TextView casinoText4;
@@ -126,7 +126,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow2;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend2;
+  public final LayoutCasinoLockSuspendBinding lockSuspend2;
 
   @NonNull
   public final TextView casinoText6;
@@ -138,7 +138,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final TextView casinoText8;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend3;
+  public final LayoutCasinoLockSuspendBinding lockSuspend3;
 
   @NonNull
   public final LinearLayout casinoList1;
@@ -147,7 +147,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final TextView casinoText9;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend4;
+  public final LayoutCasinoLockSuspendBinding lockSuspend4;
 
   @NonNull
   public final LinearLayout casinoList2;
@@ -162,7 +162,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow3;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend5;
+  public final LayoutCasinoLockSuspendBinding lockSuspend5;
 
   @NonNull
   public final TextView casinoText12;
@@ -183,7 +183,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow4;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend6;
+  public final LayoutCasinoLockSuspendBinding lockSuspend6;
 
   @NonNull
   public final TextView casinoText17;
@@ -195,7 +195,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow5;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend7;
+  public final LayoutCasinoLockSuspendBinding lockSuspend7;
 
   @NonNull
   public final TextView casinoText19;
@@ -213,7 +213,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow6;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend8;
+  public final LayoutCasinoLockSuspendBinding lockSuspend8;
 
   @NonNull
   public final TextView casinoText23;
@@ -225,7 +225,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow7;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend9;
+  public final LayoutCasinoLockSuspendBinding lockSuspend9;
 
   @NonNull
   public final TextView casinoText25;
@@ -237,7 +237,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow8;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend10;
+  public final LayoutCasinoLockSuspendBinding lockSuspend10;
 
   @NonNull
   public final TextView casinoText27;
@@ -246,7 +246,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final TextView casinoText28;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend11;
+  public final LayoutCasinoLockSuspendBinding lockSuspend11;
 
   @NonNull
   public final TextView casinoText29;
@@ -270,7 +270,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow9;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend12;
+  public final LayoutCasinoLockSuspendBinding lockSuspend12;
 
   @NonNull
   public final TextView casinoText35;
@@ -282,7 +282,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow10;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend13;
+  public final LayoutCasinoLockSuspendBinding lockSuspend13;
 
   @NonNull
   public final LinearLayout casinoList3;
@@ -297,7 +297,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow11;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend14;
+  public final LayoutCasinoLockSuspendBinding lockSuspend14;
 
   @NonNull
   public final TextView casinoText39;
@@ -309,7 +309,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow12;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend15;
+  public final LayoutCasinoLockSuspendBinding lockSuspend15;
 
   @NonNull
   public final TextView casinoText41;
@@ -321,7 +321,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow13;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend16;
+  public final LayoutCasinoLockSuspendBinding lockSuspend16;
 
   @NonNull
   public final TextView casinoText43;
@@ -336,7 +336,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow14;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend17;
+  public final LayoutCasinoLockSuspendBinding lockSuspend17;
 
   @NonNull
   public final TextView casinoText46;
@@ -363,13 +363,13 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final TextView casinoText53;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend18;
+  public final LayoutCasinoLockSuspendBinding lockSuspend18;
 
   @NonNull
   public final ConstraintLayout casinoRow15;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend19;
+  public final LayoutCasinoLockSuspendBinding lockSuspend19;
 
   @NonNull
   public final TextView casinoText54;
@@ -381,7 +381,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow16;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend20;
+  public final LayoutCasinoLockSuspendBinding lockSuspend20;
 
   @NonNull
   public final TextView casinoText56;
@@ -393,7 +393,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow17;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend21;
+  public final LayoutCasinoLockSuspendBinding lockSuspend21;
 
   @NonNull
   public final TextView casinoText58;
@@ -405,7 +405,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow18;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend22;
+  public final LayoutCasinoLockSuspendBinding lockSuspend22;
 
   @NonNull
   public final LinearLayout casinoList4;
@@ -420,7 +420,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow19;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend23;
+  public final LayoutCasinoLockSuspendBinding lockSuspend23;
 
   @NonNull
   public final TextView casinoText62;
@@ -432,7 +432,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow20;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend24;
+  public final LayoutCasinoLockSuspendBinding lockSuspend24;
 
   @NonNull
   public final TextView casinoText64;
@@ -462,7 +462,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow21;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend25;
+  public final LayoutCasinoLockSuspendBinding lockSuspend25;
 
   @NonNull
   public final TextView casinoText72;
@@ -474,7 +474,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow22;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend26;
+  public final LayoutCasinoLockSuspendBinding lockSuspend26;
 
   @NonNull
   public final TextView casinoText74;
@@ -486,7 +486,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
   public final ConstraintLayout casinoRow23;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspend27;
+  public final LayoutCasinoLockSuspendBinding lockSuspend27;
 
   @Nullable
   public final PositionClickListener clickListener1;
@@ -600,7 +600,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText3.setTag(null);
     this.casinoRow1 = (ConstraintLayout) bindings[102];
     this.casinoRow1.setTag(null);
-    this.lockSuspend1 = (LockSuspendBinding2) bindings[133];
+    this.lockSuspend1 = (LayoutCasinoLockSuspendBinding) bindings[133];
     // Registering each include as contained lets its lifecycle and rebinds follow this binding.
     // The same applies to every setContainedBinding call below.
     setContainedBinding(this.lockSuspend1);
@@ -610,7 +610,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText5.setTag(null);
     this.casinoRow2 = (ConstraintLayout) bindings[105];
     this.casinoRow2.setTag(null);
-    this.lockSuspend2 = (LockSuspendBinding2) bindings[134];
+    this.lockSuspend2 = (LayoutCasinoLockSuspendBinding) bindings[134];
     setContainedBinding(this.lockSuspend2);
     this.casinoText6 = (TextView) bindings[106];
     this.casinoText6.setTag(null);
@@ -618,13 +618,13 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText7.setTag(null);
     this.casinoText8 = (TextView) bindings[11];
     this.casinoText8.setTag(null);
-    this.lockSuspend3 = (LockSuspendBinding2) bindings[110];
+    this.lockSuspend3 = (LayoutCasinoLockSuspendBinding) bindings[110];
     setContainedBinding(this.lockSuspend3);
     this.casinoList1 = (LinearLayout) bindings[13];
     this.casinoList1.setTag(null);
     this.casinoText9 = (TextView) bindings[14];
     this.casinoText9.setTag(null);
-    this.lockSuspend4 = (LockSuspendBinding2) bindings[111];
+    this.lockSuspend4 = (LayoutCasinoLockSuspendBinding) bindings[111];
     setContainedBinding(this.lockSuspend4);
     this.casinoList2 = (LinearLayout) bindings[16];
     this.casinoList2.setTag(null);
@@ -634,7 +634,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText11.setTag(null);
     this.casinoRow3 = (ConstraintLayout) bindings[19];
     this.casinoRow3.setTag(null);
-    this.lockSuspend5 = (LockSuspendBinding2) bindings[112];
+    this.lockSuspend5 = (LayoutCasinoLockSuspendBinding) bindings[112];
     setContainedBinding(this.lockSuspend5);
     this.casinoText12 = (TextView) bindings[2];
     this.casinoText12.setTag(null);
@@ -648,7 +648,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText16.setTag(null);
     this.casinoRow4 = (ConstraintLayout) bindings[24];
     this.casinoRow4.setTag(null);
-    this.lockSuspend6 = (LockSuspendBinding2) bindings[113];
+    this.lockSuspend6 = (LayoutCasinoLockSuspendBinding) bindings[113];
     setContainedBinding(this.lockSuspend6);
     this.casinoText17 = (TextView) bindings[25];
     this.casinoText17.setTag(null);
@@ -656,7 +656,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText18.setTag(null);
     this.casinoRow5 = (ConstraintLayout) bindings[27];
     this.casinoRow5.setTag(null);
-    this.lockSuspend7 = (LockSuspendBinding2) bindings[114];
+    this.lockSuspend7 = (LayoutCasinoLockSuspendBinding) bindings[114];
     setContainedBinding(this.lockSuspend7);
     this.casinoText19 = (TextView) bindings[28];
     this.casinoText19.setTag(null);
@@ -668,7 +668,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText22.setTag(null);
     this.casinoRow6 = (ConstraintLayout) bindings[31];
     this.casinoRow6.setTag(null);
-    this.lockSuspend8 = (LockSuspendBinding2) bindings[115];
+    this.lockSuspend8 = (LayoutCasinoLockSuspendBinding) bindings[115];
     setContainedBinding(this.lockSuspend8);
     this.casinoText23 = (TextView) bindings[32];
     this.casinoText23.setTag(null);
@@ -676,7 +676,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText24.setTag(null);
     this.casinoRow7 = (ConstraintLayout) bindings[34];
     this.casinoRow7.setTag(null);
-    this.lockSuspend9 = (LockSuspendBinding2) bindings[116];
+    this.lockSuspend9 = (LayoutCasinoLockSuspendBinding) bindings[116];
     setContainedBinding(this.lockSuspend9);
     this.casinoText25 = (TextView) bindings[35];
     this.casinoText25.setTag(null);
@@ -684,13 +684,13 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText26.setTag(null);
     this.casinoRow8 = (ConstraintLayout) bindings[37];
     this.casinoRow8.setTag(null);
-    this.lockSuspend10 = (LockSuspendBinding2) bindings[117];
+    this.lockSuspend10 = (LayoutCasinoLockSuspendBinding) bindings[117];
     setContainedBinding(this.lockSuspend10);
     this.casinoText27 = (TextView) bindings[38];
     this.casinoText27.setTag(null);
     this.casinoText28 = (TextView) bindings[39];
     this.casinoText28.setTag(null);
-    this.lockSuspend11 = (LockSuspendBinding2) bindings[108];
+    this.lockSuspend11 = (LayoutCasinoLockSuspendBinding) bindings[108];
     setContainedBinding(this.lockSuspend11);
     this.casinoText29 = (TextView) bindings[40];
     this.casinoText29.setTag(null);
@@ -706,7 +706,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText34.setTag(null);
     this.casinoRow9 = (ConstraintLayout) bindings[46];
     this.casinoRow9.setTag(null);
-    this.lockSuspend12 = (LockSuspendBinding2) bindings[118];
+    this.lockSuspend12 = (LayoutCasinoLockSuspendBinding) bindings[118];
     setContainedBinding(this.lockSuspend12);
     this.casinoText35 = (TextView) bindings[47];
     this.casinoText35.setTag(null);
@@ -714,7 +714,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText36.setTag(null);
     this.casinoRow10 = (ConstraintLayout) bindings[49];
     this.casinoRow10.setTag(null);
-    this.lockSuspend13 = (LockSuspendBinding2) bindings[119];
+    this.lockSuspend13 = (LayoutCasinoLockSuspendBinding) bindings[119];
     setContainedBinding(this.lockSuspend13);
     this.casinoList3 = (LinearLayout) bindings[5];
     this.casinoList3.setTag(null);
@@ -724,7 +724,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText38.setTag(null);
     this.casinoRow11 = (ConstraintLayout) bindings[52];
     this.casinoRow11.setTag(null);
-    this.lockSuspend14 = (LockSuspendBinding2) bindings[120];
+    this.lockSuspend14 = (LayoutCasinoLockSuspendBinding) bindings[120];
     setContainedBinding(this.lockSuspend14);
     this.casinoText39 = (TextView) bindings[53];
     this.casinoText39.setTag(null);
@@ -732,7 +732,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText40.setTag(null);
     this.casinoRow12 = (ConstraintLayout) bindings[55];
     this.casinoRow12.setTag(null);
-    this.lockSuspend15 = (LockSuspendBinding2) bindings[121];
+    this.lockSuspend15 = (LayoutCasinoLockSuspendBinding) bindings[121];
     setContainedBinding(this.lockSuspend15);
     this.casinoText41 = (TextView) bindings[56];
     this.casinoText41.setTag(null);
@@ -740,7 +740,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText42.setTag(null);
     this.casinoRow13 = (ConstraintLayout) bindings[58];
     this.casinoRow13.setTag(null);
-    this.lockSuspend16 = (LockSuspendBinding2) bindings[122];
+    this.lockSuspend16 = (LayoutCasinoLockSuspendBinding) bindings[122];
     setContainedBinding(this.lockSuspend16);
     this.casinoText43 = (TextView) bindings[59];
     this.casinoText43.setTag(null);
@@ -750,7 +750,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText45.setTag(null);
     this.casinoRow14 = (ConstraintLayout) bindings[61];
     this.casinoRow14.setTag(null);
-    this.lockSuspend17 = (LockSuspendBinding2) bindings[123];
+    this.lockSuspend17 = (LayoutCasinoLockSuspendBinding) bindings[123];
     setContainedBinding(this.lockSuspend17);
     this.casinoText46 = (TextView) bindings[62];
     this.casinoText46.setTag(null);
@@ -768,11 +768,11 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText52.setTag(null);
     this.casinoText53 = (TextView) bindings[69];
     this.casinoText53.setTag(null);
-    this.lockSuspend18 = (LockSuspendBinding2) bindings[109];
+    this.lockSuspend18 = (LayoutCasinoLockSuspendBinding) bindings[109];
     setContainedBinding(this.lockSuspend18);
     this.casinoRow15 = (ConstraintLayout) bindings[70];
     this.casinoRow15.setTag(null);
-    this.lockSuspend19 = (LockSuspendBinding2) bindings[124];
+    this.lockSuspend19 = (LayoutCasinoLockSuspendBinding) bindings[124];
     setContainedBinding(this.lockSuspend19);
     this.casinoText54 = (TextView) bindings[71];
     this.casinoText54.setTag(null);
@@ -780,7 +780,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText55.setTag(null);
     this.casinoRow16 = (ConstraintLayout) bindings[73];
     this.casinoRow16.setTag(null);
-    this.lockSuspend20 = (LockSuspendBinding2) bindings[125];
+    this.lockSuspend20 = (LayoutCasinoLockSuspendBinding) bindings[125];
     setContainedBinding(this.lockSuspend20);
     this.casinoText56 = (TextView) bindings[74];
     this.casinoText56.setTag(null);
@@ -788,7 +788,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText57.setTag(null);
     this.casinoRow17 = (ConstraintLayout) bindings[76];
     this.casinoRow17.setTag(null);
-    this.lockSuspend21 = (LockSuspendBinding2) bindings[126];
+    this.lockSuspend21 = (LayoutCasinoLockSuspendBinding) bindings[126];
     setContainedBinding(this.lockSuspend21);
     this.casinoText58 = (TextView) bindings[77];
     this.casinoText58.setTag(null);
@@ -796,7 +796,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText59.setTag(null);
     this.casinoRow18 = (ConstraintLayout) bindings[79];
     this.casinoRow18.setTag(null);
-    this.lockSuspend22 = (LockSuspendBinding2) bindings[127];
+    this.lockSuspend22 = (LayoutCasinoLockSuspendBinding) bindings[127];
     setContainedBinding(this.lockSuspend22);
     this.casinoList4 = (LinearLayout) bindings[8];
     this.casinoList4.setTag(null);
@@ -806,7 +806,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText61.setTag(null);
     this.casinoRow19 = (ConstraintLayout) bindings[82];
     this.casinoRow19.setTag(null);
-    this.lockSuspend23 = (LockSuspendBinding2) bindings[128];
+    this.lockSuspend23 = (LayoutCasinoLockSuspendBinding) bindings[128];
     setContainedBinding(this.lockSuspend23);
     this.casinoText62 = (TextView) bindings[83];
     this.casinoText62.setTag(null);
@@ -814,7 +814,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText63.setTag(null);
     this.casinoRow20 = (ConstraintLayout) bindings[85];
     this.casinoRow20.setTag(null);
-    this.lockSuspend24 = (LockSuspendBinding2) bindings[129];
+    this.lockSuspend24 = (LayoutCasinoLockSuspendBinding) bindings[129];
     setContainedBinding(this.lockSuspend24);
     this.casinoText64 = (TextView) bindings[86];
     this.casinoText64.setTag(null);
@@ -834,7 +834,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText71.setTag(null);
     this.casinoRow21 = (ConstraintLayout) bindings[93];
     this.casinoRow21.setTag(null);
-    this.lockSuspend25 = (LockSuspendBinding2) bindings[130];
+    this.lockSuspend25 = (LayoutCasinoLockSuspendBinding) bindings[130];
     setContainedBinding(this.lockSuspend25);
     this.casinoText72 = (TextView) bindings[94];
     this.casinoText72.setTag(null);
@@ -842,7 +842,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText73.setTag(null);
     this.casinoRow22 = (ConstraintLayout) bindings[96];
     this.casinoRow22.setTag(null);
-    this.lockSuspend26 = (LockSuspendBinding2) bindings[131];
+    this.lockSuspend26 = (LayoutCasinoLockSuspendBinding) bindings[131];
     setContainedBinding(this.lockSuspend26);
     this.casinoText74 = (TextView) bindings[97];
     this.casinoText74.setTag(null);
@@ -850,7 +850,7 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     this.casinoText75.setTag(null);
     this.casinoRow23 = (ConstraintLayout) bindings[99];
     this.casinoRow23.setTag(null);
-    this.lockSuspend27 = (LockSuspendBinding2) bindings[132];
+    this.lockSuspend27 = (LayoutCasinoLockSuspendBinding) bindings[132];
     setContainedBinding(this.lockSuspend27);
     // Links the root view to this binding so later lookups on the view find this instance.
     setRootTag(root);
@@ -1747,29 +1747,29 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     // sits on a fancy row. The lists are assigned directly rather than through a setter, so the
     // executeBindingsOn calls below are what apply them.
     if ((dirtyFlags & 0x42L) != 0) {
-      ((LockSuspendBinding2Impl) this.lockSuspend1).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend2).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend5).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend6).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend7).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend8).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend9).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend10).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend12).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend13).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend14).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend15).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend16).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend17).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend19).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend20).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend21).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend22).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend23).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend24).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend25).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend26).suspendItems = fancy;
-      ((LockSuspendBinding2Impl) this.lockSuspend27).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend1).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend2).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend5).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend6).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend7).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend8).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend9).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend10).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend12).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend13).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend14).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend15).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend16).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend17).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend19).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend20).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend21).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend22).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend23).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend24).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend25).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend26).suspendItems = fancy;
+      ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspend27).suspendItems = fancy;
     }
     // Included bindings run after this binding's own updates, so text and lists set above are
     // drawn in the same frame.

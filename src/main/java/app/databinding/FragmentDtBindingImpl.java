@@ -37,7 +37,7 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
     /**
      * Each setIncludes call puts one layout_casino_lock_suspend overlay inside a parent view. The
      * first index is the parent slot and the second is the slot the included binding takes, 80 to
-     * 100. The constructor reads those slots back and casts them to LockSuspendBinding2, so both
+     * 100. The constructor reads those slots back and casts them to LayoutCasinoLockSuspendBinding, so both
      * sides must change together.
      */
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -147,25 +147,25 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
      * pairs with its bookLockN overlay and its bookLayoutN row.
      */
     public final ConstraintLayout contentLayout;
-    public final LockSuspendBinding2 sideBackLock1;
+    public final LayoutCasinoLockSuspendBinding sideBackLock1;
     public final TextView sideBackOdds1;
-    public final LockSuspendBinding2 sideLayLock1;
+    public final LayoutCasinoLockSuspendBinding sideLayLock1;
     public final TextView sideLayOdds1;
     public final TextView bookOdds0;
-    public final LockSuspendBinding2 bookLock0;
+    public final LayoutCasinoLockSuspendBinding bookLock0;
     public final TextView bookName1;
-    public final LockSuspendBinding2 bookLock1;
+    public final LayoutCasinoLockSuspendBinding bookLock1;
     public final TextView sideName0;
     public final TextView bookOdds1;
     public final TextView bookAmount1;
-    public final LockSuspendBinding2 bookLock2;
+    public final LayoutCasinoLockSuspendBinding bookLock2;
     public final TextView bookOdds2;
     public final TextView bookAmount2;
     public final TextView bookName9;
-    public final LockSuspendBinding2 bookLock9;
+    public final LayoutCasinoLockSuspendBinding bookLock9;
     public final TextView bookOdds9;
     public final TextView bookAmount9;
-    public final LockSuspendBinding2 bookLock10;
+    public final LayoutCasinoLockSuspendBinding bookLock10;
     public final TextView sideAmount0;
     public final TextView bookOdds10;
     public final TextView bookAmount10;
@@ -174,18 +174,18 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
     public final ImageView aceImage1;
     public final ImageView clubImage1;
     public final TextView bookName3;
-    public final LockSuspendBinding2 bookLock3;
+    public final LayoutCasinoLockSuspendBinding bookLock3;
     public final TextView bookOdds3;
     public final TextView bookAmount3;
-    public final LockSuspendBinding2 sideBackLock0;
-    public final LockSuspendBinding2 bookLock4;
+    public final LayoutCasinoLockSuspendBinding sideBackLock0;
+    public final LayoutCasinoLockSuspendBinding bookLock4;
     public final TextView bookOdds4;
     public final TextView bookAmount4;
     public final TextView bookName11;
-    public final LockSuspendBinding2 bookLock11;
+    public final LayoutCasinoLockSuspendBinding bookLock11;
     public final TextView bookOdds11;
     public final TextView bookAmount11;
-    public final LockSuspendBinding2 bookLock12;
+    public final LayoutCasinoLockSuspendBinding bookLock12;
     public final TextView bookOdds12;
     public final TextView bookAmount12;
     public final TextView sideBackOdds0;
@@ -195,38 +195,38 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
     public final ImageView diamondImage2;
     public final TextView bookName5;
     public final ConstraintLayout bookLayout5;
-    public final LockSuspendBinding2 bookLock5;
+    public final LayoutCasinoLockSuspendBinding bookLock5;
     public final TextView bookOdds5;
     public final TextView bookAmount5;
     public final ConstraintLayout bookLayout6;
-    public final LockSuspendBinding2 bookLock6;
+    public final LayoutCasinoLockSuspendBinding bookLock6;
     public final TextView bookOdds6;
-    public final LockSuspendBinding2 sideLayLock0;
+    public final LayoutCasinoLockSuspendBinding sideLayLock0;
     public final TextView bookAmount6;
     public final ConstraintLayout bookLayout8;
-    public final LockSuspendBinding2 bookLock8;
+    public final LayoutCasinoLockSuspendBinding bookLock8;
     public final TextView bookOdds8;
     public final TextView bookAmount8;
     public final ConstraintLayout bookLayout7;
-    public final LockSuspendBinding2 bookLock7;
+    public final LayoutCasinoLockSuspendBinding bookLock7;
     public final TextView bookOdds7;
     public final TextView bookAmount7;
     public final TextView bookName13;
     public final ConstraintLayout bookLayout13;
-    public final LockSuspendBinding2 bookLock13;
+    public final LayoutCasinoLockSuspendBinding bookLock13;
     public final TextView bookOdds13;
     public final TextView sideLayOdds0;
     public final TextView bookAmount13;
     public final ConstraintLayout bookLayout14;
-    public final LockSuspendBinding2 bookLock14;
+    public final LayoutCasinoLockSuspendBinding bookLock14;
     public final TextView bookOdds14;
     public final TextView bookAmount14;
     public final ConstraintLayout bookLayout16;
-    public final LockSuspendBinding2 bookLock16;
+    public final LayoutCasinoLockSuspendBinding bookLock16;
     public final TextView bookOdds16;
     public final TextView bookAmount16;
     public final ConstraintLayout bookLayout15;
-    public final LockSuspendBinding2 bookLock15;
+    public final LayoutCasinoLockSuspendBinding bookLock15;
     public final TextView bookOdds15;
     public final TextView bookAmount15;
     public final TextView sideName1;
@@ -306,23 +306,23 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.contentLayout = (ConstraintLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.sideBackLock1 = (LockSuspendBinding2) bindings[82];
+        this.sideBackLock1 = (LayoutCasinoLockSuspendBinding) bindings[82];
         // Registering the included binding lets lifecycle, invalidation and pending-binding checks
         // reach it through this parent.
         setContainedBinding(this.sideBackLock1);
         this.sideBackOdds1 = (TextView) bindings[11];
         this.sideBackOdds1.setTag(null);
-        this.sideLayLock1 = (LockSuspendBinding2) bindings[83];
+        this.sideLayLock1 = (LayoutCasinoLockSuspendBinding) bindings[83];
         setContainedBinding(this.sideLayLock1);
         this.sideLayOdds1 = (TextView) bindings[13];
         this.sideLayOdds1.setTag(null);
         this.bookOdds0 = (TextView) bindings[14];
         this.bookOdds0.setTag(null);
-        this.bookLock0 = (LockSuspendBinding2) bindings[84];
+        this.bookLock0 = (LayoutCasinoLockSuspendBinding) bindings[84];
         setContainedBinding(this.bookLock0);
         this.bookName1 = (TextView) bindings[18];
         this.bookName1.setTag(null);
-        this.bookLock1 = (LockSuspendBinding2) bindings[85];
+        this.bookLock1 = (LayoutCasinoLockSuspendBinding) bindings[85];
         setContainedBinding(this.bookLock1);
         this.sideName0 = (TextView) bindings[2];
         this.sideName0.setTag(null);
@@ -330,7 +330,7 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookOdds1.setTag(null);
         this.bookAmount1 = (TextView) bindings[21];
         this.bookAmount1.setTag(null);
-        this.bookLock2 = (LockSuspendBinding2) bindings[86];
+        this.bookLock2 = (LayoutCasinoLockSuspendBinding) bindings[86];
         setContainedBinding(this.bookLock2);
         this.bookOdds2 = (TextView) bindings[23];
         this.bookOdds2.setTag(null);
@@ -338,13 +338,13 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookAmount2.setTag(null);
         this.bookName9 = (TextView) bindings[25];
         this.bookName9.setTag(null);
-        this.bookLock9 = (LockSuspendBinding2) bindings[87];
+        this.bookLock9 = (LayoutCasinoLockSuspendBinding) bindings[87];
         setContainedBinding(this.bookLock9);
         this.bookOdds9 = (TextView) bindings[27];
         this.bookOdds9.setTag(null);
         this.bookAmount9 = (TextView) bindings[28];
         this.bookAmount9.setTag(null);
-        this.bookLock10 = (LockSuspendBinding2) bindings[88];
+        this.bookLock10 = (LayoutCasinoLockSuspendBinding) bindings[88];
         setContainedBinding(this.bookLock10);
         this.sideAmount0 = (TextView) bindings[3];
         this.sideAmount0.setTag(null);
@@ -362,15 +362,15 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.clubImage1.setTag(null);
         this.bookName3 = (TextView) bindings[36];
         this.bookName3.setTag(null);
-        this.bookLock3 = (LockSuspendBinding2) bindings[89];
+        this.bookLock3 = (LayoutCasinoLockSuspendBinding) bindings[89];
         setContainedBinding(this.bookLock3);
         this.bookOdds3 = (TextView) bindings[38];
         this.bookOdds3.setTag(null);
         this.bookAmount3 = (TextView) bindings[39];
         this.bookAmount3.setTag(null);
-        this.sideBackLock0 = (LockSuspendBinding2) bindings[80];
+        this.sideBackLock0 = (LayoutCasinoLockSuspendBinding) bindings[80];
         setContainedBinding(this.sideBackLock0);
-        this.bookLock4 = (LockSuspendBinding2) bindings[90];
+        this.bookLock4 = (LayoutCasinoLockSuspendBinding) bindings[90];
         setContainedBinding(this.bookLock4);
         this.bookOdds4 = (TextView) bindings[41];
         this.bookOdds4.setTag(null);
@@ -378,13 +378,13 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookAmount4.setTag(null);
         this.bookName11 = (TextView) bindings[43];
         this.bookName11.setTag(null);
-        this.bookLock11 = (LockSuspendBinding2) bindings[91];
+        this.bookLock11 = (LayoutCasinoLockSuspendBinding) bindings[91];
         setContainedBinding(this.bookLock11);
         this.bookOdds11 = (TextView) bindings[45];
         this.bookOdds11.setTag(null);
         this.bookAmount11 = (TextView) bindings[46];
         this.bookAmount11.setTag(null);
-        this.bookLock12 = (LockSuspendBinding2) bindings[92];
+        this.bookLock12 = (LayoutCasinoLockSuspendBinding) bindings[92];
         setContainedBinding(this.bookLock12);
         this.bookOdds12 = (TextView) bindings[48];
         this.bookOdds12.setTag(null);
@@ -404,7 +404,7 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookName5.setTag(null);
         this.bookLayout5 = (ConstraintLayout) bindings[55];
         this.bookLayout5.setTag(null);
-        this.bookLock5 = (LockSuspendBinding2) bindings[93];
+        this.bookLock5 = (LayoutCasinoLockSuspendBinding) bindings[93];
         setContainedBinding(this.bookLock5);
         this.bookOdds5 = (TextView) bindings[56];
         this.bookOdds5.setTag(null);
@@ -412,17 +412,17 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookAmount5.setTag(null);
         this.bookLayout6 = (ConstraintLayout) bindings[58];
         this.bookLayout6.setTag(null);
-        this.bookLock6 = (LockSuspendBinding2) bindings[94];
+        this.bookLock6 = (LayoutCasinoLockSuspendBinding) bindings[94];
         setContainedBinding(this.bookLock6);
         this.bookOdds6 = (TextView) bindings[59];
         this.bookOdds6.setTag(null);
-        this.sideLayLock0 = (LockSuspendBinding2) bindings[81];
+        this.sideLayLock0 = (LayoutCasinoLockSuspendBinding) bindings[81];
         setContainedBinding(this.sideLayLock0);
         this.bookAmount6 = (TextView) bindings[60];
         this.bookAmount6.setTag(null);
         this.bookLayout8 = (ConstraintLayout) bindings[61];
         this.bookLayout8.setTag(null);
-        this.bookLock8 = (LockSuspendBinding2) bindings[95];
+        this.bookLock8 = (LayoutCasinoLockSuspendBinding) bindings[95];
         setContainedBinding(this.bookLock8);
         this.bookOdds8 = (TextView) bindings[62];
         this.bookOdds8.setTag(null);
@@ -430,7 +430,7 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookAmount8.setTag(null);
         this.bookLayout7 = (ConstraintLayout) bindings[64];
         this.bookLayout7.setTag(null);
-        this.bookLock7 = (LockSuspendBinding2) bindings[96];
+        this.bookLock7 = (LayoutCasinoLockSuspendBinding) bindings[96];
         setContainedBinding(this.bookLock7);
         this.bookOdds7 = (TextView) bindings[65];
         this.bookOdds7.setTag(null);
@@ -440,7 +440,7 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookName13.setTag(null);
         this.bookLayout13 = (ConstraintLayout) bindings[68];
         this.bookLayout13.setTag(null);
-        this.bookLock13 = (LockSuspendBinding2) bindings[97];
+        this.bookLock13 = (LayoutCasinoLockSuspendBinding) bindings[97];
         setContainedBinding(this.bookLock13);
         this.bookOdds13 = (TextView) bindings[69];
         this.bookOdds13.setTag(null);
@@ -450,7 +450,7 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookAmount13.setTag(null);
         this.bookLayout14 = (ConstraintLayout) bindings[71];
         this.bookLayout14.setTag(null);
-        this.bookLock14 = (LockSuspendBinding2) bindings[98];
+        this.bookLock14 = (LayoutCasinoLockSuspendBinding) bindings[98];
         setContainedBinding(this.bookLock14);
         this.bookOdds14 = (TextView) bindings[72];
         this.bookOdds14.setTag(null);
@@ -458,7 +458,7 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookAmount14.setTag(null);
         this.bookLayout16 = (ConstraintLayout) bindings[74];
         this.bookLayout16.setTag(null);
-        this.bookLock16 = (LockSuspendBinding2) bindings[99];
+        this.bookLock16 = (LayoutCasinoLockSuspendBinding) bindings[99];
         setContainedBinding(this.bookLock16);
         this.bookOdds16 = (TextView) bindings[75];
         this.bookOdds16.setTag(null);
@@ -466,7 +466,7 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         this.bookAmount16.setTag(null);
         this.bookLayout15 = (ConstraintLayout) bindings[77];
         this.bookLayout15.setTag(null);
-        this.bookLock15 = (LockSuspendBinding2) bindings[100];
+        this.bookLock15 = (LayoutCasinoLockSuspendBinding) bindings[100];
         setContainedBinding(this.bookLock15);
         this.bookOdds15 = (TextView) bindings[78];
         this.bookOdds15.setTag(null);
@@ -1024,27 +1024,27 @@ public final class FragmentDtBindingImpl extends FragmentDtBinding implements It
         // Every overlay gets the current fancy list, null when there is no response data, before
         // executeBindingsOn runs on them below.
         if ((dirtyFlags & 0x41L) != 0L) {
-            ((LockSuspendBinding2Impl) sideBackLock1).fancyList = fancy;
-            ((LockSuspendBinding2Impl) sideLayLock1).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock0).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock1).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock2).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock9).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock10).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock3).fancyList = fancy;
-            ((LockSuspendBinding2Impl) sideBackLock0).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock4).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock11).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock12).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock5).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock6).fancyList = fancy;
-            ((LockSuspendBinding2Impl) sideLayLock0).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock8).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock7).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock13).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock14).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock16).fancyList = fancy;
-            ((LockSuspendBinding2Impl) bookLock15).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) sideBackLock1).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) sideLayLock1).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock0).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock1).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock2).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock9).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock10).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock3).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) sideBackLock0).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock4).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock11).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock12).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock5).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock6).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) sideLayLock0).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock8).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock7).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock13).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock14).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock16).fancyList = fancy;
+            ((LayoutCasinoLockSuspendBindingImpl) bookLock15).fancyList = fancy;
         }
         // Book amounts are looked up in fancy by sid. Row 0's amount goes to amountText.
         if (bookFlags != 0L) {

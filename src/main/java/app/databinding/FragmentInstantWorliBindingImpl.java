@@ -49,7 +49,7 @@ public final class FragmentInstantWorliBindingImpl extends FragmentInstantWorliB
     @NonNull
     public final ConstraintLayout mboundView1;
     @NonNull
-    public final LockSuspendBinding2 mboundView19;
+    public final LayoutCasinoLockSuspendBinding mboundView19;
 
     /**
      * Bits are 0x1 sub, 0x2 labels, 0x4 handler, 0x8 casino, 0x10 table, 0x20 full invalidation;
@@ -102,7 +102,7 @@ public final class FragmentInstantWorliBindingImpl extends FragmentInstantWorliB
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView19 = (LockSuspendBinding2) bindings[19];
+        this.mboundView19 = (LayoutCasinoLockSuspendBinding) bindings[19];
         // Registering the included binding lets it share this binding's rebind and lifecycle
         // handling.
         setContainedBinding(this.mboundView19);

@@ -30,7 +30,7 @@ public final class FragmentJodiWorli3BindingImpl
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray sparseIds;
-    public final LockSuspendBinding2 lockSuspend;
+    public final LayoutCasinoLockSuspendBinding lockSuspend;
     public final ConstraintLayout detailContainer;
 
     public long dirtyFlags = -1;
@@ -63,7 +63,7 @@ public final class FragmentJodiWorli3BindingImpl
         root.setTag(null);
         this.detailContainer = (ConstraintLayout) bindings[1];
         this.detailContainer.setTag(null);
-        LockSuspendBinding2 inc = (LockSuspendBinding2) bindings[4];
+        LayoutCasinoLockSuspendBinding inc = (LayoutCasinoLockSuspendBinding) bindings[4];
         this.lockSuspend = inc;
         this.setContainedBinding(this.lockSuspend);
         this.root.setTag(null);

@@ -37,10 +37,10 @@ public final class FragmentJoker120BindingImpl extends FragmentJoker120Binding i
     public final android.widget.TextView secondLayPriceText;
     public final android.widget.TextView secondNatText;
     public final android.widget.TextView secondFancyText;
-    public final LockSuspendBinding2 backBLock;
-    public final LockSuspendBinding2 layBLock;
-    public final LockSuspendBinding2 backALock;
-    public final LockSuspendBinding2 layALock;
+    public final LayoutCasinoLockSuspendBinding backBLock;
+    public final LayoutCasinoLockSuspendBinding layBLock;
+    public final LayoutCasinoLockSuspendBinding backALock;
+    public final LayoutCasinoLockSuspendBinding layALock;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -104,11 +104,11 @@ public final class FragmentJoker120BindingImpl extends FragmentJoker120Binding i
         // Included bindings must be registered as contained so rebinding and lifecycle reach them;
         // they are also invalidated, checked and executed alongside this binding in the methods
         // below.
-        this.backBLock = (LockSuspendBinding2) bindings[16];
+        this.backBLock = (LayoutCasinoLockSuspendBinding) bindings[16];
         setContainedBinding(this.backBLock);
         this.firstBackPriceText = (android.widget.TextView) bindings[11];
         this.firstBackPriceText.setTag(null);
-        this.layBLock = (LockSuspendBinding2) bindings[17];
+        this.layBLock = (LayoutCasinoLockSuspendBinding) bindings[17];
         setContainedBinding(this.layBLock);
         this.firstLayPriceText = (android.widget.TextView) bindings[13];
         this.firstLayPriceText.setTag(null);
@@ -116,11 +116,11 @@ public final class FragmentJoker120BindingImpl extends FragmentJoker120Binding i
         this.firstNatText.setTag(null);
         this.firstFancyText = (android.widget.TextView) bindings[3];
         this.firstFancyText.setTag(null);
-        this.backALock = (LockSuspendBinding2) bindings[14];
+        this.backALock = (LayoutCasinoLockSuspendBinding) bindings[14];
         setContainedBinding(this.backALock);
         this.secondBackPriceText = (android.widget.TextView) bindings[5];
         this.secondBackPriceText.setTag(null);
-        this.layALock = (LockSuspendBinding2) bindings[15];
+        this.layALock = (LayoutCasinoLockSuspendBinding) bindings[15];
         setContainedBinding(this.layALock);
         this.secondLayPriceText = (android.widget.TextView) bindings[7];
         this.secondLayPriceText.setTag(null);
@@ -404,10 +404,10 @@ public final class FragmentJoker120BindingImpl extends FragmentJoker120Binding i
         // dirty.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ((LockSuspendBinding2Impl) this.backBLock).suspendItems = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.layBLock).suspendItems = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.backALock).suspendItems = bookDataFancy;
-            ((LockSuspendBinding2Impl) this.layALock).suspendItems = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.backBLock).suspendItems = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.layBLock).suspendItems = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.backALock).suspendItems = bookDataFancy;
+            ((LayoutCasinoLockSuspendBindingImpl) this.layALock).suspendItems = bookDataFancy;
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

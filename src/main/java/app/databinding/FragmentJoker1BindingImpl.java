@@ -80,11 +80,11 @@ public final class FragmentJoker1BindingImpl extends FragmentJoker1Binding imple
   // views
   public final ConstraintLayout mboundView1;
 
-  public final LockSuspendBinding2 mboundView11;
+  public final LayoutCasinoLockSuspendBinding mboundView11;
 
   public final TextView oddBackA;
 
-  public final LockSuspendBinding2 mboundView12;
+  public final LayoutCasinoLockSuspendBinding mboundView12;
 
   public final TextView oddLayA;
 
@@ -92,11 +92,11 @@ public final class FragmentJoker1BindingImpl extends FragmentJoker1Binding imple
 
   public final TextView qBackA;
 
-  public final LockSuspendBinding2 mboundView4;
+  public final LayoutCasinoLockSuspendBinding mboundView4;
 
   public final TextView oddBackB;
 
-  public final LockSuspendBinding2 mboundView5;
+  public final LayoutCasinoLockSuspendBinding mboundView5;
 
   public final TextView oddLayB;
 
@@ -135,11 +135,11 @@ public final class FragmentJoker1BindingImpl extends FragmentJoker1Binding imple
     ((CoordinatorLayout) bindings[0]).setTag(null);
     this.mboundView1 = (ConstraintLayout) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView11 = (LockSuspendBinding2) bindings[16];
+    this.mboundView11 = (LayoutCasinoLockSuspendBinding) bindings[16];
     setContainedBinding(this.mboundView11);
     this.oddBackA = (TextView) bindings[11];
     this.oddBackA.setTag(null);
-    this.mboundView12 = (LockSuspendBinding2) bindings[17];
+    this.mboundView12 = (LayoutCasinoLockSuspendBinding) bindings[17];
     setContainedBinding(this.mboundView12);
     this.oddLayA = (TextView) bindings[13];
     this.oddLayA.setTag(null);
@@ -147,11 +147,11 @@ public final class FragmentJoker1BindingImpl extends FragmentJoker1Binding imple
     this.nationA.setTag(null);
     this.qBackA = (TextView) bindings[3];
     this.qBackA.setTag(null);
-    this.mboundView4 = (LockSuspendBinding2) bindings[14];
+    this.mboundView4 = (LayoutCasinoLockSuspendBinding) bindings[14];
     setContainedBinding(this.mboundView4);
     this.oddBackB = (TextView) bindings[5];
     this.oddBackB.setTag(null);
-    this.mboundView5 = (LockSuspendBinding2) bindings[15];
+    this.mboundView5 = (LayoutCasinoLockSuspendBinding) bindings[15];
     setContainedBinding(this.mboundView5);
     this.oddLayB = (TextView) bindings[7];
     this.oddLayB.setTag(null);
@@ -443,10 +443,10 @@ public final class FragmentJoker1BindingImpl extends FragmentJoker1Binding imple
             this.mboundView1.setVisibility(detailVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            ((LockSuspendBinding2) this.mboundView11).fancyList = fancyBets;
-            ((LockSuspendBinding2) this.mboundView12).fancyList = fancyBets;
-            ((LockSuspendBinding2) this.mboundView4).fancyList = fancyBets;
-            ((LockSuspendBinding2) this.mboundView5).fancyList = fancyBets;
+            ((LayoutCasinoLockSuspendBinding) this.mboundView11).fancyList = fancyBets;
+            ((LayoutCasinoLockSuspendBinding) this.mboundView12).fancyList = fancyBets;
+            ((LayoutCasinoLockSuspendBinding) this.mboundView4).fancyList = fancyBets;
+            ((LayoutCasinoLockSuspendBinding) this.mboundView5).fancyList = fancyBets;
         }
         if (rowsOrBookingChanged) {
             // Runs on every rows or booking change, with sid 0 when the row is absent.

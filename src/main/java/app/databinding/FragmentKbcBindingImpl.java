@@ -44,9 +44,9 @@ public final class FragmentKbcBindingImpl extends FragmentKbcBinding implements 
 
     public final TextView q2Title;
 
-    public final LockSuspendBinding2 q2Lock1;
+    public final LayoutCasinoLockSuspendBinding q2Lock1;
 
-    public final LockSuspendBinding2 q2Lock2;
+    public final LayoutCasinoLockSuspendBinding q2Lock2;
 
     public final TextView q2Option1Text;
 
@@ -54,9 +54,9 @@ public final class FragmentKbcBindingImpl extends FragmentKbcBinding implements 
 
     public final TextView q3Title;
 
-    public final LockSuspendBinding2 q3Lock1;
+    public final LayoutCasinoLockSuspendBinding q3Lock1;
 
-    public final LockSuspendBinding2 q3Lock2;
+    public final LayoutCasinoLockSuspendBinding q3Lock2;
 
     public final TextView q3Option1Text;
 
@@ -66,13 +66,13 @@ public final class FragmentKbcBindingImpl extends FragmentKbcBinding implements 
 
     public final TextView q4Title;
 
-    public final LockSuspendBinding2 q4Lock1;
+    public final LayoutCasinoLockSuspendBinding q4Lock1;
 
-    public final LockSuspendBinding2 q4Lock2;
+    public final LayoutCasinoLockSuspendBinding q4Lock2;
 
-    public final LockSuspendBinding2 q4Lock3;
+    public final LayoutCasinoLockSuspendBinding q4Lock3;
 
-    public final LockSuspendBinding2 q4Lock4;
+    public final LayoutCasinoLockSuspendBinding q4Lock4;
 
     public final TextView q4Option1Text;
 
@@ -80,21 +80,21 @@ public final class FragmentKbcBindingImpl extends FragmentKbcBinding implements 
 
     public final TextView q4Option3Text;
 
-    public final LockSuspendBinding2 q1Lock1;
+    public final LayoutCasinoLockSuspendBinding q1Lock1;
 
-    public final LockSuspendBinding2 q1Lock2;
+    public final LayoutCasinoLockSuspendBinding q1Lock2;
 
     public final TextView q4Option4Text;
 
     public final TextView q5Title;
 
-    public final LockSuspendBinding2 q5Lock1;
+    public final LayoutCasinoLockSuspendBinding q5Lock1;
 
-    public final LockSuspendBinding2 q5Lock2;
+    public final LayoutCasinoLockSuspendBinding q5Lock2;
 
-    public final LockSuspendBinding2 q5Lock3;
+    public final LayoutCasinoLockSuspendBinding q5Lock3;
 
-    public final LockSuspendBinding2 q5Lock4;
+    public final LayoutCasinoLockSuspendBinding q5Lock4;
 
     public final ImageView q5Option1Image;
 
@@ -206,9 +206,9 @@ public final class FragmentKbcBindingImpl extends FragmentKbcBinding implements 
         ((CoordinatorLayout) bindings[0]).setTag(null);
         q2Title = (TextView) bindings[10];
         q2Title.setTag(null);
-        q2Lock1 = (LockSuspendBinding2) bindings[44];
+        q2Lock1 = (LayoutCasinoLockSuspendBinding) bindings[44];
         setContainedBinding(q2Lock1);
-        q2Lock2 = (LockSuspendBinding2) bindings[45];
+        q2Lock2 = (LayoutCasinoLockSuspendBinding) bindings[45];
         setContainedBinding(q2Lock2);
         q2Option1Text = (TextView) bindings[13];
         q2Option1Text.setTag(null);
@@ -216,9 +216,9 @@ public final class FragmentKbcBindingImpl extends FragmentKbcBinding implements 
         q2Option2Text.setTag(null);
         q3Title = (TextView) bindings[16];
         q3Title.setTag(null);
-        q3Lock1 = (LockSuspendBinding2) bindings[46];
+        q3Lock1 = (LayoutCasinoLockSuspendBinding) bindings[46];
         setContainedBinding(q3Lock1);
-        q3Lock2 = (LockSuspendBinding2) bindings[47];
+        q3Lock2 = (LayoutCasinoLockSuspendBinding) bindings[47];
         setContainedBinding(q3Lock2);
         q3Option1Text = (TextView) bindings[19];
         q3Option1Text.setTag(null);
@@ -228,13 +228,13 @@ public final class FragmentKbcBindingImpl extends FragmentKbcBinding implements 
         q3Option2Text.setTag(null);
         q4Title = (TextView) bindings[22];
         q4Title.setTag(null);
-        q4Lock1 = (LockSuspendBinding2) bindings[48];
+        q4Lock1 = (LayoutCasinoLockSuspendBinding) bindings[48];
         setContainedBinding(q4Lock1);
-        q4Lock2 = (LockSuspendBinding2) bindings[49];
+        q4Lock2 = (LayoutCasinoLockSuspendBinding) bindings[49];
         setContainedBinding(q4Lock2);
-        q4Lock3 = (LockSuspendBinding2) bindings[50];
+        q4Lock3 = (LayoutCasinoLockSuspendBinding) bindings[50];
         setContainedBinding(q4Lock3);
-        q4Lock4 = (LockSuspendBinding2) bindings[51];
+        q4Lock4 = (LayoutCasinoLockSuspendBinding) bindings[51];
         setContainedBinding(q4Lock4);
         q4Option1Text = (TextView) bindings[25];
         q4Option1Text.setTag(null);
@@ -242,21 +242,21 @@ public final class FragmentKbcBindingImpl extends FragmentKbcBinding implements 
         q4Option2Text.setTag(null);
         q4Option3Text = (TextView) bindings[29];
         q4Option3Text.setTag(null);
-        q1Lock1 = (LockSuspendBinding2) bindings[42];
+        q1Lock1 = (LayoutCasinoLockSuspendBinding) bindings[42];
         setContainedBinding(q1Lock1);
-        q1Lock2 = (LockSuspendBinding2) bindings[43];
+        q1Lock2 = (LayoutCasinoLockSuspendBinding) bindings[43];
         setContainedBinding(q1Lock2);
         q4Option4Text = (TextView) bindings[31];
         q4Option4Text.setTag(null);
         q5Title = (TextView) bindings[32];
         q5Title.setTag(null);
-        q5Lock1 = (LockSuspendBinding2) bindings[52];
+        q5Lock1 = (LayoutCasinoLockSuspendBinding) bindings[52];
         setContainedBinding(q5Lock1);
-        q5Lock2 = (LockSuspendBinding2) bindings[53];
+        q5Lock2 = (LayoutCasinoLockSuspendBinding) bindings[53];
         setContainedBinding(q5Lock2);
-        q5Lock3 = (LockSuspendBinding2) bindings[54];
+        q5Lock3 = (LayoutCasinoLockSuspendBinding) bindings[54];
         setContainedBinding(q5Lock3);
-        q5Lock4 = (LockSuspendBinding2) bindings[55];
+        q5Lock4 = (LayoutCasinoLockSuspendBinding) bindings[55];
         setContainedBinding(q5Lock4);
         q5Option1Image = (ImageView) bindings[35];
         q5Option1Image.setTag(null);

@@ -39,7 +39,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
         TextInputLayout confirmLayout, 
         TextView nameError, 
         TextView footerText, 
-        AppSupportFooterBinding includedLayout) {
+        LayoutFooterAppSupportBinding includedLayout) {
         // One local field, for the included footer binding, so its changes reach the subclass.
         super((Object) bindingComponent, root, 1);
         this.title = title;
@@ -108,5 +108,5 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
      * An included binding; subclasses must also pass it the lifecycle owner and run its pending
      * bindings.
      */
-    @NonNull public final AppSupportFooterBinding includedLayout;
+    @NonNull public final LayoutFooterAppSupportBinding includedLayout;
 }

@@ -53,7 +53,7 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding {
         , TextInputLayout phoneLayout
         , TextView errorTitle
             , TextView labelSessionId
-            , AppSupportFooterBinding includedLayout
+            , LayoutFooterAppSupportBinding includedLayout
         ) {
             super(bindingComponent, root, labelEmail, registerBTN, contentLayout, rootView, emailInput, nameInput, passwordConfirmInput, passwordInput, phoneInput, emailLayout, nameLayout, passwordConfirmLayout, passwordLayout, phoneLayout, errorTitle, labelSessionId, includedLayout);
     }
@@ -66,7 +66,7 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding {
         this(bindingComponent, root, (TextView) b[3], (MaterialButton) b[4], (ConstraintLayout) b[9], (ConstraintLayout) b[15],
                 (TextInputEditText) b[21], (TextInputEditText) b[17], (TextInputEditText) b[19], (TextInputEditText) b[14],
                 (TextInputEditText) b[12], (TextInputLayout) b[20], (TextInputLayout) b[16], (TextInputLayout) b[18],
-                (TextInputLayout) b[13], (TextInputLayout) b[11], (TextView) b[22], (TextView) b[2], (AppSupportFooterBinding) b[5]);
+                (TextInputLayout) b[13], (TextInputLayout) b[11], (TextView) b[22], (TextView) b[2], (LayoutFooterAppSupportBinding) b[5]);
         for (int i = 0; i < 23; i++) if (i != 5) {
             ((View) b[i]).setTag(null);
         }
@@ -162,11 +162,11 @@ public final class FragmentLoginBindingImpl extends FragmentLoginBinding {
                 case 0 :
                     // Local field 0 is the observed footer binding; there are no other observed
                     // fields.
-                    return onChangeIncludedLayout((AppSupportFooterBinding) object, fieldId);
+                    return onChangeIncludedLayout((LayoutFooterAppSupportBinding) object, fieldId);
             }
             return false;
         }
-        private boolean onChangeIncludedLayout(AppSupportFooterBinding footer, int fieldId) {
+        private boolean onChangeIncludedLayout(LayoutFooterAppSupportBinding footer, int fieldId) {
             switch (fieldId) {
                 // any property of the included footer changed
                 case 0:

@@ -23,9 +23,9 @@ public final class FragmentLotteryBindingImpl extends FragmentLotteryBinding imp
     private com.apps.project.data.responses.ThemeResponse mTheme;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
-    public final app.databinding.LockSuspendBinding2 lockSuspendDetail;
+    public final app.databinding.LayoutCasinoLockSuspendBinding lockSuspendDetail;
     public final android.view.View overlayExpandedView;
-    public final app.databinding.LockSuspendBinding2 lockSuspendBook;
+    public final app.databinding.LayoutCasinoLockSuspendBinding lockSuspendBook;
     public final PositionClickListener mCallback2;
     public final PositionClickListener mCallback10;
     public final PositionClickListener mCallback8;
@@ -77,13 +77,13 @@ public final class FragmentLotteryBindingImpl extends FragmentLotteryBinding imp
         this.rulesText.setTag(null);
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
-        this.lockSuspendDetail = (app.databinding.LockSuspendBinding2) bindings[15];
+        this.lockSuspendDetail = (app.databinding.LayoutCasinoLockSuspendBinding) bindings[15];
         // Registering the included binding lets this binding drive its lifecycle owner and
         // pending-binding checks.
         setContainedBinding(this.lockSuspendDetail);
         this.overlayExpandedView = (android.view.View) bindings[2];
         this.overlayExpandedView.setTag(null);
-        this.lockSuspendBook = (app.databinding.LockSuspendBinding2) bindings[14];
+        this.lockSuspendBook = (app.databinding.LayoutCasinoLockSuspendBinding) bindings[14];
         setContainedBinding(this.lockSuspendBook);
         this.subtitleOne.setTag(null);
         this.subtitleTwo.setTag(null);

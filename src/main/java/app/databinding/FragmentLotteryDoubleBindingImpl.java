@@ -51,7 +51,7 @@ public final class FragmentLotteryDoubleBindingImpl extends FragmentLotteryDoubl
      * it to the "all" bit.
      */
     public long mDirtyFlags = -1L;
-    public final LockSuspendBinding2 mboundView12;
+    public final LayoutCasinoLockSuspendBinding mboundView12;
     public final TextView statusText;
     /**
      * Fields are named by callback counter but carry source ids 1 to 11; the id passed at
@@ -79,7 +79,7 @@ public final class FragmentLotteryDoubleBindingImpl extends FragmentLotteryDoubl
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included lock/suspend binding is registered as contained so its own pending bindings
         // and lifecycle follow this one.
-        this.mboundView12 = (LockSuspendBinding2) bindings[12];
+        this.mboundView12 = (LayoutCasinoLockSuspendBinding) bindings[12];
         setContainedBinding(this.mboundView12);
         this.statusText = (TextView) bindings[11];
         this.statusText.setTag(null);

@@ -44,7 +44,7 @@ public final class FragmentLotterySingleBindingImpl extends FragmentLotterySingl
      * invalidateAll replaces the starting -1 with 16.
      */
     public long mDirtyFlags = -1L;
-    public final LockSuspendBinding2 lockSuspendBinding;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding;
     public final PositionClickListener cardCallback1;
     public final PositionClickListener cardCallback9;
     public final PositionClickListener cardCallback7;
@@ -68,7 +68,7 @@ public final class FragmentLotterySingleBindingImpl extends FragmentLotterySingl
         super(bindingComponent, root, (ImageView) bindings[10], (ImageView) bindings[2], (ImageView) bindings[3],
                 (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7],
                 (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[1]);
-        lockSuspendBinding = (LockSuspendBinding2) bindings[11];
+        lockSuspendBinding = (LayoutCasinoLockSuspendBinding) bindings[11];
         // Registering the included binding lets lifecycle and pending-binding state reach it.
         setContainedBinding(lockSuspendBinding);
         cardAce.setTag(null);

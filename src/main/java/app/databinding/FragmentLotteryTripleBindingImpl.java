@@ -39,7 +39,7 @@ public final class FragmentLotteryTripleBindingImpl
    * it to 0x20.
    */
   public long mDirtyFlags = -1L;
-  public final LockSuspendBinding2 lockSuspendBinding;
+  public final LayoutCasinoLockSuspendBinding lockSuspendBinding;
   public final TextView titleView;
   public final PositionClickListener mCallback12;
   public final PositionClickListener mCallback20;
@@ -81,7 +81,7 @@ public final class FragmentLotteryTripleBindingImpl
     // title and 12 is the included layout.
     super(bindingComponent, view, (LinearLayout)bindings[13], (LinearLayout)bindings[14], (RecyclerView)bindings[15], (ImageView)bindings[10], (ImageView)bindings[2], (ImageView)bindings[3], (ImageView)bindings[4], (ImageView)bindings[5], (ImageView)bindings[6], (ImageView)bindings[7], (ImageView)bindings[8], (ImageView)bindings[9], (ImageView)bindings[1]);
     ((ConstraintLayout)bindings[0]).setTag(null);
-    lockSuspendBinding = ((LockSuspendBinding2)bindings[12]);
+    lockSuspendBinding = ((LayoutCasinoLockSuspendBinding)bindings[12]);
     // Registers the included binding so it shares this binding's rebind and lifecycle handling.
     setContainedBinding(lockSuspendBinding);
     titleView = ((TextView)bindings[11]);

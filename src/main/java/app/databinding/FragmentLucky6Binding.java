@@ -24,9 +24,9 @@ public abstract class FragmentLucky6Binding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout cardSeven;
     public final androidx.constraintlayout.widget.ConstraintLayout cardTen;
     public final androidx.constraintlayout.widget.ConstraintLayout cardThree;
-    public final LockSuspendBinding2 lockSuspendSecond;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSecond;
     public final android.widget.ImageView cardTwo;
-    public final LockSuspendBinding2 lockSuspendFirst;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFirst;
     public final android.widget.TextView fancyAmountText;
     @Bindable
     public com.apps.project.data.responses.casino.CasinoDetailResponse mCasinoDetail;
@@ -41,7 +41,7 @@ public abstract class FragmentLucky6Binding extends ViewDataBinding {
     @Bindable
     public android.graphics.drawable.Drawable mBackgroundDrawable;
 
-    protected FragmentLucky6Binding(Object _bindingComponent, View _root, android.widget.ImageView cardAce, android.widget.ImageView cardEight, android.widget.ImageView cardExtraA, android.widget.ImageView cardExtraB, android.widget.ImageView cardExtraC, android.widget.ImageView cardFive, android.widget.ImageView cardFour, android.widget.ImageView cardJack, android.widget.ImageView cardNine, android.widget.ImageView cardSix, android.widget.ImageView cardSixTwo, androidx.constraintlayout.widget.ConstraintLayout cardSeven, androidx.constraintlayout.widget.ConstraintLayout cardTen, androidx.constraintlayout.widget.ConstraintLayout cardThree, LockSuspendBinding2 lockSuspendSecond, android.widget.ImageView cardTwo, LockSuspendBinding2 lockSuspendFirst, android.widget.TextView fancyAmountText) {
+    protected FragmentLucky6Binding(Object _bindingComponent, View _root, android.widget.ImageView cardAce, android.widget.ImageView cardEight, android.widget.ImageView cardExtraA, android.widget.ImageView cardExtraB, android.widget.ImageView cardExtraC, android.widget.ImageView cardFive, android.widget.ImageView cardFour, android.widget.ImageView cardJack, android.widget.ImageView cardNine, android.widget.ImageView cardSix, android.widget.ImageView cardSixTwo, androidx.constraintlayout.widget.ConstraintLayout cardSeven, androidx.constraintlayout.widget.ConstraintLayout cardTen, androidx.constraintlayout.widget.ConstraintLayout cardThree, LayoutCasinoLockSuspendBinding lockSuspendSecond, android.widget.ImageView cardTwo, LayoutCasinoLockSuspendBinding lockSuspendFirst, android.widget.TextView fancyAmountText) {
         super(_bindingComponent, _root, 0);
         this.cardAce = cardAce;
         this.cardEight = cardEight;

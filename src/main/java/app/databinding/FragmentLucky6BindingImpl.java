@@ -139,7 +139,7 @@ public final class FragmentLucky6BindingImpl extends FragmentLucky6Binding imple
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout sub3Layout;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendA;
+    public final LayoutCasinoLockSuspendBinding lockSuspendA;
     @NonNull
     public final com.apps.project.ui.custom.ui.PrimaryTextView natTextA;
     @NonNull
@@ -147,7 +147,7 @@ public final class FragmentLucky6BindingImpl extends FragmentLucky6Binding imple
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout sub2Layout;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendB;
+    public final LayoutCasinoLockSuspendBinding lockSuspendB;
     @NonNull
     public final com.apps.project.ui.custom.ui.PrimaryTextView natTextB;
     @NonNull
@@ -161,7 +161,7 @@ public final class FragmentLucky6BindingImpl extends FragmentLucky6Binding imple
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout sub5Layout;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendC;
+    public final LayoutCasinoLockSuspendBinding lockSuspendC;
     @NonNull
     public final android.widget.ImageView heartIcon;
     @NonNull
@@ -171,57 +171,57 @@ public final class FragmentLucky6BindingImpl extends FragmentLucky6Binding imple
     @NonNull
     public final android.widget.TextView oddsTextF;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendD;
+    public final LayoutCasinoLockSuspendBinding lockSuspendD;
     @NonNull
     public final android.widget.TextView textE;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendE;
+    public final LayoutCasinoLockSuspendBinding lockSuspendE;
     @NonNull
     public final android.widget.TextView textF;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendF;
+    public final LayoutCasinoLockSuspendBinding lockSuspendF;
     @NonNull
     public final android.widget.TextView textG;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendG;
+    public final LayoutCasinoLockSuspendBinding lockSuspendG;
     @NonNull
     public final com.apps.project.ui.custom.ui.PrimaryTextView natTextC;
     @NonNull
     public final android.widget.TextView textH;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendH;
+    public final LayoutCasinoLockSuspendBinding lockSuspendH;
     @NonNull
     public final android.widget.TextView textI;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendI;
+    public final LayoutCasinoLockSuspendBinding lockSuspendI;
     @NonNull
     public final android.widget.TextView textJ;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendJ;
+    public final LayoutCasinoLockSuspendBinding lockSuspendJ;
     @NonNull
     public final android.widget.TextView textK;
     @NonNull
     public final android.widget.TextView textL;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendK;
+    public final LayoutCasinoLockSuspendBinding lockSuspendK;
     @NonNull
     public final android.widget.TextView textM;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendL;
+    public final LayoutCasinoLockSuspendBinding lockSuspendL;
     @NonNull
     public final android.widget.TextView textN;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendM;
+    public final LayoutCasinoLockSuspendBinding lockSuspendM;
     @NonNull
     public final android.widget.TextView textO;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendN;
+    public final LayoutCasinoLockSuspendBinding lockSuspendN;
     @NonNull
     public final android.widget.TextView textP;
     @NonNull
     public final android.widget.TextView oddsTextG;
     @NonNull
-    public final LockSuspendBinding2 lockSuspendO;
+    public final LayoutCasinoLockSuspendBinding lockSuspendO;
     @NonNull
     public final com.apps.project.ui.custom.ui.PrimaryTextView natTextD;
     // OnClickListener
@@ -288,9 +288,9 @@ public final class FragmentLucky6BindingImpl extends FragmentLucky6Binding imple
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
-            , (LockSuspendBinding2) bindings[67]
+            , (LayoutCasinoLockSuspendBinding) bindings[67]
             , (android.widget.ImageView) bindings[6]
-            , (LockSuspendBinding2) bindings[63]
+            , (LayoutCasinoLockSuspendBinding) bindings[63]
             , (android.widget.TextView) bindings[24]
             );
         // Clearing the tags removes the layout markers placed by mapBindings. Later passes then
@@ -330,7 +330,7 @@ public final class FragmentLucky6BindingImpl extends FragmentLucky6Binding imple
         this.oddsTextD.setTag(null);
         this.sub3Layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[15];
         this.sub3Layout.setTag(null);
-        this.lockSuspendA = (LockSuspendBinding2) bindings[65];
+        this.lockSuspendA = (LayoutCasinoLockSuspendBinding) bindings[65];
         setContainedBinding(this.lockSuspendA);
         this.natTextA = (com.apps.project.ui.custom.ui.PrimaryTextView) bindings[16];
         this.natTextA.setTag(null);
@@ -338,7 +338,7 @@ public final class FragmentLucky6BindingImpl extends FragmentLucky6Binding imple
         this.textB.setTag(null);
         this.sub2Layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[18];
         this.sub2Layout.setTag(null);
-        this.lockSuspendB = (LockSuspendBinding2) bindings[66];
+        this.lockSuspendB = (LayoutCasinoLockSuspendBinding) bindings[66];
         setContainedBinding(this.lockSuspendB);
         this.natTextB = (com.apps.project.ui.custom.ui.PrimaryTextView) bindings[19];
         this.natTextB.setTag(null);
@@ -352,7 +352,7 @@ public final class FragmentLucky6BindingImpl extends FragmentLucky6Binding imple
         this.clubIcon.setTag(null);
         this.sub5Layout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[25];
         this.sub5Layout.setTag(null);
-        this.lockSuspendC = (LockSuspendBinding2) bindings[68];
+        this.lockSuspendC = (LayoutCasinoLockSuspendBinding) bindings[68];
         setContainedBinding(this.lockSuspendC);
         this.heartIcon = (android.widget.ImageView) bindings[26];
         this.heartIcon.setTag(null);
@@ -363,67 +363,67 @@ public final class FragmentLucky6BindingImpl extends FragmentLucky6Binding imple
         this.oddsTextF = (android.widget.TextView) bindings[29];
         this.oddsTextF.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[30]).setTag(null);
-        this.lockSuspendD = (LockSuspendBinding2) bindings[69];
+        this.lockSuspendD = (LayoutCasinoLockSuspendBinding) bindings[69];
         setContainedBinding(this.lockSuspendD);
         this.textE = (android.widget.TextView) bindings[32];
         this.textE.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[33]).setTag(null);
-        this.lockSuspendE = (LockSuspendBinding2) bindings[70];
+        this.lockSuspendE = (LayoutCasinoLockSuspendBinding) bindings[70];
         setContainedBinding(this.lockSuspendE);
         this.textF = (android.widget.TextView) bindings[35];
         this.textF.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[36]).setTag(null);
-        this.lockSuspendF = (LockSuspendBinding2) bindings[71];
+        this.lockSuspendF = (LayoutCasinoLockSuspendBinding) bindings[71];
         setContainedBinding(this.lockSuspendF);
         this.textG = (android.widget.TextView) bindings[38];
         this.textG.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[39]).setTag(null);
-        this.lockSuspendG = (LockSuspendBinding2) bindings[72];
+        this.lockSuspendG = (LayoutCasinoLockSuspendBinding) bindings[72];
         setContainedBinding(this.lockSuspendG);
         this.natTextC = (com.apps.project.ui.custom.ui.PrimaryTextView) bindings[4];
         this.natTextC.setTag(null);
         this.textH = (android.widget.TextView) bindings[41];
         this.textH.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[42]).setTag(null);
-        this.lockSuspendH = (LockSuspendBinding2) bindings[73];
+        this.lockSuspendH = (LayoutCasinoLockSuspendBinding) bindings[73];
         setContainedBinding(this.lockSuspendH);
         this.textI = (android.widget.TextView) bindings[44];
         this.textI.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[45]).setTag(null);
-        this.lockSuspendI = (LockSuspendBinding2) bindings[74];
+        this.lockSuspendI = (LayoutCasinoLockSuspendBinding) bindings[74];
         setContainedBinding(this.lockSuspendI);
         this.textJ = (android.widget.TextView) bindings[47];
         this.textJ.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[48]).setTag(null);
-        this.lockSuspendJ = (LockSuspendBinding2) bindings[75];
+        this.lockSuspendJ = (LayoutCasinoLockSuspendBinding) bindings[75];
         setContainedBinding(this.lockSuspendJ);
         this.textK = (android.widget.TextView) bindings[5];
         this.textK.setTag(null);
         this.textL = (android.widget.TextView) bindings[50];
         this.textL.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[51]).setTag(null);
-        this.lockSuspendK = (LockSuspendBinding2) bindings[76];
+        this.lockSuspendK = (LayoutCasinoLockSuspendBinding) bindings[76];
         setContainedBinding(this.lockSuspendK);
         this.textM = (android.widget.TextView) bindings[53];
         this.textM.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[54]).setTag(null);
-        this.lockSuspendL = (LockSuspendBinding2) bindings[77];
+        this.lockSuspendL = (LayoutCasinoLockSuspendBinding) bindings[77];
         setContainedBinding(this.lockSuspendL);
         this.textN = (android.widget.TextView) bindings[56];
         this.textN.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[57]).setTag(null);
-        this.lockSuspendM = (LockSuspendBinding2) bindings[78];
+        this.lockSuspendM = (LayoutCasinoLockSuspendBinding) bindings[78];
         setContainedBinding(this.lockSuspendM);
         this.textO = (android.widget.TextView) bindings[59];
         this.textO.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[60]).setTag(null);
-        this.lockSuspendN = (LockSuspendBinding2) bindings[79];
+        this.lockSuspendN = (LayoutCasinoLockSuspendBinding) bindings[79];
         setContainedBinding(this.lockSuspendN);
         this.textP = (android.widget.TextView) bindings[62];
         this.textP.setTag(null);
         this.oddsTextG = (android.widget.TextView) bindings[7];
         this.oddsTextG.setTag(null);
-        this.lockSuspendO = (LockSuspendBinding2) bindings[64];
+        this.lockSuspendO = (LayoutCasinoLockSuspendBinding) bindings[64];
         setContainedBinding(this.lockSuspendO);
         this.natTextD = (com.apps.project.ui.custom.ui.PrimaryTextView) bindings[9];
         this.natTextD.setTag(null);

@@ -31,9 +31,9 @@ public abstract class FragmentLucky7Binding extends ViewDataBinding {
     public final ConstraintLayout rowExtra;
     public final ConstraintLayout rowExtraTwo;
     public final ConstraintLayout rowExtraThree;
-    public final LockSuspendBinding2 containerLock;
+    public final LayoutCasinoLockSuspendBinding containerLock;
     public final ImageView rowSevenExtra;
-    public final LockSuspendBinding2 headerLock;
+    public final LayoutCasinoLockSuspendBinding headerLock;
     public final TextView statusLabel;
     @Bindable
     public List resultList;
@@ -48,7 +48,7 @@ public abstract class FragmentLucky7Binding extends ViewDataBinding {
     @Bindable
     public ThemeResponse theme;
 
-    protected FragmentLucky7Binding(Object _bindingComponent, View _root, ImageView rowTen, ImageView rowTwo, ImageView rowThree, ImageView rowFour, ImageView rowFive, ImageView rowSix, ImageView rowSeven, ImageView rowEight, ImageView rowNine, ImageView rowAce, ImageView rowJack, ImageView rowKing, ImageView rowQueen, ConstraintLayout rowExtra, ConstraintLayout rowExtraTwo, ConstraintLayout rowExtraThree, LockSuspendBinding2 containerLock, ImageView rowSevenExtra, LockSuspendBinding2 headerLock, TextView statusLabel) {
+    protected FragmentLucky7Binding(Object _bindingComponent, View _root, ImageView rowTen, ImageView rowTwo, ImageView rowThree, ImageView rowFour, ImageView rowFive, ImageView rowSix, ImageView rowSeven, ImageView rowEight, ImageView rowNine, ImageView rowAce, ImageView rowJack, ImageView rowKing, ImageView rowQueen, ConstraintLayout rowExtra, ConstraintLayout rowExtraTwo, ConstraintLayout rowExtraThree, LayoutCasinoLockSuspendBinding containerLock, ImageView rowSevenExtra, LayoutCasinoLockSuspendBinding headerLock, TextView statusLabel) {
         super(_bindingComponent, _root, 0);
         this.rowTen = rowTen;
         this.rowTwo = rowTwo;

@@ -41,31 +41,31 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
     public final TextView handicapOdds;
     public final TextView totalOdds;
     public final ConstraintLayout firstRowLayout;
-    public final LockSuspendBinding2 firstRowLock;
+    public final LayoutCasinoLockSuspendBinding firstRowLock;
     public final PrimaryTextView firstRowName;
     public final TextView firstRowValue;
     public final ConstraintLayout secondRowLayout;
-    public final LockSuspendBinding2 secondRowLock;
+    public final LayoutCasinoLockSuspendBinding secondRowLock;
     public final PrimaryTextView secondRowName;
     public final TextView secondRowOdds;
     public final TextView secondRowValue;
     public final ImageView suitAceIcon;
     public final ImageView suitClubIcon;
     public final ConstraintLayout thirdRowLayout;
-    public final LockSuspendBinding2 thirdRowLock;
+    public final LayoutCasinoLockSuspendBinding thirdRowLock;
     public final ImageView suitHeartIcon;
     public final ImageView suitDiamondIcon;
     public final TextView thirdRowOdds;
     public final TextView thirdRowName;
     public final TextView thirdRowValue;
     public final ConstraintLayout fourthRowLayout;
-    public final LockSuspendBinding2 fourthRowLock;
+    public final LayoutCasinoLockSuspendBinding fourthRowLock;
     public final ImageView cardAIcon;
     public final ImageView cardTwoIcon;
     public final ImageView cardThreeIcon;
     public final TextView fourthRowOdds;
     public final ConstraintLayout fifthRowLayout;
-    public final LockSuspendBinding2 fifthRowLock;
+    public final LayoutCasinoLockSuspendBinding fifthRowLock;
     public final ImageView cardFourIcon;
     public final ImageView cardFiveIcon;
     public final ImageView cardSixIcon;
@@ -74,47 +74,47 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
     public final TextView fifthRowValue;
     public final TextView fifthRowExtra;
     public final ConstraintLayout sixthRowLayout;
-    public final LockSuspendBinding2 sixthRowLock;
+    public final LayoutCasinoLockSuspendBinding sixthRowLock;
     public final ImageView cardEightIcon;
     public final ImageView cardNineIcon;
     public final ImageView cardTenIcon;
     public final TextView sixthRowOdds;
     public final ConstraintLayout seventhRowLayout;
-    public final LockSuspendBinding2 seventhRowLock;
+    public final LayoutCasinoLockSuspendBinding seventhRowLock;
     public final ImageView cardJackIcon;
     public final TextView seventhRowName;
     public final ImageView cardQueenIcon;
     public final ImageView cardKingIcon;
     public final TextView seventhRowOdds;
     public final TextView seventhRowValue;
-    public final LockSuspendBinding2 eighthRowLock;
+    public final LayoutCasinoLockSuspendBinding eighthRowLock;
     public final TextView eighthRowOdds;
-    public final LockSuspendBinding2 ninthRowLock;
+    public final LayoutCasinoLockSuspendBinding ninthRowLock;
     public final TextView ninthRowOdds;
-    public final LockSuspendBinding2 tenthRowLock;
+    public final LayoutCasinoLockSuspendBinding tenthRowLock;
     public final TextView tenthRowOdds;
-    public final LockSuspendBinding2 eleventhRowLock;
+    public final LayoutCasinoLockSuspendBinding eleventhRowLock;
     public final TextView eleventhRowOdds;
-    public final LockSuspendBinding2 twelfthRowLock;
+    public final LayoutCasinoLockSuspendBinding twelfthRowLock;
     public final TextView twelfthRowOdds;
-    public final LockSuspendBinding2 thirteenthRowLock;
+    public final LayoutCasinoLockSuspendBinding thirteenthRowLock;
     public final TextView thirteenthRowOdds;
     public final TextView fourteenthRowOdds;
-    public final LockSuspendBinding2 fourteenthRowLock;
+    public final LayoutCasinoLockSuspendBinding fourteenthRowLock;
     public final TextView fifteenthRowOdds;
-    public final LockSuspendBinding2 fifteenthRowLock;
+    public final LayoutCasinoLockSuspendBinding fifteenthRowLock;
     public final TextView sixteenthRowOdds;
-    public final LockSuspendBinding2 sixteenthRowLock;
-    public final LockSuspendBinding2 includedLockMain;
+    public final LayoutCasinoLockSuspendBinding sixteenthRowLock;
+    public final LayoutCasinoLockSuspendBinding includedLockMain;
     public final TextView seventeenthRowOdds;
-    public final LockSuspendBinding2 seventeenthRowLock;
+    public final LayoutCasinoLockSuspendBinding seventeenthRowLock;
     public final TextView eighteenthRowOdds;
-    public final LockSuspendBinding2 eighteenthRowLock;
+    public final LayoutCasinoLockSuspendBinding eighteenthRowLock;
     public final TextView nineteenthRowOdds;
-    public final LockSuspendBinding2 nineteenthRowLock;
+    public final LayoutCasinoLockSuspendBinding nineteenthRowLock;
     public final TextView twentiethRowOdds;
     public final PrimaryTextView bottomNameLabel;
-    public final LockSuspendBinding2 bottomRowLock;
+    public final LayoutCasinoLockSuspendBinding bottomRowLock;
     public final TextView bottomRowOdds;
     public final PositionClickListener firstRowClickHandler;
     public final PositionClickListener secondRowClickHandler;
@@ -143,7 +143,7 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
     static {
         // Each entry places one layout_casino_lock_suspend include under the container at the
         // first index and stores its binding at slot 93 to 115 in the mapped array. The
-        // constructor casts those slots to LockSuspendBinding2.
+        // constructor casts those slots to LayoutCasinoLockSuspendBinding.
         INCLUDES = new ViewDataBinding.IncludedLayouts(134);
         INCLUDES.setIncludes(3, new String[]{"layout_casino_lock_suspend"}, new int[]{93}, new int[]{R.layout.layout_casino_lock_suspend});
         INCLUDES.setIncludes(8, new String[]{"layout_casino_lock_suspend"}, new int[]{94}, new int[]{R.layout.layout_casino_lock_suspend});
@@ -207,7 +207,7 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
                 (ImageView)o[70], (ImageView)o[73], (ImageView)o[76], (ImageView)o[79], (ImageView)o[55],
                 (ImageView)o[85], (ImageView)o[91], (ImageView)o[88],
                 (ConstraintLayout)o[3], (ConstraintLayout)o[21], (ConstraintLayout)o[8],
-                (LockSuspendBinding2)o[97], (ImageView)o[6], (LockSuspendBinding2)o[93], (TextView)o[24]);
+                (LayoutCasinoLockSuspendBinding)o[97], (ImageView)o[6], (LayoutCasinoLockSuspendBinding)o[93], (TextView)o[24]);
         // A null tag clears the layout's binding marker so the framework does not treat these
         // views as separately bound.
         this.rowTen.setTag((Object)null);
@@ -227,7 +227,7 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
         this.rowExtraTwo.setTag((Object)null);
         this.rowExtraThree.setTag((Object)null);
         // Registering an included binding makes it follow this binding's lifecycle and rebind
-        // requests. Each LockSuspendBinding2 taken from the array is registered this way.
+        // requests. Each LayoutCasinoLockSuspendBinding taken from the array is registered this way.
         setContainedBinding(this.containerLock);
         this.rowSevenExtra.setTag((Object)null);
         setContainedBinding(this.headerLock);
@@ -240,12 +240,12 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
         (this.totalOdds = (TextView)o[14]).setTag((Object)null);
         (this.firstRowLayout = (ConstraintLayout)o[15]).setTag((Object)null);
         // Included bindings are stored without setTag because they are bindings, not views.
-        this.firstRowLock = (LockSuspendBinding2)o[95];
+        this.firstRowLock = (LayoutCasinoLockSuspendBinding)o[95];
         setContainedBinding(this.firstRowLock);
         (this.firstRowName = (PrimaryTextView)o[16]).setTag((Object)null);
         (this.firstRowValue = (TextView)o[17]).setTag((Object)null);
         (this.secondRowLayout = (ConstraintLayout)o[18]).setTag((Object)null);
-        this.secondRowLock = (LockSuspendBinding2)o[96];
+        this.secondRowLock = (LayoutCasinoLockSuspendBinding)o[96];
         setContainedBinding(this.secondRowLock);
         (this.secondRowName = (PrimaryTextView)o[19]).setTag((Object)null);
         (this.secondRowOdds = (TextView)o[2]).setTag((Object)null);
@@ -253,7 +253,7 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
         (this.suitAceIcon = (ImageView)o[22]).setTag((Object)null);
         (this.suitClubIcon = (ImageView)o[23]).setTag((Object)null);
         (this.thirdRowLayout = (ConstraintLayout)o[25]).setTag((Object)null);
-        this.thirdRowLock = (LockSuspendBinding2)o[98];
+        this.thirdRowLock = (LayoutCasinoLockSuspendBinding)o[98];
         setContainedBinding(this.thirdRowLock);
         (this.suitHeartIcon = (ImageView)o[26]).setTag((Object)null);
         (this.suitDiamondIcon = (ImageView)o[27]).setTag((Object)null);
@@ -261,14 +261,14 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
         (this.thirdRowName = (TextView)o[29]).setTag((Object)null);
         (this.thirdRowValue = (TextView)o[30]).setTag((Object)null);
         (this.fourthRowLayout = (ConstraintLayout)o[31]).setTag((Object)null);
-        this.fourthRowLock = (LockSuspendBinding2)o[99];
+        this.fourthRowLock = (LayoutCasinoLockSuspendBinding)o[99];
         setContainedBinding(this.fourthRowLock);
         (this.cardAIcon = (ImageView)o[32]).setTag((Object)null);
         (this.cardTwoIcon = (ImageView)o[33]).setTag((Object)null);
         (this.cardThreeIcon = (ImageView)o[34]).setTag((Object)null);
         (this.fourthRowOdds = (TextView)o[35]).setTag((Object)null);
         (this.fifthRowLayout = (ConstraintLayout)o[36]).setTag((Object)null);
-        this.fifthRowLock = (LockSuspendBinding2)o[100];
+        this.fifthRowLock = (LayoutCasinoLockSuspendBinding)o[100];
         setContainedBinding(this.fifthRowLock);
         (this.cardFourIcon = (ImageView)o[37]).setTag((Object)null);
         (this.cardFiveIcon = (ImageView)o[38]).setTag((Object)null);
@@ -278,14 +278,14 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
         (this.fifthRowValue = (TextView)o[41]).setTag((Object)null);
         (this.fifthRowExtra = (TextView)o[42]).setTag((Object)null);
         (this.sixthRowLayout = (ConstraintLayout)o[43]).setTag((Object)null);
-        this.sixthRowLock = (LockSuspendBinding2)o[101];
+        this.sixthRowLock = (LayoutCasinoLockSuspendBinding)o[101];
         setContainedBinding(this.sixthRowLock);
         (this.cardEightIcon = (ImageView)o[44]).setTag((Object)null);
         (this.cardNineIcon = (ImageView)o[45]).setTag((Object)null);
         (this.cardTenIcon = (ImageView)o[46]).setTag((Object)null);
         (this.sixthRowOdds = (TextView)o[47]).setTag((Object)null);
         (this.seventhRowLayout = (ConstraintLayout)o[48]).setTag((Object)null);
-        this.seventhRowLock = (LockSuspendBinding2)o[102];
+        this.seventhRowLock = (LayoutCasinoLockSuspendBinding)o[102];
         setContainedBinding(this.seventhRowLock);
         (this.cardJackIcon = (ImageView)o[49]).setTag((Object)null);
         (this.seventhRowName = (TextView)o[5]).setTag((Object)null);
@@ -294,59 +294,59 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
         (this.seventhRowOdds = (TextView)o[52]).setTag((Object)null);
         (this.seventhRowValue = (TextView)o[53]).setTag((Object)null);
         ((ConstraintLayout)o[54]).setTag((Object)null);
-        this.eighthRowLock = (LockSuspendBinding2)o[103];
+        this.eighthRowLock = (LayoutCasinoLockSuspendBinding)o[103];
         setContainedBinding(this.eighthRowLock);
         (this.eighthRowOdds = (TextView)o[56]).setTag((Object)null);
         ((ConstraintLayout)o[57]).setTag((Object)null);
-        this.ninthRowLock = (LockSuspendBinding2)o[104];
+        this.ninthRowLock = (LayoutCasinoLockSuspendBinding)o[104];
         setContainedBinding(this.ninthRowLock);
         (this.ninthRowOdds = (TextView)o[59]).setTag((Object)null);
         ((ConstraintLayout)o[60]).setTag((Object)null);
-        this.tenthRowLock = (LockSuspendBinding2)o[105];
+        this.tenthRowLock = (LayoutCasinoLockSuspendBinding)o[105];
         setContainedBinding(this.tenthRowLock);
         (this.tenthRowOdds = (TextView)o[62]).setTag((Object)null);
         ((ConstraintLayout)o[63]).setTag((Object)null);
-        this.eleventhRowLock = (LockSuspendBinding2)o[106];
+        this.eleventhRowLock = (LayoutCasinoLockSuspendBinding)o[106];
         setContainedBinding(this.eleventhRowLock);
         (this.eleventhRowOdds = (TextView)o[65]).setTag((Object)null);
         ((ConstraintLayout)o[66]).setTag((Object)null);
-        this.twelfthRowLock = (LockSuspendBinding2)o[107];
+        this.twelfthRowLock = (LayoutCasinoLockSuspendBinding)o[107];
         setContainedBinding(this.twelfthRowLock);
         (this.twelfthRowOdds = (TextView)o[68]).setTag((Object)null);
         ((ConstraintLayout)o[69]).setTag((Object)null);
-        this.thirteenthRowLock = (LockSuspendBinding2)o[108];
+        this.thirteenthRowLock = (LayoutCasinoLockSuspendBinding)o[108];
         setContainedBinding(this.thirteenthRowLock);
         (this.thirteenthRowOdds = (TextView)o[7]).setTag((Object)null);
         (this.fourteenthRowOdds = (TextView)o[71]).setTag((Object)null);
         ((ConstraintLayout)o[72]).setTag((Object)null);
-        this.fourteenthRowLock = (LockSuspendBinding2)o[109];
+        this.fourteenthRowLock = (LayoutCasinoLockSuspendBinding)o[109];
         setContainedBinding(this.fourteenthRowLock);
         (this.fifteenthRowOdds = (TextView)o[74]).setTag((Object)null);
         ((ConstraintLayout)o[75]).setTag((Object)null);
-        this.fifteenthRowLock = (LockSuspendBinding2)o[110];
+        this.fifteenthRowLock = (LayoutCasinoLockSuspendBinding)o[110];
         setContainedBinding(this.fifteenthRowLock);
         (this.sixteenthRowOdds = (TextView)o[77]).setTag((Object)null);
         ((ConstraintLayout)o[78]).setTag((Object)null);
-        this.sixteenthRowLock = (LockSuspendBinding2)o[111];
+        this.sixteenthRowLock = (LayoutCasinoLockSuspendBinding)o[111];
         setContainedBinding(this.sixteenthRowLock);
-        this.includedLockMain = (LockSuspendBinding2)o[94];
+        this.includedLockMain = (LayoutCasinoLockSuspendBinding)o[94];
         setContainedBinding(this.includedLockMain);
         (this.seventeenthRowOdds = (TextView)o[80]).setTag((Object)null);
         ((ConstraintLayout)o[81]).setTag((Object)null);
-        this.seventeenthRowLock = (LockSuspendBinding2)o[112];
+        this.seventeenthRowLock = (LayoutCasinoLockSuspendBinding)o[112];
         setContainedBinding(this.seventeenthRowLock);
         (this.eighteenthRowOdds = (TextView)o[83]).setTag((Object)null);
         ((ConstraintLayout)o[84]).setTag((Object)null);
-        this.eighteenthRowLock = (LockSuspendBinding2)o[113];
+        this.eighteenthRowLock = (LayoutCasinoLockSuspendBinding)o[113];
         setContainedBinding(this.eighteenthRowLock);
         (this.nineteenthRowOdds = (TextView)o[86]).setTag((Object)null);
         ((ConstraintLayout)o[87]).setTag((Object)null);
-        this.nineteenthRowLock = (LockSuspendBinding2)o[114];
+        this.nineteenthRowLock = (LayoutCasinoLockSuspendBinding)o[114];
         setContainedBinding(this.nineteenthRowLock);
         (this.twentiethRowOdds = (TextView)o[89]).setTag((Object)null);
         (this.bottomNameLabel = (PrimaryTextView)o[9]).setTag((Object)null);
         ((ConstraintLayout)o[90]).setTag((Object)null);
-        this.bottomRowLock = (LockSuspendBinding2)o[115];
+        this.bottomRowLock = (LayoutCasinoLockSuspendBinding)o[115];
         setContainedBinding(this.bottomRowLock);
         (this.bottomRowOdds = (TextView)o[92]).setTag((Object)null);
         this.statusLabel.setTag((Object)null);
@@ -1077,16 +1077,16 @@ public final class FragmentLucky7BindingImpl extends FragmentLucky7Binding imple
         // The same resultList reference is handed to these ten included lock bindings. The
         // remaining lock bindings are not given it in this method.
         if ((dirtyFlags & 0x204L) != 0x0L) {
-            ((LockSuspendBinding2Impl)this.containerLock).suspendItems = resultList;
-            ((LockSuspendBinding2Impl)this.headerLock).suspendItems = resultList;
-            ((LockSuspendBinding2Impl)this.firstRowLock).suspendItems = resultList;
-            ((LockSuspendBinding2Impl)this.secondRowLock).suspendItems = resultList;
-            ((LockSuspendBinding2Impl)this.thirdRowLock).suspendItems = resultList;
-            ((LockSuspendBinding2Impl)this.fourthRowLock).suspendItems = resultList;
-            ((LockSuspendBinding2Impl)this.fifthRowLock).suspendItems = resultList;
-            ((LockSuspendBinding2Impl)this.sixthRowLock).suspendItems = resultList;
-            ((LockSuspendBinding2Impl)this.seventhRowLock).suspendItems = resultList;
-            ((LockSuspendBinding2Impl)this.includedLockMain).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.containerLock).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.headerLock).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.firstRowLock).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.secondRowLock).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.thirdRowLock).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.fourthRowLock).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.fifthRowLock).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.sixthRowLock).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.seventhRowLock).suspendItems = resultList;
+            ((LayoutCasinoLockSuspendBindingImpl)this.includedLockMain).suspendItems = resultList;
         }
         // Mask 0x240 is the casinoDetail bit (0x40) plus a full refresh, which matches the branch
         // where containerVisibility was computed.

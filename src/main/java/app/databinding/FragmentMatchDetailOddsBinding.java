@@ -14,12 +14,12 @@ public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final RecyclerView listView;
     public final SwipeRefreshLayout refreshLayout;
-    public final SecondaryTextBinding2 incHeader;
+    public final LayoutRaceCombinedOddsBinding incHeader;
     public final IncludedLayoutBinding includedLayout;
     @Bindable
     public Integer mSelectedIndex;
 
-    protected FragmentMatchDetailOddsBinding(Object _bindingComponent, View _root, ConstraintLayout contentLayout, RecyclerView listView, SwipeRefreshLayout refreshLayout, SecondaryTextBinding2 incHeader, IncludedLayoutBinding includedLayout) {
+    protected FragmentMatchDetailOddsBinding(Object _bindingComponent, View _root, ConstraintLayout contentLayout, RecyclerView listView, SwipeRefreshLayout refreshLayout, LayoutRaceCombinedOddsBinding incHeader, IncludedLayoutBinding includedLayout) {
         super(_bindingComponent, _root, 0);
         this.contentLayout = contentLayout;
         this.listView = listView;

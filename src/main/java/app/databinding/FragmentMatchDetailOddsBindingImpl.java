@@ -96,14 +96,14 @@ public final class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetai
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeIncHeader((SecondaryTextBinding2) object, fieldId);
+        return onChangeIncHeader((LayoutRaceCombinedOddsBinding) object, fieldId);
     }
     return false;
   }
   /**
    * Only whole-object changes mark the header dirty; any specific property id returns false.
    */
-  private boolean onChangeIncHeader(SecondaryTextBinding2 IncHeader, int fieldId) {
+  private boolean onChangeIncHeader(LayoutRaceCombinedOddsBinding IncHeader, int fieldId) {
     // field id 0 stands for "all properties"
     if (fieldId == 0) {
       synchronized(this) {
@@ -135,7 +135,7 @@ public final class FragmentMatchDetailOddsBindingImpl extends FragmentMatchDetai
 
   public FragmentMatchDetailOddsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       ConstraintLayout contentLayout, RecyclerView listView, SwipeRefreshLayout refreshLayout,
-      SecondaryTextBinding2 incHeader, IncludedLayoutBinding includedLayout) {
+      LayoutRaceCombinedOddsBinding incHeader, IncludedLayoutBinding includedLayout) {
     super(bindingComponent, root, contentLayout, listView, refreshLayout, incHeader, includedLayout);
   }
 }

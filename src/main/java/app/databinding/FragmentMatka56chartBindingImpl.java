@@ -31,7 +31,7 @@ public final class FragmentMatka56chartBindingImpl extends FragmentMatka56chartB
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sixteen binding slots in all. Slot 1 holds the include, and its root is stored in slot
-        // 14, which the constructor casts to LockSuspendBinding2.
+        // 14, which the constructor casts to LayoutCasinoLockSuspendBinding.
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(1,
             new String[] {"layout_casino_lock_suspend"},
@@ -44,7 +44,7 @@ public final class FragmentMatka56chartBindingImpl extends FragmentMatka56chartB
     // property fields
     public long mDirtyFlags = -1L;
     // views
-    public final LockSuspendBinding2 mboundView14;
+    public final LayoutCasinoLockSuspendBinding mboundView14;
     // listeners
     public final PositionClickListener mCallback3;
     /**
@@ -92,7 +92,7 @@ public final class FragmentMatka56chartBindingImpl extends FragmentMatka56chartB
         this.text11.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.mboundView14 = (LockSuspendBinding2) bindings[14];
+        this.mboundView14 = (LayoutCasinoLockSuspendBinding) bindings[14];
         // Registering the include lets rebinds, lifecycle owner changes and pending-binding checks
         // reach it.
         setContainedBinding(this.mboundView14);

@@ -33,7 +33,7 @@ public final class FragmentMatka64chartBindingImpl extends FragmentMatka64chartB
     // one bit per variable; 0x10 forces a full rebind
     public long mDirtyFlags = -1L;
     @androidx.annotation.NonNull
-    public final app.databinding.LockSuspendBinding2 layoutSuspend;
+    public final app.databinding.LayoutCasinoLockSuspendBinding layoutSuspend;
     public final PositionClickListener mCallback20;
     public final PositionClickListener mCallback18;
     public final PositionClickListener mCallback16;
@@ -80,7 +80,7 @@ public final class FragmentMatka64chartBindingImpl extends FragmentMatka64chartB
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         // Index 14 holds the included suspend layout's binding, not a plain view.
-        this.layoutSuspend = (app.databinding.LockSuspendBinding2) bindings[14];
+        this.layoutSuspend = (app.databinding.LayoutCasinoLockSuspendBinding) bindings[14];
         // Registering the included binding lets its lifecycle owner and rebinds follow this one's.
         setContainedBinding(this.layoutSuspend);
         this.totalText.setTag(null);

@@ -43,7 +43,7 @@ public final class FragmentMatkaAbrBindingImpl extends FragmentMatkaAbrBinding i
         sViewsWithIds.put(R.id.container, 12);
     }
     @NonNull
-    public final LockSuspendBinding2 mboundView11;
+    public final LayoutCasinoLockSuspendBinding mboundView11;
     @Nullable
     public final PositionClickListener mCallback6;
     @Nullable
@@ -90,7 +90,7 @@ public final class FragmentMatkaAbrBindingImpl extends FragmentMatkaAbrBinding i
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Registering the include lets invalidateAll, hasPendingBindings and setLifecycleOwner
         // reach it as well.
-        this.mboundView11 = (LockSuspendBinding2) bindings[11];
+        this.mboundView11 = (LayoutCasinoLockSuspendBinding) bindings[11];
         setContainedBinding(this.mboundView11);
         this.spView11.setTag(null);
         setRootTag(root);

@@ -50,7 +50,7 @@ public final class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpB
   }
 
   // views
-  public final LockSuspendBinding2 lockLayout;
+  public final LayoutCasinoLockSuspendBinding lockLayout;
 
   public final PositionClickListener mCallback1;
 
@@ -99,7 +99,7 @@ public final class FragmentMatkaColorDpBindingImpl extends FragmentMatkaColorDpB
     this.rowEleven.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
-    this.lockLayout = (LockSuspendBinding2) bindings[14];
+    this.lockLayout = (LayoutCasinoLockSuspendBinding) bindings[14];
     // Registering the include makes its rebinds and lifecycle follow this binding's.
     setContainedBinding(this.lockLayout);
 

@@ -35,7 +35,7 @@ public final class FragmentMatkaCommonDpBindingImpl extends FragmentMatkaCommonD
      * bit 0x10.
      */
     public long mDirtyFlags = -1L;
-    public final LockSuspendBinding2 mboundView01;
+    public final LayoutCasinoLockSuspendBinding mboundView01;
     // listeners
     public final PositionClickListener mCallback17;
     public final PositionClickListener mCallback24;
@@ -98,7 +98,7 @@ public final class FragmentMatkaCommonDpBindingImpl extends FragmentMatkaCommonD
         ((ConstraintLayout) bindings[1]).setTag(null);
         // This must be registered as a contained binding, so that invalidate, lifecycle and
         // pending checks reach the included layout.
-        this.mboundView01 = (LockSuspendBinding2) bindings[13];
+        this.mboundView01 = (LayoutCasinoLockSuspendBinding) bindings[13];
         setContainedBinding(this.mboundView01);
         this.tvSp.setTag(null);
         setRootTag(root);

@@ -41,7 +41,7 @@ public final class FragmentMatkaCommonSpBindingImpl extends FragmentMatkaCommonS
         sViewsWithIds.put(com.apps.project.R.id.spText, 14);
     }
     // views
-    public final LockSuspendBinding2 mboundView13;
+    public final LayoutCasinoLockSuspendBinding mboundView13;
     // listeners
     public final PositionClickListener mCallback9;
     /**
@@ -96,7 +96,7 @@ public final class FragmentMatkaCommonSpBindingImpl extends FragmentMatkaCommonS
         this.item8Text.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.mboundView13 = (LockSuspendBinding2) bindings[13];
+        this.mboundView13 = (LayoutCasinoLockSuspendBinding) bindings[13];
         // Registering the include lets its pending state and lifecycle owner follow this binding.
         setContainedBinding(this.mboundView13);
         this.spText.setTag(null);

@@ -32,7 +32,7 @@ import java.util.List;
 public final class FragmentMatkaCycleBindingImpl extends FragmentMatkaCycleBinding implements ItemClickCallback {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
-    public final LockSuspendBinding2 mboundView1;
+    public final LayoutCasinoLockSuspendBinding mboundView1;
     public final LinearLayout mboundView12;
     public final SecondaryTextView mboundView11;
     public final MaterialButton mboundView14;
@@ -79,7 +79,7 @@ public final class FragmentMatkaCycleBindingImpl extends FragmentMatkaCycleBindi
         LinearLayout layout = (LinearLayout) mapBindings[16];
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         ((ConstraintLayout) mapBindings[1]).setTag(null);
-        LockSuspendBinding2 lockSuspendBinding = (LockSuspendBinding2) mapBindings[15];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding = (LayoutCasinoLockSuspendBinding) mapBindings[15];
         this.mboundView1 = lockSuspendBinding;
         setContainedBinding(lockSuspendBinding);
         LinearLayout linearLayout = (LinearLayout) mapBindings[12];

@@ -38,7 +38,7 @@ public final class FragmentMatkaDpBindingImpl extends FragmentMatkaDpBinding imp
     public final PositionClickListener clickListener6;
     public final PositionClickListener clickListener2;
     public final PositionClickListener clickListener1;
-    public final LockSuspendBinding2 layoutLockSuspend;
+    public final LayoutCasinoLockSuspendBinding layoutLockSuspend;
     /**
      * Dirty bits: 0x1 sub, 0x2 items, 0x4 presenter, 0x8 rule, 0x10 full rebind. A bit set here is
      * cleared only by executeBindings.
@@ -81,7 +81,7 @@ public final class FragmentMatkaDpBindingImpl extends FragmentMatkaDpBinding imp
         ((ConstraintLayout)array[0]).setTag((Object)null);
         // The included binding must be registered as contained so that its pending work and
         // lifecycle follow this one.
-        this.layoutLockSuspend = (LockSuspendBinding2)array[14];
+        this.layoutLockSuspend = (LayoutCasinoLockSuspendBinding)array[14];
         this.setContainedBinding(this.layoutLockSuspend);
         this.setRootTag(view);
         // Each listener carries the id that onItemClick switches on. The id does not have to match

@@ -37,7 +37,7 @@ class FragmentMatkaPanaBindingImpl private constructor(
      * means "rebind everything". Starting at -1 sets every bit, so the first pass binds all views.
      */
     var mDirtyFlags: Long = -1
-    val lockSuspend: LockSuspendBinding2
+    val lockSuspend: LayoutCasinoLockSuspendBinding
     val colorContainer: LinearLayout
     val subtitleText: SecondaryTextView
     val submitButton: MaterialButton
@@ -56,7 +56,7 @@ class FragmentMatkaPanaBindingImpl private constructor(
     init {
         contentLayout.tag = null
         (os[0] as ConstraintLayout).tag = null
-        lockSuspend = os[16] as LockSuspendBinding2
+        lockSuspend = os[16] as LayoutCasinoLockSuspendBinding
         setContainedBinding(lockSuspend)
         colorContainer = os[13] as LinearLayout
         colorContainer.tag = null

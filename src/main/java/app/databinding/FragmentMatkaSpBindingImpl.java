@@ -45,7 +45,7 @@ public final class FragmentMatkaSpBindingImpl extends FragmentMatkaSpBinding imp
 
     // views
     @NonNull
-    public final LockSuspendBinding2 lockSuspendBinding;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBinding;
     /**
      * Starts as all bits set. invalidateAll in the constructor then replaces it with 0x10 alone,
      * which forces the first full bind.
@@ -77,7 +77,7 @@ public final class FragmentMatkaSpBindingImpl extends FragmentMatkaSpBinding imp
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
-        this.lockSuspendBinding = (LockSuspendBinding2) bindings[14];
+        this.lockSuspendBinding = (LayoutCasinoLockSuspendBinding) bindings[14];
         // Registering the include lets this binding track it, so hasPendingBindings and
         // invalidateAll reach the included layout.
         this.setContainedBinding(this.lockSuspendBinding);

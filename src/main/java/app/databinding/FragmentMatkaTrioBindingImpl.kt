@@ -39,12 +39,12 @@ class FragmentMatkaTrioBindingImpl private constructor(
      * forces binding of everything on the first pass.
      */
     var mDirtyFlags: Long = -1
-    val lockSuspend: LockSuspendBinding2
+    val lockSuspend: LayoutCasinoLockSuspendBinding
     val mCallback1: PositionClickListener
 
     init {
         (os[0] as ConstraintLayout).tag = null
-        lockSuspend = os[4] as LockSuspendBinding2
+        lockSuspend = os[4] as LayoutCasinoLockSuspendBinding
         setContainedBinding(lockSuspend)
         rootLayout.tag = null
         nameText.tag = null

@@ -129,10 +129,10 @@ class FragmentMogamboBindingImpl private constructor(
 
     // Dirty bits: 0x1 detailList, 0x2 detail, 0x4 filter, 0x8 bookList, 0x20 book, 0x40 full rebind
     var mDirtyFlags: Long = -0x1L
-    val firstLockBinding: LockSuspendBinding2
-    val secondLockBinding: LockSuspendBinding2
-    val backLockBinding: LockSuspendBinding2
-    val oddLockBinding: LockSuspendBinding2
+    val firstLockBinding: LayoutCasinoLockSuspendBinding
+    val secondLockBinding: LayoutCasinoLockSuspendBinding
+    val backLockBinding: LayoutCasinoLockSuspendBinding
+    val oddLockBinding: LayoutCasinoLockSuspendBinding
     val detailLayout: ConstraintLayout
     val natText: TextView
     val sessionText: TextView
@@ -171,11 +171,11 @@ class FragmentMogamboBindingImpl private constructor(
         natText.tag = null
         sessionText = bindings[12] as TextView
         sessionText.tag = null
-        backLockBinding = bindings[19] as LockSuspendBinding2
+        backLockBinding = bindings[19] as LayoutCasinoLockSuspendBinding
         setContainedBinding(backLockBinding)
         oddLText = bindings[14] as TextView
         oddLText.tag = null
-        oddLockBinding = bindings[20] as LockSuspendBinding2
+        oddLockBinding = bindings[20] as LayoutCasinoLockSuspendBinding
         setContainedBinding(oddLockBinding)
         oddBText = bindings[16] as TextView
         oddBText.tag = null
@@ -185,13 +185,13 @@ class FragmentMogamboBindingImpl private constructor(
         natText3.tag = null
         firstOddLayout = bindings[4] as ConstraintLayout
         firstOddLayout.tag = null
-        firstLockBinding = bindings[17] as LockSuspendBinding2
+        firstLockBinding = bindings[17] as LayoutCasinoLockSuspendBinding
         setContainedBinding(firstLockBinding)
         firstOddBText = bindings[5] as TextView
         firstOddBText.tag = null
         secondOddLayout = bindings[6] as ConstraintLayout
         secondOddLayout.tag = null
-        secondLockBinding = bindings[18] as LockSuspendBinding2
+        secondLockBinding = bindings[18] as LayoutCasinoLockSuspendBinding
         setContainedBinding(secondLockBinding)
         secondOddBText = bindings[7] as TextView
         secondOddBText.tag = null

@@ -44,10 +44,10 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
     public long dirtyFlags = -1L;
 
     public final ConstraintLayout contentLayout;
-    public final LockSuspendBinding2 lockSuspend1;
-    public final LockSuspendBinding2 lockSuspend2;
+    public final LayoutCasinoLockSuspendBinding lockSuspend1;
+    public final LayoutCasinoLockSuspendBinding lockSuspend2;
     public final TextView statusText1;
-    public final LockSuspendBinding2 lockSuspend3;
+    public final LayoutCasinoLockSuspendBinding lockSuspend3;
     public final TextView statusText2;
     public final TextView layOddsText0;
     public final TextView fancyText1;
@@ -57,25 +57,25 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
     public final ImageView chipIcon3;
     public final ImageView chipIcon4;
     public final ImageView chipIcon5;
-    public final LockSuspendBinding2 lockSuspend4;
+    public final LayoutCasinoLockSuspendBinding lockSuspend4;
     public final TextView nameText2;
     public final TextView backOddsText1;
-    public final LockSuspendBinding2 lockSuspend5;
+    public final LayoutCasinoLockSuspendBinding lockSuspend5;
     public final TextView layOddsText1;
     public final TextView fancyText2;
     public final ImageView cardIcon1;
     public final ImageView cardIcon2;
-    public final LockSuspendBinding2 lockSuspend6;
+    public final LayoutCasinoLockSuspendBinding lockSuspend6;
     public final TextView backOddsText2;
-    public final LockSuspendBinding2 lockSuspend7;
+    public final LayoutCasinoLockSuspendBinding lockSuspend7;
     public final TextView layOddsText2;
     public final ImageView cardIcon3;
     public final TextView fancyText3;
     public final ImageView cardIcon4;
     public final ImageView cardIcon5;
-    public final LockSuspendBinding2 lockSuspend8;
+    public final LayoutCasinoLockSuspendBinding lockSuspend8;
     public final TextView backOddsText3;
-    public final LockSuspendBinding2 lockSuspend9;
+    public final LayoutCasinoLockSuspendBinding lockSuspend9;
     public final TextView layOddsText3;
     public final TextView fancyText4;
     public final TextView nameText3;
@@ -85,9 +85,9 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
     public final ImageView cardIcon9;
     public final ImageView cardIcon10;
     public final ImageView cardIcon11;
-    public final LockSuspendBinding2 lockSuspend10;
+    public final LayoutCasinoLockSuspendBinding lockSuspend10;
     public final TextView backOddsText4;
-    public final LockSuspendBinding2 lockSuspend11;
+    public final LayoutCasinoLockSuspendBinding lockSuspend11;
     public final TextView layOddsText4;
     public final TextView fancyText5;
     public final TextView nameText4;
@@ -97,40 +97,40 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
     public final ImageView cardIcon15;
     public final ImageView cardIcon16;
     public final ImageView cardIcon17;
-    public final LockSuspendBinding2 lockSuspend12;
+    public final LayoutCasinoLockSuspendBinding lockSuspend12;
     public final TextView backOddsText5;
-    public final LockSuspendBinding2 lockSuspend13;
+    public final LayoutCasinoLockSuspendBinding lockSuspend13;
     public final TextView layOddsText5;
     public final TextView fancyText6;
     public final ImageView cardIcon18;
     public final TextView nameText5;
     public final TextView nameText6;
     public final ConstraintLayout betRowA;
-    public final LockSuspendBinding2 lockSuspend14;
+    public final LayoutCasinoLockSuspendBinding lockSuspend14;
     public final TextView backOddsText6;
     public final TextView fancyText7;
     public final ConstraintLayout betRowB;
-    public final LockSuspendBinding2 lockSuspend15;
+    public final LayoutCasinoLockSuspendBinding lockSuspend15;
     public final TextView backOddsText7;
     public final TextView fancyText8;
-    public final LockSuspendBinding2 lockSuspend16;
+    public final LayoutCasinoLockSuspendBinding lockSuspend16;
     public final ImageView cardIcon19;
     public final TextView statusText3;
-    public final LockSuspendBinding2 lockSuspend17;
+    public final LayoutCasinoLockSuspendBinding lockSuspend17;
     public final TextView statusText4;
-    public final LockSuspendBinding2 lockSuspend18;
+    public final LayoutCasinoLockSuspendBinding lockSuspend18;
     public final TextView statusText5;
-    public final LockSuspendBinding2 lockSuspend19;
-    public final LockSuspendBinding2 lockSuspend20;
+    public final LayoutCasinoLockSuspendBinding lockSuspend19;
+    public final LayoutCasinoLockSuspendBinding lockSuspend20;
     public final TextView statusText6;
-    public final LockSuspendBinding2 lockSuspend21;
+    public final LayoutCasinoLockSuspendBinding lockSuspend21;
     public final TextView statusText7;
-    public final LockSuspendBinding2 lockSuspend22;
+    public final LayoutCasinoLockSuspendBinding lockSuspend22;
     public final TextView backOddsText8;
     public final TextView statusText8;
-    public final LockSuspendBinding2 lockSuspend23;
+    public final LayoutCasinoLockSuspendBinding lockSuspend23;
     public final TextView statusText9;
-    public final LockSuspendBinding2 lockSuspend24;
+    public final LayoutCasinoLockSuspendBinding lockSuspend24;
     public final TextView statusText10;
     public final PositionClickListener clickListener1;
     public final PositionClickListener clickListener2;
@@ -362,13 +362,13 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
         this.contentLayout.setTag(null);
         // setContainedBinding makes the include a child of this binding, so the child follows this
         // binding's lifecycle and rebinds.
-        this.setContainedBinding(this.lockSuspend1 = ((LockSuspendBinding2) bind[0x6d]));
+        this.setContainedBinding(this.lockSuspend1 = ((LayoutCasinoLockSuspendBinding) bind[0x6d]));
         ((ConstraintLayout) bind[0x64]).setTag(null);
-        this.setContainedBinding(this.lockSuspend2 = ((LockSuspendBinding2) bind[0x82]));
+        this.setContainedBinding(this.lockSuspend2 = ((LayoutCasinoLockSuspendBinding) bind[0x82]));
         this.statusText1 = ((TextView) bind[0x67]);
         this.statusText1.setTag(null);
         ((ConstraintLayout) bind[0x68]).setTag(null);
-        this.setContainedBinding(this.lockSuspend3 = ((LockSuspendBinding2) bind[0x83]));
+        this.setContainedBinding(this.lockSuspend3 = ((LayoutCasinoLockSuspendBinding) bind[0x83]));
         this.statusText2 = ((TextView) bind[0x6b]);
         this.statusText2.setTag(null);
         this.layOddsText0 = ((TextView) bind[0xb]);
@@ -387,13 +387,13 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
         this.chipIcon4.setTag(null);
         this.chipIcon5 = ((ImageView) bind[0x12]);
         this.chipIcon5.setTag(null);
-        this.setContainedBinding(this.lockSuspend4 = ((LockSuspendBinding2) bind[0x6e]));
+        this.setContainedBinding(this.lockSuspend4 = ((LayoutCasinoLockSuspendBinding) bind[0x6e]));
 
         this.nameText2 = ((TextView) bind[0x2]);
         this.nameText2.setTag(null);
         this.backOddsText1 = ((TextView) bind[0x14]);
         this.backOddsText1.setTag(null);
-        this.setContainedBinding(this.lockSuspend5 = ((LockSuspendBinding2) bind[0x6f]));
+        this.setContainedBinding(this.lockSuspend5 = ((LayoutCasinoLockSuspendBinding) bind[0x6f]));
 
         this.layOddsText1 = ((TextView) bind[0x16]);
         this.layOddsText1.setTag(null);
@@ -403,11 +403,11 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
         this.cardIcon1.setTag(null);
         this.cardIcon2 = ((ImageView) bind[0x19]);
         this.cardIcon2.setTag(null);
-        this.setContainedBinding(this.lockSuspend6 = ((LockSuspendBinding2) bind[0x70]));
+        this.setContainedBinding(this.lockSuspend6 = ((LayoutCasinoLockSuspendBinding) bind[0x70]));
 
         this.backOddsText2 = ((TextView) bind[0x1b]);
         this.backOddsText2.setTag(null);
-        this.setContainedBinding(this.lockSuspend7 = ((LockSuspendBinding2) bind[0x71]));
+        this.setContainedBinding(this.lockSuspend7 = ((LayoutCasinoLockSuspendBinding) bind[0x71]));
 
         this.layOddsText2 = ((TextView) bind[0x1d]);
         this.layOddsText2.setTag(null);
@@ -419,11 +419,11 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
         this.cardIcon4.setTag(null);
         this.cardIcon5 = ((ImageView) bind[0x20]);
         this.cardIcon5.setTag(null);
-        this.setContainedBinding(this.lockSuspend8 = ((LockSuspendBinding2) bind[0x72]));
+        this.setContainedBinding(this.lockSuspend8 = ((LayoutCasinoLockSuspendBinding) bind[0x72]));
 
         this.backOddsText3 = ((TextView) bind[0x22]);
         this.backOddsText3.setTag(null);
-        this.setContainedBinding(this.lockSuspend9 = ((LockSuspendBinding2) bind[0x73]));
+        this.setContainedBinding(this.lockSuspend9 = ((LayoutCasinoLockSuspendBinding) bind[0x73]));
 
         this.layOddsText3 = ((TextView) bind[0x24]);
         this.layOddsText3.setTag(null);
@@ -443,11 +443,11 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
         this.cardIcon10.setTag(null);
         this.cardIcon11 = ((ImageView) bind[0x2b]);
         this.cardIcon11.setTag(null);
-        this.setContainedBinding(this.lockSuspend10 = ((LockSuspendBinding2) bind[0x74]));
+        this.setContainedBinding(this.lockSuspend10 = ((LayoutCasinoLockSuspendBinding) bind[0x74]));
 
         this.backOddsText4 = ((TextView) bind[0x2d]);
         this.backOddsText4.setTag(null);
-        this.setContainedBinding(this.lockSuspend11 = ((LockSuspendBinding2) bind[0x75]));
+        this.setContainedBinding(this.lockSuspend11 = ((LayoutCasinoLockSuspendBinding) bind[0x75]));
 
         this.layOddsText4 = ((TextView) bind[0x2f]);
         this.layOddsText4.setTag(null);
@@ -467,11 +467,11 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
         this.cardIcon16.setTag(null);
         this.cardIcon17 = ((ImageView) bind[0x36]);
         this.cardIcon17.setTag(null);
-        this.setContainedBinding(this.lockSuspend12 = ((LockSuspendBinding2) bind[0x76]));
+        this.setContainedBinding(this.lockSuspend12 = ((LayoutCasinoLockSuspendBinding) bind[0x76]));
 
         this.backOddsText5 = ((TextView) bind[0x38]);
         this.backOddsText5.setTag(null);
-        this.setContainedBinding(this.lockSuspend13 = ((LockSuspendBinding2) bind[0x77]));
+        this.setContainedBinding(this.lockSuspend13 = ((LayoutCasinoLockSuspendBinding) bind[0x77]));
 
         this.layOddsText5 = ((TextView) bind[0x3a]);
         this.layOddsText5.setTag(null);
@@ -485,7 +485,7 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
         this.nameText6.setTag(null);
         this.betRowA = ((ConstraintLayout) bind[0x3e]);
         this.betRowA.setTag(null);
-        this.setContainedBinding(this.lockSuspend14 = ((LockSuspendBinding2) bind[0x78]));
+        this.setContainedBinding(this.lockSuspend14 = ((LayoutCasinoLockSuspendBinding) bind[0x78]));
 
         this.backOddsText6 = ((TextView) bind[0x3f]);
         this.backOddsText6.setTag(null);
@@ -493,57 +493,57 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
         this.fancyText7.setTag(null);
         this.betRowB = ((ConstraintLayout) bind[0x41]);
         this.betRowB.setTag(null);
-        this.setContainedBinding(this.lockSuspend15 = ((LockSuspendBinding2) bind[0x79]));
+        this.setContainedBinding(this.lockSuspend15 = ((LayoutCasinoLockSuspendBinding) bind[0x79]));
 
         this.backOddsText7 = ((TextView) bind[0x42]);
         this.backOddsText7.setTag(null);
         this.fancyText8 = ((TextView) bind[0x43]);
         this.fancyText8.setTag(null);
         ((ConstraintLayout) bind[0x44]).setTag(null);
-        this.setContainedBinding(this.lockSuspend16 = ((LockSuspendBinding2) bind[0x7a]));
+        this.setContainedBinding(this.lockSuspend16 = ((LayoutCasinoLockSuspendBinding) bind[0x7a]));
 
         this.cardIcon19 = ((ImageView) bind[0x7]);
         this.cardIcon19.setTag(null);
         this.statusText3 = ((TextView) bind[0x47]);
         this.statusText3.setTag(null);
         ((ConstraintLayout) bind[0x48]).setTag(null);
-        this.setContainedBinding(this.lockSuspend17 = ((LockSuspendBinding2) bind[0x7b]));
+        this.setContainedBinding(this.lockSuspend17 = ((LayoutCasinoLockSuspendBinding) bind[0x7b]));
 
         this.statusText4 = ((TextView) bind[0x4b]);
         this.statusText4.setTag(null);
         ((ConstraintLayout) bind[0x4c]).setTag(null);
-        this.setContainedBinding(this.lockSuspend18 = ((LockSuspendBinding2) bind[0x7c]));
+        this.setContainedBinding(this.lockSuspend18 = ((LayoutCasinoLockSuspendBinding) bind[0x7c]));
 
         this.statusText5 = ((TextView) bind[0x4f]);
         this.statusText5.setTag(null);
         // Slot 108 is the first include slot, so this include sits in container 8, the first one
         // registered in the static block.
-        this.setContainedBinding(this.lockSuspend19 = ((LockSuspendBinding2) bind[108]));
+        this.setContainedBinding(this.lockSuspend19 = ((LayoutCasinoLockSuspendBinding) bind[108]));
 
         ((ConstraintLayout) bind[0x50]).setTag(null);
-        this.setContainedBinding(this.lockSuspend20 = ((LockSuspendBinding2) bind[0x7d]));
+        this.setContainedBinding(this.lockSuspend20 = ((LayoutCasinoLockSuspendBinding) bind[0x7d]));
 
         this.statusText6 = ((TextView) bind[0x53]);
         this.statusText6.setTag(null);
         ((ConstraintLayout) bind[0x54]).setTag(null);
-        this.setContainedBinding(this.lockSuspend21 = ((LockSuspendBinding2) bind[0x7e]));
+        this.setContainedBinding(this.lockSuspend21 = ((LayoutCasinoLockSuspendBinding) bind[0x7e]));
 
         this.statusText7 = ((TextView) bind[0x57]);
         this.statusText7.setTag(null);
         ((ConstraintLayout) bind[0x58]).setTag(null);
-        this.setContainedBinding(this.lockSuspend22 = ((LockSuspendBinding2) bind[0x7f]));
+        this.setContainedBinding(this.lockSuspend22 = ((LayoutCasinoLockSuspendBinding) bind[0x7f]));
 
         this.backOddsText8 = ((TextView) bind[9]);
         this.backOddsText8.setTag(null);
         this.statusText8 = ((TextView) bind[0x5b]);
         this.statusText8.setTag(null);
         ((ConstraintLayout) bind[0x5c]).setTag(null);
-        this.setContainedBinding(this.lockSuspend23 = ((LockSuspendBinding2) bind[0x80]));
+        this.setContainedBinding(this.lockSuspend23 = ((LayoutCasinoLockSuspendBinding) bind[0x80]));
 
         this.statusText9 = ((TextView) bind[0x5f]);
         this.statusText9.setTag(null);
         ((ConstraintLayout) bind[0x60]).setTag(null);
-        this.setContainedBinding(this.lockSuspend24 = ((LockSuspendBinding2) bind[0x81]));
+        this.setContainedBinding(this.lockSuspend24 = ((LayoutCasinoLockSuspendBinding) bind[0x81]));
 
         this.statusText10 = ((TextView) bind[0x63]);
         this.statusText10.setTag(null);
@@ -1146,20 +1146,20 @@ public final class FragmentNoteNumberBindingImpl extends FragmentNoteNumberBindi
         // flag. It must be assigned before the executeBindingsOn calls below, or the children
         // render the previous list.
         if ((dirtyFlags & 0x41L) != 0) {
-            ((LockSuspendBinding2Impl) lockSuspend1).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend4).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend5).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend6).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend7).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend8).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend9).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend10).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend11).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend12).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend13).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend14).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend15).fancyList = items;
-            ((LockSuspendBinding2Impl) lockSuspend19).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend1).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend4).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend5).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend6).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend7).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend8).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend9).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend10).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend11).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend12).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend13).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend14).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend15).fancyList = items;
+            ((LayoutCasinoLockSuspendBindingImpl) lockSuspend19).fancyList = items;
         }
         // All ten status cells use the single primary sid. What differs between them is only the
         // ssid tag set above.

@@ -111,42 +111,42 @@ public final class FragmentPatti2BindingImpl extends FragmentPatti2Binding imple
     // views
     public final ConstraintLayout rootLayout;
     public final TextView bookText4;
-    public final LockSuspendBinding2 backSuspend4;
+    public final LayoutCasinoLockSuspendBinding backSuspend4;
     public final TextView backOddsText4;
     public final TextView nameText2;
     public final TextView bookText2;
-    public final LockSuspendBinding2 laySuspend2;
+    public final LayoutCasinoLockSuspendBinding laySuspend2;
     public final TextView layOddsText2;
     public final TextView layBhavText2;
-    public final LockSuspendBinding2 backSuspend2;
+    public final LayoutCasinoLockSuspendBinding backSuspend2;
     public final TextView backOddsText2;
     public final TextView backBhavText2;
     public final TextView nameText1;
     public final TextView bookText1;
-    public final LockSuspendBinding2 backSuspend1;
+    public final LayoutCasinoLockSuspendBinding backSuspend1;
     public final TextView backOddsText1;
-    public final LockSuspendBinding2 laySuspend1;
+    public final LayoutCasinoLockSuspendBinding laySuspend1;
     public final TextView layOddsText1;
     public final TextView nameText5;
     public final TextView nameText0;
     public final TextView bookText5;
-    public final LockSuspendBinding2 backSuspend5;
+    public final LayoutCasinoLockSuspendBinding backSuspend5;
     public final TextView backOddsText5;
     public final TextView nameText3;
     public final TextView bookText3;
-    public final LockSuspendBinding2 laySuspend3;
+    public final LayoutCasinoLockSuspendBinding laySuspend3;
     public final TextView layOddsText3;
     public final TextView layBhavText3;
-    public final LockSuspendBinding2 backSuspend3;
+    public final LayoutCasinoLockSuspendBinding backSuspend3;
     public final TextView bookText0;
     public final TextView backOddsText3;
     public final TextView backBhavText3;
-    public final LockSuspendBinding2 backSuspend6;
+    public final LayoutCasinoLockSuspendBinding backSuspend6;
     public final TextView nameText6;
     public final TextView bookText6;
-    public final LockSuspendBinding2 backSuspend0;
+    public final LayoutCasinoLockSuspendBinding backSuspend0;
     public final TextView backOddsText0;
-    public final LockSuspendBinding2 laySuspend0;
+    public final LayoutCasinoLockSuspendBinding laySuspend0;
     public final TextView layOddsText0;
     public final TextView nameText4;
     // listeners
@@ -207,7 +207,7 @@ public final class FragmentPatti2BindingImpl extends FragmentPatti2Binding imple
         this.rootLayout.setTag(null);
         this.bookText4 = (TextView) bindings[10];
         this.bookText4.setTag(null);
-        this.backSuspend4 = (LockSuspendBinding2) bindings[47];
+        this.backSuspend4 = (LayoutCasinoLockSuspendBinding) bindings[47];
         // The child binding is registered so that its lifecycle owner and rebinds follow this one.
         setContainedBinding(this.backSuspend4);
         this.backOddsText4 = (TextView) bindings[12];
@@ -216,13 +216,13 @@ public final class FragmentPatti2BindingImpl extends FragmentPatti2Binding imple
         this.nameText2.setTag(null);
         this.bookText2 = (TextView) bindings[15];
         this.bookText2.setTag(null);
-        this.laySuspend2 = (LockSuspendBinding2) bindings[48];
+        this.laySuspend2 = (LayoutCasinoLockSuspendBinding) bindings[48];
         setContainedBinding(this.laySuspend2);
         this.layOddsText2 = (TextView) bindings[17];
         this.layOddsText2.setTag(null);
         this.layBhavText2 = (TextView) bindings[18];
         this.layBhavText2.setTag(null);
-        this.backSuspend2 = (LockSuspendBinding2) bindings[49];
+        this.backSuspend2 = (LayoutCasinoLockSuspendBinding) bindings[49];
         setContainedBinding(this.backSuspend2);
         this.backOddsText2 = (TextView) bindings[20];
         this.backOddsText2.setTag(null);
@@ -232,11 +232,11 @@ public final class FragmentPatti2BindingImpl extends FragmentPatti2Binding imple
         this.nameText1.setTag(null);
         this.bookText1 = (TextView) bindings[24];
         this.bookText1.setTag(null);
-        this.backSuspend1 = (LockSuspendBinding2) bindings[50];
+        this.backSuspend1 = (LayoutCasinoLockSuspendBinding) bindings[50];
         setContainedBinding(this.backSuspend1);
         this.backOddsText1 = (TextView) bindings[26];
         this.backOddsText1.setTag(null);
-        this.laySuspend1 = (LockSuspendBinding2) bindings[51];
+        this.laySuspend1 = (LayoutCasinoLockSuspendBinding) bindings[51];
         setContainedBinding(this.laySuspend1);
         this.layOddsText1 = (TextView) bindings[28];
         this.layOddsText1.setTag(null);
@@ -246,7 +246,7 @@ public final class FragmentPatti2BindingImpl extends FragmentPatti2Binding imple
         this.nameText0.setTag(null);
         this.bookText5 = (TextView) bindings[30];
         this.bookText5.setTag(null);
-        this.backSuspend5 = (LockSuspendBinding2) bindings[52];
+        this.backSuspend5 = (LayoutCasinoLockSuspendBinding) bindings[52];
         setContainedBinding(this.backSuspend5);
         this.backOddsText5 = (TextView) bindings[32];
         this.backOddsText5.setTag(null);
@@ -254,13 +254,13 @@ public final class FragmentPatti2BindingImpl extends FragmentPatti2Binding imple
         this.nameText3.setTag(null);
         this.bookText3 = (TextView) bindings[35];
         this.bookText3.setTag(null);
-        this.laySuspend3 = (LockSuspendBinding2) bindings[53];
+        this.laySuspend3 = (LayoutCasinoLockSuspendBinding) bindings[53];
         setContainedBinding(this.laySuspend3);
         this.layOddsText3 = (TextView) bindings[37];
         this.layOddsText3.setTag(null);
         this.layBhavText3 = (TextView) bindings[38];
         this.layBhavText3.setTag(null);
-        this.backSuspend3 = (LockSuspendBinding2) bindings[54];
+        this.backSuspend3 = (LayoutCasinoLockSuspendBinding) bindings[54];
         setContainedBinding(this.backSuspend3);
         this.bookText0 = (TextView) bindings[4];
         this.bookText0.setTag(null);
@@ -268,17 +268,17 @@ public final class FragmentPatti2BindingImpl extends FragmentPatti2Binding imple
         this.backOddsText3.setTag(null);
         this.backBhavText3 = (TextView) bindings[41];
         this.backBhavText3.setTag(null);
-        this.backSuspend6 = (LockSuspendBinding2) bindings[55];
+        this.backSuspend6 = (LayoutCasinoLockSuspendBinding) bindings[55];
         setContainedBinding(this.backSuspend6);
         this.nameText6 = (TextView) bindings[43];
         this.nameText6.setTag(null);
         this.bookText6 = (TextView) bindings[44];
         this.bookText6.setTag(null);
-        this.backSuspend0 = (LockSuspendBinding2) bindings[45];
+        this.backSuspend0 = (LayoutCasinoLockSuspendBinding) bindings[45];
         setContainedBinding(this.backSuspend0);
         this.backOddsText0 = (TextView) bindings[6];
         this.backOddsText0.setTag(null);
-        this.laySuspend0 = (LockSuspendBinding2) bindings[46];
+        this.laySuspend0 = (LayoutCasinoLockSuspendBinding) bindings[46];
         setContainedBinding(this.laySuspend0);
         this.layOddsText0 = (TextView) bindings[8];
         this.layOddsText0.setTag(null);
@@ -859,17 +859,17 @@ public final class FragmentPatti2BindingImpl extends FragmentPatti2Binding imple
         // 0x18 is book or the full rebind. The list is written straight into each included layout,
         // before the executeBindingsOn calls below.
         if ((dirtyFlags & 0x18L) != 0L) {
-                ((LockSuspendBinding2Impl) this.backSuspend4).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.laySuspend2).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.backSuspend2).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.backSuspend1).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.laySuspend1).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.backSuspend5).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.laySuspend3).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.backSuspend3).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.backSuspend6).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.backSuspend0).fancyList = fancy;
-                ((LockSuspendBinding2Impl) this.laySuspend0).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.backSuspend4).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.laySuspend2).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.backSuspend2).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.backSuspend1).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.laySuspend1).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.backSuspend5).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.laySuspend3).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.backSuspend3).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.backSuspend6).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.backSuspend0).fancyList = fancy;
+                ((LayoutCasinoLockSuspendBindingImpl) this.laySuspend0).fancyList = fancy;
         }
         // The included layouts are rebound last, after this pass has pushed their gstatus,
         // visibility and fancy list.

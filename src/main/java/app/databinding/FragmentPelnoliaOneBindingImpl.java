@@ -35,8 +35,8 @@ public final class FragmentPelnoliaOneBindingImpl extends FragmentPelnoliaOneBin
      */
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
-    public final LockSuspendBinding2 lockSuspendFirst;
-    public final LockSuspendBinding2 lockSuspendSecond;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFirst;
+    public final LayoutCasinoLockSuspendBinding lockSuspendSecond;
     public final TextView titleText4;
     public final PositionClickListener layListener;
     public final PositionClickListener backListener;
@@ -62,9 +62,9 @@ public final class FragmentPelnoliaOneBindingImpl extends FragmentPelnoliaOneBin
         ((CoordinatorLayout) bindings[0]).setTag(null);
         rootLayout = (ConstraintLayout) bindings[1];
         rootLayout.setTag(null);
-        lockSuspendFirst = (LockSuspendBinding2) bindings[8];
+        lockSuspendFirst = (LayoutCasinoLockSuspendBinding) bindings[8];
         setContainedBinding(lockSuspendFirst);
-        lockSuspendSecond = (LockSuspendBinding2) bindings[9];
+        lockSuspendSecond = (LayoutCasinoLockSuspendBinding) bindings[9];
         setContainedBinding(lockSuspendSecond);
         titleText4 = (TextView) bindings[3];
         titleText4.setTag(null);

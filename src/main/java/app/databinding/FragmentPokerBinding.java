@@ -14,10 +14,10 @@ import java.util.List;
 
 /** Base of FragmentPokerBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentPokerBinding extends ViewDataBinding {
-    public final LockSuspendBinding2 tiedMatchTwoBackLock;
-    public final LockSuspendBinding2 tiedMatchTwoLayLock;
-    public final LockSuspendBinding2 tiedMatchOneBackLock;
-    public final LockSuspendBinding2 tiedMatchOneLayLock;
+    public final LayoutCasinoLockSuspendBinding tiedMatchTwoBackLock;
+    public final LayoutCasinoLockSuspendBinding tiedMatchTwoLayLock;
+    public final LayoutCasinoLockSuspendBinding tiedMatchOneBackLock;
+    public final LayoutCasinoLockSuspendBinding tiedMatchOneLayLock;
     public final ConstraintLayout lineOneBackLayout;
     public final ConstraintLayout teamOneBackLayout;
     public final ConstraintLayout teamTwoBackLayout;
@@ -41,7 +41,7 @@ public abstract class FragmentPokerBinding extends ViewDataBinding {
     @Bindable
     public CasinoFragment handler;
 
-    protected FragmentPokerBinding(Object _bindingComponent, View _root, LockSuspendBinding2 tiedMatchTwoBackLock, LockSuspendBinding2 tiedMatchTwoLayLock, LockSuspendBinding2 tiedMatchOneBackLock, LockSuspendBinding2 tiedMatchOneLayLock, ConstraintLayout lineOneBackLayout, ConstraintLayout teamOneBackLayout, ConstraintLayout teamTwoBackLayout, ConstraintLayout sub5BackLayout, ConstraintLayout tiedMatchOneBackLayout, ConstraintLayout tiedMatchTwoBackLayout, ConstraintLayout tiedMatchOneLayLayout, ConstraintLayout tiedMatchTwoLayLayout, TextView tiedMatchOneNameText, TextView tiedMatchTwoNameText, TextView tiedMatchTwoBetText, TextView tiedMatchOneBetText, TextView tiedMatchOneNameAltText, TextView tiedMatchTwoNameAltText) {
+    protected FragmentPokerBinding(Object _bindingComponent, View _root, LayoutCasinoLockSuspendBinding tiedMatchTwoBackLock, LayoutCasinoLockSuspendBinding tiedMatchTwoLayLock, LayoutCasinoLockSuspendBinding tiedMatchOneBackLock, LayoutCasinoLockSuspendBinding tiedMatchOneLayLock, ConstraintLayout lineOneBackLayout, ConstraintLayout teamOneBackLayout, ConstraintLayout teamTwoBackLayout, ConstraintLayout sub5BackLayout, ConstraintLayout tiedMatchOneBackLayout, ConstraintLayout tiedMatchTwoBackLayout, ConstraintLayout tiedMatchOneLayLayout, ConstraintLayout tiedMatchTwoLayLayout, TextView tiedMatchOneNameText, TextView tiedMatchTwoNameText, TextView tiedMatchTwoBetText, TextView tiedMatchOneBetText, TextView tiedMatchOneNameAltText, TextView tiedMatchTwoNameAltText) {
         super(_bindingComponent, _root, 0);
         this.tiedMatchTwoBackLock = tiedMatchTwoBackLock;
         this.tiedMatchTwoLayLock = tiedMatchTwoLayLock;

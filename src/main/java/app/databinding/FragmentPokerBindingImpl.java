@@ -57,10 +57,10 @@ public final class FragmentPokerBindingImpl extends FragmentPokerBinding impleme
     public final TextView lineOneOddsText;
     public final TextView lineTwoOddsText;
 
-    public final LockSuspendBinding2 fancyBlockFour;
-    public final LockSuspendBinding2 fancyBlockOne;
-    public final LockSuspendBinding2 fancyBlockTwo;
-    public final LockSuspendBinding2 fancyBlockThree;
+    public final LayoutCasinoLockSuspendBinding fancyBlockFour;
+    public final LayoutCasinoLockSuspendBinding fancyBlockOne;
+    public final LayoutCasinoLockSuspendBinding fancyBlockTwo;
+    public final LayoutCasinoLockSuspendBinding fancyBlockThree;
 
     static {
         // Sized to the 44 view slots used by bindMapped. Every include index below must stay under
@@ -103,10 +103,10 @@ public final class FragmentPokerBindingImpl extends FragmentPokerBinding impleme
         // picks a specific include, container or text view, so a swap would silently bind the
         // wrong view.
         super(bindingComponent, view,
-                (LockSuspendBinding2) mapped[32],
-                (LockSuspendBinding2) mapped[33],
-                (LockSuspendBinding2) mapped[28],
-                (LockSuspendBinding2) mapped[29],
+                (LayoutCasinoLockSuspendBinding) mapped[32],
+                (LayoutCasinoLockSuspendBinding) mapped[33],
+                (LayoutCasinoLockSuspendBinding) mapped[28],
+                (LayoutCasinoLockSuspendBinding) mapped[29],
                 (ConstraintLayout) mapped[9],
                 (ConstraintLayout) mapped[12],
                 (ConstraintLayout) mapped[22],
@@ -131,16 +131,16 @@ public final class FragmentPokerBindingImpl extends FragmentPokerBinding impleme
         setContainedBinding(tiedMatchOneLayLock);
 
         // init includes
-        fancyBlockFour = (LockSuspendBinding2) mapped[30];
+        fancyBlockFour = (LayoutCasinoLockSuspendBinding) mapped[30];
         setContainedBinding(fancyBlockFour);
 
-        fancyBlockOne = (LockSuspendBinding2) mapped[31];
+        fancyBlockOne = (LayoutCasinoLockSuspendBinding) mapped[31];
         setContainedBinding(fancyBlockOne);
 
-        fancyBlockTwo = (LockSuspendBinding2) mapped[34];
+        fancyBlockTwo = (LayoutCasinoLockSuspendBinding) mapped[34];
         setContainedBinding(fancyBlockTwo);
 
-        fancyBlockThree = (LockSuspendBinding2) mapped[35];
+        fancyBlockThree = (LayoutCasinoLockSuspendBinding) mapped[35];
         setContainedBinding(fancyBlockThree);
 
         // ids
@@ -308,18 +308,18 @@ public final class FragmentPokerBindingImpl extends FragmentPokerBinding impleme
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChange((LockSuspendBinding2) object, fieldId, 0x1L);
+                return onChange((LayoutCasinoLockSuspendBinding) object, fieldId, 0x1L);
             case 1:
-                return onChange((LockSuspendBinding2) object, fieldId, 0x2L);
+                return onChange((LayoutCasinoLockSuspendBinding) object, fieldId, 0x2L);
             case 2:
-                return onChange((LockSuspendBinding2) object, fieldId, 0x4L);
+                return onChange((LayoutCasinoLockSuspendBinding) object, fieldId, 0x4L);
             case 3:
-                return onChange((LockSuspendBinding2) object, fieldId, 0x8L);
+                return onChange((LayoutCasinoLockSuspendBinding) object, fieldId, 0x8L);
         }
         return false;
     }
 
-    private boolean onChange(LockSuspendBinding2 binding, int fieldId, long flag) {
+    private boolean onChange(LayoutCasinoLockSuspendBinding binding, int fieldId, long flag) {
         // field id 0 means the whole included binding changed
         if (fieldId == 0) {
             synchronized (this) {
@@ -462,14 +462,14 @@ public final class FragmentPokerBindingImpl extends FragmentPokerBinding impleme
         // Book or full refresh (0x300) pushes the same fancyList into all eight overlays before
         // they execute below.
         if ((dirty & 0x300L) != 0) {
-            ((LockSuspendBinding2Impl) tiedMatchTwoBackLock).fancyList = fancyList;
-            ((LockSuspendBinding2Impl) tiedMatchTwoLayLock).fancyList = fancyList;
-            ((LockSuspendBinding2Impl) tiedMatchOneBackLock).fancyList = fancyList;
-            ((LockSuspendBinding2Impl) tiedMatchOneLayLock).fancyList = fancyList;
-            ((LockSuspendBinding2Impl) fancyBlockOne).fancyList = fancyList;
-            ((LockSuspendBinding2Impl) fancyBlockTwo).fancyList = fancyList;
-            ((LockSuspendBinding2Impl) fancyBlockThree).fancyList = fancyList;
-            ((LockSuspendBinding2Impl) fancyBlockFour).fancyList = fancyList;
+            ((LayoutCasinoLockSuspendBindingImpl) tiedMatchTwoBackLock).fancyList = fancyList;
+            ((LayoutCasinoLockSuspendBindingImpl) tiedMatchTwoLayLock).fancyList = fancyList;
+            ((LayoutCasinoLockSuspendBindingImpl) tiedMatchOneBackLock).fancyList = fancyList;
+            ((LayoutCasinoLockSuspendBindingImpl) tiedMatchOneLayLock).fancyList = fancyList;
+            ((LayoutCasinoLockSuspendBindingImpl) fancyBlockOne).fancyList = fancyList;
+            ((LayoutCasinoLockSuspendBindingImpl) fancyBlockTwo).fancyList = fancyList;
+            ((LayoutCasinoLockSuspendBindingImpl) fancyBlockThree).fancyList = fancyList;
+            ((LayoutCasinoLockSuspendBindingImpl) fancyBlockFour).fancyList = fancyList;
         }
         if ((dirty & 0x240L) != 0) {
             // Back and lay overlays of one tied-match row share that row's status, so both lock

@@ -35,43 +35,43 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
     public final ConstraintLayout rootLayout;
     public final TextView titleView;
     public final TextView statusView;
-    public final LockSuspendBinding2 firstLock;
+    public final LayoutCasinoLockSuspendBinding firstLock;
     public final LinearLayout firstRow;
     public final TextView firstRowName;
     public final TextView firstRowValue;
-    public final LockSuspendBinding2 secondLock;
+    public final LayoutCasinoLockSuspendBinding secondLock;
     public final LinearLayout secondRow;
     public final TextView secondRowName;
     public final TextView secondRowOdds;
     public final TextView secondRowNat;
-    public final LockSuspendBinding2 thirdLock;
+    public final LayoutCasinoLockSuspendBinding thirdLock;
     public final TextView thirdRowName;
     public final TextView thirdRowOdds;
     public final TextView thirdRowNat;
-    public final LockSuspendBinding2 fourthLock;
+    public final LayoutCasinoLockSuspendBinding fourthLock;
     public final TextView fourthRowName;
     public final TextView fourthRowOdds;
     public final TextView fourthRowNat;
-    public final LockSuspendBinding2 fifthLock;
+    public final LayoutCasinoLockSuspendBinding fifthLock;
     public final TextView fifthRowName;
     public final TextView fifthRowOdds;
     public final TextView fifthRowNat;
-    public final LockSuspendBinding2 sixthLock;
-    public final LockSuspendBinding2 seventhLock;
+    public final LayoutCasinoLockSuspendBinding sixthLock;
+    public final LayoutCasinoLockSuspendBinding seventhLock;
     public final TextView sixthRowName;
     public final TextView sixthRowOdds;
     public final TextView sixthRowNat;
-    public final LockSuspendBinding2 eighthLock;
+    public final LayoutCasinoLockSuspendBinding eighthLock;
     public final TextView seventhRowName;
     public final TextView seventhRowOdds;
     public final TextView seventhRowNat;
-    public final LockSuspendBinding2 ninthLock;
+    public final LayoutCasinoLockSuspendBinding ninthLock;
     public final LinearLayout thirdRow;
     public final TextView eighthRowName;
     public final TextView eighthRowOdds;
     public final TextView eighthRowNat;
     public final TextView eighthRowStatus;
-    public final LockSuspendBinding2 tenthLock;
+    public final LayoutCasinoLockSuspendBinding tenthLock;
     public final LinearLayout fourthRow;
     public final PositionClickListener firstClickListener;
     public final PositionClickListener secondClickListener;
@@ -139,7 +139,7 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         TextView textView2 = (TextView) bindings[11];
         this.statusView = textView2;
         textView2.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding2 = (LockSuspendBinding2) bindings[54];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding2 = (LayoutCasinoLockSuspendBinding) bindings[54];
         this.firstLock = lockSuspendBinding2;
         // Registering the included binding as contained lets it take part in hasPendingBindings,
         // invalidateAll and lifecycle propagation through this parent.
@@ -153,7 +153,7 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         TextView textView4 = (TextView) bindings[17];
         this.firstRowValue = textView4;
         textView4.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding22 = (LockSuspendBinding2) bindings[55];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding22 = (LayoutCasinoLockSuspendBinding) bindings[55];
         this.secondLock = lockSuspendBinding22;
         setContainedBinding(lockSuspendBinding22);
         LinearLayout linearLayout2 = (LinearLayout) bindings[19];
@@ -170,7 +170,7 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         textView7.setTag(null);
         ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[23];
         constraintLayout2.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding23 = (LockSuspendBinding2) bindings[56];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding23 = (LayoutCasinoLockSuspendBinding) bindings[56];
         this.thirdLock = lockSuspendBinding23;
         setContainedBinding(lockSuspendBinding23);
         TextView textView8 = (TextView) bindings[25];
@@ -184,7 +184,7 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         textView10.setTag(null);
         ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[28];
         constraintLayout3.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding24 = (LockSuspendBinding2) bindings[57];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding24 = (LayoutCasinoLockSuspendBinding) bindings[57];
         this.fourthLock = lockSuspendBinding24;
         setContainedBinding(lockSuspendBinding24);
         TextView textView11 = (TextView) bindings[30];
@@ -198,7 +198,7 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         textView13.setTag(null);
         ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[33];
         constraintLayout4.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding25 = (LockSuspendBinding2) bindings[58];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding25 = (LayoutCasinoLockSuspendBinding) bindings[58];
         this.fifthLock = lockSuspendBinding25;
         setContainedBinding(lockSuspendBinding25);
         TextView textView14 = (TextView) bindings[35];
@@ -212,12 +212,12 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         textView16.setTag(null);
         ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[38];
         constraintLayout5.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding26 = (LockSuspendBinding2) bindings[59];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding26 = (LayoutCasinoLockSuspendBinding) bindings[59];
         this.sixthLock = lockSuspendBinding26;
         setContainedBinding(lockSuspendBinding26);
         // seventhLock comes from slot 52, the include inside container 4. The other locks go in
         // slot order 53 to 61, so field names do not follow slot order.
-        LockSuspendBinding2 lockSuspendBinding27 = (LockSuspendBinding2) bindings[52];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding27 = (LayoutCasinoLockSuspendBinding) bindings[52];
         this.seventhLock = lockSuspendBinding27;
         setContainedBinding(lockSuspendBinding27);
         TextView textView17 = (TextView) bindings[40];
@@ -231,7 +231,7 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         textView19.setTag(null);
         ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[43];
         constraintLayout6.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding28 = (LockSuspendBinding2) bindings[60];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding28 = (LayoutCasinoLockSuspendBinding) bindings[60];
         this.eighthLock = lockSuspendBinding28;
         setContainedBinding(lockSuspendBinding28);
         TextView textView20 = (TextView) bindings[45];
@@ -245,7 +245,7 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         textView22.setTag(null);
         ConstraintLayout constraintLayout7 = (ConstraintLayout) bindings[48];
         constraintLayout7.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding29 = (LockSuspendBinding2) bindings[61];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding29 = (LayoutCasinoLockSuspendBinding) bindings[61];
         this.ninthLock = lockSuspendBinding29;
         setContainedBinding(lockSuspendBinding29);
         LinearLayout linearLayout3 = (LinearLayout) bindings[5];
@@ -263,7 +263,7 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         TextView textView26 = (TextView) bindings[7];
         this.eighthRowStatus = textView26;
         textView26.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding210 = (LockSuspendBinding2) bindings[53];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding210 = (LayoutCasinoLockSuspendBinding) bindings[53];
         this.tenthLock = lockSuspendBinding210;
         setContainedBinding(lockSuspendBinding210);
         LinearLayout linearLayout4 = (LinearLayout) bindings[9];
@@ -581,12 +581,12 @@ public final class FragmentRace20BindingImpl extends FragmentRace20Binding imple
         // 20 is book (4) plus full rebind (16). The six locks over amount rows get the book's
         // fancy list, or null when book or its data is null.
         if ((dirtyFlags2 & 20) != 0) {
-            ((LockSuspendBinding2Impl) this.thirdLock).fancyItems = fancyItems;
-            ((LockSuspendBinding2Impl) this.fourthLock).fancyItems = fancyItems;
-            ((LockSuspendBinding2Impl) this.fifthLock).fancyItems = fancyItems;
-            ((LockSuspendBinding2Impl) this.sixthLock).fancyItems = fancyItems;
-            ((LockSuspendBinding2Impl) this.eighthLock).fancyItems = fancyItems;
-            ((LockSuspendBinding2Impl) this.ninthLock).fancyItems = fancyItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.thirdLock).fancyItems = fancyItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.fourthLock).fancyItems = fancyItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.fifthLock).fancyItems = fancyItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.sixthLock).fancyItems = fancyItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.eighthLock).fancyItems = fancyItems;
+            ((LayoutCasinoLockSuspendBindingImpl) this.ninthLock).fancyItems = fancyItems;
         }
         // Each amount cell is looked up by its own sub's sid in the fancy list from book. A change
         // to either the book or the sub list refreshes the cell.

@@ -67,10 +67,10 @@ public final class FragmentTeenInstantBindingImpl extends FragmentTeenInstantBin
     public final TextView rightSportText;
     public final TextView lastOddText;
 
-    public final LockSuspendBinding2 lockSuspendOne;
-    public final LockSuspendBinding2 lockSuspendTwo;
-    public final LockSuspendBinding2 lockSuspendThree;
-    public final LockSuspendBinding2 lockSuspendFour;
+    public final LayoutCasinoLockSuspendBinding lockSuspendOne;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTwo;
+    public final LayoutCasinoLockSuspendBinding lockSuspendThree;
+    public final LayoutCasinoLockSuspendBinding lockSuspendFour;
 
     public FragmentTeenInstantBindingImpl(View rootView, DataBindingComponent bindingComponent) {
         this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 23, INCLUDES, VIEW_IDS));
@@ -104,23 +104,23 @@ public final class FragmentTeenInstantBindingImpl extends FragmentTeenInstantBin
         rootLayout.setTag(null);
         // lockSuspendOne sits in view 10, Two in 3, Three in 5 and Four in 8. Each include shows
         // the status of the sub tagged on its cell.
-        lockSuspendOne = (LockSuspendBinding2) bindings[15];
+        lockSuspendOne = (LayoutCasinoLockSuspendBinding) bindings[15];
         setContainedBinding(lockSuspendOne);
         leftOddText = (TextView) bindings[11];
         leftOddText.setTag(null);
         leftSportText = (TextView) bindings[2];
         leftSportText.setTag(null);
-        lockSuspendTwo = (LockSuspendBinding2) bindings[12];
+        lockSuspendTwo = (LayoutCasinoLockSuspendBinding) bindings[12];
         setContainedBinding(lockSuspendTwo);
         rightOddText = (TextView) bindings[4];
         rightOddText.setTag(null);
-        lockSuspendThree = (LockSuspendBinding2) bindings[13];
+        lockSuspendThree = (LayoutCasinoLockSuspendBinding) bindings[13];
         setContainedBinding(lockSuspendThree);
         backOddText = (TextView) bindings[6];
         backOddText.setTag(null);
         rightSportText = (TextView) bindings[7];
         rightSportText.setTag(null);
-        lockSuspendFour = (LockSuspendBinding2) bindings[14];
+        lockSuspendFour = (LayoutCasinoLockSuspendBinding) bindings[14];
         setContainedBinding(lockSuspendFour);
         lastOddText = (TextView) bindings[9];
         lastOddText.setTag(null);
@@ -300,10 +300,10 @@ public final class FragmentTeenInstantBindingImpl extends FragmentTeenInstantBin
 
         // The fancy list is handed to the included bindings as a plain field
         if ((dirtyFlags & 17) != 0) {
-            ((LockSuspendBinding2Impl) this.lockSuspendOne).fancyBets = fancyBets;
-            ((LockSuspendBinding2Impl) this.lockSuspendTwo).fancyBets = fancyBets;
-            ((LockSuspendBinding2Impl) this.lockSuspendThree).fancyBets = fancyBets;
-            ((LockSuspendBinding2Impl) this.lockSuspendFour).fancyBets = fancyBets;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendOne).fancyBets = fancyBets;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendTwo).fancyBets = fancyBets;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendThree).fancyBets = fancyBets;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockSuspendFour).fancyBets = fancyBets;
         }
 
         if ((dirtyFlags & 21) != 0) {

@@ -22,7 +22,7 @@ import java.util.List;
 public abstract class FragmentTrioBinding extends ViewDataBinding {
   public static final int NONE;
 
-  public final LockSuspendBinding2 centerSection;
+  public final LayoutCasinoLockSuspendBinding centerSection;
 
   public final ConstraintLayout balanceLayout;
 
@@ -44,13 +44,13 @@ public abstract class FragmentTrioBinding extends ViewDataBinding {
 
   public final ConstraintLayout lastRow;
 
-  public final LockSuspendBinding2 leftSection;
+  public final LayoutCasinoLockSuspendBinding leftSection;
 
   public final LinearLayout rowsLayout;
 
   public final ConstraintLayout secondRow;
 
-  public final LockSuspendBinding2 rightSection;
+  public final LayoutCasinoLockSuspendBinding rightSection;
 
   public final ConstraintLayout rootLayout;
 
@@ -88,8 +88,8 @@ public abstract class FragmentTrioBinding extends ViewDataBinding {
    */
   public FragmentTrioBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, ConstraintLayout headerLayout, ConstraintLayout footerLayout,
-      LockSuspendBinding2 leftSection, LockSuspendBinding2 centerSection,
-      LockSuspendBinding2 rightSection, ConstraintLayout balanceLayout, LinearLayout rowsLayout,
+      LayoutCasinoLockSuspendBinding leftSection, LayoutCasinoLockSuspendBinding centerSection,
+      LayoutCasinoLockSuspendBinding rightSection, ConstraintLayout balanceLayout, LinearLayout rowsLayout,
       ConstraintLayout firstRow, ConstraintLayout secondRow, ConstraintLayout thirdRow,
       ConstraintLayout fourthRow, ConstraintLayout fifthRow, ConstraintLayout sixthRow,
       ConstraintLayout seventhRow, ConstraintLayout eighthRow, ConstraintLayout ninthRow,

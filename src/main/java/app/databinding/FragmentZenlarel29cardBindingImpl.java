@@ -116,7 +116,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
     @NonNull
     public final TextView sub8SidText;
     @NonNull
-    public final LockSuspendBinding2 casinoLockSuspend;
+    public final LayoutCasinoLockSuspendBinding casinoLockSuspend;
     @NonNull
     public final LinearLayout sub8Row;
     @NonNull
@@ -174,14 +174,14 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
             , (ConstraintLayout) bindings[31]
             , (ConstraintLayout) bindings[6]
             , (ConstraintLayout) bindings[22]
-            , (LockSuspendBinding2) bindings[42]
-            , (LockSuspendBinding2) bindings[46]
-            , (LockSuspendBinding2) bindings[44]
-            , (LockSuspendBinding2) bindings[48]
-            , (LockSuspendBinding2) bindings[41]
-            , (LockSuspendBinding2) bindings[45]
-            , (LockSuspendBinding2) bindings[43]
-            , (LockSuspendBinding2) bindings[47]
+            , (LayoutCasinoLockSuspendBinding) bindings[42]
+            , (LayoutCasinoLockSuspendBinding) bindings[46]
+            , (LayoutCasinoLockSuspendBinding) bindings[44]
+            , (LayoutCasinoLockSuspendBinding) bindings[48]
+            , (LayoutCasinoLockSuspendBinding) bindings[41]
+            , (LayoutCasinoLockSuspendBinding) bindings[45]
+            , (LayoutCasinoLockSuspendBinding) bindings[43]
+            , (LayoutCasinoLockSuspendBinding) bindings[47]
             , (ConstraintLayout) bindings[12]
             , (ConstraintLayout) bindings[28]
             , (ConstraintLayout) bindings[34]
@@ -246,7 +246,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
         this.sub7OddText.setTag(null);
         this.sub7SidText = (TextView) bindings[33];
         this.sub7SidText.setTag(null);
-        this.casinoLockSuspend = (LockSuspendBinding2) bindings[49];
+        this.casinoLockSuspend = (LayoutCasinoLockSuspendBinding) bindings[49];
         setContainedBinding(this.casinoLockSuspend);
         this.sub8Row = (LinearLayout) bindings[35];
         this.sub8Row.setTag(null);
@@ -436,21 +436,21 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCasinoLockSuspend((LockSuspendBinding2) object, fieldId);
+                return onChangeCasinoLockSuspend((LayoutCasinoLockSuspendBinding) object, fieldId);
             case 1 :
-                return onChangeSub1Lock((LockSuspendBinding2) object, fieldId);
+                return onChangeSub1Lock((LayoutCasinoLockSuspendBinding) object, fieldId);
             case 2 :
-                return onChangeSub2Lock((LockSuspendBinding2) object, fieldId);
+                return onChangeSub2Lock((LayoutCasinoLockSuspendBinding) object, fieldId);
             case 3 :
-                return onChangeSub3Lock((LockSuspendBinding2) object, fieldId);
+                return onChangeSub3Lock((LayoutCasinoLockSuspendBinding) object, fieldId);
             case 4 :
-                return onChangeSub4Lock((LockSuspendBinding2) object, fieldId);
+                return onChangeSub4Lock((LayoutCasinoLockSuspendBinding) object, fieldId);
             case 5 :
-                return onChangeSub5Lock((LockSuspendBinding2) object, fieldId);
+                return onChangeSub5Lock((LayoutCasinoLockSuspendBinding) object, fieldId);
             case 6 :
-                return onChangeSub6Lock((LockSuspendBinding2) object, fieldId);
+                return onChangeSub6Lock((LayoutCasinoLockSuspendBinding) object, fieldId);
             case 7 :
-                return onChangeSub7Lock((LockSuspendBinding2) object, fieldId);
+                return onChangeSub7Lock((LayoutCasinoLockSuspendBinding) object, fieldId);
         }
         return false;
     }
@@ -458,7 +458,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
      * Only fieldId 0, a change to the whole binding, marks the flag. Property-level changes return
      * false and trigger no rebind.
      */
-    private boolean onChangeCasinoLockSuspend(LockSuspendBinding2 ViewLockSuspendBinding2, int fieldId) {
+    private boolean onChangeCasinoLockSuspend(LayoutCasinoLockSuspendBinding ViewLockSuspendBinding2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -467,7 +467,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
         }
         return false;
     }
-    private boolean onChangeSub1Lock(LockSuspendBinding2 ViewLockSuspendBinding, int fieldId) {
+    private boolean onChangeSub1Lock(LayoutCasinoLockSuspendBinding ViewLockSuspendBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -476,7 +476,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
         }
         return false;
     }
-    private boolean onChangeSub2Lock(LockSuspendBinding2 ViewLockSuspendBinding1, int fieldId) {
+    private boolean onChangeSub2Lock(LayoutCasinoLockSuspendBinding ViewLockSuspendBinding1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -485,7 +485,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
         }
         return false;
     }
-    private boolean onChangeSub3Lock(LockSuspendBinding2 ViewLockSuspendBinding3, int fieldId) {
+    private boolean onChangeSub3Lock(LayoutCasinoLockSuspendBinding ViewLockSuspendBinding3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -494,7 +494,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
         }
         return false;
     }
-    private boolean onChangeSub4Lock(LockSuspendBinding2 ViewLockSuspendBinding, int fieldId) {
+    private boolean onChangeSub4Lock(LayoutCasinoLockSuspendBinding ViewLockSuspendBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -503,7 +503,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
         }
         return false;
     }
-    private boolean onChangeSub5Lock(LockSuspendBinding2 ViewLockSuspendBinding2, int fieldId) {
+    private boolean onChangeSub5Lock(LayoutCasinoLockSuspendBinding ViewLockSuspendBinding2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -512,7 +512,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
         }
         return false;
     }
-    private boolean onChangeSub6Lock(LockSuspendBinding2 ViewLockSuspendBinding, int fieldId) {
+    private boolean onChangeSub6Lock(LayoutCasinoLockSuspendBinding ViewLockSuspendBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -521,7 +521,7 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
         }
         return false;
     }
-    private boolean onChangeSub7Lock(LockSuspendBinding2 ViewLockSuspendBinding1, int fieldId) {
+    private boolean onChangeSub7Lock(LayoutCasinoLockSuspendBinding ViewLockSuspendBinding1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -781,14 +781,14 @@ public final class FragmentZenlarel29cardBindingImpl extends FragmentZenlarel29c
         }
         // batch finished
         if ((dirtyFlags & 0x2800L) != 0) {
-            ((LockSuspendBinding2Impl) this.sub6Lock).items = items;
-            ((LockSuspendBinding2Impl) this.sub5Lock).items = items;
-            ((LockSuspendBinding2Impl) this.sub8Lock).items = items;
-            ((LockSuspendBinding2Impl) this.sub7Lock).items = items;
-            ((LockSuspendBinding2Impl) this.sub4Lock).items = items;
-            ((LockSuspendBinding2Impl) this.sub2Lock).items = items;
-            ((LockSuspendBinding2Impl) this.sub3Lock).items = items;
-            ((LockSuspendBinding2Impl) this.sub1Lock).items = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.sub6Lock).items = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.sub5Lock).items = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.sub8Lock).items = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.sub7Lock).items = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.sub4Lock).items = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.sub2Lock).items = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.sub3Lock).items = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.sub1Lock).items = items;
         }
         // batch finished
         if ((dirtyFlags & 0x2200L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project.data.responses.ThemeResponse;
 
 /** layout_footer_app_support: root (slot 0) and the support text (slot 1), which takes the clicks. */
-public final class LayoutFooterAppSupportBindingImpl extends AppSupportFooterBinding {
+public final class LayoutFooterAppSupportBindingImpl extends LayoutFooterAppSupportBinding {
     public long mDirtyFlags;
 
     public LayoutFooterAppSupportBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -47,7 +47,7 @@ public final class OtpVerificationBinding extends RegisterOtpBinding {
                 (LinearLayout) b[13], (PinView) b[15], (TextInputEditText) b[19], (TextInputEditText) b[6],
                 (TextInputEditText) b[17], (TextInputLayout) b[18], (TextInputLayout) b[5], (TextInputLayout) b[16],
                 (TextView) b[11], (MaterialCardView) b[7], (MaterialCardView) b[3], (EditText) b[10],
-                (LottieAnimationView) b[4], (TextView) b[21], (TextView) b[8], (TextView) b[1], (AppSupportFooterBinding) b[23]);
+                (LottieAnimationView) b[4], (TextView) b[21], (TextView) b[8], (TextView) b[1], (LayoutFooterAppSupportBinding) b[23]);
         for (int i = 0; i < 23; i++) {
             if (b[i] != null) ((View) b[i]).setTag(null);
         }
@@ -56,7 +56,7 @@ public final class OtpVerificationBinding extends RegisterOtpBinding {
         invalidateAll();
     }
 
-    public OtpVerificationBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, CountryCodePicker countryCodePicker, TextView textView, LinearLayout linearLayout, PinView pinView, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextView textView2, MaterialCardView materialCardView, MaterialCardView materialCardView2, EditText editText, LottieAnimationView lottieAnimationView, TextView textView3, TextView textView4, TextView textView5, AppSupportFooterBinding appSupportFooterBinding) {
+    public OtpVerificationBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, CountryCodePicker countryCodePicker, TextView textView, LinearLayout linearLayout, PinView pinView, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextView textView2, MaterialCardView materialCardView, MaterialCardView materialCardView2, EditText editText, LottieAnimationView lottieAnimationView, TextView textView3, TextView textView4, TextView textView5, LayoutFooterAppSupportBinding appSupportFooterBinding) {
         super(dataBindingComponent, view, materialButton, materialButton2, countryCodePicker, textView, linearLayout, pinView, textInputEditText, textInputEditText2, textInputEditText3, textInputLayout, textInputLayout2, textInputLayout3, textView2, materialCardView, materialCardView2, editText, lottieAnimationView, textView3, textView4, textView5, appSupportFooterBinding);
     }
 
@@ -160,10 +160,10 @@ public final class OtpVerificationBinding extends RegisterOtpBinding {
         if (i != 0) {
             return false;
         }
-        return onChangeToolbarBinding((AppSupportFooterBinding) obj, i2);
+        return onChangeToolbarBinding((LayoutFooterAppSupportBinding) obj, i2);
     }
 
-    private boolean onChangeToolbarBinding(AppSupportFooterBinding appSupportFooterBinding, int i) {
+    private boolean onChangeToolbarBinding(LayoutFooterAppSupportBinding appSupportFooterBinding, int i) {
         // Only the footer's whole-object change (id 0) sets bit 1. Bit 1 is not read in
         // executeBindings.
         if (i != 0) {

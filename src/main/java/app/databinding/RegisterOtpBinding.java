@@ -99,7 +99,7 @@ public abstract class RegisterOtpBinding extends ViewDataBinding {
   public final PinView otpInput;
 
   @NonNull
-  public final AppSupportFooterBinding toolbarBinding;
+  public final LayoutFooterAppSupportBinding toolbarBinding;
 
   @NonNull
   public final CountryCodePicker countryPicker;
@@ -115,7 +115,7 @@ public abstract class RegisterOtpBinding extends ViewDataBinding {
       @Nullable MaterialCardView secondCard, @Nullable EditText codeEdit,
       @Nullable LottieAnimationView loadingAnimation, @Nullable TextView termsText,
       @Nullable TextView timerText, @Nullable TextView titleText,
-      @Nullable AppSupportFooterBinding toolbarBinding) {
+      @Nullable LayoutFooterAppSupportBinding toolbarBinding) {
     // The 1 reserves one observable field slot, for the included toolbar binding.
     super((Object) bindingComponent, root, 1);
     this.codeEdit = codeEdit;

@@ -31,10 +31,10 @@ public final class RowItemBollywoodBindingImpl extends RowItemBollywoodBinding i
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public final TextView titleView2;
-    public final LockSuspendBinding2 mboundView3;
+    public final LayoutCasinoLockSuspendBinding mboundView3;
     public final LinearLayout mboundView4;
     public final TextView mboundView5;
-    public final LockSuspendBinding2 mboundView6;
+    public final LayoutCasinoLockSuspendBinding mboundView6;
     public final LinearLayout mboundView7;
     public final TextView mboundView8;
     public final PositionClickListener mCallback10;
@@ -71,7 +71,7 @@ public final class RowItemBollywoodBindingImpl extends RowItemBollywoodBinding i
         TextView textView = (TextView) mapBindings[1];
         this.titleView2 = textView;
         textView.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding = (LockSuspendBinding2) mapBindings[9];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding = (LayoutCasinoLockSuspendBinding) mapBindings[9];
         this.mboundView3 = lockSuspendBinding;
         setContainedBinding(lockSuspendBinding);
         LinearLayout linearLayout = (LinearLayout) mapBindings[4];
@@ -80,7 +80,7 @@ public final class RowItemBollywoodBindingImpl extends RowItemBollywoodBinding i
         TextView textView5 = (TextView) mapBindings[5];
         this.mboundView5 = textView5;
         textView5.setTag(null);
-        LockSuspendBinding2 lockSuspendBinding2 = (LockSuspendBinding2) mapBindings[10];
+        LayoutCasinoLockSuspendBinding lockSuspendBinding2 = (LayoutCasinoLockSuspendBinding) mapBindings[10];
         this.mboundView6 = lockSuspendBinding2;
         setContainedBinding(lockSuspendBinding2);
         LinearLayout linearLayout2 = (LinearLayout) mapBindings[7];

@@ -13,8 +13,8 @@ import java.util.List;
 public abstract class RowItemCard32ABinding extends CasinoSubBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
-    public final app.databinding.LockSuspendBinding2 lockSuspendFirst;
-    public final app.databinding.LockSuspendBinding2 lockSuspendSecond;
+    public final app.databinding.LayoutCasinoLockSuspendBinding lockSuspendFirst;
+    public final app.databinding.LayoutCasinoLockSuspendBinding lockSuspendSecond;
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -41,9 +41,9 @@ public abstract class RowItemCard32ABinding extends CasinoSubBinding {
                 , (android.widget.LinearLayout) bindings[6]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
-        this.lockSuspendFirst = (app.databinding.LockSuspendBinding2) bindings[2];
+        this.lockSuspendFirst = (app.databinding.LayoutCasinoLockSuspendBinding) bindings[2];
         setContainedBinding(this.lockSuspendFirst);
-        this.lockSuspendSecond = (app.databinding.LockSuspendBinding2) bindings[3];
+        this.lockSuspendSecond = (app.databinding.LayoutCasinoLockSuspendBinding) bindings[3];
         setContainedBinding(this.lockSuspendSecond);
         setRootTag(root);
         // Starts with the "everything" bit set so the first pass binds the overlays.

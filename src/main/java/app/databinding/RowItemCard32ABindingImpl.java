@@ -29,8 +29,8 @@ public final class RowItemCard32ABindingImpl extends RowItemCard32ABinding imple
    public static final SparseIntArray sViewsWithIds;
    public final PositionClickListener mCallback15;
    public final PositionClickListener mCallback16;
-   public final LockSuspendBinding2 lockSuspendBottom;
-   public final LockSuspendBinding2 lockSuspendTop;
+   public final LayoutCasinoLockSuspendBinding lockSuspendBottom;
+   public final LayoutCasinoLockSuspendBinding lockSuspendTop;
    public final TextView mboundView1;
    public final LinearLayout mboundView4;
    public final TextView mboundView5;
@@ -62,11 +62,11 @@ public final class RowItemCard32ABindingImpl extends RowItemCard32ABinding imple
       this.cardThree.setTag((Object)null);
       this.cardTwo.setTag((Object)null);
       this.title.setTag((Object)null);
-      this.lockSuspendTop = (LockSuspendBinding2)bindings[9];
+      this.lockSuspendTop = (LayoutCasinoLockSuspendBinding)bindings[9];
       this.setContainedBinding(this.lockSuspendTop);
       this.mboundView1 = (TextView)bindings[1];
       this.mboundView1.setTag((Object)null);
-      this.lockSuspendBottom = (LockSuspendBinding2)bindings[10];
+      this.lockSuspendBottom = (LayoutCasinoLockSuspendBinding)bindings[10];
       this.setContainedBinding(this.lockSuspendBottom);
       this.mboundView4 = (LinearLayout)bindings[4];
       this.mboundView4.setTag((Object)null);

@@ -36,10 +36,10 @@ public final class RowItemCard32BBindingImpl
 
     public static final SparseIntArray sparseIds;
     public final TextView titleText;
-    public final LockSuspendBinding2 lockSuspendTop;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTop;
     public final LinearLayout firstOption;
     public final TextView firstOptionText;
-    public final LockSuspendBinding2 lockSuspendBottom;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBottom;
     public final LinearLayout secondOption;
     public final TextView secondOptionText;
     @Nullable
@@ -84,7 +84,7 @@ public final class RowItemCard32BBindingImpl
         TextView textView = (TextView) bindings[1];
         this.titleText = textView;
         this.titleText.setTag(null);
-        LockSuspendBinding2 inc = (LockSuspendBinding2) bindings[9];
+        LayoutCasinoLockSuspendBinding inc = (LayoutCasinoLockSuspendBinding) bindings[9];
         this.lockSuspendTop = inc;
         this.setContainedBinding(this.lockSuspendTop);
         LinearLayout layout = (LinearLayout) bindings[4];
@@ -93,7 +93,7 @@ public final class RowItemCard32BBindingImpl
         TextView textView1 = (TextView) bindings[5];
         this.firstOptionText = textView1;
         this.firstOptionText.setTag(null);
-        LockSuspendBinding2 inc1 = (LockSuspendBinding2) bindings[10];
+        LayoutCasinoLockSuspendBinding inc1 = (LayoutCasinoLockSuspendBinding) bindings[10];
         this.lockSuspendBottom = inc1;
         this.setContainedBinding(this.lockSuspendBottom);
         LinearLayout layout2 = (LinearLayout) bindings[7];

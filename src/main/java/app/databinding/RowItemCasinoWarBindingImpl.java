@@ -36,14 +36,14 @@ public final class RowItemCasinoWarBindingImpl extends RowItemCasinoWarBinding i
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final ImageView mboundView10;
-    public final LockSuspendBinding2 mboundView11Data;
+    public final LayoutCasinoLockSuspendBinding mboundView11Data;
     public final LinearLayout mboundView12;
     public final TextView mboundView13;
     public final TextView mboundView14;
     public final LinearLayout mboundView2;
     public final ImageView mboundView3;
     public final ImageView mboundView4;
-    public final LockSuspendBinding2 mboundView5Data;
+    public final LayoutCasinoLockSuspendBinding mboundView5Data;
     public final LinearLayout mboundView6;
     public final ConstraintLayout mboundView9;
     public final PositionClickListener mCallback9;
@@ -73,7 +73,7 @@ public final class RowItemCasinoWarBindingImpl extends RowItemCasinoWarBinding i
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView10 = (ImageView) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11Data = (LockSuspendBinding2) bindings[16];
+        this.mboundView11Data = (LayoutCasinoLockSuspendBinding) bindings[16];
         setContainedBinding(this.mboundView11Data);
         this.mboundView12 = (LinearLayout) bindings[12];
         this.mboundView12.setTag(null);
@@ -87,7 +87,7 @@ public final class RowItemCasinoWarBindingImpl extends RowItemCasinoWarBinding i
         this.mboundView3.setTag(null);
         this.mboundView4 = (ImageView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5Data = (LockSuspendBinding2) bindings[15];
+        this.mboundView5Data = (LayoutCasinoLockSuspendBinding) bindings[15];
         setContainedBinding(this.mboundView5Data);
         this.mboundView6 = (LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
@@ -604,8 +604,8 @@ public final class RowItemCasinoWarBindingImpl extends RowItemCasinoWarBinding i
         }
         // Both includes share the same items list.
         if ((dirtyFlags & 0x50L) != 0L) {
-            ((LockSuspendBinding2Impl) this.mboundView11Data).suspendItems = items;
-            ((LockSuspendBinding2Impl) this.mboundView5Data).suspendItems = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.mboundView11Data).suspendItems = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.mboundView5Data).suspendItems = items;
         }
         if ((dirtyFlags & 0x43L) != 0L) {
             this.mboundView11Data.setStatus(pairedStatus);

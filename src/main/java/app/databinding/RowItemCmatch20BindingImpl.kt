@@ -41,8 +41,8 @@ class RowItemCmatch20BindingImpl private constructor(
     var mDirtyFlags: Long = -1L
     val scoreText: TextView
     val overText: TextView
-    val lineLock: LockSuspendBinding2
-    val oddsLock: LockSuspendBinding2
+    val lineLock: LayoutCasinoLockSuspendBinding
+    val oddsLock: LayoutCasinoLockSuspendBinding
     val ballInfo: TextView
     val innerLayBackClickListener: PositionClickListener
     val innerLayClickListener: PositionClickListener
@@ -57,11 +57,11 @@ class RowItemCmatch20BindingImpl private constructor(
         scoreText.tag = null
         overText = bindings[2] as TextView
         overText.tag = null
-        this.lineLock = bindings[9] as LockSuspendBinding2
+        this.lineLock = bindings[9] as LayoutCasinoLockSuspendBinding
         // Registering the included lock layouts makes invalidation, pending checks and the
         // lifecycle owner reach them.
         setContainedBinding(this.lineLock)
-        this.oddsLock = bindings[10] as LockSuspendBinding2
+        this.oddsLock = bindings[10] as LayoutCasinoLockSuspendBinding
         setContainedBinding(this.oddsLock)
         ballInfo = bindings[8] as TextView
         ballInfo.tag = null

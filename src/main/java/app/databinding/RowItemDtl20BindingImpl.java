@@ -39,7 +39,7 @@ public final class RowItemDtl20BindingImpl extends com.apps.project.databinding.
 
     public final ImageView imageIcon;
 
-    public final LockSuspendBinding2 lockOverlayTop;
+    public final LayoutCasinoLockSuspendBinding lockOverlayTop;
 
     public final LinearLayout rowSub1;
 
@@ -55,7 +55,7 @@ public final class RowItemDtl20BindingImpl extends com.apps.project.databinding.
 
     public final ImageView dividerIcon;
 
-    public final LockSuspendBinding2 lockOverlayBottom;
+    public final LayoutCasinoLockSuspendBinding lockOverlayBottom;
 
     public final LinearLayout rowSub2;
 
@@ -115,7 +115,7 @@ public final class RowItemDtl20BindingImpl extends com.apps.project.databinding.
         this.imageIcon.setTag(null);
 
         // Slot 16 holds the include inside view 11, so the field named top holds that one.
-        LockSuspendBinding2 binding162 = (LockSuspendBinding2) bindings[16];
+        LayoutCasinoLockSuspendBinding binding162 = (LayoutCasinoLockSuspendBinding) bindings[16];
         this.lockOverlayTop = binding162;
         setContainedBinding(this.lockOverlayTop);
 
@@ -147,7 +147,7 @@ public final class RowItemDtl20BindingImpl extends com.apps.project.databinding.
         this.dividerIcon = dividerIcon;
         this.dividerIcon.setTag(null);
 
-        LockSuspendBinding2 binding152 = (LockSuspendBinding2) bindings[15];
+        LayoutCasinoLockSuspendBinding binding152 = (LayoutCasinoLockSuspendBinding) bindings[15];
         this.lockOverlayBottom = binding152;
         setContainedBinding(this.lockOverlayBottom);
 
@@ -576,8 +576,8 @@ public final class RowItemDtl20BindingImpl extends com.apps.project.databinding.
         // items goes straight into the included bindings' field, which does not mark them dirty;
         // they pick it up on the executeBindingsOn calls at the end.
         if ((flags & 0x30L) != 0L) {
-            ((LockSuspendBinding2Impl) this.lockOverlayTop).suspendItems = items;
-            ((LockSuspendBinding2Impl) this.lockOverlayBottom).suspendItems = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockOverlayTop).suspendItems = items;
+            ((LayoutCasinoLockSuspendBindingImpl) this.lockOverlayBottom).suspendItems = items;
         }
         if ((flags & 0x23L) != 0L) {
             this.lockOverlayTop.setText(secondStatus);

@@ -19,14 +19,14 @@ public abstract class RowItemPoker20Binding extends ViewDataBinding {
     public View.OnClickListener clickListener;
     public CasinoDetailResponse.Data.Sub sub;
     public List items;
-    public final LockSuspendBinding2 header;
+    public final LayoutCasinoLockSuspendBinding header;
     public final TextView titleText;
 
     static {
         NONE = 0;
     }
 
-    public RowItemPoker20Binding(DataBindingComponent component, View view, LockSuspendBinding2 header, TextView titleText) {
+    public RowItemPoker20Binding(DataBindingComponent component, View view, LayoutCasinoLockSuspendBinding header, TextView titleText) {
         // 1 is the number of observable local fields the generated subclass may track.
         super((Object) component, view, 1);
         this.header = header;

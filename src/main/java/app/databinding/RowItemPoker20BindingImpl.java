@@ -57,7 +57,7 @@ public final class RowItemPoker20BindingImpl extends RowItemPoker20Binding imple
 
     private RowItemPoker20BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 is the included header and slot 1 the title.
-        super(bindingComponent, root, (LockSuspendBinding2) bindings[4], (TextView) bindings[1]);
+        super(bindingComponent, root, (LayoutCasinoLockSuspendBinding) bindings[4], (TextView) bindings[1]);
 
         LinearLayout subtitle = (LinearLayout) bindings[5];
 
@@ -116,7 +116,7 @@ public final class RowItemPoker20BindingImpl extends RowItemPoker20Binding imple
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                LockSuspendBinding2 binding = (LockSuspendBinding2)object;
+                LayoutCasinoLockSuspendBinding binding = (LayoutCasinoLockSuspendBinding)object;
 
                 // Only field id 0 of the header marks this binding dirty. Other header changes are
                 // ignored.
@@ -187,7 +187,7 @@ public final class RowItemPoker20BindingImpl extends RowItemPoker20Binding imple
 
         // 0x14 = 16|4. The header reads the same items list as this row.
         if ((dirtyFlags & 0x14L) != 0L) {
-            ((LockSuspendBinding2Impl)this.header).suspendItems = items;
+            ((LayoutCasinoLockSuspendBindingImpl)this.header).suspendItems = items;
         }
 
         // Runs the header's pending bindings even when none of this row's bits are set.

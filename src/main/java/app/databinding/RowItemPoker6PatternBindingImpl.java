@@ -46,7 +46,7 @@ public final class RowItemPoker6PatternBindingImpl extends com.apps.project.data
   public long mDirtyFlags = -1L;
 
   // views
-  public final LockSuspendBinding2 lockSuspend;
+  public final LayoutCasinoLockSuspendBinding lockSuspend;
   public final TextView status;
   public final TextView txtOdd;
   public final TextView txtSid;
@@ -60,7 +60,7 @@ public final class RowItemPoker6PatternBindingImpl extends com.apps.project.data
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[1]);
     LinearLayout titleLayout = (LinearLayout) bindings[6];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.lockSuspend = (LockSuspendBinding2) bindings[5];
+    this.lockSuspend = (LayoutCasinoLockSuspendBinding) bindings[5];
     // Registers the included binding so lifecycle and rebinds reach it through this parent.
     setContainedBinding(this.lockSuspend);
     this.status = (TextView) bindings[2];

@@ -57,10 +57,10 @@ public final class RowItemQueenBindingImpl extends RowItemQueenBinding implement
   public final TextView detailLabel;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspendAway;
+  public final LayoutCasinoLockSuspendBinding lockSuspendAway;
 
   @NonNull
-  public final LockSuspendBinding2 lockSuspendHome;
+  public final LayoutCasinoLockSuspendBinding lockSuspendHome;
 
   // Listener
   public final PositionClickListener onBackClick;
@@ -82,14 +82,14 @@ public final class RowItemQueenBindingImpl extends RowItemQueenBinding implement
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
-    this.lockSuspendHome = (app.databinding.LockSuspendBinding2) bindings[9];
+    this.lockSuspendHome = (app.databinding.LayoutCasinoLockSuspendBinding) bindings[9];
     // Registers the included binding so this binding's rebind and lifecycle reach it.
     setContainedBinding(this.lockSuspendHome);
     this.oddsLayout = (android.widget.LinearLayout) bindings[4];
     this.oddsLayout.setTag(null);
     this.oddsLabel = (android.widget.TextView) bindings[5];
     this.oddsLabel.setTag(null);
-    this.lockSuspendAway = (app.databinding.LockSuspendBinding2) bindings[10];
+    this.lockSuspendAway = (app.databinding.LayoutCasinoLockSuspendBinding) bindings[10];
     setContainedBinding(this.lockSuspendAway);
     this.detailLayout = (android.widget.LinearLayout) bindings[7];
     this.detailLayout.setTag(null);

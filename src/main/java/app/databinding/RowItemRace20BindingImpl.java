@@ -45,11 +45,11 @@ public final class RowItemRace20BindingImpl extends RowItemRace20Binding impleme
     public long mDirtyFlags = -1L;
     public final ImageView topLogo;
     public final TextView leftAmount;
-    public final LockSuspendBinding2 leftLock;
+    public final LayoutCasinoLockSuspendBinding leftLock;
     public final LinearLayout topBack;
     public final TextView topLabel;
     public final TextView topValue;
-    public final LockSuspendBinding2 rightLock;
+    public final LayoutCasinoLockSuspendBinding rightLock;
     public final LinearLayout topLay;
     public final TextView topLayLabel;
     public final PositionClickListener mCallback1;
@@ -72,7 +72,7 @@ public final class RowItemRace20BindingImpl extends RowItemRace20Binding impleme
         topLogo.setTag(null);
         leftAmount = (TextView) bindings[10];
         leftAmount.setTag(null);
-        leftLock = (LockSuspendBinding2) bindings[11];
+        leftLock = (LayoutCasinoLockSuspendBinding) bindings[11];
         setContainedBinding(leftLock);
         topBack = (LinearLayout) bindings[4];
         topBack.setTag(null);
@@ -80,7 +80,7 @@ public final class RowItemRace20BindingImpl extends RowItemRace20Binding impleme
         topLabel.setTag(null);
         topValue = (TextView) bindings[6];
         topValue.setTag(null);
-        rightLock = (LockSuspendBinding2) bindings[12];
+        rightLock = (LayoutCasinoLockSuspendBinding) bindings[12];
         setContainedBinding(rightLock);
         topLay = (LinearLayout) bindings[8];
         topLay.setTag(null);

@@ -50,10 +50,10 @@ public final class RowItemRace2BindingImpl extends com.apps.project.databinding.
     // views
     public final LinearLayout topRow;
     public final TextView backOddsText;
-    public final LockSuspendBinding2 lockSuspendTop;
+    public final LayoutCasinoLockSuspendBinding lockSuspendTop;
     public final LinearLayout bottomRow;
     public final TextView layOddsText;
-    public final LockSuspendBinding2 lockSuspendBottom;
+    public final LayoutCasinoLockSuspendBinding lockSuspendBottom;
     // listeners
     public final PositionClickListener topClickListener;
     public final PositionClickListener bottomClickListener;
@@ -77,7 +77,7 @@ public final class RowItemRace2BindingImpl extends com.apps.project.databinding.
         );
         // Fetched only so slot 11 is consumed; nothing is bound to it.
         final ConstraintLayout middleColumn = (ConstraintLayout) bindings[11];
-        this.lockSuspendTop = (LockSuspendBinding2) bindings[9];
+        this.lockSuspendTop = (LayoutCasinoLockSuspendBinding) bindings[9];
         // Registering the included bindings lets this binding forward lifecycle, invalidation and
         // pending checks to them.
         setContainedBinding(this.lockSuspendTop);
@@ -85,7 +85,7 @@ public final class RowItemRace2BindingImpl extends com.apps.project.databinding.
         this.topRow.setTag(null);
         this.backOddsText = (TextView) bindings[5];
         this.backOddsText.setTag(null);
-        this.lockSuspendBottom = (LockSuspendBinding2) bindings[10];
+        this.lockSuspendBottom = (LayoutCasinoLockSuspendBinding) bindings[10];
         setContainedBinding(this.lockSuspendBottom);
         this.bottomRow = (LinearLayout) bindings[7];
         this.bottomRow.setTag(null);

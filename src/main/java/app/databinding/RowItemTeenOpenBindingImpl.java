@@ -61,9 +61,9 @@ public final class RowItemTeenOpenBindingImpl extends RowItemTeenOpenBinding imp
     public long mDirtyFlags = -1L;
     // views
     @NonNull
-    public final LockSuspendBinding2 mboundView19;
+    public final LayoutCasinoLockSuspendBinding mboundView19;
     @NonNull
-    public final LockSuspendBinding2 mboundView20;
+    public final LayoutCasinoLockSuspendBinding mboundView20;
     @NonNull
     public final LinearLayout mboundView2;
     @NonNull
@@ -73,7 +73,7 @@ public final class RowItemTeenOpenBindingImpl extends RowItemTeenOpenBinding imp
     @NonNull
     public final ImageView mboundView5;
     @NonNull
-    public final LockSuspendBinding2 mboundView18;
+    public final LayoutCasinoLockSuspendBinding mboundView18;
     @Nullable
     public final PositionClickListener mCallback38;
     @Nullable
@@ -102,11 +102,11 @@ public final class RowItemTeenOpenBindingImpl extends RowItemTeenOpenBinding imp
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Each include is registered as contained, so its rebind requests go through this binding.
-        this.mboundView19 = (LockSuspendBinding2) bindings[19];
+        this.mboundView19 = (LayoutCasinoLockSuspendBinding) bindings[19];
         setContainedBinding(this.mboundView19);
-        this.mboundView20 = (LockSuspendBinding2) bindings[20];
+        this.mboundView20 = (LayoutCasinoLockSuspendBinding) bindings[20];
         setContainedBinding(this.mboundView20);
-        this.mboundView18 = (LockSuspendBinding2) bindings[18];
+        this.mboundView18 = (LayoutCasinoLockSuspendBinding) bindings[18];
         setContainedBinding(this.mboundView18);
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);

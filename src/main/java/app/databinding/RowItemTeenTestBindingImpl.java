@@ -58,19 +58,19 @@ public final class RowItemTeenTestBindingImpl extends RowItemTeenTestBinding imp
   public final LinearLayout mboundView10;
 
   @NonNull
-  public final LockSuspendBinding2 mboundView101;
+  public final LayoutCasinoLockSuspendBinding mboundView101;
 
   @NonNull
   public final LinearLayout mboundView2;
 
   @NonNull
-  public final LockSuspendBinding2 mboundView21;
+  public final LayoutCasinoLockSuspendBinding mboundView21;
 
   @NonNull
   public final LinearLayout mboundView3;
 
   @NonNull
-  public final LockSuspendBinding2 mboundView6;
+  public final LayoutCasinoLockSuspendBinding mboundView6;
 
   @Nullable
   public final PositionClickListener mCallback1;
@@ -108,15 +108,15 @@ public final class RowItemTeenTestBindingImpl extends RowItemTeenTestBinding imp
         );
     // Each included overlay is registered as a contained binding so its rebinds follow this
     // binding's.
-    this.mboundView101 = (LockSuspendBinding2) bindings[16];
+    this.mboundView101 = (LayoutCasinoLockSuspendBinding) bindings[16];
     setContainedBinding(this.mboundView101);
     this.mboundView10 = (LinearLayout) bindings[11];
     this.mboundView10.setTag(null);
-    this.mboundView21 = (LockSuspendBinding2) bindings[14];
+    this.mboundView21 = (LayoutCasinoLockSuspendBinding) bindings[14];
     setContainedBinding(this.mboundView21);
     this.mboundView2 = (LinearLayout) bindings[3];
     this.mboundView2.setTag(null);
-    this.mboundView6 = (LockSuspendBinding2) bindings[15];
+    this.mboundView6 = (LayoutCasinoLockSuspendBinding) bindings[15];
     setContainedBinding(this.mboundView6);
     this.mboundView3 = (LinearLayout) bindings[7];
     this.mboundView3.setTag(null);

@@ -75,14 +75,14 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
     }
 
     private TeenOneTwentyBinding(View view, DataBindingComponent component, Object[] bindings) {
-      super(component, view, (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[6], (LockSuspendBinding2) bindings[19], (LockSuspendBinding2) bindings[21], (LockSuspendBinding2) bindings[18], (LockSuspendBinding2) bindings[20], (ConstraintLayout) bindings[9], (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[8], (TextView) bindings[14], (PrimaryTextView) bindings[10], (PrimaryTextView) bindings[16], (PrimaryTextView) bindings[7], (PrimaryTextView) bindings[13]);
+      super(component, view, (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[6], (LayoutCasinoLockSuspendBinding) bindings[19], (LayoutCasinoLockSuspendBinding) bindings[21], (LayoutCasinoLockSuspendBinding) bindings[18], (LayoutCasinoLockSuspendBinding) bindings[20], (ConstraintLayout) bindings[9], (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[8], (TextView) bindings[14], (PrimaryTextView) bindings[10], (PrimaryTextView) bindings[16], (PrimaryTextView) bindings[7], (PrimaryTextView) bindings[13]);
       ConstraintLayout bottom = (ConstraintLayout) bindings[12];
       ConstraintLayout cardOne = (ConstraintLayout) bindings[15];
       ConstraintLayout cardTwo = (ConstraintLayout) bindings[6];
-      LockSuspendBinding2 cardThree = (LockSuspendBinding2) bindings[19];
-      LockSuspendBinding2 cardFour = (LockSuspendBinding2) bindings[21];
-      LockSuspendBinding2 cardFive = (LockSuspendBinding2) bindings[18];
-      LockSuspendBinding2 cardSix = (LockSuspendBinding2) bindings[20];
+      LayoutCasinoLockSuspendBinding cardThree = (LayoutCasinoLockSuspendBinding) bindings[19];
+      LayoutCasinoLockSuspendBinding cardFour = (LayoutCasinoLockSuspendBinding) bindings[21];
+      LayoutCasinoLockSuspendBinding cardFive = (LayoutCasinoLockSuspendBinding) bindings[18];
+      LayoutCasinoLockSuspendBinding cardSix = (LayoutCasinoLockSuspendBinding) bindings[20];
       ConstraintLayout cardSeven = (ConstraintLayout) bindings[9];
       ConstraintLayout layout22 = (ConstraintLayout) bindings[22];
       LinearLayout layout24 = (LinearLayout) bindings[24];
@@ -133,7 +133,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
     * Reached through onFieldChange local field 3. Only fieldId 0, a whole-object change, marks the
     * bit.
     */
-   private boolean onChangeCardFive(LockSuspendBinding2 binding, int fieldId) {
+   private boolean onChangeCardFive(LayoutCasinoLockSuspendBinding binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -143,7 +143,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       return false;
    }
 
-   private boolean onChangeCardFour(LockSuspendBinding2 binding, int fieldId) {
+   private boolean onChangeCardFour(LayoutCasinoLockSuspendBinding binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -153,7 +153,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       return false;
    }
 
-   private boolean onChangeCardOne(LockSuspendBinding2 binding, int fieldId) {
+   private boolean onChangeCardOne(LayoutCasinoLockSuspendBinding binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -163,7 +163,7 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
       return false;
    }
 
-   private boolean onChangeCardThree(LockSuspendBinding2 binding, int fieldId) {
+   private boolean onChangeCardThree(LayoutCasinoLockSuspendBinding binding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -451,10 +451,10 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
          TextViewBindingAdapter.setText(this.labelFour, natSecond);
       }
       if ((flags & 0x280L) != 0L) {
-         ((LockSuspendBinding2Impl) this.cardThree).players = players;
-         ((LockSuspendBinding2Impl) this.cardFour).players = players;
-         ((LockSuspendBinding2Impl) this.cardFive).players = players;
-         ((LockSuspendBinding2Impl) this.cardSix).players = players;
+         ((LayoutCasinoLockSuspendBindingImpl) this.cardThree).players = players;
+         ((LayoutCasinoLockSuspendBindingImpl) this.cardFour).players = players;
+         ((LayoutCasinoLockSuspendBindingImpl) this.cardFive).players = players;
+         ((LayoutCasinoLockSuspendBindingImpl) this.cardSix).players = players;
       }
       if ((flags & 0x210L) != 0L) {
          this.mboundView1.setVisibility(panelVisibility);
@@ -551,16 +551,16 @@ public final class TeenOneTwentyBinding extends CasinoDetailPanelBinding impleme
                if (localFieldId != 3) {
                   return false;
                } else {
-                  return this.onChangeCardFive((LockSuspendBinding2) object, fieldId);
+                  return this.onChangeCardFive((LayoutCasinoLockSuspendBinding) object, fieldId);
                }
             } else {
-               return this.onChangeCardFour((LockSuspendBinding2) object, fieldId);
+               return this.onChangeCardFour((LayoutCasinoLockSuspendBinding) object, fieldId);
             }
          } else {
-            return this.onChangeCardOne((LockSuspendBinding2) object, fieldId);
+            return this.onChangeCardOne((LayoutCasinoLockSuspendBinding) object, fieldId);
          }
       } else {
-         return this.onChangeCardThree((LockSuspendBinding2) object, fieldId);
+         return this.onChangeCardThree((LayoutCasinoLockSuspendBinding) object, fieldId);
       }
    }
 

@@ -21,7 +21,7 @@ import utils.loading as setEnabledState
 import utils.setVisible
 import app.bonus.CouponListFragment
 import app.databinding.FragmentAuthCodeVerifyBinding as ActivityVerifyLoginBinding
-import app.databinding.CasinoPlaceBetBinding
+import app.databinding.LayoutMatchPlaceBetBinding
 import app.databinding.FragmentCasinoSecondBindingImpl
 import app.databinding.FragmentDepositStatementSupagoBinding as FragmentDepositStatementBinding
 import app.databinding.FragmentDepositStatementSupagoBinding as FragmentWithdrawStatementBinding

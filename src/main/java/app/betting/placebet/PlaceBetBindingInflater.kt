@@ -2,7 +2,7 @@ package app.betting.placebet
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoPlaceBetBinding as LayoutMatchPlaceBetBinding
+import app.databinding.LayoutMatchPlaceBetBinding as LayoutMatchPlaceBetBinding
 
 /**
  * Hands its arguments straight to LayoutMatchPlaceBetBinding.inflate, serving as a binding

@@ -5,7 +5,7 @@ import android.view.View
 import app.buttons.ButtonValuesFragment
 import app.utils.ButtonUtils
 import com.apps.project.R
-import app.databinding.CasinoPlaceBetBinding as LayoutMatchPlaceBetBinding
+import app.databinding.LayoutMatchPlaceBetBinding as LayoutMatchPlaceBetBinding
 import com.apps.project.ui.main.menu.reports.ReportMainFragment
 
 /**

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.betting.placebet.ButtonGridAdapter
 import app.ui.common.GridSpacingDecoration
-import app.databinding.CasinoPlaceBetBinding
+import app.databinding.LayoutMatchPlaceBetBinding
 import app.event.AppEventBus
 import app.event.ReLoadEvent
 import app.event.UpdateBalanceEvent
@@ -48,7 +48,7 @@ class CasinoPlaceBetFragment(
     private val worliOdds: String? = null,
     private val worliPana: WorliPanaResponse? = null,
     private val child: CasinoDetailResponse.Data.Child? = null
-) : HiltThemedScreen<CasinoPlaceBetBinding>(), View.OnClickListener {
+) : HiltThemedScreen<LayoutMatchPlaceBetBinding>(), View.OnClickListener {
 
     /**
      * Drops trailing zeros and keeps at most two decimals, so 2500.0 shows as "2500" and 1.256 as
@@ -63,8 +63,8 @@ class CasinoPlaceBetFragment(
     private val viewModel: CasinoPlaceBetViewModel by viewModels()
 
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoPlaceBetBinding
-        get() = CasinoPlaceBetBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutMatchPlaceBetBinding
+        get() = LayoutMatchPlaceBetBinding::inflate
 
 
     /**

@@ -2,7 +2,7 @@ package app.casino.placebet
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoPlaceBetBinding as LayoutMatchPlaceBetBinding
+import app.databinding.LayoutMatchPlaceBetBinding as LayoutMatchPlaceBetBinding
 
 /**
  * Inflates the place-bet layout as a function object (inflater, parent, attachToParent).

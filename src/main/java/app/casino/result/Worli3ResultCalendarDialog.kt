@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import app.databinding.GridButtonsBinding
+import app.databinding.Worli3ResultDetailCalendarBinding
 import com.apps.project.R
 import com.apps.project.data.responses.casino.Worli3ResultDetailResponse
 import com.apps.project.ui.casino.CasinoViewModel
@@ -16,15 +16,15 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class Worli3ResultCalendarDialog(private val title:String, private val mid:String) : InjectableFragmentBase<GridButtonsBinding>(), View.OnClickListener {
+class Worli3ResultCalendarDialog(private val title:String, private val mid:String) : InjectableFragmentBase<Worli3ResultDetailCalendarBinding>(), View.OnClickListener {
     private val viewModel: CasinoViewModel by viewModels(
         ownerProducer = {
             this
         }
     )
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> GridButtonsBinding
-        get() = GridButtonsBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> Worli3ResultDetailCalendarBinding
+        get() = Worli3ResultDetailCalendarBinding::inflate
 
     lateinit var calendar: Calendar
 

@@ -1,13 +1,13 @@
 package app.casino.ui6
 
 import app.adapters.CardsEvent
-import app.databinding.CardsBinding
+import app.databinding.Layout2CardsTeenCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
 
-class CardsFragment : HiltBaseFragment<CardsBinding>() {
-    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> CardsBinding
+class CardsFragment : HiltBaseFragment<Layout2CardsTeenCardsBinding>() {
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> Layout2CardsTeenCardsBinding
         get() = CardsBindingInflater
 
     override fun initUI() {

@@ -2,16 +2,16 @@ package app.hilt.viewbinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.LayoutAbjCardsBinding
+import app.databinding.LayoutAbjCardsBindingImpl
 
-object AbjCardsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> LayoutAbjCardsBinding {
+object AbjCardsBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> LayoutAbjCardsBindingImpl {
 
     /**
      * Arguments must be inflater, nullable parent and attach flag, in that order, or the casts
      * throw.
      */
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): LayoutAbjCardsBinding {
-        return LayoutAbjCardsBinding.inflate(p1, p2, p3)
+    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): LayoutAbjCardsBindingImpl {
+        return LayoutAbjCardsBindingImpl.inflate(p1, p2, p3)
     }
 
 }

@@ -5,20 +5,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
-import app.databinding.LayoutAbjCardsBinding
+import app.databinding.LayoutAbjCardsBindingImpl
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBinding>() {
+class WelleTiaCardsFragment : HiltViewBindingFragmentLegacy<LayoutAbjCardsBindingImpl>() {
 
     private val andarCards = ArrayList<String>()
     private val baharCards = ArrayList<String>()
     private lateinit var baharCardsAdapter: ResultsAdapter
     private lateinit var andarCardsAdapter: ResultsAdapter
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutAbjCardsBinding get() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutAbjCardsBindingImpl get() {
         return AbjCardsBindingInflater
     }
 

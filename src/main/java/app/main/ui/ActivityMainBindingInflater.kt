@@ -1,11 +1,11 @@
 package app.main.ui
 
 import android.view.LayoutInflater
-import app.databinding.ActivityMainBinding
+import app.databinding.ActivityMainBindingImpl
 
 /**
- * Adapts ActivityMainBinding.inflate to a function type so the binding can be created generically.
+ * Adapts ActivityMainBindingImpl.inflate to a function type so the binding can be created generically.
  */
-internal class ActivityMainBindingInflater : (LayoutInflater) -> ActivityMainBinding {
-    override fun invoke(inflater: LayoutInflater) = ActivityMainBinding.inflate(inflater)
+internal class ActivityMainBindingInflater : (LayoutInflater) -> ActivityMainBindingImpl {
+    override fun invoke(inflater: LayoutInflater) = ActivityMainBindingImpl.inflate(inflater)
 }

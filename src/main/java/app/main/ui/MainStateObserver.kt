@@ -7,7 +7,7 @@ import app.ui.rules.WelcomeRulesDialog
 import com.apps.project.data.responses.UserResponse
 import com.apps.project.data.responses.WelcomeBannerResponse
 import com.apps.project.data.responses.WelcommeRulesResponse
-import app.databinding.ActivityMainBinding
+import app.databinding.ActivityMainBindingImpl
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.SplashActivity
 import utils.launchActivity
@@ -55,7 +55,7 @@ internal class MainStateObserver(
                                 dialog.tag,
                             )
                         } else {
-                            (activity.binding as ActivityMainBinding).mainContainer.showSnackbar(a1.msg, false)
+                            (activity.binding as ActivityMainBindingImpl).mainContainer.showSnackbar(a1.msg, false)
                         }
                     }
                 }
@@ -66,7 +66,7 @@ internal class MainStateObserver(
                     if (c is ApiSuccess<*>) {
                         val a1 = c.data as UserResponse
                         if (a1.status == 200) {
-                            val binding = activity.binding as ActivityMainBinding
+                            val binding = activity.binding as ActivityMainBindingImpl
                             // The balance and exposure fields are copied into the toolbar as they
                             // are, without any formatting.
                             binding.toolbarInclude.balanceText.text = a1.data.bal

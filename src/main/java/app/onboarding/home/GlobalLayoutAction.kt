@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import androidx.appcompat.widget.ActivityChooserView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.F_2
-import app.databinding.AppBarBinding2
+import app.databinding.ActivityMainBinding
 import app.databinding.FragmentOpenHomeBinding
 import com.apps.project.ui.main.MainActivity
 import com.apps.project.ui.onboarding.open.LandingActivity
@@ -56,7 +56,7 @@ class GlobalLayoutAction(
             1 -> {
                 val activity = this.target as MainActivity
                 val index = MainActivity.DEFAULT_ZERO
-                val view = (activity.binding as AppBarBinding2).coordinator
+                val view = (activity.binding as ActivityMainBinding).coordinator
                 val cx = view.width / 2
                 val cy = view.height / 2
                 val animator = ViewAnimationUtils.createCircularReveal(

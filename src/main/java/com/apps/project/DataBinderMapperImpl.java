@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.ui.custom.ui.ButtonUI;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
-import app.databinding.AppBarBinding;
+import app.databinding.ActivityCustomTabBindingImpl;
 import app.databinding.DialogBonusTermsBindingImpl;
 import app.databinding.DialogCasinoPatti2ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoAaaReportHeaderBindingImpl;
@@ -50,9 +50,9 @@ import app.databinding.DialogCasinoPelnoliaReportHeaderBindingImpl;
 import app.databinding.DialogCasinoCricketv3ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoDoliDanaReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTeen8ReportHeaderBindingImpl;
-import app.databinding.ActivityMainBinding;
+import app.databinding.ActivityMainBindingImpl;
 import app.databinding.DialogCasinoDtReportHeaderBindingImpl;
-import app.databinding.ShimmerCardBinding;
+import app.databinding.CasinoLastResultsBindingImpl;
 import app.databinding.DialogAccountStatementCasinoDetailBindingImpl;
 import app.databinding.DialogCasinoDtl20ReportHeaderBindingImpl;
 import app.databinding.DialogAccountStatementDabbaDetailBindingImpl;
@@ -130,9 +130,9 @@ import app.databinding.DialogFantasyDetailBindingImpl;
 import app.databinding.DialogCasinoWarReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTrioReportHeaderBindingImpl;
 import app.databinding.TwoButtonBinding;
-import app.databinding.Layout2CardsTeenCardsBinding;
-import app.databinding.LayoutAbjCardsBinding;
-import app.databinding.LockSuspendBinding2Impl;
+import app.databinding.Layout2CardsTeenCardsBindingImpl;
+import app.databinding.LayoutAbjCardsBindingImpl;
+import app.databinding.LayoutCasinoLockSuspendBindingImpl;
 import app.databinding.LayoutZenlarelBinding2;
 import app.databinding.FragmentRaceMainBindingImpl;
 import app.databinding.FragmentRaceTo17BindingImpl;
@@ -214,7 +214,7 @@ import app.databinding.FragmentGoldenRouletteBindingImpl;
 import app.databinding.FragmentOpenHomeBindingImpl;
 import app.databinding.FragmentMainCasinoDetailBindingImpl;
 import app.databinding.FragmentJoker1BindingImpl;
-import app.databinding.AppSupportFooterBinding;
+import app.databinding.LayoutFooterAppSupportBinding;
 import app.databinding.FragmentLotteryTripleBindingImpl;
 import app.databinding.FragmentMainBindingImpl;
 import app.databinding.FragmentMainReportBindingImpl;
@@ -236,7 +236,7 @@ import app.databinding.FragmentMatkaTrioBindingImpl;
 import app.databinding.FragmentPoker6BindingImpl;
 import android.widget.RelativeLayout;
 import app.databinding.BackLayRowBinding;
-import app.databinding.LayoutPrisaTroCardsBindingImpl;
+import app.databinding.LayoutCasinoWarCardsBindingImpl;
 import app.databinding.LayoutCmatch20CardsBindingImpl;
 import app.databinding.LayoutCmatch20ScoreBindingImpl;
 import app.databinding.LayoutPelnoliaOneCardsBindingImpl;
@@ -263,8 +263,8 @@ import app.databinding.LayoutQueenCardsBindingImpl;
 import app.databinding.LayoutRace17CardsBindingImpl;
 import app.databinding.LayoutRace20CardsBindingImpl;
 import app.databinding.LayoutRace2CardsBindingImpl;
-import app.databinding.ColorHeaderBindingImpl;
-import app.databinding.SecondaryTextBinding2;
+import app.databinding.LayoutRaceCombinedOddsBindingImpl;
+import app.databinding.LayoutRaceCombinedOddsBinding;
 import app.databinding.LayoutRouletteLockSuspendBindingImpl;
 import app.databinding.LayoutSportsListLockSuspendBindingImpl;
 import app.databinding.LayoutTcjCardsBindingImpl;
@@ -326,7 +326,7 @@ import app.databinding.RowItemPoker20BindingImpl;
 import app.databinding.RowItemDepositPaymentListBindingImpl;
 import app.databinding.RowItemWorli3MarketBindingImpl;
 import app.databinding.RowItemPoker6HandsBindingImpl;
-import app.databinding.Worli3ResultDetailCalendarBinding;
+import app.databinding.Worli3ResultDetailCalendarBindingImpl;
 import app.databinding.RowItemDepositPaymentSupagoBindingImpl;
 import app.databinding.RowItemPoker6PatternBindingImpl;
 import app.databinding.RowItemQueenBindingImpl;
@@ -394,8 +394,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Slot 0 is the root CoordinatorLayout and slots 1..5 are the children the
                     // constructor takes. A smaller count would leave higher slots unfilled and
                     // make the casts below read null.
-                    bindings = MapperAccess.mapBindings(component, view, 6, null, AppBarBinding.sViewsWithIds);
-                    AppBarBinding binding = new AppBarBinding(component, view, (ImageView)bindings[4], (AppBarLayout)bindings[1], (CoordinatorLayout)bindings[0], (TextView)bindings[3], (LinearLayout)bindings[2], (WebView)bindings[5]);
+                    bindings = MapperAccess.mapBindings(component, view, 6, null, ActivityCustomTabBindingImpl.sViewsWithIds);
+                    ActivityCustomTabBindingImpl binding = new ActivityCustomTabBindingImpl(component, view, (ImageView)bindings[4], (AppBarLayout)bindings[1], (CoordinatorLayout)bindings[0], (TextView)bindings[3], (LinearLayout)bindings[2], (WebView)bindings[5]);
                     // Setting dirtyFlags to -1L turns on every bit of the 64-bit mask, so every
                     // binding expression counts as changed and the first executeBindings pass
                     // writes all of them, not just the ones touched since creation.
@@ -424,14 +424,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // activity_main includes another layout. Slot 2 is therefore a ToolbarBinding
                     // created by mapBindings from includedLayouts, not a plain View, and the array
                     // holds 4 entries: root, app bar, include, container.
-                    bindings = MapperAccess.mapBindings(component, view, 4, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
+                    bindings = MapperAccess.mapBindings(component, view, 4, ActivityMainBindingImpl.sIncludes, ActivityMainBindingImpl.sViewsWithIds);
                     AppBarLayout appBarLayout = (AppBarLayout)bindings[1];
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[0];
                     // The FrameLayout in slot 3 is cast here but not handed to the constructor, so
                     // the binding exposes no field for it.
                     FrameLayout container = (FrameLayout)bindings[3];
                     LayoutHeaderBinding toolbar = (LayoutHeaderBinding)bindings[2];
-                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar, container);
+                    ActivityMainBindingImpl binding = new ActivityMainBindingImpl(component, view, appBarLayout, coordinatorLayout, toolbar, container);
                     binding.mDirtyFlags = -1L;
                     binding.appBar.setTag(null);
                     binding.coordinator.setTag(null);
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Most layouts build their binding through a (View, DataBindingComponent)
                     // constructor. Mapping, tag clearing and invalidation happen inside it, so
                     // only the tag check is done here.
-                    return new ShimmerCardBinding(view, component);
+                    return new CasinoLastResultsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for casino_last_results is invalid. Received: ", tag));
             case 4:
@@ -1290,7 +1290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextInputLayout firstInputLayout = (TextInputLayout) bindings[11];
           TextView bottomText = (TextView) bindings[22];
           TextView subtitleText = (TextView) bindings[2];
-          AppSupportFooterBinding loginHeader = (AppSupportFooterBinding) bindings[5];
+          LayoutFooterAppSupportBinding loginHeader = (LayoutFooterAppSupportBinding) bindings[5];
           // The constructor takes only the views the binding keeps as fields; mapped views not
           // passed here are still held by the layout but have no field.
           FragmentLoginBindingImpl binding = new FragmentLoginBindingImpl(bindingComponent, view, titleText, loginButton, formLayout, fieldsLayout, fifthInput, thirdInput, fourthInput, secondInput,
@@ -1423,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The refresh layout is slot 0, the root of this layout, so clearing its tag below also
           // clears the root tag.
           SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) bindings[0];
-          SecondaryTextBinding2 oddsHeader = (SecondaryTextBinding2) bindings[3];
+          LayoutRaceCombinedOddsBinding oddsHeader = (LayoutRaceCombinedOddsBinding) bindings[3];
           // Slot 2 holds a plain View rather than a binding, so the info binding is built from it
           // by calling bind; when the view is absent the binding gets null and callers of oddsInfo
           // must allow for that.
@@ -1671,19 +1671,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case 192: {
                 if ("layout/layout_2_cards_teen_cards_0".equals(tag)) {
-                    return new Layout2CardsTeenCardsBinding(view, component);
+                    return new Layout2CardsTeenCardsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_2_cards_teen_cards is invalid. Received: ", tag));
             }
             case 196: {
                 if ("layout/layout_abj_cards_0".equals(tag)) {
-                    return new LayoutAbjCardsBinding(view, component);
+                    return new LayoutAbjCardsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_abj_cards is invalid. Received: ", tag));
             }
             case 199: {
                 if ("layout/layout_casino_lock_suspend_0".equals(tag)) {
-                    return new LockSuspendBinding2Impl(view, component);
+                    return new LayoutCasinoLockSuspendBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_lock_suspend is invalid. Received: ", tag));
             }
@@ -1987,7 +1987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The "_0" suffix names the root variant of the layout; only that variant is
                 // accepted for this id.
                 if ("layout/layout_casino_war_cards_0".equals(tag)) {
-                    return new LayoutPrisaTroCardsBindingImpl(view, component);
+                    return new LayoutCasinoWarCardsBindingImpl(view, component);
                 }
                 // MessageBuilder.concat joins the message with the tag, so a null tag still yields
                 // a readable message.
@@ -2107,7 +2107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 217: {
                 if ("layout/layout_lottery_cards_0".equals(tag)) {
-                    return new app.databinding.LotteryCardsBinding(view, component);
+                    return new app.databinding.LayoutLotteryCardsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_lottery_cards is invalid. Received: ", tag));
             }
@@ -2123,7 +2123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 219: {
                 if ("layout/layout_match_place_bet_0".equals(tag)) {
-                    return new app.databinding.MatchPlaceBetBinding(view, component);
+                    return new app.databinding.LayoutMatchPlaceBetBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_match_place_bet is invalid. Received: ", tag));
             }
@@ -2144,7 +2144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 222: {
                 if ("layout/layout_note_number_cards_0".equals(tag)) {
-                    return new app.databinding.NoteNumberCardsBinding(view, component);
+                    return new app.databinding.LayoutNoteNumberCardsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_note_number_cards is invalid. Received: ", tag));
             }
@@ -2207,11 +2207,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 230: {
                 if ("layout/layout_race_combined_odds_0".equals(tag)) {
-                    Object sIncludes = ColorHeaderBindingImpl.viewIdMap;
+                    Object sIncludes = LayoutRaceCombinedOddsBindingImpl.viewIdMap;
                     // The count of 13 must exceed the highest index read below (12). Several views
                     // looked up here are not handed to the constructor and serve only to check
                     // their types.
-                    Object[] bindings = MapperAccess.mapBindings(component, view, 13, null, ColorHeaderBindingImpl.viewIdMap);
+                    Object[] bindings = MapperAccess.mapBindings(component, view, 13, null, LayoutRaceCombinedOddsBindingImpl.viewIdMap);
                     ConstraintLayout viewLine = (ConstraintLayout) bindings[3];
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
                     SecondaryTextView view1 = (SecondaryTextView) bindings[1];
@@ -2233,7 +2233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout bottom_btm_card = (ConstraintLayout) bindings[8];
                     ConstraintLayout card_top = (ConstraintLayout) bindings[11];
                     TextView titleText = (TextView) bindings[5];
-                    ColorHeaderBindingImpl component1 = new ColorHeaderBindingImpl(component, view, layout, view1, cardLabel_PrimaryTextView, totalValue_PrimaryTextView, bottom_btm_card,card_top, titleText);
+                    LayoutRaceCombinedOddsBindingImpl component1 = new LayoutRaceCombinedOddsBindingImpl(component, view, layout, view1, cardLabel_PrimaryTextView, totalValue_PrimaryTextView, bottom_btm_card,card_top, titleText);
                     component1.mDirtyFlags = -1L;
                     component1.root.setTag(null);
                     // titleText is cleared as well as the root because it is the only child whose
@@ -3290,7 +3290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_WORLI3RESULTDETAILCALENDAR: {
               if ("layout/worli3_result_detail_calendar_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, Worli3ResultDetailCalendarBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, Worli3ResultDetailCalendarBindingImpl.sViewsWithIds);
                 ImageButton nextButton = (ImageButton) bindings[6];
                 ImageButton previousButton = (ImageButton) bindings[4];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[2];
@@ -3298,7 +3298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView selectedDateText = (TextView) bindings[1];
                 GridLayout daysGrid = (GridLayout) bindings[7];
                 TextView monthText = (TextView) bindings[5];
-                Worli3ResultDetailCalendarBinding binding = new Worli3ResultDetailCalendarBinding(component, view, nextButton, previousButton, calendarIcon, selectedDateText, daysGrid, monthText);
+                Worli3ResultDetailCalendarBindingImpl binding = new Worli3ResultDetailCalendarBindingImpl(component, view, nextButton, previousButton, calendarIcon, selectedDateText, daysGrid, monthText);
                 binding.mDirtyFlags = -1L;
                 binding.label.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);

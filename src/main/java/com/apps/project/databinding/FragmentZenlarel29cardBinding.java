@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import app.databinding.LockSuspendBinding2;
+import app.databinding.LayoutCasinoLockSuspendBinding;
 import app.zenlarel.CasinoGameFragment;
 import com.apps.project.R;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -24,14 +24,14 @@ public abstract class FragmentZenlarel29cardBinding extends ViewDataBinding {
     public final ConstraintLayout sub7Row;
     public final ConstraintLayout sub4Row;
     public final ConstraintLayout sub2Row;
-    public final LockSuspendBinding2 sub6Lock;
-    public final LockSuspendBinding2 sub5Lock;
-    public final LockSuspendBinding2 sub8Lock;
-    public final LockSuspendBinding2 sub7Lock;
-    public final LockSuspendBinding2 sub4Lock;
-    public final LockSuspendBinding2 sub2Lock;
-    public final LockSuspendBinding2 sub3Lock;
-    public final LockSuspendBinding2 sub1Lock;
+    public final LayoutCasinoLockSuspendBinding sub6Lock;
+    public final LayoutCasinoLockSuspendBinding sub5Lock;
+    public final LayoutCasinoLockSuspendBinding sub8Lock;
+    public final LayoutCasinoLockSuspendBinding sub7Lock;
+    public final LayoutCasinoLockSuspendBinding sub4Lock;
+    public final LayoutCasinoLockSuspendBinding sub2Lock;
+    public final LayoutCasinoLockSuspendBinding sub3Lock;
+    public final LayoutCasinoLockSuspendBinding sub1Lock;
     public final ConstraintLayout sub3Row;
     public final ConstraintLayout sub1Row;
     public final ConstraintLayout sub0Row;
@@ -60,9 +60,9 @@ public abstract class FragmentZenlarel29cardBinding extends ViewDataBinding {
 
     protected FragmentZenlarel29cardBinding(DataBindingComponent component, View root, ConstraintLayout sub6Row,
             ConstraintLayout sub5Row, ConstraintLayout sub6ListRow, ConstraintLayout sub7Row, ConstraintLayout sub4Row,
-            ConstraintLayout sub2Row, LockSuspendBinding2 sub6Lock, LockSuspendBinding2 sub5Lock, LockSuspendBinding2 sub8Lock,
-            LockSuspendBinding2 sub7Lock, LockSuspendBinding2 sub4Lock, LockSuspendBinding2 sub2Lock, LockSuspendBinding2 sub3Lock,
-            LockSuspendBinding2 sub1Lock, ConstraintLayout sub3Row, ConstraintLayout sub1Row, ConstraintLayout sub0Row,
+            ConstraintLayout sub2Row, LayoutCasinoLockSuspendBinding sub6Lock, LayoutCasinoLockSuspendBinding sub5Lock, LayoutCasinoLockSuspendBinding sub8Lock,
+            LayoutCasinoLockSuspendBinding sub7Lock, LayoutCasinoLockSuspendBinding sub4Lock, LayoutCasinoLockSuspendBinding sub2Lock, LayoutCasinoLockSuspendBinding sub3Lock,
+            LayoutCasinoLockSuspendBinding sub1Lock, ConstraintLayout sub3Row, ConstraintLayout sub1Row, ConstraintLayout sub0Row,
             ConstraintLayout sub9Row, TextView sub8OddText, TextView sub8LayText, TextView sub6SidText, TextView sub6ListSidText,
             TextView sub4SidText, TextView sub3SidText, TextView sub6OddText, TextView sub6ListOddText, TextView sub4OddText,
             TextView sub3OddText) {

@@ -19,7 +19,7 @@ import com.apps.project.data.responses.UserResponse
 import utils.launchActivity
 import com.apps.project.ui.base.BaseBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.ActivityMainBinding
+import app.databinding.ActivityMainBindingImpl
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.main.ui.HiltMainActivity
@@ -30,7 +30,7 @@ import app.observer.FunctionObserver
 import utils.ViewUtils
 
 @AndroidEntryPoint
-class MainActivity : HiltMainActivity<ActivityMainBinding>() {
+class MainActivity : HiltMainActivity<ActivityMainBindingImpl>() {
 
     private val viewModel: MainViewModel by viewModels()
     companion object{
@@ -54,8 +54,8 @@ class MainActivity : HiltMainActivity<ActivityMainBinding>() {
     /** The last user data the poll brought (SuspendWorker kind 11 keeps it); the casino lobby reads it. */
     var userResponse = UserResponse("", 0, UserResponse.Data())
 
-    override val bindingInflater: (LayoutInflater) -> ActivityMainBinding =
-        ActivityMainBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityMainBindingImpl =
+        ActivityMainBindingImpl::inflate
 
     override fun initUI() {
         themeData.run {

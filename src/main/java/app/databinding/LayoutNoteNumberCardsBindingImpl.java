@@ -19,7 +19,7 @@ import app.adapters.CasinoCardBindingsKt;
  * Shows six card images in a grid. Each is loaded from one string of the colors list together with
  * the current theme.
  */
-public final class NoteNumberCardsBinding extends LayoutNoteNumberCardsBinding {
+public final class LayoutNoteNumberCardsBindingImpl extends LayoutNoteNumberCardsBinding {
 
     @NonNull
     public final ImageView cell1;
@@ -34,12 +34,12 @@ public final class NoteNumberCardsBinding extends LayoutNoteNumberCardsBinding {
     @NonNull
     public final ImageView cell6;
 
-    public NoteNumberCardsBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public LayoutNoteNumberCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 7 slots: 0 is the grid and 1 to 6 are the cells. No id map is needed.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
     }
 
-    private NoteNumberCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutNoteNumberCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (GridLayout) bindings[0]
             );

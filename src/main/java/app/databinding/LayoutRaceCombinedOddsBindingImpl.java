@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project.R;
 import com.apps.project.ui.custom.ui.SecondaryTextView;
 
-public final class ColorHeaderBindingImpl extends SecondaryTextBinding2  {
+public final class LayoutRaceCombinedOddsBindingImpl extends LayoutRaceCombinedOddsBinding  {
 
     public static final android.util.SparseIntArray viewIdMap;
     static {
@@ -35,7 +35,7 @@ public final class ColorHeaderBindingImpl extends SecondaryTextBinding2  {
      * invalidateAll. mDirtyFlags therefore starts at 0 and nothing binds until a setter or
      * invalidateAll runs.
      */
-    public ColorHeaderBindingImpl(
+    public LayoutRaceCombinedOddsBindingImpl(
          DataBindingComponent bindingComponent,
          View root,
          ConstraintLayout container,

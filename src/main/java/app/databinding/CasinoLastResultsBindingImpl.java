@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Shimmer card whose card background colour is bound from the position variable.
  */
-public final class ShimmerCardBinding extends CasinoLastResultsBinding {
+public final class CasinoLastResultsBindingImpl extends CasinoLastResultsBinding {
     public long dirtyFlags;
 
     public final CardView mboundView0;
@@ -30,12 +30,12 @@ public final class ShimmerCardBinding extends CasinoLastResultsBinding {
         VIEW_IDS.put(2131363224, 4);
     }
 
-    public ShimmerCardBinding(View view, DataBindingComponent dataBindingComponent) {
+    public CasinoLastResultsBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // Five slots, for the root plus the four mapped views.
         this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, VIEW_IDS));
     }
 
-    private ShimmerCardBinding(View view, DataBindingComponent dataBindingComponent, Object[] objArr) {
+    private CasinoLastResultsBindingImpl(View view, DataBindingComponent dataBindingComponent, Object[] objArr) {
         super(dataBindingComponent, view, (ShimmerFrameLayout) objArr[4], (RecyclerView) objArr[3], (SecondaryTextView) objArr[2]);
         // Every bit is set until invalidateAll runs at the end of the constructor.
         this.dirtyFlags = -1L;

@@ -13,7 +13,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
  * Base binding for a two-row label, value and caption layout. Its only variable is the badge
  * count.
  */
-public abstract class SecondaryTextBinding2 extends ViewDataBinding {
+public abstract class LayoutRaceCombinedOddsBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
     public final SecondaryTextView secondaryText;
@@ -27,7 +27,7 @@ public abstract class SecondaryTextBinding2 extends ViewDataBinding {
     public Integer badgeCount;
     public final TextView caption;
 
-    public SecondaryTextBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout root,
+    public LayoutRaceCombinedOddsBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout root,
             SecondaryTextView secondaryText, TextView label, TextView value, ConstraintLayout rowOne,
             ConstraintLayout rowTwo, TextView caption) {
         // The view parameter is the inflated root. The ConstraintLayout passed as root is a

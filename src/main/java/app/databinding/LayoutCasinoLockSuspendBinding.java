@@ -15,7 +15,7 @@ import java.util.List;
  * Binding of layout_casino_lock_suspend, the overlay that the casino tables include over each bet
  * button: it shows the market's status text and hides itself while the market is open.
  */
-public abstract class LockSuspendBinding2 extends ViewDataBinding {
+public abstract class LayoutCasinoLockSuspendBinding extends ViewDataBinding {
     @NonNull
     public final TextView statusText;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class LockSuspendBinding2 extends ViewDataBinding {
     public List suspendItems;
     public List fancyItems, fancies, fancyBets, items, mBookList, players, suspendList;
 
-    protected LockSuspendBinding2(Object bindingComponent, View root, int localFieldCount,
+    protected LayoutCasinoLockSuspendBinding(Object bindingComponent, View root, int localFieldCount,
             TextView statusText, ImageView lockIcon) {
         super(bindingComponent, root, localFieldCount);
         this.statusText = statusText;

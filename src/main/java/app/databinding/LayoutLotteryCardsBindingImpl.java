@@ -16,18 +16,18 @@ import java.util.List;
  * Shows three card images from items, all with the current theme. Dirty bits are 1 for items, 2
  * for theme and 4 for invalidateAll. Mask 7 covers all three.
  */
-public final class LotteryCardsBinding extends LayoutLotteryCardsBinding {
+public final class LayoutLotteryCardsBindingImpl extends LayoutLotteryCardsBinding {
     public final ImageView imageFirst;
     public final ImageView imageSecond;
     public final ImageView imageThird;
     public long dirtyFlags;
 
-    public LotteryCardsBinding(View rootView, DataBindingComponent component) {
+    public LayoutLotteryCardsBindingImpl(View rootView, DataBindingComponent component) {
         // There are four binding slots: the container at index 0 and the images at 1 to 3.
         this(component, rootView, mapBindings(component, rootView, 4, (IncludedLayouts) null, (SparseIntArray) null));
     }
 
-    private LotteryCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutLotteryCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[0]);
         // The -1 is overwritten by invalidateAll below. That sets 4, so the first pass loads every
         // image.

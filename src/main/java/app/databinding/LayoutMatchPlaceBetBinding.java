@@ -18,7 +18,7 @@ import com.apps.project.ui.custom.ui.ButtonUI;
  * Abstract binding that holds the views of its layout; the concrete subclass supplies the three
  * setters and the binding pass.
  */
-public abstract class CasinoPlaceBetBinding extends ViewDataBinding {
+public abstract class LayoutMatchPlaceBetBinding extends ViewDataBinding {
 
     /**
      * Always 0 in this class.
@@ -99,7 +99,7 @@ public abstract class CasinoPlaceBetBinding extends ViewDataBinding {
         DEFAULT_ID = 0;
     }
 
-    public CasinoPlaceBetBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon, ImageView logo, ImageView banner, ImageView avatar, LinearLayout headerLayout, RecyclerView itemList, TextView titleText, EditText searchInput, EditText nameInput, LinearLayout footerLayout, TextView subtitleText, TextView priceText, TextView statusText, TextView detailText, ImageView thumbnail, LinearLayout contentLayout, ButtonUI actionButton, ConstraintLayout rootLayout, LinearLayout sideLayout, LinearLayout bottomLayout, ConstraintLayout panelLayout, RecyclerView gridList, LinearLayout rowLayout, LinearLayout cellLayout, LinearLayout chipLayout, LinearLayout tagLayout, RecyclerView horizontalList, TextView labelText, TextView captionText, TextView hintText) {
+    public LayoutMatchPlaceBetBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon, ImageView logo, ImageView banner, ImageView avatar, LinearLayout headerLayout, RecyclerView itemList, TextView titleText, EditText searchInput, EditText nameInput, LinearLayout footerLayout, TextView subtitleText, TextView priceText, TextView statusText, TextView detailText, ImageView thumbnail, LinearLayout contentLayout, ButtonUI actionButton, ConstraintLayout rootLayout, LinearLayout sideLayout, LinearLayout bottomLayout, ConstraintLayout panelLayout, RecyclerView gridList, LinearLayout rowLayout, LinearLayout cellLayout, LinearLayout chipLayout, LinearLayout tagLayout, RecyclerView horizontalList, TextView labelText, TextView captionText, TextView hintText) {
         // The third argument is the number of observed local fields. Zero means no observable
         // variable is watched, so only the setters can trigger a rebind.
         super((Object) _bindingComponent, _root, 0);
@@ -349,13 +349,13 @@ public abstract class CasinoPlaceBetBinding extends ViewDataBinding {
         return avatar;
     }
 
-    public static CasinoPlaceBetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    public static LayoutMatchPlaceBetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_match_place_bet, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static CasinoPlaceBetBinding bind(View view) {
-        return (CasinoPlaceBetBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
+    public static LayoutMatchPlaceBetBinding bind(View view) {
+        return (LayoutMatchPlaceBetBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view,
                 com.apps.project.R.layout.layout_match_place_bet);
     }
 }

@@ -24,7 +24,7 @@ import com.apps.project.ui.custom.ui.ButtonUI;
  * Binds the card picker: one image per rank from the theme, the selected card from title, and the
  * background colour from count. Dirty bits: 2 title, 8 theme, 32 count, 64 full rebind.
  */
-public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
+public final class LayoutMatchPlaceBetBindingImpl extends LayoutMatchPlaceBetBinding {
    @Nullable
    public static final SparseIntArray viewsWithIds = new SparseIntArray();
    /**
@@ -84,12 +84,12 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
       viewsWithIds.put(2131362401, 52);
    }
 
-   public MatchPlaceBetBinding(View view, DataBindingComponent component) {
+   public LayoutMatchPlaceBetBindingImpl(View view, DataBindingComponent component) {
       // No included layouts here, hence null.
       this(view, component, ViewDataBinding.mapBindings(component, view, 53, null, viewsWithIds));
    }
 
-   private MatchPlaceBetBinding(View view, DataBindingComponent component, Object[] bindings) {
+   private LayoutMatchPlaceBetBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (ImageView) bindings[3], (ImageView) bindings[28], (ImageView) bindings[29], (ImageView) bindings[30], (LinearLayout) bindings[50], (RecyclerView) bindings[52], (TextView) bindings[51], (EditText) bindings[40], (EditText) bindings[37], (LinearLayout) bindings[35], (TextView) bindings[39], (TextView) bindings[41],
             (TextView) bindings[36], (TextView) bindings[38], (ImageView) bindings[16], (LinearLayout) bindings[27], (ButtonUI) bindings[48], (ConstraintLayout) bindings[42], (LinearLayout) bindings[24], (LinearLayout) bindings[23], (ConstraintLayout) bindings[1], (RecyclerView) bindings[47], (LinearLayout) bindings[45], (LinearLayout) bindings[44],
             (LinearLayout) bindings[46], (LinearLayout) bindings[31], (RecyclerView) bindings[49], (TextView) bindings[26], (TextView) bindings[19], (TextView) bindings[32]);

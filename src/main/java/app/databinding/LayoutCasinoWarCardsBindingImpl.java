@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.project.databinding.LayoutCasinoWarCardsBinding;
 
 /** layout_casino_war_cards: root (slot 0), llVideoCards (slot 1). */
-public final class LayoutPrisaTroCardsBindingImpl extends LayoutCasinoWarCardsBinding {
+public final class LayoutCasinoWarCardsBindingImpl extends LayoutCasinoWarCardsBinding {
     public long mDirtyFlags;
 
-    public LayoutPrisaTroCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public LayoutCasinoWarCardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private LayoutPrisaTroCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCasinoWarCardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
         this.llVideoCards.setTag(null);

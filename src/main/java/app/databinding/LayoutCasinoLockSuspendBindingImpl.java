@@ -17,7 +17,7 @@ import java.util.List;
 import app.adapters.CasinoCardBindingsKt;
 
 /** layout_casino_lock_suspend: root (slot 0), status text (slot 1), lock icon (R.id.lock_view), book text (slot 3). */
-public final class LockSuspendBinding2Impl extends LockSuspendBinding2 {
+public final class LayoutCasinoLockSuspendBindingImpl extends LayoutCasinoLockSuspendBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -30,11 +30,11 @@ public final class LockSuspendBinding2Impl extends LockSuspendBinding2 {
     /** The book last drawn: the including panels assign {@code fancy} itself, then run this binding. */
     private List drawnFancy;
 
-    public LockSuspendBinding2Impl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public LayoutCasinoLockSuspendBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private LockSuspendBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCasinoLockSuspendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         this.statusText.setTag(null);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project.data.responses.ThemeResponse;
 
 /** Binding of layout_footer_app_support, the support link at the foot of the auth and menu screens. */
-public abstract class AppSupportFooterBinding extends ViewDataBinding {
+public abstract class LayoutFooterAppSupportBinding extends ViewDataBinding {
     @NonNull
     public final TextView supportText;
     @Bindable
@@ -19,7 +19,7 @@ public abstract class AppSupportFooterBinding extends ViewDataBinding {
     @Bindable
     public ThemeResponse mTheme;
 
-    protected AppSupportFooterBinding(Object bindingComponent, View root, int localFieldCount, TextView supportText) {
+    protected LayoutFooterAppSupportBinding(Object bindingComponent, View root, int localFieldCount, TextView supportText) {
         super(bindingComponent, root, localFieldCount);
         this.supportText = supportText;
     }

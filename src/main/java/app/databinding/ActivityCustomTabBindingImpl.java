@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * App bar binding that colors the bar and container from selectedId and the title text from
  * selectedPosition.
  */
-public final class AppBarBinding extends ActivityCustomTabBinding {
+public final class ActivityCustomTabBindingImpl extends ActivityCustomTabBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -119,7 +119,7 @@ public final class AppBarBinding extends ActivityCustomTabBinding {
         return false;
     }
 
-public AppBarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view, @NonNull ImageView imageView, @NonNull AppBarLayout appBarLayout, @NonNull CoordinatorLayout coordinatorLayout, @NonNull TextView textView, @NonNull LinearLayout linearLayout, @NonNull WebView webView) {
+public ActivityCustomTabBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view, @NonNull ImageView imageView, @NonNull AppBarLayout appBarLayout, @NonNull CoordinatorLayout coordinatorLayout, @NonNull TextView textView, @NonNull LinearLayout linearLayout, @NonNull WebView webView) {
     super(bindingComponent, view, imageView, appBarLayout, coordinatorLayout, textView, linearLayout, webView);
 }
 }
