@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.utils.ButtonUtils
-import app.databinding.BaseDepositItemBinding
+import app.databinding.RowItemCouponsHistoryBinding
 import app.layouts.AppConfig
 import util.StringUtils
 import com.apps.project.data.responses.bonus.DepositListResponse.Data.BonusDeposit
@@ -20,7 +20,7 @@ class DepositHistoryAdapter(
 ) : RecyclerView.Adapter<ListItemHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListItemHolder {
         val binding =
-            (CouponsHistoryBindingInflater.BINDING_INFLATER.invoke(LayoutInflater.from(parent.context), parent, false) as BaseDepositItemBinding)
+            (CouponsHistoryBindingInflater.BINDING_INFLATER.invoke(LayoutInflater.from(parent.context), parent, false) as RowItemCouponsHistoryBinding)
         val view = binding.root
         val viewHolder = ListItemHolder(view)
         viewHolder.binding = binding

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.BaseDepositItemBinding;
+import app.databinding.RowItemCouponsHistoryBinding;
 
 public final class ListItemHolder extends RecyclerView.ViewHolder {
     /**
      * Left unset by the constructor; it must be assigned before binding code reads it.
      */
-    public BaseDepositItemBinding binding;
+    public RowItemCouponsHistoryBinding binding;
     public ListItemHolder(View view) {
         super(view);
     }

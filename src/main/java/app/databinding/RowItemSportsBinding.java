@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Base of RowItemSportsBinding2: the views it binds and its variables (written from its one implementation). */
+/** Base of RowItemSportsBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class RowItemSportsBinding extends ViewDataBinding {
     public final app.databinding.TitledListBinding mboudLayoutExLotoProfitLossThird;
     public final app.databinding.TitledListBinding mboudLayoutSuspendLoko;

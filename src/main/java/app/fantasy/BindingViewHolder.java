@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.CasinoRowBinding2;
+import app.databinding.RowItemCasinoListBinding;
 
 public final class BindingViewHolder extends RecyclerView.ViewHolder {
     /**
      * Left unset by the constructor; whoever creates this holder must assign it before a bind
      * reads it.
      */
-    public CasinoRowBinding2 binding;
+    public RowItemCasinoListBinding binding;
 
     public BindingViewHolder(View view) {
         super(view);

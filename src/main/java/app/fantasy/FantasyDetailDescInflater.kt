@@ -3,13 +3,13 @@ package app.fantasy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.databinding.CasinoWebViewBinding2
+import app.databinding.CasinoWebViewBinding
 import androidx.viewbinding.ViewBindings as ViewLookup
 import com.apps.project.R
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer
 
-object FantasyDetailDescInflater : (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding2 {
-    override fun invoke(inflater: LayoutInflater, group: ViewGroup?, attachToParent: Boolean): CasinoWebViewBinding2 {
+object FantasyDetailDescInflater : (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding {
+    override fun invoke(inflater: LayoutInflater, group: ViewGroup?, attachToParent: Boolean): CasinoWebViewBinding {
         // Inflated detached so attachment is decided below by attachToParent alone.
         val inflate = inflater.inflate(R.layout.casino_web_view, group, false)
 
@@ -23,6 +23,6 @@ object FantasyDetailDescInflater : (LayoutInflater, ViewGroup?, Boolean) -> Casi
             ?: throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(R.id.web_player))
 
         // The cast requires the layout's root to be a ConstraintLayout.
-        return CasinoWebViewBinding2(inflate as ConstraintLayout, player)
+        return CasinoWebViewBinding(inflate as ConstraintLayout, player)
     }
 }

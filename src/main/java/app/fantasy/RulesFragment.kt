@@ -2,11 +2,11 @@ package app.fantasy
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoWebViewBinding2
+import app.databinding.CasinoWebViewBinding
 
-class RulesFragment(val description: String) : HiltBaseActivity<CasinoWebViewBinding2>() {
+class RulesFragment(val description: String) : HiltBaseActivity<CasinoWebViewBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding2 get() = FantasyDetailDescInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding get() = FantasyDetailDescInflater
 
     override fun initUI() {
         // The asset base URL lets the page reach the bundled asset files; styles, fonts and assets use

@@ -2,7 +2,7 @@ package app.casino.slots
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoRowBinding2 as RowItemCasinoListBinding
+import app.databinding.RowItemCasinoListBinding
 
 object RowItemCasinoInflater {
     /**

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CasinoRowBinding2 as RowItemCasinoListBinding
+import app.databinding.RowItemCasinoListBinding
 import app.image.VipOpenTransform
 import app.views.screenRect as getScreenRect
 import com.apps.project.data.responses.ThemeResponse

@@ -2,7 +2,7 @@ package app.casino.ui4
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.CasinoRowBinding2 as RowItemCasinoListBinding
+import app.databinding.RowItemCasinoListBinding
 
 /**
  * Binds the row layout's inflate as a reusable inflater function.

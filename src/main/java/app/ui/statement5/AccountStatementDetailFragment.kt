@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
-import app.databinding.AccountStatementIconBinding as DialogCasinoTeen2024ReportHeaderBinding
+import app.databinding.DialogCasinoTeen2024ReportHeaderBinding as DialogCasinoTeen2024ReportHeaderBinding
 
 /**
  * Shows one account statement entry through the report header layout.

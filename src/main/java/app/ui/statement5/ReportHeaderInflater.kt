@@ -2,7 +2,7 @@ package app.ui.statement5
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.AccountStatementIconBinding as DialogCasinoTeen2024ReportHeaderBinding
+import app.databinding.DialogCasinoTeen2024ReportHeaderBinding as DialogCasinoTeen2024ReportHeaderBinding
 
 /**
  * Lets a fragment take inflation as a function value; the Boolean is attachToParent.

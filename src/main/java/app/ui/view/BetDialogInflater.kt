@@ -2,7 +2,7 @@ package app.ui.view
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.ItemTextBinding as DialogOurRouletteBetBinding
+import app.databinding.DialogOurRouletteBetBinding as DialogOurRouletteBetBinding
 
 /**
  * Singleton function object so the binding base class can inflate this dialog's layout without a

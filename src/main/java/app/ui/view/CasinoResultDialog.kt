@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.apps.project.R
-import app.databinding.ItemTextBinding as DialogOurRouletteBetBinding
+import app.databinding.DialogOurRouletteBetBinding as DialogOurRouletteBetBinding
 import casino.bets.CasinoBookFragment
 
 class CasinoResultDialog(val gameName: String, val gameType: String): InjectableActivity<DialogOurRouletteBetBinding>(), View.OnClickListener  {

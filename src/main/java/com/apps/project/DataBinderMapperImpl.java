@@ -32,7 +32,7 @@ import app.databinding.DialogCasinoAndarBaharReportHeaderBindingImpl;
 import app.databinding.DialogCasinoRace17ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoZenlarelReportHeaderBindingImpl;
 import app.databinding.DialogCasinoRace20ReportHeaderBinding;
-import app.databinding.TextOnlyBinding;
+import app.databinding.DialogCasinoBallByBallReportHeaderBindingImpl;
 import app.databinding.DialogCasinoRace2ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoBollywoodReportHeaderBindingImpl;
 import app.databinding.DialogCasinoRouletteReportHeaderBindingImpl;
@@ -97,7 +97,7 @@ import app.databinding.Fragment10KaDumBindingImpl;
 import app.databinding.FragmentZenlarelBindingImpl;
 import app.databinding.DialogMarketReport2BindingImpl;
 import app.databinding.FragmentCasinoWarBindingImpl;
-import app.databinding.ColorTextBinding;
+import app.databinding.DialogOurRouletteBetBindingImpl;
 import app.databinding.DialogCasinoTeen1ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTeenUniqueReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTrapReportHeaderBindingImpl;
@@ -122,7 +122,7 @@ import app.databinding.FragmentPelnoliaOneBindingImpl;
 import app.databinding.LoadingCardBinding;
 import app.databinding.FragmentAuthCodeVerifyBindingImpl;
 import app.databinding.DialogDepositBindingImpl;
-import app.databinding.StatementDetailBinding2;
+import app.databinding.DialogCasinoTeen2024ReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTeenpatiiReportHeaderBindingImpl;
 import app.databinding.DialogCasinoTeenmuflisReportHeaderBindingImpl;
 import app.databinding.DialogDropdownUser2BindingImpl;
@@ -309,9 +309,9 @@ import app.databinding.RowItemMarketReport2BindingImpl;
 import app.databinding.RowItemCmatch20BindingImpl;
 import app.databinding.RowItemMarketReportBindingImpl;
 import app.databinding.RowItemCmatch20BooksBindingImpl;
-import app.databinding.ColoredTintBinding;
-import app.databinding.CardListBinding;
-import app.databinding.RowItemCouponsHistoryBinding;
+import app.databinding.RowItemMatchDetailMarketHeaderBindingImpl;
+import app.databinding.RowItemWithdrawListSupagoBindingImpl;
+import app.databinding.RowItemCouponsHistoryBindingImpl;
 import app.databinding.RowItemWithdrawPaymentSupagoBindingImpl;
 import app.databinding.RowItemCricketV3ResultBindingImpl;
 import app.databinding.RowItemMatkaTabsBindingImpl;
@@ -347,7 +347,7 @@ import app.databinding.RowItemSelectedManualDepositPaymentListBindingImpl;
 import app.databinding.RowItemCard32ABindingImpl;
 import app.databinding.RowItemCard32BBindingImpl;
 import app.databinding.RowItemDtl20BindingImpl;
-import app.databinding.RowItemSportsBinding2;
+import app.databinding.RowItemSportsBindingImpl;
 import app.databinding.ThemeCardBindingImpl;
 import app.databinding.RowItemSubAutoDepositBinding;
 import app.databinding.RowItemHighlightPopEventsBindingImpl;
@@ -557,8 +557,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/dialog_casino_ball_by_ball_report_header_0".equals(tag)) {
                     // The count of 2 covers only the root LinearLayout in slot 0 and the single
                     // TextView in slot 1 that the binding holds.
-                    bindings = MapperAccess.mapBindings(component, view, 2, null, TextOnlyBinding.viewIdMap);
-                    TextOnlyBinding binding = new TextOnlyBinding(component, view, (TextView)bindings[1]);
+                    bindings = MapperAccess.mapBindings(component, view, 2, null, DialogCasinoBallByBallReportHeaderBindingImpl.viewIdMap);
+                    DialogCasinoBallByBallReportHeaderBindingImpl binding = new DialogCasinoBallByBallReportHeaderBindingImpl(component, view, (TextView)bindings[1]);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout)bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
@@ -792,7 +792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  53: {
                     if ("layout/dialog_casino_teen_2024_report_header_0".equals(tag)) {
-                        return new StatementDetailBinding2(view, bindingComponent);
+                        return new DialogCasinoTeen2024ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_2024_report_header is invalid. Received: ", tag));
                 }
@@ -962,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  76: {
                     if ("layout/dialog_our_roulette_bet_0".equals(tag)) {
-                        return new ColorTextBinding(view, bindingComponent);
+                        return new DialogOurRouletteBetBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_our_roulette_bet is invalid. Received: ", tag));
                 }
@@ -2690,7 +2690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCOUPONSHISTORY: {
               if ("layout/row_item_coupons_history_0".equals(tag)) {
-                return new RowItemCouponsHistoryBinding(view, component);
+                return new RowItemCouponsHistoryBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_coupons_history is invalid. Received: ", tag));
             }
@@ -2938,7 +2938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMATCHDETAILMARKETHEADER: {
               if ("layout/row_item_match_detail_market_header_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, ColoredTintBinding.viewIdMap);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, RowItemMatchDetailMarketHeaderBindingImpl.viewIdMap);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
                 TextView emptyText = (TextView) bindings[7];
@@ -2957,7 +2957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 } else {
                   loadingView = null;
                 }
-                ColoredTintBinding binding = new ColoredTintBinding(component, view, rootLayout, headerLayout, emptyText, runnersList, marketNameText, maxText, minText, loadingView);
+                RowItemMatchDetailMarketHeaderBindingImpl binding = new RowItemMatchDetailMarketHeaderBindingImpl(component, view, rootLayout, headerLayout, emptyText, runnersList, marketNameText, maxText, minText, loadingView);
                 binding.mDirtyFlags = -1L;
                 binding.headerLayout.setTag(null);
                 binding.contentLayout.setTag(null);
@@ -3117,7 +3117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSPORTS: {
               if ("layout/row_item_sports_0".equals(tag)) {
-                return new RowItemSportsBinding2(view, component);
+                return new RowItemSportsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_sports is invalid. Received: ", tag));
             }
@@ -3194,12 +3194,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWITHDRAWLISTSUPAGO: {
               if ("layout/row_item_withdraw_list_supago_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, CardListBinding.viewIdMap);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemWithdrawListSupagoBindingImpl.viewIdMap);
                 ImageView arrowImage = (ImageView) bindings[3];
                 MaterialCardView headerCard = (MaterialCardView) bindings[1];
                 View divider = (View) bindings[4];
                 RecyclerView methodsList = (RecyclerView) bindings[2];
-                CardListBinding binding = new CardListBinding(component, view, headerCard, divider, methodsList);
+                RowItemWithdrawListSupagoBindingImpl binding = new RowItemWithdrawListSupagoBindingImpl(component, view, headerCard, divider, methodsList);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 MapperAccess.setRootTag(binding, view);

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Row for one sports fixture. `item` drives the icon and label visibility, `index` gates the first
  * icon, and three included lock/suspend layouts are rebound together with this row.
  */
-public final  class RowItemSportsBinding2 extends app.databinding.RowItemSportsBinding {
+public final  class RowItemSportsBindingImpl extends app.databinding.RowItemSportsBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -60,12 +60,12 @@ public final  class RowItemSportsBinding2 extends app.databinding.RowItemSportsB
     // Dirty flags: 0x1-0x4 included layouts, 0x8 item, 0x10 index, 0x20 invalidate all
     public long mDirtyFlags = -1L;
 
-    public RowItemSportsBinding2(View root, DataBindingComponent bindingComponent) {
+    public RowItemSportsBindingImpl(View root, DataBindingComponent bindingComponent) {
         // mapBindings walks the view tree once and fills an array sized 29. The slot numbers in
         // sIncludes and sViewsWithIds decide where each view lands.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private RowItemSportsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RowItemSportsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the parent constructor's parameter order, not slot order. The included
         // bindings go in as 10, 12, 11.
         super(bindingComponent, root

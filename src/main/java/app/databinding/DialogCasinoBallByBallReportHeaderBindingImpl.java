@@ -2,33 +2,28 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.card.MaterialCardView;
 
 /**
- * Card holding a header and an item list; no variables are bound.
+ * Layout without bound variables; the binding only tracks whether a rebind was requested.
  */
-public final  class CardListBinding extends RowItemWithdrawListSupagoBinding {
+public final  class DialogCasinoBallByBallReportHeaderBindingImpl extends DialogCasinoBallByBallReportHeaderBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131363542, 1);
-        viewIdMap.put(2131364149, 2);
-        viewIdMap.put(2131363163, 3);
-        viewIdMap.put(2131363545, 4);
+        viewIdMap.put(2131364502, 1);
     }
 
     // dirty flag
     public  long mDirtyFlags;
 
-    public CardListBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final MaterialCardView card, final View headerLayout, final RecyclerView itemsList) {
-        super(bindingComponent, root, card, headerLayout, itemsList);
+    public DialogCasinoBallByBallReportHeaderBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final TextView textView) {
+        super(bindingComponent, root, textView);
     }
 
     @Override
@@ -62,7 +57,7 @@ public final  class CardListBinding extends RowItemWithdrawListSupagoBinding {
 
     @Override
     public void executeBindings()  {
-        // Nothing to bind; this only clears the pending flag.
+        // Nothing to bind; clearing the flag lets hasPendingBindings return false afterwards.
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Abstract binding holding six icon views plus the variables used to fill them.
  */
-public abstract class AccountStatementIconBinding extends ViewDataBinding {
+public abstract class DialogCasinoTeen2024ReportHeaderBinding extends ViewDataBinding {
   public static final int INIT_MARKER;
 
   public final ImageView iconFive;
@@ -45,7 +45,7 @@ public abstract class AccountStatementIconBinding extends ViewDataBinding {
    * Parameters run one through six, unlike the field order, so callers must pass icons in this
    * order.
    */
-  public AccountStatementIconBinding(DataBindingComponent _bindingComponent, View _root, ImageView iconOne,
+  public DialogCasinoTeen2024ReportHeaderBinding(DataBindingComponent _bindingComponent, View _root, ImageView iconOne,
       ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive,
       ImageView iconSix) {
     // The trailing 0 passed to the superclass means no fields of its variables are observed.
@@ -70,7 +70,7 @@ public abstract class AccountStatementIconBinding extends ViewDataBinding {
   public abstract void setLabels(List labels);
 
     /** Inflates dialog_casino_teen_2024_report_header through DataBindingUtil, which builds this binding for it. */
-    public static AccountStatementIconBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    public static DialogCasinoTeen2024ReportHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_casino_teen_2024_report_header, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Shows six card images, five labels and two winner markers for one statement detail.
  */
-public  final class StatementDetailBinding2 extends app.databinding.AccountStatementIconBinding  {
+public  final class DialogCasinoTeen2024ReportHeaderBindingImpl extends app.databinding.DialogCasinoTeen2024ReportHeaderBinding  {
 
     @NonNull
     public final ImageView image1;
@@ -38,11 +38,11 @@ public  final class StatementDetailBinding2 extends app.databinding.AccountState
     @NonNull
     public final TextView title5;
 
-    public StatementDetailBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public DialogCasinoTeen2024ReportHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // No id-only views, so null replaces the id map; 14 covers slots 0 to 13.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, null));
     }
-    private StatementDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCasinoTeen2024ReportHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             ,(ImageView) bindings[2]
             ,(ImageView) bindings[3]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract binding for a single text row and its position.
  */
-public abstract class ItemTextBinding extends ViewDataBinding {
+public abstract class DialogOurRouletteBetBinding extends ViewDataBinding {
   public static final int INIT_MARKER;
 
   public final ConstraintLayout root;
@@ -25,7 +25,7 @@ public abstract class ItemTextBinding extends ViewDataBinding {
   /**
    * The trailing 0 passed to the superclass means no fields of its variables are observed.
    */
-  public ItemTextBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout root) {
+  public DialogOurRouletteBetBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout root) {
     super((Object) _bindingComponent, _root, 0);
     this.root = root;
   }
@@ -37,7 +37,7 @@ public abstract class ItemTextBinding extends ViewDataBinding {
    */
   public abstract void setPosition(Integer position);
 
-  public static ItemTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+  public static DialogOurRouletteBetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.dialog_our_roulette_bet, root, attachToRoot,
         androidx.databinding.DataBindingUtil.getDefaultComponent());
   }

@@ -15,7 +15,7 @@ import binding.BindingRoot;
 /**
  * View-binding holder for a card row. The root card also serves as the container.
  */
-public final class CasinoRowBinding2 implements BindingRoot {
+public final class RowItemCasinoListBinding implements BindingRoot {
     @NonNull
     public final CardView rootCard;
 
@@ -38,7 +38,7 @@ public final class CasinoRowBinding2 implements BindingRoot {
     @NonNull
     public final CardView container;
 
-    public CasinoRowBinding2(@NonNull androidx.cardview.widget.CardView rootCard,
+    public RowItemCasinoListBinding(@NonNull androidx.cardview.widget.CardView rootCard,
                               @NonNull androidx.cardview.widget.CardView cardContainer,
                               @NonNull android.widget.ImageView iconView) {
         this.rootCard = rootCard;
@@ -58,7 +58,7 @@ public final class CasinoRowBinding2 implements BindingRoot {
     }
 
     @NonNull
-    public static CasinoRowBinding2 inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    public static RowItemCasinoListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached and then adding keeps root as the inflated card; inflating attached
         // would return the parent instead.
         View root = inflater.inflate(2131558816, parent, false);
@@ -73,6 +73,6 @@ public final class CasinoRowBinding2 implements BindingRoot {
         if (iconView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(iconId)));
         }
-        return new CasinoRowBinding2(cardView, cardView, iconView);
+        return new RowItemCasinoListBinding(cardView, cardView, iconView);
     }
 }

@@ -18,7 +18,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 /**
  * Applies a background color to two views and a tint to the count view's background.
  */
-public final  class ColoredTintBinding extends RowItemMatchDetailMarketHeaderBinding {
+public final  class RowItemMatchDetailMarketHeaderBindingImpl extends RowItemMatchDetailMarketHeaderBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -36,7 +36,7 @@ public final  class ColoredTintBinding extends RowItemMatchDetailMarketHeaderBin
      * Construction does not call invalidateAll, so no flag is set until a setter or invalidateAll
      * runs.
      */
-    public ColoredTintBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final ConstraintLayout tintLayout, final ConstraintLayout backgroundLayout, final TextView titleView, final RecyclerView previewListView, final TextView headerLayout, final SecondaryTextView primaryText, final SecondaryTextView secondaryText, final LoadingCardBinding loading) {
+    public RowItemMatchDetailMarketHeaderBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final ConstraintLayout tintLayout, final ConstraintLayout backgroundLayout, final TextView titleView, final RecyclerView previewListView, final TextView headerLayout, final SecondaryTextView primaryText, final SecondaryTextView secondaryText, final LoadingCardBinding loading) {
         super(bindingComponent, root, tintLayout, backgroundLayout, titleView, previewListView, headerLayout, primaryText, secondaryText, loading);
     }
 

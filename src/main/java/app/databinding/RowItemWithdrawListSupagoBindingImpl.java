@@ -2,28 +2,33 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
 
 /**
- * Layout without bound variables; the binding only tracks whether a rebind was requested.
+ * Card holding a header and an item list; no variables are bound.
  */
-public final  class TextOnlyBinding extends DialogCasinoBallByBallReportHeaderBinding {
+public final  class RowItemWithdrawListSupagoBindingImpl extends RowItemWithdrawListSupagoBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(2131364502, 1);
+        viewIdMap.put(2131363542, 1);
+        viewIdMap.put(2131364149, 2);
+        viewIdMap.put(2131363163, 3);
+        viewIdMap.put(2131363545, 4);
     }
 
     // dirty flag
     public  long mDirtyFlags;
 
-    public TextOnlyBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final TextView textView) {
-        super(bindingComponent, root, textView);
+    public RowItemWithdrawListSupagoBindingImpl(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, final MaterialCardView card, final View headerLayout, final RecyclerView itemsList) {
+        super(bindingComponent, root, card, headerLayout, itemsList);
     }
 
     @Override
@@ -57,7 +62,7 @@ public final  class TextOnlyBinding extends DialogCasinoBallByBallReportHeaderBi
 
     @Override
     public void executeBindings()  {
-        // Nothing to bind; clearing the flag lets hasPendingBindings return false afterwards.
+        // Nothing to bind; this only clears the pending flag.
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -17,7 +17,7 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 /**
  * A text row whose background colour comes from the position variable.
  */
-public  final class ColorTextBinding extends app.databinding.ItemTextBinding  {
+public  final class DialogOurRouletteBetBindingImpl extends app.databinding.DialogOurRouletteBetBinding  {
 
     public static final  SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public  final class ColorTextBinding extends app.databinding.ItemTextBinding  {
     @NonNull
     public final SecondaryTextView text;
 
-    public ColorTextBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public DialogOurRouletteBetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ColorTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogOurRouletteBetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             ,(ConstraintLayout) bindings[1]
             );

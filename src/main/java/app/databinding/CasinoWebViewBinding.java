@@ -12,14 +12,14 @@ import binding.BindingRoot;
 /**
  * Plain view holder, without data binding. Its root is a ConstraintLayout holding the web player.
  */
-public final class CasinoWebViewBinding2 implements BindingRoot {
+public final class CasinoWebViewBinding implements BindingRoot {
    @NonNull
    public final ConstraintLayout rootView;
 
    @NonNull
    public final CasinoWebViewPlayer webPlayer;
 
-   public CasinoWebViewBinding2(@NonNull ConstraintLayout rootView,
+   public CasinoWebViewBinding(@NonNull ConstraintLayout rootView,
          @NonNull CasinoWebViewPlayer webPlayer) {
       this.rootView = rootView;
       this.webPlayer = webPlayer;
