@@ -18,8 +18,8 @@ import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryPagerAdapter
 import app.betting.ui.LotteryTripleFragment
 import app.casino.worli.CasinoWorliFragment
-import app.databinding.DialogCasinoKbcReportHeaderBinding2
-import app.databinding.DialogGoldenRouletteStatisticsBinding
+import app.databinding.DialogCasinoKbcReportHeaderBindingImpl
+import app.databinding.DialogGoldenRouletteStatisticsBindingImpl
 import app.lorraro.MarketListAdapter
 import app.lorraro.Worli3Fragment
 import app.reports.AccountStatementFragment
@@ -137,7 +137,7 @@ class WorliLotteryKbcRouletteJobsTest {
         statistics()!!.performClick()
         val number = drawn()!!.toInt()
         val shares = { (host.fragments().firstOrNull { it.tag == "Roulette_Statistics_Dialog" && it.isAdded } as ExpandableBottomSheetFragment<*>?)
-            ?.let { (it.binding as DialogGoldenRouletteStatisticsBinding).run { listOf(low01to18Text.text, high19to36Text.text).map(Any::toString) } } }
+            ?.let { (it.binding as DialogGoldenRouletteStatisticsBindingImpl).run { listOf(low01to18Text.text, high19to36Text.text).map(Any::toString) } } }
         host.await { shares() == listOf(if (number in 1..18) "100%" else "0%", if (number >= 19) "100%" else "0%") }
     }
 
@@ -158,7 +158,7 @@ class WorliLotteryKbcRouletteJobsTest {
         val result = { host.views().firstOrNull { it.tag is CasinoLastResultsResponse.Data.Re } }
         host.await { result() != null }
         result()!!.performClick()
-        val card = { ((host.shown("app.report.ui.AccountStatementDetailFragment") as BaseBindingFragment<*>?)?.binding as DialogCasinoKbcReportHeaderBinding2?)?.iconOne }
+        val card = { ((host.shown("app.report.ui.AccountStatementDetailFragment") as BaseBindingFragment<*>?)?.binding as DialogCasinoKbcReportHeaderBindingImpl?)?.iconOne }
         val list = { (host.shown("app.reports.AccountStatementFragment") as AccountStatementFragment?)?.binding?.list }
         host.await { card()?.run { drawable != null && !isLayoutRequested } == true && list()?.getGlobalVisibleRect(Rect()) == true }
     }

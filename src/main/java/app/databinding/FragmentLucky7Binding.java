@@ -13,7 +13,7 @@ import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import java.util.List;
 
-/** Base of CasinoLockBinding2: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentLucky7BindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentLucky7Binding extends ViewDataBinding {
     public final ImageView rowTen;
     public final ImageView rowTwo;
@@ -31,9 +31,9 @@ public abstract class FragmentLucky7Binding extends ViewDataBinding {
     public final ConstraintLayout rowExtra;
     public final ConstraintLayout rowExtraTwo;
     public final ConstraintLayout rowExtraThree;
-    public final LockSuspendBinding2 containerLock;
+    public final LayoutCasinoLockSuspendBinding containerLock;
     public final ImageView rowSevenExtra;
-    public final LockSuspendBinding2 headerLock;
+    public final LayoutCasinoLockSuspendBinding headerLock;
     public final TextView statusLabel;
     @Bindable
     public List resultList;
@@ -48,7 +48,7 @@ public abstract class FragmentLucky7Binding extends ViewDataBinding {
     @Bindable
     public ThemeResponse theme;
 
-    protected FragmentLucky7Binding(Object _bindingComponent, View _root, ImageView rowTen, ImageView rowTwo, ImageView rowThree, ImageView rowFour, ImageView rowFive, ImageView rowSix, ImageView rowSeven, ImageView rowEight, ImageView rowNine, ImageView rowAce, ImageView rowJack, ImageView rowKing, ImageView rowQueen, ConstraintLayout rowExtra, ConstraintLayout rowExtraTwo, ConstraintLayout rowExtraThree, LockSuspendBinding2 containerLock, ImageView rowSevenExtra, LockSuspendBinding2 headerLock, TextView statusLabel) {
+    protected FragmentLucky7Binding(Object _bindingComponent, View _root, ImageView rowTen, ImageView rowTwo, ImageView rowThree, ImageView rowFour, ImageView rowFive, ImageView rowSix, ImageView rowSeven, ImageView rowEight, ImageView rowNine, ImageView rowAce, ImageView rowJack, ImageView rowKing, ImageView rowQueen, ConstraintLayout rowExtra, ConstraintLayout rowExtraTwo, ConstraintLayout rowExtraThree, LayoutCasinoLockSuspendBinding containerLock, ImageView rowSevenExtra, LayoutCasinoLockSuspendBinding headerLock, TextView statusLabel) {
         super(_bindingComponent, _root, 0);
         this.rowTen = rowTen;
         this.rowTwo = rowTwo;
@@ -84,7 +84,7 @@ public abstract class FragmentLucky7Binding extends ViewDataBinding {
 
     public abstract void setTheme(ThemeResponse theme);
 
-    /** Inflates fragment_lucky7 through DataBindingUtil, which builds CasinoLockBinding2 for it. */
+    /** Inflates fragment_lucky7 through DataBindingUtil, which builds FragmentLucky7BindingImpl for it. */
     public static FragmentLucky7Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.fragment_lucky7, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());

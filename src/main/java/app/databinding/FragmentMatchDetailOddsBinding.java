@@ -9,17 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-/** Base of MatchDetailOddsBinding: the views it binds and its variables (written from its one implementation). */
+/** Base of FragmentMatchDetailOddsBindingImpl: the views it binds and its variables (written from its one implementation). */
 public abstract class FragmentMatchDetailOddsBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final RecyclerView listView;
     public final SwipeRefreshLayout refreshLayout;
-    public final SecondaryTextBinding2 incHeader;
+    public final LayoutRaceCombinedOddsBinding incHeader;
     public final IncludedLayoutBinding includedLayout;
     @Bindable
     public Integer mSelectedIndex;
 
-    protected FragmentMatchDetailOddsBinding(Object _bindingComponent, View _root, ConstraintLayout contentLayout, RecyclerView listView, SwipeRefreshLayout refreshLayout, SecondaryTextBinding2 incHeader, IncludedLayoutBinding includedLayout) {
+    protected FragmentMatchDetailOddsBinding(Object _bindingComponent, View _root, ConstraintLayout contentLayout, RecyclerView listView, SwipeRefreshLayout refreshLayout, LayoutRaceCombinedOddsBinding incHeader, IncludedLayoutBinding includedLayout) {
         super(_bindingComponent, _root, 0);
         this.contentLayout = contentLayout;
         this.listView = listView;

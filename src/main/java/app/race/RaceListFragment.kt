@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.MatchDetailFragment
-import app.databinding.ListSectionBinding
-import app.databinding.RowItemRaceBinding
+import app.databinding.FragmentRaceListBinding
+import app.databinding.RowItemRaceBindingImpl
 import com.apps.project.R
 import com.apps.project.data.responses.RaceListResponse
 import com.apps.project.ui.main.MainActivity
@@ -23,9 +23,9 @@ class RaceListFragment(
     val eventId: Int,
     val countryName: String,
     private val venues: List<RaceListResponse.Data.T1.Child>,
-) : BaseHiltFragmentFour<ListSectionBinding>(), View.OnClickListener {
+) : BaseHiltFragmentFour<FragmentRaceListBinding>(), View.OnClickListener {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ListSectionBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRaceListBinding
         get() = { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.fragment_race_list, parent, attach) }
 
     override fun initUI() {
@@ -49,7 +49,7 @@ class RaceListFragment(
         override fun getItemCount() = venues.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingItemHolderTwo {
-            val row: RowItemRaceBinding =
+            val row: RowItemRaceBindingImpl =
                 DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.row_item_race, parent, false)
             return BindingItemHolderTwo(row.root).apply { binding = row }
         }

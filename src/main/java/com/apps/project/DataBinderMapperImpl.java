@@ -21,120 +21,120 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project.ui.custom.ui.ButtonUI;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
-import app.databinding.AppBarBinding;
-import app.databinding.CasinoWebViewBinding;
-import app.databinding.AccountStatementBindingImpl;
-import app.databinding.DialogCasinoAaaReportHeaderBinding;
-import app.databinding.DialogCasinoPoker6ReportHeaderBinding;
-import app.databinding.DialogCasinoAbjReportHeaderBinding;
-import app.databinding.DialogCasinoPokerReportHeaderBinding;
-import app.databinding.DialogCasinoWelleTiaReportHeaderBinding;
-import app.databinding.DialogCasinoRace17ReportHeaderBinding;
-import app.databinding.DialogCasinoZenlarelReportHeaderBinding;
+import app.databinding.ActivityCustomTabBindingImpl;
+import app.databinding.DialogBonusTermsBindingImpl;
+import app.databinding.DialogCasinoPatti2ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoAaaReportHeaderBindingImpl;
+import app.databinding.DialogCasinoPoker6ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoAbjReportHeaderBindingImpl;
+import app.databinding.DialogCasinoPokerReportHeaderBindingImpl;
+import app.databinding.DialogCasinoAndarBaharReportHeaderBindingImpl;
+import app.databinding.DialogCasinoRace17ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoZenlarelReportHeaderBindingImpl;
 import app.databinding.DialogCasinoRace20ReportHeaderBinding;
-import app.databinding.TextOnlyBinding;
-import app.databinding.AccountStatementDetailBinding2;
-import app.databinding.DialogCasinoBollywoodReportHeaderBinding;
-import app.databinding.DialogCasinoRouletteReportHeaderBinding;
-import app.databinding.AccountStatementBinding3;
-import app.databinding.CasinoPlayerBinding2;
+import app.databinding.DialogCasinoBallByBallReportHeaderBindingImpl;
+import app.databinding.DialogCasinoRace2ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoBollywoodReportHeaderBindingImpl;
+import app.databinding.DialogCasinoRouletteReportHeaderBindingImpl;
+import app.databinding.DialogCasinoCard29ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoRulesHtmlBindingImpl;
 import app.databinding.LabelBinding;
-import app.databinding.GameResultBinding;
-import app.databinding.DialogCasinoSicboReportHeaderBinding;
-import app.databinding.DialogCasinoTcjReportHeaderBinding;
-import app.databinding.AccountStatementDetailBinding3;
-import app.databinding.StatementItemBinding;
-import app.databinding.DialogCasinoPelnoliaOneReportHeaderBinding;
-import app.databinding.AccountStatementDetailBinding4;
-import app.databinding.ThemeDetailBinding;
-import app.databinding.AccountStatementListBinding;
-import app.databinding.AccountStatementDetailBinding5;
-import app.databinding.ThemeDetailBinding2;
-import app.databinding.ActivityMainBinding;
-import app.databinding.AccountStatementBinding5;
-import app.databinding.ShimmerCardBinding;
-import app.databinding.DialogAccountStatementCasinoDetailBinding;
-import app.databinding.DialogCasinoDtl20ReportHeaderBinding;
-import app.databinding.AccountStatementItemBinding3;
-import app.databinding.ThemeDetailBindingImpl;
-import app.databinding.StatementHeaderBinding;
-import app.databinding.AccountStatementDetailBinding6;
-import app.databinding.ColoredButtonBindingImpl;
-import app.databinding.AccountStatementBinding10;
-import app.databinding.ThemeStripBindingImpl;
-import app.databinding.DialogAccountStatementSportsDetailBinding;
-import app.databinding.DialogCasinoKbcReportHeaderBinding2;
-import app.databinding.ColorHeaderBinding;
-import app.databinding.ThemeImagesBinding3;
+import app.databinding.DialogCasinoCard32AReportHeaderBindingImpl;
+import app.databinding.DialogCasinoSicboReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTcjReportHeaderBindingImpl;
+import app.databinding.DialogCasinoCard32BReportHeaderBindingImpl;
+import app.databinding.DialogCasinoCmatch20ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoPelnoliaOneReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeen20bReportHeaderBindingImpl;
+import app.databinding.DialogCasinoPelnoliaReportHeaderBindingImpl;
+import app.databinding.DialogCasinoCricketv3ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoDoliDanaReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeen8ReportHeaderBindingImpl;
+import app.databinding.ActivityMainBindingImpl;
+import app.databinding.DialogCasinoDtReportHeaderBindingImpl;
+import app.databinding.CasinoLastResultsBindingImpl;
+import app.databinding.DialogAccountStatementCasinoDetailBindingImpl;
+import app.databinding.DialogCasinoDtl20ReportHeaderBindingImpl;
+import app.databinding.DialogAccountStatementDabbaDetailBindingImpl;
+import app.databinding.DialogCasinoDum10ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoGoalReportHeaderBindingImpl;
+import app.databinding.DialogAccountStatementDreamDetailBindingImpl;
+import app.databinding.DialogCasinoInactivityBindingImpl;
+import app.databinding.DialogAccountStatementRouletteDetailBindingImpl;
+import app.databinding.DialogCasinoJoker1ReportHeaderBindingImpl;
+import app.databinding.DialogAccountStatementSportsDetailBindingImpl;
+import app.databinding.DialogCasinoKbcReportHeaderBindingImpl;
+import app.databinding.DialogAccountStatementTpDetailBindingImpl;
+import app.databinding.DialogCasinoLotteryReportHeaderBindingImpl;
 import app.databinding.ColorTextBindingImpl;
-import app.databinding.StatementDetailBinding4;
-import app.databinding.DialogActivityLogsSelviVikBinding;
-import app.databinding.DialogCasinoMogamboReportHeaderBinding;
+import app.databinding.DialogCasinoLucky7ReportHeaderBindingImpl;
+import app.databinding.DialogActivityLogsIpDetailBindingImpl;
+import app.databinding.DialogCasinoMogamboReportHeaderBindingImpl;
 import app.databinding.ToolbarBinding;
 import app.databinding.LayoutHeaderBinding;
-import app.databinding.DialogAsReportFooterBinding;
-import app.databinding.DialogCasinoNoteNumberReportHeaderBinding;
+import app.databinding.DialogAsReportFooterBindingImpl;
+import app.databinding.DialogCasinoNoteNumberReportHeaderBindingImpl;
 import android.widget.ProgressBar;
 import androidx.viewpager.widget.ViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import app.databinding.AccountStatementBinding6;
-import app.databinding.AccountStatementBindingImpl2;
-import app.databinding.AccountStatementRowBinding;
-import app.databinding.AccountStatementThemeBindingImpl;
-import app.databinding.ActionButtonBinding;
-import app.databinding.ButtonGroupBinding;
+import app.databinding.DialogCasinoTeen9ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeenpattiJokerReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeen3ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeenpatti41ReportHeaderBindingImpl;
+import app.databinding.DialogWithdrawBindingImpl;
+import app.databinding.DialogRulesConfirmationBindingImpl;
 import app.databinding.CasinoBookBinding10;
-import app.databinding.CasinoBookBinding11;
-import app.databinding.CasinoBookBinding4;
-import app.databinding.CasinoBookBinding8;
-import app.databinding.CasinoDetailBinding17;
-import app.databinding.CasinoDetailBinding3;
-import app.databinding.CasinoDetailBinding40;
-import app.databinding.CasinoDetailBinding44;
-import app.databinding.CasinoDetailBinding8;
-import app.databinding.CasinoDetailBindingImpl;
-import app.databinding.CasinoTableBinding;
-import app.databinding.CasinoTabsBinding;
-import app.databinding.ColorTextBinding;
-import app.databinding.DialogCasinoTeen1ReportHeaderBinding;
-import app.databinding.DialogCasinoTeenUniqueReportHeaderBinding;
-import app.databinding.DialogCasinoTrapReportHeaderBinding;
-import app.databinding.DialogCasinoWorliReportHeaderBinding;
+import app.databinding.FragmentAndarBahar2BindingImpl;
+import app.databinding.FragmentPelnoliaBindingImpl;
+import app.databinding.Fragment32CardsBBindingImpl;
+import app.databinding.FragmentCmatch20BindingImpl;
+import app.databinding.FragmentZenlarel29cardBindingImpl;
+import app.databinding.FragmentAndarBahar20BindingImpl;
+import app.databinding.FragmentAndarBahar3BindingImpl;
+import app.databinding.Fragment10KaDumBindingImpl;
+import app.databinding.FragmentZenlarelBindingImpl;
+import app.databinding.DialogMarketReport2BindingImpl;
+import app.databinding.FragmentCasinoWarBindingImpl;
+import app.databinding.DialogOurRouletteBetBindingImpl;
+import app.databinding.DialogCasinoTeen1ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeenUniqueReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTrapReportHeaderBindingImpl;
+import app.databinding.DialogCasinoWorliReportHeaderBindingImpl;
 import app.databinding.DialogCouponListBinding;
-import app.databinding.DialogDepositPaymentsSupagoBinding;
-import app.databinding.DialogDepositStatementScreenshotBinding;
-import app.databinding.DialogDepositSupagoBinding;
-import app.databinding.DialogDepositUploadScreenshotSupagoBinding;
-import app.databinding.DialogFancyBookBinding;
-import app.databinding.DialogGoldenRouletteStatisticsBinding;
+import app.databinding.DialogDepositPaymentsSupagoBindingImpl;
+import app.databinding.DialogDepositStatementScreenshotBindingImpl;
+import app.databinding.DialogDepositSupagoBindingImpl;
+import app.databinding.DialogDepositUploadScreenshotSupagoBindingImpl;
+import app.databinding.DialogFancyBookBindingImpl;
+import app.databinding.DialogGoldenRouletteStatisticsBindingImpl;
 import databinding.DialogHeaderBinding;
-import app.databinding.DialogMarketReportBinding;
-import app.databinding.DialogWithdrawPaymentsSupagoBinding;
-import app.databinding.DialogWithdrawSupagoBinding;
-import app.databinding.FragmentBallByBallBinding;
+import app.databinding.DialogMarketReportBindingImpl;
+import app.databinding.DialogWithdrawPaymentsSupagoBindingImpl;
+import app.databinding.DialogWithdrawSupagoBindingImpl;
+import app.databinding.FragmentBallByBallBindingImpl;
 import app.databinding.FragmentBollywoodBinding;
 import app.databinding.FragmentCasinoMainBinding;
-import app.databinding.FragmentCasinoSecondBinding;
-import app.databinding.FragmentChangePasswordBinding;
-import app.databinding.FragmentPelnoliaOneBinding;
+import app.databinding.FragmentCasinoSecondBindingImpl;
+import app.databinding.FragmentChangePasswordBindingImpl;
+import app.databinding.FragmentPelnoliaOneBindingImpl;
 import app.databinding.LoadingCardBinding;
-import app.databinding.PinBinding;
-import app.databinding.SettingsFormBindingImpl;
-import app.databinding.StatementDetailBinding2;
-import app.databinding.StatementDetailBinding3;
-import app.databinding.StatementRowBindingImpl;
-import app.databinding.SupportThemeBinding;
-import app.databinding.TabBarBinding;
-import app.databinding.ThemeGridBinding;
-import app.databinding.ThemeListBinding9;
+import app.databinding.FragmentAuthCodeVerifyBindingImpl;
+import app.databinding.DialogDepositBindingImpl;
+import app.databinding.DialogCasinoTeen2024ReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeenpatiiReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTeenmuflisReportHeaderBindingImpl;
+import app.databinding.DialogDropdownUser2BindingImpl;
+import app.databinding.DialogFantasyDetailBindingImpl;
+import app.databinding.DialogCasinoWarReportHeaderBindingImpl;
+import app.databinding.DialogCasinoTrioReportHeaderBindingImpl;
 import app.databinding.TwoButtonBinding;
-import app.databinding.Layout2CardsTeenCardsBinding;
-import app.databinding.LayoutAbjCardsBinding;
-import app.databinding.LockSuspendBinding2Impl;
+import app.databinding.Layout2CardsTeenCardsBindingImpl;
+import app.databinding.LayoutAbjCardsBindingImpl;
+import app.databinding.LayoutCasinoLockSuspendBindingImpl;
 import app.databinding.LayoutZenlarelBinding2;
-import app.databinding.SwipeTabBinding;
+import app.databinding.FragmentRaceMainBindingImpl;
 import app.databinding.FragmentRaceTo17BindingImpl;
 import app.databinding.FragmentRegisterBindingImpl;
 import app.databinding.FragmentReportAccountStatementBindingImpl;
@@ -180,63 +180,63 @@ import com.apps.project.ui.custom.ui.SecondaryTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import app.databinding.CasinoBookBindingImpl;
-import app.databinding.CasinoBookBindingImpl2;
-import app.databinding.CasinoBookDetailBinding;
-import app.databinding.CasinoBookDetailBinding3;
-import app.databinding.CasinoBookDetailBinding4;
-import app.databinding.CasinoDetailBinding10;
-import app.databinding.CasinoDetailBinding12;
-import app.databinding.CasinoDetailBinding18;
-import app.databinding.CasinoDetailBinding27;
-import app.databinding.CasinoDetailBinding34;
-import app.databinding.CasinoDetailBinding36;
-import app.databinding.CasinoDetailBinding37;
-import app.databinding.CasinoDetailBinding4;
-import app.databinding.CasinoDetailBinding41;
-import app.databinding.CasinoDetailBinding42;
-import app.databinding.CasinoDetailBinding46;
-import app.databinding.CasinoDetailBinding5;
-import app.databinding.CasinoDetailBinding7;
-import app.databinding.CasinoDetailBindingImpl2;
-import app.databinding.CasinoDetailBindingImpl4;
-import app.databinding.CasinoDetailBindingImpl6;
-import app.databinding.CasinoItemBinding4;
-import app.databinding.CasinoLockBinding2;
-import app.databinding.CasinoPlayerBinding3;
-import app.databinding.CasinoRuleBinding;
-import app.databinding.CasinoTableBinding3;
-import app.databinding.CasinoTabsBindingImpl;
-import app.databinding.CasinoWorliBindingImpl;
-import app.databinding.CasinoWorliRuleBinding;
-import app.databinding.ClickableLabelBinding;
-import app.databinding.GoldenRouletteBinding;
-import app.databinding.HeaderCardBinding;
-import app.databinding.HomeLayoutBinding;
-import app.databinding.Joker1Binding;
-import app.databinding.AppSupportFooterBinding;
-import app.databinding.LotteryTripleBinding;
-import app.databinding.MainBinding;
-import app.databinding.MainReportBinding;
-import app.databinding.MatchDetailMatchedBetBinding;
-import app.databinding.MatchDetailOddsBinding;
-import app.databinding.MatkaAbrBinding2;
-import app.databinding.NoDataListBinding;
+import app.databinding.FragmentRace20BindingImpl;
+import app.databinding.FragmentDtBindingImpl;
+import app.databinding.FragmentNoteNumberBindingImpl;
+import app.databinding.FragmentDoliDanaBindingImpl;
+import app.databinding.Fragment32CardsABindingImpl;
+import app.databinding.FragmentLucky6BindingImpl;
+import app.databinding.FragmentOddsCasinoDetailBindingImpl;
+import app.databinding.FragmentPokerBindingImpl;
+import app.databinding.FragmentMatka64chartBindingImpl;
+import app.databinding.FragmentMatkaCommonDpBindingImpl;
+import app.databinding.FragmentMatkaCommonSpBindingImpl;
+import app.databinding.FragmentMatkaCycleBindingImpl;
+import app.databinding.FragmentLotteryBindingImpl;
+import app.databinding.FragmentJoker120BindingImpl;
+import app.databinding.FragmentMatkaSpBindingImpl;
+import app.databinding.FragmentKbcBindingImpl;
+import app.databinding.FragmentLotteryDoubleBindingImpl;
+import app.databinding.FragmentLotterySingleBindingImpl;
+import app.databinding.FragmentPatti2BindingImpl;
+import app.databinding.FragmentDt20BindingImpl;
+import app.databinding.FragmentMatkaDpBindingImpl;
+import app.databinding.FragmentMogamboBindingImpl;
+import app.databinding.FragmentLucky7BindingImpl;
+import app.databinding.FragmentMatchDetailBindingImpl;
+import app.databinding.FragmentJodiWorli3BindingImpl;
+import app.databinding.FragmentMatka56chartBindingImpl;
+import app.databinding.FragmentDtl20BindingImpl;
+import app.databinding.FragmentInstantWorliBindingImpl;
+import app.databinding.FragmentMatkaColorDpBindingImpl;
+import app.databinding.FragmentMobileAppAuthBindingImpl;
+import app.databinding.FragmentGoldenRouletteBindingImpl;
+import app.databinding.FragmentOpenHomeBindingImpl;
+import app.databinding.FragmentMainCasinoDetailBindingImpl;
+import app.databinding.FragmentJoker1BindingImpl;
+import app.databinding.LayoutFooterAppSupportBinding;
+import app.databinding.FragmentLotteryTripleBindingImpl;
+import app.databinding.FragmentMainBindingImpl;
+import app.databinding.FragmentMainReportBindingImpl;
+import app.databinding.FragmentMatchDetailMatchedBetBindingImpl;
+import app.databinding.FragmentMatchDetailOddsBindingImpl;
+import app.databinding.FragmentMatkaAbrBindingImpl;
+import app.databinding.FragmentRaceListBindingImpl;
 import app.databinding.FragmentMainReportBinding;
 import app.databinding.IncludedLayoutBinding;
-import app.databinding.OurRouletteBinding;
-import app.databinding.Poker20Binding;
-import app.databinding.Poker6PatternBinding;
-import app.databinding.SearchToolbarBinding;
+import app.databinding.FragmentOurRouletteBindingImpl;
+import app.databinding.FragmentPoker20BindingImpl;
+import app.databinding.FragmentPoker6PatternBindingImpl;
+import app.databinding.FragmentDepositStatementSupagoBindingImpl;
 import app.databinding.SingleRecyclerBinding;
-import app.databinding.ThemeSettingsBinding;
-import app.databinding.WorliBetBindingImpl;
-import app.databinding.WorliDetailBindingImpl;
-import app.databinding.WorliPanaBindingImpl;
-import app.databinding.WorliRulesBinding;
+import app.databinding.FragmentLoginBindingImpl;
+import app.databinding.FragmentMatkaMotorBindingImpl;
+import app.databinding.FragmentMatkaPanaBindingImpl;
+import app.databinding.FragmentMatkaTrioBindingImpl;
+import app.databinding.FragmentPoker6BindingImpl;
 import android.widget.RelativeLayout;
 import app.databinding.BackLayRowBinding;
-import app.databinding.LayoutPrisaTroCardsBindingImpl;
+import app.databinding.LayoutCasinoWarCardsBindingImpl;
 import app.databinding.LayoutCmatch20CardsBindingImpl;
 import app.databinding.LayoutCmatch20ScoreBindingImpl;
 import app.databinding.LayoutPelnoliaOneCardsBindingImpl;
@@ -263,8 +263,8 @@ import app.databinding.LayoutQueenCardsBindingImpl;
 import app.databinding.LayoutRace17CardsBindingImpl;
 import app.databinding.LayoutRace20CardsBindingImpl;
 import app.databinding.LayoutRace2CardsBindingImpl;
-import app.databinding.ColorHeaderBindingImpl;
-import app.databinding.SecondaryTextBinding2;
+import app.databinding.LayoutRaceCombinedOddsBindingImpl;
+import app.databinding.LayoutRaceCombinedOddsBinding;
 import app.databinding.LayoutRouletteLockSuspendBindingImpl;
 import app.databinding.LayoutSportsListLockSuspendBindingImpl;
 import app.databinding.LayoutTcjCardsBindingImpl;
@@ -296,67 +296,67 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.apps.project.ui.custom.ui.CasinoWebViewPlayer;
 import com.skydoves.elasticviews.ElasticLayout;
 import app.layouts.LayoutTagMap;
-import app.databinding.ThemeImageBinding;
-import app.databinding.CasinoResultItemBindingImpl;
-import app.databinding.RowItemTeenOpenBinding;
-import app.databinding.RowItemLotterySelectionBinding;
-import app.databinding.CasinoTableRulesBinding;
-import app.databinding.CasinoDetailBinding6;
-import app.databinding.RowItemLotteryTabsBinding;
-import app.databinding.CasinoSubsBindingImpl;
-import app.databinding.ThemeImageBindingImpl;
-import app.databinding.RowItemMarketReport2Binding;
-import app.databinding.CasinoDetailItemBinding2;
-import app.databinding.RowItemMarketReportBinding;
-import app.databinding.RowItemCmatch20BooksBinding;
-import app.databinding.ColoredTintBinding;
-import app.databinding.CardListBinding;
-import app.databinding.RowItemCouponsHistoryBinding;
-import app.databinding.RowItemWithdrawPaymentSupagoBinding2;
-import app.databinding.TableStatsBinding;
-import app.databinding.CasinoTabBinding;
-import app.databinding.LabelThemeBinding;
-import app.databinding.ButtonCardBinding;
+import app.databinding.RowItemCasinoResultCardBindingImpl;
+import app.databinding.RowItemLotteryLastResultsBindingImpl;
+import app.databinding.RowItemTeenOpenBindingImpl;
+import app.databinding.RowItemLotterySelectionBindingImpl;
+import app.databinding.RowItemCasinoTableRulesBindingImpl;
+import app.databinding.RowItemTeenTestBindingImpl;
+import app.databinding.RowItemLotteryTabsBindingImpl;
+import app.databinding.RowItemCasinoWarBindingImpl;
+import app.databinding.RowItemVerticalCardsBindingImpl;
+import app.databinding.RowItemMarketReport2BindingImpl;
+import app.databinding.RowItemCmatch20BindingImpl;
+import app.databinding.RowItemMarketReportBindingImpl;
+import app.databinding.RowItemCmatch20BooksBindingImpl;
+import app.databinding.RowItemMatchDetailMarketHeaderBindingImpl;
+import app.databinding.RowItemWithdrawListSupagoBindingImpl;
+import app.databinding.RowItemCouponsHistoryBindingImpl;
+import app.databinding.RowItemWithdrawPaymentSupagoBindingImpl;
+import app.databinding.RowItemCricketV3ResultBindingImpl;
+import app.databinding.RowItemMatkaTabsBindingImpl;
+import app.databinding.RowItemCricketv3CardsBindingImpl;
+import app.databinding.RowItemPlaceBetButtonBindingImpl;
 import app.databinding.RowItemCurrentBetsBinding;
-import app.databinding.RowItemPlaceBetPanaBinding;
-import app.databinding.RowItemWorli3CoinsBinding2;
-import app.databinding.RowItemDepositBinding2;
-import app.databinding.CasinoLastResultBinding;
-import app.databinding.RowItemPoker20Binding;
-import app.databinding.RowItemDepositPaymentListBinding2;
-import app.databinding.RowItemWorli3MarketBinding;
-import app.databinding.CasinoDetailBinding22;
-import app.databinding.Worli3ResultDetailCalendarBinding;
-import app.databinding.DepositDetailBinding;
-import app.databinding.CasinoDetailBinding23;
-import app.databinding.CasinoDetailBinding26;
-import app.databinding.CasinoWebPlayerBinding2;
-import app.databinding.CasinoDetailBinding28;
-import app.databinding.RowItemDepositStatementSupagoBinding;
-import app.databinding.CasinoDetailBinding31;
-import app.databinding.EmptyStateBinding;
-import app.databinding.RowItemRaceBinding;
-import app.databinding.CardTextBinding;
-import app.databinding.ToggleCardBindingImpl;
-import app.databinding.CasinoSubBinding2;
-import app.databinding.ThemeItemBindingImpl;
-import app.databinding.CasinoListItemBinding;
-import app.databinding.ButtonListItemBindingImpl;
-import app.databinding.CouponItemBindingImpl;
-import app.databinding.CasinoPlayerViewBinding;
-import app.databinding.RowItemCard32ABinding;
-import app.databinding.CasinoOptionsBinding;
-import app.databinding.CasinoListBinding7;
-import app.databinding.RowItemSportsBinding2;
+import app.databinding.RowItemPlaceBetPanaBindingImpl;
+import app.databinding.RowItemWorli3CoinsBindingImpl;
+import app.databinding.RowItemDepositBindingImpl;
+import app.databinding.RowItemWorli3LastResultsBindingImpl;
+import app.databinding.RowItemPoker20BindingImpl;
+import app.databinding.RowItemDepositPaymentListBindingImpl;
+import app.databinding.RowItemWorli3MarketBindingImpl;
+import app.databinding.RowItemPoker6HandsBindingImpl;
+import app.databinding.Worli3ResultDetailCalendarBindingImpl;
+import app.databinding.RowItemDepositPaymentSupagoBindingImpl;
+import app.databinding.RowItemPoker6PatternBindingImpl;
+import app.databinding.RowItemQueenBindingImpl;
+import app.databinding.RowItemDepositStatementPaymentListBindingImpl;
+import app.databinding.RowItemRace20BindingImpl;
+import app.databinding.RowItemDepositStatementSupagoBindingImpl;
+import app.databinding.RowItemRace2BindingImpl;
+import app.databinding.RowItemDepositSubPaymentListBindingImpl;
+import app.databinding.RowItemRaceBindingImpl;
+import app.databinding.RowItemAutoDepositBindingImpl;
+import app.databinding.RowItemRaceTimeBindingImpl;
+import app.databinding.RowItemBallByBallBindingImpl;
+import app.databinding.RowItemResultsCardsBindingImpl;
+import app.databinding.RowItemBollywoodBindingImpl;
+import app.databinding.RowItemRouletteCoinsBindingImpl;
+import app.databinding.RowItemBonusCouponBindingImpl;
+import app.databinding.RowItemSelectedManualDepositPaymentListBindingImpl;
+import app.databinding.RowItemCard32ABindingImpl;
+import app.databinding.RowItemCard32BBindingImpl;
+import app.databinding.RowItemDtl20BindingImpl;
+import app.databinding.RowItemSportsBindingImpl;
 import app.databinding.ThemeCardBindingImpl;
 import app.databinding.RowItemSubAutoDepositBinding;
-import app.databinding.EventItemBinding;
-import app.databinding.RowItemCasinoBetBinding;
-import app.databinding.RowItemSuperOverCardsBinding;
-import app.databinding.RowItemKbcBookBinding2;
-import app.databinding.CasinoResultBinding2;
-import app.databinding.CardBindingImpl;
-import app.databinding.RowItemLotteryCoinsBinding;
+import app.databinding.RowItemHighlightPopEventsBindingImpl;
+import app.databinding.RowItemCasinoBetBindingImpl;
+import app.databinding.RowItemSuperOverCardsBindingImpl;
+import app.databinding.RowItemKbcBookBindingImpl;
+import app.databinding.RowItemCasinoLastResultsBindingImpl;
+import app.databinding.RowItemSuperoverCardRulesBindingImpl;
+import app.databinding.RowItemLotteryCoinsBindingImpl;
 import app.databinding.RowItemTcjCardsBinding;
 
 /**
@@ -394,8 +394,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Slot 0 is the root CoordinatorLayout and slots 1..5 are the children the
                     // constructor takes. A smaller count would leave higher slots unfilled and
                     // make the casts below read null.
-                    bindings = MapperAccess.mapBindings(component, view, 6, null, AppBarBinding.sViewsWithIds);
-                    AppBarBinding binding = new AppBarBinding(component, view, (ImageView)bindings[4], (AppBarLayout)bindings[1], (CoordinatorLayout)bindings[0], (TextView)bindings[3], (LinearLayout)bindings[2], (WebView)bindings[5]);
+                    bindings = MapperAccess.mapBindings(component, view, 6, null, ActivityCustomTabBindingImpl.sViewsWithIds);
+                    ActivityCustomTabBindingImpl binding = new ActivityCustomTabBindingImpl(component, view, (ImageView)bindings[4], (AppBarLayout)bindings[1], (CoordinatorLayout)bindings[0], (TextView)bindings[3], (LinearLayout)bindings[2], (WebView)bindings[5]);
                     // Setting dirtyFlags to -1L turns on every bit of the 64-bit mask, so every
                     // binding expression counts as changed and the first executeBindings pass
                     // writes all of them, not just the ones touched since creation.
@@ -424,14 +424,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // activity_main includes another layout. Slot 2 is therefore a ToolbarBinding
                     // created by mapBindings from includedLayouts, not a plain View, and the array
                     // holds 4 entries: root, app bar, include, container.
-                    bindings = MapperAccess.mapBindings(component, view, 4, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
+                    bindings = MapperAccess.mapBindings(component, view, 4, ActivityMainBindingImpl.sIncludes, ActivityMainBindingImpl.sViewsWithIds);
                     AppBarLayout appBarLayout = (AppBarLayout)bindings[1];
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[0];
                     // The FrameLayout in slot 3 is cast here but not handed to the constructor, so
                     // the binding exposes no field for it.
                     FrameLayout container = (FrameLayout)bindings[3];
                     LayoutHeaderBinding toolbar = (LayoutHeaderBinding)bindings[2];
-                    ActivityMainBinding binding = new ActivityMainBinding(component, view, appBarLayout, coordinatorLayout, toolbar, container);
+                    ActivityMainBindingImpl binding = new ActivityMainBindingImpl(component, view, appBarLayout, coordinatorLayout, toolbar, container);
                     binding.mDirtyFlags = -1L;
                     binding.appBar.setTag(null);
                     binding.coordinator.setTag(null);
@@ -452,37 +452,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Most layouts build their binding through a (View, DataBindingComponent)
                     // constructor. Mapping, tag clearing and invalidation happen inside it, so
                     // only the tag check is done here.
-                    return new ShimmerCardBinding(view, component);
+                    return new CasinoLastResultsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for casino_last_results is invalid. Received: ", tag));
             case 4:
                 if ("layout/dialog_account_statement_casino_detail_0".equals(tag)) {
-                    return new DialogAccountStatementCasinoDetailBinding(view, component);
+                    return new DialogAccountStatementCasinoDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_casino_detail is invalid. Received: ", tag));
             case 5:
                 if ("layout/dialog_account_statement_dabba_detail_0".equals(tag)) {
-                    return new AccountStatementItemBinding3(view, component);
+                    return new DialogAccountStatementDabbaDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_dabba_detail is invalid. Received: ", tag));
             case 6:
                 if ("layout/dialog_account_statement_dream_detail_0".equals(tag)) {
-                    return new AccountStatementDetailBinding6(view, component);
+                    return new DialogAccountStatementDreamDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_dream_detail is invalid. Received: ", tag));
             case 7:
                 if ("layout/dialog_account_statement_roulette_detail_0".equals(tag)) {
-                    return new AccountStatementBinding10(view, component);
+                    return new DialogAccountStatementRouletteDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_roulette_detail is invalid. Received: ", tag));
             case 8:
                 if ("layout/dialog_account_statement_sports_detail_0".equals(tag)) {
-                    return new DialogAccountStatementSportsDetailBinding(view, component);
+                    return new DialogAccountStatementSportsDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_sports_detail is invalid. Received: ", tag));
             case 9:
                 if ("layout/dialog_account_statement_tp_detail_0".equals(tag)) {
-                    return new ColorHeaderBinding(view, component);
+                    return new DialogAccountStatementTpDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_tp_detail is invalid. Received: ", tag));
             case 10:
@@ -492,7 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_account_statement_tp_runner_detail is invalid. Received: ", tag));
             case 11:
                 if ("layout/dialog_activity_logs_ip_detail_0".equals(tag)) {
-                    return new DialogActivityLogsSelviVikBinding(view, component);
+                    return new DialogActivityLogsIpDetailBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_activity_logs_ip_detail is invalid. Received: ", tag));
             case 12:
@@ -501,7 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // slot 0 is the root ConstraintLayout. The four radio buttons come from slots
                     // 3, 4, 6 and 5 in that order, which is the layout's tag order rather than
                     // visual order.
-                    bindings = MapperAccess.mapBindings(component, view, 13, DialogAsReportFooterBinding.INCLUDES, DialogAsReportFooterBinding.VIEW_INDEX_MAP);
+                    bindings = MapperAccess.mapBindings(component, view, 13, DialogAsReportFooterBindingImpl.INCLUDES, DialogAsReportFooterBindingImpl.VIEW_INDEX_MAP);
                     HorizontalScrollView scrollView = (HorizontalScrollView)bindings[11];
                     AppCompatRadioButton radioButton1 = (AppCompatRadioButton)bindings[3];
                     AppCompatRadioButton radioButton2 = (AppCompatRadioButton)bindings[4];
@@ -517,7 +517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the recycler, two texts, label, content layout and radio group reach
                     // the constructor. The scroll view, radio buttons and linear layout are read
                     // from the array but not passed on.
-                    DialogAsReportFooterBinding binding = new DialogAsReportFooterBinding(component, view, recyclerView, firstText, secondText, label, constraintLayout, radioGroup);
+                    DialogAsReportFooterBindingImpl binding = new DialogAsReportFooterBindingImpl(component, view, recyclerView, firstText, secondText, label, constraintLayout, radioGroup);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout)bindings[0]).setTag(null);
                     // As with the toolbar above, the included label binding must be registered as
@@ -530,35 +530,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_as_report_footer is invalid. Received: ", tag));
             case 13:
                 if ("layout/dialog_bonus_terms_0".equals(tag)) {
-                    return new CasinoWebViewBinding(view, component);
+                    return new DialogBonusTermsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_bonus_terms is invalid. Received: ", tag));
             case 14:
                 if ("layout/dialog_casino_aaa_report_header_0".equals(tag)) {
-                    return new DialogCasinoAaaReportHeaderBinding(view, component);
+                    return new DialogCasinoAaaReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_aaa_report_header is invalid. Received: ", tag));
             case 15:
                 if ("layout/dialog_casino_abj_report_header_0".equals(tag)) {
-                    return new DialogCasinoAbjReportHeaderBinding(view, component);
+                    return new DialogCasinoAbjReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_abj_report_header is invalid. Received: ", tag));
             case 16:
                 if ("layout/dialog_casino_andar_bahar_report_header_0".equals(tag)) {
-                    return new DialogCasinoWelleTiaReportHeaderBinding(view, component);
+                    return new DialogCasinoAndarBaharReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_andar_bahar_report_header is invalid. Received: ", tag));
             case 17:
                 if ("layout/dialog_casino_zenlarel_report_header_0".equals(tag)) {
-                    return new DialogCasinoZenlarelReportHeaderBinding(view, component);
+                    return new DialogCasinoZenlarelReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_zenlarel_report_header is invalid. Received: ", tag));
             case 18:
                 if ("layout/dialog_casino_ball_by_ball_report_header_0".equals(tag)) {
                     // The count of 2 covers only the root LinearLayout in slot 0 and the single
                     // TextView in slot 1 that the binding holds.
-                    bindings = MapperAccess.mapBindings(component, view, 2, null, TextOnlyBinding.viewIdMap);
-                    TextOnlyBinding binding = new TextOnlyBinding(component, view, (TextView)bindings[1]);
+                    bindings = MapperAccess.mapBindings(component, view, 2, null, DialogCasinoBallByBallReportHeaderBindingImpl.viewIdMap);
+                    DialogCasinoBallByBallReportHeaderBindingImpl binding = new DialogCasinoBallByBallReportHeaderBindingImpl(component, view, (TextView)bindings[1]);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout)bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
@@ -568,71 +568,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_ball_by_ball_report_header is invalid. Received: ", tag));
             case 19:
                 if ("layout/dialog_casino_bollywood_report_header_0".equals(tag)) {
-                    return new DialogCasinoBollywoodReportHeaderBinding(view, component);
+                    return new DialogCasinoBollywoodReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_bollywood_report_header is invalid. Received: ", tag));
             case 20:
                 if ("layout/dialog_casino_card29_report_header_0".equals(tag)) {
-                    return new AccountStatementBinding3(view, component);
+                    return new DialogCasinoCard29ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_card29_report_header is invalid. Received: ", tag));
             case 21:
                 if ("layout/dialog_casino_card32_a_report_header_0".equals(tag)) {
-                    return new GameResultBinding(view, component);
+                    return new DialogCasinoCard32AReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_card32_a_report_header is invalid. Received: ", tag));
             case 22:
                 if ("layout/dialog_casino_card32_b_report_header_0".equals(tag)) {
-                    return new AccountStatementDetailBinding3(view, component);
+                    return new DialogCasinoCard32BReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_card32_b_report_header is invalid. Received: ", tag));
             case 23:
                 if ("layout/dialog_casino_cmatch20_report_header_0".equals(tag)) {
-                    return new StatementItemBinding(view, component);
+                    return new DialogCasinoCmatch20ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_cmatch20_report_header is invalid. Received: ", tag));
             case 24:
                 if ("layout/dialog_casino_pelnolia_one_report_header_0".equals(tag)) {
-                    return new DialogCasinoPelnoliaOneReportHeaderBinding(view, component);
+                    return new DialogCasinoPelnoliaOneReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_pelnolia_one_report_header is invalid. Received: ", tag));
             case 25:
                 if ("layout/dialog_casino_pelnolia_report_header_0".equals(tag)) {
-                    return new ThemeDetailBinding(view, component);
+                    return new DialogCasinoPelnoliaReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_pelnolia_report_header is invalid. Received: ", tag));
             case 26:
                 if ("layout/dialog_casino_cricketv3_report_header_0".equals(tag)) {
-                    return new AccountStatementListBinding(view, component);
+                    return new DialogCasinoCricketv3ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_cricketv3_report_header is invalid. Received: ", tag));
             case 27:
                 if ("layout/dialog_casino_doli_dana_report_header_0".equals(tag)) {
-                    return new AccountStatementDetailBinding5(view, component);
+                    return new DialogCasinoDoliDanaReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_doli_dana_report_header is invalid. Received: ", tag));
             case 28:
                 if ("layout/dialog_casino_dt_report_header_0".equals(tag)) {
-                    return new AccountStatementBinding5(view, component);
+                    return new DialogCasinoDtReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_dt_report_header is invalid. Received: ", tag));
             case 29:
                 if ("layout/dialog_casino_dtl20_report_header_0".equals(tag)) {
-                    return new DialogCasinoDtl20ReportHeaderBinding(view, component);
+                    return new DialogCasinoDtl20ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_dtl20_report_header is invalid. Received: ", tag));
             case 30:
                 if ("layout/dialog_casino_dum10_report_header_0".equals(tag)) {
-                    return new ThemeDetailBindingImpl(view, component);
+                    return new DialogCasinoDum10ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_dum10_report_header is invalid. Received: ", tag));
             case 31:
                 if ("layout/dialog_casino_goal_report_header_0".equals(tag)) {
                     // Three slots are mapped: root LinearLayout, an ImageView in slot 1 and the
                     // TextView in slot 2. Only the TextView goes into the binding.
-                    bindings = MapperAccess.mapBindings(component, view, 3, null, StatementHeaderBinding.viewIds);
+                    bindings = MapperAccess.mapBindings(component, view, 3, null, DialogCasinoGoalReportHeaderBindingImpl.viewIds);
                     ImageView imageView = (ImageView)bindings[1];
-                    StatementHeaderBinding binding = new StatementHeaderBinding(component, view, (TextView)bindings[2]);
+                    DialogCasinoGoalReportHeaderBindingImpl binding = new DialogCasinoGoalReportHeaderBindingImpl(component, view, (TextView)bindings[2]);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout)bindings[0]).setTag(null);
                     MapperAccess.setRootTag(binding, view);
@@ -643,17 +643,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 32:
                 if ("layout/dialog_casino_inactivity_0".equals(tag)) {
                     // Seven slots are mapped. Slot 1 is the MaterialButton and slot 6 the custom
-                    // ButtonUI, and those two are what ColoredButtonBindingImpl receives. The
+                    // ButtonUI, and those two are what DialogCasinoInactivityBindingImpl receives. The
                     // content layout and the three texts are read from the array but not passed
                     // on.
-                    bindings = MapperAccess.mapBindings(component, view, 7, null, ColoredButtonBindingImpl.sViewsWithIds);
+                    bindings = MapperAccess.mapBindings(component, view, 7, null, DialogCasinoInactivityBindingImpl.sViewsWithIds);
                     MaterialButton materialButton = (MaterialButton)bindings[1];
                     ButtonUI buttonUi = (ButtonUI)bindings[6];
                     ConstraintLayout contentLayout = (ConstraintLayout)bindings[2];
                     TextView firstText = (TextView)bindings[5];
                     TextView secondText = (TextView)bindings[4];
                     TextView thirdText = (TextView)bindings[3];
-                    ColoredButtonBindingImpl binding = new ColoredButtonBindingImpl(component, view, materialButton, buttonUi);
+                    DialogCasinoInactivityBindingImpl binding = new DialogCasinoInactivityBindingImpl(component, view, materialButton, buttonUi);
                     binding.mDirtyFlags = -1L;
                     // Only the button and the root have their tags reset here. The ButtonUI and
                     // the texts keep whatever tag mapBindings left.
@@ -666,52 +666,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_inactivity is invalid. Received: ", tag));
             case 33:
                 if ("layout/dialog_casino_joker1_report_header_0".equals(tag)) {
-                    return new ThemeStripBindingImpl(view, component);
+                    return new DialogCasinoJoker1ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_joker1_report_header is invalid. Received: ", tag));
             case 34:
                 if ("layout/dialog_casino_kbc_report_header_0".equals(tag)) {
-                    return new DialogCasinoKbcReportHeaderBinding2(view, component);
+                    return new DialogCasinoKbcReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_kbc_report_header is invalid. Received: ", tag));
             case 35:
                 if ("layout/dialog_casino_lottery_report_header_0".equals(tag)) {
-                    return new ThemeImagesBinding3(view, component);
+                    return new DialogCasinoLotteryReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_lottery_report_header is invalid. Received: ", tag));
             case 36:
                 if ("layout/dialog_casino_lucky7_report_header_0".equals(tag)) {
-                    return new StatementDetailBinding4(view, component);
+                    return new DialogCasinoLucky7ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_lucky7_report_header is invalid. Received: ", tag));
             case 37:
                 if ("layout/dialog_casino_mogambo_report_header_0".equals(tag)) {
-                    return new DialogCasinoMogamboReportHeaderBinding(view, component);
+                    return new DialogCasinoMogamboReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_mogambo_report_header is invalid. Received: ", tag));
             case 38:
                 if ("layout/dialog_casino_note_number_report_header_0".equals(tag)) {
-                    return new DialogCasinoNoteNumberReportHeaderBinding(view, component);
+                    return new DialogCasinoNoteNumberReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_note_number_report_header is invalid. Received: ", tag));
             case 39:
                 if ("layout/dialog_casino_patti2_report_header_0".equals(tag)) {
-                    return new AccountStatementBindingImpl(view, component);
+                    return new DialogCasinoPatti2ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_patti2_report_header is invalid. Received: ", tag));
             case 40:
                 if ("layout/dialog_casino_poker6_report_header_0".equals(tag)) {
-                    return new DialogCasinoPoker6ReportHeaderBinding(view, component);
+                    return new DialogCasinoPoker6ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_poker6_report_header is invalid. Received: ", tag));
             case 41:
                 if ("layout/dialog_casino_poker_report_header_0".equals(tag)) {
-                    return new DialogCasinoPokerReportHeaderBinding(view, component);
+                    return new DialogCasinoPokerReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_poker_report_header is invalid. Received: ", tag));
             case 42:
                 if ("layout/dialog_casino_race17_report_header_0".equals(tag)) {
-                    return new DialogCasinoRace17ReportHeaderBinding(view, component);
+                    return new DialogCasinoRace17ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_race17_report_header is invalid. Received: ", tag));
             case 43:
@@ -721,37 +721,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_race20_report_header is invalid. Received: ", tag));
             case 44:
                 if ("layout/dialog_casino_race_2_report_header_0".equals(tag)) {
-                    return new AccountStatementDetailBinding2(view, component);
+                    return new DialogCasinoRace2ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_race_2_report_header is invalid. Received: ", tag));
             case 45:
                 if ("layout/dialog_casino_roulette_report_header_0".equals(tag)) {
-                    return new DialogCasinoRouletteReportHeaderBinding(view, component);
+                    return new DialogCasinoRouletteReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_roulette_report_header is invalid. Received: ", tag));
             case 46:
                 if ("layout/dialog_casino_rules_html_0".equals(tag)) {
-                    return new CasinoPlayerBinding2(view, component);
+                    return new DialogCasinoRulesHtmlBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_rules_html is invalid. Received: ", tag));
             case 47:
                 if ("layout/dialog_casino_sicbo_report_header_0".equals(tag)) {
-                    return new DialogCasinoSicboReportHeaderBinding(view, component);
+                    return new DialogCasinoSicboReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_sicbo_report_header is invalid. Received: ", tag));
             case 48:
                 if ("layout/dialog_casino_tcj_report_header_0".equals(tag)) {
-                    return new DialogCasinoTcjReportHeaderBinding(view, component);
+                    return new DialogCasinoTcjReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_tcj_report_header is invalid. Received: ", tag));
             case 49:
                 if ("layout/dialog_casino_teen20b_report_header_0".equals(tag)) {
-                    return new AccountStatementDetailBinding4(view, component);
+                    return new DialogCasinoTeen20bReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen20b_report_header is invalid. Received: ", tag));
             case 50:
                 if ("layout/dialog_casino_teen8_report_header_0".equals(tag)) {
-                    return new ThemeDetailBinding2(view, component);
+                    return new DialogCasinoTeen8ReportHeaderBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen8_report_header is invalid. Received: ", tag));
         }
@@ -777,7 +777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // throw below rather than causing a NullPointerException. The "_0" suffix is
                     // the tag of the layout's root view, and only that exact string is accepted.
                     if ("layout/dialog_casino_teen9_report_header_0".equals(tag)) {
-                        return new AccountStatementBinding6(view, bindingComponent);
+                        return new DialogCasinoTeen9ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     // The received tag is placed in the message so a mismatch between layout id
                     // and inflated view can be diagnosed. A null tag appears as whatever
@@ -786,73 +786,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  52: {
                     if ("layout/dialog_casino_teen_1_report_header_0".equals(tag)) {
-                        return new DialogCasinoTeen1ReportHeaderBinding(view, bindingComponent);
+                        return new DialogCasinoTeen1ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_1_report_header is invalid. Received: ", tag));
                 }
                 case  53: {
                     if ("layout/dialog_casino_teen_2024_report_header_0".equals(tag)) {
-                        return new StatementDetailBinding2(view, bindingComponent);
+                        return new DialogCasinoTeen2024ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_2024_report_header is invalid. Received: ", tag));
                 }
                 case  54: {
                     if ("layout/dialog_casino_teen_3_report_header_0".equals(tag)) {
-                        return new AccountStatementRowBinding(view, bindingComponent);
+                        return new DialogCasinoTeen3ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_3_report_header is invalid. Received: ", tag));
                 }
                 case  55: {
                     if ("layout/dialog_casino_teen_unique_report_header_0".equals(tag)) {
-                        return new DialogCasinoTeenUniqueReportHeaderBinding(view, bindingComponent);
+                        return new DialogCasinoTeenUniqueReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teen_unique_report_header is invalid. Received: ", tag));
                 }
                 case  56: {
                     if ("layout/dialog_casino_teenmuflis_report_header_0".equals(tag)) {
-                        return new StatementRowBindingImpl(view, bindingComponent);
+                        return new DialogCasinoTeenmuflisReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenmuflis_report_header is invalid. Received: ", tag));
                 }
                 case  57: {
                     if ("layout/dialog_casino_teenpatii_report_header_0".equals(tag)) {
-                        return new StatementDetailBinding3(view, bindingComponent);
+                        return new DialogCasinoTeenpatiiReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenpatii_report_header is invalid. Received: ", tag));
                 }
                 case  58: {
                     if ("layout/dialog_casino_teenpatti41_report_header_0".equals(tag)) {
-                        return new AccountStatementThemeBindingImpl(view, bindingComponent);
+                        return new DialogCasinoTeenpatti41ReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenpatti41_report_header is invalid. Received: ", tag));
                 }
                 case  59: {
                     if ("layout/dialog_casino_teenpatti_joker_report_header_0".equals(tag)) {
-                        return new AccountStatementBindingImpl2(view, bindingComponent);
+                        return new DialogCasinoTeenpattiJokerReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_teenpatti_joker_report_header is invalid. Received: ", tag));
                 }
                 case  60: {
                     if ("layout/dialog_casino_trap_report_header_0".equals(tag)) {
-                        return new DialogCasinoTrapReportHeaderBinding(view, bindingComponent);
+                        return new DialogCasinoTrapReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_trap_report_header is invalid. Received: ", tag));
                 }
                 case  61: {
                     if ("layout/dialog_casino_trio_report_header_0".equals(tag)) {
-                        return new ThemeListBinding9(view, bindingComponent);
+                        return new DialogCasinoTrioReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_trio_report_header is invalid. Received: ", tag));
                 }
                 case  62: {
                     if ("layout/dialog_casino_war_report_header_0".equals(tag)) {
-                        return new ThemeGridBinding(view, bindingComponent);
+                        return new DialogCasinoWarReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_war_report_header is invalid. Received: ", tag));
                 }
                 case  63: {
                     if ("layout/dialog_casino_worli_report_header_0".equals(tag)) {
-                        return new DialogCasinoWorliReportHeaderBinding(view, bindingComponent);
+                        return new DialogCasinoWorliReportHeaderBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_casino_worli_report_header is invalid. Received: ", tag));
                 }
@@ -896,115 +896,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  65: {
                     if ("layout/dialog_deposit_0".equals(tag)) {
-                        return new SettingsFormBindingImpl(view, bindingComponent);
+                        return new DialogDepositBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit is invalid. Received: ", tag));
                 }
                 case  66: {
                     if ("layout/dialog_deposit_payments_supago_0".equals(tag)) {
-                        return new DialogDepositPaymentsSupagoBinding(view, bindingComponent);
+                        return new DialogDepositPaymentsSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_payments_supago is invalid. Received: ", tag));
                 }
                 case  67: {
                     if ("layout/dialog_deposit_statement_screenshot_0".equals(tag)) {
-                        return new DialogDepositStatementScreenshotBinding(view, bindingComponent);
+                        return new DialogDepositStatementScreenshotBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_statement_screenshot is invalid. Received: ", tag));
                 }
                 case  68: {
                     if ("layout/dialog_deposit_supago_0".equals(tag)) {
-                        return new DialogDepositSupagoBinding(view, bindingComponent);
+                        return new DialogDepositSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_supago is invalid. Received: ", tag));
                 }
                 case  69: {
                     if ("layout/dialog_deposit_upload_screenshot_supago_0".equals(tag)) {
-                        return new DialogDepositUploadScreenshotSupagoBinding(view, bindingComponent);
+                        return new DialogDepositUploadScreenshotSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_deposit_upload_screenshot_supago is invalid. Received: ", tag));
                 }
                 case  70: {
                     if ("layout/dialog_dropdown_user2_0".equals(tag)) {
-                        return new SupportThemeBinding(view, bindingComponent);
+                        return new DialogDropdownUser2BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_dropdown_user2 is invalid. Received: ", tag));
                 }
                 case  71: {
                     if ("layout/dialog_fancy_book_0".equals(tag)) {
-                        return new DialogFancyBookBinding(view, bindingComponent);
+                        return new DialogFancyBookBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_fancy_book is invalid. Received: ", tag));
                 }
                 case  72: {
                     if ("layout/dialog_fantasy_detail_0".equals(tag)) {
-                        return new TabBarBinding(view, bindingComponent);
+                        return new DialogFantasyDetailBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_fantasy_detail is invalid. Received: ", tag));
                 }
                 case  73: {
                     if ("layout/dialog_golden_roulette_statistics_0".equals(tag)) {
-                        return new DialogGoldenRouletteStatisticsBinding(view, bindingComponent);
+                        return new DialogGoldenRouletteStatisticsBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_golden_roulette_statistics is invalid. Received: ", tag));
                 }
                 case  74: {
                     if ("layout/dialog_market_report_0".equals(tag)) {
-                        return new DialogMarketReportBinding(view, bindingComponent);
+                        return new DialogMarketReportBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_market_report is invalid. Received: ", tag));
                 }
                 case  75: {
                     if ("layout/dialog_market_report2_0".equals(tag)) {
-                        return new CasinoTableBinding(view, bindingComponent);
+                        return new DialogMarketReport2BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_market_report2 is invalid. Received: ", tag));
                 }
                 case  76: {
                     if ("layout/dialog_our_roulette_bet_0".equals(tag)) {
-                        return new ColorTextBinding(view, bindingComponent);
+                        return new DialogOurRouletteBetBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_our_roulette_bet is invalid. Received: ", tag));
                 }
                 case  77: {
                     if ("layout/dialog_rules_confirmation_0".equals(tag)) {
-                        return new ButtonGroupBinding(view, bindingComponent);
+                        return new DialogRulesConfirmationBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_rules_confirmation is invalid. Received: ", tag));
                 }
                 case  78: {
                     if ("layout/dialog_withdraw_0".equals(tag)) {
-                        return new ActionButtonBinding(view, bindingComponent);
+                        return new DialogWithdrawBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_withdraw is invalid. Received: ", tag));
                 }
                 case  79: {
                     if ("layout/dialog_withdraw_payments_supago_0".equals(tag)) {
-                        return new DialogWithdrawPaymentsSupagoBinding(view, bindingComponent);
+                        return new DialogWithdrawPaymentsSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_withdraw_payments_supago is invalid. Received: ", tag));
                 }
                 case  80: {
                     if ("layout/dialog_withdraw_supago_0".equals(tag)) {
-                        return new DialogWithdrawSupagoBinding(view, bindingComponent);
+                        return new DialogWithdrawSupagoBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_withdraw_supago is invalid. Received: ", tag));
                 }
                 case  81: {
                     if ("layout/fragment_10_ka_dum_0".equals(tag)) {
-                        return new CasinoDetailBinding8(view, bindingComponent);
+                        return new Fragment10KaDumBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_10_ka_dum is invalid. Received: ", tag));
                 }
                 case  82: {
                     if ("layout/fragment_32_cards_a_0".equals(tag)) {
-                        return new CasinoBookDetailBinding4(view, bindingComponent);
+                        return new Fragment32CardsABindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_32_cards_a is invalid. Received: ", tag));
                 }
                 case  83: {
                     if ("layout/fragment_32_cards_b_0".equals(tag)) {
-                        return new CasinoBookBinding8(view, bindingComponent);
+                        return new Fragment32CardsBBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_32_cards_b is invalid. Received: ", tag));
                 }
@@ -1016,19 +1016,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  85: {
                     if ("layout/fragment_andar_bahar2_0".equals(tag)) {
-                        return new CasinoBookBinding11(view, bindingComponent);
+                        return new FragmentAndarBahar2BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_andar_bahar2 is invalid. Received: ", tag));
                 }
                 case  86: {
                     if ("layout/fragment_andar_bahar20_0".equals(tag)) {
-                        return new CasinoDetailBinding40(view, bindingComponent);
+                        return new FragmentAndarBahar20BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_andar_bahar20 is invalid. Received: ", tag));
                 }
                 case  87: {
                     if ("layout/fragment_andar_bahar_3_0".equals(tag)) {
-                        return new CasinoDetailBinding44(view, bindingComponent);
+                        return new FragmentAndarBahar3BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_andar_bahar_3 is invalid. Received: ", tag));
                 }
@@ -1063,25 +1063,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  89: {
                     if ("layout/fragment_auth_code_verify_0".equals(tag)) {
-                        return new PinBinding(view, bindingComponent);
+                        return new FragmentAuthCodeVerifyBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_auth_code_verify is invalid. Received: ", tag));
                 }
                 case  90: {
                     if ("layout/fragment_zenlarel_0".equals(tag)) {
-                        return new CasinoDetailBindingImpl(view, bindingComponent);
+                        return new FragmentZenlarelBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_zenlarel is invalid. Received: ", tag));
                 }
                 case  91: {
                     if ("layout/fragment_zenlarel_29card_0".equals(tag)) {
-                        return new CasinoDetailBinding3(view, bindingComponent);
+                        return new FragmentZenlarel29cardBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_zenlarel_29card is invalid. Received: ", tag));
                 }
                 case  92: {
                     if ("layout/fragment_ball_by_ball_0".equals(tag)) {
-                        return new FragmentBallByBallBinding(view, bindingComponent);
+                        return new FragmentBallByBallBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_ball_by_ball is invalid. Received: ", tag));
                 }
@@ -1137,37 +1137,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  95: {
                     if ("layout/fragment_casino_second_0".equals(tag)) {
-                        return new FragmentCasinoSecondBinding(view, bindingComponent);
+                        return new FragmentCasinoSecondBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_casino_second is invalid. Received: ", tag));
                 }
                 case  96: {
                     if ("layout/fragment_casino_war_0".equals(tag)) {
-                        return new CasinoTabsBinding(view, bindingComponent);
+                        return new FragmentCasinoWarBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_casino_war is invalid. Received: ", tag));
                 }
                 case  97: {
                     if ("layout/fragment_change_password_0".equals(tag)) {
-                        return new FragmentChangePasswordBinding(view, bindingComponent);
+                        return new FragmentChangePasswordBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_change_password is invalid. Received: ", tag));
                 }
                 case  98: {
                     if ("layout/fragment_cmatch20_0".equals(tag)) {
-                        return new CasinoDetailBinding17(view, bindingComponent);
+                        return new FragmentCmatch20BindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_cmatch20 is invalid. Received: ", tag));
                 }
                 case  99: {
                     if ("layout/fragment_pelnolia_0".equals(tag)) {
-                        return new CasinoBookBinding4(view, bindingComponent);
+                        return new FragmentPelnoliaBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_pelnolia is invalid. Received: ", tag));
                 }
                 case  100: {
                     if ("layout/fragment_pelnolia_one_0".equals(tag)) {
-                        return new FragmentPelnoliaOneBinding(view, bindingComponent);
+                        return new FragmentPelnoliaOneBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_pelnolia_one is invalid. Received: ", tag));
                 }
@@ -1193,7 +1193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_deposit_statement_supago_0".equals(tag)) {
           // Simple layouts hand the view straight to the binding constructor, which maps its own
           // views.
-          return new SearchToolbarBinding(view, bindingComponent);
+          return new FragmentDepositStatementSupagoBindingImpl(view, bindingComponent);
         }
         // The message names the expected layout and shows the tag that came in, which may be null
         // when the view was not inflated through data binding.
@@ -1201,25 +1201,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 102: {
         if ("layout/fragment_doli_dana_0".equals(tag)) {
-          return new CasinoBookDetailBinding3(view, bindingComponent);
+          return new FragmentDoliDanaBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_doli_dana is invalid. Received: ", tag));
       }
       case 103: {
         if ("layout/fragment_dt_0".equals(tag)) {
-          return new CasinoBookBindingImpl2(view, bindingComponent);
+          return new FragmentDtBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dt is invalid. Received: ", tag));
       }
       case 104: {
         if ("layout/fragment_dt_20_0".equals(tag)) {
-          return new CasinoDetailBindingImpl4(view, bindingComponent);
+          return new FragmentDt20BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dt_20 is invalid. Received: ", tag));
       }
       case 105: {
         if ("layout/fragment_dtl_20_0".equals(tag)) {
-          return new CasinoTabsBindingImpl(view, bindingComponent);
+          return new FragmentDtl20BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_dtl_20 is invalid. Received: ", tag));
       }
@@ -1227,37 +1227,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_golden_roulette_0".equals(tag)) {
           // This branch hands the whole mapped array to the binding's own constructor, which pulls
           // its 379 views itself, so that constructor's indexes must agree with this count.
-          return new GoldenRouletteBinding(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 379, GoldenRouletteBinding.sIncludes, GoldenRouletteBinding.sViewsWithIds));
+          return new FragmentGoldenRouletteBindingImpl(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 379, FragmentGoldenRouletteBindingImpl.sIncludes, FragmentGoldenRouletteBindingImpl.sViewsWithIds));
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_golden_roulette is invalid. Received: ", tag));
       }
       case 107: {
         if ("layout/fragment_instant_worli_0".equals(tag)) {
-          return new CasinoWorliBindingImpl(view, bindingComponent);
+          return new FragmentInstantWorliBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_instant_worli is invalid. Received: ", tag));
       }
       case 108: {
         if ("layout/fragment_jodi_worli3_0".equals(tag)) {
-          return new CasinoRuleBinding(view, bindingComponent);
+          return new FragmentJodiWorli3BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_jodi_worli3 is invalid. Received: ", tag));
       }
       case 109: {
         if ("layout/fragment_joker1_0".equals(tag)) {
-          return new Joker1Binding(view, bindingComponent);
+          return new FragmentJoker1BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_joker1 is invalid. Received: ", tag));
       }
       case 110: {
         if ("layout/fragment_joker120_0".equals(tag)) {
-          return new CasinoDetailBinding41(view, bindingComponent);
+          return new FragmentJoker120BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_joker120 is invalid. Received: ", tag));
       }
       case 111: {
         if ("layout/fragment_kbc_0".equals(tag)) {
-          return new CasinoDetailBinding46(view, bindingComponent);
+          return new FragmentKbcBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_kbc is invalid. Received: ", tag));
       }
@@ -1266,7 +1266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count of 23 sizes the array that mapBindings fills, one slot per tagged or
           // id-bearing view, so the indexes read below must stay under 23 and match the binding
           // class's own numbering.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 23, ThemeSettingsBinding.sIncludes, ThemeSettingsBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 23, FragmentLoginBindingImpl.sIncludes, FragmentLoginBindingImpl.sViewsWithIds);
           // Each slot index must match the view's position in the generated layout; a cast fails
           // with ClassCastException if the layout changes and the index now points at another view
           // type.
@@ -1290,10 +1290,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextInputLayout firstInputLayout = (TextInputLayout) bindings[11];
           TextView bottomText = (TextView) bindings[22];
           TextView subtitleText = (TextView) bindings[2];
-          AppSupportFooterBinding loginHeader = (AppSupportFooterBinding) bindings[5];
+          LayoutFooterAppSupportBinding loginHeader = (LayoutFooterAppSupportBinding) bindings[5];
           // The constructor takes only the views the binding keeps as fields; mapped views not
           // passed here are still held by the layout but have no field.
-          ThemeSettingsBinding binding = new ThemeSettingsBinding(bindingComponent, view, titleText, loginButton, formLayout, fieldsLayout, fifthInput, thirdInput, fourthInput, secondInput,
+          FragmentLoginBindingImpl binding = new FragmentLoginBindingImpl(bindingComponent, view, titleText, loginButton, formLayout, fieldsLayout, fifthInput, thirdInput, fourthInput, secondInput,
               firstInput, fifthInputLayout, thirdInputLayout, fourthInputLayout, secondInputLayout, firstInputLayout, bottomText, subtitleText, loginHeader);
           // Setting every dirty bit (-1L is all 64 bits) makes the first executePendingBindings
           // rebind every expression, since no field has been pushed to the views yet.
@@ -1320,49 +1320,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 113: {
         if ("layout/fragment_lottery_0".equals(tag)) {
-          return new CasinoDetailBinding4(view, bindingComponent);
+          return new FragmentLotteryBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery is invalid. Received: ", tag));
       }
       case 114: {
         if ("layout/fragment_lottery_double_0".equals(tag)) {
-          return new CasinoDetailBinding5(view, bindingComponent);
+          return new FragmentLotteryDoubleBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery_double is invalid. Received: ", tag));
       }
       case 115: {
         if ("layout/fragment_lottery_single_0".equals(tag)) {
-          return new CasinoDetailBinding7(view, bindingComponent);
+          return new FragmentLotterySingleBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery_single is invalid. Received: ", tag));
       }
       case 116: {
         if ("layout/fragment_lottery_triple_0".equals(tag)) {
-          return new LotteryTripleBinding(view, bindingComponent);
+          return new FragmentLotteryTripleBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lottery_triple is invalid. Received: ", tag));
       }
       case 117: {
         if ("layout/fragment_lucky6_0".equals(tag)) {
-          return new CasinoDetailBinding10(view, bindingComponent);
+          return new FragmentLucky6BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lucky6 is invalid. Received: ", tag));
       }
       case 118: {
         if ("layout/fragment_lucky7_0".equals(tag)) {
-          return new CasinoLockBinding2(view, bindingComponent);
+          return new FragmentLucky7BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_lucky7 is invalid. Received: ", tag));
       }
       case 119: {
         if ("layout/fragment_main_0".equals(tag)) {
-          return new MainBinding(view, bindingComponent);
+          return new FragmentMainBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_main is invalid. Received: ", tag));
       }
       case 120: {
         if ("layout/fragment_main_casino_detail_0".equals(tag)) {
-          return new HomeLayoutBinding(view, bindingComponent);
+          return new FragmentMainCasinoDetailBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_main_casino_detail is invalid. Received: ", tag));
       }
@@ -1370,13 +1370,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_main_report_0".equals(tag)) {
           // A null includes argument means this layout has no included sub-bindings, so only plain
           // views with ids fill the four slots.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, null, MainReportBinding.viewIdMap);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, null, FragmentMainReportBindingImpl.viewIdMap);
           FrameLayout container = (FrameLayout) bindings[3];
           LinearLayout tabLayout = (LinearLayout) bindings[1];
           SecondaryTextView titleView = (SecondaryTextView) bindings[2];
           // The container in slot 3 is read but not passed on; only the tab layout and title
           // become fields.
-          MainReportBinding binding = new MainReportBinding(bindingComponent, view, tabLayout, titleView);
+          FragmentMainReportBindingImpl binding = new FragmentMainReportBindingImpl(bindingComponent, view, tabLayout, titleView);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
@@ -1387,7 +1387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 122: {
         if ("layout/fragment_match_detail_0".equals(tag)) {
-          return new CasinoPlayerBinding3(view, bindingComponent);
+          return new FragmentMatchDetailBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_match_detail is invalid. Received: ", tag));
       }
@@ -1395,14 +1395,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_match_detail_matched_bet_0".equals(tag)) {
           // Seven slots cover the root, the table, the included list header and the views with ids
           // that this binding needs.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 7, MatchDetailMatchedBetBinding.sIncludes, MatchDetailMatchedBetBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 7, FragmentMatchDetailMatchedBetBindingImpl.sIncludes, FragmentMatchDetailMatchedBetBindingImpl.sViewsWithIds);
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[3];
           RecyclerView betList = (RecyclerView) bindings[6];
           TableLayout tableLayout = (TableLayout) bindings[1];
           LabelBinding listHeader = (LabelBinding) bindings[2];
           SecondaryTextView secondLabel = (SecondaryTextView) bindings[5];
           SecondaryTextView firstLabel = (SecondaryTextView) bindings[4];
-          MatchDetailMatchedBetBinding binding = new MatchDetailMatchedBetBinding(bindingComponent, view, headerLayout, betList, tableLayout, listHeader, secondLabel, firstLabel);
+          FragmentMatchDetailMatchedBetBindingImpl binding = new FragmentMatchDetailMatchedBetBindingImpl(bindingComponent, view, headerLayout, betList, tableLayout, listHeader, secondLabel, firstLabel);
           binding.mDirtyFlags = -1L;
           binding.table.setTag(null);
           // The included list header is a child binding and must be registered so it is rebound
@@ -1417,13 +1417,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 124: {
         if ("layout/fragment_match_detail_odds_0".equals(tag)) {
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 5, MatchDetailOddsBinding.sIncludes, MatchDetailOddsBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 5, FragmentMatchDetailOddsBindingImpl.sIncludes, FragmentMatchDetailOddsBindingImpl.sViewsWithIds);
           ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
           RecyclerView oddsList = (RecyclerView) bindings[4];
           // The refresh layout is slot 0, the root of this layout, so clearing its tag below also
           // clears the root tag.
           SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) bindings[0];
-          SecondaryTextBinding2 oddsHeader = (SecondaryTextBinding2) bindings[3];
+          LayoutRaceCombinedOddsBinding oddsHeader = (LayoutRaceCombinedOddsBinding) bindings[3];
           // Slot 2 holds a plain View rather than a binding, so the info binding is built from it
           // by calling bind; when the view is absent the binding gets null and callers of oddsInfo
           // must allow for that.
@@ -1436,7 +1436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The info binding may be null here, so this constructor must accept a missing info
           // section.
-          MatchDetailOddsBinding binding = new MatchDetailOddsBinding(bindingComponent, view, contentLayout, oddsList, refreshLayout, oddsHeader, oddsInfo);
+          FragmentMatchDetailOddsBindingImpl binding = new FragmentMatchDetailOddsBindingImpl(bindingComponent, view, contentLayout, oddsList, refreshLayout, oddsHeader, oddsInfo);
           // All dirty bits are set before the tags are cleared and the first full rebind is
           // scheduled, as in the other hand-built branches.
           binding.mDirtyFlags = -1L;
@@ -1451,97 +1451,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 125: {
         if ("layout/fragment_matka_56chart_0".equals(tag)) {
-          return new CasinoTableBinding3(view, bindingComponent);
+          return new FragmentMatka56chartBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_56chart is invalid. Received: ", tag));
       }
       case 126: {
         if ("layout/fragment_matka_64chart_0".equals(tag)) {
-          return new CasinoDetailBinding27(view, bindingComponent);
+          return new FragmentMatka64chartBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_64chart is invalid. Received: ", tag));
       }
       case 127: {
         if ("layout/fragment_matka_abr_0".equals(tag)) {
-          return new MatkaAbrBinding2(view, bindingComponent);
+          return new FragmentMatkaAbrBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_abr is invalid. Received: ", tag));
       }
       case 128: {
         if ("layout/fragment_matka_color_dp_0".equals(tag)) {
-          return new CasinoWorliRuleBinding(view, bindingComponent);
+          return new FragmentMatkaColorDpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_color_dp is invalid. Received: ", tag));
       }
       case 129: {
         if ("layout/fragment_matka_common_dp_0".equals(tag)) {
-          return new CasinoDetailBinding34(view, bindingComponent);
+          return new FragmentMatkaCommonDpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_common_dp is invalid. Received: ", tag));
       }
       case 130: {
         if ("layout/fragment_matka_common_sp_0".equals(tag)) {
-          return new CasinoDetailBinding36(view, bindingComponent);
+          return new FragmentMatkaCommonSpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_common_sp is invalid. Received: ", tag));
       }
       case 131: {
         if ("layout/fragment_matka_cycle_0".equals(tag)) {
-          return new CasinoDetailBinding37(view, bindingComponent);
+          return new FragmentMatkaCycleBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_cycle is invalid. Received: ", tag));
       }
       case 132: {
         if ("layout/fragment_matka_dp_0".equals(tag)) {
-          return new CasinoDetailBindingImpl6(view, bindingComponent);
+          return new FragmentMatkaDpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_dp is invalid. Received: ", tag));
       }
       case 133: {
         if ("layout/fragment_matka_motor_0".equals(tag)) {
-          return new WorliBetBindingImpl(view, bindingComponent);
+          return new FragmentMatkaMotorBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_motor is invalid. Received: ", tag));
       }
       case 134: {
         if ("layout/fragment_matka_pana_0".equals(tag)) {
-          return new WorliDetailBindingImpl(view, bindingComponent);
+          return new FragmentMatkaPanaBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_pana is invalid. Received: ", tag));
       }
       case 135: {
         if ("layout/fragment_matka_sp_0".equals(tag)) {
-          return new CasinoDetailBinding42(view, bindingComponent);
+          return new FragmentMatkaSpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_sp is invalid. Received: ", tag));
       }
       case 136: {
         if ("layout/fragment_matka_trio_0".equals(tag)) {
-          return new WorliPanaBindingImpl(view, bindingComponent);
+          return new FragmentMatkaTrioBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_matka_trio is invalid. Received: ", tag));
       }
       case 137: {
         if ("layout/fragment_mobile_app_auth_0".equals(tag)) {
-          return new ClickableLabelBinding(view, bindingComponent);
+          return new FragmentMobileAppAuthBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mobile_app_auth is invalid. Received: ", tag));
       }
       case 138: {
         if ("layout/fragment_mogambo_0".equals(tag)) {
-          return new CasinoItemBinding4(view, bindingComponent);
+          return new FragmentMogamboBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_mogambo is invalid. Received: ", tag));
       }
       case 139: {
         if ("layout/fragment_note_number_0".equals(tag)) {
-          return new CasinoBookDetailBinding(view, bindingComponent);
+          return new FragmentNoteNumberBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_note_number is invalid. Received: ", tag));
       }
       case 140: {
         if ("layout/fragment_odds_casino_detail_0".equals(tag)) {
-          return new CasinoDetailBinding12(view, bindingComponent);
+          return new FragmentOddsCasinoDetailBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_odds_casino_detail is invalid. Received: ", tag));
       }
@@ -1549,7 +1549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_open_home_0".equals(tag)) {
           // Six slots cover the coordinator root, the app bar, the included toolbar, the
           // container, the card and the image.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 6, HeaderCardBinding.sIncludes, HeaderCardBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 6, FragmentOpenHomeBindingImpl.sIncludes, FragmentOpenHomeBindingImpl.sViewsWithIds);
           CardView contentCard = (CardView) bindings[4];
           ImageView imageView = (ImageView) bindings[5];
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
@@ -1558,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LayoutOpenHeaderBinding toolbar = (LayoutOpenHeaderBinding) bindings[2];
           // The binding keeps the card, app bar, coordinator and toolbar as fields; the container
           // and image in slots 3 and 5 are read without being stored.
-          HeaderCardBinding binding = new HeaderCardBinding(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
+          FragmentOpenHomeBindingImpl binding = new FragmentOpenHomeBindingImpl(bindingComponent, view, contentCard, appBarLayout, coordinatorLayout, toolbar);
           binding.mDirtyFlags = -1L;
           binding.appBar.setTag(null);
           binding.coordinator.setTag(null);
@@ -1575,25 +1575,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_our_roulette_0".equals(tag)) {
           // As with the other large layout above, the binding class reads the 370 mapped views
           // from the array itself rather than taking them one by one here.
-          return new OurRouletteBinding(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 370, OurRouletteBinding.sIncludes, OurRouletteBinding.sViewsWithIds));
+          return new FragmentOurRouletteBindingImpl(bindingComponent, view, MapperAccess.mapBindings(bindingComponent, view, 370, FragmentOurRouletteBindingImpl.sIncludes, FragmentOurRouletteBindingImpl.sViewsWithIds));
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_our_roulette is invalid. Received: ", tag));
       }
       case 143: {
         if ("layout/fragment_patti_2_0".equals(tag)) {
-          return new CasinoDetailBindingImpl2(view, bindingComponent);
+          return new FragmentPatti2BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_patti_2 is invalid. Received: ", tag));
       }
       case 144: {
         if ("layout/fragment_poker_0".equals(tag)) {
-          return new CasinoDetailBinding18(view, bindingComponent);
+          return new FragmentPokerBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker is invalid. Received: ", tag));
       }
       case 145: {
         if ("layout/fragment_poker20_0".equals(tag)) {
-          return new Poker20Binding(view, bindingComponent);
+          return new FragmentPoker20BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker20 is invalid. Received: ", tag));
       }
@@ -1616,9 +1616,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_poker6_pattern_0".equals(tag)) {
           // Same shape as the hands layout above, a root at slot 0 and one list at slot 1, but
           // built into a different binding class.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 2, null, Poker6PatternBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 2, null, FragmentPoker6PatternBindingImpl.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
-          Poker6PatternBinding binding = new Poker6PatternBinding(bindingComponent, view, recyclerView);
+          FragmentPoker6PatternBindingImpl binding = new FragmentPoker6PatternBindingImpl(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           MapperAccess.setRootTag(binding, view);
@@ -1629,25 +1629,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 148: {
         if ("layout/fragment_poker_6_0".equals(tag)) {
-          return new WorliRulesBinding(view, bindingComponent);
+          return new FragmentPoker6BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_poker_6 is invalid. Received: ", tag));
       }
       case 149: {
         if ("layout/fragment_race20_0".equals(tag)) {
-          return new CasinoBookBindingImpl(view, bindingComponent);
+          return new FragmentRace20BindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race20 is invalid. Received: ", tag));
       }
       case 150: {
         if ("layout/fragment_race_list_0".equals(tag)) {
           // Four slots hold the root, an inner layout, the included list header and the list.
-          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, NoDataListBinding.sIncludes, NoDataListBinding.sViewsWithIds);
+          Object[] bindings = MapperAccess.mapBindings(bindingComponent, view, 4, FragmentRaceListBindingImpl.sIncludes, FragmentRaceListBindingImpl.sViewsWithIds);
           LabelBinding listHeader = (LabelBinding) bindings[2];
           RecyclerView raceList = (RecyclerView) bindings[3];
           // The header and list become fields; the two layouts in slots 0 and 1 are only used to
           // clear tags.
-          NoDataListBinding binding = new NoDataListBinding(bindingComponent, view, listHeader, raceList);
+          FragmentRaceListBindingImpl binding = new FragmentRaceListBindingImpl(bindingComponent, view, listHeader, raceList);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
@@ -1671,25 +1671,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case 192: {
                 if ("layout/layout_2_cards_teen_cards_0".equals(tag)) {
-                    return new Layout2CardsTeenCardsBinding(view, component);
+                    return new Layout2CardsTeenCardsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_2_cards_teen_cards is invalid. Received: ", tag));
             }
             case 196: {
                 if ("layout/layout_abj_cards_0".equals(tag)) {
-                    return new LayoutAbjCardsBinding(view, component);
+                    return new LayoutAbjCardsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_abj_cards is invalid. Received: ", tag));
             }
             case 199: {
                 if ("layout/layout_casino_lock_suspend_0".equals(tag)) {
-                    return new LockSuspendBinding2Impl(view, component);
+                    return new LayoutCasinoLockSuspendBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_casino_lock_suspend is invalid. Received: ", tag));
             }
             case 151: {
                 if ("layout/fragment_race_main_0".equals(tag)) {
-                    return new SwipeTabBinding(view, component);
+                    return new FragmentRaceMainBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_race_main is invalid. Received: ", tag));
             }
@@ -1827,7 +1827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 174: {
                 if ("layout/fragment_teen_instant_0".equals(tag)) {
-                    return new app.databinding.TeenInstantBinding(view, component);
+                    return new app.databinding.FragmentTeenInstantBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_teen_instant is invalid. Received: ", tag));
             }
@@ -1899,7 +1899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 186: {
                 if ("layout/fragment_withdraw_statement_supago_0".equals(tag)) {
-                    return new app.databinding.ResultsFilterBinding(view, component);
+                    return new app.databinding.FragmentWithdrawStatementSupagoBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_withdraw_statement_supago is invalid. Received: ", tag));
             }
@@ -1917,7 +1917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 189: {
                 if ("layout/fragment_worli3_pana_0".equals(tag)) {
-                    return new app.databinding.PagerBinding(view, component);
+                    return new app.databinding.FragmentWorli3PanaBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_worli3_pana is invalid. Received: ", tag));
             }
@@ -1987,7 +1987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The "_0" suffix names the root variant of the layout; only that variant is
                 // accepted for this id.
                 if ("layout/layout_casino_war_cards_0".equals(tag)) {
-                    return new LayoutPrisaTroCardsBindingImpl(view, component);
+                    return new LayoutCasinoWarCardsBindingImpl(view, component);
                 }
                 // MessageBuilder.concat joins the message with the tag, so a null tag still yields
                 // a readable message.
@@ -2107,7 +2107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 217: {
                 if ("layout/layout_lottery_cards_0".equals(tag)) {
-                    return new app.databinding.LotteryCardsBinding(view, component);
+                    return new app.databinding.LayoutLotteryCardsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_lottery_cards is invalid. Received: ", tag));
             }
@@ -2123,7 +2123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 219: {
                 if ("layout/layout_match_place_bet_0".equals(tag)) {
-                    return new app.databinding.MatchPlaceBetBinding(view, component);
+                    return new app.databinding.LayoutMatchPlaceBetBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_match_place_bet is invalid. Received: ", tag));
             }
@@ -2144,7 +2144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 222: {
                 if ("layout/layout_note_number_cards_0".equals(tag)) {
-                    return new app.databinding.NoteNumberCardsBinding(view, component);
+                    return new app.databinding.LayoutNoteNumberCardsBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_note_number_cards is invalid. Received: ", tag));
             }
@@ -2207,11 +2207,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 230: {
                 if ("layout/layout_race_combined_odds_0".equals(tag)) {
-                    Object sIncludes = ColorHeaderBindingImpl.viewIdMap;
+                    Object sIncludes = LayoutRaceCombinedOddsBindingImpl.viewIdMap;
                     // The count of 13 must exceed the highest index read below (12). Several views
                     // looked up here are not handed to the constructor and serve only to check
                     // their types.
-                    Object[] bindings = MapperAccess.mapBindings(component, view, 13, null, ColorHeaderBindingImpl.viewIdMap);
+                    Object[] bindings = MapperAccess.mapBindings(component, view, 13, null, LayoutRaceCombinedOddsBindingImpl.viewIdMap);
                     ConstraintLayout viewLine = (ConstraintLayout) bindings[3];
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
                     SecondaryTextView view1 = (SecondaryTextView) bindings[1];
@@ -2233,7 +2233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout bottom_btm_card = (ConstraintLayout) bindings[8];
                     ConstraintLayout card_top = (ConstraintLayout) bindings[11];
                     TextView titleText = (TextView) bindings[5];
-                    ColorHeaderBindingImpl component1 = new ColorHeaderBindingImpl(component, view, layout, view1, cardLabel_PrimaryTextView, totalValue_PrimaryTextView, bottom_btm_card,card_top, titleText);
+                    LayoutRaceCombinedOddsBindingImpl component1 = new LayoutRaceCombinedOddsBindingImpl(component, view, layout, view1, cardLabel_PrimaryTextView, totalValue_PrimaryTextView, bottom_btm_card,card_top, titleText);
                     component1.mDirtyFlags = -1L;
                     component1.root.setTag(null);
                     // titleText is cleared as well as the root because it is the only child whose
@@ -2569,7 +2569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case  LAYOUT_ROWITEMAUTODEPOSIT: {
               if ("layout/row_item_auto_deposit_0".equals(tag)) {
-                return new CardTextBinding(view, component);
+                return new RowItemAutoDepositBindingImpl(view, component);
               }
               // A registered layout id paired with an unexpected tag is an error rather than a
               // null result. The caller finds out that the view and the id do not match.
@@ -2577,31 +2577,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMBALLBYBALL: {
               if ("layout/row_item_ball_by_ball_0".equals(tag)) {
-                return new CasinoSubBinding2(view, component);
+                return new RowItemBallByBallBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_ball_by_ball is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMBOLLYWOOD: {
               if ("layout/row_item_bollywood_0".equals(tag)) {
-                return new CasinoListItemBinding(view, component);
+                return new RowItemBollywoodBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_bollywood is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMBONUSCOUPON: {
               if ("layout/row_item_bonus_coupon_0".equals(tag)) {
-                return new CouponItemBindingImpl(view, component);
+                return new RowItemBonusCouponBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_bonus_coupon is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCARD32A: {
               if ("layout/row_item_card32_a_0".equals(tag)) {
-                return new RowItemCard32ABinding(view, component);
+                return new RowItemCard32ABindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_card32_a is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCARD32B: {
               if ("layout/row_item_card32_b_0".equals(tag)) {
-                return new CasinoOptionsBinding(view, component);
+                return new RowItemCard32BBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_card32_b is invalid. Received: ", tag));
             }
@@ -2629,7 +2629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCASINOBET: {
               if ("layout/row_item_casino_bet_0".equals(tag)) {
-                return new RowItemCasinoBetBinding(view, component);
+                return new RowItemCasinoBetBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_bet is invalid. Received: ", tag));
             }
@@ -2641,7 +2641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView resultImage = (ImageView) bindings[2];
                 TextView resultText = (TextView) bindings[1];
-                CasinoResultBinding2 binding = new CasinoResultBinding2(component, view, rootLayout, resultImage, resultText);
+                RowItemCasinoLastResultsBindingImpl binding = new RowItemCasinoLastResultsBindingImpl(component, view, rootLayout, resultImage, resultText);
                 binding.dirtyFlags = -1L;
                 binding.root.setTag(null);
                 binding.iconView.setTag(null);
@@ -2655,7 +2655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMCASINORESULTCARD: {
               if ("layout/row_item_casino_result_card_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                ThemeImageBinding binding = new ThemeImageBinding(component, view, cardImage);
+                RowItemCasinoResultCardBindingImpl binding = new RowItemCasinoResultCardBindingImpl(component, view, cardImage);
                 binding.pendingFlags = -1L;
                 binding.image.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2666,44 +2666,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMCASINOTABLERULES: {
               if ("layout/row_item_casino_table_rules_0".equals(tag)) {
-                return new CasinoTableRulesBinding(view, component);
+                return new RowItemCasinoTableRulesBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_table_rules is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCASINOWAR: {
               if ("layout/row_item_casino_war_0".equals(tag)) {
-                return new CasinoSubsBindingImpl(view, component);
+                return new RowItemCasinoWarBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_casino_war is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCMATCH20: {
               if ("layout/row_item_cmatch20_0".equals(tag)) {
-                return new CasinoDetailItemBinding2(view, component);
+                return new RowItemCmatch20BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cmatch20 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCMATCH20BOOKS: {
               if ("layout/row_item_cmatch20_books_0".equals(tag)) {
-                return new RowItemCmatch20BooksBinding(view, component);
+                return new RowItemCmatch20BooksBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cmatch20_books is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCOUPONSHISTORY: {
               if ("layout/row_item_coupons_history_0".equals(tag)) {
-                return new RowItemCouponsHistoryBinding(view, component);
+                return new RowItemCouponsHistoryBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_coupons_history is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCRICKETV3RESULT: {
               if ("layout/row_item_cricket_v3_result_0".equals(tag)) {
-                return new TableStatsBinding(component, view);
+                return new RowItemCricketV3ResultBindingImpl(component, view);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_cricket_v3_result is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMCRICKETV3CARDS: {
               if ("layout/row_item_cricketv3_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                LabelThemeBinding binding = new LabelThemeBinding(component, view, cardImage);
+                RowItemCricketv3CardsBindingImpl binding = new RowItemCricketv3CardsBindingImpl(component, view, cardImage);
                 binding.dirtyFlags = -1L;
                 binding.icon.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2745,13 +2745,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDEPOSIT: {
               if ("layout/row_item_deposit_0".equals(tag)) {
-                return new RowItemDepositBinding2(view, component);
+                return new RowItemDepositBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMDEPOSITPAYMENTLIST: {
               if ("layout/row_item_deposit_payment_list_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 7, null, RowItemDepositPaymentListBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 7, null, RowItemDepositPaymentListBindingImpl.sViewsWithIds);
                 // contentLayout is read from the array but not passed to the constructor.
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[4];
@@ -2762,7 +2762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The player view is cast to CasinoWebViewPlayer. If the layout declares a
                 // different class at index 5, this throws ClassCastException.
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[5];
-                RowItemDepositPaymentListBinding2 binding = new RowItemDepositPaymentListBinding2(component, view, paymentIcon, selectedIcon, rootLayout, nameText, detailText, player);
+                RowItemDepositPaymentListBindingImpl binding = new RowItemDepositPaymentListBindingImpl(component, view, paymentIcon, selectedIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2774,7 +2774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMDEPOSITPAYMENTSUPAGO: {
               if ("layout/row_item_deposit_payment_supago_0".equals(tag)) {
                 // 9 slots: the root at 0, tagged views at 1 to 4, and id-only views at 5 to 8.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 9, null, DepositDetailBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 9, null, RowItemDepositPaymentSupagoBindingImpl.sViewsWithIds);
                 MaterialCardView detailsCard = (MaterialCardView) bindings[6];
                 MaterialButton submitButton = (MaterialButton) bindings[4];
                 ImageView logoImage = (ImageView) bindings[3];
@@ -2783,7 +2783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView labelText = (TextView) bindings[7];
                 TextView amountText = (TextView) bindings[2];
                 TextView titleText = (TextView) bindings[1];
-                DepositDetailBinding binding = new DepositDetailBinding(component, view, detailsCard, submitButton, logoImage, noteText, optionsList, labelText, amountText, titleText);
+                RowItemDepositPaymentSupagoBindingImpl binding = new RowItemDepositPaymentSupagoBindingImpl(component, view, detailsCard, submitButton, logoImage, noteText, optionsList, labelText, amountText, titleText);
                 binding.mDirtyFlags = -1L;
                 binding.buttonCopy.setTag(null);
                 binding.iconMessage.setTag(null);
@@ -2798,14 +2798,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDEPOSITSTATEMENTPAYMENTLIST: {
               if ("layout/row_item_deposit_statement_payment_list_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, CasinoWebPlayerBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemDepositStatementPaymentListBindingImpl.sViewsWithIds);
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[5];
                 LinearLayout rootLayout = (LinearLayout) bindings[0];
                 TextView nameText = (TextView) bindings[2];
                 TextView detailText = (TextView) bindings[3];
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
-                CasinoWebPlayerBinding2 binding = new CasinoWebPlayerBinding2(component, view, paymentIcon, rootLayout, nameText, detailText, player);
+                RowItemDepositStatementPaymentListBindingImpl binding = new RowItemDepositStatementPaymentListBindingImpl(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
                 binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2816,7 +2816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDEPOSITSTATEMENTSUPAGO: {
               if ("layout/row_item_deposit_statement_supago_0".equals(tag)) {
-                return new RowItemDepositStatementSupagoBinding(view, component);
+                return new RowItemDepositStatementSupagoBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_deposit_statement_supago is invalid. Received: ", tag));
             }
@@ -2824,10 +2824,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_deposit_sub_payment_list_0".equals(tag)) {
                 // The two text views are read but not passed on. The binding is built with 0 as
                 // its third argument.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, EmptyStateBinding.VIEW_IDS);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, RowItemDepositSubPaymentListBindingImpl.VIEW_IDS);
                 TextView titleText = (TextView) bindings[1];
                 TextView subtitleText = (TextView) bindings[2];
-                EmptyStateBinding binding = new EmptyStateBinding(component, view, 0);
+                RowItemDepositSubPaymentListBindingImpl binding = new RowItemDepositSubPaymentListBindingImpl(component, view, 0);
                 binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -2838,25 +2838,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMDTL20: {
               if ("layout/row_item_dtl_20_0".equals(tag)) {
-                return new CasinoListBinding7(view, component);
+                return new RowItemDtl20BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_dtl_20 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMHIGHLIGHTPOPEVENTS: {
               if ("layout/row_item_highlight_pop_events_0".equals(tag)) {
-                return new EventItemBinding(view, component);
+                return new RowItemHighlightPopEventsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_highlight_pop_events is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMKBCBOOK: {
               if ("layout/row_item_kbc_book_0".equals(tag)) {
-                return new RowItemKbcBookBinding2(view, component);
+                return new RowItemKbcBookBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_kbc_book is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMLOTTERYCOINS: {
               if ("layout/row_item_lottery_coins_0".equals(tag)) {
-                return new RowItemLotteryCoinsBinding(view, component);
+                return new RowItemLotteryCoinsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_lottery_coins is invalid. Received: ", tag));
             }
@@ -2865,7 +2865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 SecondaryTextView resultText = (SecondaryTextView) bindings[1];
-                CasinoResultItemBindingImpl binding = new CasinoResultItemBindingImpl(component, view, rootLayout, resultText);
+                RowItemLotteryLastResultsBindingImpl binding = new RowItemLotteryLastResultsBindingImpl(component, view, rootLayout, resultText);
                 binding.mDirtyFlags = -1L;
                 binding.container.setTag(null);
                 binding.label.setTag(null);
@@ -2879,7 +2879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_lottery_selection_0".equals(tag)) {
                 Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 ImageView selectionImage = (ImageView) bindings[1];
-                RowItemLotterySelectionBinding binding = new RowItemLotterySelectionBinding(component, view, selectionImage);
+                RowItemLotterySelectionBindingImpl binding = new RowItemLotterySelectionBindingImpl(component, view, selectionImage);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.imageView.setTag(null);
@@ -2891,19 +2891,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMLOTTERYTABS: {
               if ("layout/row_item_lottery_tabs_0".equals(tag)) {
-                return new RowItemLotteryTabsBinding(view, component);
+                return new RowItemLotteryTabsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_lottery_tabs is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMMARKETREPORT: {
               if ("layout/row_item_market_report_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemMarketReportBinding.idIndexMap);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemMarketReportBindingImpl.idIndexMap);
                 TableLayout reportTable = (TableLayout) bindings[0];
                 TextView resultText = (TextView) bindings[4];
                 TextView nameText = (TextView) bindings[2];
                 TextView amountText = (TextView) bindings[3];
                 TextView dateText = (TextView) bindings[1];
-                RowItemMarketReportBinding binding = new RowItemMarketReportBinding(component, view, reportTable, resultText, nameText, amountText, dateText);
+                RowItemMarketReportBindingImpl binding = new RowItemMarketReportBindingImpl(component, view, reportTable, resultText, nameText, amountText, dateText);
                 binding.dirtyFlags = -1L;
                 binding.table.setTag(null);
                 binding.priceView.setTag(null);
@@ -2917,14 +2917,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMARKETREPORT2: {
               if ("layout/row_item_market_report2_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemMarketReport2Binding.idMap);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemMarketReport2BindingImpl.idMap);
                 MaterialCardView reportCard = (MaterialCardView) bindings[0];
                 TextView resultText = (TextView) bindings[5];
                 TextView nameText = (TextView) bindings[2];
                 TextView amountText = (TextView) bindings[3];
                 TextView dateText = (TextView) bindings[1];
                 TextView statusText = (TextView) bindings[4];
-                RowItemMarketReport2Binding binding = new RowItemMarketReport2Binding(component, view, reportCard, nameText, amountText, dateText);
+                RowItemMarketReport2BindingImpl binding = new RowItemMarketReport2BindingImpl(component, view, reportCard, nameText, amountText, dateText);
                 binding.dirtyFlags = -1L;
                 binding.cardView.setTag(null);
                 binding.titleText.setTag(null);
@@ -2938,7 +2938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMMATCHDETAILMARKETHEADER: {
               if ("layout/row_item_match_detail_market_header_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, ColoredTintBinding.viewIdMap);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, RowItemMatchDetailMarketHeaderBindingImpl.viewIdMap);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
                 TextView emptyText = (TextView) bindings[7];
@@ -2957,7 +2957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 } else {
                   loadingView = null;
                 }
-                ColoredTintBinding binding = new ColoredTintBinding(component, view, rootLayout, headerLayout, emptyText, runnersList, marketNameText, maxText, minText, loadingView);
+                RowItemMatchDetailMarketHeaderBindingImpl binding = new RowItemMatchDetailMarketHeaderBindingImpl(component, view, rootLayout, headerLayout, emptyText, runnersList, marketNameText, maxText, minText, loadingView);
                 binding.mDirtyFlags = -1L;
                 binding.headerLayout.setTag(null);
                 binding.contentLayout.setTag(null);
@@ -2972,11 +2972,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMMATKATABS: {
               if ("layout/row_item_matka_tabs_0".equals(tag)) {
                 // indicatorLayout at index 2 is read but not passed to the constructor.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, CasinoTabBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 3, null, RowItemMatkaTabsBindingImpl.sViewsWithIds);
                 ConstraintLayout indicatorLayout = (ConstraintLayout) bindings[2];
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 SecondaryTextView tabText = (SecondaryTextView) bindings[1];
-                CasinoTabBinding binding = new CasinoTabBinding(component, view, rootLayout, tabText);
+                RowItemMatkaTabsBindingImpl binding = new RowItemMatkaTabsBindingImpl(component, view, rootLayout, tabText);
                 binding.mDirtyFlags = -1L;
                 binding.root.setTag(null);
                 binding.tabText.setTag(null);
@@ -2988,7 +2988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPLACEBETBUTTON: {
               if ("layout/row_item_place_bet_button_0".equals(tag)) {
-                return new ButtonCardBinding(view, component);
+                return new RowItemPlaceBetButtonBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_place_bet_button is invalid. Received: ", tag));
             }
@@ -2996,7 +2996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_place_bet_pana_0".equals(tag)) {
                 Object[] bindings = MapperAccess.mapBindings(component, view, 2, null, null);
                 TextView panaText = (TextView) bindings[1];
-                RowItemPlaceBetPanaBinding binding = new RowItemPlaceBetPanaBinding(component, view, panaText);
+                RowItemPlaceBetPanaBindingImpl binding = new RowItemPlaceBetPanaBindingImpl(component, view, panaText);
                 binding.dirtyFlags = -1L;
                 ((RelativeLayout) bindings[0]).setTag(null);
                 binding.textView.setTag(null);
@@ -3008,25 +3008,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMPOKER20: {
               if ("layout/row_item_poker20_0".equals(tag)) {
-                return new RowItemPoker20Binding(view, component);
+                return new RowItemPoker20BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_poker20 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMPOKER6HANDS: {
               if ("layout/row_item_poker6_hands_0".equals(tag)) {
-                return new CasinoDetailBinding22(view, component);
+                return new RowItemPoker6HandsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_poker6_hands is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMPOKER6PATTERN: {
               if ("layout/row_item_poker6_pattern_0".equals(tag)) {
-                return new CasinoDetailBinding23(view, component);
+                return new RowItemPoker6PatternBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_poker6_pattern is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMQUEEN: {
               if ("layout/row_item_queen_0".equals(tag)) {
-                return new CasinoDetailBinding26(view, component);
+                return new RowItemQueenBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_queen is invalid. Received: ", tag));
             }
@@ -3034,14 +3034,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_race_0".equals(tag)) {
                 // Only rootLayout, racesList and raceNameText reach the binding. The other entries
                 // are read and then not used.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemRaceBinding.idToIndex);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemRaceBindingImpl.idToIndex);
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
                 LinearLayout infoLayout = (LinearLayout) bindings[3];
                 RecyclerView racesList = (RecyclerView) bindings[5];
                 TextView raceNameText = (TextView) bindings[2];
                 View divider = (View) bindings[4];
-                RowItemRaceBinding binding = new RowItemRaceBinding(component, view, rootLayout, racesList, raceNameText);
+                RowItemRaceBindingImpl binding = new RowItemRaceBindingImpl(component, view, rootLayout, racesList, raceNameText);
                 binding.dirtyFlags = -1L;
                 binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3052,26 +3052,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMRACE2: {
               if ("layout/row_item_race2_0".equals(tag)) {
-                return new CasinoDetailBinding31(view, component);
+                return new RowItemRace2BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race2 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMRACE20: {
               if ("layout/row_item_race20_0".equals(tag)) {
-                return new CasinoDetailBinding28(view, component);
+                return new RowItemRace20BindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race20 is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMRACETIME: {
               if ("layout/row_item_race_time_0".equals(tag)) {
-                return new ToggleCardBindingImpl(view, component);
+                return new RowItemRaceTimeBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_race_time is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMRESULTSCARDS: {
               if ("layout/row_item_results_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                ThemeItemBindingImpl binding = new ThemeItemBindingImpl(component, view, cardImage);
+                RowItemResultsCardsBindingImpl binding = new RowItemResultsCardsBindingImpl(component, view, cardImage);
                 binding.dirtyFlags = -1L;
                 binding.iconView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3082,12 +3082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMROULETTECOINS: {
               if ("layout/row_item_roulette_coins_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, ButtonListItemBindingImpl.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, RowItemRouletteCoinsBindingImpl.sViewsWithIds);
                 ImageView coinImage = (ImageView) bindings[2];
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView selectedImage = (ImageView) bindings[3];
                 TextView coinText = (TextView) bindings[1];
-                ButtonListItemBindingImpl binding = new ButtonListItemBindingImpl(component, view, coinImage, rootLayout, selectedImage, coinText);
+                RowItemRouletteCoinsBindingImpl binding = new RowItemRouletteCoinsBindingImpl(component, view, coinImage, rootLayout, selectedImage, coinText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.titleView.setTag(null);
@@ -3099,14 +3099,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSELECTEDMANUALDEPOSITPAYMENTLIST: {
               if ("layout/row_item_selected_manual_deposit_payment_list_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, CasinoPlayerViewBinding.viewIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemSelectedManualDepositPaymentListBindingImpl.viewIds);
                 ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
                 ImageView paymentIcon = (ImageView) bindings[5];
                 LinearLayout rootLayout = (LinearLayout) bindings[0];
                 TextView nameText = (TextView) bindings[2];
                 TextView detailText = (TextView) bindings[3];
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
-                CasinoPlayerViewBinding binding = new CasinoPlayerViewBinding(component, view, paymentIcon, rootLayout, nameText, detailText, player);
+                RowItemSelectedManualDepositPaymentListBindingImpl binding = new RowItemSelectedManualDepositPaymentListBindingImpl(component, view, paymentIcon, rootLayout, nameText, detailText, player);
                 binding.mDirtyFlags = -1L;
                 binding.container.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3117,7 +3117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSPORTS: {
               if ("layout/row_item_sports_0".equals(tag)) {
-                return new RowItemSportsBinding2(view, component);
+                return new RowItemSportsBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_sports is invalid. Received: ", tag));
             }
@@ -3147,7 +3147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ROWITEMSUPEROVERCARDS: {
               if ("layout/row_item_super_over_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                RowItemSuperOverCardsBinding binding = new RowItemSuperOverCardsBinding(component, view, cardImage);
+                RowItemSuperOverCardsBindingImpl binding = new RowItemSuperOverCardsBindingImpl(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3158,7 +3158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMSUPEROVERCARDRULES: {
               if ("layout/row_item_superover_card_rules_0".equals(tag)) {
-                return new CardBindingImpl(view, component);
+                return new RowItemSuperoverCardRulesBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_superover_card_rules is invalid. Received: ", tag));
             }
@@ -3170,20 +3170,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMTEENOPEN: {
               if ("layout/row_item_teen_open_0".equals(tag)) {
-                return new RowItemTeenOpenBinding(view, component);
+                return new RowItemTeenOpenBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_teen_open is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMTEENTEST: {
               if ("layout/row_item_teen_test_0".equals(tag)) {
-                return new CasinoDetailBinding6(view, component);
+                return new RowItemTeenTestBindingImpl(view, component);
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for row_item_teen_test is invalid. Received: ", tag));
             }
             case  LAYOUT_ROWITEMVERTICALCARDS: {
               if ("layout/row_item_vertical_cards_0".equals(tag)) {
                 ImageView cardImage = (ImageView) MapperAccess.mapBindings(component, view, 1, null, null)[0];
-                ThemeImageBindingImpl binding = new ThemeImageBindingImpl(component, view, cardImage);
+                RowItemVerticalCardsBindingImpl binding = new RowItemVerticalCardsBindingImpl(component, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.imageView.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3194,12 +3194,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWITHDRAWLISTSUPAGO: {
               if ("layout/row_item_withdraw_list_supago_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, CardListBinding.viewIdMap);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 5, null, RowItemWithdrawListSupagoBindingImpl.viewIdMap);
                 ImageView arrowImage = (ImageView) bindings[3];
                 MaterialCardView headerCard = (MaterialCardView) bindings[1];
                 View divider = (View) bindings[4];
                 RecyclerView methodsList = (RecyclerView) bindings[2];
-                CardListBinding binding = new CardListBinding(component, view, headerCard, divider, methodsList);
+                RowItemWithdrawListSupagoBindingImpl binding = new RowItemWithdrawListSupagoBindingImpl(component, view, headerCard, divider, methodsList);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3212,14 +3212,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/row_item_withdraw_payment_supago_0".equals(tag)) {
                 // sIncludes describes the included layouts. mapBindings creates their bindings in
                 // place, so index 6 is already a LabelBinding rather than a View.
-                Object[] bindings = MapperAccess.mapBindings(component, view, 8, RowItemWithdrawPaymentSupagoBinding2.sIncludes, RowItemWithdrawPaymentSupagoBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, RowItemWithdrawPaymentSupagoBindingImpl.sIncludes, RowItemWithdrawPaymentSupagoBindingImpl.sViewsWithIds);
                 ImageView bankIcon = (ImageView) bindings[4];
                 RecyclerView detailsList = (RecyclerView) bindings[7];
                 TextView accountText = (TextView) bindings[3];
                 TextView nameText = (TextView) bindings[2];
                 LabelBinding includedLabel = (LabelBinding) bindings[6];
                 MaterialButton withdrawButton = (MaterialButton) bindings[5];
-                RowItemWithdrawPaymentSupagoBinding2 binding = new RowItemWithdrawPaymentSupagoBinding2(component, view, bankIcon, detailsList, accountText, nameText, includedLabel, withdrawButton);
+                RowItemWithdrawPaymentSupagoBindingImpl binding = new RowItemWithdrawPaymentSupagoBindingImpl(component, view, bankIcon, detailsList, accountText, nameText, includedLabel, withdrawButton);
                 binding.dirtyFlags = -1L;
                 binding.icon.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
@@ -3238,12 +3238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWORLI3COINS: {
               if ("layout/row_item_worli3_coins_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemWorli3CoinsBinding2.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 6, null, RowItemWorli3CoinsBindingImpl.sViewsWithIds);
                 ImageView coinImage = (ImageView) bindings[3];
                 ElasticLayout coinLayout = (ElasticLayout) bindings[1];
                 TextView coinText = (TextView) bindings[2];
                 TextView amountText = (TextView) bindings[4];
-                RowItemWorli3CoinsBinding2 binding = new RowItemWorli3CoinsBinding2(component, view, coinLayout, coinText, amountText);
+                RowItemWorli3CoinsBindingImpl binding = new RowItemWorli3CoinsBindingImpl(component, view, coinLayout, coinText, amountText);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 binding.earnRoot.setTag(null);
@@ -3261,7 +3261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                 ImageView resultImage = (ImageView) bindings[2];
                 TextView resultText = (TextView) bindings[1];
-                CasinoLastResultBinding binding = new CasinoLastResultBinding(component, view, rootLayout, resultImage, resultText);
+                RowItemWorli3LastResultsBindingImpl binding = new RowItemWorli3LastResultsBindingImpl(component, view, rootLayout, resultImage, resultText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.resultImage.setTag(null);
@@ -3274,12 +3274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ROWITEMWORLI3MARKET: {
               if ("layout/row_item_worli3_market_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, RowItemWorli3MarketBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 4, null, RowItemWorli3MarketBindingImpl.sViewsWithIds);
                 CardView marketCard = (CardView) bindings[0];
                 TextView rateText = (TextView) bindings[3];
                 TextView nameText = (TextView) bindings[1];
                 TextView valueText = (TextView) bindings[2];
-                RowItemWorli3MarketBinding binding = new RowItemWorli3MarketBinding(component, view, marketCard, rateText, nameText, valueText);
+                RowItemWorli3MarketBindingImpl binding = new RowItemWorli3MarketBindingImpl(component, view, marketCard, rateText, nameText, valueText);
                 binding.mDirtyFlags = -1L;
                 binding.marketCard.setTag(null);
                 MapperAccess.setRootTag(binding, view);
@@ -3290,7 +3290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_WORLI3RESULTDETAILCALENDAR: {
               if ("layout/worli3_result_detail_calendar_0".equals(tag)) {
-                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, Worli3ResultDetailCalendarBinding.sViewsWithIds);
+                Object[] bindings = MapperAccess.mapBindings(component, view, 8, null, Worli3ResultDetailCalendarBindingImpl.sViewsWithIds);
                 ImageButton nextButton = (ImageButton) bindings[6];
                 ImageButton previousButton = (ImageButton) bindings[4];
                 ConstraintLayout headerLayout = (ConstraintLayout) bindings[2];
@@ -3298,7 +3298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView selectedDateText = (TextView) bindings[1];
                 GridLayout daysGrid = (GridLayout) bindings[7];
                 TextView monthText = (TextView) bindings[5];
-                Worli3ResultDetailCalendarBinding binding = new Worli3ResultDetailCalendarBinding(component, view, nextButton, previousButton, calendarIcon, selectedDateText, daysGrid, monthText);
+                Worli3ResultDetailCalendarBindingImpl binding = new Worli3ResultDetailCalendarBindingImpl(component, view, nextButton, previousButton, calendarIcon, selectedDateText, daysGrid, monthText);
                 binding.mDirtyFlags = -1L;
                 binding.label.setTag(null);
                 ((LinearLayout) bindings[0]).setTag(null);
