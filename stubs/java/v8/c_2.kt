@@ -6,13 +6,13 @@ import android.app.Notification
 import android.app.Service
 import androidx.core.app.ServiceCompat
 import logging.LogLevel
-import logging.PreferenceStoreDefaults
+import logging.LogSettings
 
 object c_2 {
     @JvmStatic
     fun d(service: Service, id: Int, notification: Notification, trigger: String, type: Int) {
-        if (PreferenceStoreDefaults.filter.isLoggable(LogLevel.DEBUG, "CallService")) {
-            PreferenceStoreDefaults.sink.log(LogLevel.DEBUG, "CallService", "[startForeground] $trigger, id: $id", null)
+        if (LogSettings.filter.isLoggable(LogLevel.DEBUG, "CallService")) {
+            LogSettings.sink.log(LogLevel.DEBUG, "CallService", "[startForeground] $trigger, id: $id", null)
         }
         ServiceCompat.startForeground(service, id, notification, type)
     }

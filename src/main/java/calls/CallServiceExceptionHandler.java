@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import logging.LogFilter;
 import logging.LogLevel;
-import logging.PreferenceStoreFactory;
+import logging.TaggedLogger;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -29,12 +29,12 @@ public final class CallServiceExceptionHandler extends AbstractCoroutineContextE
      */
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
-        PreferenceStoreFactory priorityPreferenceStoreFactory = callService.a();
-        LogFilter filter = priorityPreferenceStoreFactory.filter;
+        TaggedLogger taggedLogger = callService.a();
+        LogFilter filter = taggedLogger.filter;
         LogLevel level = LogLevel.ERROR;
-        String str = priorityPreferenceStoreFactory.tag;
+        String str = taggedLogger.tag;
         if (filter.isLoggable(level, str)) {
-            priorityPreferenceStoreFactory.logger.log(level, str, "[CallService#Scope] Uncaught exception: " + throwable, throwable);
+            taggedLogger.logger.log(level, str, "[CallService#Scope] Uncaught exception: " + throwable, throwable);
         }
     }
 }

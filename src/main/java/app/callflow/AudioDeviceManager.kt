@@ -1,7 +1,7 @@
 package app.callflow
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.PreferenceStoreFactory
+import logging.TaggedLogger
 import routes.RouteItem
 
 /**
@@ -9,7 +9,7 @@ import routes.RouteItem
  * use. The audio switch fills it through AudioRouteAction.
  */
 class AudioDeviceManager {
-    val storeLazy: Lazy<PreferenceStoreFactory> = lazy { PreferenceStoreFactory("Media:AudioDeviceManager") }
+    val storeLazy: Lazy<TaggedLogger> = lazy { TaggedLogger("Media:AudioDeviceManager") }
 
     val availableDevices: MutableStateFlow<List<RouteItem>> = MutableStateFlow(emptyList())
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineName;
 
 import logging.LogFilter;
 import logging.LogLevel;
-import logging.PreferenceStoreDefaults;
+import logging.LogSettings;
 
 /**
  * Logs uncaught coroutine exceptions at ERROR level under the ClientScope tag; nothing is
@@ -26,12 +26,12 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
             name = "unknown";
         }
 
-        PreferenceStoreDefaults instance = PreferenceStoreDefaults.INSTANCE;
-        LogFilter filter = PreferenceStoreDefaults.filter;
+        LogSettings instance = LogSettings.INSTANCE;
+        LogFilter filter = LogSettings.filter;
         LogLevel level = LogLevel.ERROR;
         // Nothing is written when the filter rejects ERROR level for this tag.
         if (filter.isLoggable(level, "ClientScope")) {
-            PreferenceStoreDefaults.sink.log(level, "ClientScope", "[ClientScope] Uncaught exception in coroutine " + name + ": " + throwable, throwable);
+            LogSettings.sink.log(level, "ClientScope", "[ClientScope] Uncaught exception in coroutine " + name + ": " + throwable, throwable);
         }
     }
 

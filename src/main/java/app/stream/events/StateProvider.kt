@@ -1,14 +1,14 @@
 package app.stream.events
 
 import kotlinx.coroutines.flow.StateFlow
-import logging.PreferenceStoreFactory
+import logging.TaggedLogger
 import statemachine.State
 
 /** The owner of the state machine that StateEventHandler's transitions read: its state store and its logger. */
 interface StateProvider {
     fun store(): Store
 
-    fun factory(): PreferenceStoreFactory
+    fun factory(): TaggedLogger
 
     /** Holds the machine's current state. */
     interface Store {

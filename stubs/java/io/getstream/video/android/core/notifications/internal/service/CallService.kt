@@ -6,12 +6,12 @@ import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
-import logging.PreferenceStoreFactory
+import logging.TaggedLogger
 
 open class CallService : Service() {
-    private val logger = PreferenceStoreFactory("CallService")
+    private val logger = TaggedLogger("CallService")
 
-    fun a(): PreferenceStoreFactory = logger
+    fun a(): TaggedLogger = logger
 
     open fun b(): Int = ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE
 

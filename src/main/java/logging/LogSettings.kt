@@ -3,7 +3,7 @@ package logging
 /**
  * The process-wide log settings: the filter every tagged logger asks and the sink it writes to.
  */
-object PreferenceStoreDefaults {
+object LogSettings {
     @JvmField
     var filter: LogFilter = LogFilter { level, _ -> level >= LogLevel.INFO }
 

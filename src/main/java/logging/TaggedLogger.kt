@@ -3,13 +3,13 @@ package logging
 /**
  * A logger for one tag that writes through the process-wide filter and sink.
  */
-class PreferenceStoreFactory(@JvmField val tag: String) {
+class TaggedLogger(@JvmField val tag: String) {
     @JvmField
-    val filter: LogFilter = LogFilter { level, tag -> PreferenceStoreDefaults.filter.isLoggable(level, tag) }
+    val filter: LogFilter = LogFilter { level, tag -> LogSettings.filter.isLoggable(level, tag) }
 
     @JvmField
     val logger: LogSink = LogSink { level, tag, message, throwable ->
-        PreferenceStoreDefaults.sink.log(level, tag, message, throwable)
+        LogSettings.sink.log(level, tag, message, throwable)
     }
 
     val logFilter: LogFilter get() = filter
