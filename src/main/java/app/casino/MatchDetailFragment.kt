@@ -17,7 +17,7 @@ import app.layouts.AppConfig
 import app.databinding.MatchDetailBinding
 import app.adapters.BetCountEvent
 import app.network.ApiSuccess
-import app.events.MatchDetailFragment as ScoreCardEvent
+import app.events.MatchDetailEvent as ScoreCardEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus

@@ -10,7 +10,7 @@ import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
 import app.network.Resource
-import app.events.MatchDetailFragment
+import app.events.MatchDetailEvent
 import utils.launchRepeating
 import utils.setVisible
 import utils.showSnackbar
@@ -92,7 +92,7 @@ class MatchDetailObserver(
                                     fragment.startRefreshJob(fragment.fastRefresh)
                             }
 
-                            fragment.eventBus.post(MatchDetailFragment().apply { data = item })
+                            fragment.eventBus.post(MatchDetailEvent().apply { data = item })
                         }
                     }
 
