@@ -5,7 +5,7 @@ import format.ValueRange
 import format.ValueSource
 
 import visitors.ArrayArgumentVisitor
-import visitors.TpDetailDialog
+import visitors.AnnotationArgumentVisitor
 
 import fields.BaseThemedBindingFragment
 import fields.ValueAccessor
@@ -165,7 +165,7 @@ import fetchers.InstanceFactory
 class TaggedHandler(
     @JvmField val tag: Int,
     @JvmField var target: Any?
-) : SdpObserver, ValueAccessor, ViewCommand, BaseThemedBindingFragment, TpDetailDialog, DescriptorVisitor<Any?, Any?>,
+) : SdpObserver, ValueAccessor, ViewCommand, BaseThemedBindingFragment, AnnotationArgumentVisitor, DescriptorVisitor<Any?, Any?>,
     ActivityComponent, InstanceFactory, MenuCallback, OnApplyWindowInsetsListener, MatchDetailFragment, FlowBlock {
 
     constructor(tag: Int) : this(tag, target = null) {
@@ -486,7 +486,7 @@ class TaggedHandler(
         }
     }
 
-    override fun findNestedLoader(classId: LookupLocation, name: PropertyName): TpDetailDialog? = null
+    override fun findNestedLoader(classId: LookupLocation, name: PropertyName): AnnotationArgumentVisitor? = null
 
     /**
      * A missing error text is replaced by a fixed message, so the failure always carries a text.
