@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.internal.DoubleCheck
-import interceptor.ConfigRepository
+import interceptor.TokenInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -58,14 +58,14 @@ class AppComponent(val application: ApplicationContextModule) : AppComponentBase
         // These casts assume keyIds 1, 2, 3 and 5 yield these types; any other type throws
         // ClassCastException here.
         val logging = loggingInterceptor.get() as HttpLoggingInterceptor
-        val configRepository = ConfigRepository(preferences)
+        val tokenInterceptor = TokenInterceptor(preferences)
         val noConnection = noConnectionInterceptor.get() as ConnectivityChecker
 
         val trustManager = this.trustManager.get() as X509TrustManager
         val sslSocketFactory = this.sslSocketFactory.get() as SSLSocketFactory
 
         val builder = OkHttpClient.Builder()
-        builder.addInterceptor(configRepository)
+        builder.addInterceptor(tokenInterceptor)
         builder.addInterceptor(logging)
         builder.addInterceptor(noConnection)
 

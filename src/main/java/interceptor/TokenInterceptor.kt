@@ -10,7 +10,7 @@ import okhttp3.Response
  * First interceptor of every client: signs each request with the stored session token, once the
  * user has logged in (a guest's token reads "none" and goes unsigned).
  */
-class ConfigRepository(private val appPreferences: ThemeRepository) : Interceptor {
+class TokenInterceptor(private val appPreferences: ThemeRepository) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val token = runBlocking { appPreferences.token.first() }
         val request = chain.request()
