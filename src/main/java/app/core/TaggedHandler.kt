@@ -26,7 +26,7 @@ import accessibility.ReflectionHolder
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.accessibility.AccessibilityViewCommand as ViewCommand
 
-import activity.ActivityComponent
+import activity.LocalUriFetcherFactory
 
 import kotlin.coroutines.Continuation as ComponentOne
 
@@ -166,7 +166,7 @@ class TaggedHandler(
     @JvmField val tag: Int,
     @JvmField var target: Any?
 ) : SdpObserver, ValueAccessor, ViewCommand, BaseThemedBindingFragment, AnnotationArgumentVisitor, DescriptorVisitor<Any?, Any?>,
-    ActivityComponent, InstanceFactory, MenuCallback, OnApplyWindowInsetsListener, MatchDetailFragment, FlowBlock {
+    LocalUriFetcherFactory, InstanceFactory, MenuCallback, OnApplyWindowInsetsListener, MatchDetailFragment, FlowBlock {
 
     constructor(tag: Int) : this(tag, target = null) {
         // The tag decides what target holds. Tag 2 leaves it null, and every tag not listed here

@@ -4,6 +4,6 @@ import android.net.Uri
 import com.bumptech.glide.load.data.DataFetcher
 
 /** Opens a fetcher for the data behind a content [Uri]. */
-interface ActivityComponent {
+interface LocalUriFetcherFactory {
     fun openDataFetcher(uri: Uri): DataFetcher<*>
 }
