@@ -135,9 +135,9 @@ class P07JobsTest {
         await("the bet") { casino.bets.isNotEmpty() }
         now += 25_000
         await("its round settled") { casino.bets.single().won != null }
-        tapMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
+        tapMenu({ it.menuItem2 }, "ui.reports.accountstatement.AccountStatementFragment")
         awaitText("Deposit / UPI")
-        assertTrue(shown<ui.reports.accountstatement.AmountDialog>().binding.accountStatementBtnSubmit.isEnabled)
+        assertTrue(shown<ui.reports.accountstatement.AccountStatementFragment>().binding.accountStatementBtnSubmit.isEnabled)
         val line = { views().firstOrNull { (it.tag as? AccountStatementResponse.Data.Transaction)?.dserver == "ss" } }
         await("the bet's line") { line()?.let { it.width > 0 && it.height > 0 } == true }
         touch(line()!!)
@@ -160,7 +160,7 @@ class P07JobsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun reportHostTakesTheTapsOverTheHome() {
-        openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AmountDialog")
+        openFromMenu({ it.menuItem2 }, "ui.reports.accountstatement.AccountStatementFragment")
         val row = host.views().last { it.tag is SportsListResponse.Data.T1 }
         val at = IntArray(2).also { row.getLocationInWindow(it) }
         val x = at[0] + row.width / 2f

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.lifecycleScope
 
-import ui.reports.accountstatement.AmountDialog as AccountPageFragment
+import ui.reports.accountstatement.AccountStatementFragment as AccountPageFragment
 import casino.results.BankDialog
 import kotlinx.coroutines.launch
 import app.hilt.lifecycle.HostFragment

@@ -5,7 +5,7 @@ import app.cards2.MatchDetailFragment
 import app.casino.result.Worli3ResultCalendarDialog
 import app.casino.ui6.CasinoFragment
 import app.deposit.screenshot.DepositScreenshotFragment
-import ui.reports.accountstatement.AmountDialog
+import ui.reports.accountstatement.AccountStatementFragment
 import app.ui.reports.ScreenState
 import app.ui.reports.WithdrawFragment
 import app.ui.screens.WithdrawPaymentFragment
@@ -110,7 +110,7 @@ class ProviderLambda(
                 return hash
             }
             22 -> {
-                return target as AmountDialog
+                return target as AccountStatementFragment
             }
             23 -> {
                 val lambdaSource = target as ProviderLambda

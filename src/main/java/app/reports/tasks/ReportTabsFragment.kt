@@ -1,7 +1,7 @@
 package app.reports.tasks
 
 import activitylog.ui.ActivityLogsFragment
-import ui.reports.accountstatement.AmountDialog
+import ui.reports.accountstatement.AccountStatementFragment
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -51,7 +51,7 @@ class ReportTabsFragment(
         // A tabType not listed leaves the container empty, but the title click listener is still
         // set.
         when (tabType) {
-            1 -> replaceFragment(title, AmountDialog(), null)
+            1 -> replaceFragment(title, AccountStatementFragment(), null)
             2 -> replaceFragment(title, ReportsFragment(), null)
             3 -> replaceFragment(title, ActivityLogsFragment(), null)
             // Only the bank screen and the slot screen are added under a tag; the rest are added

@@ -11,7 +11,7 @@ import java.util.Calendar
  * search.
  */
 class AccountStatementClickListener(
-    private val fragment: AmountDialog,
+    private val fragment: AccountStatementFragment,
     private val type: Int
 ) : View.OnClickListener {
 

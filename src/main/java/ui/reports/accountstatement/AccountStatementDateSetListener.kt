@@ -10,7 +10,7 @@ import java.util.Calendar
  * type 0 writes the from field and fromDate; any other type writes the to field and toDate.
  */
 class AccountStatementDateSetListener(
-    private val fragment: AmountDialog,
+    private val fragment: AccountStatementFragment,
     private val type: Int
 ) : DatePickerDialog.OnDateSetListener {
 

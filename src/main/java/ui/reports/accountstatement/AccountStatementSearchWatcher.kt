@@ -8,7 +8,7 @@ import app.utils.ButtonUtils
 import java.util.Locale
 
 class AccountStatementSearchWatcher(
-    private val fragment: AmountDialog,
+    private val fragment: AccountStatementFragment,
 ) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun afterTextChanged(s: Editable?) {}

@@ -24,7 +24,7 @@ import utils.ViewUtils
  * an amount preview.
  */
 class AccountStatementStateObserver(
-    private val fragment: AmountDialog,
+    private val fragment: AccountStatementFragment,
     private val type: Int
 ) : (Resource<*>) -> Unit {
 

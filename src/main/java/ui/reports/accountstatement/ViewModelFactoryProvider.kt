@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelFactoryProvider(
-    private val fragment: AmountDialog,
+    private val fragment: AccountStatementFragment,
     private val viewModelLazy: kotlin.Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     /**

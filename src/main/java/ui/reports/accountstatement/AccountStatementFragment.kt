@@ -29,7 +29,7 @@ import java.util.Date
  * their running balance, a search over them and, on a row, its detail popup. The helpers of this
  * package do the work; this screen holds the state they share.
  */
-class AmountDialog : BaseBindingFragment<FragmentReportAccountStatementBinding>(), View.OnClickListener,
+class AccountStatementFragment : BaseBindingFragment<FragmentReportAccountStatementBinding>(), View.OnClickListener,
     AdapterView.OnItemSelectedListener, GeneratedComponentManager<Any> {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentReportAccountStatementBinding
