@@ -10,9 +10,9 @@ import app.adapters.CasinoDataEvent
 import app.adapters.MessageBuilder
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.databinding.FragmentJoker120Binding
-import app.utils.DurationUtils.selectedTitle as matchName
-import app.utils.DurationUtils.selectedSid as match_sub_id
-import app.utils.DurationUtils.selectedBetType as match_sub_name
+import app.utils.JokerSelection.selectedTitle as matchName
+import app.utils.JokerSelection.selectedSid as match_sub_id
+import app.utils.JokerSelection.selectedBetType as match_sub_name
 import app.ui.prefs.CardAdapter
 import app.ui.prefs.TCJCardsData
 import bindings.ColorBindingAdapter as CasinoDetailUtils

@@ -200,7 +200,7 @@ public final class MatchPlaceBetBinding extends CasinoPlaceBetBinding {
       if (backColor != null) this.contentLayout.setBackgroundColor(backColor);
       if (bgPrimary != null) this.matchPlaceBetBtnCancel.setBackgroundColor(bgPrimary);
       if (textPrimary != null) this.matchPlaceBetBtnCancel.setTextColor(textPrimary);
-      if (durationUtils != null) CasinoCardBindingsKt.setCardImage(this.banner, app.utils.DurationUtils.INSTANCE.getSelectedBetType(), theme);
+      if (durationUtils != null) CasinoCardBindingsKt.setCardImage(this.banner, app.utils.JokerSelection.INSTANCE.getSelectedBetType(), theme);
    }
 
    @Override

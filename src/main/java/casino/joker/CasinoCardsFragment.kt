@@ -6,7 +6,7 @@ import app.adapters.CardsEvent
 import functions.BindingInflater as ViewBindingInflater
 import app.databinding.LayoutJoker1CardsBinding
 import com.apps.project.data.responses.ThemeResponse
-import app.utils.DurationUtils
+import app.utils.JokerSelection
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
@@ -34,7 +34,7 @@ fun loadCards(casinoCards: CardsEvent) {
 
     binding.items=casinoCards.list
     // Title comes from shared state that the joker game fragment updates when a card is selected.
-    binding.title=DurationUtils.selectedTitle
+    binding.title=JokerSelection.selectedTitle
 
 }
 

@@ -22,7 +22,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import utils.setVisible
-import app.utils.DurationUtils
+import app.utils.JokerSelection
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import bindings.ColorBindingAdapter
@@ -47,9 +47,9 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
 
           // Sid 14 with title "joker" is the default selection, restored whenever no card bet is
           // found.
-          DurationUtils.selectedSid=14
-          DurationUtils.selectedBetType="joker"
-          DurationUtils.selectedTitle="joker"
+          JokerSelection.selectedSid=14
+          JokerSelection.selectedBetType="joker"
+          JokerSelection.selectedTitle="joker"
           binding.casinoBook = this
 
           val alignedFlexLayoutManager = FlexboxLayoutManager(requireActivity())
@@ -112,24 +112,24 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
                     // several match, the last match wins.
                     if (book.data.sportbet.get(0).sid == cards[i].sidA) {
                         selectedCard = cards[i]
-                        DurationUtils.selectedSid = selectedCard!!.sidA
-                        DurationUtils.selectedTitle = selectedCard!!.name.toString()
+                        JokerSelection.selectedSid = selectedCard!!.sidA
+                        JokerSelection.selectedTitle = selectedCard!!.name.toString()
                     } else if ( book.data.sportbet.get(0).sid == cards[i].sidB) {
                         selectedCard = cards[i]
-                        DurationUtils.selectedSid = selectedCard!!.sidB
-                        DurationUtils.selectedTitle = selectedCard!!.name.toString()
+                        JokerSelection.selectedSid = selectedCard!!.sidB
+                        JokerSelection.selectedTitle = selectedCard!!.name.toString()
                     }
                 }
               // selectedCard is cleared before the loop, so the defaults apply whenever no card
               // matches.
               if(selectedCard==null){
-                  DurationUtils.selectedSid=14
-                  DurationUtils.selectedTitle="joker"
+                  JokerSelection.selectedSid=14
+                  JokerSelection.selectedTitle="joker"
               }
                 binding.llJokerCards.setVisible(false)
             } else {
-                DurationUtils.selectedSid=14
-                DurationUtils.selectedTitle="joker"
+                JokerSelection.selectedSid=14
+                JokerSelection.selectedTitle="joker"
                 // While no data event has set cardsFlagged, the card row visibility is left as is.
                 if (cardsFlagged!=null)
               // A card string not starting with "1" (or empty) shows the card row; otherwise the
@@ -150,8 +150,8 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
             }
         }else {
             binding.booking = null
-            DurationUtils.selectedSid=14
-            DurationUtils.selectedTitle="joker"
+            JokerSelection.selectedSid=14
+            JokerSelection.selectedTitle="joker"
             binding.llJokerCards.setVisible(false)
 
             // Only a null booking payload reapplies the card flag; other non-book payloads just
@@ -274,17 +274,17 @@ class CasinoJokerFragment(val gameType: String): BaseHiltFragment<FragmentJoker1
                       // A team other than "A" or "B" keeps the sub's existing sid.
                       if(team.equals("A", ignoreCase = true)){
                           data.sid = card.sidA
-                          DurationUtils.selectedBetType = card.name.toString()
+                          JokerSelection.selectedBetType = card.name.toString()
 
                       }else  if(team.equals("B", ignoreCase = true)){
                           data.sid = card.sidB
-                          DurationUtils.selectedBetType = card.name.toString()
+                          JokerSelection.selectedBetType = card.name.toString()
                       }
 
                   } ?: run {
 
                       data.subtype = "jokerNo"
-                      DurationUtils.selectedBetType = "joker"
+                      JokerSelection.selectedBetType = "joker"
                   }
 
                   // The dialog opens unless the chosen side's odds are zero: back needs b nonzero,

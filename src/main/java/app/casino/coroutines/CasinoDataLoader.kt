@@ -1,6 +1,6 @@
 package app.casino.coroutines
 
-import app.session.DurationUtils
+import app.session.SelectedJoker
 import app.network.LoadingState
 import com.apps.project.ui.casino.CasinoViewModel
 import kotlinx.coroutines.flow.first
@@ -17,9 +17,9 @@ suspend fun CasinoDetailLoader(viewModel: CasinoViewModel, gameId: Int, gameType
         params = HashMap(buildMap<String, Any> {
             put("gtype", gameType)
             // Only joker1 and joker120 carry the extra j parameter: the joker card chosen, taken
-            // from DurationUtils at request time.
+            // from SelectedJoker at request time.
             if (gameType.equals("joker1") || gameType.equals("joker120")) {
-                put("j", DurationUtils.match_sub_id)
+                put("j", SelectedJoker.match_sub_id)
             }
         })
     )

@@ -21,7 +21,7 @@ import app.network.Resource
 import app.network.Status
 import app.network.data
 import app.ui.placebet.PlaceBetAdapter
-import app.utils.DurationUtils
+import app.utils.JokerSelection
 import com.apps.project.R
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
@@ -197,7 +197,7 @@ class CasinoPlaceBetFragment(
             )
         ) {
             binding.ivJokerCard.isVisible = true
-            binding.durationUtils = DurationUtils
+            binding.durationUtils = JokerSelection
         }
         // The pana panel is shown only when worliPana is given. t1 must be non-empty, because its
         // first entry supplies the count.

@@ -1,7 +1,7 @@
 package app.utils
 
 /** The joker card chosen on the joker table (its sid, bet type and title), read by the place-bet sheet and the cards panel. */
-object DurationUtils {
+object JokerSelection {
     var selectedSid: Int = 0
     var selectedBetType: String = ""
     var selectedTitle: String = ""

@@ -5,7 +5,7 @@ package app.session
  * table's detail call), name and sub-market name. The joker dialog sets them; the defaults are
  * the dialog's own fallback.
  */
-object DurationUtils {
+object SelectedJoker {
     @JvmField
     var match_sub_id: Int = 14
 
