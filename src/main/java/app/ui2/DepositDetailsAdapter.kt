@@ -29,7 +29,7 @@ class DepositDetailsAdapter(val context: Context, val count: Int?, val data: Dep
     override fun getItemId(position: Int): Long = position.toLong()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val binding = (holder as GardeNexDialog).binding
+        val binding = (holder as DepositDetailViewHolder).binding
 
         if (StringUtils.equals(data.paymenttype, "upi", true)) {
             val iconView = binding.iconView
@@ -95,7 +95,7 @@ class DepositDetailsAdapter(val context: Context, val count: Int?, val data: Dep
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ManualDepositRowInflater(LayoutInflater.from(parent.context), parent, false)
-        val holder = GardeNexDialog(binding.root)
+        val holder = DepositDetailViewHolder(binding.root)
         holder.binding = binding
         return holder
     }

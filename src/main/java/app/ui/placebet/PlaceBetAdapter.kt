@@ -40,7 +40,7 @@ class PlaceBetAdapter(private val items: ArrayList<*>?, private val type: Int) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (type) {
             UNIT -> {
-                val viewHolder = holder as GardeNexDialog
+                val viewHolder = holder as PanaViewHolder
                 // Throws if items is null or the element is not a String; getItemCount reports
                 // zero for null, so it is only reached with a list present.
                 viewHolder.binding.label = items!![viewHolder.adapterPosition] as String
@@ -75,7 +75,7 @@ class PlaceBetAdapter(private val items: ArrayList<*>?, private val type: Int) :
             UNIT -> {
                 // attachToParent is false because RecyclerView attaches row views itself.
                 val rowBinding = PlaceBetPanaInflater(LayoutInflater.from(parent.context), parent, false)
-                return GardeNexDialog(rowBinding.root).apply {
+                return PanaViewHolder(rowBinding.root).apply {
                     binding = rowBinding
                 }
             }

@@ -5,6 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RowItemPlaceBetPanaBinding
 
 /** A pana cell of PlaceBetAdapter; the adapter builds it from the row's root and sets binding right after. */
-class GardeNexDialog(view: View) : RecyclerView.ViewHolder(view) {
+class PanaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     lateinit var binding: RowItemPlaceBetPanaBinding
 }

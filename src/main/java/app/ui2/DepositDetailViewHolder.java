@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.RowItemSelectedManualDepositPaymentListBinding;
 
 /** Row holder of DepositDetailsAdapter (one detail of a deposit method). */
-public final class GardeNexDialog extends RecyclerView.ViewHolder {
+public final class DepositDetailViewHolder extends RecyclerView.ViewHolder {
     /** Set by the adapter right after creating the holder. */
     public RowItemSelectedManualDepositPaymentListBinding binding;
 
-    public GardeNexDialog(View view) {
+    public DepositDetailViewHolder(View view) {
         super(view);
     }
 }
