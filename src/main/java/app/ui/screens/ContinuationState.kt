@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
  * from empty settings. Any other mode suspends until the first preferences value is emitted and
  * returns it.
  */
-class ContinuationState(private val fragment: GardeNexDialog<*>, private val mode: Int) :
+class ContinuationState(private val fragment: WithdrawPaymentBaseFragment<*>, private val mode: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {
         return when (mode) {

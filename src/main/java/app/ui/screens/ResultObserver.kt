@@ -51,7 +51,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             0 -> {
-                val fragment = target as GardeNexDialog<*>
+                val fragment = target as WithdrawPaymentBaseFragment<*>
                 when (val resource = p1 as Resource<*>) {
                     is LoadingState -> {}
                     is ApiSuccess -> {

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken
 class WithdrawListAdapter(
     context: Context, theme: String?,
     val items: ArrayList<WithdrawPaymentListData_s.Data.T2>?,
-    val onClickListener: GardeNexDialog<*>
+    val onClickListener: WithdrawPaymentBaseFragment<*>
 ) : RecyclerView.Adapter<BaseCardListViewHolder>() {
     override fun onCreateViewHolder(p0: ViewGroup, p1: Int): BaseCardListViewHolder {
         // Passes false for attachToParent because RecyclerView attaches row views itself.

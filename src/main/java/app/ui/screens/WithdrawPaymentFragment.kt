@@ -31,7 +31,7 @@ class WithdrawPaymentFragment(
         private val paymentsData: WithdrawPaymentListData_s,
         private val typeList: List<WithdrawPaymentListData_s.Data.T1>?
 ) :
-        GardeNexDialog<FragmentPaymentsListSupagoBinding>() {
+        WithdrawPaymentBaseFragment<FragmentPaymentsListSupagoBinding>() {
     /**
      * Shared with the parent fragment so that submit and delete results reach this screen and its
      * siblings through one ViewModel.

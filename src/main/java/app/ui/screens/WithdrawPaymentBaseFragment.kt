@@ -12,7 +12,7 @@ import utils.ViewUtils
  * Base of the withdraw accounts page (WithdrawPaymentFragment): the Hilt page base plus the theme,
  * short messages, the stored user and the logout that the page and its adapters call.
  */
-abstract class GardeNexDialog<B : ViewBinding> : HiltBindingFragment<B>(), View.OnClickListener {
+abstract class WithdrawPaymentBaseFragment<B : ViewBinding> : HiltBindingFragment<B>(), View.OnClickListener {
 
     val themeData: ThemeResponse? get() = themeResponse
 
@@ -21,12 +21,12 @@ abstract class GardeNexDialog<B : ViewBinding> : HiltBindingFragment<B>(), View.
     }
 
     /** The stored user (UserResponse JSON), as the preferences hold it. */
-    suspend fun getUserJson(): String? = coroutineScope { ContinuationState(this@GardeNexDialog, 1).invoke(this) as String? }
+    suspend fun getUserJson(): String? = coroutineScope { ContinuationState(this@WithdrawPaymentBaseFragment, 1).invoke(this) as String? }
 
     /** Tells the user the session ended, clears the stored preferences and starts the app over. */
     suspend fun showLogoutToast() {
         showToast("Your session has expired, please login again.")
-        coroutineScope { ContinuationState(this@GardeNexDialog, 0).invoke(this) }
+        coroutineScope { ContinuationState(this@WithdrawPaymentBaseFragment, 0).invoke(this) }
     }
 
     fun relaunch() = ViewUtils.restartApp(requireActivity())
