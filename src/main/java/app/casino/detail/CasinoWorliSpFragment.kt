@@ -23,17 +23,17 @@ import org.greenrobot.eventbus.Subscribe
 import app.databinding.CasinoDetailBinding42
 import app.databinding.FragmentMatkaSpBinding
 import com.apps.project.data.responses.ButtonListResponse
-import ui.casino.BaseThemedBindingFragment as GardeNexDialog
+import ui.casino.BaseThemedBindingFragment
 
 /**
- * Same flow as the common worli screen, but inside a GardeNexDialog, with an extra "SP ALL"
+ * Same flow as the common worli screen, with an extra "SP ALL"
  * choice.
  */
 class CasinoWorliSpFragment(
     val index: Int,
     val gameType: String,
     val listButton: List<ButtonListResponse.Data.T1>
-) : GardeNexDialog<FragmentMatkaSpBinding>() {
+) : BaseThemedBindingFragment<FragmentMatkaSpBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaSpBinding
         get() = MatkaSpBindingInflater
 
