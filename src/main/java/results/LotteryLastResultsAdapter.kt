@@ -9,7 +9,7 @@ import app.injection.AppComponent
 import app.common.EntryPointLookup
 import app.casino.ui.ReportClickListener
 import results.HiltViewHolder as LotteryLastResultsViewHolder
-import app.marketdetail.BaseFragment as BaseGameFragment
+import app.marketdetail.MarketDetailComponentHolder
 
 /**
  * A null item list shows as empty rather than failing.
@@ -24,7 +24,7 @@ class LotteryLastResultsAdapter(
     /**
      * The theme is fetched once per adapter and shared by every row.
      */
-    val theme = (EntryPointLookup.get(context, BaseGameFragment::class.java) as AppComponent).theme()
+    val theme = (EntryPointLookup.get(context, MarketDetailComponentHolder::class.java) as AppComponent).theme()
 
     override fun getItemCount(): Int {
         return items?.size ?: 0

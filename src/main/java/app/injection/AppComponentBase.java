@@ -31,7 +31,7 @@ public abstract class AppComponentBase
         app.betting.ui.LotteryComponentHolder, app.ui.cards.CardsComponentHolder, app.cards2.Cards2ComponentHolder,
         app.cards2.SuperOverComponentHolder, app.cards2.BallComponentHolder, app.rowcards.RowItemCardsComponentHolder,
         app.cards.Cards32ComponentHolder, app.casino.ui.ResultsCardsComponentHolder,
-        app.marketdetail.BaseFragment,
+        app.marketdetail.MarketDetailComponentHolder,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

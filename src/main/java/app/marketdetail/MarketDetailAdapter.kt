@@ -37,7 +37,7 @@ class MarketDetailAdapter(
 
     init {
         sectionsHelper.setSections(this.data.section)
-        val fr = EntryPoints.get(activity.applicationContext, BaseFragment::class.java)
+        val fr = EntryPoints.get(activity.applicationContext, MarketDetailComponentHolder::class.java)
         theme = fr.theme()
         this.helper = EventDispatcher.getDefault()
     }
