@@ -36,7 +36,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.betting.placebet.HiltBaseActivity
+import app.betting.placebet.HiltBaseSheetFragment
 import app.betting.placebet.ButtonClickListener
 import app.betting.placebet.MarketRow
 import app.betting.placebet.SuggestionClickListener
@@ -61,7 +61,7 @@ class PlaceBetFragment(
     val marketList: ArrayList<MatchDetailListResponse.Data>,
     private val raceSelectionList: ArrayList<RaceDetailSidData>? = null,
     private val oddsList: List<MatchDetailListResponse.Data.Section.Odd>? = null,
-) : HiltBaseActivity<CasinoPlaceBetBinding>(), View.OnClickListener {
+) : HiltBaseSheetFragment<CasinoPlaceBetBinding>(), View.OnClickListener {
 
     var adapter: ResultsAdapter? = null
 

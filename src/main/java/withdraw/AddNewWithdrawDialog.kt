@@ -22,7 +22,7 @@ import java.util.Locale
 import app.network.ApiSuccess
 import app.network.ErrorState
 import app.network.LoadingState
-import app.ui.adapter2.HiltActivityBase as BaseBindingFragment
+import app.ui.adapter2.HiltSheetBase as BaseBindingFragment
 import com.apps.project.data.responses.BaseResponse
 
 class AddNewWithdrawDialog(val data : WithdrawPaymentListData_s, val account : WithdrawPaymentListData_s.Data.T1) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {

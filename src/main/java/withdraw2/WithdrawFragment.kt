@@ -24,7 +24,7 @@ import com.apps.project.data.responses.BaseResponse
 import app.network.ErrorState
 import app.network.LoadingState
 import utils.showMessage
-import app.ui.adapter2.HiltActivityBase as BaseBindingFragment
+import app.ui.adapter2.HiltSheetBase as BaseBindingFragment
 
 @AndroidEntryPoint
 class WithdrawFragment(val data: WithdrawMethodsResponse.Data.T1) : BaseBindingFragment<DialogAddNewWithdrawBinding>() {

@@ -17,7 +17,7 @@ import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import java.util.Collections
 
-class AccountStatementDetailFragment(val detailData:AccountStatementDetailResponse): HiltBaseActivity<DialogAccountStatementSportsDetailBinding>(),View.OnClickListener {
+class AccountStatementDetailFragment(val detailData:AccountStatementDetailResponse): HiltBaseSheetFragment<DialogAccountStatementSportsDetailBinding>(),View.OnClickListener {
 
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountStatementSportsDetailBinding
         get() = AccountStatementDetailBindingInflater

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Menu shown as a full-screen dialog; report screens are added to the supplied host manager rather
  * than this dialog's own child manager.
  */
-class MainMenuDialog(val host: FragmentManager) : InjectableActivity<DialogDropdownUser2Binding>(), View.OnClickListener {
+class MainMenuDialog(val host: FragmentManager) : InjectableSheetFragment<DialogDropdownUser2Binding>(), View.OnClickListener {
     // The activity's view model, so the rules it loads are shown by MainActivity's observer.
     val viewModel: MainViewModel by activityViewModels()
 

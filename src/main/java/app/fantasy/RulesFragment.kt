@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.CasinoWebViewBinding2
 
-class RulesFragment(val description: String) : HiltBaseActivity<CasinoWebViewBinding2>() {
+class RulesFragment(val description: String) : HiltBaseSheetFragment<CasinoWebViewBinding2>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding2 get() = FantasyDetailDescInflater
 

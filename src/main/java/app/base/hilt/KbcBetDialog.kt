@@ -26,7 +26,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment
  * from selectedBets, and the back/lay toggle from betMode.
  */
 class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val selectedBets: ArrayList<Any>?, val listButton: ArrayList<ButtonListResponse.Data.T1>, val data: CasinoDetailResponse.Data.Sub) :
-    HiltBaseActivity<SearchPanelBinding>(), View.OnClickListener {
+    HiltBaseSheetFragment<SearchPanelBinding>(), View.OnClickListener {
 
     private val viewModel by viewModels<CasinoPlaceBetViewModel>()
     private val decimalFormat = DecimalFormat("#.##")

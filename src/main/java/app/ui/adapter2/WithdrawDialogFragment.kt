@@ -18,7 +18,7 @@ import app.casino.ui.ClickDispatcher
 import messages.ReloadWithdrawListEvent
 import withdraw2.WithdrawFragment as WithdrawMethodDialogFragment
 
-class WithdrawDialogFragment : HiltActivityBase<DialogWithdrawBinding>(), View.OnClickListener {
+class WithdrawDialogFragment : HiltSheetBase<DialogWithdrawBinding>(), View.OnClickListener {
 
     /**
      * The owner is this fragment, so the ViewModel is scoped to this fragment's ViewModelStore,

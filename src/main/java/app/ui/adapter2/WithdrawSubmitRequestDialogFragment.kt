@@ -19,7 +19,7 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel
  * the result on the parent dialog.
  */
 class WithdrawSubmitRequestDialogFragment(val withdrawFragment: WithdrawListResponse.Data.WithdrawMethod) :
-    HiltActivityBaseAlt<SearchFormBinding>(), AdapterView.OnItemSelectedListener {
+    HiltSheetBaseAlt<SearchFormBinding>(), AdapterView.OnItemSelectedListener {
 
     val viewModelLazy = viewModels<ReportsViewModel>()
     val paymentTypes = ArrayList<WithdrawPaymentTypesResponse.Data.T1>()

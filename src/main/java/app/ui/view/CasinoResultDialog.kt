@@ -9,7 +9,7 @@ import com.apps.project.R
 import app.databinding.ItemTextBinding as DialogOurRouletteBetBinding
 import casino.bets.CasinoBookFragment
 
-class CasinoResultDialog(val gameName: String, val gameType: String): InjectableActivity<DialogOurRouletteBetBinding>(), View.OnClickListener  {
+class CasinoResultDialog(val gameName: String, val gameType: String): InjectableSheetFragment<DialogOurRouletteBetBinding>(), View.OnClickListener  {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogOurRouletteBetBinding
         get() = BetDialogInflater
 

@@ -7,12 +7,12 @@ import app.ui.reports.WithdrawFragment
 import com.apps.project.R
 import com.apps.project.data.responses.payment.supago.withdraw.WithdrawPaymentListData_s
 import app.databinding.DialogWithdrawPaymentsSupagoBinding
-import app.ui.adapter2.HiltActivityBase
+import app.ui.adapter2.HiltSheetBase
 
 class WithdrawPaymentsDialogFragment(
     val data: WithdrawPaymentListData_s
 ) :
-    HiltActivityBase<DialogWithdrawPaymentsSupagoBinding>(), View.OnClickListener {
+    HiltSheetBase<DialogWithdrawPaymentsSupagoBinding>(), View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawPaymentsSupagoBinding
         get() = DialogWithdrawPaymentsSupagoBinding::inflate

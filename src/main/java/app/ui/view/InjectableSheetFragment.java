@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Bottom sheet base that injects preferences and theme data once on first attach.
  */
-public abstract class InjectableActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
+public abstract class InjectableSheetFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
 
@@ -34,7 +34,7 @@ public abstract class InjectableActivity<B extends androidx.viewbinding.ViewBind
 
     public volatile FragmentComponentManager componentHolder;
 
-    public InjectableActivity() {
+    public InjectableSheetFragment() {
         // Passes false to the expandable sheet base for every subclass.
         super(false);
     }

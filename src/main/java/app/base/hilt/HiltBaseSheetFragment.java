@@ -17,7 +17,7 @@ import app.injection.AppComponent;
 import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
     /**
      * Written once under componentLock and read without it; volatile makes a manager built on one
@@ -122,7 +122,7 @@ public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBindin
     /**
      * Passes true to the ExpandableBottomSheetFragment constructor.
      */
-    public HiltBaseActivity() {
+    public HiltBaseSheetFragment() {
         super(true);
     }
 }

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 /**
  * Bottom-sheet base that injects preferences and theme data through its component.
  */
-public abstract class HiltActivityBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
+public abstract class HiltSheetBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
@@ -29,7 +29,7 @@ public abstract class HiltActivityBase<B extends androidx.viewbinding.ViewBindin
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltActivityBase() {
+    public HiltSheetBase() {
         // The superclass takes false here.
         super(false);
     }

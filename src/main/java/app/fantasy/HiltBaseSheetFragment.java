@@ -17,7 +17,7 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
@@ -26,7 +26,7 @@ public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBindin
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
 
-    public HiltBaseActivity() {
+    public HiltBaseSheetFragment() {
         // Passes false to the bottom-sheet base constructor; every subclass gets that setting.
         super(false);
     }

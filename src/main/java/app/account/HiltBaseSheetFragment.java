@@ -25,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base fragment that creates its Hilt component lazily and injects the preferences
  * and theme data on attach.
  */
-public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
   // Lazily initialized
   public volatile FragmentComponentManager componentManager;
@@ -125,7 +125,7 @@ public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBindin
     inject();
   }
 
-  public HiltBaseActivity() {
+  public HiltBaseSheetFragment() {
     // Passes true to the ExpandableBottomSheetFragment constructor for every subclass.
     super(true);
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 /**
  * Twin of the other bottom-sheet base, casting to a different subclass and entry point.
  */
-public abstract class HiltActivityBaseAlt<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
+public abstract class HiltSheetBaseAlt<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
@@ -29,7 +29,7 @@ public abstract class HiltActivityBaseAlt<B extends androidx.viewbinding.ViewBin
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public HiltActivityBaseAlt() {
+    public HiltSheetBaseAlt() {
         super(false);
     }
 

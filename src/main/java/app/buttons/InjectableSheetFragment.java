@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for a bottom sheet: wraps the context and injects preferences and theme data once on
  * attach.
  */
-public abstract class InjectableActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
+public abstract class InjectableSheetFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
         implements GeneratedComponentManager {
 
     public FragmentContextWrapper viewComponentManager;
@@ -31,7 +31,7 @@ public abstract class InjectableActivity<B extends androidx.viewbinding.ViewBind
      */
     public boolean injected = false;
 
-    public InjectableActivity() {
+    public InjectableSheetFragment() {
         // Passes true to the bottom-sheet superclass constructor.
         super(true);
     }

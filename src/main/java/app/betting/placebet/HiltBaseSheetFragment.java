@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Bottom sheet base that creates its Hilt component lazily and injects preferences and theme data
  * once. It may only be extended by PlaceBetFragment.
  */
-public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
+public abstract class HiltBaseSheetFragment<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager component;
 
@@ -30,7 +30,7 @@ public abstract class HiltBaseActivity<B extends androidx.viewbinding.ViewBindin
     public boolean componentManagerFromContext;
     public boolean injected = false;
 
-    public HiltBaseActivity() {
+    public HiltBaseSheetFragment() {
         super(true);
     }
 
