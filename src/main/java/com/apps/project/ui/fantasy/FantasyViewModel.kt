@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.session.ThemeRepository
 import app.storage.AppServices
-import com.apps.project.ui.main.MacroPersistence
+import com.apps.project.ui.main.IgnoreError
 import com.apps.project.ui.main.ShowToastMessage
 import javax.inject.Inject
 
@@ -43,9 +43,9 @@ class FantasyViewModel @Inject constructor(private val repository: AppServices, 
 
     fun getFantasyRules(gameId: String) = viewModelScope.launch {
         repository.fetchFantasyRules(gameId).collect {
-            // Uses MacroPersistence as the handler, not ShowToastMessage, so no toast is built
+            // Uses IgnoreError as the handler, not ShowToastMessage, so no toast is built
             // from a context here.
-            _fantasyRulesResponse.postValue(handleApiResponse(it, MacroPersistence()))
+            _fantasyRulesResponse.postValue(handleApiResponse(it, IgnoreError()))
         }
     }
 

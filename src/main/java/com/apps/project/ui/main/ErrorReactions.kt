@@ -12,6 +12,6 @@ class ShowToastMessage(private val context: Context, private val show: Boolean) 
 }
 
 /** A background call's reaction to an error: none; the screen reads the posted error itself. */
-class MacroPersistence : (ErrorState) -> Unit {
+class IgnoreError : (ErrorState) -> Unit {
     override fun invoke(error: ErrorState) = Unit
 }

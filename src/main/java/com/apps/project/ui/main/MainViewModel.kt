@@ -61,13 +61,13 @@ class MainViewModel @Inject constructor(internal val repository: AppServices, pr
      */
     fun getMID() = viewModelScope.launch {
         repository.getMID().collect {
-            _midResponse.postValue(handleApiResponse(it, MacroPersistence()))
+            _midResponse.postValue(handleApiResponse(it, IgnoreError()))
         }
     }
 
     fun getWelcomeRules() = viewModelScope.launch {
         repository.getWelcomeRules().collect {
-            _welcomeRulesResponse.postValue(handleApiResponse(it, MacroPersistence()))
+            _welcomeRulesResponse.postValue(handleApiResponse(it, IgnoreError()))
         }
     }
     /**
@@ -76,7 +76,7 @@ class MainViewModel @Inject constructor(internal val repository: AppServices, pr
      */
     fun getUserData() = viewModelScope.launch {
         repository.getUserData().collect {
-            _userResponse.postValue(handleApiResponse(it, MacroPersistence()))
+            _userResponse.postValue(handleApiResponse(it, IgnoreError()))
         }
     }
 
@@ -88,13 +88,13 @@ class MainViewModel @Inject constructor(internal val repository: AppServices, pr
 
     fun acceptWelcomeRules() = viewModelScope.launch {
         repository.acceptWelcomeRules().collect {
-            _acceptWelcomeRulesResponse.postValue(handleApiResponse(it, MacroPersistence()))
+            _acceptWelcomeRulesResponse.postValue(handleApiResponse(it, IgnoreError()))
         }
     }
 
     fun getSocialInfo(subId: Long) = viewModelScope.launch {
         repository.getSocialInfo(subId).collect {
-            _socialInfoResponse.postValue(handleApiResponse(it, MacroPersistence()))
+            _socialInfoResponse.postValue(handleApiResponse(it, IgnoreError()))
         }
     }
     /**
