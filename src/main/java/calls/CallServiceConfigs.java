@@ -14,9 +14,9 @@ import java.util.Map;
  */
 public abstract class CallServiceConfigs {
 
-    public static final ComponentOne defaultConfig;
+    public static final CallServiceConfig defaultConfig;
 
-    public static final ComponentOne livestreamConfig;
+    public static final CallServiceConfig livestreamConfig;
 
     static {
 
@@ -28,11 +28,11 @@ public abstract class CallServiceConfigs {
                         CallService.class
                 )
         );
-        defaultConfig = new ComponentOne(true, 2, map, CallService.class);
+        defaultConfig = new CallServiceConfig(true, 2, map, CallService.class);
         // 6 & 2 is 2, never 0, so i2 is always 2, the same value defaultConfig uses.
         int i = 6 & 2;
         int i2 = i == 0 ? 0 : 2;
-        livestreamConfig = new ComponentOne(
+        livestreamConfig = new CallServiceConfig(
                 true,
                 i2,
                 MapsKt.mapOf(
