@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.adapters.CasinoCardBindingsKt;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
-import app.ui.screen.CasinoBetListener;
+import app.ui.screen.Dt6Fragment;
 
 import com.apps.project.R;
 import com.apps.project.data.responses.ThemeResponse;
@@ -625,7 +625,7 @@ public final class CasinoBookBindingImpl2 extends FragmentDtBinding implements I
                 setCasinoDetail((CasinoDetailResponse) variable);
             }
             else if (114 == variableId) {
-                setViewModel((CasinoBetListener) variable);
+                setViewModel((Dt6Fragment) variable);
             }
             else if (68 == variableId) {
                 setBookList((List) variable);
@@ -667,7 +667,7 @@ public final class CasinoBookBindingImpl2 extends FragmentDtBinding implements I
         super.requestRebind();
     }
     @Override
-    public final void setViewModel(@Nullable CasinoBetListener ViewModel) {
+    public final void setViewModel(@Nullable Dt6Fragment ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -1110,7 +1110,7 @@ public final class CasinoBookBindingImpl2 extends FragmentDtBinding implements I
 
     @Override
     public final void onItemClick(View view, int position) {
-        CasinoBetListener viewModel = mViewModel;
+        Dt6Fragment viewModel = mViewModel;
         switch(position) {
             case 12: {
                 if (viewModel != null) {

@@ -15,7 +15,7 @@ import com.apps.project.data.responses.casino.CasinoBookResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.ui.custom.ui.PrimaryTextView;
 
-import app.ui.screen.CasinoBetListener;
+import app.ui.screen.Dt6Fragment;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public abstract class FragmentDtBinding extends ViewDataBinding {
   public CasinoBookResponse mBookResponse;
 
   @Bindable
-  public CasinoBetListener mViewModel;
+  public Dt6Fragment mViewModel;
 
   // views
   @NonNull
@@ -133,7 +133,7 @@ public abstract class FragmentDtBinding extends ViewDataBinding {
 
   public abstract void setBookResponse(@Nullable CasinoBookResponse bookResponse);
 
-  public abstract void setViewModel(@Nullable CasinoBetListener viewModel);
+  public abstract void setViewModel(@Nullable Dt6Fragment viewModel);
 
     /** Inflates fragment_dt through DataBindingUtil, which builds this binding for it. */
     public static FragmentDtBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,

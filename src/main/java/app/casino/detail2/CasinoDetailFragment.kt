@@ -60,7 +60,7 @@ import app.casino.ui3.CasinoBookFragment as DoliDanaFragment
 import app.casino.games.CardsFragment as Dt20CardsFragment
 import app.casino.games.CasinoGameFragment as Dt20Fragment
 import app.ui.screen.Dt6CardsFragment
-import app.ui.screen.CasinoBetListener as Dt6Fragment
+import app.ui.screen.Dt6Fragment
 import app.ui.screen.Vdt6CardsFragment
 import app.casino.dtl20.Dtl20ButtonsFragment
 import app.casino.dtl20.Dtl20CardsFragment

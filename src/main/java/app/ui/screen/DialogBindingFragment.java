@@ -86,10 +86,10 @@ public abstract class DialogBindingFragment<B extends androidx.viewbinding.ViewB
         // The flag is set before the work, so a failure here is not retried on the next attach.
         if (!injected) {
             injected = true;
-            // The casts only hold when this instance really is a CasinoBetListener built by
+            // The casts only hold when this instance really is a Dt6Fragment built by
             // this component.
             ActivityComponent component = ((ActivityComponent) generatedComponent());
-            ((CasinoBetListener) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            ((Dt6Fragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 

@@ -16,7 +16,7 @@ class FragmentDtBindingInflater(
 ) : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtBinding {
     companion object {
         /**
-         * A single static instance is shared by every CasinoBetListener.
+         * A single static instance is shared by every Dt6Fragment.
          */
         @JvmField
         val instance: FragmentDtBindingInflater = FragmentDtBindingInflater(3, FragmentDtBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/apps/project/databinding/FragmentDtBinding;",0)

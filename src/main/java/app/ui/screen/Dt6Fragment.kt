@@ -22,7 +22,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 /**
  * Dialog that shows the dt6 markets from event bus updates and opens the place-bet dialog.
  */
-class CasinoBetListener(val gameType: String) : DialogBindingFragment<FragmentDtBinding>() {
+class Dt6Fragment(val gameType: String) : DialogBindingFragment<FragmentDtBinding>() {
 
     /**
      * Stake buttons, replaced as a whole by each ButtonsEvent and handed to every place-bet
