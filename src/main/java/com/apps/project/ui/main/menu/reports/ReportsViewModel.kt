@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.coroutines.ChangePasswordJob
 import app.cache.load.ItemPair
-import app.casino.MatchDetailLoader
+import app.casino.AutoDepositPaymentUrlLoader
 import app.casino.ViewModelSuspendLambda
 import app.network.Resource
 import okhttp3.MultipartBody.Part as FilePart
@@ -323,7 +323,7 @@ class ReportsViewModel @Inject constructor(
 
     fun getAutoDepositSubMethods(type: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, type, null, 2) as suspend CoroutineScope.() -> Unit)
 
-    fun getAutoDepositPaymentUrl(amt: Long, pType: String, pName: String) = viewModelScope.launch(block = { MatchDetailLoader(this@ReportsViewModel, amt, pType, pName).run() })
+    fun getAutoDepositPaymentUrl(amt: Long, pType: String, pName: String) = viewModelScope.launch(block = { AutoDepositPaymentUrlLoader(this@ReportsViewModel, amt, pType, pName).run() })
 
 
     /**

@@ -10,7 +10,7 @@ import java.util.HashMap
  * Posts an auto-deposit payment URL request through the view model (the match screen's video
  * loading that shared this class is MatchVideoLoader).
  */
-class MatchDetailLoader private constructor(
+class AutoDepositPaymentUrlLoader private constructor(
     val kind: Int,
     val receiver: Any?
 ) {
