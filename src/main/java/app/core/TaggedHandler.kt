@@ -21,8 +21,8 @@ import kotlin.reflect.jvm.internal.impl.renderer.PropertyAccessorRenderingPolicy
 import renderer.ValueParameterTransform
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as PlaceBetFragment
-import accessibility.PreferencesHolderTwo
-import accessibility.ReflectionHolder
+import accessibility.PlatformNodeProviderApi26
+import accessibility.PlatformNodeProvider
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.accessibility.AccessibilityViewCommand as ViewCommand
 
@@ -175,12 +175,12 @@ class TaggedHandler(
             2 -> {
             }
             15 -> {
-                // From API level O the holder uses PreferencesHolderTwo, and on older levels it
-                // falls back to ReflectionHolder. Both receive this handler.
+                // From API level O the holder uses PlatformNodeProviderApi26, and on older levels it
+                // falls back to PlatformNodeProvider. Both receive this handler.
                 target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    PreferencesHolderTwo(this)
+                    PlatformNodeProviderApi26(this)
                 } else {
-                    ReflectionHolder(this)
+                    PlatformNodeProvider(this)
                 }
             }
             17 -> {

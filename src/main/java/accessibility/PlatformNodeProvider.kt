@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeProvider
 import app.core.TaggedHandler
 
 /** The platform node provider that hands node lookups, focus searches and actions to [compat]. */
-open class ReflectionHolder(@JvmField val compat: TaggedHandler) : AccessibilityNodeProvider() {
+open class PlatformNodeProvider(@JvmField val compat: TaggedHandler) : AccessibilityNodeProvider() {
     override fun createAccessibilityNodeInfo(virtualViewId: Int): AccessibilityNodeInfo? =
         compat.getItemAt(virtualViewId)?.unwrap()
 
