@@ -108,7 +108,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 );
             case 10:
                 return new SecureAuthViewModel(
-                        new app.preferences2.PreferencesRepository(
+                        new app.preferences2.SecureAuthRepository(
                                 viewModelComponent.component.getPreferences(),
                                 networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient())
                         )

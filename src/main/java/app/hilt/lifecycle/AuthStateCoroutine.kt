@@ -2,7 +2,7 @@ package app.hilt.lifecycle
 
 import app.casino.data.BaseRepository
 import app.network.LoadingState
-import app.preferences2.PreferenceFetchCoroutine
+import app.preferences2.SecureAuthApiCall
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,6 +35,6 @@ class AuthStateCoroutine(
         }
     response.value =
         BaseRepository.request(
-            PreferenceFetchCoroutine(viewModel.repository, HashMap<String, Any>(), null, requestType))
+            SecureAuthApiCall(viewModel.repository, HashMap<String, Any>(), null, requestType))
   }
 }

@@ -1,7 +1,7 @@
 package com.apps.project.ui.main.menu.reports.secure_auth
 
 import androidx.lifecycle.viewModelScope
-import app.preferences2.PreferencesRepository
+import app.preferences2.SecureAuthRepository
 import com.apps.project.data.responses.BaseResponse
 import com.apps.project.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,7 +17,7 @@ import app.network.Resource.Success
  */
 @HiltViewModel
 class SecureAuthViewModel @Inject constructor(
-    val repository: PreferencesRepository,
+    val repository: SecureAuthRepository,
 ) : BaseViewModel(repository) {
     private val _authResponse = ObservableResponse<BaseResponse>()
     val authResponse: ObservableResponse<BaseResponse>

@@ -3,8 +3,8 @@ package app.preferences2
 /**
  * Every call gets the same params map unchanged; switchIndex alone decides the endpoint.
  */
-class PreferenceFetchCoroutine(
-     val source: PreferencesRepository,
+class SecureAuthApiCall(
+     val source: SecureAuthRepository,
     private val params: HashMap<String, Any>,
     private val switchIndex: Int
 ){

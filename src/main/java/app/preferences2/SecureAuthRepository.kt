@@ -9,11 +9,11 @@ import app.session.StringPreferenceWriter
 import app.session.ThemeRepository
 
 /**
- * Holds the ApiService that PreferenceFetchCoroutine calls through dataSource.
+ * Holds the ApiService that SecureAuthApiCall calls through dataSource.
  */
-class PreferencesRepository(val appPreferences: ThemeRepository, val dataSource: ApiService) :
+class SecureAuthRepository(val appPreferences: ThemeRepository, val dataSource: ApiService) :
     BaseRepository() {
-    // SecureAuthViewModel's calls: each is one of PreferenceFetchCoroutine's endpoints, by index.
+    // SecureAuthViewModel's calls: each is one of SecureAuthApiCall's endpoints, by index.
     suspend fun func_checkAuthStatus() = fetch(0)
     suspend fun func_disableTelegramAuth() = fetch(1)
     suspend fun func_generateTelegramOtp() = fetch(2)
@@ -30,5 +30,5 @@ class PreferencesRepository(val appPreferences: ThemeRepository, val dataSource:
         appPreferences.dataStore.edit(StringPreferenceWriter(token, null, 0) as suspend (MutablePreferences) -> Unit)
 
     private suspend fun fetch(index: Int, vararg entries: Pair<String, Any>) =
-        safeApiCall { PreferenceFetchCoroutine(this, hashMapOf(*entries), index).invokeSuspend() }
+        safeApiCall { SecureAuthApiCall(this, hashMapOf(*entries), index).invokeSuspend() }
 }
