@@ -100,7 +100,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 );
             case 9:
                 return new ReportsViewModel(
-                        new app.cache.load.ItemPair(
+                        new app.cache.load.ReportsRepository(
                                 networkModule.createOcrApi(viewModelComponent.component.buildOkHttpClient()),
                                 networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient())
                         ),

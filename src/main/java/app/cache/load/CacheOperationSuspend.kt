@@ -4,7 +4,7 @@ package app.cache.load
  * Maps fetchKey 0 to 8 onto specific calls on second; every other value, such as 9 or -1, runs
  * getWithdrawStatement.
  */
-suspend fun ItemPair.cacheOperationSuspend(fetchKey: Int, payload: HashMap<String, Any?>): Any? {
+suspend fun ReportsRepository.cacheOperationSuspend(fetchKey: Int, payload: HashMap<String, Any?>): Any? {
     return when (fetchKey) {
         0 -> second.getUpayWithdrawList(payload)
         1 -> second.getWithdrawMethods(payload)

@@ -1,7 +1,7 @@
 package app.cache.load
 
 /** Calls the API endpoint selected by [caseIndex] with the given request parameters. */
-internal suspend fun fetch(source: ItemPair, caseIndex: Int, args: HashMap<String, Any?>): Any? {
+internal suspend fun fetch(source: ReportsRepository, caseIndex: Int, args: HashMap<String, Any?>): Any? {
     // The same args map is handed unchanged to whichever endpoint is chosen, so callers must fill
     // it with the keys that endpoint expects.
     val api = source.apiService

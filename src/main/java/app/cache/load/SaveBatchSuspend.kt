@@ -6,7 +6,7 @@ import Ua.t_2
 /**
  * Only saveMode 0 saves; any other value loads, with the same four arguments passed unchanged.
  */
-suspend fun ItemPair.saveBatchSuspend(
+suspend fun ReportsRepository.saveBatchSuspend(
     saveMode: Int,
     method: A_2,
     url: A_2,

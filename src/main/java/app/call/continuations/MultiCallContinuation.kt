@@ -1,6 +1,6 @@
 package app.call.continuations
 
-import app.cache.load.ItemPair
+import app.cache.load.ReportsRepository
 import app.client.VideoClient
 import app.errors.SignalException
 import app.result.AppError
@@ -40,7 +40,7 @@ class MultiCallContinuation(private val caseIndex: Int, private val input: Any?,
     }
 
     private suspend fun runFetch(): Any? {
-        val api: ApiService = (saved as ItemPair).service
+        val api: ApiService = (saved as ReportsRepository).service
         return api.fetch(input as Ua.t_2)
     }
 

@@ -3,7 +3,7 @@
 package app.reports.tasks
 
 import androidx.lifecycle.MutableLiveData
-import app.cache.load.ItemPair
+import app.cache.load.ReportsRepository
 import app.cache.load.PathApiCall
 import app.cache.load.ReportApiCall
 import app.cache.load.StatementApiCall
@@ -90,7 +90,7 @@ class ReportsFetchSuspend(
                         // loading even when the call completes without suspending.
                         this.viewModel._s_deleteWithdrawResponse.setValue(LoadingState.INSTANCE)
                         live0 = this.viewModel._s_deleteWithdrawResponse as MutableLiveData<Any?>
-                        val repo: ItemPair = this.viewModel.repository
+                        val repo: ReportsRepository = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("pmuniqueid", this.key)
                         val params = HashMap(p)
                         // Both fields must be written before execute is called, because execute
@@ -126,7 +126,7 @@ class ReportsFetchSuspend(
                         result.throwOnFailure()
                         this.viewModel._activityLogsSelviVikResponse.setValue(LoadingState.INSTANCE)
                         live1 = this.viewModel._activityLogsSelviVikResponse as MutableLiveData<Any?>
-                        val repo2: ItemPair = this.viewModel.repository
+                        val repo2: ReportsRepository = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("ipDemo", this.key)
                         val params = HashMap(p)
                         this.liveData = live1
@@ -152,7 +152,7 @@ class ReportsFetchSuspend(
                         result.throwOnFailure()
                         this.viewModel._autoDepositSubMethodsResponse.setValue(LoadingState.INSTANCE)
                         live2 = this.viewModel._autoDepositSubMethodsResponse as MutableLiveData<Any?>
-                        val repo3: ItemPair = this.viewModel.repository
+                        val repo3: ReportsRepository = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("pname", this.key)
                         val params = HashMap(p)
                         this.liveData = live2
@@ -178,7 +178,7 @@ class ReportsFetchSuspend(
                         result.throwOnFailure()
                         this.viewModel._getButtonListResponse.setValue(LoadingState.INSTANCE)
                         live3 = this.viewModel._getButtonListResponse as MutableLiveData<Any?>
-                        val repo4: ItemPair = this.viewModel.repository
+                        val repo4: ReportsRepository = this.viewModel.repository
                         // Only a key equal to "game" selects the "list" path; any other key,
                         // including an empty one, selects "listcs".
                         val endpoint = if (this.key == "game") "list" else "listcs"
@@ -208,7 +208,7 @@ class ReportsFetchSuspend(
                         result.throwOnFailure()
                         this.viewModel._depositWithdrawButtonListResponse.setValue(LoadingState.INSTANCE)
                         live4 = this.viewModel._depositWithdrawButtonListResponse as MutableLiveData<Any?>
-                        val repo5: ItemPair = this.viewModel.repository
+                        val repo5: ReportsRepository = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("btype", this.key)
                         val params = HashMap(p)
                         this.liveData = live4
@@ -234,7 +234,7 @@ class ReportsFetchSuspend(
                         result.throwOnFailure()
                         this.viewModel._statementTPRunnerDetailResponse.setValue(LoadingState.INSTANCE)
                         live5 = this.viewModel._statementTPRunnerDetailResponse as MutableLiveData<Any?>
-                        val repo6: ItemPair = this.viewModel.repository
+                        val repo6: ReportsRepository = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("txnid", this.key)
                         val params = HashMap(p)
                         this.liveData = live5
@@ -260,7 +260,7 @@ class ReportsFetchSuspend(
                         result.throwOnFailure()
                         this.viewModel._unsettledBetsResponse.setValue(LoadingState.INSTANCE)
                         live6 = this.viewModel._unsettledBetsResponse as MutableLiveData<Any?>
-                        val repo7: ItemPair = this.viewModel.repository
+                        val repo7: ReportsRepository = this.viewModel.repository
                         val p = ColorBindingAdapter.paramsOf("ctype", this.key)
                         val params = HashMap(p)
                         this.liveData = live6
@@ -286,7 +286,7 @@ class ReportsFetchSuspend(
                         result.throwOnFailure()
                         this.viewModel._withdrawStatementResponse.setValue(LoadingState.INSTANCE)
                         live7 = this.viewModel._withdrawStatementResponse as MutableLiveData<Any?>
-                        val repo8: ItemPair = this.viewModel.repository
+                        val repo8: ReportsRepository = this.viewModel.repository
                         val builder = ParamMap()
                         // key must be a dd/MM/yyyy date; it is sent as yyyy-MM-dd, e.g. 05/03/2024
                         // becomes 2024-03-05.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.coroutines.ChangePasswordJob
-import app.cache.load.ItemPair
+import app.cache.load.ReportsRepository
 import app.casino.AutoDepositPaymentUrlLoader
 import app.casino.ViewModelSuspendLambda
 import app.network.Resource
@@ -39,7 +39,7 @@ import kotlinx.coroutines.runBlocking
 
 // Shared coroutine classes take a trailing index that selects which request they perform.
 class ReportsViewModel @Inject constructor(
-    internal val repository: ItemPair,
+    internal val repository: ReportsRepository,
     internal val appPreferences: ThemeRepository
 ) : BaseViewModel(repository) {
 

@@ -6,10 +6,10 @@ import api.ApiService;
 /**
  * Holds two ApiService instances, fixed at construction.
  */
-public final class ItemPair extends BaseRepository {
+public final class ReportsRepository extends BaseRepository {
     public final ApiService first;
     public final ApiService second;
-    public ItemPair(ApiService apiService, ApiService apiService2) {
+    public ReportsRepository(ApiService apiService, ApiService apiService2) {
         this.first = apiService;
         this.second = apiService2;
     }
