@@ -44,7 +44,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 // Preferences are passed twice: once to the repository through the view-model
                 // component, and once directly from the singleton component.
                 return new AuthViewModel(
-                        new app.preferences.PreferenceRepositories(
+                        new app.preferences.AuthRepository(
                                 networkModule.createMainApi(viewModelComponent.component.buildOkHttpClient()),
                                 networkModule.createCaptchaApi(viewModelComponent.component.buildOkHttpClient()),
                                 AppComponent.provideMongoService(viewModelComponent.component),

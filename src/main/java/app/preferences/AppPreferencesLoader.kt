@@ -4,7 +4,7 @@ package app.preferences
  * Suspend calls on the primary store that take a key together with the request entries.
  */
 class AppPreferencesLoader(
-    private val repository: PreferenceRepositories,
+    private val repository: AuthRepository,
     private val cacheKey: String,
     private val entries: HashMap<String, Any?>
 ) {

@@ -4,7 +4,7 @@ package app.preferences
  * Suspend calls on the repository's stores that take only the request entries.
  */
 class CacheFetchCoroutine(
-    private val repository: PreferenceRepositories,
+    private val repository: AuthRepository,
     private val entries: HashMap<String, Any?>
 ) {
 

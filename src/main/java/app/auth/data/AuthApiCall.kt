@@ -1,6 +1,6 @@
 package app.auth.data
 
-import app.preferences.PreferenceRepositories
+import app.preferences.AuthRepository
 import com.apps.project.data.responses.BaseResponse
 import kotlin.coroutines.Continuation
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * 3 register, 4 send the OTP, any other verify the OTP. The entries go as the JSON body.
  */
 class AuthApiCall(
-    private val repository: PreferenceRepositories,
+    private val repository: AuthRepository,
     private val entries: HashMap<String?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,

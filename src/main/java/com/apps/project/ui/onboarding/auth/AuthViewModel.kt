@@ -32,13 +32,13 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import app.preferences.PreferenceRepositories
+import app.preferences.AuthRepository
 
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AuthViewModel @Inject constructor(
-    internal val repository: PreferenceRepositories,
+    internal val repository: AuthRepository,
     private val appPreferences : ThemeRepository
 ) : BaseViewModel(repository) {
 

@@ -9,7 +9,7 @@ import app.session.ThemeRepository
 /**
  * Groups the API stores and theme repository handed to the loader classes.
  */
-class PreferenceRepositories(
+class AuthRepository(
     val primaryStore: MainApi,
     val secondaryStore: MainApi,
     val cacheStore: ApiService,
