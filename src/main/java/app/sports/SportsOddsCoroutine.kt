@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import app.audio.AudioDevice
 import app.audio.BluetoothHeadsetDevice
 import app.audio.WiredHeadsetDevice
-import app.call.continuations.RetryOutcome
-import app.call.continuations.RetryStatus
+import app.call.continuations.StoreState
+import app.call.continuations.StoreData
 import utils.setVisible
 import logging.LogLevel
 import app.callflow.AudioDeviceManager
@@ -22,8 +22,8 @@ class SportsOddsCoroutine {
      * Retry only while this attempt is no later than the initial one; other outcome types never
      * retry.
      */
-    private suspend fun isRetryable(outcome: RetryOutcome, initialOutcome: RetryOutcome): Boolean {
-        return if (outcome is RetryStatus) {
+    private suspend fun isRetryable(outcome: StoreState, initialOutcome: StoreState): Boolean {
+        return if (outcome is StoreData) {
             outcome.attempt <= initialOutcome.attempt
         } else false
     }

@@ -33,9 +33,9 @@ class MultiCallContinuation(private val caseIndex: Int, private val input: Any?,
 
     private suspend fun runCallSession(): Any? {
         val session = input as CallSession
-        // Any failure is turned into a FailedOutcome that carries the current version, so the
+        // Any failure is turned into a ReadFailure that carries the current version, so the
         // caller always gets a pair instead of an exception.
-        val outcome: RetryOutcome = try { session.readOutcome(true) } catch (t: Throwable) { FailedOutcome(t, session.versionCounter().currentVersion()) }
+        val outcome: StoreState = try { session.readOutcome(true) } catch (t: Throwable) { ReadFailure(t, session.versionCounter().currentVersion()) }
         return Pair(outcome, true)
     }
 

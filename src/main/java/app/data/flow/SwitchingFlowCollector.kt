@@ -1,9 +1,9 @@
 package app.data.flow
 
 import app.call.continuations.Closed
-import app.call.continuations.FailedOutcome as Failure
-import app.call.continuations.RetryOutcome
-import app.call.continuations.RetryStatus
+import app.call.continuations.ReadFailure as Failure
+import app.call.continuations.StoreState
+import app.call.continuations.StoreData
 import app.call.continuations.Unset
 import app.session.PreferenceKeys
 import com.apps.project.data.responses.UserBookResponse
@@ -52,9 +52,9 @@ class SwitchingFlowCollector(
             2 -> {
                 // Unset and Closed are treated as impossible states here, so reaching either
                 // raises an error instead of emitting a value.
-                when (val result = value as RetryOutcome) {
+                when (val result = value as StoreState) {
                     is Failure -> throw result.exception
-                    is RetryStatus -> downstream.emit(result.value)
+                    is StoreData -> downstream.emit(result.value)
                     is Unset, is Closed ->
                         error("This is a bug in DataStore. Please file a bug at: " +
                             "https://issuetracker.google.com/issues/new?component=907884&template=1466542")
