@@ -265,7 +265,7 @@ class P07JobsTest {
         payments.screenshots[reports.recordPayment("user1", true, 7250.0, "UPI")] = byteArrayOf(1)
         val withdraw = reports.recordPayment("user1", false, 3150.0, "Bank")
         reports.recordPayment("user1", false, 333.0, "Bank")
-        openFromMenu({ it.menuItem0 }, "ui.reports.deposit.ReviewDialog")
+        openFromMenu({ it.menuItem0 }, "ui.reports.deposit.DepositStatementFragment")
         awaitText("7250")
         tapView { it.id == R.id.action_button }
         await("receipt") { shows("ui.reports.deposit.InfoDialogFragment") && host.texts().any { it.startsWith("screenshots/") } }

@@ -12,7 +12,7 @@ import app.hilt.lifecycle.HostFragment
 import activitylog.ui.ActivityLogsFragment
 import app.reports.fragments.ReportDialog as ProfilePageFragment
 import app.bonus.BonusFragment as ReportsFragment
-import ui.reports.deposit.ReviewDialog
+import ui.reports.deposit.DepositStatementFragment
 import app.rallanex.LiveRallaNexFragment as SettingsPageFragment
 import app.changepassword.ui.SupportDialog
 import app.hilt.recycler.ReportsFragment as PaymentReportsFragment
@@ -30,7 +30,7 @@ class FilterClickListener(val host: MainMenuDialog, val type: Int) : View.OnClic
             // This cast assumes the clicked view is a TextView, because its text becomes the page
             // title. A null or non-TextView view throws here.
             val title = (view as TextView).text.toString()
-            host.showReport(10, ReviewDialog(), title)
+            host.showReport(10, DepositStatementFragment(), title)
         } else if (type == 1) {
             val title = (view as TextView).text.toString()
             host.showReport(9, ReportsFragment(), title)

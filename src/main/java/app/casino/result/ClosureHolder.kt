@@ -14,7 +14,7 @@ import casino.bets.CasinoBookFragment
 import casino.results.BankDialog
 import activitylog.ui.ActivityLogsFragment
 import ui.casino.CasinoDetailFragment
-import ui.reports.deposit.ReviewDialog
+import ui.reports.deposit.DepositStatementFragment
 
 /**
  * Zero-argument closure. Variant picks what is returned, and captured must have the type that
@@ -44,7 +44,7 @@ class ClosureHolder(
             14 -> (captured as ClosureHolder).invoke()
             15 -> (captured as ReportsFragment)
             16 -> (captured as ClosureHolder).invoke()
-            18 -> (captured as ReviewDialog)
+            18 -> (captured as DepositStatementFragment)
             19 -> (captured as ClosureHolder).invoke()
             20 -> (captured as OwnerLambda).invoke()
             21 -> (captured as OwnerLambda).invoke()

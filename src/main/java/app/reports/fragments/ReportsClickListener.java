@@ -11,7 +11,7 @@ import java.util.Calendar;
 import app.databinding.SearchBarBinding;
 import com.apps.project.databinding.FragmentReportDepositStatementBinding;
 import ui.reports.deposit.DateSetListener;
-import ui.reports.deposit.ReviewDialog;
+import ui.reports.deposit.DepositStatementFragment;
 
 /**
  * One listener class serves two buttons. Kind 0 opens the date picker; any other kind clears the
@@ -23,7 +23,7 @@ public final class ReportsClickListener implements View.OnClickListener {
     public final ReportDialog fragment;
 
     /** The deposit statement (tab 10) when this listener serves it: kinds 0 and 1 pick the from/to date, 2 searches. */
-    public final ReviewDialog review;
+    public final DepositStatementFragment review;
 
     public ReportsClickListener(ReportDialog fragment, int kind) {
         this.kind = kind;
@@ -31,7 +31,7 @@ public final class ReportsClickListener implements View.OnClickListener {
         this.review = null;
     }
 
-    public ReportsClickListener(ReviewDialog review, int kind) {
+    public ReportsClickListener(DepositStatementFragment review, int kind) {
         this.kind = kind;
         this.fragment = null;
         this.review = review;

@@ -18,7 +18,7 @@ import app.rallanex.LiveRallaNexFragment
 import app.reports.fragments.ReportDialog
 import app.hilt.recycler.ReportsFragment
 import app.bonus.BonusFragment as ReportsTabFragment
-import ui.reports.deposit.ReviewDialog
+import ui.reports.deposit.DepositStatementFragment
 import app.casino.slots.SlotFragment
 import app.changepassword.ui.SupportDialog
 import com.google.android.material.transition.MaterialElevationScale as ElevationScaleTransition
@@ -62,7 +62,7 @@ class ReportTabsFragment(
             7 -> replaceFragment(title, HostFragment(), null)
             8 -> replaceFragment(title, SupportDialog(), null)
             9 -> replaceFragment(title, ReportsTabFragment(), null)
-            10 -> replaceFragment(title, ReviewDialog(), null)
+            10 -> replaceFragment(title, DepositStatementFragment(), null)
             11 -> replaceFragment(title, ReportDialog(), null)
             61 -> replaceFragment(
                 title,

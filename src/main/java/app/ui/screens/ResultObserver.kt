@@ -23,7 +23,7 @@ import app.coroutines.SuspendWorker
 import app.ui.statement2.AccountStatementDetailFragment
 import ui.casino.CasinoDetailFragment
 import ui.reports.deposit.DepositStatementAdapter
-import ui.reports.deposit.ReviewDialog
+import ui.reports.deposit.DepositStatementFragment
 import app.changepassword.ui.SupportDialog
 import utils.setVisible
 import utils.showSnackbar
@@ -201,7 +201,7 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val fragment = target as ReviewDialog
+                val fragment = target as DepositStatementFragment
                 val resource = p1 as Resource<*>
                 val depositList = fragment.items
                 when (resource) {

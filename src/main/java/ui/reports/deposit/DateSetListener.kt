@@ -8,7 +8,7 @@ import java.util.Calendar
 /**
  * Index 0 fills the from-date. Any other index fills the to-date.
  */
-class DateSetListener(val fragment: ReviewDialog, private val index: Int): DatePickerDialog.OnDateSetListener {
+class DateSetListener(val fragment: DepositStatementFragment, private val index: Int): DatePickerDialog.OnDateSetListener {
 
     override fun onDateSet(p0: DatePicker?, year: Int, month: Int, day: Int) {
         when (index) {

@@ -62,7 +62,7 @@ class DepositStatementAdapter(val fragment: I_2, private val ctx: Context, val i
                 recyclerView.adapter = adapter
             }
             // The listener is shared by all rows, so the tag carries this row's image path.
-            // ReviewDialog.onClick reads it back as a String.
+            // DepositStatementFragment.onClick reads it back as a String.
             button.tag = it.imgpath
             button.setOnClickListener(onClickListener)
         }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.apps.project.databinding.FragmentReportDepositStatementBinding
 
 /**
- * Function object returning the report fragment's binding, used as ReviewDialog's bindingInflater.
+ * Function object returning the report fragment's binding, used as DepositStatementFragment's bindingInflater.
  */
 object ReportDepositStatementInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentReportDepositStatementBinding {
     override fun invoke(

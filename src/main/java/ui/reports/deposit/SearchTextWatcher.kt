@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import app.utils.ButtonUtils.convertDate
 import java.util.Locale
 
-class SearchTextWatcher(val fragment: ReviewDialog): TextWatcher {
+class SearchTextWatcher(val fragment: DepositStatementFragment): TextWatcher {
 
     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 

@@ -19,7 +19,7 @@ import java.util.Date
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 import app.reports.fragments.ReportsClickListener
 
-class ReviewDialog: BaseBindingFragment<FragmentReportDepositStatementBinding>(), View.OnClickListener, AdapterView.OnItemSelectedListener {
+class DepositStatementFragment: BaseBindingFragment<FragmentReportDepositStatementBinding>(), View.OnClickListener, AdapterView.OnItemSelectedListener {
 
     val items = arrayListOf<DepositStatementResponse.Data>()
     val _viewModel: ReportsViewModel by viewModels()
