@@ -16,7 +16,7 @@ import utils.openUrl
  * Screen listener for the social and support buttons; the submit button uses its own
  * ClickDispatcher instead.
  */
-class AuthFragment:ThemedActivity<RegistrationFormBinding>(),View.OnClickListener {
+class AuthFragment:ThemedSheetFragment<RegistrationFormBinding>(),View.OnClickListener {
 
     val viewModel: AuthViewModel by viewModels()
     var countryCode: String = "IN"

@@ -1,6 +1,6 @@
 package app.auth.coroutines;
 
 /**
- * Marker type. ThemedActivity casts the generated component to it before injecting.
+ * Marker type. ThemedSheetFragment casts the generated component to it before injecting.
  */
 public interface OtpEntryPoint {}

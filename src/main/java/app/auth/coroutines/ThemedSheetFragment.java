@@ -23,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Non-expanding sheet base that injects preferences and theme into AuthFragment, the only
  * subclass the casts allow.
  */
-public abstract class ThemedActivity<B extends ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
+public abstract class ThemedSheetFragment<B extends ViewBinding> extends ExpandableBottomSheetFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     /**
@@ -33,7 +33,7 @@ public abstract class ThemedActivity<B extends ViewBinding> extends ExpandableBo
     public boolean contextReady;
     public boolean injected = false;
 
-    public ThemedActivity() {
+    public ThemedSheetFragment() {
         super(false);
     }
 
