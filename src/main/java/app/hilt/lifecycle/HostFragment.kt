@@ -18,7 +18,7 @@ import utils.visible
  * switches the method in use off with a 6-digit code (SearchTextWatcher kind 8 sends it).
  * AuthStateHandler shows the answers.
  */
-class HostFragment : ThemedFragmentComponent<PinEntryBinding>(), View.OnClickListener {
+class HostFragment : TwoFactorBaseFragment<PinEntryBinding>(), View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> PinEntryBinding
         get() = SecureAuthVerificationInflater

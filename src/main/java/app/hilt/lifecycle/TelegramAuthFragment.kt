@@ -16,7 +16,7 @@ import com.apps.project.R
 import app.databinding.TelegramConnectBinding
 import com.apps.project.ui.main.menu.reports.secure_auth.SecureAuthViewModel
 
-class TelegramAuthFragment : ThemedFragmentComponent<TelegramConnectBinding>(), View.OnClickListener {
+class TelegramAuthFragment : TwoFactorBaseFragment<TelegramConnectBinding>(), View.OnClickListener {
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TelegramConnectBinding =
       TelegramAuthBindingInflater
 

@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Hilt base of the Telegram 2FA page (TelegramAuthFragment, and the 2FA settings page HostFragment): wraps its context and injects the preferences once on first attach.
  */
-public abstract class ThemedFragmentComponent<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class TwoFactorBaseFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentManager;
 
