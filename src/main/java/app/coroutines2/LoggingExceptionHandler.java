@@ -26,7 +26,6 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
             name = "unknown";
         }
 
-        LogSettings instance = LogSettings.INSTANCE;
         LogFilter filter = LogSettings.filter;
         LogLevel level = LogLevel.ERROR;
         // Nothing is written when the filter rejects ERROR level for this tag.
