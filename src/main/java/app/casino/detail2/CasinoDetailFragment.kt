@@ -32,7 +32,7 @@ import app.adapters.RoundIdEvent as MatchIdEvent
 import app.adapters.SuperOverEvent
 import app.betting.ui.CasinoPlaceBetFragment2
 import app.betting.ui.LotteryCardsFragment
-import app.bonus.BonusWebViewClient
+import app.bonus.TableVideoWebViewClient
 import app.observer.FunctionObserver
 import app.callbacks.ResultCallback
 import app.hilt.fragment.CasinoBookFragment as AaaFragment
@@ -271,7 +271,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
                 params.height = params.width * 568 / 1024
             }
             binding.ivRefresh.setOnClickListener(CasinoDetailClickListener(this, 1))
-            binding.webView.webViewClient = BonusWebViewClient(this, 1)
+            binding.webView.webViewClient = TableVideoWebViewClient(this, 1)
         }
         // The result fragment is added under the tag "casino_last_result" so it can be looked up
         // by that tag later.

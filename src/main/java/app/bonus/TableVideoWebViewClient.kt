@@ -9,7 +9,7 @@ import app.casino.detail2.CasinoDetailFragment
  * table's current sound setting (muted while [CasinoDetailFragment.isFirstVisit], which the mute
  * button toggles).
  */
-class BonusWebViewClient(private val fragment: CasinoDetailFragment, private val kind: Int) : WebViewClient() {
+class TableVideoWebViewClient(private val fragment: CasinoDetailFragment, private val kind: Int) : WebViewClient() {
     override fun onPageFinished(view: WebView, url: String?) {
         super.onPageFinished(view, url)
         view.evaluateJavascript(
