@@ -5,7 +5,7 @@ import format.ValueRange
 import format.ValueSource
 
 import visitors.ArrayArgumentVisitor
-import visitors.TpDetailDialog
+import visitors.AnnotationArgumentVisitor
 
 import fields.BaseThemedBindingFragment
 import fields.ValueAccessor
@@ -21,12 +21,12 @@ import kotlin.reflect.jvm.internal.impl.renderer.PropertyAccessorRenderingPolicy
 import renderer.ValueParameterTransform
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as PlaceBetFragment
-import accessibility.PreferencesHolderTwo
-import accessibility.ReflectionHolder
+import accessibility.PlatformNodeProviderApi26
+import accessibility.PlatformNodeProvider
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.accessibility.AccessibilityViewCommand as ViewCommand
 
-import activity.ActivityComponent
+import activity.LocalUriFetcherFactory
 
 import kotlin.coroutines.Continuation as ComponentOne
 
@@ -165,8 +165,8 @@ import fetchers.InstanceFactory
 class TaggedHandler(
     @JvmField val tag: Int,
     @JvmField var target: Any?
-) : SdpObserver, ValueAccessor, ViewCommand, BaseThemedBindingFragment, TpDetailDialog, DescriptorVisitor<Any?, Any?>,
-    ActivityComponent, InstanceFactory, MenuCallback, OnApplyWindowInsetsListener, MatchDetailFragment, FlowBlock {
+) : SdpObserver, ValueAccessor, ViewCommand, BaseThemedBindingFragment, AnnotationArgumentVisitor, DescriptorVisitor<Any?, Any?>,
+    LocalUriFetcherFactory, InstanceFactory, MenuCallback, OnApplyWindowInsetsListener, MatchDetailFragment, FlowBlock {
 
     constructor(tag: Int) : this(tag, target = null) {
         // The tag decides what target holds. Tag 2 leaves it null, and every tag not listed here
@@ -175,12 +175,12 @@ class TaggedHandler(
             2 -> {
             }
             15 -> {
-                // From API level O the holder uses PreferencesHolderTwo, and on older levels it
-                // falls back to ReflectionHolder. Both receive this handler.
+                // From API level O the holder uses PlatformNodeProviderApi26, and on older levels it
+                // falls back to PlatformNodeProvider. Both receive this handler.
                 target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    PreferencesHolderTwo(this)
+                    PlatformNodeProviderApi26(this)
                 } else {
-                    ReflectionHolder(this)
+                    PlatformNodeProvider(this)
                 }
             }
             17 -> {
@@ -486,7 +486,7 @@ class TaggedHandler(
         }
     }
 
-    override fun findNestedLoader(classId: LookupLocation, name: PropertyName): TpDetailDialog? = null
+    override fun findNestedLoader(classId: LookupLocation, name: PropertyName): AnnotationArgumentVisitor? = null
 
     /**
      * A missing error text is replaced by a fixed message, so the failure always carries a text.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.CasinoWebViewBinding
 
-class RulesFragment(val description: String) : HiltBaseActivity<CasinoWebViewBinding>() {
+class RulesFragment(val description: String) : HiltBaseSheetFragment<CasinoWebViewBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding get() = FantasyDetailDescInflater
 

@@ -44,7 +44,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 // Preferences are passed twice: once to the repository through the view-model
                 // component, and once directly from the singleton component.
                 return new AuthViewModel(
-                        new app.preferences.PreferenceRepositories(
+                        new app.preferences.AuthRepository(
                                 networkModule.createMainApi(viewModelComponent.component.buildOkHttpClient()),
                                 networkModule.createCaptchaApi(viewModelComponent.component.buildOkHttpClient()),
                                 AppComponent.provideMongoService(viewModelComponent.component),
@@ -100,7 +100,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 );
             case 9:
                 return new ReportsViewModel(
-                        new app.cache.load.ItemPair(
+                        new app.cache.load.ReportsRepository(
                                 networkModule.createOcrApi(viewModelComponent.component.buildOkHttpClient()),
                                 networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient())
                         ),
@@ -108,7 +108,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 );
             case 10:
                 return new SecureAuthViewModel(
-                        new app.preferences2.PreferencesRepository(
+                        new app.preferences2.SecureAuthRepository(
                                 viewModelComponent.component.getPreferences(),
                                 networkModule.createGameApi(viewModelComponent.component.buildOkHttpClient())
                         )

@@ -1,7 +1,7 @@
 package app.reports.tasks
 
 import activitylog.ui.ActivityLogsFragment
-import ui.reports.accountstatement.AmountDialog
+import ui.reports.accountstatement.AccountStatementFragment
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -18,7 +18,7 @@ import app.rallanex.LiveRallaNexFragment
 import app.reports.fragments.ReportDialog
 import app.hilt.recycler.ReportsFragment
 import app.bonus.BonusFragment as ReportsTabFragment
-import ui.reports.deposit.ReviewDialog
+import ui.reports.deposit.DepositStatementFragment
 import app.casino.slots.SlotFragment
 import app.changepassword.ui.SupportDialog
 import com.google.android.material.transition.MaterialElevationScale as ElevationScaleTransition
@@ -51,7 +51,7 @@ class ReportTabsFragment(
         // A tabType not listed leaves the container empty, but the title click listener is still
         // set.
         when (tabType) {
-            1 -> replaceFragment(title, AmountDialog(), null)
+            1 -> replaceFragment(title, AccountStatementFragment(), null)
             2 -> replaceFragment(title, ReportsFragment(), null)
             3 -> replaceFragment(title, ActivityLogsFragment(), null)
             // Only the bank screen and the slot screen are added under a tag; the rest are added
@@ -62,7 +62,7 @@ class ReportTabsFragment(
             7 -> replaceFragment(title, HostFragment(), null)
             8 -> replaceFragment(title, SupportDialog(), null)
             9 -> replaceFragment(title, ReportsTabFragment(), null)
-            10 -> replaceFragment(title, ReviewDialog(), null)
+            10 -> replaceFragment(title, DepositStatementFragment(), null)
             11 -> replaceFragment(title, ReportDialog(), null)
             61 -> replaceFragment(
                 title,

@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.coroutines.ChangePasswordJob
-import app.cache.load.ItemPair
-import app.casino.MatchDetailLoader
+import app.cache.load.ReportsRepository
+import app.casino.AutoDepositPaymentUrlLoader
 import app.casino.ViewModelSuspendLambda
 import app.network.Resource
 import okhttp3.MultipartBody.Part as FilePart
@@ -39,7 +39,7 @@ import kotlinx.coroutines.runBlocking
 
 // Shared coroutine classes take a trailing index that selects which request they perform.
 class ReportsViewModel @Inject constructor(
-    internal val repository: ItemPair,
+    internal val repository: ReportsRepository,
     internal val appPreferences: ThemeRepository
 ) : BaseViewModel(repository) {
 
@@ -323,7 +323,7 @@ class ReportsViewModel @Inject constructor(
 
     fun getAutoDepositSubMethods(type: String) = viewModelScope.launch(block = ReportsFetchSuspend(this, type, null, 2) as suspend CoroutineScope.() -> Unit)
 
-    fun getAutoDepositPaymentUrl(amt: Long, pType: String, pName: String) = viewModelScope.launch(block = { MatchDetailLoader(this@ReportsViewModel, amt, pType, pName).run() })
+    fun getAutoDepositPaymentUrl(amt: Long, pType: String, pName: String) = viewModelScope.launch(block = { AutoDepositPaymentUrlLoader(this@ReportsViewModel, amt, pType, pName).run() })
 
 
     /**

@@ -1,0 +1,118 @@
+package app.ui.adapter2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.injection.ActivityLogsSelviVikFragmentComponentImpl;
+import app.injection.AppComponent;
+import util.ContextUtils;
+
+import com.apps.project.ui.base.ExpandableBottomSheetFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+/**
+ * Bottom-sheet base that injects preferences and theme data through its component.
+ */
+public abstract class HiltSheetBase<B extends androidx.viewbinding.ViewBinding> extends ExpandableBottomSheetFragment<B>
+        implements GeneratedComponentManager {
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltSheetBase() {
+        // The superclass takes false here.
+        super(false);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field publishes the manager safely to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public FragmentContextWrapper contextWrapper;
+
+    public boolean contextCreated;
+
+    @Override
+    public final Context getContext() {
+        // Null before attach unless the detached context is kept.
+        if (super.getContext() == null && !contextCreated) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCreated = ContextUtils.keepsDetachedContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Both attach paths share inject(), whose flag limits it to a single run.
+        this.inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Unlike the binding fragments, it wraps the superclass's inflater, keeping any setup the
+        // bottom sheet applies.
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Reattaching to a different activity fails this check.
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be"
+                        + " retained.");
+        ensureContextWrapper();
+        this.inject();
+    }
+
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            ExpandableBottomSheetFragment<B> ui = this;
+            ComponentEntryPoint entryPoint = (ComponentEntryPoint) this.generatedComponent();
+            AppComponent comp = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent;
+
+            // Preferences are set before theme data.
+            ui.setAppPreferences(comp.getPreferences());
+            ui.setThemeData(comp.getThemeData());
+
+        }
+    }
+}
