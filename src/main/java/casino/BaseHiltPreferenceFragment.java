@@ -84,7 +84,7 @@ public abstract class BaseHiltPreferenceFragment<B extends ViewBinding> extends 
             injectionDone = true;
             // Throws ClassCastException unless this instance is a CasinoGameFragment and the
             // component has the two cast types.
-            BaseBindingFragment2 injector = (BaseBindingFragment2) generatedComponent();
+            BaseHiltPreferenceFragmentInjector injector = (BaseHiltPreferenceFragmentInjector) generatedComponent();
             ((BaseBindingFragment)BaseHiltPreferenceFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
@@ -111,7 +111,7 @@ public abstract class BaseHiltPreferenceFragment<B extends ViewBinding> extends 
         // one run per instance.
         if (!injectionDone){
             injectionDone = true;
-            BaseBindingFragment2 injector = (BaseBindingFragment2) generatedComponent();
+            BaseHiltPreferenceFragmentInjector injector = (BaseHiltPreferenceFragmentInjector) generatedComponent();
             ((BaseBindingFragment)BaseHiltPreferenceFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }

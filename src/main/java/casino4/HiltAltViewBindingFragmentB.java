@@ -79,7 +79,7 @@ public abstract class HiltAltViewBindingFragmentB<B extends ViewBinding> extends
             injected = true;
             // These casts throw ClassCastException unless this fragment is a
             // BaseThemedBindingFragment.
-            BaseBindingFragment3 bindings = (BaseBindingFragment3) generatedComponent();
+            TrapCardsFragment_GeneratedInjector bindings = (TrapCardsFragment_GeneratedInjector) generatedComponent();
             TrapCardsFragment target = ((TrapCardsFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }
@@ -110,7 +110,7 @@ public abstract class HiltAltViewBindingFragmentB<B extends ViewBinding> extends
 
         if (!injected) {
             injected = true;
-            BaseBindingFragment3 bindings = (BaseBindingFragment3) generatedComponent();
+            TrapCardsFragment_GeneratedInjector bindings = (TrapCardsFragment_GeneratedInjector) generatedComponent();
             TrapCardsFragment target = ((TrapCardsFragment) this);
             target.appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) bindings).singletonComponent.getPreferences();
         }

@@ -93,7 +93,7 @@ public abstract class BaseHiltDialogFragment<B extends androidx.viewbinding.View
         // run and may repeat.
         if (!injected) {
             injected = true;
-            BaseBindingFragment2 abstractComponent = ((BaseBindingFragment2) generatedComponent());
+            JokerCardsFragment_GeneratedInjector abstractComponent = ((JokerCardsFragment_GeneratedInjector) generatedComponent());
             ((JokerCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences();
         }
     }
@@ -119,7 +119,7 @@ public abstract class BaseHiltDialogFragment<B extends androidx.viewbinding.View
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            BaseBindingFragment2 abstractComponent = ((BaseBindingFragment2) generatedComponent());
+            JokerCardsFragment_GeneratedInjector abstractComponent = ((JokerCardsFragment_GeneratedInjector) generatedComponent());
             ((JokerCardsFragment) this).appPreferences = (((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences());
         }
     }

@@ -94,7 +94,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         // run and may repeat.
         if (!injected) {
             injected = true;
-            BaseBindingFragment2 abstractComponent = ((BaseBindingFragment2) generatedComponent());
+            AccountStatementDetailFragment_GeneratedInjector abstractComponent = ((AccountStatementDetailFragment_GeneratedInjector) generatedComponent());
             ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences();
         }
     }
@@ -120,7 +120,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            BaseBindingFragment2 abstractComponent = ((BaseBindingFragment2) generatedComponent());
+            AccountStatementDetailFragment_GeneratedInjector abstractComponent = ((AccountStatementDetailFragment_GeneratedInjector) generatedComponent());
             ((AccountStatementDetailFragment) this).appPreferences = (((app.injection.ActivityLogsSelviVikFragmentComponentImpl) abstractComponent).singletonComponent.getPreferences());
         }
     }

@@ -55,7 +55,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
             this.attached = true;
             // The casts throw ClassCastException if the component or this fragment is not of the
             // expected type.
-            ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl = (ActivityLogsSelviVikFragmentComponentImpl) ((BaseBindingFragment2) generatedComponent());
+            ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl = (ActivityLogsSelviVikFragmentComponentImpl) ((HiltBaseFragmentInjector) generatedComponent());
             ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) this;
             themedFragmentComponent.preferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
         }
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment<B extends androidx.viewbinding.ViewBindin
         // Inject the preferences only once
         if (!this.attached) {
             this.attached = true;
-            ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl = (ActivityLogsSelviVikFragmentComponentImpl) ((BaseBindingFragment2) generatedComponent());
+            ActivityLogsSelviVikFragmentComponentImpl activityLogsSelviVikFragmentComponentImpl = (ActivityLogsSelviVikFragmentComponentImpl) ((HiltBaseFragmentInjector) generatedComponent());
             ThemedFragmentComponent themedFragmentComponent = (ThemedFragmentComponent) this;
             themedFragmentComponent.preferences = activityLogsSelviVikFragmentComponentImpl.singletonComponent.getPreferences();
         }

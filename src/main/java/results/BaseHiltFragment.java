@@ -84,7 +84,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
             injectionDone = true;
             // Throws ClassCastException unless this instance is a LotteryReportFragment and the
             // component has the two cast types.
-            BaseBindingFragment3 injector = (BaseBindingFragment3) generatedComponent();
+            LotteryReportFragment_GeneratedInjector injector = (LotteryReportFragment_GeneratedInjector) generatedComponent();
             ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }
@@ -111,7 +111,7 @@ public abstract class BaseHiltFragment<B extends ViewBinding> extends BaseBindin
         // one run per instance.
         if (!injectionDone){
             injectionDone = true;
-            BaseBindingFragment3 injector = (BaseBindingFragment3) generatedComponent();
+            LotteryReportFragment_GeneratedInjector injector = (LotteryReportFragment_GeneratedInjector) generatedComponent();
             ((LotteryReportFragment)BaseHiltFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
     }

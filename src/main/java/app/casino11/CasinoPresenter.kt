@@ -21,7 +21,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.Fragment32CardsBBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.ui.settings.BaseBindingFragment4
+import app.ui.settings.SlotTabsFragment_GeneratedInjector
 
 /**
  * Receives book, button and detail events from EventBus and feeds the two row lists.

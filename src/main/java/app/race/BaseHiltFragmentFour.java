@@ -76,7 +76,7 @@ public abstract class BaseHiltFragmentFour<B extends androidx.viewbinding.ViewBi
         // Inject the preferences from the Hilt component only once
         if (!this.injected) {
             this.injected = true;
-                BaseBindingFragment3 component = (BaseBindingFragment3) generatedComponent();
+                RaceListFragment_GeneratedInjector component = (RaceListFragment_GeneratedInjector) generatedComponent();
                 ((RaceListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
@@ -101,7 +101,7 @@ public abstract class BaseHiltFragmentFour<B extends androidx.viewbinding.ViewBi
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            BaseBindingFragment3 component = (BaseBindingFragment3) generatedComponent();
+            RaceListFragment_GeneratedInjector component = (RaceListFragment_GeneratedInjector) generatedComponent();
             ((RaceListFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }

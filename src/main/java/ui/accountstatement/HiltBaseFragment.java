@@ -96,7 +96,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
             // throws.
             preferencesInjected = true;
             ((AccountStatementDetailFragment) this).appPreferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) (BaseBindingFragment2) generatedComponent()).singletonComponent.getPreferences();
+                    ((ActivityLogsSelviVikFragmentComponentImpl) (HiltBaseFragmentInjector) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
         {
             preferencesInjected = true;
             ((AccountStatementDetailFragment) this).appPreferences =
-                    ((ActivityLogsSelviVikFragmentComponentImpl) (BaseBindingFragment2) generatedComponent()).singletonComponent.getPreferences();
+                    ((ActivityLogsSelviVikFragmentComponentImpl) (HiltBaseFragmentInjector) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 }

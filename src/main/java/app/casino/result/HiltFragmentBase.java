@@ -100,9 +100,9 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         // assigned twice.
         if (!this.injected) {
             this.injected = true;
-            // The cast to BaseBindingFragment2 on the next line assumes every subclass of this
+            // The cast to AccountStatementDetailScreen below assumes every subclass of this
             // base is that fragment.
-            final BaseBindingFragment2Injector injector = (BaseBindingFragment2Injector) generatedComponent();
+            final AccountStatementDetailScreen_GeneratedInjector injector = (AccountStatementDetailScreen_GeneratedInjector) generatedComponent();
             ((AccountStatementDetailScreen)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }
@@ -113,7 +113,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         this.ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            final BaseBindingFragment2Injector injector = (BaseBindingFragment2Injector) generatedComponent();
+            final AccountStatementDetailScreen_GeneratedInjector injector = (AccountStatementDetailScreen_GeneratedInjector) generatedComponent();
             ((AccountStatementDetailScreen)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)injector).singletonComponent.getPreferences();
         }
     }

@@ -83,8 +83,8 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     // Inject dependencies only on the first attach
     if (!injected) {
       injected = true;
-      BaseBindingFragment2 baseBindingFragment2GeneratedInjector = (BaseBindingFragment2) generatedComponent();
-      ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
+      AccountStatementDetailFragment_GeneratedInjector generatedInjector = (AccountStatementDetailFragment_GeneratedInjector) generatedComponent();
+      ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
     }
 
   }
@@ -106,8 +106,8 @@ public abstract class HiltBaseFragment<B extends ViewBinding> extends BaseBindin
     ensureComponentManager();
     if (!injected) {
       injected = true;
-      BaseBindingFragment2 baseBindingFragment2GeneratedInjector = ((BaseBindingFragment2)this.generatedComponent());
-      ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2GeneratedInjector).singletonComponent.getPreferences();
+      AccountStatementDetailFragment_GeneratedInjector generatedInjector = ((AccountStatementDetailFragment_GeneratedInjector)this.generatedComponent());
+      ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
     }
 
   }

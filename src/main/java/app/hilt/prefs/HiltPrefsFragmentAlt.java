@@ -83,8 +83,8 @@ public abstract class HiltPrefsFragmentAlt<B extends ViewBinding> extends BaseBi
     // Inject dependencies only on the first attach
     if (!injected) {
       injected = true;
-      PrefsEntryPoint2 prefsEntryPoint2GeneratedInjector = (PrefsEntryPoint2) generatedComponent();
-      ((MogamboFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)prefsEntryPoint2GeneratedInjector).singletonComponent.getPreferences();
+      MogamboFragment_GeneratedInjector generatedInjector = (MogamboFragment_GeneratedInjector) generatedComponent();
+      ((MogamboFragment)this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl)generatedInjector).singletonComponent.getPreferences();
 
     }
 
@@ -107,8 +107,8 @@ public abstract class HiltPrefsFragmentAlt<B extends ViewBinding> extends BaseBi
     ensureComponentManager();
     if (!injected) {
       injected = true;
-      PrefsEntryPoint2 prefsEntryPoint2GeneratedInjector2 = (PrefsEntryPoint2) generatedComponent();
-      ((MogamboFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) prefsEntryPoint2GeneratedInjector2).singletonComponent.getPreferences();
+      MogamboFragment_GeneratedInjector generatedInjector = (MogamboFragment_GeneratedInjector) generatedComponent();
+      ((MogamboFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
 
 
     }

@@ -81,7 +81,7 @@ public abstract class GenericHiltFragment<B extends androidx.viewbinding.ViewBin
             injected = true;
             // Both casts must match the actual component and subclass, or this throws
             // ClassCastException.
-            BaseBindingFragment3 component = (BaseBindingFragment3) this.generatedComponent();
+            CasinoGameFragment_GeneratedInjector component = (CasinoGameFragment_GeneratedInjector) this.generatedComponent();
             ((CasinoGameFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
@@ -107,7 +107,7 @@ public abstract class GenericHiltFragment<B extends androidx.viewbinding.ViewBin
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            BaseBindingFragment3 component = (BaseBindingFragment3) this.generatedComponent();
+            CasinoGameFragment_GeneratedInjector component = (CasinoGameFragment_GeneratedInjector) this.generatedComponent();
             ((CasinoGameFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }

@@ -86,7 +86,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
             injected = true;
             // The casts assume the generated component and this fragment's subclass match; any
             // other subclass fails here with ClassCastException.
-            BaseBindingFragment2 component = (BaseBindingFragment2) this.generatedComponent();
+            AccountStatementFragment_GeneratedInjector component = (AccountStatementFragment_GeneratedInjector) this.generatedComponent();
             ((AccountStatementFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
@@ -112,7 +112,7 @@ public abstract class HiltBindingFragment<B extends ViewBinding> extends BaseBin
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            BaseBindingFragment2 component = (BaseBindingFragment2) this.generatedComponent();
+            AccountStatementFragment_GeneratedInjector component = (AccountStatementFragment_GeneratedInjector) this.generatedComponent();
             ((AccountStatementFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }

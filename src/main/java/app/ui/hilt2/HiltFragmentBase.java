@@ -86,8 +86,8 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
             injected = true;
             // The generated component is cast to the concrete implementation to reach the
             // singleton component's preferences.
-            BaseBindingFragment2 baseBindingFragment2 = (BaseBindingFragment2) generatedComponent();
-            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
+            AccountStatementDetailFragment_GeneratedInjector generatedInjector = (AccountStatementDetailFragment_GeneratedInjector) generatedComponent();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
         }
 
     }
@@ -113,8 +113,8 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            BaseBindingFragment2 baseBindingFragment2 = (BaseBindingFragment2) generatedComponent();
-            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment2).singletonComponent.getPreferences();
+            AccountStatementDetailFragment_GeneratedInjector generatedInjector = (AccountStatementDetailFragment_GeneratedInjector) generatedComponent();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
         }
 
     }

@@ -73,9 +73,9 @@ public abstract class ReportsFragmentBase<B extends androidx.viewbinding.ViewBin
         if (!injected) {
             // Set before injecting so that the second onAttach overload does not inject again.
             injected = true;
-            BaseBindingFragment3 baseBindingFragment3 = (BaseBindingFragment3) generatedComponent();
+            WithdrawFragment_GeneratedInjector generatedInjector = (WithdrawFragment_GeneratedInjector) generatedComponent();
             ExpandableBottomSheetFragment<B> reportsFragment = this;
-            AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) baseBindingFragment3).singletonComponent;
+            AppComponent appComponent = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent;
             reportsFragment.setAppPreferences(appComponent.getPreferences());
             reportsFragment.setThemeData(appComponent.getThemeData());
         }

@@ -87,7 +87,7 @@ public abstract class BaseHiltSettingsFragment<B extends ViewBinding> extends Ba
             injectionDone = true;
             // Throws ClassCastException unless this instance is a SlotFragment and the component
             // has the two cast types.
-            BaseBindingFragment4 injector = (BaseBindingFragment4)this.generatedComponent();
+            SlotTabsFragment_GeneratedInjector injector = (SlotTabsFragment_GeneratedInjector)this.generatedComponent();
             ((SlotTabsFragment)BaseHiltSettingsFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
 
@@ -109,7 +109,7 @@ public abstract class BaseHiltSettingsFragment<B extends ViewBinding> extends Ba
         // one run per instance.
         if (!injectionDone) {
             injectionDone = true;
-            BaseBindingFragment4 injector = (BaseBindingFragment4)this.generatedComponent();
+            SlotTabsFragment_GeneratedInjector injector = (SlotTabsFragment_GeneratedInjector)this.generatedComponent();
             ((SlotTabsFragment)BaseHiltSettingsFragment.this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) injector).singletonComponent.getPreferences();
         }
 

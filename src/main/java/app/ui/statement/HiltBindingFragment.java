@@ -81,7 +81,7 @@ public abstract class  HiltBindingFragment<B extends ViewBinding> extends BaseBi
       injected = true;
         // The casts require this to be an AccountStatementDetailFragment and the component an
         // ActivityLogsSelviVikFragmentComponentImpl, or a ClassCastException is thrown.
-        BaseBindingFragment2 hiltComponentBase = (BaseBindingFragment2) generatedComponent();
+        AccountStatementDetailFragment_GeneratedInjector hiltComponentBase = (AccountStatementDetailFragment_GeneratedInjector) generatedComponent();
         AccountStatementDetailFragment baseClass = (AccountStatementDetailFragment) this;
         app.injection.AppComponent componentImpl = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) hiltComponentBase).singletonComponent;
         baseClass.appPreferences = componentImpl.getPreferences();
@@ -103,7 +103,7 @@ public abstract class  HiltBindingFragment<B extends ViewBinding> extends BaseBi
     ensureComponentManager();
     if (!injected) {
       injected = true;
-        BaseBindingFragment2 hiltComponentBase = (BaseBindingFragment2) generatedComponent();
+        AccountStatementDetailFragment_GeneratedInjector hiltComponentBase = (AccountStatementDetailFragment_GeneratedInjector) generatedComponent();
         AccountStatementDetailFragment baseClass = (AccountStatementDetailFragment) this;
         app.injection.AppComponent componentImpl = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) hiltComponentBase).singletonComponent;
         baseClass.appPreferences = componentImpl.getPreferences();

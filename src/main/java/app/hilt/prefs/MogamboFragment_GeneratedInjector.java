@@ -1,5 +1,5 @@
-package ui.accountstatement;
+package app.hilt.prefs;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface BaseBindingFragment2 {
+public interface MogamboFragment_GeneratedInjector {
 }

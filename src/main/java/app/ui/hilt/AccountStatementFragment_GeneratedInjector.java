@@ -1,5 +1,5 @@
-package results;
+package app.ui.hilt;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface BaseBindingFragment3 {
+public interface AccountStatementFragment_GeneratedInjector {
 }

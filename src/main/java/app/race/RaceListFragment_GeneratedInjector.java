@@ -1,5 +1,5 @@
-package app.casino.result;
+package app.race;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface BaseBindingFragment2Injector {
+public interface RaceListFragment_GeneratedInjector {
 }

@@ -1,5 +1,5 @@
-package app.race;
+package app.hilt.base;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface BaseBindingFragment3 {
+public interface AccountStatementDetailFragment_GeneratedInjector {
 }

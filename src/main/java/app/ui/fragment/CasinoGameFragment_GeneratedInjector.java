@@ -1,5 +1,5 @@
-package app.hilt.prefs;
+package app.ui.fragment;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface PrefsEntryPoint2 {
+public interface CasinoGameFragment_GeneratedInjector {
 }

@@ -1,5 +1,5 @@
-package casino4;
+package results;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface BaseBindingFragment3 {
+public interface LotteryReportFragment_GeneratedInjector {
 }

@@ -1,5 +1,5 @@
-package app.ui.reports;
+package casino4;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface BaseBindingFragment3 {
+public interface TrapCardsFragment_GeneratedInjector {
 }

@@ -1,5 +1,5 @@
-package app.ui.statement;
+package app.casino.result;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface BaseBindingFragment2 {
+public interface AccountStatementDetailScreen_GeneratedInjector {
 }

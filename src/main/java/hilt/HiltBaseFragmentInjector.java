@@ -1,5 +1,5 @@
-package app.ui.settings;
+package hilt;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface BaseBindingFragment4 {
+public interface HiltBaseFragmentInjector {
 }

@@ -1,5 +1,5 @@
-package hilt;
+package app.ui.settings;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface BaseBindingFragment2 {
+public interface SlotTabsFragment_GeneratedInjector {
 }
