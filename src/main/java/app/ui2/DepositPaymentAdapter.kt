@@ -28,7 +28,7 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
      * and the min/max range.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val binding = (holder as BaseBindingFragment3).binding
+        val binding = (holder as DepositPaymentViewHolder).binding
         binding.setIndex(theme?.data?.bg_primary?.let { Color.parseColor(it) })
         val recyclerView = binding.listView
         val remarkView = binding.labelAdditionalDeposit
@@ -99,7 +99,7 @@ class DepositPaymentAdapter(val context: Context, val theme: ThemeResponse?, val
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DepositPaymentRowInflater(LayoutInflater.from(parent.context), parent, false)
-        val holder = BaseBindingFragment3(binding.root)
+        val holder = DepositPaymentViewHolder(binding.root)
         if (defaultButtonText == null) defaultButtonText = binding.buttonCopy.text
         holder.binding = binding
         return holder

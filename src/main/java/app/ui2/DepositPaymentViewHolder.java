@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.RowItemDepositPaymentSupagoBinding;
 
 /** Row holder of DepositPaymentAdapter (one deposit method card). */
-public final class BaseBindingFragment3 extends RecyclerView.ViewHolder {
+public final class DepositPaymentViewHolder extends RecyclerView.ViewHolder {
     /** Set by the adapter right after creating the holder. */
     public RowItemDepositPaymentSupagoBinding binding;
 
-    public BaseBindingFragment3(View view) {
+    public DepositPaymentViewHolder(View view) {
         super(view);
     }
 }
