@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.base.hilt.KbcFragment
-import app.betting.ui.CasinoPlaceBetFragment2
+import app.betting.ui.LotteryFragment
 import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryPagerAdapter
 import app.betting.ui.LotteryTripleFragment
@@ -182,7 +182,7 @@ class P11JobsTest {
     /** Job 44: a coin, then a card of the single page places a one-card lottery bet (Placed Bet counts it, its answer shows); undo takes it back; Repeat places it again next round; its drawn number among the last results opens the round's detail. */
     @Test
     fun job44LotterySingleIsPlacedUndoneAndRepeated() {
-        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
+        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.LotteryFragment")
         val single = { host.views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "1 Single" && it.hasOnClickListeners() } }
         host.await { text("100") != null && single().any() }
         text("100")!!.performClick()
@@ -401,8 +401,8 @@ class P11JobsTest {
      */
     @Test
     fun lotteryDoubleAndTriplePicksMayRepeatACard() {
-        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
-        val lottery = host.shown("app.betting.ui.CasinoPlaceBetFragment2") as CasinoPlaceBetFragment2
+        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.LotteryFragment")
+        val lottery = host.shown("app.betting.ui.LotteryFragment") as LotteryFragment
         val pager = { host.views().firstOrNull { it is ViewPager && it.adapter is LotteryPagerAdapter } as ViewPager? }
         host.await { text("100") != null && (pager()?.adapter?.count ?: 0) == 3 && lottery.binding.tabsRecycler.childCount == 3 }
         text("100")!!.performClick()
@@ -424,7 +424,7 @@ class P11JobsTest {
         // The triple page's quick picks: a button places as many random triples as it says.
         val picks = host.views().first { it.id == com.apps.project.R.id.rlOddEvenButtonMain } as LinearLayout
         assertEquals(listOf("Random", "1", "2", "3", "4", "5", "6"), picks.children.map { (it as TextView).text.toString() }.toList())
-        val quick = { n: Int, message: String -> answered(message, "app.betting.ui.CasinoPlaceBetFragment2") { picks.getChildAt(n).performClick() } }
+        val quick = { n: Int, message: String -> answered(message, "app.betting.ui.LotteryFragment") { picks.getChildAt(n).performClick() } }
         quick(1, "Bet placed successfully")
         quick(2, "Bet placed successfully")
         assertEquals(listOf(3, 3, 7), bets("lottcard").filter { it.sid == 3 }.map { it.pick.length })

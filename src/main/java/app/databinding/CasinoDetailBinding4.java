@@ -18,7 +18,7 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
     @Nullable
     private android.view.View.OnClickListener mClickListener;
     @Nullable
-    private app.betting.ui.CasinoPlaceBetFragment2 mPagerAdapter;
+    private app.betting.ui.LotteryFragment mPagerAdapter;
     @Nullable
     private com.apps.project.data.responses.ThemeResponse mTheme;
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -170,7 +170,7 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (117 == variableId) {
-            setPagerAdapter((app.betting.ui.CasinoPlaceBetFragment2) variable);
+            setPagerAdapter((app.betting.ui.LotteryFragment) variable);
         }
         else {
             variableSet = false;
@@ -208,7 +208,7 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
         super.requestRebind();
     }
     @Override
-    public void setPagerAdapter(@Nullable app.betting.ui.CasinoPlaceBetFragment2 PagerAdapter) {
+    public void setPagerAdapter(@Nullable app.betting.ui.LotteryFragment PagerAdapter) {
         this.mPagerAdapter = PagerAdapter;
         synchronized(this) {
             // No block in executeBindings tests 0x8; the adapter is read directly when a click
@@ -335,7 +335,7 @@ public final class CasinoDetailBinding4 extends FragmentLotteryBinding implement
     @Override
     public final void onItemClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
-        app.betting.ui.CasinoPlaceBetFragment2 pagerAdapter = mPagerAdapter;
+        app.betting.ui.LotteryFragment pagerAdapter = mPagerAdapter;
         // Both fields are copied to locals so a setter running on another thread cannot null them
         // between the null check and the call.
         android.view.View.OnClickListener clickListener = mClickListener;

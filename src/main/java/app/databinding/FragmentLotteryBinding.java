@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.betting.ui.CasinoPlaceBetFragment2;
+import app.betting.ui.LotteryFragment;
 
 import com.apps.project.data.responses.ThemeResponse;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
@@ -78,7 +78,7 @@ public abstract class FragmentLotteryBinding extends ViewDataBinding {
      * The pager adapter variable is typed as the fragment class itself, so any value set here must
      * be that fragment.
      */
-    public abstract void setPagerAdapter(CasinoPlaceBetFragment2 pagerAdapter);
+    public abstract void setPagerAdapter(LotteryFragment pagerAdapter);
 
     public abstract void setTheme(ThemeResponse theme);
 
@@ -94,8 +94,8 @@ public abstract class FragmentLotteryBinding extends ViewDataBinding {
     protected View.OnClickListener clickListener = null;
     public View.OnClickListener getClickListener() { return clickListener; }
 
-    protected CasinoPlaceBetFragment2 pagerAdapter = null;
-    public CasinoPlaceBetFragment2 getPagerAdapter() { return pagerAdapter; }
+    protected LotteryFragment pagerAdapter = null;
+    public LotteryFragment getPagerAdapter() { return pagerAdapter; }
 
     protected ThemeResponse theme = null;
     public ThemeResponse getTheme() { return theme; }

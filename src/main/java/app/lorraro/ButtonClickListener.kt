@@ -33,7 +33,7 @@ import androidx.browser.customtabs.CustomTabsIntent.Builder as ColorThemeBuilder
 import app.betting.ui.BindingHolder
 import app.hilt.recycler.RowViewHolder
 import app.betting.ui.LotteryButtonAdapter
-import app.betting.ui.CasinoPlaceBetFragment2
+import app.betting.ui.LotteryFragment
 
 /**
  * One listener class for many screens: type picks the behaviour, and target and argument must be
@@ -154,7 +154,7 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                 // is expected to update selectedPosition itself.
                 adapter.selectedIndex = holder.bindingAdapterPosition
                 // A button value of 99.5 rounds to 100.
-                CasinoPlaceBetFragment2.betMultiplier = Math.round(adapter.items[holder.bindingAdapterPosition].buttonValue).toInt()
+                LotteryFragment.betMultiplier = Math.round(adapter.items[holder.bindingAdapterPosition].buttonValue).toInt()
                 adapter.notifyItemChanged(adapter.selectedIndex);
                 adapter.notifyItemChanged(BetButtonAdapter.selectedPosition)
             }
@@ -174,7 +174,7 @@ class ButtonClickListener(val target: Any, val type: Int, val argument: Any) :
                 val adapter = this.target as LotteryButtonAdapter
                 val selectedItem = argument as BindingHolder
                 adapter.selectedPosition = selectedItem.bindingAdapterPosition
-                CasinoPlaceBetFragment2.betMultiplier = adapter.listButtons[selectedItem.bindingAdapterPosition].buttonValue.roundToInt()
+                LotteryFragment.betMultiplier = adapter.listButtons[selectedItem.bindingAdapterPosition].buttonValue.roundToInt()
                 adapter.notifyItemChanged(adapter.selectedPosition)
                 adapter.notifyItemChanged(LotteryButtonAdapter.lastSelectedPosition)
             }

@@ -42,7 +42,7 @@ import app.data.flow.FancyBookFragment
 import casino.detail.placebet.HiltBaseFragmentD
 import app.base.hilt.KbcBetDialog
 import app.base.hilt.KbcFragment
-import app.betting.ui.CasinoPlaceBetFragment2
+import app.betting.ui.LotteryFragment
 import app.betting.ui.CasinoPlaceBetFragment as LotteryBetFragment
 import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryTripleFragment
@@ -582,7 +582,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 }
             }
             16 -> {
-                val owner = owner as CasinoPlaceBetFragment2
+                val owner = owner as LotteryFragment
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
 

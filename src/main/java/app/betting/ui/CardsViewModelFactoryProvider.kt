@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * Uses the owner's default view model factory, falling back to CasinoPlaceBetFragment2's own when
+ * Uses the owner's default view model factory, falling back to LotteryFragment's own when
  * the owner supplies none.
  */
 class CardsViewModelFactoryProvider(
-    private val fragment:CasinoPlaceBetFragment2,
+    private val fragment:LotteryFragment,
     private val ownerLazy: Lazy<*>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {

@@ -85,7 +85,7 @@ class CasinoPlaceBetFragment(
                     gameType,
                     "placebetlottery",
                     sub,
-                    CasinoPlaceBetFragment2.betMultiplier
+                    LotteryFragment.betMultiplier
                 )
             }
         }

@@ -99,7 +99,7 @@ public abstract class CasinoTabsFragmentBase<B extends ViewBinding> extends Base
          injected = true;
          CasinoTabsFragmentInjector componentFragmentInjector =
                     (CasinoTabsFragmentInjector) generatedComponent();
-         ((CasinoPlaceBetFragment2) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
+         ((LotteryFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentFragmentInjector).singletonComponent.getPreferences();
       }
    }
 

@@ -27,7 +27,7 @@ class LotteryButtonAdapter(private val context: Context?, val listButtons: List<
     init {
         // Seeds the shared bet multiplier from the first button, so it throws on an empty list;
         // e.g. 2.0 is stored as 2.
-        CasinoPlaceBetFragment2.betMultiplier =
+        LotteryFragment.betMultiplier =
             listButtons[0].buttonValue.roundToInt()
     }
 

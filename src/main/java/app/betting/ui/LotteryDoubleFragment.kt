@@ -176,7 +176,7 @@ class LotteryDoubleFragment(
                     gameType,
                     "placebetlottery",
                     sub,
-                    CasinoPlaceBetFragment2.betMultiplier
+                    LotteryFragment.betMultiplier
                 )
             }
 

@@ -11,7 +11,7 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import com.apps.project.ui.custom.ui.WrapHeightViewPager
 
 /**
- * pageType picks the role and the type target is cast to: 0 for CasinoPlaceBetFragment2, 1 for
+ * pageType picks the role and the type target is cast to: 0 for LotteryFragment, 1 for
  * WrapHeightViewPager, any other value for HomeFragment. A mismatch throws ClassCastException.
  */
 class LotteryPageChangeListener(private val pageType:Int,private val target:Any) : ViewPager.OnPageChangeListener {
@@ -22,7 +22,7 @@ class LotteryPageChangeListener(private val pageType:Int,private val target:Any)
 
         when (pageType) {
             0 -> {
-                val target = target as CasinoPlaceBetFragment2
+                val target = target as LotteryFragment
                 target.pickMode = position
                 // The first page hides the odd/even buttons; every other page shows them. Throws
                 // if the fragment has no view.

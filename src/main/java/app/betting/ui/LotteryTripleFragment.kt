@@ -135,7 +135,7 @@ class LotteryTripleFragment(
                     gameType,
                     "placebetlottery",
                     sub,
-                    CasinoPlaceBetFragment2.betMultiplier
+                    LotteryFragment.betMultiplier
                 )
             }
         }

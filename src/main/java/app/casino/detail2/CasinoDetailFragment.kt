@@ -30,7 +30,7 @@ import app.adapters.GradientFactory
 import app.adapters.LastResultsEvent
 import app.adapters.RoundIdEvent as MatchIdEvent
 import app.adapters.SuperOverEvent
-import app.betting.ui.CasinoPlaceBetFragment2
+import app.betting.ui.LotteryFragment
 import app.betting.ui.LotteryCardsFragment
 import app.bonus.BonusWebViewClient
 import app.observer.FunctionObserver
@@ -402,7 +402,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
             }
 
             "lottcard" -> {
-                replaceTopFragment(CasinoPlaceBetFragment2(type))
+                replaceTopFragment(LotteryFragment(type))
                 replaceBottomFragment(LotteryCardsFragment())
             }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import app.betting.ui.CasinoPlaceBetFragment2 as CasinoPlaceBetFragment
+import app.betting.ui.LotteryFragment
 import casino.results.BankDialog
 import app.observer.FunctionObserver
 import utils.ViewUtils
@@ -176,7 +176,7 @@ class CasinoRouletteFragment(gameId: Int, gameType: String) : LegacyTitledFragme
                     gameType,
                     "placebetrace",
                     data,
-                    CasinoPlaceBetFragment.betMultiplier
+                    LotteryFragment.betMultiplier
                 )
             }
         }

@@ -3,7 +3,7 @@ package app.ui.placebet
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.betting.ui.CasinoBetAdapter
-import app.betting.ui.CasinoPlaceBetFragment2
+import app.betting.ui.LotteryFragment
 import app.databinding.FragmentLotteryBinding
 
 // mode 0: tab of a TabsAdapter; any other mode: item of a CasinoBetAdapter
@@ -20,10 +20,10 @@ class TabClickListener(val owner: RecyclerView.Adapter<*>, val position: Int, va
             }
 
             else -> {
-                // The item listener must be the CasinoPlaceBetFragment2 whose binding holds the
+                // The item listener must be the LotteryFragment whose binding holds the
                 // pager.
                 val itemClickListener = (owner as CasinoBetAdapter).itemClickListener
-                ((itemClickListener as CasinoPlaceBetFragment2).binding as FragmentLotteryBinding)
+                ((itemClickListener as LotteryFragment).binding as FragmentLotteryBinding)
                     .pager.currentItem = position
             }
 

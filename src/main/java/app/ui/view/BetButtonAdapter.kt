@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.betting.ui.CasinoPlaceBetFragment2
+import app.betting.ui.LotteryFragment
 import app.lorraro.ButtonClickListener
 import kotlin.math.roundToInt
 import app.utils.ButtonUtils
@@ -38,7 +38,7 @@ class BetButtonAdapter(
      * option.
      */
     init {
-        CasinoPlaceBetFragment2.betMultiplier = items[0].buttonValue.roundToInt()
+        LotteryFragment.betMultiplier = items[0].buttonValue.roundToInt()
     }
     override fun getItemCount(): Int = items.size
 

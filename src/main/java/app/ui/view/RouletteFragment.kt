@@ -11,7 +11,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.TransitionManager
-import app.betting.ui.CasinoPlaceBetFragment2
+import app.betting.ui.LotteryFragment
 import app.observer.FunctionObserver
 import utils.ViewUtils
 import app.databinding.CasinoGameBinding
@@ -117,7 +117,7 @@ class RouletteFragment(gameId: Int, gameType: String) : InjectableFragment<Casin
             // Any other view whose tag is a bet option places a back bet for that option, using
             // the shared bet multiplier.
             view?.tag is  CasinoDetailResponse.Data.Sub->(view.tag as CasinoDetailResponse.Data.Sub?)?.let { data->
-                placeBetViewModel.placeBetCasino(requireContext(), "back",gameType,"placebetsport",data,CasinoPlaceBetFragment2.betMultiplier)
+                placeBetViewModel.placeBetCasino(requireContext(), "back",gameType,"placebetsport",data,LotteryFragment.betMultiplier)
             }
         }
     }

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import java.util.Collections
 import java.util.Locale
 
-class CasinoPlaceBetFragment2(private val gameType :String) : CasinoTabsFragmentBase<FragmentLotteryBinding>(), View.OnClickListener {
+class LotteryFragment(private val gameType :String) : CasinoTabsFragmentBase<FragmentLotteryBinding>(), View.OnClickListener {
 
     /**
      * Scoped to this fragment, so the view model lives until the fragment is destroyed, not just
@@ -135,7 +135,7 @@ class CasinoPlaceBetFragment2(private val gameType :String) : CasinoTabsFragment
                 tabs[i].marketId = this.data.mid
             }
             binding.casinoDetail = this
-            this@CasinoPlaceBetFragment2.casinoData = this
+            this@LotteryFragment.casinoData = this
             // The tab count is pushed to the adapter only once; later data refreshes rebuild the
             // pager but keep the first tab count.
             if (firstLoad) {
