@@ -351,9 +351,9 @@ class P11JobsTest {
         bet(5, "app.casino.detail.CasinoBetFragment", { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } }, "1", "2", tap = host::tapOnScreen)
         bet(8, "app.casino.detail.CasinoDetailFragment", { bets("worli3").size == 3 }, "1")
         bet(10, "app.casino.detail.WorliAbrFragment", { bets("worli3").any { it.nat == "ABR" && it.pick == "4" } }, "4", tap = host::tapOnScreen)
-        bet(11, "app.casino.detail.CasinoWorliFragment3", { bets("worli3").any { it.nat == "Common SP" && it.pick == "7" } }, "7", tap = host::tapOnScreen)
+        bet(11, "app.casino.detail.WorliCommonSpFragment", { bets("worli3").any { it.nat == "Common SP" && it.pick == "7" } }, "7", tap = host::tapOnScreen)
         bet(3, "app.casino.detail.CasinoWorliSpFragment", { bets("worli3").any { it.nat == "SP" && it.pick == "6" } }, "6", tap = host::tapOnScreen)
-        bet(12, "app.casino.detail.CasinoWorliFragment2", { bets("worli3").any { it.nat == "Common DP" && it.pick == "0" } }, "0", tap = host::tapOnScreen)
+        bet(12, "app.casino.detail.WorliCommonDpFragment", { bets("worli3").any { it.nat == "Common DP" && it.pick == "0" } }, "0", tap = host::tapOnScreen)
         bet(1, "ui.casino.worli.WorliFragment", { bets("worli3").size == 8 }, "1")
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.casino.detail.CasinoWorliFragment2;
+import app.casino.detail.WorliCommonDpFragment;
 
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
@@ -163,7 +163,7 @@ public final class CasinoDetailBinding34 extends FragmentMatkaCommonDpBinding im
             setRows((List) variable);
         }
         else if (114 == variableId) {
-            setHandler((CasinoWorliFragment2) variable);
+            setHandler((WorliCommonDpFragment) variable);
         }
         else if (129 == variableId) {
             setTable((WorliRuleResponse.Data.Table_) variable);
@@ -195,7 +195,7 @@ public final class CasinoDetailBinding34 extends FragmentMatkaCommonDpBinding im
         super.requestRebind();
     }
     @Override
-    public final void setHandler(@Nullable CasinoWorliFragment2 Handler) {
+    public final void setHandler(@Nullable WorliCommonDpFragment Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // No mask in executeBindings checks 0x4. The handler is read when a click happens, so
@@ -346,7 +346,7 @@ public final class CasinoDetailBinding34 extends FragmentMatkaCommonDpBinding im
             case 10: {
                 // localize variables for thread safety
                 WorliRuleResponse.Data.Table_ table = mTable;
-                CasinoWorliFragment2 handler = mHandler;
+                WorliCommonDpFragment handler = mHandler;
                 // Clicks are dropped silently until both the handler and the table are set.
                 if (handler != null && table != null) {
                     handler.onOddsClick(view, String.valueOf(table.getSp()));

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.casino.detail.CasinoWorliFragment3;
+import app.casino.detail.WorliCommonSpFragment;
 import app.binding.base.ItemClickCallback;
 import app.binding.base.PositionClickListener;
 
@@ -157,7 +157,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
             setItems((List) variable);
         }
         else if (114 == variableId) {
-            setHandler((CasinoWorliFragment3) variable);
+            setHandler((WorliCommonSpFragment) variable);
         }
         else if (129 == variableId) {
             setTable((WorliRuleResponse.Data.Table_) variable);
@@ -187,7 +187,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
         super.requestRebind();
     }
     @Override
-    public final void setHandler(CasinoWorliFragment3 Handler) {
+    public final void setHandler(WorliCommonSpFragment Handler) {
         // The handler bit 0x4 appears in no executeBindings mask. The handler is read only when a
         // click happens.
         this.mHandler = Handler;
@@ -345,7 +345,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null
@@ -367,7 +367,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null
@@ -388,7 +388,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null
@@ -409,7 +409,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null
@@ -430,7 +430,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null
@@ -451,7 +451,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null
@@ -472,7 +472,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null
@@ -493,7 +493,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null
@@ -514,7 +514,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null
@@ -535,7 +535,7 @@ public final class CasinoDetailBinding36 extends FragmentMatkaCommonSpBinding im
                 // table
                 WorliRuleResponse.Data.Table_ table = mTable;
                 // handler
-                CasinoWorliFragment3 handler = mHandler;
+                WorliCommonSpFragment handler = mHandler;
                 // table != null
                 boolean tableJavaLangObjectNull = false;
                 // handler != null

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import app.casino.detail.CasinoWorliFragment2;
+import app.casino.detail.WorliCommonDpFragment;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_matka_common_dp (CasinoWorliFragment2): the ten rate texts, the SP text and the variables its implementation CasinoDetailBinding34 binds. */
+/** Binding of fragment_matka_common_dp (WorliCommonDpFragment): the ten rate texts, the SP text and the variables its implementation CasinoDetailBinding34 binds. */
 public abstract class FragmentMatkaCommonDpBinding extends ViewDataBinding {
     public final TextView tvRate;
     public final TextView tvRate1;
@@ -25,7 +25,7 @@ public abstract class FragmentMatkaCommonDpBinding extends ViewDataBinding {
     public final TextView tvSp;
     public CasinoDetailResponse.Data.Sub mSub;
     public List mRows;
-    public CasinoWorliFragment2 mHandler;
+    public WorliCommonDpFragment mHandler;
     public WorliRuleResponse.Data.Table_ mTable;
 
     protected FragmentMatkaCommonDpBinding(DataBindingComponent bindingComponent, View root, TextView tvRate, TextView tvRate1, TextView tvRate2, TextView tvRate3, TextView tvRate4, TextView tvRate5, TextView tvRate6, TextView tvRate7, TextView tvRate8, TextView tvRate9, TextView tvSp) {
@@ -47,7 +47,7 @@ public abstract class FragmentMatkaCommonDpBinding extends ViewDataBinding {
 
     public abstract void setRows(List value);
 
-    public abstract void setHandler(CasinoWorliFragment2 value);
+    public abstract void setHandler(WorliCommonDpFragment value);
 
     public abstract void setTable(WorliRuleResponse.Data.Table_ value);
 

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import app.casino.detail.CasinoWorliFragment3;
+import app.casino.detail.WorliCommonSpFragment;
 import com.apps.project.data.responses.casino.CasinoDetailResponse;
 import com.apps.project.data.responses.casino.WorliRuleResponse;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of fragment_matka_common_sp (CasinoWorliFragment3): the ten amount texts, the SP text and the variables its implementation CasinoDetailBinding36 binds. */
+/** Binding of fragment_matka_common_sp (WorliCommonSpFragment): the ten amount texts, the SP text and the variables its implementation CasinoDetailBinding36 binds. */
 public abstract class FragmentMatkaCommonSpBinding extends ViewDataBinding {
     public final TextView item9Text;
     public final TextView item0Text;
@@ -25,7 +25,7 @@ public abstract class FragmentMatkaCommonSpBinding extends ViewDataBinding {
     public final TextView spText;
     public CasinoDetailResponse.Data.Sub mSub;
     public List mItems;
-    public CasinoWorliFragment3 mHandler;
+    public WorliCommonSpFragment mHandler;
     public WorliRuleResponse.Data.Table_ mTable;
 
     protected FragmentMatkaCommonSpBinding(DataBindingComponent bindingComponent, View root, TextView item9Text, TextView item0Text, TextView item1Text, TextView item2Text, TextView item3Text, TextView item4Text, TextView item5Text, TextView item6Text, TextView item7Text, TextView item8Text, TextView spText) {
@@ -47,7 +47,7 @@ public abstract class FragmentMatkaCommonSpBinding extends ViewDataBinding {
 
     public abstract void setItems(List value);
 
-    public abstract void setHandler(CasinoWorliFragment3 value);
+    public abstract void setHandler(WorliCommonSpFragment value);
 
     public abstract void setTable(WorliRuleResponse.Data.Table_ value);
 }

@@ -5,8 +5,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.casino.detail.CasinoBetFragment
 import app.casino.detail.CasinoDetailFragment
 import app.casino.detail.CasinoWorliBaseFragment
-import app.casino.detail.CasinoWorliFragment2
-import app.casino.detail.CasinoWorliFragment3
+import app.casino.detail.WorliCommonDpFragment
+import app.casino.detail.WorliCommonSpFragment
 import app.casino.detail.CasinoWorliSpFragment
 import app.casino.detail.MatkaBetFragment
 import app.casino.detail.WorliAbrFragment
@@ -50,8 +50,8 @@ class LorraRoAdapter(
             8 -> CasinoDetailFragment(7, sGameId, listButtons as List<String>)
             9 -> WorliTabFragment(8, sGameId, listButtons)
             10 -> WorliAbrFragment(9, sGameId, listButtons as List<Any>)
-            11 -> CasinoWorliFragment3(10, sGameId, listButtons)
-            12 -> CasinoWorliFragment2(11, sGameId, listButtons)
+            11 -> WorliCommonSpFragment(10, sGameId, listButtons)
+            12 -> WorliCommonDpFragment(11, sGameId, listButtons)
             13 -> WorliPlaceBetFragment(12, sGameId, listButtons as MutableList<String>)
             else -> Fragment()
         }

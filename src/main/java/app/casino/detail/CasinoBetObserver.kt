@@ -16,7 +16,7 @@ import app.databinding.CasinoDetailBinding34
 // Handles the rule (0), pana (1) and place-bet (any other id) results for the fragment.
 class CasinoBetObserver(
     private val id: Int ,
-    private val fragment: CasinoWorliFragment2
+    private val fragment: WorliCommonDpFragment
     ) : Function1<Resource<*>?, Unit> {
 
     /**

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
- * Same flow as CasinoWorliFragment3 without amount chips, direct worli3 betting or a progress
+ * Same flow as WorliCommonSpFragment without amount chips, direct worli3 betting or a progress
  * dialog.
  */
 @AndroidEntryPoint

@@ -14,7 +14,7 @@ import com.apps.project.data.responses.casino.WorliRuleResponse
  * Shared observer for MatkaCommonSpFragment: kind 0 handles rules, 1 handles the pana list, and
  * any other value handles the place-bet result.
  */
-class CasinoWorliFragmentObserver(private val owner: CasinoWorliFragment2, private val kind: Int) : (Any?) -> Unit {
+class CasinoWorliFragmentObserver(private val owner: WorliCommonDpFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         // A value that is not an ApiResult throws ClassCastException here.
         val result = value as ApiResult<*>

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Supplies the ViewModel factory for a lazily resolved store owner.
  */
 class CasinoWorliViewModelFactoryProducer(
-    private val fragment: CasinoWorliFragment2,
+    private val fragment: WorliCommonDpFragment,
     private val storeOwnerLazy: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {

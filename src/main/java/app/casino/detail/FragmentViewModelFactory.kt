@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 class FragmentViewModelFactory(
-    private val fragment: CasinoWorliFragment2,
+    private val fragment: WorliCommonDpFragment,
     private val lazy: Lazy<ViewModelStoreOwner>
 
 

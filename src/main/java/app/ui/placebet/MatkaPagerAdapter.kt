@@ -15,8 +15,8 @@ import app.casino.detail.MatkaBetFragment
 import app.casino.detail.CasinoDetailFragment
 import app.casino.detail.CasinoWorliFragment
 import app.casino.detail.WorliAbrFragment
-import app.casino.detail.CasinoWorliFragment3
-import app.casino.detail.CasinoWorliFragment2
+import app.casino.detail.WorliCommonSpFragment
+import app.casino.detail.WorliCommonDpFragment
 import app.casino.detail.WorliPlaceBetFragment
 
 /**
@@ -53,8 +53,8 @@ class MatkaPagerAdapter(
             7 -> CasinoDetailFragment(position, sGameId, listButtons as List<String>)
             8 -> CasinoWorliFragment(position, sGameId, listButtons)
             9 -> WorliAbrFragment(position, sGameId, listButtons)
-            10 -> CasinoWorliFragment3(position, sGameId, listButtons)
-            11 -> CasinoWorliFragment2(position, sGameId, listButtons as List<ButtonListResponse.Data.T1>)
+            10 -> WorliCommonSpFragment(position, sGameId, listButtons)
+            11 -> WorliCommonDpFragment(position, sGameId, listButtons as List<ButtonListResponse.Data.T1>)
             12 -> WorliPlaceBetFragment(position, sGameId, listButtons as MutableList<String>)
 
 

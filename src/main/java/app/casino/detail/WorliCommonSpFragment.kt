@@ -28,7 +28,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 @AndroidEntryPoint
-class CasinoWorliFragment3(
+class WorliCommonSpFragment(
     private val position: Int,
     private val gameType: String,
     private val listButton: List<*>
@@ -47,7 +47,7 @@ class CasinoWorliFragment3(
     private lateinit var selectedOdds: String
 
     override fun initUI() {
-        binding.setHandler(this@CasinoWorliFragment3)
+        binding.setHandler(this@WorliCommonSpFragment)
         binding.setItems(resources.getStringArray(R.array.amount_chips).toList())
 
         // Rules are requested with a one-based index: position 0 asks for rule 1.

@@ -29,7 +29,7 @@ import ui.casino.BaseThemedBindingFragment as CasinoRouletteBindings
  * Shows the worli rules and series table for one sub-market picked by index, and opens the
  * place-bet dialog when an odds button is tapped.
  */
-class CasinoWorliFragment2(
+class WorliCommonDpFragment(
     val index: Int,
     val gameType: String,
     val listButton: List<ButtonListResponse.Data.T1>
