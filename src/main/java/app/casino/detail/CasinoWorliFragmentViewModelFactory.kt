@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 // Uses the owner's default factory, falling back to the fragment's own
-class FragmentViewModelFactory2(
+class CasinoWorliFragmentViewModelFactory(
     val fragment: CasinoWorliFragment,
     val ownerLazy: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 // Uses the owner's default creation extras, or empty ones when it has none
-class PlaceBetCreationExtras2(
+class PlaceBetCreationExtras(
     val ownerLazy: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {

@@ -1,6 +1,6 @@
 package app.casino.detail
 
-class FragmentGetter2(
+class WorliCommonDpFragmentGetter(
     private val int: Int,
     private val frag: WorliCommonDpFragment) :
     Function0<WorliCommonDpFragment> {
