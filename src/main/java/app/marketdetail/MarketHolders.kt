@@ -12,7 +12,7 @@ class EvenOddHolder(val binding: com.apps.project.databinding.RowItemDetailMarke
 class BackLay3x3Holder(val binding: app.databinding.CasinoRowBinding) :
     RecyclerView.ViewHolder(binding.root)
 
-class MarketDetail2Holder(val binding: app.databinding.CasinoRowBinding) :
+class SingleBackLayHolder(val binding: app.databinding.CasinoRowBinding) :
     RecyclerView.ViewHolder(binding.root)
 
 class BackLayFancyHolder(val binding: app.databinding.RowItemDetailMarketBackLayFancy1Binding) :

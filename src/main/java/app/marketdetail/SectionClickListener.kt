@@ -47,7 +47,7 @@ class SectionClickListener(
 
             else -> {
 
-                (adapter as MarketDetailAdapter3).apply {
+                (adapter as FancyMarketAdapter).apply {
                     // In this branch the holder is the binding itself rather than a view holder
                     // wrapping one.
                     holder as FancyDetailBinding

@@ -15,8 +15,8 @@ import app.marketdetail.Market1x2Adapter
 import app.marketdetail.MarketBackLayFancyAdapter
 import app.marketdetail.MarketCcBackAdapter
 import app.marketdetail.MarketDetailAdapter
-import app.marketdetail.MarketDetailAdapter2
-import app.marketdetail.MarketDetailAdapter3
+import app.marketdetail.SingleBackLayAdapter
+import app.marketdetail.FancyMarketAdapter
 import app.marketdetail.MatchDetailAdapter
 import app.databinding.RowItemMatchDetailMarketHeaderBinding
 import app.session.ThemeRepository
@@ -239,7 +239,7 @@ class BetSelectionStore(
             }
             5 -> {
                 if (mViewHolder.marketListener == null) {
-                    mViewHolder.marketListener = MarketDetailAdapter2(activity, data, clickListener)
+                    mViewHolder.marketListener = SingleBackLayAdapter(activity, data, clickListener)
                 }
                 if (recyclerView.adapter !== mViewHolder.marketListener) recyclerView.adapter = mViewHolder.marketListener
                 val marketListener = mViewHolder.marketListener
@@ -250,7 +250,7 @@ class BetSelectionStore(
             }
             6 -> {
                 if (mViewHolder.selectionListener == null) {
-                    mViewHolder.selectionListener = MarketDetailAdapter3(activity, data, clickListener)
+                    mViewHolder.selectionListener = FancyMarketAdapter(activity, data, clickListener)
                 }
                 if (recyclerView.adapter !== mViewHolder.selectionListener) recyclerView.adapter = mViewHolder.selectionListener
                 val selectionListener = mViewHolder.selectionListener
@@ -262,7 +262,7 @@ class BetSelectionStore(
             // Uses the same adapter class as dtype 5, but keeps it in its own holder field.
             11, 2 -> {
                 if (mViewHolder.dismissListener == null) {
-                    mViewHolder.dismissListener = MarketDetailAdapter2(activity, data, clickListener)
+                    mViewHolder.dismissListener = SingleBackLayAdapter(activity, data, clickListener)
                 }
                 if (recyclerView.adapter !== mViewHolder.dismissListener) recyclerView.adapter = mViewHolder.dismissListener
                 val dismissListener = mViewHolder.dismissListener

@@ -13,8 +13,8 @@ import app.marketdetail.Market1x2Adapter
 import app.marketdetail.MarketBackLayFancyAdapter
 import app.marketdetail.MarketCcBackAdapter
 import app.marketdetail.MarketDetailAdapter
-import app.marketdetail.MarketDetailAdapter2
-import app.marketdetail.MarketDetailAdapter3
+import app.marketdetail.SingleBackLayAdapter
+import app.marketdetail.FancyMarketAdapter
 import app.marketdetail.MatchDetailAdapter
 import com.apps.project.R
 import app.databinding.RowItemMatchDetailMarketHeaderBinding
@@ -32,10 +32,10 @@ class MatchDetailViewHolder(
     val activity: Activity = activity
 
     var headerListener: Market1x2Adapter? = null
-    var marketListener: MarketDetailAdapter2? = null
-    var dismissListener: MarketDetailAdapter2? = null
+    var marketListener: SingleBackLayAdapter? = null
+    var dismissListener: SingleBackLayAdapter? = null
     var detailListener: MarketDetailAdapter? = null
-    var selectionListener: MarketDetailAdapter3? = null
+    var selectionListener: FancyMarketAdapter? = null
     var toggleListener: MatchDetailAdapter? = null
     var betListener: EvenOddAdapter? = null
     var bookListener: BackLay3x3Adapter? = null

@@ -15,7 +15,7 @@ import com.apps.project.data.responses.MatchDetailListResponse.Data.Section.Odd
  * Binds each section of the response to one two-panel row, with a limits header shown only on the
  * first row and a status footer when the market-level gscode is 1.
  */
-class MarketDetailAdapter2(
+class SingleBackLayAdapter(
     val activity: Activity,
     var data: MatchDetailListResponse.Data,
     val onClickListener: View.OnClickListener
@@ -38,11 +38,11 @@ class MarketDetailAdapter2(
     ): RecyclerView.ViewHolder {
         val unloadedCardBinding =
             Lay3x3RowInflater.INFLATER(LayoutInflater.from(parent.context), parent, false)
-        return MarketDetail2Holder(unloadedCardBinding)
+        return SingleBackLayHolder(unloadedCardBinding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        with(holder as MarketDetail2Holder) {
+        with(holder as SingleBackLayHolder) {
             val section = sectionList.getCurrentList()[position] as MatchDetailListResponse.Data.Section
             binding.apply {
                 includeBinding.root.setVisible(position == 0)

@@ -15,7 +15,7 @@ import app.list.core.SectionListManager
 import com.apps.project.R
 import com.apps.project.data.responses.MatchDetailListResponse
 
-class MarketDetailAdapter3(
+class FancyMarketAdapter(
     val activity: Activity,
     var data: MatchDetailListResponse.Data,
     val clickListener: View.OnClickListener,
