@@ -25,7 +25,7 @@ public abstract class ThemeLinearBinding extends ViewDataBinding {
 
   public List mColors;
 
-  /** Inflates layout_vtrio_cards (the v-trio table's three cards, PreferencesOwnerV3C); its binding is VtrioCardsBinding. */
+  /** Inflates layout_vtrio_cards (the v-trio table's three cards, VTrioCardsFragment); its binding is VtrioCardsBinding. */
   public static ThemeLinearBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_vtrio_cards, root, attachToRoot,
         androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -18,7 +18,7 @@ import java.util.ArrayList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class BetHandler(val gameType: String) : HiltBaseFragmentV3B<CasinoBookBinding>() {
+class BetHandler(val gameType: String) : Hilt_BetHandler<CasinoBookBinding>() {
     val buttons = ArrayList<ButtonListResponse.Data.T1>()
     val viewModel: CasinoViewModel by viewModels()
 

@@ -8,7 +8,7 @@ import com.apps.project.databinding.LayoutTrioCardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class TrioCardsFragment : HiltBaseFragmentV3A<LayoutTrioCardsBinding>() {
+class TrioCardsFragment : Hilt_TrioCardsFragment<LayoutTrioCardsBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutTrioCardsBinding
         get() = TrioCardsInflater.INFLATER

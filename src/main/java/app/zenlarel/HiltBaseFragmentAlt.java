@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Same Hilt base as HiltBaseFragment, but appPreferences is injected through FragmentComponentV2.
+ * Same Hilt base as HiltBaseFragment, but appPreferences is injected through CasinoGameFragment_GeneratedInjector.
  * Only a CasinoGameFragment may extend it, because the attach code casts this to that type.
  */
 public abstract class HiltBaseFragmentAlt<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
@@ -67,10 +67,10 @@ public abstract class HiltBaseFragmentAlt<B extends ViewBinding> extends BaseBin
             // The flag is set before the cast, so injection is tried only once per instance, even
             // if it throws.
             preferencesLoaded = true;
-            // The component must be both FragmentComponentV2 and
+            // The component must be both CasinoGameFragment_GeneratedInjector and
             // ActivityLogsSelviVikFragmentComponentImpl, or the cast throws here.
-            FragmentComponentV2 componentV2 = (FragmentComponentV2) generatedComponent();
-            ((CasinoGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV2).singletonComponent.getPreferences();
+            CasinoGameFragment_GeneratedInjector generatedInjector = (CasinoGameFragment_GeneratedInjector) generatedComponent();
+            ((CasinoGameFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
         }
     }
 
@@ -106,8 +106,8 @@ public abstract class HiltBaseFragmentAlt<B extends ViewBinding> extends BaseBin
         // Both onAttach overloads share this flag, so whichever runs first does the injection.
         if (!preferencesLoaded) {
             preferencesLoaded = true;
-            FragmentComponentV2 componentV2 = (FragmentComponentV2) generatedComponent();
-            ActivityLogsSelviVikFragmentComponentImpl mImpl = (ActivityLogsSelviVikFragmentComponentImpl) componentV2;
+            CasinoGameFragment_GeneratedInjector generatedInjector = (CasinoGameFragment_GeneratedInjector) generatedComponent();
+            ActivityLogsSelviVikFragmentComponentImpl mImpl = (ActivityLogsSelviVikFragmentComponentImpl) generatedInjector;
             ((CasinoGameFragment) this).appPreferences = mImpl.singletonComponent.getPreferences();
         }
     }

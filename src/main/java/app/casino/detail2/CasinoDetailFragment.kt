@@ -121,7 +121,7 @@ import casino4.TrapCardsFragment
 import casino4.CasinoFragment as TrapFragment
 import app.observer.TrioCardsFragment
 import app.observer.BetHandler as TrioFragment
-import app.observer.PreferencesOwnerV3C as VTrioCardsFragment
+import app.observer.VTrioCardsFragment
 import app.casino.ui.CasinoResultFragment
 import app.ui.placebet.WorliMatkaFragment
 import ui.casino.worli.WorliFragment

@@ -20,20 +20,25 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Hilt base fragment whose subclass must be a PreferencesOwnerV3C; appPreferences is injected once
- * through FragmentComponentV3C, and the context wrapper is built lazily.
+ * Hilt base fragment for BetHandler: the context wrapper and component are created lazily, and
+ * appPreferences is injected once through BetHandler_GeneratedInjector. Any other subclass fails the cast
+ * on attach.
  */
-public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class Hilt_BetHandler<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
-    public final Object componentLock = new Object();
+    public final Object componentLock;
     public boolean injected;
     public boolean preferencesLoaded = false;
+    public Hilt_BetHandler(){
+        super();
+        componentLock = new Object();
+    }
 
     @Override
     public final Context getContext() {
-        // Before attach this is null, unless the fix-disabled flag was set together with the
-        // wrapper.
+        // A detached fragment gives null, unless the wrapper exists with the fix-disabled flag
+        // set.
         if (super.getContext() == null && !injected) {
             return null;
         }
@@ -48,8 +53,7 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            // Built at most once; later attaches reuse it, and the activity check guards against a
-            // mismatch.
+            // Assigned only on first use, so its base context stays tied to the first attach.
             componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
@@ -61,12 +65,12 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
         super.onAttach(context);
         ensureComponentManager();
         if (!preferencesLoaded) {
-            // The flag is set before the casts, so any failure is not retried on a later attach.
+            // Flag first, then injection; if the casts throw, the injection is not retried.
             preferencesLoaded = true;
-            // The component must implement both FragmentComponentV3C and
-            // ActivityLogsSelviVikFragmentComponentImpl.
-            FragmentComponentV3C componentV3C = (FragmentComponentV3C) generatedComponent();
-            ((PreferencesOwnerV3C) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
+            // The component must be both BetHandler_GeneratedInjector and
+            // ActivityLogsSelviVikFragmentComponentImpl, or this throws ClassCastException.
+            BetHandler_GeneratedInjector generatedInjector = (BetHandler_GeneratedInjector) generatedComponent();
+            ((BetHandler) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
         }
     }
 
@@ -80,8 +84,7 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
     @Override
     public final Object generatedComponent() {
         if (componentHolder == null) {
-            // Double-checked locking on the volatile componentHolder; removing volatile would
-            // break safe publication.
+            // The lock plus the volatile read make sure only one component manager is created.
             synchronized (componentLock) {
                 if (componentHolder == null) {
                     componentHolder = new FragmentComponentManager(this);
@@ -94,17 +97,18 @@ public abstract class HiltBaseFragmentV3C<B extends ViewBinding> extends BaseBin
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        // Fails when the new activity differs from the one behind the existing wrapper.
+        // Fails if the fragment was retained and attached to a new activity, because the wrapper
+        // would still point at the old one.
         dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context!" +
                 " Hilt Fragments should not be retained."
         );
         ensureComponentManager();
-        // Shared with onAttach(Context), so the preferences are assigned only once.
+        // Prevents a second injection when both attach overloads run.
         if (!preferencesLoaded) {
             preferencesLoaded = true;
-            FragmentComponentV3C componentV3C = (FragmentComponentV3C) generatedComponent();
-            ((PreferencesOwnerV3C) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3C).singletonComponent.getPreferences();
+            BetHandler_GeneratedInjector generatedInjector = (BetHandler_GeneratedInjector) generatedComponent();
+            ((BetHandler) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
         }
     }
 }

@@ -21,16 +21,16 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base fragment for TrioCardsFragment: the context wrapper and component are created lazily,
- * and appPreferences is injected once through FragmentComponentV3A. Any other subclass fails the
+ * and appPreferences is injected once through TrioCardsFragment_GeneratedInjector. Any other subclass fails the
  * cast on attach.
  */
-public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class Hilt_TrioCardsFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock;
     public boolean injected;
     public boolean preferencesLoaded = false;
-    public HiltBaseFragmentV3A() {
+    public Hilt_TrioCardsFragment() {
         super();
         componentLock = new Object();
     }
@@ -68,10 +68,10 @@ public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBin
         if (!preferencesLoaded) {
             // Set before injection, so a second attach does not fetch the preferences again.
             preferencesLoaded = true;
-            // The generated component must implement both FragmentComponentV3A and
+            // The generated component must implement both TrioCardsFragment_GeneratedInjector and
             // ActivityLogsSelviVikFragmentComponentImpl.
-            FragmentComponentV3A componentV3A = (FragmentComponentV3A) generatedComponent();
-            ((TrioCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3A).singletonComponent.getPreferences();
+            TrioCardsFragment_GeneratedInjector generatedInjector = (TrioCardsFragment_GeneratedInjector) generatedComponent();
+            ((TrioCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
         }
     }
 
@@ -108,8 +108,8 @@ public abstract class HiltBaseFragmentV3A<B extends ViewBinding> extends BaseBin
         // runs.
         if (!preferencesLoaded) {
             preferencesLoaded = true;
-            FragmentComponentV3A fragmentComponentV3A = (FragmentComponentV3A) generatedComponent();
-            ((TrioCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) fragmentComponentV3A).singletonComponent.getPreferences();
+            TrioCardsFragment_GeneratedInjector generatedInjector = (TrioCardsFragment_GeneratedInjector) generatedComponent();
+            ((TrioCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
         }
     }
 

@@ -7,7 +7,7 @@ import app.databinding.ThemeLinearBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PreferencesOwnerV3C : HiltBaseFragmentV3C<ThemeLinearBinding>() {
+class VTrioCardsFragment : Hilt_VTrioCardsFragment<ThemeLinearBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ThemeLinearBinding get() = CardsBindingInflater.INFLATER
     override fun initUI() {
         // The theme is applied only when it is non-null.

@@ -1,5 +1,5 @@
-package app.observer;
+package app.zenlarel;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface FragmentComponentV3B {
+public interface CasinoGameFragment_GeneratedInjector {
 }

@@ -1,5 +1,5 @@
-package app.zenlarel;
+package app.observer;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface FragmentComponentV2 {
+public interface VTrioCardsFragment_GeneratedInjector {
 }

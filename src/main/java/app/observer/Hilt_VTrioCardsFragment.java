@@ -20,25 +20,20 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Hilt base fragment for BetHandler: the context wrapper and component are created lazily, and
- * appPreferences is injected once through FragmentComponentV3B. Any other subclass fails the cast
- * on attach.
+ * Hilt base fragment whose subclass must be a VTrioCardsFragment; appPreferences is injected once
+ * through VTrioCardsFragment_GeneratedInjector, and the context wrapper is built lazily.
  */
-public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class Hilt_VTrioCardsFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
-    public final Object componentLock;
+    public final Object componentLock = new Object();
     public boolean injected;
     public boolean preferencesLoaded = false;
-    public HiltBaseFragmentV3B(){
-        super();
-        componentLock = new Object();
-    }
 
     @Override
     public final Context getContext() {
-        // A detached fragment gives null, unless the wrapper exists with the fix-disabled flag
-        // set.
+        // Before attach this is null, unless the fix-disabled flag was set together with the
+        // wrapper.
         if (super.getContext() == null && !injected) {
             return null;
         }
@@ -53,7 +48,8 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            // Assigned only on first use, so its base context stays tied to the first attach.
+            // Built at most once; later attaches reuse it, and the activity check guards against a
+            // mismatch.
             componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
@@ -65,12 +61,12 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
         super.onAttach(context);
         ensureComponentManager();
         if (!preferencesLoaded) {
-            // Flag first, then injection; if the casts throw, the injection is not retried.
+            // The flag is set before the casts, so any failure is not retried on a later attach.
             preferencesLoaded = true;
-            // The component must be both FragmentComponentV3B and
-            // ActivityLogsSelviVikFragmentComponentImpl, or this throws ClassCastException.
-            FragmentComponentV3B componentV3B = (FragmentComponentV3B) generatedComponent();
-            ((BetHandler) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
+            // The component must implement both VTrioCardsFragment_GeneratedInjector and
+            // ActivityLogsSelviVikFragmentComponentImpl.
+            VTrioCardsFragment_GeneratedInjector generatedInjector = (VTrioCardsFragment_GeneratedInjector) generatedComponent();
+            ((VTrioCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
         }
     }
 
@@ -84,7 +80,8 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
     @Override
     public final Object generatedComponent() {
         if (componentHolder == null) {
-            // The lock plus the volatile read make sure only one component manager is created.
+            // Double-checked locking on the volatile componentHolder; removing volatile would
+            // break safe publication.
             synchronized (componentLock) {
                 if (componentHolder == null) {
                     componentHolder = new FragmentComponentManager(this);
@@ -97,18 +94,17 @@ public abstract class HiltBaseFragmentV3B<B extends ViewBinding> extends BaseBin
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        // Fails if the fragment was retained and attached to a new activity, because the wrapper
-        // would still point at the old one.
+        // Fails when the new activity differs from the one behind the existing wrapper.
         dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context!" +
                 " Hilt Fragments should not be retained."
         );
         ensureComponentManager();
-        // Prevents a second injection when both attach overloads run.
+        // Shared with onAttach(Context), so the preferences are assigned only once.
         if (!preferencesLoaded) {
             preferencesLoaded = true;
-            FragmentComponentV3B componentV3B = (FragmentComponentV3B) generatedComponent();
-            ((BetHandler) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) componentV3B).singletonComponent.getPreferences();
+            VTrioCardsFragment_GeneratedInjector generatedInjector = (VTrioCardsFragment_GeneratedInjector) generatedComponent();
+            ((VTrioCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedInjector).singletonComponent.getPreferences();
         }
     }
 }

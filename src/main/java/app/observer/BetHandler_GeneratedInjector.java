@@ -1,5 +1,5 @@
 package app.observer;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface FragmentComponentV3C {
+public interface BetHandler_GeneratedInjector {
 }
