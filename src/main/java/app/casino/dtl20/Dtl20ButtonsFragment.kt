@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class Dtl20ButtonsFragment(private val gameType: String) : HiltPreferenceFragmentC<FragmentDtl20Binding>(),View.OnClickListener {
+class Dtl20ButtonsFragment(private val gameType: String) : Hilt_Dtl20ButtonsFragment<FragmentDtl20Binding>(),View.OnClickListener {
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtl20Binding get() = FragmentDtl20Inflater

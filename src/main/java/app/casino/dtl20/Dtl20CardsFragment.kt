@@ -8,7 +8,7 @@ import com.apps.project.databinding.LayoutDtl20CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class Dtl20CardsFragment : HiltPreferenceFragmentA<LayoutDtl20CardsBinding>() {
+class Dtl20CardsFragment : Hilt_Dtl20CardsFragment<LayoutDtl20CardsBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutDtl20CardsBinding get() = LayoutDtl20CardsInflater
 

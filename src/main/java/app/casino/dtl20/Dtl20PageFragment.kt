@@ -21,7 +21,7 @@ class Dtl20PageFragment(
    private val position: Int,
    private val gameType: String,
    private val buttons: List<ButtonListResponse.Data.T1>
-) : HiltPreferenceFragmentB<FragmentDtl20ChildBinding>(),View.OnClickListener{
+) : Hilt_Dtl20PageFragment<FragmentDtl20ChildBinding>(),View.OnClickListener{
     private lateinit var dtl20Adapter: Dtl20Adapter
     private val fancyBooks: ArrayList<Any> =  ArrayList()
     private val subItems = ArrayList<CasinoDetailResponse.Data.Sub>()

@@ -7,7 +7,7 @@ import app.databinding.LayoutVdtl20CardsBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class Vdtl20CardsFragment : HiltPreferenceFragmentD<LayoutVdtl20CardsBinding>() {
+class Vdtl20CardsFragment : Hilt_Vdtl20CardsFragment<LayoutVdtl20CardsBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVdtl20CardsBinding get() = LayoutVdtl20CardsInflater
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Fragment base that builds its Hilt component lazily and injects preferences once, on the first
  * attach.
  */
-public abstract class HiltPreferenceFragmentB<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class Hilt_Vdtl20CardsFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean hasParentContext;
@@ -74,8 +74,8 @@ public abstract class HiltPreferenceFragmentB<B extends androidx.viewbinding.Vie
         // The flag keeps injection to one run even though both onAttach overloads can be called.
         if (!this.injected) {
             this.injected = true;
-            PreferenceComponentB component = (PreferenceComponentB) generatedComponent();
-            ((Dtl20PageFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            Vdtl20CardsFragment_GeneratedInjector component = (Vdtl20CardsFragment_GeneratedInjector) generatedComponent();
+            ((Vdtl20CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 
@@ -95,8 +95,8 @@ public abstract class HiltPreferenceFragmentB<B extends androidx.viewbinding.Vie
         initContext();
         if (!this.injected) {
             this.injected = true;
-            PreferenceComponentB component = (PreferenceComponentB) generatedComponent();
-            ((Dtl20PageFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
+            Vdtl20CardsFragment_GeneratedInjector component = (Vdtl20CardsFragment_GeneratedInjector) generatedComponent();
+            ((Vdtl20CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
 }

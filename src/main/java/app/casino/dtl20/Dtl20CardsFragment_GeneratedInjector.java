@@ -1,5 +1,5 @@
 package app.casino.dtl20;
 
 /** Marker that the generated Hilt component implements; its Hilt base class casts the component to it. */
-public interface PreferenceComponentA {
+public interface Dtl20CardsFragment_GeneratedInjector {
 }
