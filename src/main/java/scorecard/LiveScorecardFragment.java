@@ -8,7 +8,7 @@ import com.apps.project.app.MyApplication;
 import java.net.URISyntaxException;
 
 public final class LiveScorecardFragment
-        extends HiltBaseFragmentF<app.databinding.FragmentScorecardBinding> {
+        extends Hilt_LiveScorecardFragment<app.databinding.FragmentScorecardBinding> {
 
     /**
      * Stays null when connectSocket returns null, and both initUI and onDestroy then skip all

@@ -8,7 +8,7 @@ import app.databinding.DialogCasinoCmatch20ReportHeaderBinding
 
 class AccountStatementDetailFragment(
     val detailData: AccountStatementDetailResponse
-) : HiltBaseFragmentA<DialogCasinoCmatch20ReportHeaderBinding>() {
+) : Hilt_AccountStatementDetailFragment<DialogCasinoCmatch20ReportHeaderBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCmatch20ReportHeaderBinding
         get() = DialogCasinoCmatch20ReportHeaderInflater.INFLATER
 

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.observer.FunctionObserver
-import activitylogs.HiltBaseFragmentB
+import activitylogs.Hilt_ActivityLogsFragment
 import com.apps.project.R
 import com.apps.project.databinding.FragmentReportActivityLogsBinding
 import com.apps.project.data.responses.reports.activity_logs.ActivityLogsResponse
@@ -19,7 +19,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 
-class ActivityLogsFragment : HiltBaseFragmentB<FragmentReportActivityLogsBinding>(),
+class ActivityLogsFragment : Hilt_ActivityLogsFragment<FragmentReportActivityLogsBinding>(),
     AdapterView.OnItemSelectedListener, View.OnClickListener {
 
     /**

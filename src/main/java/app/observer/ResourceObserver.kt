@@ -39,7 +39,7 @@ import app.ui.reports.VerifyCaptchaCallback
 import utils.showError
 import utils.showSnackbar
 import app.data.flow.FancyBookFragment
-import casino.detail.placebet.HiltBaseFragmentD
+import casino.detail.placebet.Hilt_WorliPanaFragment
 import app.base.hilt.KbcBetDialog
 import app.base.hilt.KbcFragment
 import app.betting.ui.LotteryFragment
@@ -707,7 +707,7 @@ class ResourceObserver(val kind: Int, val owner: Any) : Function1<Any?, Any> {
                 }
             }
             21 -> {
-                val owner = owner as HiltBaseFragmentD<*>
+                val owner = owner as Hilt_WorliPanaFragment<*>
                 when (val it = p1 as Resource<*>) {
                     is LoadingState -> {
                         owner.progressDialog.show()

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PokerGameFragment(val gameType: String) : InjectableViewFragmentB<FragmentOddsCasinoDetailBinding>() {
+class PokerGameFragment(val gameType: String) : Hilt_PokerGameFragment<FragmentOddsCasinoDetailBinding>() {
 
     override val bindingInflater = PokerFragmentInflater.inflater
     /**

@@ -9,7 +9,7 @@ import utils.getCardsText
 import utils.getSubcardFlags
 
 class QuartetReportDetailPage(private val detailData: AccountStatementDetailResponse) :
-        InjectableFragmentB<DialogCasinoRace2ReportHeaderBinding>() {
+        Hilt_QuartetReportDetailPage<DialogCasinoRace2ReportHeaderBinding>() {
 
     override val bindingInflater get() = CasinoRace2ReportHeaderInflater.INSTANCE
 

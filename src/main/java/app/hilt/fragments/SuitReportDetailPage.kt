@@ -6,7 +6,7 @@ import utils.getCardsText
 import utils.getSubcardFlags
 
 class SuitReportDetailPage(private val detailData: AccountStatementDetailResponse) :
-        InjectableFragmentC<DialogCasinoRace20ReportHeaderBinding>() {
+        Hilt_SuitReportDetailPage<DialogCasinoRace20ReportHeaderBinding>() {
 
     override val bindingInflater get() = CasinoRace20ReportHeaderInflater.INSTANCE
 

@@ -26,7 +26,7 @@ import kotlin.math.ceil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PlaceBetFragment : HiltBaseFragmentE<CasinoDetailSubLayoutBinding>() {
+class PlaceBetFragment : Hilt_PlaceBetFragment<CasinoDetailSubLayoutBinding>() {
 
     /**
      * The view model is scoped to the grandparent fragment, so it is shared with any other

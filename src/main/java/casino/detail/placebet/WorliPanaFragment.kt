@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import utils.ViewUtils
 import com.apps.project.ui.base.BaseBindingFragment
 
-class WorliPanaFragment: HiltBaseFragmentD<FragmentWorli3DpPanaTrioBinding>() {
+class WorliPanaFragment: Hilt_WorliPanaFragment<FragmentWorli3DpPanaTrioBinding>() {
     var selectedSub: CasinoDetailResponse.Data.Sub? = null
     var pageId: Int = 0
     private val casinoViewModel: CasinoViewModel by viewModels()

@@ -16,7 +16,7 @@ import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // Hilt base: wraps the fragment's context and injects the preferences once on attach.
-public abstract class InjectableFragmentC<B extends ViewBinding> extends BaseBindingFragment<B>
+public abstract class Hilt_QuartetReportDetailPage<B extends ViewBinding> extends BaseBindingFragment<B>
         implements GeneratedComponentManager {
 
     /**
@@ -65,10 +65,10 @@ public abstract class InjectableFragmentC<B extends ViewBinding> extends BaseBin
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            // The cast to SuitReportDetailPage means this base can only be extended by that class; any
-            // other subclass fails here with ClassCastException.
-            GardeNexDialogInjector component = (GardeNexDialogInjector) generatedComponent();
-            ((SuitReportDetailPage) this).appPreferences =
+            // The cast to QuartetReportDetailPage means this base can only be extended by that class;
+            // any other subclass fails here with ClassCastException.
+            PreferencesHolderTwo component = (PreferencesHolderTwo) generatedComponent();
+            ((QuartetReportDetailPage) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
@@ -86,8 +86,8 @@ public abstract class InjectableFragmentC<B extends ViewBinding> extends BaseBin
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            GardeNexDialogInjector component = (GardeNexDialogInjector) generatedComponent();
-            ((SuitReportDetailPage) this).appPreferences =
+            PreferencesHolderTwo component = (PreferencesHolderTwo) generatedComponent();
+            ((QuartetReportDetailPage) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }

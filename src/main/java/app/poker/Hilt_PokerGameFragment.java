@@ -1,4 +1,4 @@
-package app.hilt.fragments;
+package app.poker;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.viewbinding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -16,7 +15,7 @@ import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // Hilt base: wraps the fragment's context and injects the preferences once on attach.
-public abstract class InjectableFragmentB<B extends ViewBinding> extends BaseBindingFragment<B>
+public abstract class Hilt_PokerGameFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements GeneratedComponentManager {
 
     /**
@@ -65,10 +64,10 @@ public abstract class InjectableFragmentB<B extends ViewBinding> extends BaseBin
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            // The cast to QuartetReportDetailPage means this base can only be extended by that class;
+            // The cast to PokerGameFragment means this base can only be extended by that class;
             // any other subclass fails here with ClassCastException.
-            PreferencesHolderTwo component = (PreferencesHolderTwo) generatedComponent();
-            ((QuartetReportDetailPage) this).appPreferences =
+            PokerGameFragmentInjector component = (PokerGameFragmentInjector) generatedComponent();
+            ((PokerGameFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
@@ -86,8 +85,8 @@ public abstract class InjectableFragmentB<B extends ViewBinding> extends BaseBin
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            PreferencesHolderTwo component = (PreferencesHolderTwo) generatedComponent();
-            ((QuartetReportDetailPage) this).appPreferences =
+            PokerGameFragmentInjector component = (PokerGameFragmentInjector) generatedComponent();
+            ((PokerGameFragment) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }

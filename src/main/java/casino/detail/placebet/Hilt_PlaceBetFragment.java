@@ -1,4 +1,4 @@
-package scorecard;
+package casino.detail.placebet;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base fragment that wraps its context and injects the preferences on the first attach.
  */
 
-public abstract class HiltBaseFragmentF<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
+public abstract class Hilt_PlaceBetFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
 
 
@@ -74,7 +74,7 @@ public abstract class HiltBaseFragmentF<B extends androidx.viewbinding.ViewBindi
             contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             // Computed once, together with the wrapper, and never refreshed on later attaches.
-            contextInjected = util.ContextUtils.isContextFixDisabled(
+            contextInjected = util.ContextUtils.isFragmentGetContextFixDisabled(
                     super.getContext());
         }
     }
@@ -90,8 +90,8 @@ public abstract class HiltBaseFragmentF<B extends androidx.viewbinding.ViewBindi
             injectionDone = true;
             // The cast of this to the concrete fragment means only that subclass may extend this
             // base.
-            CasinoRouletteBindings entryPoint = (CasinoRouletteBindings) generatedComponent();
-            ((LiveScorecardFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            CasinoPlaceBetComponent entryPoint = (CasinoPlaceBetComponent) generatedComponent();
+            ((PlaceBetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
 
@@ -128,8 +128,8 @@ public abstract class HiltBaseFragmentF<B extends androidx.viewbinding.ViewBindi
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            CasinoRouletteBindings entryPoint = (CasinoRouletteBindings) generatedComponent();
-            ((LiveScorecardFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            CasinoPlaceBetComponent entryPoint = (CasinoPlaceBetComponent) generatedComponent();
+            ((PlaceBetFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
     }

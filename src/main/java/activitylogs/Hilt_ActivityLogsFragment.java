@@ -1,4 +1,4 @@
-package selvivik;
+package activitylogs;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
+import activitylog.ui.ActivityLogsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -16,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base fragment that wraps its context and injects the preferences on the first attach.
  */
 
-public abstract class HiltBaseFragmentA<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
+public abstract class Hilt_ActivityLogsFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
 
 
@@ -90,8 +91,8 @@ public abstract class HiltBaseFragmentA<B extends androidx.viewbinding.ViewBindi
             injectionDone = true;
             // The cast of this to the concrete fragment means only that subclass may extend this
             // base.
-            ActivityLogsSelviVikFragmentEntryPoint entryPoint = (ActivityLogsSelviVikFragmentEntryPoint) generatedComponent();
-            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ActivityLogsFragmentEntryPoint entryPoint = (ActivityLogsFragmentEntryPoint) generatedComponent();
+            ((ActivityLogsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
 
@@ -128,8 +129,8 @@ public abstract class HiltBaseFragmentA<B extends androidx.viewbinding.ViewBindi
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ActivityLogsSelviVikFragmentEntryPoint entryPoint = (ActivityLogsSelviVikFragmentEntryPoint) generatedComponent();
-            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ActivityLogsFragmentEntryPoint entryPoint = (ActivityLogsFragmentEntryPoint) generatedComponent();
+            ((ActivityLogsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
     }

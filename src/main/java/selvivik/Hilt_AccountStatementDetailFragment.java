@@ -1,4 +1,4 @@
-package casino.detail.placebet;
+package selvivik;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base fragment that wraps its context and injects the preferences on the first attach.
  */
 
-public abstract class HiltBaseFragmentD<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
+public abstract class Hilt_AccountStatementDetailFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
 
 
@@ -74,7 +74,7 @@ public abstract class HiltBaseFragmentD<B extends androidx.viewbinding.ViewBindi
             contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             // Computed once, together with the wrapper, and never refreshed on later attaches.
-            contextInjected = util.ContextUtils.isFragmentGetContextFixDisabled(
+            contextInjected = util.ContextUtils.isGetContextFixDisabled(
                     super.getContext());
         }
     }
@@ -90,8 +90,8 @@ public abstract class HiltBaseFragmentD<B extends androidx.viewbinding.ViewBindi
             injectionDone = true;
             // The cast of this to the concrete fragment means only that subclass may extend this
             // base.
-            CasinoComponent entryPoint = (CasinoComponent) generatedComponent();
-            ((WorliPanaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ActivityLogsSelviVikFragmentEntryPoint entryPoint = (ActivityLogsSelviVikFragmentEntryPoint) generatedComponent();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
 
@@ -128,8 +128,8 @@ public abstract class HiltBaseFragmentD<B extends androidx.viewbinding.ViewBindi
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            CasinoComponent entryPoint = (CasinoComponent) generatedComponent();
-            ((WorliPanaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            ActivityLogsSelviVikFragmentEntryPoint entryPoint = (ActivityLogsSelviVikFragmentEntryPoint) generatedComponent();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
     }

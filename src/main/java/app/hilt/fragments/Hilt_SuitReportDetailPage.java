@@ -1,4 +1,4 @@
-package app.poker;
+package app.hilt.fragments;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.viewbinding.ViewBinding;
 import com.apps.project.ui.base.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -15,7 +16,7 @@ import util.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // Hilt base: wraps the fragment's context and injects the preferences once on attach.
-public abstract class InjectableViewFragmentB<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
+public abstract class Hilt_SuitReportDetailPage<B extends ViewBinding> extends BaseBindingFragment<B>
         implements GeneratedComponentManager {
 
     /**
@@ -64,10 +65,10 @@ public abstract class InjectableViewFragmentB<B extends androidx.viewbinding.Vie
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            // The cast to PokerGameFragment means this base can only be extended by that class;
-            // any other subclass fails here with ClassCastException.
-            PokerGameFragmentInjector component = (PokerGameFragmentInjector) generatedComponent();
-            ((PokerGameFragment) this).appPreferences =
+            // The cast to SuitReportDetailPage means this base can only be extended by that class; any
+            // other subclass fails here with ClassCastException.
+            GardeNexDialogInjector component = (GardeNexDialogInjector) generatedComponent();
+            ((SuitReportDetailPage) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }
@@ -85,8 +86,8 @@ public abstract class InjectableViewFragmentB<B extends androidx.viewbinding.Vie
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            PokerGameFragmentInjector component = (PokerGameFragmentInjector) generatedComponent();
-            ((PokerGameFragment) this).appPreferences =
+            GardeNexDialogInjector component = (GardeNexDialogInjector) generatedComponent();
+            ((SuitReportDetailPage) this).appPreferences =
                     ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) component).singletonComponent.getPreferences();
         }
     }

@@ -1,4 +1,4 @@
-package activitylogs;
+package casino.detail.placebet;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.project.ui.base.BaseBindingFragment;
-import activitylog.ui.ActivityLogsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -17,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base fragment that wraps its context and injects the preferences on the first attach.
  */
 
-public abstract class HiltBaseFragmentB<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
+public abstract class Hilt_WorliPanaFragment<B extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<B>
         implements dagger.hilt.internal.GeneratedComponentManager {
 
 
@@ -75,7 +74,7 @@ public abstract class HiltBaseFragmentB<B extends androidx.viewbinding.ViewBindi
             contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             // Computed once, together with the wrapper, and never refreshed on later attaches.
-            contextInjected = util.ContextUtils.isGetContextFixDisabled(
+            contextInjected = util.ContextUtils.isFragmentGetContextFixDisabled(
                     super.getContext());
         }
     }
@@ -91,8 +90,8 @@ public abstract class HiltBaseFragmentB<B extends androidx.viewbinding.ViewBindi
             injectionDone = true;
             // The cast of this to the concrete fragment means only that subclass may extend this
             // base.
-            ActivityLogsFragmentEntryPoint entryPoint = (ActivityLogsFragmentEntryPoint) generatedComponent();
-            ((ActivityLogsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            CasinoComponent entryPoint = (CasinoComponent) generatedComponent();
+            ((WorliPanaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
 
@@ -129,8 +128,8 @@ public abstract class HiltBaseFragmentB<B extends androidx.viewbinding.ViewBindi
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ActivityLogsFragmentEntryPoint entryPoint = (ActivityLogsFragmentEntryPoint) generatedComponent();
-            ((ActivityLogsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
+            CasinoComponent entryPoint = (CasinoComponent) generatedComponent();
+            ((WorliPanaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) entryPoint).singletonComponent.getPreferences();
 
         }
     }
