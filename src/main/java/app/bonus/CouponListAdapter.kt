@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import utils.ViewUtils
-import app.bonus.ListItemHolderB as CouponItemHolder
 import com.apps.project.data.responses.bonus.CouponListResponse
 
 class CouponListAdapter(

@@ -35,7 +35,7 @@ class DepositListAdapter(
         holder: RecyclerView.ViewHolder,
         position: Int
     ) {
-        val binding = (holder as ListItemHolderC).binding
+        val binding = (holder as DepositListItemHolder).binding
         items?.let {
             val sub = it[position]
             binding.setItem(sub)
@@ -68,7 +68,7 @@ class DepositListAdapter(
             false
         )
         val viewRoot = binding.root
-        val holder = ListItemHolderC(viewRoot)
+        val holder = DepositListItemHolder(viewRoot)
         holder.binding = binding
         return holder
     }

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RowItemBonusCouponBinding;
 
-public final class ListItemHolderB extends RecyclerView.ViewHolder {
+public final class CouponItemHolder extends RecyclerView.ViewHolder {
     /**
      * Left unset by the constructor; it must be assigned before the holder is bound.
      */
     public RowItemBonusCouponBinding binding;
-    public ListItemHolderB(View view) {
+    public CouponItemHolder(View view) {
         super(view);
     }
 }

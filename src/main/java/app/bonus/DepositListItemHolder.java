@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RowItemDepositBinding;
 
-public final class ListItemHolderC extends RecyclerView.ViewHolder {
+public final class DepositListItemHolder extends RecyclerView.ViewHolder {
     /**
      * Left unset by the constructor; it must be assigned before binding code reads it.
      */
     public RowItemDepositBinding binding;
-    public ListItemHolderC(View view) {
+    public DepositListItemHolder(View view) {
         super(view);
     }
 }
