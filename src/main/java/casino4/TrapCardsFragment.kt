@@ -23,7 +23,7 @@ import com.apps.project.ui.base.BaseBindingFragment
  * Shows two card columns from one CardsEvent, side A in topList and side B in bottomList, each
  * with its numeric total.
  */
-class TrapCardsFragment : HiltAltViewBindingFragmentB<LayoutTrapCardsBinding>() {
+class TrapCardsFragment : Hilt_TrapCardsFragment<LayoutTrapCardsBinding>() {
 
     /**
      * Backing lists are owned here and shared by reference with the adapters, so they are cleared

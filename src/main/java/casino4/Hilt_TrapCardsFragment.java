@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Base for view-binding fragments that build their own component and hand the fragment a wrapped
  * context and inflater.
  */
-public abstract class HiltAltViewBindingFragmentB<B extends ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_TrapCardsFragment<B extends ViewBinding> extends BaseBindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
     public boolean contextReady;
