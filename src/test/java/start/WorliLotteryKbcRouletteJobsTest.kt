@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.base.hilt.KbcFragment
-import app.betting.ui.CasinoPlaceBetFragment2
+import app.betting.ui.LotteryFragment
 import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryPagerAdapter
 import app.betting.ui.LotteryTripleFragment
@@ -182,7 +182,7 @@ class WorliLotteryKbcRouletteJobsTest {
     /** Job 44: a coin, then a card of the single page places a one-card lottery bet (Placed Bet counts it, its answer shows); undo takes it back; Repeat places it again next round; its drawn number among the last results opens the round's detail. */
     @Test
     fun job44LotterySingleIsPlacedUndoneAndRepeated() {
-        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
+        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.LotteryFragment")
         val single = { host.views().filter { (it.tag as? CasinoDetailResponse.Data.Sub)?.nat == "1 Single" && it.hasOnClickListeners() } }
         host.await { text("100") != null && single().any() }
         text("100")!!.performClick()
@@ -351,9 +351,9 @@ class WorliLotteryKbcRouletteJobsTest {
         bet(5, "app.casino.detail.CasinoBetFragment", { bets("worli3").any { it.nat == "Cycle" && it.pick == "12" } }, "1", "2", tap = host::tapOnScreen)
         bet(8, "app.casino.detail.CasinoDetailFragment", { bets("worli3").size == 3 }, "1")
         bet(10, "app.casino.detail.WorliAbrFragment", { bets("worli3").any { it.nat == "ABR" && it.pick == "4" } }, "4", tap = host::tapOnScreen)
-        bet(11, "app.casino.detail.CasinoWorliFragment3", { bets("worli3").any { it.nat == "Common SP" && it.pick == "7" } }, "7", tap = host::tapOnScreen)
+        bet(11, "app.casino.detail.WorliCommonSpFragment", { bets("worli3").any { it.nat == "Common SP" && it.pick == "7" } }, "7", tap = host::tapOnScreen)
         bet(3, "app.casino.detail.CasinoWorliSpFragment", { bets("worli3").any { it.nat == "SP" && it.pick == "6" } }, "6", tap = host::tapOnScreen)
-        bet(12, "app.casino.detail.CasinoWorliFragment2", { bets("worli3").any { it.nat == "Common DP" && it.pick == "0" } }, "0", tap = host::tapOnScreen)
+        bet(12, "app.casino.detail.WorliCommonDpFragment", { bets("worli3").any { it.nat == "Common DP" && it.pick == "0" } }, "0", tap = host::tapOnScreen)
         bet(1, "ui.casino.worli.WorliFragment", { bets("worli3").size == 8 }, "1")
     }
 
@@ -401,8 +401,8 @@ class WorliLotteryKbcRouletteJobsTest {
      */
     @Test
     fun lotteryDoubleAndTriplePicksMayRepeatACard() {
-        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.CasinoPlaceBetFragment2")
-        val lottery = host.shown("app.betting.ui.CasinoPlaceBetFragment2") as CasinoPlaceBetFragment2
+        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.LotteryFragment")
+        val lottery = host.shown("app.betting.ui.LotteryFragment") as LotteryFragment
         val pager = { host.views().firstOrNull { it is ViewPager && it.adapter is LotteryPagerAdapter } as ViewPager? }
         host.await { text("100") != null && (pager()?.adapter?.count ?: 0) == 3 && lottery.binding.tabsRecycler.childCount == 3 }
         text("100")!!.performClick()
@@ -424,7 +424,7 @@ class WorliLotteryKbcRouletteJobsTest {
         // The triple page's quick picks: a button places as many random triples as it says.
         val picks = host.views().first { it.id == com.apps.project.R.id.rlOddEvenButtonMain } as LinearLayout
         assertEquals(listOf("Random", "1", "2", "3", "4", "5", "6"), picks.children.map { (it as TextView).text.toString() }.toList())
-        val quick = { n: Int, message: String -> answered(message, "app.betting.ui.CasinoPlaceBetFragment2") { picks.getChildAt(n).performClick() } }
+        val quick = { n: Int, message: String -> answered(message, "app.betting.ui.LotteryFragment") { picks.getChildAt(n).performClick() } }
         quick(1, "Bet placed successfully")
         quick(2, "Bet placed successfully")
         assertEquals(listOf(3, 3, 7), bets("lottcard").filter { it.sid == 3 }.map { it.pick.length })

@@ -30,7 +30,7 @@ import app.adapters.GradientFactory
 import app.adapters.LastResultsEvent
 import app.adapters.RoundIdEvent as MatchIdEvent
 import app.adapters.SuperOverEvent
-import app.betting.ui.CasinoPlaceBetFragment2
+import app.betting.ui.LotteryFragment
 import app.betting.ui.LotteryCardsFragment
 import app.bonus.TableVideoWebViewClient
 import app.observer.FunctionObserver
@@ -121,7 +121,7 @@ import casino4.TrapCardsFragment
 import casino4.CasinoFragment as TrapFragment
 import app.observer.TrioCardsFragment
 import app.observer.BetHandler as TrioFragment
-import app.observer.PreferencesOwnerV3C as VTrioCardsFragment
+import app.observer.VTrioCardsFragment
 import app.casino.ui.CasinoResultFragment
 import app.ui.placebet.WorliMatkaFragment
 import ui.casino.worli.WorliFragment
@@ -402,7 +402,7 @@ class CasinoDetailFragment(private val category: Int, private val type: String) 
             }
 
             "lottcard" -> {
-                replaceTopFragment(CasinoPlaceBetFragment2(type))
+                replaceTopFragment(LotteryFragment(type))
                 replaceBottomFragment(LotteryCardsFragment())
             }
 
