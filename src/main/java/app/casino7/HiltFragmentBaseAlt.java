@@ -81,7 +81,7 @@ public abstract class HiltFragmentBaseAlt<B extends ViewBinding> extends BaseBin
         // again.
         if (!this.injected) {
             this.injected = true;
-            ((CasinoFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class HiltFragmentBaseAlt<B extends ViewBinding> extends BaseBin
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((CasinoFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((CasinoFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 }

@@ -38,7 +38,7 @@ public final class StatementAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The Boolean.FALSE argument leaves attaching the row to RecyclerView, which adds it
         // itself.
-        ItemTableBinding binding = (ItemTableBinding) SportsDetailRowInflater.INSTANCE.invoke(LayoutInflaterUtils.fromParent(parent, "from(...)"), parent, Boolean.FALSE);
+        ItemTableBinding binding = SportsDetailRowInflater.INSTANCE.invoke(LayoutInflaterUtils.fromParent(parent, "from(...)"), parent, Boolean.FALSE);
         final StatementViewHolder vh = new StatementViewHolder(binding.rootView);
         vh.binding = binding;
         return vh;

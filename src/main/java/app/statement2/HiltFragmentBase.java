@@ -81,7 +81,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         // The flag keeps injection to one run, whichever onAttach overload runs and however often.
         if (!this.injected) {
             this.injected = true;
-            ((AccountStatementDetailFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class HiltFragmentBase<B extends ViewBinding> extends BaseBindin
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((AccountStatementDetailFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((AccountStatementDetailFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 }

@@ -29,7 +29,7 @@ public final class OtpResendTimer extends CountDownTimer {
         SignupFragment signupFragment = this.activity;
         // The flag is set before the footer text changes, so a tap on the reset label can send.
         signupFragment.otpSent = true;
-        ((RegisterOtpBinding) signupFragment.getBinding()).footerText.setText(signupFragment.getResources().getString(R.string.send));
+        signupFragment.getBinding().footerText.setText(signupFragment.getResources().getString(R.string.send));
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class OtpResendTimer extends CountDownTimer {
         // Color the mm:ss part of the text
         ss1.setSpan(new ForegroundColorSpan(this.activity.requireContext().getColor(R.color.redcasino)), 14, 19, 33);
 
-        ((RegisterOtpBinding) this.activity.getBinding()).footerText.setText(ss1);
+        this.activity.getBinding().footerText.setText(ss1);
     }
 }

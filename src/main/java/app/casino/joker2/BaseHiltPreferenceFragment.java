@@ -81,7 +81,7 @@ public abstract class BaseHiltPreferenceFragment<B extends androidx.viewbinding.
         if (!injected) {
             // Set before the assignment, so a second attach never injects the preferences again.
             injected = true;
-            ((TeenJokerFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((TeenJokerFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BaseHiltPreferenceFragment<B extends androidx.viewbinding.
         initComponentManager();
         if (!injected) {
             injected = true;
-            ((TeenJokerFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((TeenJokerFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 }

@@ -81,7 +81,7 @@ public abstract class BaseHiltSheet<B extends androidx.viewbinding.ViewBinding>
         if (!injected) {
             // Set before the assignment, so a second attach never injects the preferences again.
             injected = true;
-            ((CardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BaseHiltSheet<B extends androidx.viewbinding.ViewBinding>
         initComponentManager();
         if (!injected) {
             injected = true;
-            ((CardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((CardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 }

@@ -71,11 +71,11 @@ public final class ReportsClickListener implements View.OnClickListener {
             // view, so its text is still intact.
             default:
 
-                ((SearchBarBinding) ((ReportDialog) this.fragment).getBinding()).searchEdit.setText("");
+                this.fragment.getBinding().searchEdit.setText("");
 
-                ((ReportsViewModel) this.fragment.getViewModel()).
-                        withdrawStatement(((SearchBarBinding) ((ReportDialog) this.fragment).
-                                getBinding()).editText.getText().toString());
+                this.fragment.getViewModel().
+                        withdrawStatement(this.fragment.
+                                getBinding().editText.getText().toString());
                 break;
         }
     }

@@ -55,7 +55,7 @@ public final class WithdrawDetailAdapter extends RecyclerView.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is used only for layout params; the row is not attached here.
         TwoLineItemBinding binding =
-                (TwoLineItemBinding) RowItemWithdrawSubListBindingInflater.INSTANCE.invoke(LayoutInflaterUtils.from(parent, "from(...)"), parent, false);
+                RowItemWithdrawSubListBindingInflater.INSTANCE.invoke(LayoutInflaterUtils.from(parent, "from(...)"), parent, false);
 
         var holder = new WithdrawDetailViewHolder(binding.root);
         holder.binding = binding;

@@ -67,7 +67,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Not attached to the parent here; RecyclerView adds the row itself.
         ItemWithdrawListBinding binding =
-                (ItemWithdrawListBinding) RowItemWithdrawListBindingInflater.INSTANCE.invoke(LayoutInflaterUtils.from(parent, "from(...)"), parent, Boolean.valueOf(false))  ;
+                RowItemWithdrawListBindingInflater.INSTANCE.invoke(LayoutInflaterUtils.from(parent, "from(...)"), parent, Boolean.valueOf(false))  ;
 
         var holder = new WithdrawListViewHolder(binding.root);
         holder.binding = binding;

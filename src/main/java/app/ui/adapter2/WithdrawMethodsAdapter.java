@@ -77,7 +77,7 @@ public final class WithdrawMethodsAdapter extends RecyclerView.Adapter<RecyclerV
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated detached from the parent, as RecyclerView requires.
         CardItemBinding binding =
-                (CardItemBinding) RowItemDepositPaymentMethodsBindingInflater.INSTANCE.invoke(LayoutInflaterUtils.from(parent, "from(...)"), parent,
+                RowItemDepositPaymentMethodsBindingInflater.INSTANCE.invoke(LayoutInflaterUtils.from(parent, "from(...)"), parent,
                         false);
         var holder = new WithdrawMethodViewHolder(
                 binding.rootCard);

@@ -60,8 +60,8 @@ public final class ReportDateClickListener implements View.OnClickListener {
                 return;
             default:
                 ReportsFragment reportsFragment3 = this.fragment;
-                ((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).searchInput.setText("");
-                reportsFragment3.getViewModel().depositStatement_s(((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).startInput.getText().toString(), ((FragmentDepositStatementSupagoBinding) reportsFragment3.getBinding()).endInput.getText().toString(), reportsFragment3.getSelectedPosition());
+                reportsFragment3.getBinding().searchInput.setText("");
+                reportsFragment3.getViewModel().depositStatement_s(reportsFragment3.getBinding().startInput.getText().toString(), reportsFragment3.getBinding().endInput.getText().toString(), reportsFragment3.getSelectedPosition());
                 return;
         }
     }

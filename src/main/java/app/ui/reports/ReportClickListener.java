@@ -54,8 +54,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             default:
                 ScreenState screenState = fragment;
-                ((FragmentWithdrawStatementSupagoBinding) screenState.getBinding()).searchInput.setText("");
-                screenState.getViewModel().withdrawStatement_s(((FragmentWithdrawStatementSupagoBinding) screenState.getBinding()).startInput.getText().toString(), ((FragmentWithdrawStatementSupagoBinding) screenState.getBinding()).endInput.getText().toString(), screenState.getSelectedPosition());
+                screenState.getBinding().searchInput.setText("");
+                screenState.getViewModel().withdrawStatement_s(screenState.getBinding().startInput.getText().toString(), screenState.getBinding().endInput.getText().toString(), screenState.getSelectedPosition());
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class WelcomeRulesAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself.
-        RowItemWelcomeRulesBinding binding = (RowItemWelcomeRulesBinding) WelcomeRulesItemInflater.INFLATER.invoke(LayoutInflaterUtils.inflaterFor(parent, "from(...)"), parent, Boolean.FALSE);
+        RowItemWelcomeRulesBinding binding = WelcomeRulesItemInflater.INFLATER.invoke(LayoutInflaterUtils.inflaterFor(parent, "from(...)"), parent, Boolean.FALSE);
         WelcomeRulesViewHolder vh = new WelcomeRulesViewHolder(binding.rootView);
         vh.binding = binding;
         return vh;

@@ -81,7 +81,7 @@ public abstract class BaseHiltDialogFragment<B extends androidx.viewbinding.View
         if (!injected) {
             // Set before the assignment, so a second attach never injects the preferences again.
             injected = true;
-            ((WelleTiaFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((WelleTiaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BaseHiltDialogFragment<B extends androidx.viewbinding.View
         initComponentManager();
         if (!injected) {
             injected = true;
-            ((WelleTiaFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((WelleTiaFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 }

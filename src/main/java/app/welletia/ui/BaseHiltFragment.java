@@ -81,7 +81,7 @@ public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBindin
         if (!injected) {
             // Set before the assignment, so a second attach never injects the preferences again.
             injected = true;
-            ((WelleTiaCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((WelleTiaCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BaseHiltFragment<B extends androidx.viewbinding.ViewBindin
         initComponentManager();
         if (!injected) {
             injected = true;
-            ((WelleTiaCardsFragment) this).appPreferences = ((ActivityLogsSelviVikFragmentComponentImpl) ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent())).singletonComponent.getPreferences();
+            ((WelleTiaCardsFragment) this).appPreferences = ((app.injection.ActivityLogsSelviVikFragmentComponentImpl) generatedComponent()).singletonComponent.getPreferences();
         }
     }
 }
