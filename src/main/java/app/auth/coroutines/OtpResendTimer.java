@@ -8,7 +8,6 @@ import java.text.DecimalFormat;
 
 import com.apps.project.R;
 
-import app.databinding.RegisterOtpBinding;
 
 /**
  * Ten-second resend countdown with one-second ticks. When it finishes, sending becomes possible

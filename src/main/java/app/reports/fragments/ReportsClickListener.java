@@ -4,11 +4,9 @@ import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.DatePicker;
 
-import com.apps.project.ui.main.menu.reports.ReportsViewModel;
 
 import java.util.Calendar;
 
-import app.databinding.SearchBarBinding;
 import com.apps.project.databinding.FragmentReportDepositStatementBinding;
 import ui.reports.deposit.DateSetListener;
 import ui.reports.deposit.DepositStatementFragment;

@@ -3,7 +3,6 @@ package app.ui.payment;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import app.databinding.FragmentDepositStatementSupagoBinding;
 
 import com.apps.project.ui.main.menu.reports.ReportsViewModel;
 

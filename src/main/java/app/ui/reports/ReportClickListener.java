@@ -7,7 +7,6 @@ import com.apps.project.ui.main.menu.reports.ReportsViewModel;
 
 import java.util.Calendar;
 
-import app.databinding.FragmentWithdrawStatementSupagoBinding;
 
 /**
  * One listener class serves several buttons; clickType 0 opens the start-date picker, 1 the
