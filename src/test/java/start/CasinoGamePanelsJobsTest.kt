@@ -603,4 +603,19 @@ class CasinoGamePanelsJobsTest {
         now += 5_000
         host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("Y") }
     }
+
+    /**
+     * A recreated panel (rotation, process restore): the instant teen patti panel is made again as its FragmentManager
+     * restores it, by its class name through the fragment factory, with its saved arguments; it shows its game's odds again.
+     */
+    @Test
+    fun instantTeenPattiPanelIsRestoredWithItsGame() {
+        val panel = "app.casino.game.CasinoGameFragment"
+        tableShows("Teenpatti", "teen32", panel, "Player A", "1.9", "1.92")
+        val shown = host.shown(panel)!!
+        val manager = shown.parentFragmentManager
+        val restored = manager.fragmentFactory.instantiate(shown.javaClass.classLoader!!, panel).apply { arguments = shown.arguments }
+        manager.beginTransaction().replace(shown.id, restored).commitNow()
+        host.await { host.shown(panel) === restored && textsOf(panel).containsAll(listOf("Player A", "1.9", "1.92", "Player B", "1.5", "1.52")) }
+    }
 }

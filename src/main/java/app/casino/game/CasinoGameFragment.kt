@@ -3,6 +3,7 @@ package app.casino.game
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -16,7 +17,9 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : PreferencesFragmentBase<FragmentTeenInstantBinding>() {
+class CasinoGameFragment() : PreferencesFragmentBase<FragmentTeenInstantBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTeenInstantBinding
         get() = GameBindingInflater
