@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -18,8 +19,10 @@ import app.utils.ButtonUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : HiltBindingScreen<FragmentDt20Binding>(),
+class CasinoGameFragment() : HiltBindingScreen<FragmentDt20Binding>(),
     View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDt20Binding
         get() = Dt20BindingInflater
