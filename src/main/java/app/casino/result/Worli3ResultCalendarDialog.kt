@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.databinding.Worli3ResultDetailCalendarBinding
 import com.apps.project.R
@@ -16,7 +17,10 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class Worli3ResultCalendarDialog(private val title:String, private val mid:String) : InjectableFragmentBase<Worli3ResultDetailCalendarBinding>(), View.OnClickListener {
+class Worli3ResultCalendarDialog() : InjectableFragmentBase<Worli3ResultDetailCalendarBinding>(), View.OnClickListener {
+    constructor(title:String, mid:String) : this() { arguments = bundleOf("title" to title, "mid" to mid) }
+    private val title: String get() = requireArguments().getString("title")!!
+    private val mid: String get() = requireArguments().getString("mid")!!
     private val viewModel: CasinoViewModel by viewModels(
         ownerProducer = {
             this
