@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.apps.project.R
 import com.apps.project.data.responses.casino.CasinoLastResultsResponse
@@ -21,8 +22,11 @@ import app.observer.FunctionObserver
  * Shows the last results for one game; gameType picks which detail request or dialog opens when a
  * result is tapped.
  */
-class CasinoResultFragment(private val gameId: Int, internal val gameType: String) : BaseBindingFragment<CasinoLastResultsBinding>(),
+class CasinoResultFragment() : BaseBindingFragment<CasinoLastResultsBinding>(),
     View.OnClickListener {
+    constructor(gameId: Int, gameType: String) : this() { arguments = bundleOf("gameId" to gameId, "gameType" to gameType) }
+    private val gameId: Int get() = requireArguments().getInt("gameId")
+    internal val gameType: String get() = requireArguments().getString("gameType")!!
 
     private val viewModel: CasinoViewModel by viewModels()
     internal val eventBus: EventBus = EventBus.getDefault()
