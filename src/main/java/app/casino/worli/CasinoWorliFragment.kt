@@ -2,6 +2,7 @@ package app.casino.worli
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.adapters.CasinoDataEvent
@@ -15,11 +16,13 @@ import org.greenrobot.eventbus.Subscribe
 import com.apps.project.ui.base.BaseBindingFragment
 
 /**
- * Takes gameType as a constructor argument, which the platform does not restore when it recreates
- * a fragment.
+ * Takes gameType as a constructor argument and keeps it in its arguments, which the platform restores
+ * when it recreates a fragment.
  */
-class CasinoWorliFragment(val gameType: String) :
+class CasinoWorliFragment() :
     HiltFragmentBase<FragmentJodiWorli3Binding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentJodiWorli3Binding =
         CasinoWorliBindingInflater
