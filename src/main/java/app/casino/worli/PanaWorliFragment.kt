@@ -4,6 +4,7 @@ import com.apps.project.ui.base.BaseBindingFragment as BaseGameFragment
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -21,7 +22,9 @@ import com.google.android.flexbox.FlexboxLayoutManager
 /**
  * Worli pana fragment: a strip of tabs above a pager with one page per tab.
  */
-class PanaWorliFragment(private val gameType: String) : HiltFragmentBaseTwo<FragmentWorli3PanaBinding>() {
+class PanaWorliFragment() : HiltFragmentBaseTwo<FragmentWorli3PanaBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWorli3PanaBinding =
         PanaWorliBindingInflater
     private lateinit var listTabTitles: ArrayList<String>
