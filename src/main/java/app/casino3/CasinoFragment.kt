@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import utils.ViewUtils.adjustAlpha as blend
 import app.databinding.FragmentCasinoSecondBindingImpl
@@ -11,11 +12,13 @@ import com.apps.project.ui.casino.CasinoViewModel
 import app.network.ApiSuccess
 import com.apps.project.data.responses.casino.CasinoSubTabResponse
 
-class CasinoFragment(
-    val gameType: Int,
-    val title: String,
-    val subTabId: Int,
-) : BaseHiltSheetFragment<FragmentCasinoSecondBindingImpl>() {
+class CasinoFragment() : BaseHiltSheetFragment<FragmentCasinoSecondBindingImpl>() {
+    constructor(gameType: Int, title: String, subTabId: Int) : this() {
+        arguments = bundleOf("gameType" to gameType, "title" to title, "subTabId" to subTabId)
+    }
+    val gameType: Int get() = requireArguments().getInt("gameType")
+    val title: String get() = requireArguments().getString("title")!!
+    val subTabId: Int get() = requireArguments().getInt("subTabId")
     // The view model's owner, resolved lazily here: this page, since sibling pages ask for other sub-tabs
     private val lazyOwner = lazy(LazyThreadSafetyMode.NONE) { this }
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCasinoSecondBindingImpl
