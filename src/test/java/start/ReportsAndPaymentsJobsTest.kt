@@ -508,4 +508,21 @@ class ReportsAndPaymentsJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         await("activated") { payments.bonuses.any { it.coupon.name == "Welcome Bonus" } }
     }
+
+    /** Job 58: an activated coupon's row bound again, as when it scrolls back, keeps the dates the server sent on its item. */
+    @Test
+    fun job58BonusRowBoundAgainKeepsItsDates() {
+        val time = 1_700_000_000_000L
+        payments.bonuses.add(PaymentRoutes.Bonus().apply {
+            uname = "user1"; coupon = payments.coupons[0]; deposit = reports.recordPayment("user1", true, 1000.0, "UPI").also { reports.approve(it) }
+            depositNumber = 1; amount = 100.0; wagering = 1000.0; remaining = 1000.0; this.time = time
+        })
+        openFromMenu({ it.menuItem1 }, "app.bonus.BonusFragment")
+        val list = { views().firstOrNull { it is androidx.recyclerview.widget.RecyclerView && it.adapter is app.bonus.DepositHistoryAdapter && it.childCount == 1 } as androidx.recyclerview.widget.RecyclerView? }
+        await("the coupon's row") { list() != null }
+        list()!!.adapter!!.notifyItemChanged(0)
+        host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10))
+        val given = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(time))
+        assertEquals(given, (list()!!.adapter as app.bonus.DepositHistoryAdapter).allData!!.single().giv)
+    }
 }

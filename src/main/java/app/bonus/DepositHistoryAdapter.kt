@@ -57,21 +57,22 @@ class DepositHistoryAdapter(
                 }
 
             }
-            // Both dates are rewritten on the model object itself, so binding the same item twice
-            // shifts it a second time; an unparseable or null value becomes the empty string.
-            data.giv = convertToIst(data.giv)
-            data.expdt = convertToIst(data.expdt)
+            // Both dates are converted into locals, so the model keeps the server's value and a
+            // second bind of the same item shows the same dates; an unparseable or null value
+            // becomes the empty string.
+            val giv = convertToIst(data.giv)
+            val expdt = convertToIst(data.expdt)
 
             // An empty result from convertToIst is not null, so it is passed to the formatter as
             // is; only null falls back to the default text.
-            var validate = StringUtils.orDefault(it.giv, AppConfig.defaultText)
+            var validate = StringUtils.orDefault(giv, AppConfig.defaultText)
             binding.limitView.text = ButtonUtils.convertDateFormat(
                 validate,
                 "MM/dd/yyyy hh:mm:ss aa",
                 "dd/MM/yyyy HH:mm:ss",
             )
 
-            validate = StringUtils.orDefault(it.expdt, AppConfig.defaultText)
+            validate = StringUtils.orDefault(expdt, AppConfig.defaultText)
             binding.bonusView.text = ButtonUtils.convertDateFormat(
                 validate,
                 "MM/dd/yyyy hh:mm:ss aa",
