@@ -403,4 +403,28 @@ class SportsMatchJobsTest {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /**
+     * Job 17's book as the fragment manager brings it back after a rotation or a process restore (FragmentState.instantiate:
+     * the class by name through the fragment factory, then the saved arguments): it shows the same runs. The whole
+     * activity can't be recreated here, as the match screen above it has no no-argument constructor.
+     */
+    @Test
+    fun fancyBookRestoredAfterRecreation() {
+        openMatch("India v Australia")
+        val line = "6 over runs India"
+        await { host.texts().contains("Bookmaker") }
+        fragment<app.data.flow.MatchDetailFragment>().binding.list.scrollToPosition(4)
+        placeYesBet(line)
+        await { host.texts().contains("-100.00") }
+        tap(line)
+        await { shows("app.data.flow.FancyBookFragment") }
+        val shown = fragment<app.data.flow.FancyBookFragment>()
+        val manager = shown.parentFragmentManager
+        val restored = manager.fragmentFactory.instantiate(shown.javaClass.classLoader!!, shown.javaClass.name) as app.data.flow.FancyBookFragment
+        restored.arguments = shown.arguments
+        shown.dismissNow()
+        restored.show(manager, "Dialog_Fancy")
+        await { restored.isAdded && texts(restored.binding.recyclerView).containsAll(listOf("-100.00", "100.00")) }
+    }
 }

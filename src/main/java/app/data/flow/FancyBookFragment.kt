@@ -1,6 +1,7 @@
 package app.data.flow
 
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.list.core.DividerItemDecoration
 import functions.BindingInflater
@@ -11,12 +12,12 @@ import com.apps.project.data.responses.FancyBookDetailResponse
 import app.databinding.DialogFancyBookBindingImpl
 
 /**
- * Receives its data through the constructor, so nothing here restores it if the system recreates
- * the fragment.
+ * Receives its data through the constructor, which keeps it in the arguments, so it is restored if
+ * the system recreates the fragment.
  */
-class FancyBookFragment(
-    private val runList: FancyBookDetailResponse
-) : HiltDetailSheet<DialogFancyBookBindingImpl>() {
+class FancyBookFragment() : HiltDetailSheet<DialogFancyBookBindingImpl>() {
+    constructor(runList: FancyBookDetailResponse) : this() { arguments = bundleOf("runList" to runList) }
+    private val runList: FancyBookDetailResponse get() = requireArguments().getSerializable("runList") as FancyBookDetailResponse
 
     override val bindingInflater: BindingInflater<DialogFancyBookBindingImpl>
         get() = FancyBookDialogInflater.instance
