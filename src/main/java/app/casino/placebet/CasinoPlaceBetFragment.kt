@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -40,15 +41,27 @@ import utils.ViewUtils
  * arguments are fixed for the screen's lifetime, and listButton must be non-empty because initUI
  * reads its first element.
  */
-class CasinoPlaceBetFragment(
-    private val gameType: String,
-    private val betType: String,
-    private val listButton: List<ButtonListResponse.Data.T1>,
-    private val data: CasinoDetailResponse.Data.Sub,
-    private val worliOdds: String? = null,
-    private val worliPana: WorliPanaResponse? = null,
-    private val child: CasinoDetailResponse.Data.Child? = null
-) : HiltThemedScreen<LayoutMatchPlaceBetBinding>(), View.OnClickListener {
+class CasinoPlaceBetFragment() : HiltThemedScreen<LayoutMatchPlaceBetBinding>(), View.OnClickListener {
+    constructor(
+        gameType: String,
+        betType: String,
+        listButton: List<ButtonListResponse.Data.T1>,
+        data: CasinoDetailResponse.Data.Sub,
+        worliOdds: String? = null,
+        worliPana: WorliPanaResponse? = null,
+        child: CasinoDetailResponse.Data.Child? = null
+    ) : this() {
+        arguments = bundleOf("gameType" to gameType, "betType" to betType, "listButton" to ArrayList(listButton), "data" to data,
+            "worliOdds" to worliOdds, "worliPana" to worliPana, "child" to child)
+    }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
+    private val betType: String get() = requireArguments().getString("betType")!!
+    @Suppress("UNCHECKED_CAST")
+    private val listButton: List<ButtonListResponse.Data.T1> get() = requireArguments().getSerializable("listButton") as List<ButtonListResponse.Data.T1>
+    private val data: CasinoDetailResponse.Data.Sub get() = requireArguments().getSerializable("data") as CasinoDetailResponse.Data.Sub
+    private val worliOdds: String? get() = requireArguments().getString("worliOdds")
+    private val worliPana: WorliPanaResponse? get() = requireArguments().getSerializable("worliPana") as WorliPanaResponse?
+    private val child: CasinoDetailResponse.Data.Child? get() = requireArguments().getSerializable("child") as CasinoDetailResponse.Data.Child?
 
     /**
      * Drops trailing zeros and keeps at most two decimals, so 2500.0 shows as "2500" and 1.256 as
@@ -205,12 +218,12 @@ class CasinoPlaceBetFragment(
             binding.llWorliPana.visibility = View.VISIBLE
             binding.tvPanaCount.text = MessageFormat.format(
                 "Pana Count ({0})",
-                worliPana.data.t1[0].tcnt
+                it.data.t1[0].tcnt
             )
             val panaList = ArrayList<String>()
             // Each t2 entry's tpana is rendered as a string for the eight-column grid.
-            repeat(worliPana.data.t2.size) { index ->
-                panaList.add(worliPana.data.t2[index].tpana.toString())
+            repeat(it.data.t2.size) { index ->
+                panaList.add(it.data.t2[index].tpana.toString())
             }
             val placeBetAdapter = PlaceBetAdapter(
                 panaList, 0
