@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.report.ZenlarelAccountStatementFragment as ZenlarelResultFragment
 import app.report.Card29AccountStatementFragment as TeenSinResultFragment
 import app.report5.AccountStatementDetailView as BallByBallResultFragment
@@ -68,10 +69,10 @@ import app.casino.helpers.ThemedFragment
  * Fragment that shows one settled casino round: its date, a result header picked by game type, and
  * the bets placed on it.
  */
-class CasinoResultDialog(
-    private val gameType: String,
-    private val detailData: AccountStatementDetailResponse
-) : ThemedFragment<AccountStatementItemBinding2>(), View.OnClickListener {
+class CasinoResultDialog() : ThemedFragment<AccountStatementItemBinding2>(), View.OnClickListener {
+    constructor(gameType: String, detailData: AccountStatementDetailResponse) : this() { arguments = bundleOf("gameType" to gameType, "detailData" to detailData) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
+    private val detailData: AccountStatementDetailResponse get() = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AccountStatementItemBinding2
         get() = AccountStatementItemBinding2::inflate
 
