@@ -3,6 +3,7 @@ package H1
 import app.casino.ui.ResultsAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -12,7 +13,9 @@ import ui.casino.BaseThemedBindingFragment as BaseHiltFragment
 import utils.result
 import utils.cards
 
-class AccountStatementFragment(val detailData: AccountStatementDetailResponse): BaseHiltFragment<DialogCasinoCard32BReportHeaderBinding>() {
+class AccountStatementFragment(): BaseHiltFragment<DialogCasinoCard32BReportHeaderBinding>() {
+    constructor(detailData: AccountStatementDetailResponse) : this() { arguments = bundleOf("detailData" to detailData) }
+    val detailData: AccountStatementDetailResponse get() = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCard32BReportHeaderBinding
         get() = CasinoReportHeaderInflater
