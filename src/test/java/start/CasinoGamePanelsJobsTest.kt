@@ -603,4 +603,11 @@ class CasinoGamePanelsJobsTest {
         now += 5_000
         host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("Y") }
     }
+
+    /** DoliDana with a round that lists 24 markets (no Total 2 or 3): the panel shows the markets it has, the missing row left empty. */
+    @Test
+    fun job42DoliDanaShowsARoundWithFewerMarkets() {
+        host.backend.routes(CasinoRoutes::class.java).tables.getValue("dolidana").fields = BiConsumer { _, data -> (data["sub"] as MutableList<*>).removeAt(24) }
+        tableShows("Others", "dolidana", "app.casino.ui3.CasinoBookFragment", "Doli", "Total 7 or 11", "4.2")
+    }
 }

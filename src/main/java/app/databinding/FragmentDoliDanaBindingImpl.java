@@ -1247,33 +1247,33 @@ public final class FragmentDoliDanaBindingImpl extends FragmentDoliDanaBinding i
     // as well, because the amount bindings below need both the sids and the book data.
     if ((dirtyFlags & 0x43L) != 0) {
       if (markets != null) {
-        // Fixed indices 0 to 24 are read, so a non-null list must hold at least 25 entries. A
-        // shorter list throws on get, and an entry of another type fails the cast.
-        market17 = (CasinoDetailResponse.Data.Sub) markets.get(17);
-        market6 = (CasinoDetailResponse.Data.Sub) markets.get(6);
-        market21 = (CasinoDetailResponse.Data.Sub) markets.get(21);
-        market3 = (CasinoDetailResponse.Data.Sub) markets.get(3);
-        market10 = (CasinoDetailResponse.Data.Sub) markets.get(10);
-        market9 = (CasinoDetailResponse.Data.Sub) markets.get(9);
-        market16 = (CasinoDetailResponse.Data.Sub) markets.get(16);
-        market5 = (CasinoDetailResponse.Data.Sub) markets.get(5);
-        market4 = (CasinoDetailResponse.Data.Sub) markets.get(4);
-        market11 = (CasinoDetailResponse.Data.Sub) markets.get(11);
-        market22 = (CasinoDetailResponse.Data.Sub) markets.get(22);
-        market0 = (CasinoDetailResponse.Data.Sub) markets.get(0);
-        market15 = (CasinoDetailResponse.Data.Sub) markets.get(15);
-        market12 = (CasinoDetailResponse.Data.Sub) markets.get(12);
-        market8 = (CasinoDetailResponse.Data.Sub) markets.get(8);
-        market19 = (CasinoDetailResponse.Data.Sub) markets.get(19);
-        market1 = (CasinoDetailResponse.Data.Sub) markets.get(1);
-        market23 = (CasinoDetailResponse.Data.Sub) markets.get(23);
-        market18 = (CasinoDetailResponse.Data.Sub) markets.get(18);
-        market14 = (CasinoDetailResponse.Data.Sub) markets.get(14);
-        market13 = (CasinoDetailResponse.Data.Sub) markets.get(13);
-        market20 = (CasinoDetailResponse.Data.Sub) markets.get(20);
-        market7 = (CasinoDetailResponse.Data.Sub) markets.get(7);
-        market24 = (CasinoDetailResponse.Data.Sub) markets.get(24);
-        market2 = (CasinoDetailResponse.Data.Sub) markets.get(2);
+        // Fixed indices 0 to 24 are read; getFromList gives null past a shorter list's end, which
+        // leaves that row empty, and an entry of another type fails the cast.
+        market17 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 17);
+        market6 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 6);
+        market21 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 21);
+        market3 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 3);
+        market10 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 10);
+        market9 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 9);
+        market16 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 16);
+        market5 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 5);
+        market4 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 4);
+        market11 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 11);
+        market22 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 22);
+        market0 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 0);
+        market15 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 15);
+        market12 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 12);
+        market8 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 8);
+        market19 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 19);
+        market1 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 1);
+        market23 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 23);
+        market18 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 18);
+        market14 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 14);
+        market13 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 13);
+        market20 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 20);
+        market7 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 7);
+        market24 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 24);
+        market2 = (CasinoDetailResponse.Data.Sub) getFromList(markets, 2);
       }
       // A null book, or a book with no data, leaves fancy and sportbet null. The amount bindings
       // then receive null lists.
