@@ -610,4 +610,15 @@ class CasinoGamePanelsJobsTest {
         host.backend.routes(CasinoRoutes::class.java).tables.getValue("dolidana").fields = BiConsumer { _, data -> (data["sub"] as MutableList<*>).removeAt(24) }
         tableShows("Others", "dolidana", "app.casino.ui3.CasinoBookFragment", "Doli", "Total 7 or 11", "4.2")
     }
+
+    /** Dragon Tiger Lion with a round that lists Lion's cards up to J (no Q or K): Lion's tab shows its rows, the last one's second cell left empty. */
+    @Test
+    fun job32DragonTigerLionShowsATabWithFewerMarkets() {
+        host.backend.routes(CasinoRoutes::class.java).tables.getValue("dtl20").fields = BiConsumer { _, data -> (data["sub"] as MutableList<*>).run { removeAt(53); removeAt(52) } }
+        openTable("Dragon Tiger", "dtl20", "app.casino.dtl20.Dtl20ButtonsFragment")
+        val tab = { host.views().firstOrNull { it is TextView && it.isShown && it.text.toString().equals("Lion", true) } }
+        host.await { tab() != null }
+        host.tapOnScreen(tab()!!)
+        host.await { runnerView("Card 3 Lion")?.isShown == true }
+    }
 }

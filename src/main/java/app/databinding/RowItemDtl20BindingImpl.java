@@ -268,9 +268,9 @@ public final class RowItemDtl20BindingImpl extends com.apps.project.databinding.
             }
             if ((flags & 0x33L) != 0L) {
                 if (subs != null) {
-                    // Reads subs at index and at index + 9; a list shorter than index + 10 throws
-                    // on get, so every index needs both entries.
-                    firstSub = (CasinoDetailResponse.Data.Sub) subs.get(position);
+                    // Reads subs at index and at index + 9; getFromList gives null past the list's
+                    // end, which leaves that entry empty.
+                    firstSub = (CasinoDetailResponse.Data.Sub) getFromList(subs, position);
                 } else {
                     firstSub = null;
                 }
@@ -306,7 +306,7 @@ public final class RowItemDtl20BindingImpl extends com.apps.project.databinding.
                 }
                 firstSid = firstSub != null ? firstSub.getSid() : 0;
                 if (subs != null) {
-                    secondSub = (CasinoDetailResponse.Data.Sub) subs.get(secondPosition);
+                    secondSub = (CasinoDetailResponse.Data.Sub) getFromList(subs, secondPosition);
                 } else {
                     secondSub = null;
                 }
