@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
@@ -25,11 +26,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.Locale
 
-class CasinoDetailFragment(
-    private val gameName: String,
-    val gameType: String,
-    private val gameId: Int,
-) : BaseThemedBindingFragment<FragmentMainCasinoDetailBinding>() {
+class CasinoDetailFragment() : BaseThemedBindingFragment<FragmentMainCasinoDetailBinding>() {
+    constructor(gameName: String, gameType: String, gameId: Int) : this() {
+        arguments = bundleOf("gameName" to gameName, "gameType" to gameType, "gameId" to gameId)
+    }
+    private val gameName: String get() = requireArguments().getString("gameName")!!
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    private val gameId: Int get() = requireArguments().getInt("gameId")
 
     private lateinit var pagerAdapter: CasinoPagerAdapter
     val mgr = EventBus.getDefault()
