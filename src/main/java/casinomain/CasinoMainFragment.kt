@@ -2,6 +2,7 @@ package casinomain
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.databinding.FragmentCasinoMainBinding
 import app.observer.FunctionObserver
@@ -12,7 +13,9 @@ import com.apps.project.ui.casino.CasinoViewModel
  * The casino tab of the main screen and, with [mode] 1, the live-casino tab: the casino types as
  * tabs (ResourceObserver kind 10 fills them), each page the sub-tabs of its type.
  */
-class CasinoMainFragment(val mode: Int) : HiltCasinoMainFragment<FragmentCasinoMainBinding>() {
+class CasinoMainFragment() : HiltCasinoMainFragment<FragmentCasinoMainBinding>() {
+    constructor(mode: Int) : this() { arguments = bundleOf("mode" to mode) }
+    val mode: Int get() = requireArguments().getInt("mode")
 
     private val viewModel: CasinoViewModel by viewModels()
 
