@@ -3,6 +3,7 @@ package app.casino.ui4
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
@@ -34,7 +35,13 @@ import ui.casino.CasinoDetailFragment
  * Game taps arrive through onClick and onLongClick, so each list item must carry its
  * CasinoListResponse.Data.T1 in the view tag.
  */
-class CasinoFragment(parentId: Int, private val categoryId: Int, private val type: String, internal val gameType: Int) : HiltBaseFragmentList<CasinoThirdBinding>(), View.OnClickListener, View.OnLongClickListener {
+class CasinoFragment() : HiltBaseFragmentList<CasinoThirdBinding>(), View.OnClickListener, View.OnLongClickListener {
+    constructor(parentId: Int, categoryId: Int, type: String, gameType: Int) : this() {
+        arguments = bundleOf("categoryId" to categoryId, "type" to type, "gameType" to gameType)
+    }
+    private val categoryId: Int get() = requireArguments().getInt("categoryId")
+    private val type: String get() = requireArguments().getString("type")!!
+    internal val gameType: Int get() = requireArguments().getInt("gameType")
 
     /**
      * The store owner, creation extras and factory all read the same lazy owner, so they always
