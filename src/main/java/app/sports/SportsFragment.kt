@@ -3,6 +3,7 @@ package app.sports
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.casino.ui.ClickDispatcher
@@ -29,7 +30,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
  * One page of the sports pager, listing the matches for one event id. matchType 0 marks the
  * in-play list and changes the empty-state title.
  */
-class SportsFragment(val eventId: Int, val eventName: String, val matchType: Int) : HiltPreferenceFragment<SwipeListBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+class SportsFragment() : HiltPreferenceFragment<SwipeListBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+    constructor(eventId: Int, eventName: String, matchType: Int) : this() {
+        arguments = bundleOf("eventId" to eventId, "eventName" to eventName, "matchType" to matchType)
+    }
+    val eventId: Int get() = requireArguments().getInt("eventId")
+    val eventName: String get() = requireArguments().getString("eventName")!!
+    val matchType: Int get() = requireArguments().getInt("matchType")
 
     private val viewModel: SportsViewModel by viewModels()
     val matches: ArrayList<SportsListResponse.Data.T1> = ArrayList<SportsListResponse.Data.T1>()
