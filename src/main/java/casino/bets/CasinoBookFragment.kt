@@ -1,5 +1,6 @@
 package casino.bets
 
+import androidx.core.os.bundleOf
 import app.casino4.BaseCasinoFragment
 
 import android.graphics.Color
@@ -27,7 +28,9 @@ import java.util.Locale
 /**
  * gameType picks the list adapter and whether the book is polled or observed.
  */
-class CasinoBookFragment(val gameType: String) : BaseCasinoFragment<FragmentMatchDetailMatchedBetBinding>(), View.OnClickListener {
+class CasinoBookFragment() : BaseCasinoFragment<FragmentMatchDetailMatchedBetBinding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     var adapter: BetListAdapter? = null
     val bets = ArrayList<CasinoBookResponse.Data.Bet>()
