@@ -165,8 +165,11 @@ import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoDetailFragment(private val category: Int, private val type: String) :
-    HiltCasinoDetailFragment<BonusBinding>(category, type) {
+class CasinoDetailFragment : HiltCasinoDetailFragment<BonusBinding> {
+    constructor() : super()
+    constructor(category: Int, type: String) : super(category, type)
+    private val category: Int get() = gameId
+    private val type: String get() = gameType
 
     var isFirstVisit = true
     // The VIP table's audio room: connected, being joined, its client and call, the room (the

@@ -27,6 +27,9 @@ public abstract class HiltCasinoDetailFragment<B extends ViewBinding> extends Ba
     public final Object componentLock = new Object();
     public boolean injected = false;
 
+    public HiltCasinoDetailFragment() {
+    }
+
     public HiltCasinoDetailFragment(int gameId, String gameType) {
         super(gameId, gameType);
     }

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -40,10 +41,10 @@ import utils.ViewUtils
  * Base for casino game screens: owns the view binding, the two view models and the progress
  * dialog, and routes view-model results to the abstract callbacks.
  */
-abstract class BaseCasinoFragment<B : ViewBinding>(
-    val gameId: Int,
-    val gameType: String
-) : Fragment() {
+abstract class BaseCasinoFragment<B : ViewBinding>() : Fragment() {
+    constructor(gameId: Int, gameType: String) : this() { arguments = bundleOf("gameId" to gameId, "gameType" to gameType) }
+    val gameId: Int get() = requireArguments().getInt("gameId")
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     lateinit var binding: B
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
@@ -68,8 +69,11 @@ abstract class BaseCasinoFragment<B : ViewBinding>(
 
     var betTracker = CasinoInactivityDialog()
 
-    // Game type currently shown; replaced when a GameTypeEvent arrives.
-    var selectedGameType: String = gameType
+    // Game type currently shown: gameType until a GameTypeEvent replaces it.
+    private var replacedGameType: String? = null
+    var selectedGameType: String
+        get() = replacedGameType ?: gameType
+        set(value) { replacedGameType = value }
 
     /**
      * Reuses the binding once created, so the view hierarchy survives a view recreation instead of
