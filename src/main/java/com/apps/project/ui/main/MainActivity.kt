@@ -96,8 +96,8 @@ class MainActivity : HiltMainActivity<ActivityMainBindingImpl>() {
         binding.toolbarInclude.menu.setOnClickListener(MainClickListener(this, 0))
 
         // The tag "main_fragment" is the one every lookup in this class depends on, and
-        // replaceFragment keeps it off the back stack.
-        replaceFragment(MainFragment(), "main_fragment")
+        // replaceFragment keeps it off the back stack. A recreated activity keeps the one its FragmentManager restored.
+        if (supportFragmentManager.findFragmentByTag("main_fragment") == null) replaceFragment(MainFragment(), "main_fragment")
 
         binding.toolbarInclude.home.setOnClickListener {
             (supportFragmentManager.findFragmentByTag("main_fragment") as MainFragment).binding.bottomNavigationView.setSelectedItemId(R.id.homeNav)
