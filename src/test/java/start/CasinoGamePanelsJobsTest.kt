@@ -605,17 +605,16 @@ class CasinoGamePanelsJobsTest {
     }
 
     /**
-     * A recreated panel (rotation, process restore): the instant teen patti panel is made again as its FragmentManager
-     * restores it, by its class name through the fragment factory, with its saved arguments; it shows its game's odds again.
+     * A rotation (or process restore) on the instant teen patti table: MainActivity is recreated from its saved state, its
+     * FragmentManagers make each shown fragment again by its class name, with its saved arguments, and the table's panel
+     * shows its game's odds again.
      */
     @Test
-    fun instantTeenPattiPanelIsRestoredWithItsGame() {
+    fun instantTeenPattiTableSurvivesARecreate() {
         val panel = "app.casino.game.CasinoGameFragment"
         tableShows("Teenpatti", "teen32", panel, "Player A", "1.9", "1.92")
-        val shown = host.shown(panel)!!
-        val manager = shown.parentFragmentManager
-        val restored = manager.fragmentFactory.instantiate(shown.javaClass.classLoader!!, panel).apply { arguments = shown.arguments }
-        manager.beginTransaction().replace(shown.id, restored).commitNow()
-        host.await { host.shown(panel) === restored && textsOf(panel).containsAll(listOf("Player A", "1.9", "1.92", "Player B", "1.5", "1.52")) }
+        val before = host.activity()
+        host.recreate()
+        host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Player A", "1.9", "1.92", "Player B", "1.5", "1.52")) }
     }
 }

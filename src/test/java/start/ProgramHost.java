@@ -131,6 +131,13 @@ public final class ProgramHost implements AutoCloseable {
         }
     }
 
+    /** Recreates the current activity as a rotation does: its state saved, the activity destroyed and made again from that state. */
+    public void recreate() {
+        controller.recreate();
+        View decor = controller.get().getWindow().getDecorView();
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> recordMessages(decor));
+    }
+
     /** Records the snackbars added to the shown views under view (one is laid out before it shows). */
     private void recordMessages(View view) {
         if (view instanceof Snackbar.SnackbarLayout) {
