@@ -48,6 +48,7 @@ public final class BonusBindingImpl extends BonusBinding {
     this.ivRefresh = root.findViewById(R.id.ivRefresh);
     this.cMatch20VideoBg = root.findViewById(R.id.cMatch20VideoBg);
     this.casinoDetailTvMic = root.findViewById(R.id.casinoDetailTvMic);
+    setRootTag(root);
     invalidateAll();
   }
 
