@@ -204,14 +204,7 @@ class SportsMatchJobsTest {
     /** Job 17: after a "yes" bet of 100 on a fancy line, a tap on the line's name opens its book, run by run; so on a meter line. */
     @Test
     fun job17_fancyBook() {
-        openMatch("India v Australia")
-        val line = "6 over runs India"
-        await { host.texts().contains("Bookmaker") }
-        fragment<app.data.flow.MatchDetailFragment>().binding.list.scrollToPosition(4)
-        placeYesBet(line)
-        await { host.texts().contains("-100.00") } // the line's book on its row
-        tap(line)
-        await { shows("app.data.flow.FancyBookFragment") }
+        openFancyBook()
         val runs = fragment<app.data.flow.FancyBookFragment>().binding.recyclerView
         await { texts(runs).containsAll(listOf("-100.00", "100.00")) }
         // The meter line's name opens its book too (job 14's meter market).
@@ -411,14 +404,7 @@ class SportsMatchJobsTest {
      */
     @Test
     fun fancyBookRestoredAfterRecreation() {
-        openMatch("India v Australia")
-        val line = "6 over runs India"
-        await { host.texts().contains("Bookmaker") }
-        fragment<app.data.flow.MatchDetailFragment>().binding.list.scrollToPosition(4)
-        placeYesBet(line)
-        await { host.texts().contains("-100.00") }
-        tap(line)
-        await { shows("app.data.flow.FancyBookFragment") }
+        openFancyBook()
         val shown = fragment<app.data.flow.FancyBookFragment>()
         val manager = shown.parentFragmentManager
         val restored = manager.fragmentFactory.instantiate(shown.javaClass.classLoader!!, shown.javaClass.name) as app.data.flow.FancyBookFragment
@@ -426,5 +412,17 @@ class SportsMatchJobsTest {
         shown.dismissNow()
         restored.show(manager, "Dialog_Fancy")
         await { restored.isAdded && texts(restored.binding.recyclerView).containsAll(listOf("-100.00", "100.00")) }
+    }
+
+    /** Opens India v Australia, bets "yes" 100 on its "6 over runs India" line and taps the line, so its book shows. */
+    private fun openFancyBook() {
+        openMatch("India v Australia")
+        val line = "6 over runs India"
+        await { host.texts().contains("Bookmaker") }
+        fragment<app.data.flow.MatchDetailFragment>().binding.list.scrollToPosition(4)
+        placeYesBet(line)
+        await { host.texts().contains("-100.00") } // the line's book on its row
+        tap(line)
+        await { shows("app.data.flow.FancyBookFragment") }
     }
 }
