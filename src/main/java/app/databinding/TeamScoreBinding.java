@@ -107,11 +107,11 @@ public final class TeamScoreBinding extends StringPairBinding {
                 fromArray4 = null;
                 fromArray5 = null;
             }
-            // Both lines use the same "Team A" prefix.
+            // The first line is "Team A", the second "Team B".
             String i = TextFormatter.concat("Team A\n", str);
-            String i2 = TextFormatter.concat("Team A\n", fromArray5);
+            String i2 = TextFormatter.concat("Team B\n", fromArray5);
             // For example, "x,120,3,15.2,98,5,12.0" gives "Team A\n120/3\n15.2 Over" here and
-            // "Team A\n98/5\n12.0 Over" for the second line.
+            // "Team B\n98/5\n12.0 Over" for the second line.
             str = TextJoiner.join(TextJoiner.join(TextJoiner.join(TextJoiner.join(TextJoiner.join(i, "/"), fromArray6), "\n"), fromArray2), " Over");
             str2 = TextJoiner.join(TextJoiner.join(TextJoiner.join(TextJoiner.join(TextJoiner.join(i2, "/"), fromArray), "\n"), fromArray4), " Over");
         } else {
