@@ -87,8 +87,8 @@ class ResultObserver(val type: Int, val target: Any) : (Any?) -> Any? {
                         if (response.status == 200) {
                             t1List.addAll(response.data.t1)
                             t2List.addAll(response.data.t2)
-                            fragment.adapter.notifyDataSetChanged()
                         }
+                        fragment.adapter.notifyDataSetChanged()
                     }
                     is ErrorState -> fragment.progressDialog.dismiss()
                 }
