@@ -288,6 +288,7 @@ class ReportsAndPaymentsJobsTest {
         val page = host.fragments().first { it is ReportDialog } as ReportDialog
         page.binding.searchEdit.setText("3150")
         await("the searched row") { page.binding.recyclerView.adapter?.itemCount == 1 }
+        assertTrue("the search box takes a new keyword", page.binding.searchEdit.isEnabled)
         page.binding.searchEdit.setText("")
         await("every row") { page.binding.recyclerView.adapter?.itemCount == 2 }
     }

@@ -150,6 +150,7 @@ class ReportDialog: HiltBaseFragment<ReportsBinding>() {
                             binding.swipeRefresh.isRefreshing = false
                             (binding.stateLayout.getChildAt(0) as SwipeRefreshLayout).isRefreshing = false
                             dismissLoadingDialog()
+                            binding.searchEdit.isEnabled = true
 
                             binding.stateLayout.showEmpty()
                         }
@@ -161,6 +162,7 @@ class ReportDialog: HiltBaseFragment<ReportsBinding>() {
                     binding.swipeRefresh.isRefreshing = false
                     (binding.stateLayout.getChildAt(0) as SwipeRefreshLayout).isRefreshing = false
                     dismissLoadingDialog()
+                    binding.searchEdit.isEnabled = true
 
                     binding.stateLayout.showRetry()
                 }
