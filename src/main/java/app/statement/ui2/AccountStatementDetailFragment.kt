@@ -1,5 +1,6 @@
 package app.statement.ui2
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.ResultsAdapter
 import utils.toCardValue
@@ -8,9 +9,9 @@ import utils.cards as bet
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoTrapReportHeaderBindingImpl
 
-class AccountStatementDetailFragment(
-    val detailData: AccountStatementDetailResponse
-) : HiltBindingFragment<DialogCasinoTrapReportHeaderBindingImpl>() {
+class AccountStatementDetailFragment() : HiltBindingFragment<DialogCasinoTrapReportHeaderBindingImpl>() {
+    constructor(detailData: AccountStatementDetailResponse) : this() { arguments = bundleOf("detailData" to detailData) }
+    val detailData: AccountStatementDetailResponse get() = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
 
     override val bindingInflater = StatementHeaderInflater
 
