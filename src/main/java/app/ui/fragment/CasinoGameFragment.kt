@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.placebet.CasinoPlaceBetFragment
@@ -21,7 +22,9 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * Game type is passed on to each bet dialog it opens.
  */
-class CasinoGameFragment(private val gameType: String) : GenericHiltFragment<FragmentQueenBinding>() {
+class CasinoGameFragment() : GenericHiltFragment<FragmentQueenBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentQueenBinding
         get() = QueenFragmentBindingInflater
