@@ -618,6 +618,16 @@ class CasinoGamePanelsJobsTest {
         host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Player A", "1.9", "1.92", "Player B", "1.5", "1.52")) }
     }
 
+    /** The same on the ball-by-ball table: its panel is made again with its saved game type and shows the round's odds again. */
+    @Test
+    fun ballByBallTableSurvivesARecreate() {
+        val panel = "app.ui.holder.CasinoDetailFragment"
+        tableShows("Others", "ballbyball", panel, "Wicket", "8.5")
+        val before = host.activity()
+        host.recreate()
+        host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Wicket", "8.5")) }
+    }
+
     /** DoliDana with a round that lists 24 markets (no Total 2 or 3): the panel shows the markets it has, the missing row left empty. */
     @Test
     fun job42DoliDanaShowsARoundWithFewerMarkets() {

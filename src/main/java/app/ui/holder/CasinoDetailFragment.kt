@@ -4,6 +4,7 @@ import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -17,9 +18,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import androidx.recyclerview.widget.SimpleItemAnimator as m_2
 
-class CasinoDetailFragment(
-    private val gameType: String
-) : HiltBindingFragment<FragmentBallByBallBindingImpl>(), View.OnClickListener {
+class CasinoDetailFragment() : HiltBindingFragment<FragmentBallByBallBindingImpl>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
     private val subs = ArrayList<CasinoDetailResponse.Data.Sub>()
