@@ -2,6 +2,7 @@ package app.ui.host
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.databinding.DialogCasinoDoliDanaReportHeaderBinding
 import utils.LayoutInflaterUtils
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
@@ -10,8 +11,10 @@ import com.bumptech.glide.Glide
 /**
  * Shows one account statement detail with the two-dice header layout.
  */
-class AccountStatementDetailFragment(val detailData: AccountStatementDetailResponse) :
+class AccountStatementDetailFragment() :
     BindingFragment<DialogCasinoDoliDanaReportHeaderBinding>() {
+    constructor(detailData: AccountStatementDetailResponse) : this() { arguments = bundleOf("detailData" to detailData) }
+    val detailData: AccountStatementDetailResponse get() = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoDoliDanaReportHeaderBinding get() = ReportHeaderBindingInflater.instance
 
