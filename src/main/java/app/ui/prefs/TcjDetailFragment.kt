@@ -2,6 +2,7 @@ package app.ui.prefs
 
 import app.ui.common.GridSpacingDecoration
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -18,7 +19,9 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class TcjDetailFragment(private val gameType: String) : SecondaryPrefsHiltFragmentBase<FragmentTcjBinding>(), View.OnClickListener {
+class TcjDetailFragment() : SecondaryPrefsHiltFragmentBase<FragmentTcjBinding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
     private lateinit var yesAdapter: CardAdapter
     private lateinit var noAdapter: CardAdapter
 
