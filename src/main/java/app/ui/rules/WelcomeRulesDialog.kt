@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
@@ -17,11 +18,11 @@ import app.databinding.DialogRulesConfirmationBinding
 import com.apps.project.ui.main.MainViewModel
 import kotlinx.coroutines.launch
 
-class WelcomeRulesDialog(
-    private val data: WelcommeRulesResponse,
-    private val cancelable: Boolean?
-) : HiltInjectedBase<DialogRulesConfirmationBinding>(), View.OnClickListener,
+class WelcomeRulesDialog() : HiltInjectedBase<DialogRulesConfirmationBinding>(), View.OnClickListener,
     AdapterView.OnItemSelectedListener {
+    constructor(data: WelcommeRulesResponse, cancelable: Boolean?) : this() { arguments = bundleOf("data" to data, "cancelable" to cancelable) }
+    private val data: WelcommeRulesResponse get() = requireArguments().getSerializable("data") as WelcommeRulesResponse
+    private val cancelable: Boolean? get() = requireArguments().getSerializable("cancelable") as Boolean?
 
     lateinit var rulesAdapter: WelcomeRulesAdapter
     /**
