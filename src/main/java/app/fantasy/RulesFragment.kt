@@ -2,9 +2,12 @@ package app.fantasy
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.databinding.CasinoWebViewBinding
 
-class RulesFragment(val description: String) : HiltBaseSheetFragment<CasinoWebViewBinding>() {
+class RulesFragment() : HiltBaseSheetFragment<CasinoWebViewBinding>() {
+    constructor(description: String) : this() { arguments = bundleOf("description" to description) }
+    val description: String get() = requireArguments().getString("description")!!
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CasinoWebViewBinding get() = FantasyDetailDescInflater
 
