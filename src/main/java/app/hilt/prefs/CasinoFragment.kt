@@ -4,6 +4,7 @@ import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -18,7 +19,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.util.ArrayList
 
-class MogamboFragment(private val gameType: String) : HiltPrefsFragmentAlt<FragmentMogamboBinding>() {
+class MogamboFragment() : HiltPrefsFragmentAlt<FragmentMogamboBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     val viewModel: CasinoViewModel by viewModels()
 
