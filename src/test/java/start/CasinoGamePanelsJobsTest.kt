@@ -618,6 +618,16 @@ class CasinoGamePanelsJobsTest {
         host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Player A", "1.9", "1.92", "Player B", "1.5", "1.52")) }
     }
 
+    /** The trio table recreated as a rotation does: its book is made again from its saved arguments and shows the round's markets. */
+    @Test
+    fun trioTableSurvivesARecreate() {
+        val panel = "app.observer.BetHandler"
+        tableShows("Others", "trio", panel, "Session 21", "1.9")
+        val before = host.activity()
+        host.recreate()
+        host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Session 21", "1.9")) }
+    }
+
     /** DoliDana with a round that lists 24 markets (no Total 2 or 3): the panel shows the markets it has, the missing row left empty. */
     @Test
     fun job42DoliDanaShowsARoundWithFewerMarkets() {

@@ -3,6 +3,7 @@ package app.observer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.casino.placebet.CasinoPlaceBetFragment
 import app.adapters.BooksEvent
@@ -18,7 +19,9 @@ import java.util.ArrayList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class BetHandler(val gameType: String) : Hilt_BetHandler<CasinoBookBinding>() {
+class BetHandler() : Hilt_BetHandler<CasinoBookBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
     val buttons = ArrayList<ButtonListResponse.Data.T1>()
     val viewModel: CasinoViewModel by viewModels()
 
