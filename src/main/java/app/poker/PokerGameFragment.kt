@@ -2,6 +2,7 @@ package app.poker
 
 import app.databinding.FragmentOddsCasinoDetailBinding
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.casino2.FunctionComparator
@@ -11,7 +12,9 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class PokerGameFragment(val gameType: String) : Hilt_PokerGameFragment<FragmentOddsCasinoDetailBinding>() {
+class PokerGameFragment() : Hilt_PokerGameFragment<FragmentOddsCasinoDetailBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     override val bindingInflater = PokerFragmentInflater.inflater
     /**
