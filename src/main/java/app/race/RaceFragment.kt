@@ -2,6 +2,7 @@ package app.race
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -22,11 +23,13 @@ import utils.launchRepeating as repeatEvery
  * Fragment showing one tab per race category for an event type, refreshed every five seconds while
  * resumed.
  */
-class RaceFragment(
-    private val eventType: Int,
-    private val eventName: String,
-    private val inPlay: Int
-) : BaseHiltFragmentFive<FragmentRaceMainBinding>(), SwipeRefreshLayout.OnRefreshListener {
+class RaceFragment() : BaseHiltFragmentFive<FragmentRaceMainBinding>(), SwipeRefreshLayout.OnRefreshListener {
+    constructor(eventType: Int, eventName: String, inPlay: Int) : this() {
+        arguments = bundleOf("eventType" to eventType, "eventName" to eventName, "inPlay" to inPlay)
+    }
+    private val eventType: Int get() = requireArguments().getInt("eventType")
+    private val eventName: String get() = requireArguments().getString("eventName")!!
+    private val inPlay: Int get() = requireArguments().getInt("inPlay")
 
     /**
      * Shared with RacePagerAdapter by reference, so it is refilled in place rather than replaced.
