@@ -5,12 +5,13 @@ import utils.cards as description
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoKbcReportHeaderBinding
 
-class AccountStatementDetailFragment(
-    private val detailData: AccountStatementDetailResponse
-) : HiltBaseFragment<DialogCasinoKbcReportHeaderBinding>() {
+class AccountStatementDetailFragment() : HiltBaseFragment<DialogCasinoKbcReportHeaderBinding>() {
+    constructor(detailData: AccountStatementDetailResponse) : this() { arguments = bundleOf("detailData" to detailData) }
+    private val detailData: AccountStatementDetailResponse get() = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
 
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoKbcReportHeaderBinding
