@@ -3,6 +3,7 @@ package app.race
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,11 +20,14 @@ import utils.ViewUtils
  * race's match screen, as the home screen opens an event. [eventId] is what the pager passes (its
  * in-play flag).
  */
-class RaceListFragment(
-    val eventId: Int,
-    val countryName: String,
-    private val venues: List<RaceListResponse.Data.T1.Child>,
-) : BaseHiltFragmentFour<FragmentRaceListBinding>(), View.OnClickListener {
+class RaceListFragment() : BaseHiltFragmentFour<FragmentRaceListBinding>(), View.OnClickListener {
+    constructor(eventId: Int, countryName: String, venues: List<RaceListResponse.Data.T1.Child>) : this() {
+        arguments = bundleOf("eventId" to eventId, "countryName" to countryName, "venues" to venues)
+    }
+    val eventId: Int get() = requireArguments().getInt("eventId")
+    val countryName: String get() = requireArguments().getString("countryName")!!
+    @Suppress("UNCHECKED_CAST")
+    private val venues: List<RaceListResponse.Data.T1.Child> get() = requireArguments().getSerializable("venues") as List<RaceListResponse.Data.T1.Child>
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRaceListBinding
         get() = { inflater, parent, attach -> DataBindingUtil.inflate(inflater, R.layout.fragment_race_list, parent, attach) }
