@@ -6,6 +6,7 @@ import app.adapters.CasinoDataEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import app.casino2.FunctionComparator
 import app.casino2.SubComparator
@@ -18,10 +19,13 @@ import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
 import com.apps.project.ui.base.BaseBindingFragment
 
-class CasinoGameFragment(
-    private val gameType: String,
-    private val listButton: List<ButtonListResponse.Data.T1>
-) : HiltPrefsFragment<FragmentPoker6HandsBinding>(), View.OnClickListener {
+class CasinoGameFragment() : HiltPrefsFragment<FragmentPoker6HandsBinding>(), View.OnClickListener {
+    constructor(gameType: String, listButton: List<ButtonListResponse.Data.T1>) : this() {
+        arguments = bundleOf("gameType" to gameType, "listButton" to listButton)
+    }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    private val listButton: List<ButtonListResponse.Data.T1> get() = requireArguments().getSerializable("listButton") as List<ButtonListResponse.Data.T1>
 
     /**
      * Created in initUI. Event handlers touch it, so events must not arrive before initUI has run.

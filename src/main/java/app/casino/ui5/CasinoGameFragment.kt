@@ -3,6 +3,7 @@ package app.casino.ui5
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.CasinoDataEvent
@@ -20,8 +21,12 @@ import org.greenrobot.eventbus.Subscribe
  * Grid of pattern entries fed by EventBus events, opening the bet dialog when a priced entry is
  * tapped.
  */
-class CasinoGameFragment(private val gameType:String,private val listButton:List<ButtonListResponse.Data.T1>):BaseGameFragment<FragmentPoker6PatternBinding>(),View.OnClickListener
+class CasinoGameFragment():BaseGameFragment<FragmentPoker6PatternBinding>(),View.OnClickListener
 {
+    constructor(gameType:String,listButton:List<ButtonListResponse.Data.T1>):this(){ arguments=bundleOf("gameType" to gameType,"listButton" to listButton) }
+    private val gameType:String get()=requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    private val listButton:List<ButtonListResponse.Data.T1> get()=requireArguments().getSerializable("listButton") as List<ButtonListResponse.Data.T1>
     // Same list instance the adapter holds, so it is cleared and refilled in place, never
     // replaced.
     private val sub=ArrayList<CasinoDetailResponse.Data.Sub>()
