@@ -2,6 +2,7 @@ package app.fantasy
 
 import android.graphics.Color
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import app.casino.ui.ClickDispatcher
 import app.observer.FunctionObserver
@@ -18,8 +19,10 @@ import app.network.Resource
 /**
  * Dialog for one fantasy game: shows its rules as tabs, and the button fetches a launch URL.
  */
-class FantasyDetailFragment(val game: FantasyGamesResponse.Data) :
+class FantasyDetailFragment() :
    HiltBaseFragment<DialogFantasyDetailBinding>(), View.OnClickListener {
+   constructor(game: FantasyGamesResponse.Data) : this() { arguments = bundleOf("game" to game) }
+   val game: FantasyGamesResponse.Data get() = requireArguments().getSerializable("game") as FantasyGamesResponse.Data
 
    val viewModelLazy: Lazy<FantasyViewModel>
 
