@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,11 +28,14 @@ import com.apps.project.data.responses.BaseResponse
  * Lists the saved withdraw accounts, grouped by payment type. It handles every row button itself
  * and passes itself to the adapter as the click listener.
  */
-class WithdrawPaymentFragment(
-        private val paymentsData: WithdrawPaymentListData_s,
-        private val typeList: List<WithdrawPaymentListData_s.Data.T1>?
-) :
+class WithdrawPaymentFragment() :
         WithdrawPaymentBaseFragment<FragmentPaymentsListSupagoBinding>() {
+    constructor(paymentsData: WithdrawPaymentListData_s, typeList: List<WithdrawPaymentListData_s.Data.T1>?) : this() {
+        arguments = bundleOf("paymentsData" to paymentsData, "typeList" to typeList)
+    }
+    private val paymentsData: WithdrawPaymentListData_s get() = requireArguments().getSerializable("paymentsData") as WithdrawPaymentListData_s
+    @Suppress("UNCHECKED_CAST")
+    private val typeList: List<WithdrawPaymentListData_s.Data.T1>? get() = requireArguments().getSerializable("typeList") as List<WithdrawPaymentListData_s.Data.T1>?
     /**
      * Shared with the parent fragment so that submit and delete results reach this screen and its
      * siblings through one ViewModel.

@@ -1,5 +1,7 @@
 package com.apps.project.data.responses.payment.supago.withdraw
 
+import java.io.Serializable
+
 /**
  * msg and status are non-null here, but data may be absent, so callers must null-check before
  * reading lists.
@@ -8,12 +10,12 @@ data class WithdrawPaymentListData_s(
     val msg: String,
     val status: Int,
     var data: Data?,
-    ) {
+    ) : Serializable {
     data class Data(
         var t1: List<T1>?,
         var t2: List<T2>?,
         var amount: Int?
-    ) {
+    ) : Serializable {
         /**
          * Every field is nullable, so minval, maxval and amount need defaults before range checks.
          */
@@ -26,7 +28,7 @@ data class WithdrawPaymentListData_s(
             var mainjson: String?,
             var pname: String?,
             var amount: Int?
-        )
+        ) : Serializable
 
         /**
          * Entries carry pmuniqueid, the same identifier a delete result returns as pmUniqueId.
@@ -39,6 +41,6 @@ data class WithdrawPaymentListData_s(
             var pname: String?,
             var entdt: String?,
             var amount: Int?
-        )
+        ) : Serializable
     }
 }
