@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.ViewModelStoreOwner
@@ -22,7 +23,13 @@ import app.bonus.HiltBindingFragment as BaseInflatedFragment
  * Fragment listing deposit methods; it also receives clicks from both adapters, copying tagged
  * text, opening a method or showing a remark popup.
  */
-class DepositPaymentFragment(val paymentsData: DepositPaymentListData_S, val payments: List<DepositPaymentListData_S.Data?>?) : BaseInflatedFragment<FragmentPaymentsListSupagoBinding>(), View.OnClickListener {
+class DepositPaymentFragment() : BaseInflatedFragment<FragmentPaymentsListSupagoBinding>(), View.OnClickListener {
+    constructor(paymentsData: DepositPaymentListData_S, payments: List<DepositPaymentListData_S.Data?>?) : this() {
+        arguments = bundleOf("paymentsData" to paymentsData, "payments" to payments)
+    }
+    val paymentsData: DepositPaymentListData_S get() = requireArguments().getSerializable("paymentsData") as DepositPaymentListData_S
+    @Suppress("UNCHECKED_CAST")
+    val payments: List<DepositPaymentListData_S.Data?>? get() = requireArguments().getSerializable("payments") as List<DepositPaymentListData_S.Data?>?
     // one shared owner lazy feeds the store, extras and factory producers
     val viewModel: ReportsViewModel by lazy(LazyThreadSafetyMode.NONE) { this as ViewModelStoreOwner }.let { ownerLazy ->
         createViewModelLazy(ReportsViewModel::class, { ownerLazy.value.viewModelStore }, CreationExtrasLambda(ownerLazy), ViewModelFactoryLambda(this, ownerLazy))
