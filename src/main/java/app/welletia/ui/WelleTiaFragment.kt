@@ -4,6 +4,7 @@ import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -17,9 +18,9 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class WelleTiaFragment(
-    private val gameType: String,
-) : BaseHiltDialogFragment<FragmentWelleTia1Binding>(), View.OnClickListener {
+class WelleTiaFragment() : BaseHiltDialogFragment<FragmentWelleTia1Binding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     private lateinit var andarAdapter: CardsAdapter
     private lateinit var baharAdapter: CardsAdapter
