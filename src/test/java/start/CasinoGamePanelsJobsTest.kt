@@ -618,6 +618,16 @@ class CasinoGamePanelsJobsTest {
         host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Player A", "1.9", "1.92", "Player B", "1.5", "1.52")) }
     }
 
+    /** The same on Baccarat, whose panel keeps its game type in its arguments. */
+    @Test
+    fun baccaratTableSurvivesARecreate() {
+        val panel = "app.zenlarel.ZenlarelFragment"
+        tableShows("Baccarat", "zenlarel", panel, "Banker", "1.95:1")
+        val before = host.activity()
+        host.recreate()
+        host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Banker", "1.95:1")) }
+    }
+
     /** DoliDana with a round that lists 24 markets (no Total 2 or 3): the panel shows the markets it has, the missing row left empty. */
     @Test
     fun job42DoliDanaShowsARoundWithFewerMarkets() {
