@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse
 import app.databinding.FragmentLucky6Binding
@@ -19,7 +20,9 @@ import app.casino2.SubComparator as FunctionComparator
 import app.casino2.FunctionComparator as SubComparator
 import com.apps.project.ui.base.BaseBindingFragment
 
-class Lucky6Fragment(val gameType: String) : BaseHiltPreferenceFragment<FragmentLucky6Binding>(), View.OnClickListener {
+class Lucky6Fragment() : BaseHiltPreferenceFragment<FragmentLucky6Binding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLucky6Binding get() = Lucky6Inflater
 
