@@ -618,24 +618,23 @@ class CasinoGamePanelsJobsTest {
         host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Player A", "1.9", "1.92", "Player B", "1.5", "1.52")) }
     }
 
-    /** The same on the ball-by-ball table: its panel is made again with its saved game type and shows the round's odds again. */
+    /** The same on the ball-by-ball table, whose panel keeps its game type in its arguments. */
     @Test
-    fun ballByBallTableSurvivesARecreate() {
-        val panel = "app.ui.holder.CasinoDetailFragment"
-        tableShows("Others", "ballbyball", panel, "Wicket", "8.5")
-        val before = host.activity()
-        host.recreate()
-        host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Wicket", "8.5")) }
-    }
+    fun ballByBallTableSurvivesARecreate() = tableSurvivesARecreate("Others", "ballbyball", "app.ui.holder.CasinoDetailFragment", "Wicket", "8.5")
 
-    /** The same on the trio table: its book is made again from its saved arguments and shows the round's markets again. */
+    /** The same on the trio table, whose book keeps its values in its arguments. */
     @Test
-    fun trioTableSurvivesARecreate() {
-        val panel = "app.observer.BetHandler"
-        tableShows("Others", "trio", panel, "Session 21", "1.9")
+    fun trioTableSurvivesARecreate() = tableSurvivesARecreate("Others", "trio", "app.observer.BetHandler", "Session 21", "1.9")
+
+    /** The same on Baccarat, whose panel keeps its game type in its arguments. */
+    @Test
+    fun baccaratTableSurvivesARecreate() = tableSurvivesARecreate("Baccarat", "zenlarel", "app.zenlarel.ZenlarelFragment", "Banker", "1.95:1")
+
+    private fun tableSurvivesARecreate(tab: String, table: String, panel: String, vararg texts: String) {
+        tableShows(tab, table, panel, *texts)
         val before = host.activity()
         host.recreate()
-        host.await { host.activity() !== before && textsOf(panel).containsAll(listOf("Session 21", "1.9")) }
+        host.await { host.activity() !== before && textsOf(panel).containsAll(texts.toList()) }
     }
 
     /** DoliDana with a round that lists 24 markets (no Total 2 or 3): the panel shows the markets it has, the missing row left empty. */
