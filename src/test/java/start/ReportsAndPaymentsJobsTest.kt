@@ -450,10 +450,11 @@ class ReportsAndPaymentsJobsTest {
         views().first(test).performClick()
     }
 
-    /** The newer flow: a saved bank account, a request from it held from the balance and listed, the account deleted. */
+    /** The newer flow: a saved bank account, listed once after its page is left for the third and shown again (twice), a request from it held from the balance and listed, the account deleted. */
     @Test
     fun job57NewerWithdrawFromASavedAccount() {
         newerPayments()
+        payments.withdrawMethods.add(PaymentRoutes.WithdrawMethod(3, "Crypto", "crypto", 100, 100000, arrayOf("Wallet Address", "text")))
         openFromMenu({ it.btnWithdraw }, "app.ui.reports.WithdrawFragment")
         shown<NewWithdraw>().binding.confirmButton.performClick()
         awaitText("Please enter valid withdraw amount.")
@@ -467,6 +468,11 @@ class ReportsAndPaymentsJobsTest {
         shown<AddNewWithdrawDialog>().binding.btnSubmit.performClick()
         await("saved account") { payments.accounts.size == 1 && shows("app.ui.screens.WithdrawPaymentFragment") }
         awaitText("001122334455")
+        val sheet = shown<app.withdraw.payments.WithdrawPaymentsDialogFragment>()
+        // As a tap on the third tab and then on the first does, once each scroll has ended.
+        repeat(2) { sheet.binding.viewPager.setCurrentItem(2, false); sheet.binding.viewPager.setCurrentItem(0, false) }
+        host.settle(Duration.ofSeconds(1), Duration.ofSeconds(10))
+        assertEquals(1, host.views(sheet.requireView()).count { it is TextView && it.text.toString() == "001122334455" && it.width > 0 })
         tap("app.ui.screens.WithdrawPaymentFragment", R.id.withdrawBtn)
         await("held") { host.backend.routes(AuthRoutes::class.java).accounts.getValue("user1").balance == 600.0 }
         tap("app.ui.screens.WithdrawPaymentFragment", R.id.delBtn)

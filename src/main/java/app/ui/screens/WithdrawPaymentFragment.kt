@@ -46,8 +46,10 @@ class WithdrawPaymentFragment() :
         get() = FragmentPaymentsListSupagoBinding::inflate
 
     override fun initUI() {
-        // Throws if data is null. A null or empty t2 leaves subItems empty, so each row shows its
+        // Throws if data is null. The view is built again when the pager brings the page back, so
+        // subItems is filled afresh; a null or empty t2 leaves it empty, so each row shows its
         // no-bank view.
+        subItems.clear()
         if (!paymentsData.data!!.t2.isNullOrEmpty()) {
             subItems.addAll(paymentsData.data!!.t2!!)
         }
