@@ -164,7 +164,10 @@ public class AppShellAndAuthJobsTest {
         assertEquals("+919800000001", auth.accounts.get("newuser").mobile);
     }
 
-    /** Job 7: a user with Telegram 2FA logs in, keys in the code the bot sent (a seventh digit is not taken), and reaches the main screen. */
+    /**
+     * Job 7: a user with Telegram 2FA logs in, keys in the code the bot sent (a seventh digit is not taken; a tap on
+     * Verify before any digit sends nothing), and reaches the main screen.
+     */
     @Test
     public void telegramCodeVerifiesTheLogin() {
         AuthRoutes.Account user = auth.accounts.get("user1");
@@ -177,6 +180,7 @@ public class AppShellAndAuthJobsTest {
         java.util.List<android.widget.Button> keys = java.util.List.of(keypad.buttonZero, keypad.buttonOne, keypad.buttonTwo,
                 keypad.buttonThree, keypad.buttonFour, keypad.buttonFive, keypad.buttonSix, keypad.buttonSeven, keypad.buttonEight, keypad.buttonNine);
         String code = auth.telegramCodes.get("user1");
+        verify.findViewById(R.id.tvVerify).performClick();
         for (char digit : (code + "9").toCharArray()) keys.get(digit - '0').performClick();
         assertEquals(code, keypad.pinView.getText().toString());
         verify.findViewById(R.id.tvVerify).performClick();

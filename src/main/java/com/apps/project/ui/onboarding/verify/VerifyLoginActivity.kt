@@ -136,11 +136,11 @@ class VerifyLoginActivity : HiltVerifyLoginActivity<FragmentAuthCodeVerifyBindin
             R.id.imgClose -> onBackPressed()
 
             R.id.tvVerify -> {
-                when (authType) {
+                if (binding.pinView.length() > 0) when (authType) {
                     "1" -> {
                         pendingAction = VerifyAction.VERIFY_LOGIN
-                        // toInt throws NumberFormatException on empty or non-numeric text, and
-                        // leading zeros are dropped, so "012345" is sent as 12345.
+                        // An empty code is not sent (toInt throws on it); leading zeros are
+                        // dropped, so "012345" is sent as 12345.
                         secureAuthViewModel.verifyLoginCode(binding.pinView.text.toString().toInt())
                     }
 
