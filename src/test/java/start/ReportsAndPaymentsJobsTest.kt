@@ -258,6 +258,16 @@ class ReportsAndPaymentsJobsTest {
         await("IP detail") { shows("com.apps.project.data.responses.reports.activity_logs.ActivityLogsSelviVikFragment") && host.texts().any { it.contains("loopback") } }
     }
 
+    /** Job 54: the report host and its page come back when the screen is recreated (as on a rotation). */
+    @Test
+    fun job54ReportHostSurvivesARecreate() {
+        openFromMenu({ it.menuItem4 }, "activitylog.ui.ActivityLogsFragment")
+        awaitText("127.0.0.1")
+        val before = host.activity()
+        host.recreate()
+        await("recreated") { host.activity() !== before && shows("activitylog.ui.ActivityLogsFragment") && host.texts().any { it.contains("127.0.0.1") } }
+    }
+
     /** On a phone's density: a deposit row's Receipt names its uploaded screenshot; the withdraw statement's search sheet opens 500 px high above the list; its search by one amount lists that request alone. */
     @Test
     @Config(qualifiers = "xxhdpi")

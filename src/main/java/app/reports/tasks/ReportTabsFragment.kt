@@ -6,6 +6,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.commit
 import casino.results.BankDialog
 import app.buttons.ButtonValuesFragment
@@ -27,11 +28,11 @@ import com.google.android.material.transition.MaterialElevationScale as Elevatio
  * A host screen that shows a title bar and loads the child screen chosen by tabType into the
  * container.
  */
-class ReportTabsFragment(
-    val title: String,
-    val tabType: Int,
-    val fragmentTag: String?
-) : ReportTabsBaseFragment() {
+class ReportTabsFragment() : ReportTabsBaseFragment() {
+    constructor(title: String, tabType: Int, fragmentTag: String?) : this() { arguments = bundleOf("title" to title, "tabType" to tabType, "fragmentTag" to fragmentTag) }
+    val title: String get() = requireArguments().getString("title")!!
+    val tabType: Int get() = requireArguments().getInt("tabType")
+    val fragmentTag: String? get() = requireArguments().getString("fragmentTag")
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainReportBinding =
         MainReportInflater.inflater
 
