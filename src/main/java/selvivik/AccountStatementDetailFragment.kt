@@ -3,12 +3,13 @@ package selvivik
 import utils.LayoutInflaterUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogCasinoCmatch20ReportHeaderBinding
 
-class AccountStatementDetailFragment(
-    val detailData: AccountStatementDetailResponse
-) : Hilt_AccountStatementDetailFragment<DialogCasinoCmatch20ReportHeaderBinding>() {
+class AccountStatementDetailFragment() : Hilt_AccountStatementDetailFragment<DialogCasinoCmatch20ReportHeaderBinding>() {
+    constructor(detailData: AccountStatementDetailResponse) : this() { arguments = bundleOf("detailData" to detailData) }
+    val detailData: AccountStatementDetailResponse get() = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoCmatch20ReportHeaderBinding
         get() = DialogCasinoCmatch20ReportHeaderInflater.INFLATER
 
