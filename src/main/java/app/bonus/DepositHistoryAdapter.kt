@@ -95,7 +95,7 @@ class DepositHistoryAdapter(
     companion object {
         /**
          * Parses "MM/dd/yyyy hh:mm:ss aa" as UTC and reformats the same pattern in Asia/Kolkata,
-         * e.g. "01/02/2024 10:00:00 PM" becomes "01/03/2024 03:30:00 AM". Returns "" on
+         * e.g. "01/02/2024 10:00:00 PM" becomes "01/03/2024 03:30:00 AM". Returns "" on null or
          * ParseException.
          */
         fun convertToIst(date: String?): String {
@@ -104,9 +104,8 @@ class DepositHistoryAdapter(
                 // zone is changed below.
                 val dateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa")
                 dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"))
-                val newDate = dateFormat.parse(date)
-                // Log.e with a null message throws, so the null check must come from parse failing
-                // first.
+                val newDate = dateFormat.parse(date ?: return "")
+                // A null date has returned above, so Log.e never gets a null message.
                 Log.e("OldDate", date!!)
                 dateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))
                 Log.e("NewDate", dateFormat.format(newDate))
