@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.betting.placebet.ButtonGridAdapter
@@ -25,8 +26,19 @@ import com.apps.project.ui.base.ExpandableBottomSheetFragment
  * Bottom sheet for placing a KBC bet: the amount comes from the text field, the chosen answers
  * from selectedBets, and the back/lay toggle from betMode.
  */
-class KbcBetDialog(val gameType:String, val chipValues: ArrayList<Any>?, val selectedBets: ArrayList<Any>?, val listButton: ArrayList<ButtonListResponse.Data.T1>, val data: CasinoDetailResponse.Data.Sub) :
+class KbcBetDialog() :
     HiltBaseSheetFragment<SearchPanelBinding>(), View.OnClickListener {
+    constructor(gameType:String, chipValues: ArrayList<Any>?, selectedBets: ArrayList<Any>?, listButton: ArrayList<ButtonListResponse.Data.T1>, data: CasinoDetailResponse.Data.Sub) : this() {
+        arguments = bundleOf("gameType" to gameType, "chipValues" to chipValues, "selectedBets" to selectedBets, "listButton" to listButton, "data" to data)
+    }
+    val gameType:String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    val chipValues: ArrayList<Any>? get() = requireArguments().getSerializable("chipValues") as ArrayList<Any>?
+    @Suppress("UNCHECKED_CAST")
+    val selectedBets: ArrayList<Any>? get() = requireArguments().getSerializable("selectedBets") as ArrayList<Any>?
+    @Suppress("UNCHECKED_CAST")
+    val listButton: ArrayList<ButtonListResponse.Data.T1> get() = requireArguments().getSerializable("listButton") as ArrayList<ButtonListResponse.Data.T1>
+    val data: CasinoDetailResponse.Data.Sub get() = requireArguments().getSerializable("data") as CasinoDetailResponse.Data.Sub
 
     private val viewModel by viewModels<CasinoPlaceBetViewModel>()
     private val decimalFormat = DecimalFormat("#.##")
