@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,11 +22,11 @@ import org.greenrobot.eventbus.Subscribe
  * Players pick two cards; the same card may be picked twice. Once two picks are held, a lottery
  * bet is placed for the chosen sub.
  */
-class LotteryDoubleFragment(
-    private val subIndex: Int,
-    private val gameType: String
-) :
+class LotteryDoubleFragment() :
     LotteryDoubleFragmentBase<FragmentLotteryDoubleBinding>() {
+    constructor(subIndex: Int, gameType: String) : this() { arguments = bundleOf("subIndex" to subIndex, "gameType" to gameType) }
+    private val subIndex: Int get() = requireArguments().getInt("subIndex")
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLotteryDoubleBinding
         get() =
