@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.CasinoDataEvent
@@ -18,10 +19,10 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class LotteryTripleFragment(
-    private val subIndex: Int,
-    private val gameType: String
-) : LotteryTripleFragmentBase<FragmentLotteryTripleBinding>() {
+class LotteryTripleFragment() : LotteryTripleFragmentBase<FragmentLotteryTripleBinding>() {
+    constructor(subIndex: Int, gameType: String) : this() { arguments = bundleOf("subIndex" to subIndex, "gameType" to gameType) }
+    private val subIndex: Int get() = requireArguments().getInt("subIndex")
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     private val viewModel: CasinoPlaceBetViewModel by viewModels()
 
