@@ -1,6 +1,7 @@
 package app.casino.detail
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
@@ -27,13 +28,14 @@ import org.greenrobot.eventbus.Subscribe
  * dialog.
  */
 @AndroidEntryPoint
-class CasinoWorliBaseFragment(
-    private val position: Int,
-    val gameType: String,
-    private val listButton: List<*>
-
-) :
+class CasinoWorliBaseFragment() :
     BindingBaseFragment<CasinoRuleBinding2>() {
+    constructor(position: Int, gameType: String, listButton: List<*>) : this() {
+        arguments = bundleOf("position" to position, "gameType" to gameType, "listButton" to listButton)
+    }
+    private val position: Int get() = requireArguments().getInt("position")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    private val listButton: List<*> get() = requireArguments().getSerializable("listButton") as List<*>
 
     val casinoViewModel = viewModels<CasinoViewModel>()
     val placeBetViewModel = viewModels<CasinoPlaceBetViewModel>()
