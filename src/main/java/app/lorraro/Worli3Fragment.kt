@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
@@ -32,7 +33,9 @@ import com.apps.project.ui.base.BaseBindingFragment
  * Worli screen with a coin strip that adds up the stake, a tab strip, and a pager of game pages
  * fed by EventBus events.
  */
-class Worli3Fragment(private val gameType: String) : BaseFragmentDelta<FragmentWorli3Binding>(), View.OnClickListener {
+class Worli3Fragment() : BaseFragmentDelta<FragmentWorli3Binding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     private lateinit var listTabTitles: ArrayList<String>
     lateinit var tabsAdapter: TabsAdapter
