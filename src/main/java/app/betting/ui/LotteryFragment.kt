@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BooksEvent
@@ -26,7 +27,9 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import java.util.Collections
 import java.util.Locale
 
-class LotteryFragment(private val gameType :String) : CasinoTabsFragmentBase<FragmentLotteryBinding>(), View.OnClickListener {
+class LotteryFragment() : CasinoTabsFragmentBase<FragmentLotteryBinding>(), View.OnClickListener {
+    constructor(gameType :String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType :String get() = requireArguments().getString("gameType")!!
 
     /**
      * Scoped to this fragment, so the view model lives until the fragment is destroyed, not just
