@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -15,10 +16,10 @@ import com.apps.project.ui.casino.detail.place_bet.CasinoPlaceBetViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoPlaceBetFragment(
-    private val subIndex: Int,
-    private val gameType : String
-) : CasinoPlaceBetFragmentBase<FragmentLotterySingleBinding>() {
+class CasinoPlaceBetFragment() : CasinoPlaceBetFragmentBase<FragmentLotterySingleBinding>() {
+    constructor(subIndex: Int, gameType : String) : this() { arguments = bundleOf("subIndex" to subIndex, "gameType" to gameType) }
+    private val subIndex: Int get() = requireArguments().getInt("subIndex")
+    private val gameType : String get() = requireArguments().getString("gameType")!!
 
     private val viewModel: CasinoPlaceBetViewModel by viewModels()
 
