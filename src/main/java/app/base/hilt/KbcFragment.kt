@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -27,8 +28,10 @@ import bindings.ColorBindingAdapter
 /**
  * Five-question selection screen; once all five answers are picked it opens KbcBetDialog.
  */
-class KbcFragment(val gameType: String) : HiltBaseFragmentTheme<FragmentKbcBinding>(),
+class KbcFragment() : HiltBaseFragmentTheme<FragmentKbcBinding>(),
     View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
     /**
      * for setting the bindingInflater for viewDataBinding
      *
