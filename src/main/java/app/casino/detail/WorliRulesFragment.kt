@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
@@ -32,7 +33,14 @@ import org.greenrobot.eventbus.Subscribe
  * Shows worli rules for one sub-market; index is zero-based into the event's sub list and sent
  * one-based to the rules request.
  */
-class WorliRulesFragment(val index: Int, val gameType: String, val listButton: MutableList<String>) : ThemedBindingFragment<FragmentMatkaPanaBinding>() {
+class WorliRulesFragment() : ThemedBindingFragment<FragmentMatkaPanaBinding>() {
+    constructor(index: Int, gameType: String, listButton: MutableList<String>) : this() {
+        arguments = bundleOf("index" to index, "gameType" to gameType, "listButton" to listButton)
+    }
+    val index: Int get() = requireArguments().getInt("index")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    val listButton: MutableList<String> get() = requireArguments().getSerializable("listButton") as MutableList<String>
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaPanaBinding
         get() = FragmentMatkaPanaBinding::inflate
