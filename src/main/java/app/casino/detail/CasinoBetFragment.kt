@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.adapters.CasinoDataEvent
 import app.observer.FunctionObserver
@@ -24,8 +25,15 @@ import org.greenrobot.eventbus.Subscribe
  * Shows one sub-market of a casino game, lets the user pick a two-digit cycle, and either bets
  * directly (worli3) or first fetches panas for it.
  */
-class CasinoBetFragment(val subIndex: Int, val gameType: String, val listButton: List<String>) :
+class CasinoBetFragment() :
     BaseThemedBindingFragment<CasinoBetBinding>() {
+    constructor(subIndex: Int, gameType: String, listButton: List<String>) : this() {
+        arguments = bundleOf("subIndex" to subIndex, "gameType" to gameType, "listButton" to listButton)
+    }
+    val subIndex: Int get() = requireArguments().getInt("subIndex")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    val listButton: List<String> get() = requireArguments().getSerializable("listButton") as List<String>
 
     override val bindingInflater: (android.view.LayoutInflater, ViewGroup?, Boolean) -> CasinoBetBinding
         get() = MatkaCycleBindingInflater.BINDING_INFLATER
