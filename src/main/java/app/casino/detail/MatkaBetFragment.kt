@@ -2,6 +2,7 @@ package app.casino.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
@@ -20,8 +21,14 @@ import org.greenrobot.eventbus.Subscribe
  * handled by WorliResponseHandler (0 rules, 1 pana, 2 place bet) and its view models owned
  * through DpOwnerLambda / DpViewModelFactoryLambda.
  */
-class MatkaBetFragment(val index: Int, val gameType: String, val listButton: List<*>) :
+class MatkaBetFragment() :
     BaseBindingFragment<FragmentMatkaMotorBinding>() {
+    constructor(index: Int, gameType: String, listButton: List<*>) : this() {
+        arguments = bundleOf("index" to index, "gameType" to gameType, "listButton" to listButton)
+    }
+    val index: Int get() = requireArguments().getInt("index")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    val listButton: List<*> get() = requireArguments().getSerializable("listButton") as List<*>
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaMotorBinding
         get() = CasinoBindingInflater
