@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.adapters.CasinoDataEvent
@@ -27,11 +28,14 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
-class CasinoDetailFragment(
-    val position: Int,
-    val gameType: String,
-    val listButton: List<String>,
-) : BaseBindingFragment<CasinoDetailBinding>() {
+class CasinoDetailFragment() : BaseBindingFragment<CasinoDetailBinding>() {
+    constructor(position: Int, gameType: String, listButton: List<String>) : this() {
+        arguments = bundleOf("position" to position, "gameType" to gameType, "listButton" to listButton)
+    }
+    val position: Int get() = requireArguments().getInt("position")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    val listButton: List<String> get() = requireArguments().getSerializable("listButton") as List<String>
 
     private val casinoViewModel by viewModels<CasinoViewModel>()
     private val placeBetViewModel by viewModels<CasinoPlaceBetViewModel>()
