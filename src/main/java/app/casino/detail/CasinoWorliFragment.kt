@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -37,7 +38,13 @@ import org.greenrobot.eventbus.Subscribe
  * index selects which entry of the response's sub list this fragment shows; events with fewer
  * entries are ignored.
  */
-class CasinoWorliFragment(val index: Int, val gameType: String, val listButton: List<*>) : BaseGameFragment<ViewDataBinding>() {
+class CasinoWorliFragment() : BaseGameFragment<ViewDataBinding>() {
+    constructor(index: Int, gameType: String, listButton: List<*>) : this() {
+        arguments = bundleOf("index" to index, "gameType" to gameType, "listButton" to listButton)
+    }
+    val index: Int get() = requireArguments().getInt("index")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    val listButton: List<*> get() = requireArguments().getSerializable("listButton") as List<*>
     /**
      * Set in placeBet before the pana request, so it must be assigned before the pana observer
      * opens the place-bet dialog.
