@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
@@ -35,11 +36,14 @@ import java.util.Locale
  * The click flow matches WorliDpFragment; only the way b and nat are set from the clicked button
  * differs.
  */
-class WorliAbrFragment(
-    private val game_index: Int,
-    val gameType:String,
-    val listButton:List<Any>
-) : BaseBindingFragment<MatkaAbrBinding>() {
+class WorliAbrFragment() : BaseBindingFragment<MatkaAbrBinding>() {
+    constructor(game_index: Int, gameType: String, listButton: List<Any>) : this() {
+        arguments = bundleOf("game_index" to game_index, "gameType" to gameType, "listButton" to listButton)
+    }
+    private val game_index: Int get() = requireArguments().getInt("game_index")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    val listButton: List<Any> get() = requireArguments().getSerializable("listButton") as List<Any>
 
     /**
      * Filled only by loadData; an ABR click before any event arrives leaves it unset when the pana
