@@ -2,6 +2,7 @@ package app.casino.detail
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
@@ -28,12 +29,13 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 @AndroidEntryPoint
-class WorliCommonSpFragment(
-    private val position: Int,
-    private val gameType: String,
-    private val listButton: List<*>
-
-) : BindingBaseFragment<CasinoDetailBinding35>() {
+class WorliCommonSpFragment() : BindingBaseFragment<CasinoDetailBinding35>() {
+    constructor(position: Int, gameType: String, listButton: List<*>) : this() {
+        arguments = bundleOf("position" to position, "gameType" to gameType, "listButton" to listButton)
+    }
+    private val position: Int get() = requireArguments().getInt("position")
+    private val gameType: String get() = requireArguments().getString("gameType")!!
+    private val listButton: List<*> get() = requireArguments().getSerializable("listButton") as List<*>
 
     private val casinoViewModel by viewModels<CasinoViewModel>()
     private val placeBetViewModel by viewModels<CasinoPlaceBetViewModel>()
