@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
@@ -29,11 +30,14 @@ import ui.casino.BaseThemedBindingFragment as CasinoRouletteBindings
  * Shows the worli rules and series table for one sub-market picked by index, and opens the
  * place-bet dialog when an odds button is tapped.
  */
-class WorliCommonDpFragment(
-    val index: Int,
-    val gameType: String,
-    val listButton: List<ButtonListResponse.Data.T1>
-) : CasinoRouletteBindings<FragmentMatkaCommonDpBinding>() {
+class WorliCommonDpFragment() : CasinoRouletteBindings<FragmentMatkaCommonDpBinding>() {
+    constructor(index: Int, gameType: String, listButton: List<ButtonListResponse.Data.T1>) : this() {
+        arguments = bundleOf("index" to index, "gameType" to gameType, "listButton" to listButton)
+    }
+    val index: Int get() = requireArguments().getInt("index")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    val listButton: List<ButtonListResponse.Data.T1> get() = requireArguments().getSerializable("listButton") as List<ButtonListResponse.Data.T1>
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaCommonDpBinding
         get() = InflateBindingFunction
 
