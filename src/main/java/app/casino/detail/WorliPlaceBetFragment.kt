@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
@@ -35,7 +36,14 @@ import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 /**
  * Colour DP betting screen; worli3 places the bet at once, other games first fetch pana data.
  */
-class WorliPlaceBetFragment(val index: Int, val gameType: String, val listButton: MutableList<String>) : BaseBindingFragment<FragmentMatkaColorDpBinding>() {
+class WorliPlaceBetFragment() : BaseBindingFragment<FragmentMatkaColorDpBinding>() {
+    constructor(index: Int, gameType: String, listButton: MutableList<String>) : this() {
+        arguments = bundleOf("index" to index, "gameType" to gameType, "listButton" to listButton)
+    }
+    val index: Int get() = requireArguments().getInt("index")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    val listButton: MutableList<String> get() = requireArguments().getSerializable("listButton") as MutableList<String>
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaColorDpBinding
         get() = FragmentMatkaColorDpBinding::inflate
