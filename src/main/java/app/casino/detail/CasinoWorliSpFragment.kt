@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.adapters.CasinoDataEvent
 import app.casino.placebet.CasinoPlaceBetFragment
@@ -29,11 +30,14 @@ import ui.casino.BaseThemedBindingFragment
  * Same flow as the common worli screen, with an extra "SP ALL"
  * choice.
  */
-class CasinoWorliSpFragment(
-    val index: Int,
-    val gameType: String,
-    val listButton: List<ButtonListResponse.Data.T1>
-) : BaseThemedBindingFragment<FragmentMatkaSpBinding>() {
+class CasinoWorliSpFragment() : BaseThemedBindingFragment<FragmentMatkaSpBinding>() {
+    constructor(index: Int, gameType: String, listButton: List<ButtonListResponse.Data.T1>) : this() {
+        arguments = bundleOf("index" to index, "gameType" to gameType, "listButton" to listButton)
+    }
+    val index: Int get() = requireArguments().getInt("index")
+    val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    val listButton: List<ButtonListResponse.Data.T1> get() = requireArguments().getSerializable("listButton") as List<ButtonListResponse.Data.T1>
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMatkaSpBinding
         get() = MatkaSpBindingInflater
 
