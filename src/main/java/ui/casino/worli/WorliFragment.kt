@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.adapters.ButtonsEvent
@@ -26,11 +27,14 @@ import org.greenrobot.eventbus.Subscribe
  * slotIndex picks the market from the detail response's sub list and is sent to the rules request
  * as a 1-based number. listButton is shared with the bet dialog and refilled in place.
  */
-class WorliFragment(
-    private val slotIndex: Int,
-    private val gameType: String,
-    private val listButton: MutableList<Any>
-) : WorliBaseFragment<FragmentInstantWorliBinding>() {
+class WorliFragment() : WorliBaseFragment<FragmentInstantWorliBinding>() {
+    constructor(slotIndex: Int, gameType: String, listButton: MutableList<Any>) : this() {
+        arguments = bundleOf("slotIndex" to slotIndex, "gameType" to gameType, "listButton" to listButton)
+    }
+    private val slotIndex: Int get() = requireArguments().getInt("slotIndex")
+    private val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    private val listButton: MutableList<Any> get() = requireArguments().getSerializable("listButton") as MutableList<Any>
     private val casinoViewModel by viewModels<CasinoViewModel>()
     private val placeBetViewModel by viewModels<CasinoPlaceBetViewModel>()
 
