@@ -3,6 +3,7 @@ package app.ui.placebet
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.viewpager.widget.ViewPager
 import app.databinding.WorliMatkaBinding
@@ -19,8 +20,10 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
-class WorliMatkaFragment(val gameType: String) :
+class WorliMatkaFragment() :
     BaseBindingFragment<WorliMatkaBinding>() , ViewPager.OnPageChangeListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
     }
