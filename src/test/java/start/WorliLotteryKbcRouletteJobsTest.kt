@@ -17,6 +17,7 @@ import app.betting.ui.LotteryFragment
 import app.betting.ui.LotteryDoubleFragment
 import app.betting.ui.LotteryPagerAdapter
 import app.betting.ui.LotteryTripleFragment
+import app.casino.detail.CasinoWorliBaseFragment
 import app.casino.worli.CasinoWorliFragment
 import app.databinding.DialogCasinoKbcReportHeaderBindingImpl
 import app.databinding.DialogGoldenRouletteStatisticsBindingImpl
@@ -358,6 +359,26 @@ class WorliLotteryKbcRouletteJobsTest {
     }
 
     /**
+     * A rotation (or process restore) on worli 3's Trio page: MainActivity is recreated from its saved state, the table's
+     * screen and the pages it held are made again by their class names with their saved arguments; its Trio tab shows
+     * that page again with its market.
+     */
+    @Test
+    fun worli3PageSurvivesARecreate() {
+        host.openTable("Our Casino", "Worli Matka", "worli3", "app.lorraro.Worli3Fragment")
+        val page = { host.fragments().filterIsInstance<CasinoWorliBaseFragment>().firstOrNull { it.isAdded && it.view?.isShown == true } }
+        val trio = { host.await { ((host.shown("app.lorraro.Worli3Fragment") as Worli3Fragment?)?.binding?.viewPager?.adapter?.itemCount ?: 0) > 6 && tab("Trio") != null }; tab("Trio")!!.performClick() }
+        trio()
+        host.await { page()?.binding?.mSub != null }
+        val before = page()
+        val activity = host.activity()
+        host.recreate()
+        host.await { host.activity() !== activity }
+        trio()
+        host.await { page()?.takeIf { it !== before }?.binding?.mSub != null }
+    }
+
+    /**
      * Pana rules of worli 3's Pana page: each digit's column holds exactly the single pattis (SP page) or double pattis
      * (DP / TP page) whose digit sum ends in that digit, the grid the ten triple pattis; a column's digit is a bet on
      * the SP (sid 3) or DP (sid 4) market.
@@ -437,5 +458,19 @@ class WorliLotteryKbcRouletteJobsTest {
         assertEquals(two.pick.split(",").contains(host.backend.routes(WorliLotteryKbcRouletteRoutes::class.java).results[two.mid]), two.won)
         // Once the refusal's message goes, the single tab shows its page again.
         tab(0)
+    }
+
+    /** A rotation (or process restore) on the lottery's double page: the table's screen and its three pages are made again from their saved arguments, the double page showing its market. */
+    @Test
+    fun lotteryDoublePageSurvivesARecreate() {
+        host.openTable("Our Casino", "Lottery", "lottcard", "app.betting.ui.LotteryFragment")
+        val pager = { host.views().firstOrNull { it is ViewPager && it.adapter is LotteryPagerAdapter } as ViewPager? }
+        host.await { (pager()?.adapter?.count ?: 0) == 3 }
+        pager()!!.currentItem = 1
+        val page = { host.shown("app.betting.ui.LotteryDoubleFragment") as LotteryDoubleFragment? }
+        host.await { page()?.binding?.mSub != null }
+        val before = page()
+        host.recreate()
+        host.await { page()?.takeIf { it !== before }?.run { binding.mSub != null && view?.isShown == true } == true }
     }
 }
