@@ -630,6 +630,10 @@ class CasinoGamePanelsJobsTest {
     @Test
     fun baccaratTableSurvivesARecreate() = tableSurvivesARecreate("Baccarat", "zenlarel", "app.zenlarel.ZenlarelFragment", "Banker", "1.95:1")
 
+    /** The same on Teen Patti 20 (job 29), whose panel keeps its game type in its arguments. */
+    @Test
+    fun teenPatti20TableSurvivesARecreate() = tableSurvivesARecreate("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98", "Khal", "1.5")
+
     private fun tableSurvivesARecreate(tab: String, table: String, panel: String, vararg texts: String) {
         tableShows(tab, table, panel, *texts)
         val before = host.activity()

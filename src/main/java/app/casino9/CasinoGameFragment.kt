@@ -1,6 +1,7 @@
 package app.casino9
 
 import android.view.View
+import androidx.core.os.bundleOf
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -13,7 +14,9 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : HiltFragmentBeta<FragmentTeen20Binding>(), View.OnClickListener {
+class CasinoGameFragment() : HiltFragmentBeta<FragmentTeen20Binding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
     /**
      * Stake buttons from the latest ButtonsEvent, passed to the bet dialog on each click.
      */
