@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
 import app.adapters.CardsEvent
@@ -15,7 +16,9 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class Dtl20ButtonsFragment(private val gameType: String) : Hilt_Dtl20ButtonsFragment<FragmentDtl20Binding>(),View.OnClickListener {
+class Dtl20ButtonsFragment() : Hilt_Dtl20ButtonsFragment<FragmentDtl20Binding>(),View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDtl20Binding get() = FragmentDtl20Inflater
