@@ -634,6 +634,10 @@ class CasinoGamePanelsJobsTest {
     @Test
     fun teenPatti20TableSurvivesARecreate() = tableSurvivesARecreate("Teenpatti", "teen20", "app.casino9.CasinoGameFragment", "Player A", "1.98", "Khal", "1.5")
 
+    /** The same on Dragon Tiger Lion, whose panel and tab pages keep their values in their arguments. */
+    @Test
+    fun dragonTigerLionTableSurvivesARecreate() = tableSurvivesARecreate("Dragon Tiger", "dtl20", "app.casino.dtl20.Dtl20ButtonsFragment", "Dragon", "Winner", "2.9", "Even", "2.12")
+
     private fun tableSurvivesARecreate(tab: String, table: String, panel: String, vararg texts: String) {
         tableShows(tab, table, panel, *texts)
         val before = host.activity()

@@ -3,6 +3,7 @@ package app.casino.dtl20
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.BooksEvent
 import app.adapters.CasinoDataEvent
@@ -17,11 +18,14 @@ import java.util.Collections
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class Dtl20PageFragment(
-   private val position: Int,
-   private val gameType: String,
-   private val buttons: List<ButtonListResponse.Data.T1>
-) : Hilt_Dtl20PageFragment<FragmentDtl20ChildBinding>(),View.OnClickListener{
+class Dtl20PageFragment() : Hilt_Dtl20PageFragment<FragmentDtl20ChildBinding>(),View.OnClickListener{
+    constructor(position: Int, gameType: String, buttons: List<ButtonListResponse.Data.T1>) : this() {
+        arguments = bundleOf("position" to position, "gameType" to gameType, "buttons" to buttons)
+    }
+    private val position: Int get() = requireArguments().getInt("position")
+    private val gameType: String get() = requireArguments().getString("gameType")!!
+    @Suppress("UNCHECKED_CAST")
+    private val buttons: List<ButtonListResponse.Data.T1> get() = requireArguments().getSerializable("buttons") as List<ButtonListResponse.Data.T1>
     private lateinit var dtl20Adapter: Dtl20Adapter
     private val fancyBooks: ArrayList<Any> =  ArrayList()
     private val subItems = ArrayList<CasinoDetailResponse.Data.Sub>()
