@@ -6,6 +6,7 @@ import com.apps.project.ui.base.BaseBindingFragment as BaseBindingFragment2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.casino.placebet.CasinoPlaceBetFragment
@@ -19,7 +20,9 @@ import com.apps.project.ui.casino.CasinoViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(val gameType: String) : BaseHiltPreferenceFragment<Fragment32CardsABinding>() {
+class CasinoGameFragment() : BaseHiltPreferenceFragment<Fragment32CardsABinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     val buttons = arrayListOf<com.apps.project.data.responses.ButtonListResponse.Data.T1>()
 
