@@ -3,6 +3,7 @@ package dialog
 import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
@@ -24,7 +25,9 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class JokerCardsFragment(val gameType: String) : BaseHiltDialogFragment<FragmentJoker120Binding>(), View.OnClickListener {
+class JokerCardsFragment() : BaseHiltDialogFragment<FragmentJoker120Binding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
     var selectedCard: TCJCardsData? = null
     var cardsAdapter: CardAdapter? = null
     val cards = ArrayList<TCJCardsData>()
