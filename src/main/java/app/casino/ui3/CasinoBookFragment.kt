@@ -3,6 +3,7 @@ package app.casino.ui3
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import app.databinding.FragmentDoliDanaBinding
@@ -15,8 +16,10 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
 
-class CasinoBookFragment(private val gameType: String) :
+class CasinoBookFragment() :
     HiltBindingFragmentV2Legacy<FragmentDoliDanaBinding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     /**
      * Holds the latest stake buttons, passed to every bet dialog opened here.
