@@ -6,6 +6,7 @@ import com.apps.project.data.responses.ButtonListResponse
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.BooksEvent
@@ -26,7 +27,9 @@ import app.ui.settings.SlotTabsFragment_GeneratedInjector
 /**
  * Receives book, button and detail events from EventBus and feeds the two row lists.
  */
-class CasinoPresenter(val gameType: String) : HiltFragmentBaseFour<Fragment32CardsBBinding>() {
+class CasinoPresenter() : HiltFragmentBaseFour<Fragment32CardsBBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
     val sportBetsList = ArrayList<ButtonListResponse.Data.T1>()
     val card32AList = ArrayList<CasinoDetailResponse.Data.Sub>()
     val card32BList = ArrayList<CasinoDetailResponse.Data.Sub>()
