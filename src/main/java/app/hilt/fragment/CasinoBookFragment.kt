@@ -3,6 +3,7 @@ package app.hilt.fragment
 import com.apps.project.data.responses.ButtonListResponse
 import android.graphics.Color
 import android.view.View
+import androidx.core.os.bundleOf
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -19,7 +20,9 @@ import app.utils.ButtonUtils
  * Shows books and session/fancy markets from bus events. gameType is passed to every bet dialog it
  * opens.
  */
-class CasinoBookFragment(@JvmField val gameType: String) : HiltFragmentBase<CasinoBookBinding9>() {
+class CasinoBookFragment() : HiltFragmentBase<CasinoBookBinding9>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     @JvmField
     val selectedBets = ArrayList<ButtonListResponse.Data.T1>()
