@@ -2,6 +2,7 @@ package app.hilt.viewbinding
 
 import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
+import androidx.core.os.bundleOf
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -16,8 +17,10 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CasinoGameFragment(private val gameType: String) : HiltViewBindingFragment<FragmentWelleTia2Binding>(),
+class CasinoGameFragment() : HiltViewBindingFragment<FragmentWelleTia2Binding>(),
     View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
