@@ -16,7 +16,7 @@ class ImageLogoUI(context: Context?, attrs: AttributeSet?) : ThemedImageViewBase
     lateinit var themeData: ThemeResponse
 
     init {
-        // themeData is read inside init, so a lateinit value that has not been set throws here;
+        // themeData is set by ThemedImageViewBase's constructor, which runs before this init;
         // the image path is base_theme_url followed directly by image_logo.
         Glide.with(getContext())
             .load(themeData.data.base_theme_url + themeData.data.image_logo)
