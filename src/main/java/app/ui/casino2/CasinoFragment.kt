@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.R
@@ -20,7 +21,9 @@ import app.casino.placebet.CasinoPlaceBetFragment
 import app.list.core.DividerItemDecoration as s_2
 import com.apps.project.data.responses.ButtonListResponse
 
-class CasinoFragment(private val gameType: String) : BaseGameFragment<FragmentRace2Binding>() {
+class CasinoFragment() : BaseGameFragment<FragmentRace2Binding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
     private var casinoAdapter: CasinoDetailAdapter? = null
 
     private val buttons = ArrayList<ButtonListResponse.Data.T1>()
