@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.adapters.BooksEvent
 import app.adapters.ButtonsEvent
 import app.adapters.CasinoDataEvent
@@ -22,7 +23,9 @@ import com.apps.project.data.responses.casino.CasinoDetailResponse
 /**
  * Dialog that shows the dt6 markets from event bus updates and opens the place-bet dialog.
  */
-class Dt6Fragment(val gameType: String) : DialogBindingFragment<FragmentDtBinding>() {
+class Dt6Fragment() : DialogBindingFragment<FragmentDtBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     /**
      * Stake buttons, replaced as a whole by each ButtonsEvent and handed to every place-bet
