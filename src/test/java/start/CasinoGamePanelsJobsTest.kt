@@ -638,12 +638,15 @@ class CasinoGamePanelsJobsTest {
     @Test
     fun dragonTigerLionTableSurvivesARecreate() = tableSurvivesARecreate("Dragon Tiger", "dtl20", "app.casino.dtl20.Dtl20ButtonsFragment", "Dragon", "Winner", "2.9", "Even", "2.12")
 
-    /** The same on Race 2 and 1 Day Dragon Tiger, whose panels keep their game type in their arguments. */
+    /** The same on Race 2, 1 Day Dragon Tiger and the Casino Meter, whose panels keep their game type in their arguments. */
     @Test
     fun race2TableSurvivesARecreate() = tableSurvivesARecreate("Others", "race2", "app.ui.casino2.CasinoFragment", "Player A", "Player D", "3.85", "3.87")
 
     @Test
     fun oneDayDragonTigerTableSurvivesARecreate() = tableSurvivesARecreate("Dragon Tiger", "dt6", "app.ui.screen.Dt6Fragment", "Dragon", "Tiger", "2.02")
+
+    @Test
+    fun casinoMeterTableSurvivesARecreate() = tableSurvivesARecreate("Others", "pelnolia", "app.ui.themes.CasinoGameFragment", "Low", "High", "1.98")
 
     private fun tableSurvivesARecreate(tab: String, table: String, panel: String, vararg texts: String) {
         tableShows(tab, table, panel, *texts)

@@ -4,6 +4,7 @@ import app.casino.ui.ResultsAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apps.project.data.responses.ButtonListResponse
 import com.apps.project.data.responses.casino.CasinoBookResponse
@@ -18,7 +19,9 @@ import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
 import utils.toCardValue
 
-class CasinoGameFragment(val gameType: String) : BaseHiltFragment<FragmentPelnoliaBinding>(), View.OnClickListener {
+class CasinoGameFragment() : BaseHiltFragment<FragmentPelnoliaBinding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPelnoliaBinding
         get() = CasinoPelnoliaInflater
