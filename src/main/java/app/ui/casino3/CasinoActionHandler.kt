@@ -3,6 +3,7 @@ package app.ui.casino3
 import ui.casino.BaseThemedBindingFragment as BaseGameFragment
 import com.apps.project.data.responses.ButtonListResponse
 import android.view.View
+import androidx.core.os.bundleOf
 import com.apps.project.data.responses.casino.CasinoBookResponse
 import com.apps.project.data.responses.casino.CasinoDetailResponse.Data.Sub
 import app.databinding.FragmentNoteNumberBinding
@@ -13,9 +14,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.casino.placebet.CasinoPlaceBetFragment
 
-class CasinoActionHandler(
-    val gameType: String
-) : BaseGameFragment<FragmentNoteNumberBinding>() {
+class CasinoActionHandler() : BaseGameFragment<FragmentNoteNumberBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    val gameType: String get() = requireArguments().getString("gameType")!!
 
     val buttons = ArrayList<ButtonListResponse.Data.T1>()
 
