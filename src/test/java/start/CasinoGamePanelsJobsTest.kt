@@ -604,6 +604,16 @@ class CasinoGamePanelsJobsTest {
         host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("Y") }
     }
 
+    /** Race 20's cards: face-down "1"s left out, the dealt cards' points (A 1, J 11, Q 12) and their count show beside the suits' strips. */
+    @Test
+    fun race20CardsPointsAndCount() {
+        deal("race20", "AHH,QSS,5SS,JDD,1", 2)
+        openTable("Others", "race20", "app.ui.race.CasinoActionHandler")
+        host.await { host.backend.routes(CasinoRoutes::class.java).tables.getValue("race20").rounds.isNotEmpty() }
+        now += 20_000
+        host.await { textsOf("app.ui.race.CardsFragment") == listOf("29", "4") }
+    }
+
     /**
      * A rotation (or process restore) on the instant teen patti table: MainActivity is recreated from its saved state, its
      * FragmentManagers make each shown fragment again by its class name, with its saved arguments, and the table's panel

@@ -7,12 +7,14 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.project.databinding.LayoutRace20CardsBinding;
 
-/** layout_race20_cards: root (slot 0), firstList (slot 1), fourthList (slot 2), llVideoCards (slot 3), secondList (slot 4), thirdList (slot 5). */
+/** layout_race20_cards: root (slot 0), firstList (slot 1), fourthList (slot 2), llVideoCards (slot 3), secondList (slot 4), thirdList (slot 5), the cards' points (title, slot 6) and count (subtitle, slot 7). */
 public final class LayoutRace20CardsBindingImpl extends LayoutRace20CardsBinding {
     public long mDirtyFlags;
+    private final android.widget.TextView titleView;
+    private final android.widget.TextView subtitleView;
 
     public LayoutRace20CardsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
     }
 
     private LayoutRace20CardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -23,6 +25,10 @@ public final class LayoutRace20CardsBindingImpl extends LayoutRace20CardsBinding
         this.llVideoCards.setTag(null);
         this.secondList.setTag(null);
         this.thirdList.setTag(null);
+        titleView = (android.widget.TextView) bindings[6];
+        titleView.setTag(null);
+        subtitleView = (android.widget.TextView) bindings[7];
+        subtitleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +36,7 @@ public final class LayoutRace20CardsBindingImpl extends LayoutRace20CardsBinding
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -57,6 +63,24 @@ public final class LayoutRace20CardsBindingImpl extends LayoutRace20CardsBinding
     }
 
     @Override
+    public void setTitle(@Nullable String title) {
+        this.mTitle = title;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setSubtitle(@Nullable String subtitle) {
+        this.mSubtitle = subtitle;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -68,5 +92,7 @@ public final class LayoutRace20CardsBindingImpl extends LayoutRace20CardsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        titleView.setText(mTitle);
+        subtitleView.setText(mSubtitle);
     }
 }

@@ -105,10 +105,8 @@ class CardsFragment : BaseRecyclerBindingFragment<LayoutRace20CardsBinding>() {
                 count++
             }
         }
-        binding
-        sum.toString()
-        binding
-        count.toString()
+        binding.title = sum.toString()
+        binding.subtitle = count.toString()
 
         // One fixed entry goes on the end of each list, so none is ever empty. Two "SS" cards make
         // aceCards size 3.

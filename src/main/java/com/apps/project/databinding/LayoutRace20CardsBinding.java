@@ -14,6 +14,10 @@ public abstract class LayoutRace20CardsBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView thirdList;
     @Bindable
     protected com.apps.project.data.responses.ThemeResponse mTheme;
+    @Bindable
+    protected String mTitle;
+    @Bindable
+    protected String mSubtitle;
 
     protected LayoutRace20CardsBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView firstList, androidx.recyclerview.widget.RecyclerView fourthList, android.widget.LinearLayout llVideoCards, androidx.recyclerview.widget.RecyclerView secondList, androidx.recyclerview.widget.RecyclerView thirdList) {
         super(bindingComponent, root, localFieldCount);
@@ -29,6 +33,18 @@ public abstract class LayoutRace20CardsBinding extends ViewDataBinding {
     }
 
     public abstract void setTheme(com.apps.project.data.responses.ThemeResponse theme);
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public abstract void setTitle(String title);
+
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    public abstract void setSubtitle(String subtitle);
 
     public static LayoutRace20CardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.apps.project.R.layout.layout_race20_cards, root, attachToRoot,
