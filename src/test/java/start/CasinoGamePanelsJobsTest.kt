@@ -604,6 +604,16 @@ class CasinoGamePanelsJobsTest {
         host.await { textsOf("app.casino.ui.CasinoResultFragment") == listOf("Y") }
     }
 
+    /** Race 20's cards: face-down "1"s left out, the dealt cards' points (A 1, J 11, Q 12) and their count show beside the suits' strips. */
+    @Test
+    fun race20CardsPointsAndCount() {
+        deal("race20", "AHH,QSS,5SS,JDD,1", 2)
+        openTable("Others", "race20", "app.ui.race.CasinoActionHandler")
+        host.await { host.backend.routes(CasinoRoutes::class.java).tables.getValue("race20").rounds.isNotEmpty() }
+        now += 20_000
+        host.await { textsOf("app.ui.race.CardsFragment") == listOf("29", "4") }
+    }
+
     /**
      * A rotation (or process restore) on the instant teen patti table: MainActivity is recreated from its saved state, its
      * FragmentManagers make each shown fragment again by its class name, with its saved arguments, and the table's panel
@@ -637,6 +647,16 @@ class CasinoGamePanelsJobsTest {
     /** The same on Dragon Tiger Lion, whose panel and tab pages keep their values in their arguments. */
     @Test
     fun dragonTigerLionTableSurvivesARecreate() = tableSurvivesARecreate("Dragon Tiger", "dtl20", "app.casino.dtl20.Dtl20ButtonsFragment", "Dragon", "Winner", "2.9", "Even", "2.12")
+
+    /** The same on Race 2, 1 Day Dragon Tiger and the Casino Meter, whose panels keep their game type in their arguments. */
+    @Test
+    fun race2TableSurvivesARecreate() = tableSurvivesARecreate("Others", "race2", "app.ui.casino2.CasinoFragment", "Player A", "Player D", "3.85", "3.87")
+
+    @Test
+    fun oneDayDragonTigerTableSurvivesARecreate() = tableSurvivesARecreate("Dragon Tiger", "dt6", "app.ui.screen.Dt6Fragment", "Dragon", "Tiger", "2.02")
+
+    @Test
+    fun casinoMeterTableSurvivesARecreate() = tableSurvivesARecreate("Others", "pelnolia", "app.ui.themes.CasinoGameFragment", "Low", "High", "1.98")
 
     private fun tableSurvivesARecreate(tab: String, table: String, panel: String, vararg texts: String) {
         tableShows(tab, table, panel, *texts)
