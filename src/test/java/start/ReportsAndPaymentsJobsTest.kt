@@ -451,6 +451,28 @@ class ReportsAndPaymentsJobsTest {
         await("withdraw rows") { host.texts().any { it.contains("1500") && it != "1500" } }
     }
 
+    /** Job 57 (older flow): while the server has no withdraw type open, a saved account's request sheet opens with none to pick (nothing thrown on the main thread). */
+    @Test
+    fun job57WithdrawRequestWithNoTypes() {
+        payments.withdrawTypes.clear()
+        val thrown = ArrayList<Throwable>()
+        val main = Thread.currentThread().also { it.setUncaughtExceptionHandler { _, e -> thrown.add(e) } }
+        try {
+            openFromMenu({ it.btnWithdraw }, "app.ui.adapter2.WithdrawDialogFragment")
+            tapView { (it.tag as? WithdrawMethodsResponse.Data.T1)?.wtype == "UPI" }
+            tapView { it.id == R.id.withdrawBtn }
+            await("account form") { views().any { it.id == R.id.email_input } }
+            (views().first { it.id == R.id.email_input } as TextView).text = "user1@upi"
+            (host.fragments().first { it is withdraw2.WithdrawFragment } as withdraw2.WithdrawFragment).binding.submitButton.performClick()
+            tapView { it.id == R.id.withdrawActionBtn && it.tag is WithdrawListResponse.Data.WithdrawMethod }
+            await("withdraw types") { host.fragments().any { it is WithdrawSubmitRequestDialogFragment && it.viewModelLazy.value.withdrawPaymentTypesResponse.value is app.network.ApiSuccess<*> } }
+        } finally {
+            main.uncaughtExceptionHandler = null
+        }
+        assertEquals(listOf<Throwable>(), thrown)
+        assertTrue(shown<WithdrawSubmitRequestDialogFragment>().paymentTypes.isEmpty())
+    }
+
     /** The shown views of the screen and of its dialogs. */
     private fun views() = host.fragments().filter { it.isAdded && it.view != null }.flatMap { host.views(it.requireView()).toList() }
 

@@ -31,13 +31,13 @@ class WithdrawSubmitObserver(
                         withdrawPaymentTypesList.clear()
                         val withdrawPaymentTypes = resource.data as WithdrawPaymentTypesResponse
                         if (withdrawPaymentTypes.status == 200) {
-                            // A null t1 leaves the spinner unchanged and the list empty.
-                            withdrawPaymentTypes.data.t1?.let { t1 ->
+                            // A null or empty t1 leaves the spinner unchanged and the list empty.
+                            withdrawPaymentTypes.data.t1?.takeIf { it.isNotEmpty() }?.let { t1 ->
                                 withdrawPaymentTypesList.addAll(t1)
                                 val types = mutableListOf<String?>()
                                 t1.forEach { types.add(it.wtype) }
                                 // The first type is chosen by default to match the spinner's
-                                // initial item; an empty t1 throws IndexOutOfBoundsException here.
+                                // initial item.
                                 dialog.selectedWid = t1[0].wid
                                 val typeArray = types.toTypedArray()
                                 val adapter = ArrayAdapter(dialog.requireActivity(),
