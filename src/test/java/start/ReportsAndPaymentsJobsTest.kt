@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.function.LongSupplier
@@ -354,13 +355,17 @@ class ReportsAndPaymentsJobsTest {
         assertTrue(payments.screenshots.entries.any { (payment, bytes) -> payment.amount == 1500.0 && bytes.size == 4 })
     }
 
-    /** The newer flow: an amount (none is refused), a method, the receipt read by OCR with its UTR, the statement. */
+    /** The newer flow: an amount (none is refused; one under the minimum the server refuses, and Confirm comes back), a method, the receipt read by OCR with its UTR, the statement. */
     @Test
     fun job56NewerDepositSendsTheReceiptAndListsIt() {
         newerPayments()
         openFromMenu({ it.btnDeposit }, "app.ui.payment.DepositFragment")
         shown<NewDeposit>().binding.confirmButton.performClick()
         awaitText("Please enter valid deposit amount.")
+        shown<NewDeposit>().binding.amountInput.setText("50")
+        shown<NewDeposit>().binding.confirmButton.performClick()
+        await("refused") { ShadowToast.getTextOfLatestToast() == "The minimum deposit amount is 100." }
+        assertTrue(shown<NewDeposit>().binding.run { confirmButton.visibility == View.VISIBLE && progressBar.visibility != View.VISIBLE })
         shown<NewDeposit>().binding.amountInput.setText("1500")
         shown<NewDeposit>().binding.confirmButton.performClick()
         await("methods") { shows("app.ui2.DepositPaymentFragment") }

@@ -43,12 +43,14 @@ public final class DepositResponseCallback implements Function1<Object, Unit> {
     public final Unit invoke(Object obj) {
         int i = this.kind;
         Resource response = (Resource) obj;
-        // In both branches LoadingState does nothing and ErrorState is ignored; any other Resource
-        // subtype throws.
+        // In both branches LoadingState does nothing; any other Resource subtype throws. The deposit
+        // request's answer, whatever it is, gives the confirm button back; ErrorState shows nothing.
         switch (i) {
             case 0:
                 // deposit request result: open the confirmation dialog on success
                 if (!(response instanceof LoadingState)) {
+                    ((DialogDepositSupagoBinding) this.fragment.getBinding()).progressBar.setVisibility(View.GONE);
+                    ((DialogDepositSupagoBinding) this.fragment.getBinding()).confirmButton.setVisibility(View.VISIBLE);
                     if (response instanceof ApiSuccess) {
                         DepositPaymentListData_S depositPaymentListData_S = (DepositPaymentListData_S) ((ApiSuccess) response).data;
                         if (depositPaymentListData_S.getStatus() == 200) {
