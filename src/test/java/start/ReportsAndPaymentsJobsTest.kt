@@ -290,6 +290,17 @@ class ReportsAndPaymentsJobsTest {
         awaitText(SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(withdraw.time)))
     }
 
+    /** Job 55: a deposit is found by its date and time as its row shows them (in the app's zone, not the server's). */
+    @Test
+    fun job55DepositStatementSearchByTheShownDate() {
+        val deposit = reports.recordPayment("user1", true, 7250.0, "UPI")
+        openFromMenu({ it.menuItem0 }, "ui.reports.deposit.DepositStatementFragment")
+        awaitText("7250")
+        val page = shown<ui.reports.deposit.DepositStatementFragment>().binding
+        page.searchInput.setText(SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(deposit.time)))
+        await("the row") { page.list.adapter?.itemCount == 1 }
+    }
+
     /** Job 55: after a keyword search, clearing the keyword lists the day's withdraw requests again. */
     @Test
     fun job55ClearedSearchListsEveryWithdraw() {

@@ -3,7 +3,9 @@ package ui.reports.deposit
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import app.layouts.AppConfig
 import app.utils.ButtonUtils.convertDate
+import util.ContextUtils.convertTimeZone as formatInTimeZone
 import java.util.Locale
 
 class SearchTextWatcher(val fragment: DepositStatementFragment): TextWatcher {
@@ -26,8 +28,9 @@ class SearchTextWatcher(val fragment: DepositStatementFragment): TextWatcher {
                     // An entry matches on its date, its status or its amount
                     for (data in adapter.items.orEmpty()) {
                         var add = false
+                        // The date is matched as the row shows it, in AppConfig.timeZone.
                         // A date that fails to convert gives null and simply doesn't match.
-                        val dt = convertDate(data.edt, "MM/dd/yyyy hh:mm:ss aa","dd/MM/yyyy HH:mm:ss")?.lowercase()?.contains(newQuery.lowercase(Locale.getDefault())) == true
+                        val dt = convertDate(formatInTimeZone(data.edt, AppConfig.timeZone), "MM/dd/yyyy hh:mm:ss aa","dd/MM/yyyy HH:mm:ss")?.lowercase()?.contains(newQuery.lowercase(Locale.getDefault())) == true
                         if (dt) {
                             add = true
                         } else {
