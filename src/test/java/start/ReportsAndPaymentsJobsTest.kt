@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.function.LongSupplier
@@ -289,6 +290,17 @@ class ReportsAndPaymentsJobsTest {
         awaitText(SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(withdraw.time)))
     }
 
+    /** Job 55: a deposit is found by its date and time as its row shows them (in the app's zone, not the server's). */
+    @Test
+    fun job55DepositStatementSearchByTheShownDate() {
+        val deposit = reports.recordPayment("user1", true, 7250.0, "UPI")
+        openFromMenu({ it.menuItem0 }, "ui.reports.deposit.DepositStatementFragment")
+        awaitText("7250")
+        val page = shown<ui.reports.deposit.DepositStatementFragment>().binding
+        page.searchInput.setText(SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone(AppConfig.timeZone) }.format(Date(deposit.time)))
+        await("the row") { page.list.adapter?.itemCount == 1 }
+    }
+
     /** Job 55: after a keyword search, clearing the keyword lists the day's withdraw requests again. */
     @Test
     fun job55ClearedSearchListsEveryWithdraw() {
@@ -354,13 +366,17 @@ class ReportsAndPaymentsJobsTest {
         assertTrue(payments.screenshots.entries.any { (payment, bytes) -> payment.amount == 1500.0 && bytes.size == 4 })
     }
 
-    /** The newer flow: an amount (none is refused), a method, the receipt read by OCR with its UTR, the statement. */
+    /** The newer flow: an amount (none is refused; one under the minimum the server refuses, and Confirm comes back), a method, the receipt read by OCR with its UTR, the statement. */
     @Test
     fun job56NewerDepositSendsTheReceiptAndListsIt() {
         newerPayments()
         openFromMenu({ it.btnDeposit }, "app.ui.payment.DepositFragment")
         shown<NewDeposit>().binding.confirmButton.performClick()
         awaitText("Please enter valid deposit amount.")
+        shown<NewDeposit>().binding.amountInput.setText("50")
+        shown<NewDeposit>().binding.confirmButton.performClick()
+        await("refused") { ShadowToast.getTextOfLatestToast() == "The minimum deposit amount is 100." }
+        assertTrue(shown<NewDeposit>().binding.run { confirmButton.visibility == View.VISIBLE && progressBar.visibility != View.VISIBLE })
         shown<NewDeposit>().binding.amountInput.setText("1500")
         shown<NewDeposit>().binding.confirmButton.performClick()
         await("methods") { shows("app.ui2.DepositPaymentFragment") }
@@ -449,6 +465,28 @@ class ReportsAndPaymentsJobsTest {
         tapMenu({ it.menuItem12 }, "app.reports.fragments.ReportDialog")
         (host.fragments().first { it is ReportDialog } as ReportDialog).binding.searchEdit.setText("1500")
         await("withdraw rows") { host.texts().any { it.contains("1500") && it != "1500" } }
+    }
+
+    /** Job 57 (older flow): while the server has no withdraw type open, a saved account's request sheet opens with none to pick (nothing thrown on the main thread). */
+    @Test
+    fun job57WithdrawRequestWithNoTypes() {
+        payments.withdrawTypes.clear()
+        val thrown = ArrayList<Throwable>()
+        val main = Thread.currentThread().also { it.setUncaughtExceptionHandler { _, e -> thrown.add(e) } }
+        try {
+            openFromMenu({ it.btnWithdraw }, "app.ui.adapter2.WithdrawDialogFragment")
+            tapView { (it.tag as? WithdrawMethodsResponse.Data.T1)?.wtype == "UPI" }
+            tapView { it.id == R.id.withdrawBtn }
+            await("account form") { views().any { it.id == R.id.email_input } }
+            (views().first { it.id == R.id.email_input } as TextView).text = "user1@upi"
+            (host.fragments().first { it is withdraw2.WithdrawFragment } as withdraw2.WithdrawFragment).binding.submitButton.performClick()
+            tapView { it.id == R.id.withdrawActionBtn && it.tag is WithdrawListResponse.Data.WithdrawMethod }
+            await("withdraw types") { host.fragments().any { it is WithdrawSubmitRequestDialogFragment && it.viewModelLazy.value.withdrawPaymentTypesResponse.value is app.network.ApiSuccess<*> } }
+        } finally {
+            main.uncaughtExceptionHandler = null
+        }
+        assertEquals(listOf<Throwable>(), thrown)
+        assertTrue(shown<WithdrawSubmitRequestDialogFragment>().paymentTypes.isEmpty())
     }
 
     /** The shown views of the screen and of its dialogs. */
