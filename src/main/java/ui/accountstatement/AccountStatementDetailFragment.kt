@@ -3,6 +3,7 @@ package ui.accountstatement
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.casino.ui.ResultsAdapter
 import app.databinding.DialogCasinoAndarBaharReportHeaderBinding
@@ -10,9 +11,9 @@ import utils.remarkText as otherDetailText
 import utils.cardText as resultItemsText
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 
-class AccountStatementDetailFragment(
-    private val detailData: AccountStatementDetailResponse
-) : PreferencesHiltFragment<DialogCasinoAndarBaharReportHeaderBinding>() {
+class AccountStatementDetailFragment() : PreferencesHiltFragment<DialogCasinoAndarBaharReportHeaderBinding>() {
+    constructor(detailData: AccountStatementDetailResponse) : this() { arguments = bundleOf("detailData" to detailData) }
+    private val detailData: AccountStatementDetailResponse get() = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCasinoAndarBaharReportHeaderBinding get() {
         return DialogCasinoAndarBaharReportHeaderBinding::inflate
