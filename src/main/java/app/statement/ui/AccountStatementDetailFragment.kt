@@ -1,11 +1,14 @@
 package app.statement.ui
 
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
+import androidx.core.os.bundleOf
 import app.databinding.DialogCasinoTeenpattiJokerReportHeaderBinding
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import util.StringUtils
 
-class AccountStatementDetailFragment(private val detailData: AccountStatementDetailResponse) : BaseBindingFragment<DialogCasinoTeenpattiJokerReportHeaderBinding>() {
+class AccountStatementDetailFragment() : BaseBindingFragment<DialogCasinoTeenpattiJokerReportHeaderBinding>() {
+    constructor(detailData: AccountStatementDetailResponse) : this() { arguments = bundleOf("detailData" to detailData) }
+    private val detailData: AccountStatementDetailResponse get() = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
     override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> DialogCasinoTeenpattiJokerReportHeaderBinding get() = ReportHeaderBindingInflater
 
     override fun initUI() {
