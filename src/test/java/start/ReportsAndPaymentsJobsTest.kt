@@ -249,6 +249,31 @@ class ReportsAndPaymentsJobsTest {
         }
     }
 
+    /**
+     * Job 53: a recreate (as on a rotation) with a round's result open, of Andar Bahar and of Teenpatti Joker: the fragment
+     * managers make the result's header and bets pages again from their saved arguments, and the results page comes back.
+     */
+    @Test
+    fun job53RecreateWithARoundResultOpen() {
+        reports.casinoGames["teenjoker"] = "Teenpatti Joker"
+        val headers = mapOf("ab20" to "ui.accountstatement.AccountStatementDetailFragment", "teenjoker" to "app.statement.ui.AccountStatementDetailFragment")
+        reports.recordRound("ab20", "Rab20", "Andar 01", "", "")
+        reports.recordRound("teenjoker", "Rteenjoker", "Player A", "Winner#Player A#Player A : 20#Player B : 15", "KSS,ASS,2HH,3DD,4CC,5SS,6HH")
+        for (gtype in headers.keys) reports.settle(reports.placeBet(ReportRoutes.Bet().apply {
+            uname = "user1"; kind = ReportRoutes.CASINO; this.gtype = gtype; mid = "R$gtype"; runner = "Player A"; rate = 1.98; amount = 100.0
+        }), -100.0)
+        openFromMenu({ it.menuItem5 }, "casino.results.BankDialog")
+        for ((gtype, header) in headers) {
+            await("games") { shown<casino.results.BankDialog>().casinoTypes.any { it.gtype == gtype } }
+            shown<casino.results.BankDialog>().run { binding.filterSpinner.setSelection(casinoTypes.indexOfFirst { it.gtype == gtype }) }
+            tapView { (it.tag as? CasinoResultsListResponse.Data)?.mid == "R$gtype" }
+            await("round detail") { shows(header) && shown<app.reports.AccountStatementFragment>().binding.list.adapter?.itemCount == 1 }
+            val before = host.activity()
+            host.recreate()
+            await("recreated") { host.activity() !== before && shows("casino.results.BankDialog") }
+        }
+    }
+
     /** Job 54: the activity log lists the login; a tap on its IP opens the IP's detail sheet. */
     @Test
     fun job54ActivityLogsListTheLoginAndItsIpDetail() {

@@ -2,15 +2,16 @@ package app.reports
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import utils.setVisible
 import com.apps.project.R
 import com.apps.project.data.responses.reports.account_statement.AccountStatementDetailResponse
 import app.databinding.DialogAsReportFooterBindingImpl
 
-class AccountStatementFragment(
-    private val detailData: AccountStatementDetailResponse
-) : BaseHiltDetailFragment<DialogAsReportFooterBindingImpl>() {
+class AccountStatementFragment() : BaseHiltDetailFragment<DialogAsReportFooterBindingImpl>() {
+    constructor(detailData: AccountStatementDetailResponse) : this() { arguments = bundleOf("detailData" to detailData) }
+    private val detailData: AccountStatementDetailResponse get() = requireArguments().getSerializable("detailData") as AccountStatementDetailResponse
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogAsReportFooterBindingImpl
         get() = ReportFooterInflater
