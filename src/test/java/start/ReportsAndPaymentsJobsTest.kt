@@ -551,6 +551,18 @@ class ReportsAndPaymentsJobsTest {
         await("activated") { payments.bonuses.any { it.coupon.name == "Welcome Bonus" } }
     }
 
+    /** Job 58: a recreate (as on a rotation) with a deposit's coupons open: the coupon dialog is made again from its saved arguments, and the bonus page comes back. */
+    @Test
+    fun job58RecreateWithTheCouponsOpen() {
+        reports.approve(reports.recordPayment("user1", true, 1000.0, "UPI"))
+        openFromMenu({ it.menuItem1 }, "app.bonus.BonusFragment")
+        tapView { it.tag is DepositListResponse.Data.ActivityEntry && it.hasOnClickListeners() }
+        await("coupons") { views().any { it is TextView && it.text.toString() == "Welcome Bonus" } }
+        val before = host.activity()
+        host.recreate()
+        await("recreated") { host.activity() !== before && shows("app.bonus.BonusFragment") }
+    }
+
     /** Job 58: an activated coupon's row bound again, as when it scrolls back, keeps the dates the server sent on its item. */
     @Test
     fun job58BonusRowBoundAgainKeepsItsDates() {

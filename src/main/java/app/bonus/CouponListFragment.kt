@@ -3,6 +3,7 @@ package app.bonus
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,12 +20,17 @@ import com.apps.project.data.responses.bonus.CouponListResponse
 import com.apps.project.ui.main.menu.reports.ReportsViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-class CouponListFragment(
-    val bonusId: Long?,
-    val amount: Double?,
-    val bonusCode: String?,
-    val coupons: List<CouponListResponse.Data>?
-) : HiltBaseScreenAlt<DialogCouponListBinding>(), View.OnClickListener {
+class CouponListFragment() : HiltBaseScreenAlt<DialogCouponListBinding>(), View.OnClickListener {
+    constructor(
+        bonusId: Long?,
+        amount: Double?,
+        bonusCode: String?,
+        coupons: List<CouponListResponse.Data>?
+    ) : this() { arguments = bundleOf("bonusId" to bonusId, "amount" to amount, "bonusCode" to bonusCode, "coupons" to coupons) }
+    val bonusId: Long? get() = requireArguments().getSerializable("bonusId") as Long?
+    val amount: Double? get() = requireArguments().getSerializable("amount") as Double?
+    val bonusCode: String? get() = requireArguments().getString("bonusCode")
+    val coupons: List<CouponListResponse.Data>? get() = requireArguments().getSerializable("coupons") as List<CouponListResponse.Data>?
     val viewModel: ReportsViewModel by viewModels()
     val eventBus = AppEventBus.getDefault()
 
