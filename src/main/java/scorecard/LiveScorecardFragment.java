@@ -17,9 +17,11 @@ public final class LiveScorecardFragment
     public Socket socket;
 
     /**
-     * Stored as given but not read by any code in this class.
+     * Kept in the arguments as given, but not read by any code in this class.
      */
-    public final String socketUrl;
+    public String getSocketUrl() {
+        return requireArguments().getString("socketUrl");
+    }
 
     /**
      * The second argument selects which event this listener handles, from 0 to 3.
@@ -39,8 +41,13 @@ public final class LiveScorecardFragment
     public final ScorecardSocketListener updateListener =
             new ScorecardSocketListener(this, 3);
 
+    public LiveScorecardFragment() {
+    }
+
     public LiveScorecardFragment(String socketUrl) {
-        this.socketUrl = socketUrl;
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("socketUrl", socketUrl);
+        setArguments(arguments);
     }
 
     @Override
