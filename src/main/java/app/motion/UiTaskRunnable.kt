@@ -47,6 +47,8 @@ class UiTaskRunnable(
             }
             2 -> {
                 val fragment = owner as LiveScorecardFragment
+                // An update queued while the scorecard left its screen (a rotation, Back) is dropped.
+                if (!fragment.isAdded) return
                 val responses = argument as Array<ScorecardResponse>
                 val scorecardMain = (fragment.binding as ScorecardLayoutBinding).llScorecardMain
                 ViewUtils.setVisible(scorecardMain, true)
