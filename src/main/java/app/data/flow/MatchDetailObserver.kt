@@ -106,11 +106,6 @@ class MatchDetailObserver(
                 val resource = p1 as Resource<ButtonListResponse>
                 fragment.binding.footer.progressDialogCvMain.setVisible(resource is LoadingState)
 
-                // Both lists are cleared on every emission, including loading and error. After a
-                // failed fetch they stay empty until a later success.
-                fragment.buttonList.clear()
-                fragment.sectionList.clear()
-
                 when (resource) {
 
                     is LoadingState -> {
@@ -121,6 +116,11 @@ class MatchDetailObserver(
 
 
                         if (response.status == 200) {
+                            // A new list replaces the last one; loading and errors keep it, as the
+                            // polls that case 2 scales by it may already run (a recreated page's
+                            // replayed list starts them before its own fetch answers).
+                            fragment.buttonList.clear()
+                            fragment.sectionList.clear()
                             response.data?.t1?.let { fragment.buttonList.addAll(it) }
                             response.data?.t2?.let { fragment.sectionList.addAll(it) }
 
