@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.auth.coroutines.AuthFragment
@@ -29,10 +30,10 @@ import java.util.Collections
 import java.util.Locale
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
-class MatchDetailFragment(
-    val sportId: Int,
-    val matchId: Long
-) : BaseBindingFragment<RefreshListBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+class MatchDetailFragment() : BaseBindingFragment<RefreshListBinding>(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+    constructor(sportId: Int, matchId: Long) : this() { arguments = bundleOf("sportId" to sportId, "matchId" to matchId) }
+    val sportId: Int get() = requireArguments().getInt("sportId")
+    val matchId: Long get() = requireArguments().getLong("matchId")
 
     lateinit var eventBus: EventBus
     var matchRefreshJob: Job? = null
