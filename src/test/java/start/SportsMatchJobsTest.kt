@@ -80,6 +80,20 @@ class SportsMatchJobsTest {
         assertTrue(java.net.URL(stream).readText().contains("<title>India v Australia</title>"))
     }
 
+    /**
+     * Job 13 after a rotation (or process restore): MainActivity is made again from its saved state, the match screen,
+     * its odds page and its scorecard by their class names with their saved arguments; the match shows again.
+     */
+    @Test
+    fun job13_matchSurvivesARecreate() {
+        openMatch("India v Australia")
+        val shown = listOf("Stand-in League > India v Australia", "Match Odds", "Yet to bat")
+        await { host.texts().containsAll(shown) }
+        val before = host.activity()
+        host.recreate()
+        await { host.activity() !== before && host.texts().containsAll(shown) }
+    }
+
     /** Job 13: the stream plays with sound, so the first tap on the sound toggle mutes its video. */
     @Test
     fun job13_soundToggleMutesFirst() {
@@ -399,8 +413,7 @@ class SportsMatchJobsTest {
 
     /**
      * Job 17's book as the fragment manager brings it back after a rotation or a process restore (FragmentState.instantiate:
-     * the class by name through the fragment factory, then the saved arguments): it shows the same runs. The whole
-     * activity can't be recreated here, as the match screen above it has no no-argument constructor.
+     * the class by name through the fragment factory, then the saved arguments): it shows the same runs.
      */
     @Test
     fun fancyBookRestoredAfterRecreation() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -33,13 +34,15 @@ import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
  * Screen for one match: a tab pager of odds and matched bets, six horizontal result rows, and one
  * web view shared by the live TV stream, the animation stream and the rules text.
  */
-class MatchDetailFragment(
-    private val matchType: Int,
-    val matchId: Long,
-    private val title: String,
-    private val isLive: Boolean,
-    private val subTitle: String?
-) : BaseBindingFragment<MatchDetailBinding>(), View.OnClickListener {
+class MatchDetailFragment() : BaseBindingFragment<MatchDetailBinding>(), View.OnClickListener {
+    constructor(matchType: Int, matchId: Long, title: String, isLive: Boolean, subTitle: String?) : this() {
+        arguments = bundleOf("matchType" to matchType, "matchId" to matchId, "title" to title, "isLive" to isLive, "subTitle" to subTitle)
+    }
+    private val matchType: Int get() = requireArguments().getInt("matchType")
+    val matchId: Long get() = requireArguments().getLong("matchId")
+    private val title: String get() = requireArguments().getString("title")!!
+    private val isLive: Boolean get() = requireArguments().getBoolean("isLive")
+    private val subTitle: String? get() = requireArguments().getString("subTitle")
 
     companion object {
         /**
