@@ -1,6 +1,7 @@
 package app.cards2
 
 import app.cards2.HiltFragmentDelegate as BaseBindingFragment2
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.CardsEvent
 import app.casino.ui.ResultsAdapter
@@ -9,7 +10,9 @@ import utils.ViewUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class CardsFragment(private val gameType:String):BaseBindingFragment2<LayoutSuperOverCardsBinding>() {
+class CardsFragment():BaseBindingFragment2<LayoutSuperOverCardsBinding>() {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
     override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> LayoutSuperOverCardsBinding
         get() = { inflater, parent, attach -> LayoutSuperOverCardsInflater.inflater(inflater, parent, attach) as LayoutSuperOverCardsBinding }
