@@ -375,6 +375,20 @@ class SportsMatchJobsTest {
     }
 
     /**
+     * Job 43 after a rotation (or process restore): the Super Over table's screen, its casino cricket panel and its cards
+     * strip are made again by their class names with their saved arguments; the panel shows its markets again.
+     */
+    @Test
+    fun job43_casinoCricketSurvivesARecreate() {
+        host.openTable("Our Casino", "Others", "superover", "app.cards2.MatchDetailFragment")
+        val shown = listOf("England", "South Africa", "Bookmaker")
+        await { host.texts().containsAll(shown) }
+        val before = host.activity()
+        host.recreate()
+        await { host.activity() !== before && host.texts().containsAll(shown) }
+    }
+
+    /**
      * The bet slip's rules: an empty stake is refused before any call; the stake buttons add up; a price stepped
      * above the market's is answered as changed odds; a stake under the market's minimum is refused. None is booked.
      */

@@ -3,6 +3,7 @@ package app.cards2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -35,8 +36,10 @@ import com.google.gson.Gson
  * Hosts the market list for one card game; gameType decides whether the card rules panel is shown
  * and whether the "Tie" section is split out.
  */
-class MatchDetailFragment( private val gameType : String) :
+class MatchDetailFragment() :
     HiltWrapperFragment<FragmentSuperOverBinding>(), View.OnClickListener {
+    constructor(gameType: String) : this() { arguments = bundleOf("gameType" to gameType) }
+    private val gameType: String get() = requireArguments().getString("gameType")!!
 
 
     private val buttons: ArrayList<ButtonListResponse.Data.T1> = ArrayList()
