@@ -339,6 +339,23 @@ class SportsMatchJobsTest {
         assertEquals(2, matches.bets.size)
     }
 
+    /** Job 20's combined bet where neither ticked runner is offered a lay price: the header's lay shows none, and a tap on it opens no slip. */
+    @Test
+    fun job20_combinedLayWithoutLayPrices() {
+        val gmid = openRace()
+        val win = matches.match(gmid).markets.first { it.mname == "Win" }
+        win.runners.take(2).forEach { it.lay = DoubleArray(0) }
+        fun ticks() = host.views().filterIsInstance<android.widget.CheckBox>().toList()
+        await { ticks().size == win.runners.size && tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.otype == "lay" && o.betData?.nation == "1. Runner 1" } == true } == null }
+        ticks()[0].performClick()
+        ticks()[1].performClick()
+        val header = fragment<app.data.flow.MatchDetailFragment>().binding.incHeader
+        await { header.root.isShown && header.caption.text.toString() == "1 + 2" && header.value.text.toString() == "0.00" }
+        host.tapOnScreen(header.rowTwo)
+        host.settle(Duration.ofSeconds(1), Duration.ofSeconds(5))
+        assertTrue(!shows("placebet.PlaceBetFragment") && matches.bets.isEmpty())
+    }
+
     /** Jobs 14 and 15: the odd-even row's back and lay buttons and the khado row's button each open their slip. */
     @Test
     fun oddEvenAndKhadoButtonsOpenTheirSlips() {

@@ -26,7 +26,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import placebet.PlaceBetFragment
 import utils.ViewUtils
-import java.util.Collections
 import java.util.Locale
 import ui.casino.BaseThemedBindingFragment as BaseBindingFragment
 
@@ -249,9 +248,8 @@ class MatchDetailFragment() : BaseBindingFragment<RefreshListBinding>(), View.On
                 }
 
             2131364022 -> {
-                // Collections.max throws on an empty list, so this button depends on a selection
-                // event having filled backOdds.
-                if (Collections.max(backOdds) < 49f) {
+                // With no back odd among the selections there is no combined back bet to place.
+                if ((backOdds.maxOrNull() ?: return) < 49f) {
                     val data = dataList[0]
                     // The combined bet reuses the first odd of the first market and changes it in
                     // place, overwriting its type, price and bet data.
@@ -291,7 +289,7 @@ class MatchDetailFragment() : BaseBindingFragment<RefreshListBinding>(), View.On
             2131364023 -> {
                 // This is the lay version of the combined bet and follows the same rules as the
                 // back one, using layOdds.
-                if (Collections.max(layOdds) < 49f) {
+                if ((layOdds.maxOrNull() ?: return) < 49f) {
                     val data = dataList[0]
                     val odd = data.section[0].odds[0]
                     odd.apply {
