@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.auth.coroutines.AuthFragment
@@ -25,12 +26,14 @@ import com.apps.project.ui.slot.CustomTabActivity
 import com.apps.project.ui.slot.SlotViewModel
 import kotlinx.coroutines.runBlocking
 
-class SlotFragment (
-    private val layoutType :Int,
-    private val categoryId : Int,
-    private val isCrash : Boolean
-):HiltBaseScreen<FragmentCasinoThirdBinding>(), View.OnClickListener,
+class SlotFragment ():HiltBaseScreen<FragmentCasinoThirdBinding>(), View.OnClickListener,
     View.OnLongClickListener {
+    constructor(layoutType: Int, categoryId: Int, isCrash: Boolean) : this() {
+        arguments = bundleOf("layoutType" to layoutType, "categoryId" to categoryId, "isCrash" to isCrash)
+    }
+    private val layoutType: Int get() = requireArguments().getInt("layoutType")
+    private val categoryId: Int get() = requireArguments().getInt("categoryId")
+    private val isCrash: Boolean get() = requireArguments().getBoolean("isCrash")
 
 
 
