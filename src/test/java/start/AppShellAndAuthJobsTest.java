@@ -481,6 +481,22 @@ public class AppShellAndAuthJobsTest {
         awaitBrowserOn(host.backend.url() + "slot/sl3?token=" + auth.accounts.get("user1").token);
     }
 
+    /**
+     * Job 47 after a rotation (or process restore): MainActivity is made again from its saved state, the slot tab's
+     * provider page and its category page by their class names with their saved arguments; the provider's games show again.
+     */
+    @Test
+    public void slotTabSurvivesARecreate() {
+        main();
+        shown(com.apps.project.ui.main.MainFragment.class).getBinding().bottomNavigationView.setSelectedItemId(R.id.slotNav);
+        java.util.function.Predicate<Object> game = tag -> tag instanceof com.apps.project.data.responses.slot.SlotListResponse.Data
+                && "Lucky Fruits".equals(((com.apps.project.data.responses.slot.SlotListResponse.Data) tag).getGname());
+        await(() -> tagged(host.activity().getWindow().getDecorView(), game) != null);
+        android.app.Activity before = host.activity();
+        host.recreate();
+        await(() -> host.activity() != before && tagged(host.activity().getWindow().getDecorView(), game) != null);
+    }
+
     /** Job 10: the home lists the server's popular events; tapping one opens its match, Back returns to the home, and another opens, a card further along (a reused card) too. */
     @Test
     public void homeOpensPopularEventsOneAfterTheOther() {

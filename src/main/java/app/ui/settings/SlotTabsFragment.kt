@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.FragmentCasinoSecondBindingImpl
@@ -12,7 +13,10 @@ import com.apps.project.ui.slot.SlotViewModel
 import app.network.ApiSuccess
 import com.apps.project.data.responses.slot.SlotSubTabResponse
 
-class SlotTabsFragment(val mode: Int, val categoryId: Int) : BaseHiltSettingsFragment<FragmentCasinoSecondBindingImpl>() {
+class SlotTabsFragment() : BaseHiltSettingsFragment<FragmentCasinoSecondBindingImpl>() {
+    constructor(mode: Int, categoryId: Int) : this() { arguments = bundleOf("mode" to mode, "categoryId" to categoryId) }
+    val mode: Int get() = requireArguments().getInt("mode")
+    val categoryId: Int get() = requireArguments().getInt("categoryId")
     private val viewModel: SlotViewModel by run {
         // Scoped to the parent fragment when there is one, so fragments under the same parent
         // share one instance; otherwise scoped to this fragment.
