@@ -80,6 +80,20 @@ class SportsMatchJobsTest {
         assertTrue(java.net.URL(stream).readText().contains("<title>India v Australia</title>"))
     }
 
+    /**
+     * Job 13 after a rotation (or process restore): MainActivity is made again from its saved state, the match screen,
+     * its odds page and its scorecard by their class names with their saved arguments; the match shows again.
+     */
+    @Test
+    fun job13_matchSurvivesARecreate() {
+        openMatch("India v Australia")
+        val shown = listOf("Stand-in League > India v Australia", "Match Odds", "Yet to bat")
+        await { host.texts().containsAll(shown) }
+        val before = host.activity()
+        host.recreate()
+        await { host.activity() !== before && host.texts().containsAll(shown) }
+    }
+
     /** Job 13: the stream plays with sound, so the first tap on the sound toggle mutes its video. */
     @Test
     fun job13_soundToggleMutesFirst() {
@@ -325,6 +339,23 @@ class SportsMatchJobsTest {
         assertEquals(2, matches.bets.size)
     }
 
+    /** Job 20's combined bet where neither ticked runner is offered a lay price: the header's lay shows none, and a tap on it opens no slip. */
+    @Test
+    fun job20_combinedLayWithoutLayPrices() {
+        val gmid = openRace()
+        val win = matches.match(gmid).markets.first { it.mname == "Win" }
+        win.runners.take(2).forEach { it.lay = DoubleArray(0) }
+        fun ticks() = host.views().filterIsInstance<android.widget.CheckBox>().toList()
+        await { ticks().size == win.runners.size && tagged(decor()) { (it as? MatchDetailListResponse.Data.Section.Odd)?.let { o -> o.otype == "lay" && o.betData?.nation == "1. Runner 1" } == true } == null }
+        ticks()[0].performClick()
+        ticks()[1].performClick()
+        val header = fragment<app.data.flow.MatchDetailFragment>().binding.incHeader
+        await { header.root.isShown && header.caption.text.toString() == "1 + 2" && header.value.text.toString() == "0.00" }
+        host.tapOnScreen(header.rowTwo)
+        host.settle(Duration.ofSeconds(1), Duration.ofSeconds(5))
+        assertTrue(!shows("placebet.PlaceBetFragment") && matches.bets.isEmpty())
+    }
+
     /** Jobs 14 and 15: the odd-even row's back and lay buttons and the khado row's button each open their slip. */
     @Test
     fun oddEvenAndKhadoButtonsOpenTheirSlips() {
@@ -358,6 +389,20 @@ class SportsMatchJobsTest {
         tap(line)
         await { shows("app.data.flow.FancyBookFragment") }
         await { texts(fragment<app.data.flow.FancyBookFragment>().binding.recyclerView).containsAll(listOf("-100.00", "100.00")) }
+    }
+
+    /**
+     * Job 43 after a rotation (or process restore): the Super Over table's screen, its casino cricket panel and its cards
+     * strip are made again by their class names with their saved arguments; the panel shows its markets again.
+     */
+    @Test
+    fun job43_casinoCricketSurvivesARecreate() {
+        host.openTable("Our Casino", "Others", "superover", "app.cards2.MatchDetailFragment")
+        val shown = listOf("England", "South Africa", "Bookmaker")
+        await { host.texts().containsAll(shown) }
+        val before = host.activity()
+        host.recreate()
+        await { host.activity() !== before && host.texts().containsAll(shown) }
     }
 
     /**
@@ -399,8 +444,7 @@ class SportsMatchJobsTest {
 
     /**
      * Job 17's book as the fragment manager brings it back after a rotation or a process restore (FragmentState.instantiate:
-     * the class by name through the fragment factory, then the saved arguments): it shows the same runs. The whole
-     * activity can't be recreated here, as the match screen above it has no no-argument constructor.
+     * the class by name through the fragment factory, then the saved arguments): it shows the same runs.
      */
     @Test
     fun fancyBookRestoredAfterRecreation() {
