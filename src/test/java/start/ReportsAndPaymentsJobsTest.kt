@@ -475,13 +475,7 @@ class ReportsAndPaymentsJobsTest {
     @Config(qualifiers = "xxhdpi")
     fun job57WithdrawFromASavedAccount() {
         host.backend.routes(backend.AuthRoutes::class.java).accounts.getValue("user1").balance = 5000.0
-        openFromMenu({ it.btnWithdraw }, "app.ui.adapter2.WithdrawDialogFragment")
-        tapView { (it.tag as? WithdrawMethodsResponse.Data.T1)?.wtype == "UPI" }
-        tapView { it.id == R.id.withdrawBtn }
-        await("account form") { views().any { it.id == R.id.email_input } }
-        (views().first { it.id == R.id.email_input } as TextView).text = "user1@upi"
-        (host.fragments().first { it is withdraw2.WithdrawFragment } as withdraw2.WithdrawFragment).binding.submitButton.performClick()
-        tapView { it.id == R.id.withdrawActionBtn && it.tag is WithdrawListResponse.Data.WithdrawMethod }
+        openSavedUpiAccountRequest()
         await("withdraw types") { host.fragments().any { it is WithdrawSubmitRequestDialogFragment && it.paymentTypes.isNotEmpty() } }
         val request = host.fragments().first { it is WithdrawSubmitRequestDialogFragment } as WithdrawSubmitRequestDialogFragment
         request.binding.emailInput.setText("1500")
@@ -499,19 +493,24 @@ class ReportsAndPaymentsJobsTest {
         val thrown = ArrayList<Throwable>()
         val main = Thread.currentThread().also { it.setUncaughtExceptionHandler { _, e -> thrown.add(e) } }
         try {
-            openFromMenu({ it.btnWithdraw }, "app.ui.adapter2.WithdrawDialogFragment")
-            tapView { (it.tag as? WithdrawMethodsResponse.Data.T1)?.wtype == "UPI" }
-            tapView { it.id == R.id.withdrawBtn }
-            await("account form") { views().any { it.id == R.id.email_input } }
-            (views().first { it.id == R.id.email_input } as TextView).text = "user1@upi"
-            (host.fragments().first { it is withdraw2.WithdrawFragment } as withdraw2.WithdrawFragment).binding.submitButton.performClick()
-            tapView { it.id == R.id.withdrawActionBtn && it.tag is WithdrawListResponse.Data.WithdrawMethod }
+            openSavedUpiAccountRequest()
             await("withdraw types") { host.fragments().any { it is WithdrawSubmitRequestDialogFragment && it.viewModelLazy.value.withdrawPaymentTypesResponse.value is app.network.ApiSuccess<*> } }
         } finally {
             main.uncaughtExceptionHandler = null
         }
         assertEquals(listOf<Throwable>(), thrown)
         assertTrue(shown<WithdrawSubmitRequestDialogFragment>().paymentTypes.isEmpty())
+    }
+
+    /** Job 57 (older flow): saves a UPI account through its form and taps its row's withdraw request. */
+    private fun openSavedUpiAccountRequest() {
+        openFromMenu({ it.btnWithdraw }, "app.ui.adapter2.WithdrawDialogFragment")
+        tapView { (it.tag as? WithdrawMethodsResponse.Data.T1)?.wtype == "UPI" }
+        tapView { it.id == R.id.withdrawBtn }
+        await("account form") { views().any { it.id == R.id.email_input } }
+        (views().first { it.id == R.id.email_input } as TextView).text = "user1@upi"
+        (host.fragments().first { it is withdraw2.WithdrawFragment } as withdraw2.WithdrawFragment).binding.submitButton.performClick()
+        tapView { it.id == R.id.withdrawActionBtn && it.tag is WithdrawListResponse.Data.WithdrawMethod }
     }
 
     /** The shown views of the screen and of its dialogs. */
